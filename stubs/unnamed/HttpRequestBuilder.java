@@ -8,6 +8,8 @@ import java.util.Map;
 public final class HttpRequestBuilder {
     public String url;
     public boolean followRedirects = true;
+    /** Method code as callers set it: 1 fetches the body (GET), 5 reads only the headers (HEAD). */
+    public int method;
     private String requestMethod = "GET";
     private final Map<String, String> headers = new LinkedHashMap<>();
 
@@ -30,6 +32,12 @@ public final class HttpRequestBuilder {
         if (url == null) {
             throw new IllegalStateException("url not set");
         }
-        return new HttpRequest(url, requestMethod, followRedirects, headers);
+        String methodName = requestMethod;
+        if (method == 1) {
+            methodName = "GET";
+        } else if (method == 5) {
+            methodName = "HEAD";
+        }
+        return new HttpRequest(url, methodName, followRedirects, headers);
     }
 }

@@ -638,4 +638,44 @@ public class BitUtils extends ShortsMediaUtils {
         }
         return processName;
     }
+
+    /**
+     * Only acts when newPoint is nonzero and shorter than point. Coordinates within threshold of
+     * the old ones are snapped back to them. The element is taken out of the priority queue before
+     * its fields change and put back afterwards. Changing a queued element in place would leave
+     * the heap order stale.
+     */
+    public static void updatePointInQueue(
+            LineSpanQueue queue, SpanSegment point, SpanSegment newPoint, float threshold) {
+        if (!(newPoint.length() < 0.001f)) {
+            if (!(newPoint.length() >= point.length())) {
+                float newX = newPoint.start;
+                float newY = newPoint.end;
+                float oldX = point.start;
+
+                float deltaX = newX - oldX;
+                if (deltaX < threshold) {
+                    newX = oldX;
+                }
+                boolean movedHoriz = deltaX < threshold;
+                float oldY = point.end;
+
+                // The vertical delta is measured old minus new, while the horizontal one is new
+                // minus old. A change in the sign convention therefore changes which direction
+                // snaps.
+                float deltaY = oldY - newY;
+                boolean movedVert = deltaY < threshold;
+                if (deltaY < threshold) {
+                    newY = oldY;
+                }
+                boolean anyChange = movedVert | movedHoriz;
+                if (anyChange) {
+                    ((PriorityQueue) queue.queue).remove(newPoint);
+                    newPoint.start = newX;
+                    newPoint.end = newY;
+                    ((PriorityQueue) queue.queue).add(newPoint);
+                }
+            }
+        }
+    }
 }

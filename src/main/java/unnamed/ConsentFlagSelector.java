@@ -23,4 +23,15 @@ public final class ConsentFlagSelector {
         PhenotypeAccount accountKey = new PhenotypeAccount(new Account(accountName, "app.revanced"));
         return selectByFlag(context, accountKey, hasAccount, notHasAccount);
     }
+
+    public static boolean isFlagEnabled(Context context) {
+        context.getClass();
+        Object enabled = ConsentFlagSelector.selectByFlag(context, PhenotypeAccount.DEFAULT, RetainInstanceInViewModelWithAccountFunction.INSTANCE, RetainInstanceInViewModelFunction.INSTANCE);
+        return ((Boolean) enabled).booleanValue();
+    }
+
+    /** Reads the flag for the account as the type the caller takes it as. */
+    public static <T> T readFlag(Context context, String accountName, Function2 hasAccount, Function1 notHasAccount) {
+        return (T) invokeForAccount(context, accountName, hasAccount, notHasAccount);
+    }
 }

@@ -28,6 +28,12 @@ public final class EnumRangeVerifier3 implements EnumVerifier {
     public static final EnumVerifier RANGE_18 = new EnumRangeVerifier3(18);
     public static final EnumVerifier RANGE_19 = new EnumRangeVerifier3(19);
     public static final EnumVerifier RANGE_20 = new EnumRangeVerifier3(20);
+    /** AppSettings2's f: no line gives its enum, so every number is accepted and kept. */
+    public static final EnumVerifier SETTINGS_VERIFIER = number -> true;
+    /** RetryPolicyVariant5's c: no line gives its enum, so every number is accepted and kept. */
+    public static final EnumVerifier VERIFY_INSTANCE = number -> true;
+    /** RetryPolicyVariant5's d: no line gives its enum, so every number is accepted and kept. */
+    public static final EnumVerifier VERIFY_INSTANCE2 = number -> true;
     /**
      * Selects which enum isInRange checks against. Any value above 19 falls to the default branch,
      * which is why RANGE_20 checks paint styles.

@@ -28,6 +28,8 @@ public final class EnumVerifiers {
     public static final EnumVerifier TIME_RANGE_VALUE_D = number -> true;
     public static final EnumVerifier voiceSearchPairVerifier = number -> true;
     public static final EnumVerifier ATTRIBUTE = number -> true;
+    public static final EnumVerifier QUAD_RECORD_C = number -> true;
+    public static final EnumVerifier QUAD_RECORD_E = number -> true;
     public static final EnumVerifier FIRST_SHAPE_S = number -> true;
     public static final EnumVerifier AUDIO_STAT_VERIFIER = number -> true;
     public static final EnumVerifier BATCH = number -> true;

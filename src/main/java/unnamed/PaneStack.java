@@ -40,6 +40,11 @@ public final class PaneStack {
     /** Emits the descriptor of each page shown. */
     public final Observable stateStream = stateSubject;
     private boolean busy;
+    /**
+     * The active account's token source, handed to the pane comparison when a pane is rebuilt;
+     * null until the owner sets it.
+     */
+    public AuthTokenProvider tokenProvider;
 
     public PaneStack(FragmentManager fragmentManager, int containerId) {
         this.fragmentManager = fragmentManager;

@@ -32,6 +32,10 @@ public final class Preconditions4 {
         return checkNotEmpty(string);
     }
 
+    public static String check(String string) {
+        return checkNotEmpty(string);
+    }
+
     public static String checkValue(String string) {
         return checkNotEmpty(string);
     }

@@ -18,6 +18,20 @@ public final class ProtoEnums {
         return number + 1;
     }
 
+    /**
+     * Code of the consent result's oneof case: 1 for the success (field 1), 2 for the error
+     * (field 2), 3 for neither set (0), 0 for any other number.
+     */
+    public static int responseCaseFromNumber(int number) {
+        if (number == 0) {
+            return 3;
+        }
+        if (number == 1) {
+            return 1;
+        }
+        return number == 2 ? 2 : 0;
+    }
+
     private ProtoEnums() {
     }
 }

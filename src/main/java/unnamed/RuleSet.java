@@ -1,11 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumVerifier;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class RuleSet extends ProtoLite implements MessageLiteOrBuilder
 {
     public static final RuleSet DEFAULT_INSTANCE;
+    /** Counter3's d: no line gives its enum, so every number is accepted and kept. */
+    public static final EnumVerifier rule8 = number -> true;
+    /** ActionExtension's d: no line gives its enum, so every number is accepted and kept. */
+    public static final EnumVerifier actionExtensionRule = number -> true;
     private static volatile Parser PARSER;
     public int b;
     public RuleEntry c;

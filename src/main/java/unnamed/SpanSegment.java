@@ -26,4 +26,8 @@ public final class SpanSegment implements Comparable {
   public final float getLength() {
     return this.end - this.start;
   }
+
+  public final float length() {
+    return getLength();
+  }
 }

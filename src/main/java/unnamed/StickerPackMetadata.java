@@ -7,13 +7,13 @@ import com.google.protobuf.Parser;
 public final class StickerPackMetadata extends ProtoLite implements MessageLiteOrBuilder {
     public static final StickerPackMetadata DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    public int b;
+    public int bitField0;
     public NestedInfo f;
     public NestedValue g;
     private NestedExtra j;
     private byte memoizedIsInitialized;
-    public String c;
-    public String d;
+    public String id;
+    public String title;
     public String e;
     public ByteString h;
 
@@ -25,8 +25,8 @@ public final class StickerPackMetadata extends ProtoLite implements MessageLiteO
 
     private StickerPackMetadata() {
         this.memoizedIsInitialized = (byte) 2;
-        this.c = "";
-        this.d = "";
+        this.id = "";
+        this.title = "";
         this.e = "";
         this.h = ByteString.EMPTY;
     }
@@ -41,7 +41,7 @@ public final class StickerPackMetadata extends ProtoLite implements MessageLiteO
                 memoizedIsInitialized = data1 == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\b\u0007\u0000\u0000\u0003\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1409\u0003\u0004\u1409\u0004\u0005\u1409\u0006\u0006\u100a\u0007\b\u1008\u0002", new Object[]{"b", "c", "d", "f", "g", "j", "h", "e"});
+                return ProtoLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\b\u0007\u0000\u0000\u0003\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1409\u0003\u0004\u1409\u0004\u0005\u1409\u0006\u0006\u100a\u0007\b\u1008\u0002", new Object[]{"bitField0", "id", "title", "f", "g", "j", "h", "e"});
             case 3:
                 return new StickerPackMetadata();
             case 4:

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 
 public final class ActionExtension extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
@@ -13,7 +14,7 @@ public final class ActionExtension extends ProtoLite implements MessageLiteOrBui
     static {
         ProtoLite.registerDefaultInstance(ActionExtension.class, DEFAULT_INSTANCE);
         actionExtension = ProtoLite.newSingularGeneratedExtension(VideoRenderer.DEFAULT_INSTANCE, DEFAULT_INSTANCE,
-                DEFAULT_INSTANCE, null, 160206468, WireFieldType.MESSAGE, ActionExtension.class);
+                DEFAULT_INSTANCE, null, 160206468, WireFormat.FieldType.MESSAGE, ActionExtension.class);
     }
 
     private ActionExtension() {

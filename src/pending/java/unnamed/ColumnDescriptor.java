@@ -1,5 +1,5 @@
 package unnamed;
 
 final class ColumnDescriptor {
-  public static final long TYPE_ID = ColumnPool.miniTable.a("#bsrnie3", ColumnMessage.TABLE);
+  public static final long TYPE_ID = EmptyProto3.miniTable.a("#bsrnie3", ColumnMessage.TABLE);
 }

@@ -94,7 +94,7 @@ public final class ConfigSyncTask implements java.lang.Runnable {
         idleBatch.addNamedTask("nrr", new DispatchRunnable4(mainActivityPeer, 11));
         idleBatch.addNamedTask("zps", new DispatchRunnable4(mainActivityPeer, 12));
         // The only task here added by number (100) instead of by name.
-        idleBatch.addTask(100, new DispatchRunnable4(mainActivityPeer, 13));
+        idleBatch.add(100, new DispatchRunnable4(mainActivityPeer, 13));
         // Runs "asf" here only when the signals condition holds, matching the negated check in the
         // main batch.
         idleBatch.addNamedTaskIf("asf", new DispatchRunnable4(mainActivityPeer, 15), isENABLE_SIGNALS_INNER_TUBE_CONTEXTSEnabled);

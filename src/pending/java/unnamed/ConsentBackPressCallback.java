@@ -17,7 +17,7 @@ public final class ConsentBackPressCallback extends OnBackPressedCallback {
     public ConsentBackPressCallback(final ConsentWebViewFragment flow) {
         super(true);
         this.defaultResponse = new AndroidConsentPrimitiveResponse(
-                ConsentUtils.buildStatusResponse(19));
+                ConsentResponses.buildStatusResponse(19));
 
         this.flow = flow;
     }

@@ -41,7 +41,7 @@ object ConsentFlowManager {
         )
     } catch (e: IllegalArgumentException) {
         AndroidConsentPrimitiveResponse(
-            ConsentUtils.buildErrorResponse(4, e.message)
+            ConsentResponses.buildErrorResponse(4, e.message)
         )
     }
 
@@ -69,7 +69,7 @@ object ConsentFlowManager {
                     )
                     else -> {
                         AndroidConsentPrimitiveResponse(
-                            ConsentUtils.buildErrorFromThrowable(
+                            ConsentResponses.errorResponseFromThrowable(
                                 IllegalArgumentException(
                                     "Octarine renderer doesn't support ${consentTypeFromSession.name}"
                                 )
@@ -85,7 +85,7 @@ object ConsentFlowManager {
                 val presentConsentFlow = presentConsentFlow(context, stringFromSession, consentSession, activity, i, false, multiHelper)
                 logState(
                     context, consentSession, 5,
-                    when (ResponseStatus.forCode(presentConsentFlow.a.b) - 1) {
+                    when (ProtoEnums.responseCaseFromNumber(presentConsentFlow.a.resultCase) - 1) {
                         0 -> 2
                         1 -> 3
                         else -> 1
@@ -101,7 +101,7 @@ object ConsentFlowManager {
         val showConsentApiException = ConsentFlowError.SHOW_CONSENT_API_EXCEPTION
         logEvent(showConsentApiException, context, consentSession, false)
         AndroidConsentPrimitiveResponse(
-            ConsentUtils.buildErrorResponse(4, showConsentApiException.name)
+            ConsentResponses.buildErrorResponse(4, showConsentApiException.name)
         )
     }
 
@@ -141,7 +141,7 @@ object ConsentFlowManager {
                         )
                         cont.resume(
                             AndroidConsentPrimitiveResponse(
-                                ConsentUtils.buildErrorResponse(1, "PreWarm dropped")
+                                ConsentResponses.buildErrorResponse(1, "PreWarm dropped")
                             )
                         )
                         return@synchronized
@@ -159,7 +159,7 @@ object ConsentFlowManager {
                             firstOrNull.onConsentTextsPreloaded()
                             ConsentStateHolder.complete(
                                 AndroidConsentPrimitiveResponse(
-                                    ConsentUtils.buildErrorResponse(1, "preload consent texts Success")
+                                    ConsentResponses.buildErrorResponse(1, "preload consent texts Success")
                                 )
                             )
                             ConsentStateHolder.setPending(cont, consentType, multiHelper)
@@ -169,7 +169,7 @@ object ConsentFlowManager {
                     // Past this point the active flow is superseded: its caller receives code 27.
                     // Listener fragments deliver it themselves when present; otherwise the stored
                     // continuation is completed directly.
-                    val consentError = ConsentUtils.buildErrorResponse(27, "Dropping current pending flow")
+                    val consentError = ConsentResponses.buildErrorResponse(27, "Dropping current pending flow")
                     (ConsentUtils.getComponent(context).consentLogger().get() as ConsentEventLogger).logEvent(
                         ConsentFlowError.DROPPED_PENDING_FLOW_FOR_NEW_ONE,
                         ConsentUtils.getLogSource(helper),
@@ -198,7 +198,7 @@ object ConsentFlowManager {
                     for (fragment2 in activeFragments) {
                         fragment2.finishWithResponse(
                             AndroidConsentPrimitiveResponse(
-                                ConsentUtils.buildErrorResponse(27, "Dropping current pending flow")
+                                ConsentResponses.buildErrorResponse(27, "Dropping current pending flow")
                             )
                         )
                         logEvent(
@@ -213,7 +213,7 @@ object ConsentFlowManager {
                 // Adding a dialog after onSaveInstanceState would throw, so the caller gets a code
                 // 4 error through the fragment instead of a dialog.
                 if (activity.isStateSaved) {
-                    fragment.onResponse(ConsentUtils.buildErrorResponse(4, "Trying to add the dialog after onSaveState"))
+                    fragment.onResponse(ConsentResponses.buildErrorResponse(4, "Trying to add the dialog after onSaveState"))
                     logEvent(ConsentFlowError.SHOWING_DIALOG_DURING_ACTIVITY_CLOSURE,
                         context, session, false)
                 } else if (ConsentUtils.isDismissible(consentParams.b) && Looper.getMainLooper() == Looper.myLooper()) {
@@ -246,7 +246,7 @@ object ConsentFlowManager {
         // otherwise this still counts as success and result 2 is logged.
         if (authConsentLauncher.hasConsent(account, deepLinkManager)) {
             val sendErrorResultMethod = ConsentWebViewFragment.PRE_WARM_SUCCESS_RESULT
-            val consentProviderExecution = ConsentUtils.buildConsentPayload(
+            val consentProviderExecution = ConsentUtils.buildConsentUrl(
                 WebConsentParams(sessionId, true, consentRequest),
                 context
             )

@@ -95,12 +95,6 @@ public class ConsentUtils {
         keyMap.put(_key, builder);
     }
 
-    public static boolean isFlagEnabled(Context context) {
-        context.getClass();
-        Object enabled = ConsentFlagSelector.selectByFlag(context, PhenotypeAccount.DEFAULT, RetainInstanceInViewModelWithAccountFunction.INSTANCE, RetainInstanceInViewModelFunction.INSTANCE);
-        return ((Boolean) enabled).booleanValue();
-    }
-
     /**
      * Status 0 throws a NullPointerException. Otherwise 120 maps to 3, 32 to 0, 48 to 1, 240 to 5,
      * and every other status to 2.
@@ -237,45 +231,6 @@ public class ConsentUtils {
         return 3;
     }
 
-    public static ConsentResult buildErrorResponse(int code, String message) {
-        MessageBuilder instanceA = ConsentResult.DEFAULT_INSTANCE.makeBuilder();
-        instanceA.getClass();
-        MessageBuilder instanceC = ConsentResultStatus.DEFAULT_INSTANCE.makeBuilder();
-        instanceC.getClass();
-        ChipTypeResolver.setCode(code, instanceC);
-        if (message != null) {
-            instanceC.edit();
-            ConsentResultStatus status = (ConsentResultStatus) instanceC.message();
-            status.flags |= 2;
-            status.message = message;
-        }
-        ChipTypeResolver.setStatus(ChipTypeResolver.buildStatus(instanceC), instanceA);
-        return ChipTypeResolver.buildResult(instanceA);
-    }
-
-    public static ConsentResult errorResponseFromThrowable(Throwable e) {
-        String message = e.getMessage();
-        return buildErrorResponse(4, message == null ? e.toString() : message);
-    }
-
-    public static ConsentResult buildCodeResponse(int code) {
-        return buildErrorResponse(code, null);
-    }
-
-    public static ConsentResult buildStatusResponse(int statusCode) {
-        MessageBuilder instanceA = ConsentResult.DEFAULT_INSTANCE.makeBuilder();
-        instanceA.getClass();
-        MessageBuilder instanceB = ConsentResultStatus.DEFAULT_INSTANCE.makeBuilder();
-        instanceB.getClass();
-        ChipTypeResolver.setCode(statusCode, instanceB);
-        instanceB.edit();
-        ConsentResultStatus status = (ConsentResultStatus) instanceB.message();
-        status.type = 4;
-        status.flags = 4 | status.flags;
-        ChipTypeResolver.setStatus(ChipTypeResolver.buildStatus(instanceB), instanceA);
-        return ChipTypeResolver.buildResult(instanceA);
-    }
-
     public static boolean isDismissible(ConsentRequest request) {
         ConsentUiConfig m = request.config;
         if (m == null) {
@@ -378,14 +333,6 @@ public class ConsentUtils {
 
         h.getClass();
         return (FlagProvider) h;
-    }
-
-    public static void runOnUiThread(Runnable runnable) {
-        if (BlobStoreHelper.isOnMainThread()) {
-            runnable.run();
-            return;
-        }
-        BlobStoreHelper.postToMain(runnable);
     }
 
     public static boolean isAccessibilityEnabled(Context context) {
@@ -838,11 +785,6 @@ public class ConsentUtils {
             return "null";
         }
         return "FALSE";
-    }
-
-    public static int booleanToMode(boolean z) {
-        // true maps to 1 and false to 3.
-        return z ? 1 : 3;
     }
 
     public static int flipCode(int i) {

@@ -151,7 +151,7 @@ public final class ConsentWebViewClient extends WebViewClientCompat {
      */
     private final void reportError(int errorCode, String description) {
         AndroidConsentPrimitiveResponse response = new AndroidConsentPrimitiveResponse(
-                ConsentUtils.buildErrorResponse(12,
+                ConsentResponses.buildErrorResponse(12,
                         "errorCode=" + errorCode + ", description=" + description));
         flow.finishFlow(response, ConsentFlowEvent.CONSENT_FLOW_EVENT_PAGE_LOAD_FAILED, description);
     }

@@ -38,7 +38,7 @@ class ConsentWebViewFragment : PendingFlowListener() {
 
     companion object {
         @JvmField
-        val PRE_WARM_SUCCESS_RESULT: ConsentResult = ConsentUtils.createResponse(1, "preWarmSuccess")
+        val PRE_WARM_SUCCESS_RESULT: ConsentResult = ConsentResponses.buildErrorResponse(1, "preWarmSuccess")
 
         /**
          * Events that are not logged while the consent flow runs in prewarm mode.
@@ -289,7 +289,7 @@ class ConsentWebViewFragment : PendingFlowListener() {
         // case, since the params are never set.
         if (consentParams == null) {
             finishWithResponse(AndroidConsentPrimitiveResponse(
-                ConsentUtils.createResponse(4, "Can't read consent params")
+                ConsentResponses.buildErrorResponse(4, "Can't read consent params")
             ))
         } else {
             webViewState.webConsentParams = consentParams
@@ -303,11 +303,11 @@ class ConsentWebViewFragment : PendingFlowListener() {
         // Consent text preloading reports prewarm success after a flag-controlled delay, on the
         // scheduled executor.
         if (mode == ConsentFlowState.PRELOAD_CONSENT_TEXTS) {
-            val delayMs: Long = ConsentUtils.readFlag(
+            val delayMs: Long = ConsentFlagSelector.readFlag(
                 context,
                 getConsentParams().a,
-                ConsentTextsPreloadDelayFlag,
-                ConsentTextsPreloadDelayDefault
+                PreloadConsentTextsTimeoutWithAccountFunction.INSTANCE,
+                PreloadConsentTextsTimeoutFunction.INSTANCE
             )
             ConsentUtils.component(context).scheduledExecutor().get().schedule(
                 Runnable { finishWithResponse(AndroidConsentPrimitiveResponse(PRE_WARM_SUCCESS_RESULT)) },
@@ -323,7 +323,7 @@ class ConsentWebViewFragment : PendingFlowListener() {
         // When view model state is off, the state can't outlive the fragment, so the fragment is
         // retained; when it is on and the fragment is being recreated, the start events were
         // already recorded.
-        if (!ConsentUtils.isViewModelStateEnabled(applicationContext)) {
+        if (!ConsentFlagSelector.isFlagEnabled(applicationContext)) {
             ap(true)
         } else if (bundle != null) {
             return
@@ -410,7 +410,7 @@ class ConsentWebViewFragment : PendingFlowListener() {
         get() {
             // The same flag must hold for the fragment's whole life, or the state would switch
             // between the view model and the field.
-            return if (ConsentUtils.isViewModelStateEnabled(applicationContext)) {
+            return if (ConsentFlagSelector.isFlagEnabled(applicationContext)) {
                 viewModel.webViewState
             } else {
                 fallbackWebViewState
@@ -438,7 +438,7 @@ class ConsentWebViewFragment : PendingFlowListener() {
                 // Recoverable auth errors end with code 20, any other failure with 21.
                 val code = if (e !is UserRecoverableAuthException && e !is RecoverableAuthException) 21 else 20
                 finishFlow(
-                    AndroidConsentPrimitiveResponse(ConsentUtils.responseForCode(code)),
+                    AndroidConsentPrimitiveResponse(ConsentResponses.buildCodeResponse(code)),
                     ConsentFlowEvent.CONSENT_FLOW_EVENT_PAGE_LOAD_FAILED
                 )
             }
@@ -461,7 +461,7 @@ class ConsentWebViewFragment : PendingFlowListener() {
         } else {
             reportError(ConsentFlowError.DIALOG_EXCEPTION_NULL_DIALOG_ON_SHOW_HIDE, getDisplayType())
             finishWithResponse(AndroidConsentPrimitiveResponse(
-                ConsentUtils.createResponse(
+                ConsentResponses.buildErrorResponse(
                     22,
                     "Can't get fragment dialog"
                 )
@@ -479,9 +479,9 @@ class ConsentWebViewFragment : PendingFlowListener() {
             // Exceptions while building the event details are only reported, so the response is
             // still delivered and the dialog still dismissed.
             if (isDismissed()) {
-                val builder = ConsentDismissDetails.DEFAULT_INSTANCE.createBuilder()
+                val builder = ConsentDismissDetails.DEFAULT_INSTANCE.makeBuilder<MessageBuilder>()
                 val result = response.a
-                val outcome = ProtoEnums.dismissOutcomeFromNumber(
+                val outcome = ProtoEnums.toNumber(
                     (if (result.resultCase == 2) result.result as ConsentError else ConsentError.DEFAULT_INSTANCE).outcome
                 )
                 // An unset outcome (0) is logged as 1.
@@ -494,9 +494,9 @@ class ConsentWebViewFragment : PendingFlowListener() {
             }
             if (isFlowComplete()) {
                 if (ProtoEnums.responseCaseFromNumber(response.a.resultCase) == 1) {
-                    val builder2 = ConsentCompletedDetails.DEFAULT_INSTANCE.createBuilder()
+                    val builder2 = ConsentCompletedDetails.DEFAULT_INSTANCE.makeBuilder<MessageBuilder>()
                     val result = response.a
-                    var completionType = ProtoEnums.completionTypeFromNumber(
+                    var completionType = ProtoEnums.toNumber(
                         (if (result.resultCase == 1) result.result as ConsentSuccess else ConsentSuccess.DEFAULT_INSTANCE).type
                     )
                     // An unset completion type (0) counts as 1; the stored field is one lower, so
@@ -504,8 +504,8 @@ class ConsentWebViewFragment : PendingFlowListener() {
                     if (completionType == 0) {
                         completionType = 1
                     }
-                    builder2.copyOnWrite()
-                    val instance = builder2.instance as ConsentCompletedDetails
+                    builder2.edit()
+                    val instance = builder2.message() as ConsentCompletedDetails
                     instance.completionType = completionType - 1
                     instance.bitField0 = instance.bitField0 or 1
                     recordConsentEvent(
@@ -514,7 +514,7 @@ class ConsentWebViewFragment : PendingFlowListener() {
                         completedDetails = builder2.build() as ConsentCompletedDetails
                     )
                 } else {
-                    val builder3 = ConsentNotCompletedDetails.DEFAULT_INSTANCE.createBuilder()
+                    val builder3 = ConsentNotCompletedDetails.DEFAULT_INSTANCE.makeBuilder<MessageBuilder>()
                     val result = response.a
                     val reason = ConsentErrorCode.fromNumber(
                         (if (result.resultCase == 2) result.result as ConsentError else ConsentError.DEFAULT_INSTANCE).code
@@ -558,10 +558,10 @@ class ConsentWebViewFragment : PendingFlowListener() {
                     17 -> 6
                     18 -> 7
                     19, 20 -> 3
-                    else -> ConsentUtils.defaultResultCode(quality)
+                    else -> ConsentResponses.booleanToMode(quality)
                 }
             }
-            else -> ConsentUtils.defaultResultCode(quality)
+            else -> ConsentResponses.booleanToMode(quality)
         }
         val network = getEventLogger()
         if (network != null) {
@@ -585,7 +585,7 @@ class ConsentWebViewFragment : PendingFlowListener() {
         // activity; otherwise they finish at once on the calling thread.
         if (isDismissed() || getConsentParams().a() == ConsentFlowState.NONE) {
             if (activity != null) {
-                ConsentUtils.postToMainThread {
+                ConsentMainThread.runOnUiThread {
                     if (errorString != null) {
                         messageView.text = errorString
                     }
@@ -609,7 +609,7 @@ class ConsentWebViewFragment : PendingFlowListener() {
     }
 
     fun postDismiss() {
-        ConsentUtils.postToMainThread { dismiss() }
+        ConsentMainThread.runOnUiThread { dismiss() }
     }
 
     fun isDismissed(): Boolean {

@@ -240,12 +240,12 @@ public final class DeferredRunnable implements Runnable {
                     // Only an AccountIdentity is compared. When its id differs from the view
                     // counter's account, signed-in is set to false. Any exception from the check
                     // is ignored and leaves the state unchanged.
-                    AccountKey account = ((AccountIdProvider) ((AdTriggerCollector) target).identityProvider).current();
+                    AccountKey account = ((AccountIdProvider) ((AccountSwitcher) target).identityProvider).current();
                     if (account instanceof AccountIdentity) {
                         try {
-                            Object viewCounter = ((AdTriggerCollector) target).viewCounter;
+                            Object viewCounter = ((AccountSwitcher) target).viewCounter;
                             if (!ViewCounter.sameAccount(((AccountIdentity) account).a(), ((ViewCounter) viewCounter).currentAccountId())) {
-                                ((SessionManager) ((AdTriggerCollector) target).sessionManager).setSignedIn(false);
+                                ((SessionManager) ((AccountSwitcher) target).sessionManager).setSignedIn(false);
                             }
                         } catch (Exception e) {}
                     }

@@ -2,5 +2,5 @@ package unnamed;
 
 final class DividerDescriptor {
   public static final long TYPE_ID =
-      LayoutDescriptorPool.miniTable.a("#stctjj3", DividerMessage.TABLE);
+      EmptyProto3.miniTable.a("#stctjj3", DividerMessage.TABLE);
 }

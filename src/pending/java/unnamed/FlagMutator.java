@@ -7,7 +7,7 @@ import java.util.Map;
 import javax.inject.Provider;
 
 /** Applies one of several flag updates to its input, chosen by the opcode. */
-public final class FlagMutator implements Mapper {
+public final class FlagMutator implements Mapper2 {
    /**
     * Depending on the opcode this is an account key, a provider, a store, a controller or a map
     * key.

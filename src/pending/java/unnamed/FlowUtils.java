@@ -130,7 +130,7 @@ public final class FlowUtils {
      * subscribe path. Otherwise the value is pulled synchronously and the observer always gets a
      * terminal signal here. A null value completes the observer without calling the mapper.
      */
-    public static boolean tryScalarMapObservable(ObservableSource2 observableSource2, EventBus observer, Mapper function) {
+    public static boolean tryScalarMapObservable(ObservableSource2 observableSource2, EventBus observer, Mapper2 function) {
         ObservableSource2 nextObs;
         if (!(observableSource2 instanceof Callable)) {
             return false;
@@ -192,7 +192,7 @@ public final class FlowUtils {
      * Unlike the other scalar shortcuts, the mapper and observer come in the other order. Errors
      * from the callable and from the mapper both end in the same error signal.
      */
-    public static boolean tryScalarMapMaybe(Object input, Mapper function, EventBus observer) {
+    public static boolean tryScalarMapMaybe(Object input, Mapper2 function, EventBus observer) {
         if (!(input instanceof Callable)) {
             return false;
         }
@@ -219,9 +219,9 @@ public final class FlowUtils {
         return true;
     }
 
-    public static Flowable wrapScalarCallable(Object callableInput, Mapper function) {
+    public static Flowable wrapScalarCallable(Object callableInput, Mapper2 function) {
         ScalarMappedStream stream = new ScalarMappedStream(callableInput, function);
-        Mapper hook = PluginHooks.eventStreamHook;
+        Mapper2 hook = PluginHooks.eventStreamHook;
         return stream;
     }
 
@@ -229,7 +229,7 @@ public final class FlowUtils {
      * Publisher form of tryScalarMapObservable: false only for a non-Callable source. Null values
      * complete the subscriber, and exceptions become error signals.
      */
-    public static boolean tryScalarMapPublisher(Source2 source2, PlayerProfile subscriber, Mapper function) {
+    public static boolean tryScalarMapPublisher(Source2 source2, PlayerProfile subscriber, Mapper2 function) {
         if (!(source2 instanceof Callable)) {
             return false;
         }
@@ -314,9 +314,9 @@ public final class FlowUtils {
         return result;
     }
 
-    public static MaybeResult wrapScalarMapping(Object input, Mapper function) {
+    public static MaybeResult wrapScalarMapping(Object input, Mapper2 function) {
         ScalarMappedResult wrapper = new ScalarMappedResult(input, function);
-        Mapper hook = PluginHooks.maybeResultHook;
+        Mapper2 hook = PluginHooks.maybeResultHook;
         return wrapper;
     }
 }

@@ -51,7 +51,7 @@ public final class GooglePhotosResult {
     int state = this.state;
     // Validates state before hashing, so an out-of-range state fails here instead of giving a
     // hash.
-    IntEnumChecks.checkValue(state);
+    Checks.checkValue(state);
     return (sectionsHash * 1000003 ^ state) * 1000003 ^ errorState.hashCode();
   }
 
@@ -60,7 +60,7 @@ public final class GooglePhotosResult {
     Optional errorState = this.errorState;
     String sectionsText = sections.toString();
     String errorStateText = errorState.toString();
-    return "GooglePhotosResult{sections=" + sectionsText + ", state=" + GooglePhotosUtils.stateToString(state)
+    return "GooglePhotosResult{sections=" + sectionsText + ", state=" + MediaUtils2.stateName(state)
         + ", errorState=" + errorStateText + "}";
   }
 

@@ -28,7 +28,7 @@ public final class HatsSurveyHolder {
      * Inflates without attaching, so the caller decides where the view is added.
      */
     public final View inflateView(int layoutResId) {
-        return LayoutInflater.from(this.container.getContext()).inflate(layoutResId, this.container.surveyParent, false);
+        return LayoutInflater.from(this.container.getContext()).inflate(layoutResId, this.container.container, false);
     }
 
     // Lazily inflate horizontal survey views.

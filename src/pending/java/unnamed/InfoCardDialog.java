@@ -154,7 +154,7 @@ public final class InfoCardDialog implements ImageCallback, View.OnClickListener
                 // Window styling needs the flag and both helpers; it runs before the view is
                 // attached and the dialog shown.
                 if (styleWindow && windowStyler != null && windowConfig != null) {
-                    WindowUtils.applyWindowStyle(dialog.getWindow(), windowStyler, windowConfig);
+                    WindowStyler.applyStyle(dialog.getWindow(), windowStyler, windowConfig);
                 }
                 dialog.setView(dialogView);
                 dialog.show();

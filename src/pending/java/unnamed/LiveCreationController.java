@@ -294,7 +294,7 @@ public final class LiveCreationController implements PlayerUiCallbacks, LiveCall
         }
         // A new broadcast and an edit both go through runCreationRequest and return early; only
         // the remaining case sends the insert directly.
-        if (fragment != null && fragment.aA()) {
+        if (fragment != null && fragment.isVisible()) {
             if (fragment.getController().isNewBroadcast()) {
                 runCreationRequest(builder, 2, fragment, false, "");
                 return;

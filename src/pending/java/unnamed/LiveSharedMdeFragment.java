@@ -477,7 +477,7 @@ public final class LiveSharedMdeFragment implements
     public final void openSharedMdePanel() {
         registerCurrentPanels();
         boolean fragmentActive = CreationSession.isActive(fragment);
-        if (fragmentActive && fragment.aA() && sharedMdeSectionEndpoint != null) {
+        if (fragmentActive && fragment.isVisible() && sharedMdeSectionEndpoint != null) {
             showSharedMdePanel();
         }
     }
@@ -1142,7 +1142,7 @@ public final class LiveSharedMdeFragment implements
      */
     private void openMfkPanel() {
         registerCurrentPanels();
-        if (CreationSession.isActive(fragment) && fragment.aA() && mfkSectionEndpoint != null) {
+        if (CreationSession.isActive(fragment) && fragment.isVisible() && mfkSectionEndpoint != null) {
             engagementPanelController.hidePanel();
             engagementPanelController.showPanel(mfkSectionEndpoint);
             showContainer();

@@ -15,6 +15,7 @@ import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.libraries.youtube.account.identity.$AutoValue_AccountIdentity;
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import com.google.apps.tiktok.account.AccountId;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -72,7 +73,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
     public boolean accountPending;
     public boolean signedOut;
     public boolean launchHandled;
-    public CommandMessage pendingCommand;
+    public CommandOuterClass$Command pendingCommand;
     public long attachTime;
     public Provider warmupProvider;
     private final DiagnosticsReporter diagnosticsReporter;
@@ -202,7 +203,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
      * Rebuilds account-dependent UI and navigation. The first and last steps post paired start and
      * end records on the dispatcher so listeners can bracket the refresh.
      */
-    private final void refreshAccountState(boolean z, CommandMessage command) {
+    private final void refreshAccountState(boolean z, CommandOuterClass$Command command) {
         Object factoryResult = ((ComponentFactory8) componentFactoryProvider.get()).dispatcher;
         MediaRecordT recordT = new MediaRecordT();
         ((EventBus2) factoryResult).post(recordT);
@@ -222,11 +223,11 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
             }
         }
         refreshTheme();
-        PlaybackStateController controller = (PlaybackStateController) playbackStateProvider.get();
+        PlaybackStateController2 controller = (PlaybackStateController2) playbackStateProvider.get();
         // If the playback controller does not take the command, either a pending identity switch
-        // is requested or the retry count is reset and navigation restarts.
-        if (!controller.handleCommand(z, command)) {
-            AdOverlayPresenter presenter = controller.accountSwitcher;
+        // is requested or the dialog state is reset and navigation restarts.
+        if (!controller.dismissOverlay(z, command)) {
+            AccountSwitcher presenter = controller.accountSwitcher;
             Object store;
             IdentityStatus status;
             AccountIdentity identity;
@@ -235,28 +236,28 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
             if (!((IdentityStore) presenter.identityStore).hasIdentity() && (store = presenter.identityStore) instanceof IdentityStatus
                     && (status = (IdentityStatus) store).getState() == 1
                     && (identity = status.getPendingIdentity()) != null) {
-                SwitchCallback switchCallback = new SwitchCallback(presenter, identity, 2, null);
+                IdentityReplyCallback switchCallback = new IdentityReplyCallback(presenter, identity, IdentityReplyCallback.SWITCH);
                 AccountKey key = ((IdentityStore) presenter.identityStore).getIdentity();
                 Object requestFactory = presenter.requestFactory;
                 IdentityCallback callback = new IdentityCallback(identity, switchCallback, 5);
                 String id = (($AutoValue_AccountIdentity) identity).id;
                 ((AccountsListRequestFactory) requestFactory).sendAccountsList(key, identity, callback, id, 6);
             } else {
-                controller.retryCount = 0;
-                ((ActionBarController) controller.actionBarProvider.get()).refresh();
+                controller.dialogState = 0;
+                ((ActionBarController) controller.dialogProvider.get()).refresh();
                 controller.navigator.navigate(controller.activity, null, null);
-                controller.update(false, null, true);
+                controller.updateDialogState(false, null, true);
             }
         }
         // Checked twice, once on the controller's switcher and again on the same presenter, before
         // the identity refresh is requested.
         if (controller.accountSwitcher.needsRefresh()) {
-            AdOverlayPresenter presenter = controller.accountSwitcher;
+            AccountSwitcher presenter = controller.accountSwitcher;
             if (presenter.needsRefresh()) {
                 AccountIdentity identity = (AccountIdentity) ((IdentityStore) presenter.identityStore).getIdentity();
                 String pageId = identity.getPageId();
                 String id = identity.getId();
-                RefreshCallback refreshCallback = new RefreshCallback(presenter, 9);
+                IdentityReplyCallback refreshCallback = new IdentityReplyCallback(presenter, IdentityReplyCallback.REFRESH);
                 AccountIdentity refreshedIdentity = AccountIdentity.forId(id);
                 Object requestFactory = presenter.requestFactory;
                 AccountKey key = ((IdentityStore) presenter.identityStore).getIdentity();
@@ -264,13 +265,13 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
                 ((AccountsListRequestFactory) requestFactory).sendAccountsList(key, refreshedIdentity, callback, id, 6);
             }
         }
-        AdOverlayPresenter presenter = controller.accountSwitcher;
+        AccountSwitcher presenter = controller.accountSwitcher;
         // A store with an active identity triggers deferred work on the presenter's executor
         // instead of running it inline.
         if (((IdentityStore) presenter.identityStore).hasIdentity()) {
             ((Executor) presenter.executor).execute(IntentUtils.wrap(new DeferredRunnable(presenter, 18)));
         }
-        if (controller.identityProvider.getState().isSignedIn()) {
+        if (controller.playerStateSource.getAccountKey().isSignedIn()) {
             if (AccessibilityUtils.getConfig(controller.config).clearOnSignIn) {
                 controller.refresher.refresh(null);
             }
@@ -440,7 +441,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
         Class[] cs;
         switch (op) {
             case -1:
-                return new Class[]{MediaRecordA.class, CommandEvent.class, DeprecatedFlag.class, PlaybackEvent.class, ThrottleState.class};
+                return new Class[]{MediaRecordA.class, CommandEvent.class, DeprecatedFlag.class, PlaybackEvent.class, OverlayActiveEvent.class};
             case 0:
                 MediaRecordA layoutEvent = (MediaRecordA) event;
                 FlagHolder2 flag = this.flagHolder2;
@@ -458,7 +459,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
                 cs = null;
                 break;
             case 4:
-                ThrottleState throttle = (ThrottleState) event;
+                OverlayActiveEvent throttle = (OverlayActiveEvent) event;
                 if (throttle.active) {
                     OverlayHost.show(this.mainActivity, (OverlayHost) ((OverlayHost) this.overlayHostProvider.get()).delegate);
                     cs = null;
@@ -611,7 +612,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
             refreshAccountState(true, pendingCommand);
             if (autonavSwitches.isAutonavRefreshEnabled()) {
                 AutonavController autonav = (AutonavController) this.autonavControllerProvider.get();
-                ImageOptions.addCallback(autonav.store.query(AutonavKeys.STATE), autonav.executor, ErrorHandlerChoice.HANDLER_9, new AutonavCallback(autonav, 20));
+                FutureUtils3.addCallback(autonav.store.query(AutonavKeys.STATE), autonav.executor, ErrorHandlerChoice.HANDLER_9, new AutonavCallback(autonav, 20));
             }
             if (((MdxConfig) mdxConfigProvider.get()).isEnabled()) {
                 ((MdxController) this.mdxControllerProvider.get()).start();
@@ -620,7 +621,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
         } else {
             // Returning here leaves accountReady false and the pending command kept for a later
             // selection.
-            if (((PlaybackStateController) playbackStateProvider.get()).isBusy()) {
+            if (((PlaybackStateController2) playbackStateProvider.get()).isPlaybackActive()) {
                 return;
             }
             handleLaunchIntent();

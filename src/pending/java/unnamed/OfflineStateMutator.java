@@ -16,7 +16,7 @@ import j$.util.Optional;
 import java.util.Map;
 
 /** Applies one of several transformations to its input, chosen by the opcode. */
-public final class OfflineStateMutator implements Mapper {
+public final class OfflineStateMutator implements Mapper2 {
    /**
     * Meaning depends on the opcode: an account key, a provider, a string, a controller or a map,
     * cast inside each case.

@@ -22,7 +22,7 @@ public final class PaneManager implements ItemListener, PaneEventListener, IntPa
 
     public PaneDescriptor pendingPane;
     public ActionBarController paneListener;
-    public PageListener pageListener;
+    public PageController pageListener;
     public View paneView;
     public int paneFlags = 1;
 
@@ -179,7 +179,7 @@ public final class PaneManager implements ItemListener, PaneEventListener, IntPa
             }
         }
 
-        PageListener currentPageData = pageListener;
+        PageController currentPageData = pageListener;
         if (currentPageData != null) {
             currentPageData.onPaneFragmentChanged(newFragment);
         }
@@ -225,8 +225,8 @@ public final class PaneManager implements ItemListener, PaneEventListener, IntPa
 
     public final PaneFragment getPlayableVideo() {
         PaneFragment fragment = getCurrentPaneData();
-        // Returns the fragment only when aA() is true, and null otherwise.
-        if (fragment != null && fragment.aA()) {
+        // Returns the fragment only when isVisible() is true, and null otherwise.
+        if (fragment != null && fragment.isVisible()) {
             return fragment;
         }
         return null;

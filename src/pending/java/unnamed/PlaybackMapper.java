@@ -4,7 +4,7 @@ package unnamed;
  * Maps a session response to flags, using resolveImmediate when mode is 0 and resolveDelayed
  * otherwise.
  */
-public final class PlaybackMapper implements Mapper {
+public final class PlaybackMapper implements Mapper2 {
     public final long delayMillis;
     private final int mode;
 

@@ -115,7 +115,7 @@ public final class PlaybackStateController2 implements PlaybackStateListener, St
 
     @Override
     public final void refreshPlayback() {
-        if (this.playerStateSource.getAccountState().isSignedIn()) {
+        if (this.playerStateSource.getAccountKey().isSignedIn()) {
             this.playbackController2.reload();
         }
     }
@@ -126,7 +126,7 @@ public final class PlaybackStateController2 implements PlaybackStateListener, St
     }
 
     public final boolean isPlaybackActive() {
-        if (this.playerStateSource.getAccountState().isSignedIn()) {
+        if (this.playerStateSource.getAccountKey().isSignedIn()) {
             return this.playbackController2.reloadIfNeeded();
         }
         return false;
@@ -178,7 +178,7 @@ public final class PlaybackStateController2 implements PlaybackStateListener, St
             // when autoResume is set or when the state was not already 1.
             int i = this.dialogState;
             this.dialogState = 1;
-            ((ActionBarController) this.dialogProvider.get()).update();
+            ((ActionBarController) this.dialogProvider.get()).refresh();
             PaneManager paneManager = this.playerController;
             boolean finishTransition = true;
             boolean listenerEnabled = autoResume;
@@ -221,7 +221,7 @@ public final class PlaybackStateController2 implements PlaybackStateListener, St
                 this.activity.dismissDialog(1032);
             }
             this.dialogState = 2;
-            ((ActionBarController) this.dialogProvider.get()).update();
+            ((ActionBarController) this.dialogProvider.get()).refresh();
             // The pane is left alone while a URI request is still in flight.
             if (!this.uriRequest.isPending()) {
                 this.playerController.restorePane(close);

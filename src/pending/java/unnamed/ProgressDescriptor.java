@@ -2,5 +2,5 @@ package unnamed;
 
 final class ProgressDescriptor {
   public static final long TYPE_ID =
-      LayoutDescriptorPool.miniTable.a("#_x|trj3", ProgressMessage.TABLE);
+      EmptyProto3.miniTable.a("#_x|trj3", ProgressMessage.TABLE);
 }

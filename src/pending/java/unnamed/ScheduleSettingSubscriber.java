@@ -26,7 +26,7 @@ public final class ScheduleSettingSubscriber {
         this.scheduler = scheduler;
         // Starts with a placeholder subscription so that disposing it before nN runs does not hit
         // null.
-        this.subscription = azir.INSTANCE;
+        this.subscription = Disposable.disposed();
 
         boolean enabled = AccessibilityUtils.isSettingEnabled(settingsHolder);
         if (!enabled) {

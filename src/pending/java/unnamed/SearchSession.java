@@ -15,7 +15,7 @@ public final class SearchSession {
     */
    public static final String contextKey = String.valueOf(SearchSession.class.getName()).concat(".PRESENT_CONTEXT_KEY");
    public RecyclerView recyclerView;
-   private ChildAttachListener attachListener;
+   private RecyclerView.OnChildAttachStateChangeListener attachListener;
    private TouchEventListener touchListener;
    public BindCallback host;
    public String query;
@@ -32,7 +32,7 @@ public final class SearchSession {
    /**
     * Created lazily and cached, so repeated registration hands out the same listener instance.
     */
-   public final ChildAttachListener getAttachListener() {
+   public final RecyclerView.OnChildAttachStateChangeListener getAttachListener() {
       if (this.attachListener == null) {
          this.attachListener = new SearchViewAttachListener(this);
       }

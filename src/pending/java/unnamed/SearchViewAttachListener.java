@@ -1,16 +1,17 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 /**
  * Refreshes the clear button each time the search bar's root view is attached again, since
  * animation and visibility may be stale after recycling.
  */
-final class SearchViewAttachListener implements ChildAttachListener {
+final class SearchViewAttachListener implements RecyclerView.OnChildAttachStateChangeListener {
    final SearchSession owner;
 
    @Override
-   public final void onViewAttachedToWindow(View view) {
+   public final void onChildViewAttachedToWindow(View view) {
       SearchBarView bar = this.owner.searchBar;
       if (bar != null && view.equals(bar.root)) {
          this.owner.searchBar.updateClearButton();
@@ -19,7 +20,7 @@ final class SearchViewAttachListener implements ChildAttachListener {
    }
 
    @Override
-   public final void onViewDetachedFromWindow(View view) {
+   public final void onChildViewDetachedFromWindow(View view) {
    }
 
    public SearchViewAttachListener(SearchSession owner) {

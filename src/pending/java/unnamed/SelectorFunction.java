@@ -6,7 +6,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
  * One Mapper per selector code; each code casts its input to a fixed type, so passing the wrong
  * type throws ClassCastException.
  */
-public final class SelectorFunction implements Mapper {
+public final class SelectorFunction implements Mapper2 {
     public static final SelectorFunction GET_ID_0 = new SelectorFunction(0);
     public static final SelectorFunction GET_AD = new SelectorFunction(1);
     public static final SelectorFunction GET_SUBTITLE_TRACK = new SelectorFunction(2);

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Flowable;
  * Stateless mappers, one per selector value; Optional cases 7, 13 and 16 call get and throw when
  * the value is empty.
  */
-public final class StateSelector implements Mapper {
+public final class StateSelector implements Mapper2 {
     public static final StateSelector ALWAYS_VISIBLE_FLAG = new StateSelector(20);
     public static final StateSelector PANEL_STATE_STREAM = new StateSelector(19);
     public static final StateSelector PANEL_PROGRESS_STREAM = new StateSelector(18);

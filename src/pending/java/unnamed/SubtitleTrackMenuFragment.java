@@ -159,10 +159,10 @@ public final class SubtitleTrackMenuFragment extends HiltListFragmentBase
    }
 
    public final void showIfNeeded(FragmentActivity fragmentHost) {
-      // Does nothing when av() or aA() is true, and also when there is no tag to register the
+      // Does nothing when av() or isVisible() is true, and also when there is no tag to register the
       // fragment under.
       if (av()) return;
-      if (aA()) return;
+      if (isVisible()) return;
       if (fragmentTag != null) {
          u(fragmentHost.getSupportFragmentManager(), fragmentTag);
       }

@@ -171,20 +171,20 @@ public final class SwitchConsumer2 implements Consumer2 {
                 return;
             case 17:
                 ResultPair pair = (ResultPair) event;
-                ((EventHandlers) this.target).handleResult(pair);
+                ((WatchStateHolder) this.target).handleResult(pair);
                 return;
             case 18:
                 StatusEvent statusEvent = (StatusEvent) event;
-                ((EventHandlers) this.target).handleStatus(statusEvent);
+                ((WatchStateHolder) this.target).handleStatus(statusEvent);
                 return;
             case 19:
                 UpdateEvent updateEvent = (UpdateEvent) event;
-                ((EventHandlers) this.target).handleUpdate(updateEvent);
+                ((WatchStateHolder) this.target).handleUpdate(updateEvent);
                 return;
             default:
                 // Any index not listed above is treated as a fault event.
                 FaultEvent faultEvent = (FaultEvent) event;
-                ((EventHandlers) this.target).handleFault(faultEvent);
+                ((WatchStateHolder) this.target).handleFault(faultEvent);
                 return;
         }
     }

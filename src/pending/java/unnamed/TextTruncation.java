@@ -23,7 +23,7 @@ public final class TextTruncation {
     public static boolean shouldEllipsize(CharSequence text, int truncationMode, int maxLines) {
         // Example: null or empty text, maxLines 3 and a mode mapping to END gives true; maxLines 0
         // always gives false.
-        return maxLines > 0 && TextUtils.isEmpty(text) && TextStyleUtil.toEllipsize(truncationMode) == TextUtils.TruncateAt.END;
+        return maxLines > 0 && TextUtils.isEmpty(text) && toTruncateAt(truncationMode) == TextUtils.TruncateAt.END;
     }
 
     /**

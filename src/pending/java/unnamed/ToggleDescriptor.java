@@ -2,5 +2,5 @@ package unnamed;
 
 final class ToggleDescriptor {
   public static final long TYPE_ID =
-      StyleDescriptorPool.miniTable.a("#h~uv`n3", ToggleMessage.TABLE);
+      EmptyProto3.miniTable.a("#h~uv`n3", ToggleMessage.TABLE);
 }

@@ -4,5 +4,5 @@ final class TypeIdHolderAlt {
   /**
    * Registered once, when this holder class is first loaded.
    */
-  public static final long typeId = ShapeDescriptorPool.instance.register("#_lfisd3", ShapeMessage.miniTable);
+  public static final long typeId = EmptyProto3.miniTable.a("#_lfisd3", ShapeMessage.miniTable);
 }

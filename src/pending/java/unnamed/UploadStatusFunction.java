@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Flowable;
  * Shared mapping instances whose behaviour is chosen by selector. Selectors 2, 5 and 10, 3 and 6,
  * 4 and 8, 12 and 13, and 16 and 17 behave alike.
  */
-public final class UploadStatusFunction implements Mapper {
+public final class UploadStatusFunction implements Mapper2 {
     public static final UploadStatusFunction DEFAULT_PASS_THROUGH = new UploadStatusFunction(20);
     public static final UploadStatusFunction EMPTY_STRING = new UploadStatusFunction(19);
     public static final UploadStatusFunction ALWAYS_FALSE = new UploadStatusFunction(18);

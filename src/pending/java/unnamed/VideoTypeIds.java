@@ -4,6 +4,6 @@ package unnamed;
  * Holds the type id obtained by registering the video mini table once, at class initialization.
  */
 final class VideoTypeIds {
-  public static final long TYPE_ID = ProtoDescriptorPool.DEFAULT.register("#diye`i3", VideoImpl.MINI_TABLE);
+  public static final long TYPE_ID = EmptyProto3.miniTable.a("#diye`i3", VideoImpl.MINI_TABLE);
 
 }

@@ -143,7 +143,7 @@ public final class WatchFragment extends HiltBaseFragment5 implements PeerHolder
             TaskBatch[] batches = new TaskBatch[1];
             // A single batch holding one task is submitted to the peer component's scheduler.
             TaskBatch batch = Scheduler2.emptyBatch(0);
-            batch.addTask(5, new ActionRunnable5(peer, 5));
+            batch.add(5, new ActionRunnable5(peer, 5));
             batches[0] = batch;
             taskScheduler.submit(batches);
         } catch (Throwable th) {
@@ -207,10 +207,10 @@ public final class WatchFragment extends HiltBaseFragment5 implements PeerHolder
             ClientHandle2 clientHandle = (ClientHandle2) stateHolder.clientProvider.get();
             // The subscriptions are stored in disposables so the teardown path can clear them
             // together.
-            stateHolder.disposables.add(clientHandle.observe(VideoStageEvent.class).deliverOn(stateHolder.mainScheduler).subscribeWith(new SwitchConsumer2(stateHolder, 17), ErrorLogCallback.errorLogger14));
+            stateHolder.disposables.add(clientHandle.observe(MainVideoDownloadStateEntity.class).observeOn(stateHolder.mainScheduler).subscribe(new SwitchConsumer2(stateHolder, 17), ErrorLogCallback.errorLogger14));
             stateHolder.disposables.add(stateHolder.stateStream.observeOn(stateHolder.mainScheduler).subscribe(new SwitchConsumer2(stateHolder, 18), ErrorLogCallback.errorLogger15));
             stateHolder.disposables.add(stateHolder.playbackEvents.subscribe(new SwitchConsumer2(stateHolder, 19), ErrorLogCallback.errorLogger16));
-            stateHolder.disposables.add(stateHolder.preferences.changes().deliverOn(stateHolder.mainScheduler).subscribeWith(new SwitchConsumer2(stateHolder, 20), ErrorLogCallback.errorLogger17));
+            stateHolder.disposables.add(stateHolder.preferences.changes().observeOn(stateHolder.mainScheduler).subscribe(new SwitchConsumer2(stateHolder, 20), ErrorLogCallback.errorLogger17));
             PlaylistDownloadRegistry downloadRegistry = (PlaylistDownloadRegistry) state.secondary;
             CompositeDisposable disposables = downloadRegistry.disposables;
             Single pendingDownloads = downloadRegistry.repository.loadAll().subscribeOn(downloadRegistry.scheduler).doOnSuccess(new DownloadsCallback(downloadRegistry, 6)).doOnError(ErrorLogCallback.errorLogger20);

@@ -8,6 +8,7 @@ import com.google.protobuf.ExtendableMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
+import unnamed.AuthTokenProvider;
 import unnamed.PaneFragment;
 import unnamed.ProtoLite;
 
@@ -62,6 +63,16 @@ public final class PaneDescriptor implements Parcelable {
 
     public static PaneDescriptor forPane(PaneFragment fragment) {
         return fromFragment(fragment);
+    }
+
+    /**
+     * Whether both descriptors name the same pane: the same fragment class and the same endpoint
+     * bytes. The token source is the stack's; the comparison itself does not read it.
+     */
+    public static boolean isSamePane(PaneDescriptor first, PaneDescriptor second, AuthTokenProvider tokenProvider) {
+        return first.paneClass == second.paneClass
+                && java.util.Arrays.equals(first.arguments.getByteArray(ENDPOINT_KEY),
+                        second.arguments.getByteArray(ENDPOINT_KEY));
     }
 
     /** The endpoint that opened the pane, or null when the arguments hold none. */

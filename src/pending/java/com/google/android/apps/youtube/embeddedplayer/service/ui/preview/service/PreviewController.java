@@ -98,7 +98,7 @@ import unnamed.LayoutCombiners;
 import unnamed.LayoutMappers;
 import unnamed.LayoutSources;
 import unnamed.MapFunction;
-import unnamed.Mapper;
+import unnamed.Mapper2;
 import unnamed.MdeComponentStateProto;
 import unnamed.MessageBuilder;
 import unnamed.NetworkMonitor2;
@@ -450,7 +450,7 @@ public final class PreviewController {
           EventCombiners.COMBINE_PLAYBACK).replayLatest().autoConnect();
       Equality sameValue = Equality.SAME;
       StateStream distinctEvents = new DistinctStream(events, KeySelectors.IDENTITY, sameValue);
-      Mapper defaultMapper = RxHooks.DEFAULT_MAPPER;
+      Mapper2 defaultMapper = RxHooks.DEFAULT_MAPPER;
       // onBackpressureLatest keeps only the newest preview when the scheduler falls behind, and
       // switchMap drops any older in-flight work.
       StateStream previews = distinctEvents

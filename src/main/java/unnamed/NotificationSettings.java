@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Settings for showing app notifications; handed to the notification helpers and builders.
+ */
+public final class NotificationSettings {
+}
