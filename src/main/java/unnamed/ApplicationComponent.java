@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * application and the shell activities read before they are injected. Only the bindings that the
  * start reads are declared here; each one is bound to the BindingFactory id that builds it.
  */
-public final class ApplicationComponent implements ApplicationComponent2, TracingComponent, ActivityEntryPoint, LoggerComponent {
+public final class ApplicationComponent implements ApplicationComponent2, TracingComponent, ActivityEntryPoint, LoggerComponent, ConsentComponent {
     /**
      * The component itself; the injectors reach the shards through it.
      */
@@ -51,6 +51,10 @@ public final class ApplicationComponent implements ApplicationComponent2, Tracin
     public Provider3 clockProvider;
     public Provider memoryPolicyProvider;
     public Provider intentLoggerProvider;
+
+    // Read by the consent flow's entry point.
+    public Provider consentEventLoggerProvider;
+    public Provider consentAccountClientProvider;
 
     public ApplicationComponent(Application application) {
         this.application = application;
@@ -102,6 +106,13 @@ public final class ApplicationComponent implements ApplicationComponent2, Tracin
                 Providers.of(new IntentRulesConfig(j$.util.Optional.empty(), j$.util.Optional.empty(), java.util.Collections.emptyMap(), java.util.Collections.emptyMap())),
                 (ExperimentFlags2) this.jobProvider.get(), (ScheduledExecutorService) this.scheduledExecutorProvider.get(),
                 j$.util.Optional::empty, j$.util.Optional::empty));
+        // The consent flow logs and runs its background work on the scheduled executor; its one
+        // account client checks the sign-in cookies, and no auth store is bound.
+        this.consentEventLoggerProvider = Providers.memoize(() -> new ConsentEventLogger((java.util.concurrent.Executor) this.scheduledExecutorProvider.get()));
+        this.consentAccountClientProvider = Providers.memoize(() -> {
+            java.util.concurrent.ExecutorService executor = (java.util.concurrent.ExecutorService) this.scheduledExecutorProvider.get();
+            return new SapisidAccountAuth(application, new HttpClient(executor), null, executor);
+        });
         // The start's tasks run one after another on the scheduled executor. Bound are the
         // providers whose classes are known; the others stay unbound until their classes come.
         this.startupTasksProvider = Providers.memoize(() -> {
@@ -161,6 +172,31 @@ public final class ApplicationComponent implements ApplicationComponent2, Tracin
     @Override
     public final IntentLogger intentLogger() {
         return (IntentLogger) this.intentLoggerProvider.get();
+    }
+
+    @Override
+    public final Provider consentEventLogger() {
+        return this.consentEventLoggerProvider;
+    }
+
+    @Override
+    public final Provider accountClient() {
+        return this.consentAccountClientProvider;
+    }
+
+    @Override
+    public final Provider consentAuthHelper() {
+        return this.consentAccountClientProvider;
+    }
+
+    @Override
+    public final Provider backgroundExecutor() {
+        return this.scheduledExecutorProvider;
+    }
+
+    @Override
+    public final Provider scheduledExecutor() {
+        return this.scheduledExecutorProvider;
     }
 
     /** The installed version's name, or null when the package manager does not know it. */

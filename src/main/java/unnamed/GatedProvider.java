@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Wraps a provider behind a startup flag: with the gate on, the instance is made on the first
  * get() and kept; with it off, every get() hands on to the wrapped provider.
  */
-public final class GatedProvider implements Provider3 {
+public final class GatedProvider implements LazyValue {
     private final Provider provider;
     private final boolean gated;
     private volatile Object instance;

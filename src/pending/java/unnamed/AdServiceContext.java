@@ -242,7 +242,7 @@ public final class AdServiceContext {
             // through both a log line and an event with error code 16.
             if (b) {
                 ECatcherLog.log(LogLevel.ERROR, LogCategory.account, "[Clockwork][Database] getAccountInfos dropping empty datasyncid");
-                final EventSink3 eventSink3 = (EventSink3)((Provider)this.config).get();
+                final EventLogger eventSink3 = (EventLogger)((Provider)this.config).get();
                 final MessageBuilder createBuilder2 = (MessageBuilder)MultiFieldMessage.defaultInstance.makeBuilder();
                 final MessageBuilder createBuilder3 = Bounds.DEFAULT_INSTANCE.makeBuilder();
                 createBuilder3.edit();
@@ -800,7 +800,7 @@ public final class AdServiceContext {
         bounds4.getClass();
         multiFieldMessage.payload = bounds4;
         multiFieldMessage.payloadCase = 389;
-        ((EventSink3)this.holder).log((MultiFieldMessage)createBuilder2.build());
+        ((EventLogger)this.holder).log((MultiFieldMessage)createBuilder2.build());
     }
 
     /**
@@ -1385,7 +1385,7 @@ public final class AdServiceContext {
         this.ready = ready;
     }
 
-    public AdServiceContext(final EventSink3 holder, final AccountIdProvider executor, final AdSignalsCollector config, final Executor ready) {
+    public AdServiceContext(final EventLogger holder, final AccountIdProvider executor, final AdSignalsCollector config, final Executor ready) {
         this.holder = holder;
         this.executor = executor;
         this.config = config;

@@ -25,7 +25,7 @@ public final class AssetFileLoader extends AbstractFileSource {
         // Unknown names are logged with code 4 and fail with IOException before the asset is
         // opened.
         if (!getFiles().containsKey(str)) {
-            ((EventSink3) this.loggerProvider.get()).logEvent(4, getName(), str);
+            ((EventLogger2) this.loggerProvider.get()).logEvent(4, getName(), str);
             StringBuilder stringBuilder = new StringBuilder("File not found: ");
             stringBuilder.append(str);
             throw new IOException(stringBuilder.toString());

@@ -16,10 +16,10 @@ final class CenteredLinearLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public final void as(RecyclerView recyclerView, int position) {
+    public final void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
         CenteredSmoothScroller smoothScroller =
                 new CenteredSmoothScroller(this, recyclerView.getContext());
-        smoothScroller.targetPosition = position;
-        bi(smoothScroller);
+        smoothScroller.setTargetPosition(position);
+        startSmoothScroll(smoothScroller);
     }
 }

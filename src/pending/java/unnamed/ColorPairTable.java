@@ -5,7 +5,7 @@ import java.nio.ByteBuffer;
 /**
  * The cursor is passed to the superclass and also kept here for equals and hashCode.
  */
-public final class ColorPairTable extends BaseTableWrapper implements ColorPairReader {
+public final class ColorPairTable extends BaseTable implements ColorPairReader {
    private final FlatTable table;
 
    public ColorPairTable(FlatTable table) {

@@ -36,7 +36,7 @@ object ConsentFlowManager {
         multiHelper: MultiHelper
     ): AndroidConsentPrimitiveResponse = try {
         dispatchConsent(str,
-            ConsentUtils.createSession(request, context, ConsentUtils.getComponent(context).consentLogger(), str, 2),
+            ConsentUtils.createSession(request, context, ConsentComponent.getComponent(context).consentEventLogger(), str, 2),
             activity, context, i, multiHelper
         )
     } catch (e: IllegalArgumentException) {
@@ -134,9 +134,9 @@ object ConsentFlowManager {
                     // A prewarm request arriving while a real flow (anything but PREWARM) is
                     // pending is refused with code 1 instead of displacing the pending flow.
                     if (ConsentStateHolder.currentState() != unnamed.ConsentFlowState.PREWARM && consentType == unnamed.ConsentFlowState.PREWARM) {
-                        (ConsentUtils.getComponent(context).consentLogger().get() as ConsentEventLogger).logEvent(
+                        (ConsentComponent.getComponent(context).consentEventLogger().get() as ConsentEventLogger).logEvent(
                             ConsentFlowError.ERROR_NAME_UNSPECIFIED,
-                            ConsentUtils.getLogSource(helper),
+                            ConsentRequests.getLogSource(helper),
                             ConsentUtils.getDisplayStyle(helper, nonBlocking)
                         )
                         cont.resume(
@@ -170,9 +170,9 @@ object ConsentFlowManager {
                     // Listener fragments deliver it themselves when present; otherwise the stored
                     // continuation is completed directly.
                     val consentError = ConsentResponses.buildErrorResponse(27, "Dropping current pending flow")
-                    (ConsentUtils.getComponent(context).consentLogger().get() as ConsentEventLogger).logEvent(
+                    (ConsentComponent.getComponent(context).consentEventLogger().get() as ConsentEventLogger).logEvent(
                         ConsentFlowError.DROPPED_PENDING_FLOW_FOR_NEW_ONE,
-                        ConsentUtils.getLogSource(helper),
+                        ConsentRequests.getLogSource(helper),
                         ConsentUtils.getDisplayStyle(helper, nonBlocking)
                     )
                     val pendingFlowListeners = activity
@@ -216,7 +216,7 @@ object ConsentFlowManager {
                     fragment.onResponse(ConsentResponses.buildErrorResponse(4, "Trying to add the dialog after onSaveState"))
                     logEvent(ConsentFlowError.SHOWING_DIALOG_DURING_ACTIVITY_CLOSURE,
                         context, session, false)
-                } else if (ConsentUtils.isDismissible(consentParams.b) && Looper.getMainLooper() == Looper.myLooper()) {
+                } else if (ConsentRequests.isDismissible(consentParams.b) && Looper.getMainLooper() == Looper.myLooper()) {
                     fragment.showNow(activity, null)
                 } else {
                     fragment.show(activity, null)
@@ -234,14 +234,14 @@ object ConsentFlowManager {
         // A request that cannot form a session fails before logging anything, so no event 6
         // appears without a following event 7.
         try {
-            session = ConsentUtils.createSession(consentRequest, context, ConsentUtils.getComponent(context).consentLogger(), sessionId, 3)
+            session = ConsentUtils.createSession(consentRequest, context, ConsentComponent.getComponent(context).consentEventLogger(), sessionId, 3)
         } catch (e: IllegalArgumentException) {
             return Result.failure(e)
         }
         logState(context, session, 6, 1)
         val account = Account(sessionId, "app.revanced")
         val deepLinkManager = ConsentStatusListener(context, sessionId, consentRequest, 4)
-        val authConsentLauncher = ConsentUtils.getComponent(context).accountClient().get() as ConsentAccountClient
+        val authConsentLauncher = ConsentComponent.getComponent(context).accountClient().get() as ConsentAccountClient
         // A consent request is sent only when the account client reports existing consent;
         // otherwise this still counts as success and result 2 is logged.
         if (authConsentLauncher.hasConsent(account, deepLinkManager)) {
@@ -271,20 +271,20 @@ object ConsentFlowManager {
      * and the Result of authenticateAccount is discarded.
      */
     fun launchConsentFlow(sessionId: String, request: ConsentFlowSpec, context: Context) {
-        val executorProvider = ConsentUtils.getComponent(context).backgroundExecutor().get() as ExecutorService
+        val executorProvider = ConsentComponent.getComponent(context).backgroundExecutor().get() as ExecutorService
         val executor = CoroutineScope(executorProvider.asCoroutineDispatcher())
         val flow: suspend CoroutineScope.() -> Unit = { authenticateAccount(sessionId, request, context) }
         executor.launch(block = flow)
     }
 
     fun logEvent(event: ConsentFlowError, context: Context, session: ConsentSession, nonBlocking: Boolean) {
-        val networkMonitor = ConsentUtils.getComponent(context).consentLogger().get() as ConsentEventLogger
+        val networkMonitor = ConsentComponent.getComponent(context).consentEventLogger().get() as ConsentEventLogger
         val displayStyle = ConsentUtils.getDisplayStyle(session.host as ConsentFlowSpec, nonBlocking)
         networkMonitor.logEvent(event, 2, displayStyle)
     }
 
     fun logState(context: Context, session: ConsentSession, event: Int, result: Int) {
-        val networkMonitor = ConsentUtils.getComponent(context).consentLogger().get() as ConsentEventLogger
+        val networkMonitor = ConsentComponent.getComponent(context).consentEventLogger().get() as ConsentEventLogger
         val consentMode = ConsentUtils.mapConsentMode(session.host as ConsentFlowSpec)
         // The entry is enqueued on the logger instead of being written inline, so callers on the
         // main thread don't block on logging.

@@ -93,7 +93,7 @@ class ConsentWebViewFragment : PendingFlowListener() {
                         96,
                     )
                 )
-                val logger = ConsentUtils.component(fragment.applicationContext).consentEventLogger().get()
+                val logger = ConsentComponent.getComponent(fragment.applicationContext).consentEventLogger().get()
                 val eventContext = ConsentEventContext(
                     logger,
                     LatencyDimensions(fragment.getConsentParams().b(), fragment.getPresentationMode())
@@ -309,7 +309,7 @@ class ConsentWebViewFragment : PendingFlowListener() {
                 PreloadConsentTextsTimeoutWithAccountFunction.INSTANCE,
                 PreloadConsentTextsTimeoutFunction.INSTANCE
             )
-            ConsentUtils.component(context).scheduledExecutor().get().schedule(
+            ConsentComponent.getComponent(context).scheduledExecutor().get().schedule(
                 Runnable { finishWithResponse(AndroidConsentPrimitiveResponse(PRE_WARM_SUCCESS_RESULT)) },
                 delayMs,
                 TimeUnit.MILLISECONDS
@@ -398,7 +398,7 @@ class ConsentWebViewFragment : PendingFlowListener() {
 
     final override fun getEventLogger(): ConsentEventLogger? {
         if (::applicationContext.isInitialized) {
-            return ConsentUtils.component(applicationContext).consentEventLogger().get()
+            return ConsentComponent.getComponent(applicationContext).consentEventLogger().get()
         }
         return null
     }
@@ -426,13 +426,13 @@ class ConsentWebViewFragment : PendingFlowListener() {
 
     suspend fun prepareAccountAuth(params: WebConsentParams, resource: String, context: Context) {
         val account = Account(params.a, "app.revanced")
-        val authHelper = ConsentUtils.component(context).consentAuthHelper().get()
-        val request = AuthRequestContext(context, params.a, params.b, getDisplayType())
-        if (!authHelper.shouldAuthenticate(account, request)) {
+        val authHelper = ConsentComponent.getComponent(context).consentAuthHelper().get()
+        val request = ConsentStatusListener(context, params.a, params.b, getDisplayType())
+        if (!authHelper.hasConsent(account, request)) {
             return
         }
         try {
-            authHelper.authenticate(account, resource, request)
+            authHelper.requestConsent(account, resource, request)
         } catch (e: Exception) {
             if (!isResponseSent()) {
                 // Recoverable auth errors end with code 20, any other failure with 21.

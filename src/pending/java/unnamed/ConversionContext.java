@@ -8,6 +8,9 @@ import com.google.android.libraries.elements.interfaces.MaterializationResult;
 import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.base.Splitter;
+import com.google.common.base.Strings;
+import io.reactivex.rxjava3.disposables.DisposableContainer;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
@@ -256,8 +259,8 @@ public final class ConversionContext {
     // Returns the last path segment that contains "eml", or "" if there is none.
     public final synchronized String findEmailEntry() {
         String pathOrDefault = getPathOrDefault("");
-        if (!CommonUtil.isNullOrEmpty(pathOrDefault)) {
-            List parts = RegexFactory.forPattern("\\|").splitToList(pathOrDefault);
+        if (!Strings.isNullOrEmpty(pathOrDefault)) {
+            List parts = Splitter.onPattern("\\|").splitToList(pathOrDefault);
             if (!parts.isEmpty()) {
                 int size = parts.size();
                 // Pre-decrement starts at the last index; for 3 parts the loop checks indexes 2, 1

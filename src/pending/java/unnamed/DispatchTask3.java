@@ -320,9 +320,9 @@ public final class DispatchTask3 implements Runnable {
                 break;
             case 13:
                 MainActivityPeer mainActivityPeer9 = (MainActivityPeer) target;
-                // The application context is used so the executor does not hold the activity.
+                // The application context is used so the listener does not hold the activity.
                 Context applicationContext = mainActivityPeer9.activity.getApplicationContext();
-                mainActivityPeer9.effectExecutor = new EffectExecutor(applicationContext);
+                mainActivityPeer9.effectExecutor = new VrListener(applicationContext);
                 break;
             case 14:
                 ((MainActivityPeer) target).activity.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentLifecycleObserver(), true);

@@ -31,7 +31,7 @@ public final class DownloadsMapper implements Function {
             case 0:
                 return ((Single) o).l();
             case 1:
-                EntityBuilder2 entity = ((ResultPair) o).newEntity;
+                EntityBuilder2 entity = ((ResultPair) o).current;
                 // With no new entity the result is an empty list.
                 if (entity == null) {
                     return ImmutableList.of();

@@ -40,14 +40,14 @@ final class FilmStripTouchListener implements View.OnTouchListener {
                     if (index < adapter.segments.size()) {
                         RecyclerView recyclerView = adapter.recyclerView;
                         if (recyclerView != null) {
-                            LayoutController layout = recyclerView.getLayoutManager();
+                            RecyclerView.LayoutManager layout = recyclerView.getLayoutManager();
                             if (layout != null) {
                                 // Recorded before starting the scroll; the scroller is shared and
                                 // retargeted on each tap.
                                 adapter.lastSeekIndex = index;
                                 ScrollerBase scroller = adapter.thumbnailSizer;
-                                scroller.targetPosition = index;
-                                layout.startScroll(scroller);
+                                scroller.setTargetPosition(index);
+                                layout.startSmoothScroll(scroller);
                             }
                         }
                     }

@@ -94,7 +94,7 @@ public final class IdentityStoreImpl implements IdentityStore {
      * as 19.
      */
     public final void logIdentityEvent(int i) {
-        EventSink3 eventSink3 = (EventSink3) this.loggerProvider.get();
+        EventLogger eventSink3 = (EventLogger) this.loggerProvider.get();
         MessageBuilder builder = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
         MessageBuilder builder2 = Bounds.DEFAULT_INSTANCE.makeBuilder();
         builder2.edit();

@@ -618,7 +618,7 @@ public final class InlinePlayerCoordinator implements SystemUiListener, MdxContr
    }
 
    @Override
-   public final void onStateChangedPair(PlayerUiState previous, PlayerUiState current) {
+   public final void onStateChangedPair(PlayerState2 previous, PlayerState2 current) {
       this.refreshHeaderState();
       // Dialogs, menus and focus are cleared only when the maximized state flips.
       if (previous.isMaximized() != current.isMaximized()) {
@@ -631,7 +631,7 @@ public final class InlinePlayerCoordinator implements SystemUiListener, MdxContr
       }
 
       InlinePlaybackController playbackController = this.inlinePlaybackController;
-      if (playbackController != null && current == PlayerUiState.NONE) {
+      if (playbackController != null && current == PlayerState2.NONE) {
          // Message 1 is sent to the controller only when the UI state becomes NONE.
          playbackController.handler.sendEmptyMessage(1);
       }
@@ -808,6 +808,6 @@ public final class InlinePlayerCoordinator implements SystemUiListener, MdxContr
    }
 
    @Override
-   public final void onStateChanged(PlayerUiState state) {
+   public final void onStateChanged(PlayerState2 state) {
    }
 }

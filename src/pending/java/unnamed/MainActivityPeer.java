@@ -245,7 +245,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
             } else {
                 controller.dialogState = 0;
                 ((ActionBarController) controller.dialogProvider.get()).refresh();
-                controller.navigator.navigate(controller.activity, null, null);
+                controller.playbackController.requestAccount(controller.activity, null, null);
                 controller.updateDialogState(false, null, true);
             }
         }

@@ -145,7 +145,7 @@ public final class PaneManager implements ItemListener, PaneEventListener, IntPa
         }
 
         settings.hideFilterDialog();
-        ((InlinePlayerCoordinator) dialogProvider.get()).refresh();
+        ((InlinePlayerCoordinator) dialogProvider.get()).refreshHeaderState();
     }
 
     @Override
@@ -319,7 +319,7 @@ public final class PaneManager implements ItemListener, PaneEventListener, IntPa
     public final void showPane(PaneDescriptor descriptor, int flags) {
         Provider provider = stateProvider;
         boolean handled = panelChecker.canHandle(descriptor);
-        PlaybackStateController state = (PlaybackStateController) provider.get();
+        PlaybackStateController2 state = (PlaybackStateController2) provider.get();
         // When feature flag checks block the pane or no panel or dialog state allows it, the
         // descriptor is kept as pending for restorePane instead of being shown.
         if (!featureCheck.isInitialized() && (handled || state.dialogState != 0)) {

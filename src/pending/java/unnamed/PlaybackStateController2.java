@@ -16,10 +16,10 @@ import com.google.protos.youtube.elements.CommandOuterClass$Command;
  * Reacts to playback state changes by switching between a loading step and dismissing the overlay,
  * and shows snackbar and retry messages.
  */
-public final class PlaybackStateController2 implements PlaybackStateListener, StatusMessageListener, PlaybackRefreshListener {
+public final class PlaybackStateController2 implements PlaybackStateCallback, StatusMessageListener, PlaybackRefreshListener {
     public final FragmentActivity activity;
     private final PaneManager playerController;
-    public final UserSession playbackController;
+    public final SignInLauncher playbackController;
     public final AccountIdProvider playerStateSource;
     public final SharedComponentHolder componentHolder;
     public final CommandResolver6 navigationBridge;
@@ -51,7 +51,7 @@ public final class PlaybackStateController2 implements PlaybackStateListener, St
     public final Account2 adLoader;
     public ProgressDialog progressDialog;
 
-    public PlaybackStateController2(FragmentActivity activity, PaneManager playerController, UserSession playbackController, AccountIdProvider playerStateSource, SharedComponentHolder componentHolder, CommandResolver6 navigationBridge, UriFetchRequest uriRequest, SnackbarPresenter snackbarPresenter, Provider playerStateProvider, PlaybackController playbackController2, MetricsRecorder metricsRecorder, TimeProvider overlayController, ExperimentFlags5 settingsStore, LoadingState loadingState, Provider dialogProvider, StateFlag stateFlag, FlagHolder2 flagHolder, SubtitleFormatter subtitleFormatter, DialogFactory dialogBuilderProvider, ViewBinder2 watchLogger, FragmentFlags fragmentFlags, Account2 adLoader) {
+    public PlaybackStateController2(FragmentActivity activity, PaneManager playerController, SignInLauncher playbackController, AccountIdProvider playerStateSource, SharedComponentHolder componentHolder, CommandResolver6 navigationBridge, UriFetchRequest uriRequest, SnackbarPresenter snackbarPresenter, Provider playerStateProvider, PlaybackController playbackController2, MetricsRecorder metricsRecorder, TimeProvider overlayController, ExperimentFlags5 settingsStore, LoadingState loadingState, Provider dialogProvider, StateFlag stateFlag, FlagHolder2 flagHolder, SubtitleFormatter subtitleFormatter, DialogFactory dialogBuilderProvider, ViewBinder2 watchLogger, FragmentFlags fragmentFlags, Account2 adLoader) {
         this.activity = activity;
         this.playerController = playerController;
         this.playbackController = playbackController;
@@ -164,7 +164,7 @@ public final class PlaybackStateController2 implements PlaybackStateListener, St
      */
     public final boolean updateDialogState(boolean autoResume, CommandOuterClass$Command endpoint, boolean allowForceAction) {
         boolean resumePane;
-        if (this.playerStateSource.isConnected()) {
+        if (this.playerStateSource.isSignedIn()) {
             // Once the state flag is initialized, both branches return early without changing the
             // dialog state.
             if (this.stateFlag.isInitialized()) {
@@ -191,7 +191,7 @@ public final class PlaybackStateController2 implements PlaybackStateListener, St
             }
             paneManager.restorePane(resumePane);
             if (endpoint != null) {
-                if (this.uriRequest.isPending()) {
+                if (this.uriRequest.isInProgress()) {
                     this.uriRequest.cancel();
                 }
                 // Endpoints that carry playback ids are not navigated to here. Any pending URI
@@ -200,7 +200,7 @@ public final class PlaybackStateController2 implements PlaybackStateListener, St
                     finishTransition = false;
                 }
                 if (finishTransition) {
-                    this.navigationBridge.navigate(endpoint, null);
+                    this.navigationBridge.resolve(endpoint, null);
                 }
             }
             // The formatter receives the endpoint, which may be null when only autoResume applies.
@@ -223,7 +223,7 @@ public final class PlaybackStateController2 implements PlaybackStateListener, St
             this.dialogState = 2;
             ((ActionBarController) this.dialogProvider.get()).refresh();
             // The pane is left alone while a URI request is still in flight.
-            if (!this.uriRequest.isPending()) {
+            if (!this.uriRequest.isInProgress()) {
                 this.playerController.restorePane(close);
             }
             this.playerController.pendingPane = null;
@@ -237,7 +237,7 @@ public final class PlaybackStateController2 implements PlaybackStateListener, St
     @Override
     public final void showSpanMessage() {
         // Nothing is shown while disconnected, and the pending message is then left where it is.
-        if (this.playerStateSource.isConnected()) {
+        if (this.playerStateSource.isSignedIn()) {
             SnackbarMessage message = this.metricsRecorder.getPendingMessage();
             if (message != null) {
                 FragmentActivity fragmentHost = this.activity;

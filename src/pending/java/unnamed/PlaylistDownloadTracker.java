@@ -183,8 +183,8 @@ public final class PlaylistDownloadTracker implements Clearable {
     }
 
     public final synchronized void onPlaylistUpdate(ResultPair result) {
-        PlaylistEntity firstList = castToVideoList(result.oldEntity);
-        PlaylistEntity secondList = castToVideoList(result.newEntity);
+        PlaylistEntity firstList = castToVideoList(result.previous);
+        PlaylistEntity secondList = castToVideoList(result.current);
         // The playlist entity was removed, so all progress resets to zero before publishing.
         if (firstList != null && secondList == null) {
             this.pendingVideoIds.clear();

@@ -313,7 +313,7 @@ public final class ReelPlaybackUtils {
      * Otherwise it returns -1, which also covers a missing descriptor or position.
      */
     public static long getPlaybackStartPosition(PlaybackMetadata metadata) {
-        PlaybackStartDescriptor descriptor = metadata.startDescriptor();
+        PlaybackStartDescriptor descriptor = metadata.getStartDescriptor();
         if (descriptor != null && descriptor.hasStartPosition() && descriptor.startPosition() <= metadata.state().lastPosition) {
             return descriptor.startPosition();
         }
@@ -325,7 +325,7 @@ public final class ReelPlaybackUtils {
      * -1 means no start offset was given; an explicit offset, including 0, is returned as is.
      */
     public static long getPlaybackStartOffset(PlaybackMetadata metadata) {
-        PlaybackStartDescriptor descriptor = metadata.startDescriptor();
+        PlaybackStartDescriptor descriptor = metadata.getStartDescriptor();
         if (descriptor != null && descriptor.hasStartOffset()) {
             return descriptor.startOffset();
         }
@@ -1580,12 +1580,12 @@ public final class ReelPlaybackUtils {
     }
 
     public static boolean hasAutoPlayableResponse(PlaybackMetadata metadata) {
-        PlayerResponseModel response = metadata.playerResponse();
+        PlayerResponseModel response = metadata.getPlayerResponse();
         return response != null && response.getConfigModel().isAutoPlayable();
     }
 
     public static boolean hasVideoStreaming(PlaybackMetadata metadata) {
-        PlayerResponseModel response = metadata.playerResponse();
+        PlayerResponseModel response = metadata.getPlayerResponse();
         VideoStreamingData streaming = response == null ? null : response.getStreamingData();
         return streaming != null && streaming.hasVideoStreams();
     }
@@ -1609,8 +1609,8 @@ public final class ReelPlaybackUtils {
      * Missing descriptor or streaming data gives false.
      */
     public static boolean isEligibleForAutoAdvance(PlaybackMetadata metadata) {
-        PlaybackStartDescriptor descriptor = metadata.startDescriptor();
-        PlayerResponseModel response = metadata.playerResponse();
+        PlaybackStartDescriptor descriptor = metadata.getStartDescriptor();
+        PlayerResponseModel response = metadata.getPlayerResponse();
         VideoStreamingData streaming = response != null ? response.getStreamingData() : null;
         return descriptor != null &&
                 descriptor.isAutoAdvanceEligible() &&

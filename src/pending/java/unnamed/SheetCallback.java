@@ -1,16 +1,17 @@
 package unnamed;
 
+import android.support.design.widget.BottomSheetBehavior;
 import android.view.View;
 
 /**
  * Drives the suggest sheet from bottom-sheet state changes: state 4 repositions the content and
  * state 5 undoes any content scroll.
  */
-final class SheetCallback extends aimw {
+final class SheetCallback extends BottomSheetBehavior.BottomSheetCallback {
     final SuggestSheetController controller;
 
     @Override
-    public final void b(View view, int i) {
+    public final void onStateChanged(View view, int i) {
         // In state 4, the sheet goes above the anchor when there is no content scroll (state 2),
         // or when it is a popup and a scroll target exists; otherwise the content is scrolled so
         // the cursor stays visible.
@@ -37,6 +38,6 @@ final class SheetCallback extends aimw {
     }
 
     @Override
-    public final void a(View view, float f) {
+    public final void onSlide(View view, float f) {
     }
 }

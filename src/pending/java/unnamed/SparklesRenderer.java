@@ -260,7 +260,7 @@ public final class SparklesRenderer implements ViewPresenter {
    public static int getShelfColumnCount(ExtrasBundle extraData) {
       Object horizontalShelfColumnCountSupplier = extraData.getObject("horizontalShelfColumnCountSupplier");
       return horizontalShelfColumnCountSupplier instanceof ColumnCountSupplier
-         ? ((ColumnCountSupplier)horizontalShelfColumnCountSupplier).getColumnCount()
+         ? ((ColumnCountSupplier)horizontalShelfColumnCountSupplier).get()
          : 1;
    }
 }

@@ -287,8 +287,8 @@ public final class StateChangeHandler implements Consumer2 {
                     PlaybackMetadata playbackMetadata = event.source;
                     // A request is made only for a reel watch endpoint with a non-empty video id
                     // whose offline mode is emergency buffer or auto offline.
-                    if (!(playbackMetadata == null || TimeUtil.isNullOrEmpty(playbackMetadata.videoId()))) {
-                        PlaybackStartDescriptor descriptor = playbackMetadata.startDescriptor();
+                    if (!(playbackMetadata == null || TimeUtil.isNullOrEmpty(playbackMetadata.getVideoId()))) {
+                        PlaybackStartDescriptor descriptor = playbackMetadata.getStartDescriptor();
                         if (descriptor != null) {
                             ExtendableMessage endpointProto = descriptor.b;
                             if (endpointProto != null) {
@@ -306,7 +306,7 @@ public final class StateChangeHandler implements Consumer2 {
                                     OfflineModeType offlineMode = parsedMode == null ? OfflineModeType.OFFLINE_TYPE_UNKNOWN : parsedMode;
                                     if (offlineMode == OfflineModeType.OFFLINE_MODE_TYPE_EMERGENCY_BUFFER || offlineMode == OfflineModeType.OFFLINE_MODE_TYPE_AUTO_OFFLINE) {
                                         ReelWatchRequestFactory reelWatchRequestFactory = (ReelWatchRequestFactory) target;
-                                        String videoId = playbackMetadata.videoId();
+                                        String videoId = playbackMetadata.getVideoId();
                                         NestedNodeProto defaultInstance = NestedNodeProto.DEFAULT_INSTANCE;
                                         reelWatchRequestFactory.offlineRequester.request(videoId, offlineMode, defaultInstance, 0, 0, false);
                                         return;

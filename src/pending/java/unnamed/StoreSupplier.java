@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies the grouper's registered accounts each time it is invoked, not a cached list.
  */
-public final class StoreSupplier extends baoz implements banq {
+public final class StoreSupplier extends Lambda implements Function0 {
    final NotificationGrouper grouper;
 
    public StoreSupplier(NotificationGrouper grouper) {

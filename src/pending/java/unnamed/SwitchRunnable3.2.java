@@ -273,8 +273,8 @@ public final class SwitchRunnable3 implements Runnable {
          MetadataActions.toggle((LazyValue)this.argument, (InteractionLogger)this.target);
          break;
       case 16:
-         SignInStateController signInTarget = (SignInStateController)this.target;
-         signInTarget.handleSignIn(true, (CommandOuterClass$Command)this.argument);
+         PlaybackStateController2 signInTarget = (PlaybackStateController2)this.target;
+         signInTarget.dismissOverlay(true, (CommandOuterClass$Command)this.argument);
          break;
       case 17:
          WatchActivity watchActivity = (WatchActivity)((ActivityCallbacks)this.target).activity;

@@ -331,7 +331,7 @@ public final class TaskStep implements TaskFunction {
 
                                 ListenableFuture fileFuture;
                                 if (!loader.files().containsKey(fileKey)) {
-                                    ((EventSink3) loader.eventSinkProvider.get()).log(4, loader.sourceId(), fileKey);
+                                    ((EventLogger2) loader.eventSinkProvider.get()).logEvent(4, loader.sourceId(), fileKey);
                                     String message = "File not found: ".concat(String.valueOf(fileKey));
                                     // A missing file is logged and turned into a failed future.
                                     // whenAllSucceed then fails, and the catching stage below

@@ -28,7 +28,7 @@ public final class UriFileLoader extends AbstractFileSource {
      */
     public final Object readObject(String str) throws IOException {
         if (!getFiles().containsKey(str)) {
-            ((EventSink3) this.loggerProvider.get()).logEvent(4, getName(), str);
+            ((EventLogger2) this.loggerProvider.get()).logEvent(4, getName(), str);
             StringBuilder stringBuilder = new StringBuilder("File not found: ");
             stringBuilder.append(str);
             throw new IOException(stringBuilder.toString());
@@ -38,7 +38,7 @@ public final class UriFileLoader extends AbstractFileSource {
             // Each file name maps to a URI string, which is loaded on the default executor.
             return ((UriLoader) this.httpClientProvider.get()).load(Uri.parse(str2), ThreadUtils.getDefault());
         } catch (Exception e) {
-            ((EventSink3) this.loggerProvider.get()).logEvent(5, getName(), str);
+            ((EventLogger2) this.loggerProvider.get()).logEvent(5, getName(), str);
             throw new IOException(e);
         }
     }

@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Immutable trio of audio capability flags. DEFAULT carries whatever FlagsBuilder starts with.
+ * Immutable trio of audio capability flags. DEFAULT carries whatever ToggleFlagsBuilder starts with.
  */
 public final class ToggleFlags {
 
   public static final ToggleFlags DEFAULT =
-      new FlagsBuilder().build();
+      new ToggleFlagsBuilder().build();
 
   public final boolean allowPassthrough;
   public final boolean allowSpatialization;
   public final boolean allowOffload;
 
-  public ToggleFlags(FlagsBuilder builder) {
+  public ToggleFlags(ToggleFlagsBuilder builder) {
     this.allowPassthrough = builder.allowPassthrough;
     this.allowSpatialization = builder.allowSpatialization;
     this.allowOffload = builder.allowOffload;

@@ -3,19 +3,22 @@ package unnamed;
 import java.nio.ByteBuffer;
 
 /**
- * Two unsigned 32-bit size fields; an absent field reads as 0.
+ * Wrapper that exposes a child table as a DimensionsBlock; it reads its fields from the
+ * FlatTable itself, and its validate comes from BaseTable.
  */
-public final class BlockMetrics extends BaseTable implements SizeBlock {
+public final class ParagraphStyleReader extends BaseTable implements DimensionsBlock {
 
     private final FlatTable table;
 
+    /**
+     * Equal when both wrap the same table, the same byte region, or buffers whose remaining bytes
+     * are equal.
+     */
     @Override
     public boolean equals(Object object) {
         if (this == object) return true;
         if (object == null || getClass() != object.getClass()) return false;
-        // The class check above makes this cast safe, and equality depends only on the wrapped
-        // buffers.
-        FlatTable other = ((BlockMetrics) object).table;
+        FlatTable other = ((ParagraphStyleReader) object).table;
         if (table == other) return true;
         ByteBuffer buf = table.buf;
         ByteBuffer otherBuf = other.buf;
@@ -29,26 +32,14 @@ public final class BlockMetrics extends BaseTable implements SizeBlock {
         return buf.equals(otherBuf);
     }
 
-    @Override
-    public int getHeight() {
-        int offset = table.fieldOffset(4);
-        // A stored height above Integer.MAX_VALUE comes back negative after the narrowing cast.
-        return (int) (offset != 0 ? ((long) table.buf.getInt(offset + table.pos)) & 4294967295L : 0L);
-    }
-
-    @Override
-    public int getWidth() {
-        int offset = table.fieldOffset(6);
-        return (int) (offset != 0 ? ((long) table.buf.getInt(offset + table.pos)) & 4294967295L : 0L);
-    }
-
-    public BlockMetrics(FlatTable table) {
+    public ParagraphStyleReader(FlatTable table) {
+        super(table);
         this.table = table;
     }
 
     @Override
     public int hashCode() {
-        // Hash covers the buffer's remaining bytes, not just this table's fields.
+        // Consistent with equals, because both compare the buffer's remaining bytes.
         return table.buf.hashCode();
     }
 }

@@ -5,7 +5,7 @@ import java.nio.ByteBuffer;
 /**
  * Adds only buffer-based equality and hashing to the base table wrapper.
  */
-public final class TableBackedView extends BaseTableWrapper implements
+public final class TableBackedView extends BaseTable implements
 		TableFacet {
 	private final FlatTable table;
 

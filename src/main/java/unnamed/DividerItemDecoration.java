@@ -44,11 +44,11 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
    @Override
    public final void onDraw(Canvas c, RecyclerView parent) {
       // The canvas is saved so that clipping to padding is undone by restore().
-      if (parent.mLayout != null && this.divider != null) {
+      if (parent.getLayoutManager() != null && this.divider != null) {
          c.save();
          int left = 0;
          int right;
-         if (parent.mClipToPadding) {
+         if (parent.getClipToPadding()) {
             left = parent.getPaddingLeft();
             right = parent.getWidth() - parent.getPaddingRight();
             c.clipRect(left, parent.getPaddingTop(), right, parent.getHeight() - parent.getPaddingBottom());
@@ -60,7 +60,7 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
          for (int i = 0; i < childCount; i++) {
             View child = parent.getChildAt(i);
-            RecyclerView.getDecoratedBoundsWithMarginsInt(child, this.tempRect);
+            parent.getDecoratedBoundsWithMargins(child, this.tempRect);
             // Translation is added so the divider follows items while they animate. The divider
             // fills the bottom inset reserved in getItemOffsets.
             int bottom = this.tempRect.bottom + Math.round(child.getTranslationY());

@@ -12,7 +12,7 @@ public final class EffectDescriptor {
      * lowerCaseName uses an English locale so the lowercasing does not vary with the device
      * locale.
      */
-    public static final EffectDescriptor DEFAULT = new EffectDescriptor("NORMAL", "NORMAL".toLowerCase(Locale.ENGLISH), "", SubpackageId.EFFECT_SUBPACKAGE_ID_UNSPECIFIED, TriggerRegistry.DEFAULT_MAP);
+    public static final EffectDescriptor DEFAULT = new EffectDescriptor("NORMAL", "NORMAL".toLowerCase(Locale.ENGLISH), "", SubpackageId.EFFECT_SUBPACKAGE_ID_UNSPECIFIED, TriggerRegistry.EMPTY);
     public final String name;
     public final String lowerCaseName;
     public final String label;

@@ -3,12 +3,12 @@ package com.google.android.apps.youtube.app.player.overlay.storyboard;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import unnamed.BaseScrubbedPreviewView;
+import unnamed.ScrubbedPreviewBase;
 
 /**
  * Supplies its own layout resource to the base scrubbed preview view.
  */
-public class YoutubeScrubbedPreviewView extends BaseScrubbedPreviewView {
+public class YoutubeScrubbedPreviewView extends ScrubbedPreviewBase {
     public YoutubeScrubbedPreviewView(Context context) {
         super(context);
     }
@@ -18,7 +18,7 @@ public class YoutubeScrubbedPreviewView extends BaseScrubbedPreviewView {
     }
 
     @Override
-    protected final int getLayoutResId() {
+    protected final int getLayoutResource() {
         return 2131625495;
     }
 

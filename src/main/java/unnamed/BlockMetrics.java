@@ -3,22 +3,19 @@ package unnamed;
 import java.nio.ByteBuffer;
 
 /**
- * Wrapper that exposes a child table as a DimensionsBlock; its field access comes from
- * BaseTableWrapper.
+ * Two unsigned 32-bit size fields; an absent field reads as 0.
  */
-public final class ParagraphStyleReader extends BaseTableWrapper implements DimensionsBlock {
+public final class BlockMetrics extends BaseTable implements Dimensions10 {
 
     private final FlatTable table;
 
-    /**
-     * Equal when both wrap the same table, the same byte region, or buffers whose remaining bytes
-     * are equal.
-     */
     @Override
     public boolean equals(Object object) {
         if (this == object) return true;
         if (object == null || getClass() != object.getClass()) return false;
-        FlatTable other = ((ParagraphStyleReader) object).table;
+        // The class check above makes this cast safe, and equality depends only on the wrapped
+        // buffers.
+        FlatTable other = ((BlockMetrics) object).table;
         if (table == other) return true;
         ByteBuffer buf = table.buf;
         ByteBuffer otherBuf = other.buf;
@@ -32,14 +29,26 @@ public final class ParagraphStyleReader extends BaseTableWrapper implements Dime
         return buf.equals(otherBuf);
     }
 
-    public ParagraphStyleReader(FlatTable table) {
-        super(table);
+    @Override
+    public int getHeight() {
+        int offset = table.fieldOffset(4);
+        // A stored height above Integer.MAX_VALUE comes back negative after the narrowing cast.
+        return (int) (offset != 0 ? ((long) table.buf.getInt(offset + table.pos)) & 4294967295L : 0L);
+    }
+
+    @Override
+    public int getWidth() {
+        int offset = table.fieldOffset(6);
+        return (int) (offset != 0 ? ((long) table.buf.getInt(offset + table.pos)) & 4294967295L : 0L);
+    }
+
+    public BlockMetrics(FlatTable table) {
         this.table = table;
     }
 
     @Override
     public int hashCode() {
-        // Consistent with equals, because both compare the buffer's remaining bytes.
+        // Hash covers the buffer's remaining bytes, not just this table's fields.
         return table.buf.hashCode();
     }
 }
