@@ -21,6 +21,11 @@ public final class AccountConsentFlags {
         return false;
     }
 
+    /** Whether back is blocked on a flow that can't be dismissed. */
+    public boolean blockBackPress(Context context, PhenotypeAccount account) {
+        return false;
+    }
+
     public long preloadConsentTextsTimeoutMilli(Context context, PhenotypeAccount account) {
         return 0L;
     }

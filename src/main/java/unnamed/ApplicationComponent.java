@@ -55,6 +55,7 @@ public final class ApplicationComponent implements ApplicationComponent2, Tracin
     // Read by the consent flow's entry point.
     public Provider consentEventLoggerProvider;
     public Provider consentAccountClientProvider;
+    public Provider eventLatencyMonitorProvider;
 
     public ApplicationComponent(Application application) {
         this.application = application;
@@ -112,6 +113,14 @@ public final class ApplicationComponent implements ApplicationComponent2, Tracin
         this.consentAccountClientProvider = Providers.memoize(() -> {
             java.util.concurrent.ExecutorService executor = (java.util.concurrent.ExecutorService) this.scheduledExecutorProvider.get();
             return new SapisidAccountAuth(application, new HttpClient(executor), null, executor);
+        });
+        // The consent flow's latencies from its start and from the web view's presentation are
+        // logged by the consent logger, timed on the app's clock.
+        this.eventLatencyMonitorProvider = Providers.memoize(() -> {
+            ConsentEventLogger logger = (ConsentEventLogger) this.consentEventLoggerProvider.get();
+            return new EventLatencyMonitor(TimeSource.of((Clock2) this.clockProvider.get()),
+                    (latencyMs, dimensions) -> logger.logLatency("start", latencyMs, dimensions),
+                    (latencyMs, dimensions) -> logger.logLatency("present", latencyMs, dimensions));
         });
         // The start's tasks run one after another on the scheduled executor. Bound are the
         // providers whose classes are known; the others stay unbound until their classes come.
@@ -197,6 +206,11 @@ public final class ApplicationComponent implements ApplicationComponent2, Tracin
     @Override
     public final Provider scheduledExecutor() {
         return this.scheduledExecutorProvider;
+    }
+
+    @Override
+    public final Provider eventLatencyMonitoringHelper() {
+        return this.eventLatencyMonitorProvider;
     }
 
     /** The installed version's name, or null when the package manager does not know it. */

@@ -20,6 +20,8 @@ public interface ConsentComponent {
 
     Provider<ScheduledExecutorService> scheduledExecutor();
 
+    Provider<EventLatencyMonitor> eventLatencyMonitoringHelper();
+
     /** The entry point of the application the context belongs to. */
     static ConsentComponent getComponent(Context context) {
         return (ConsentComponent) Components.lookup(context, ConsentComponent.class);

@@ -21,6 +21,12 @@ public final class ConsentEventLogger {
         Log.w(TAG, "Consent flow error " + error.name() + " (source " + logSource + ", style " + displayStyle + ")");
     }
 
+    /** Logs a latency of the flow, measured from the named event, with its dimensions. */
+    public void logLatency(String measure, long latencyMs, LatencyDimensions dimensions) {
+        Log.d(TAG, "Consent latency from " + measure + ": " + latencyMs + " ms (display " + dimensions.displayType
+                + ", presentation " + dimensions.presentationMode + ")");
+    }
+
     /** Hands the log entry to the executor. */
     public void enqueue(Runnable task) {
         this.executor.execute(task);

@@ -29,6 +29,11 @@ public final class ConsentFlags {
         return false;
     }
 
+    /** Whether back is blocked on a flow that can't be dismissed. */
+    public boolean blockBackPress(Context context) {
+        return false;
+    }
+
     public long preloadConsentTextsTimeoutMilli(Context context) {
         return 0L;
     }

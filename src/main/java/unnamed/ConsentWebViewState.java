@@ -21,7 +21,7 @@ public final class ConsentWebViewState {
     public boolean consentShown;
     public ElapsedTimer timeout;
     public WebView webView;
-    public final List consentItems;
+    public final List<String> consentItems;
     public WeakReference host;
     public boolean responseSent;
 

@@ -10,6 +10,7 @@ public final class Info extends ProtoLite implements MessageLiteOrBuilder {
     public static final EnumVerifier ENUM_VERIFIER = number -> true;
     public static final EnumVerifier KIND_VERIFIER = number -> true;
     public static final EnumVerifier SCORE_VERIFIER = number -> true;
+    public static final EnumVerifier STATE_VERIFIER = number -> true;
     public static final EnumVerifier dimensionRange = number -> true;
     public static final EnumVerifier code = number -> true;
 

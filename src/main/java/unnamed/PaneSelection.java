@@ -14,4 +14,9 @@ public final class PaneSelection {
         this.changeType = changeType;
         this.after = after;
     }
+
+    /** A selection with no descriptor: just the number and the flag. */
+    public PaneSelection(int changeType, boolean after) {
+        this(null, changeType, after);
+    }
 }

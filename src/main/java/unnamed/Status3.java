@@ -18,6 +18,8 @@ public final class Status3 extends ProtoLite implements MessageLiteOrBuilder {
    public static final EnumVerifier ZERO = number -> true;
    public static final EnumVerifier CHAT_RECORD_E_VERIFIER = number -> true;
    public static final EnumVerifier CHAT_RECORD_F_VERIFIER = number -> true;
+   public static final EnumVerifier STATE_VERIFIER = number -> true;
+   public static final EnumVerifier RANK_VERIFIER = number -> true;
 
    private Status3() {
    }

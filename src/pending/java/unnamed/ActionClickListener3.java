@@ -176,7 +176,7 @@ public final class ActionClickListener3 implements View.OnClickListener
                 return;
             }
             case 18: {
-                final ShortsFrameRange shortsFrameRange = (ShortsFrameRange)this.payload;
+                final DialogCommand shortsFrameRange = (DialogCommand)this.payload;
                 final int flags = shortsFrameRange.bitField;
                 // Bit 0x40000000 gates only the endpoint; the dismissal callback and the dismiss
                 // itself always run.

@@ -104,7 +104,7 @@ public abstract class ActionDialogFragment extends BaseDialogFragment {
         if (this.actions != null) {
             // A dismissal is reported only when both inherited checks hold. The controller is
             // marked invisible whenever actions is set.
-            if (this.av() && this.isVisible()) {
+            if (this.isAdded() && this.isVisible()) {
                 this.actions.reportDismissal(this.getActivity(), 3);
             }
             this.actions.setVisible(false);

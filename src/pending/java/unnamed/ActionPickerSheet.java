@@ -88,7 +88,7 @@ public final class ActionPickerSheet extends BaseActionSheet {
     @Override
     public final void ab() {
         super.ab();
-        if (this.av() && this.isVisible()) {
+        if (this.isAdded() && this.isVisible()) {
             this.actions.reportClosed(this.getActivity());
         }
     }

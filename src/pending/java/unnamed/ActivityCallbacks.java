@@ -895,7 +895,7 @@ public final class ActivityCallbacks {
     
     public final OverlayController createOverlayController(final EventDispatcher eventDispatcher, final PlayerViewMode viewMode, final OverlayHost host, final ViewStub viewStub, final View view) {
         final VisibilityController visibilityController = (VisibilityController) ((WatchComponentImpl) target).watchModule.visibilityControllerProvider.get();
-        final PlayerUiState uiState = (PlayerUiState) ((WatchComponentImpl) target).watchModule.uiStateProvider.get();
+        final PlayerState2 uiState = (PlayerState2) ((WatchComponentImpl) target).watchModule.uiStateProvider.get();
         final ApiClient apiClient = (ApiClient) ((WatchComponentImpl) target).app.apiClientProvider.get();
         final PlayabilityChecker playabilityChecker = (PlayabilityChecker) ((WatchComponentImpl) target).app.playabilityProvider.get();
         final ClickTracker clickTracker = (ClickTracker) ((WatchComponentImpl) target).watchModule.clickTrackerProvider.get();

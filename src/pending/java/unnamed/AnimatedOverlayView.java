@@ -25,7 +25,7 @@ public final class AnimatedOverlayView extends PlayerOverlayLayout implements Ov
     public final int slot;
     public final CtaButtonPresenterFactory componentFactory;
     public final ExperimentFlags flags;
-    public PlayerUiState state;
+    public PlayerState2 state;
     public ScrubView timeBar;
     public View overlay;
     public MutablePlaybackState playbackState;
@@ -250,7 +250,7 @@ public final class AnimatedOverlayView extends PlayerOverlayLayout implements Ov
     }
 
     @Override
-    public final void onStateChanged(PlayerUiState newState) {
+    public final void onStateChanged(PlayerState2 newState) {
         state = newState;
         // Minimized hides the text, loading view and action and stops the animation; otherwise
         // text views reappear only if they have text and the animation restarts from the stored
@@ -289,7 +289,7 @@ public final class AnimatedOverlayView extends PlayerOverlayLayout implements Ov
     }
 
     @Override
-    public final boolean isStateVisible(PlayerUiState state) {
+    public final boolean isStateVisible(PlayerState2 state) {
         return YouTubeUtils.isPlaying(state);
     }
 

@@ -124,7 +124,7 @@ public final class CaseFunction implements Function {
                                                 endpoint.verifyExtension(searchExtension);
                                                 Object fieldValue = endpoint.extensions.getField(searchExtension.descriptor);
                                                 ExtendableMessage searchEndpoint = (SearchEndpoint) (fieldValue == null ? searchExtension.defaultValue : searchExtension.fromFieldSetType(fieldValue));
-                                                GeneratedExtension retainExtension = ProtoLite.checkIsLite(SearchFlags.retainHistory);
+                                                GeneratedExtension retainExtension = ProtoLite.checkIsLite(SearchEndpointExtensions.retainHistory);
                                                 searchEndpoint.verifyExtension(retainExtension);
                                                 Object flagValue = searchEndpoint.extensions.getField(retainExtension.descriptor);
                                                 // A retain-history flag on this descriptor's search

@@ -109,7 +109,7 @@ public final class CommandResolver3 implements CommandHandler7 {
                 // The dispatched command always carries a default search renderer; any search
                 // details must travel in the params, not in the command.
                 MessageBuilder builderCmd = (MessageBuilder) CommandMessage.DEFAULT_INSTANCE.makeBuilder();
-                builderCmd.setExtension(SearchEndpointOuterClass.searchEndpoint, SearchRenderer.DEFAULT_INSTANCE);
+                builderCmd.setExtension(SearchEndpointOuterClass.searchEndpoint, SearchEndpoint.DEFAULT_INSTANCE);
                 CommandMessage searchCommand = (CommandMessage) builderCmd.build();
                 ((CommandResolver6) this.target).resolve(searchCommand, extendedParams);
                 break;

@@ -28,8 +28,8 @@ public final class ConsentBackPressCallback extends OnBackPressedCallback {
 
         // Blocking back is checked only for non-preloaded flows in display mode 3.
         if (!this.flow.isPreloaded()) {
-            ConsentDisplaySettings config = this.flow.getLocale().config;
-            int mode = ConsentDisplayMode.fromNumber((config == null ? ConsentDisplaySettings.DEFAULT_INSTANCE : config).marginBottom);
+            ConsentFlowConfig config = this.flow.getLocale().e;
+            int mode = a.aX((config == null ? ConsentFlowConfig.DEFAULT_INSTANCE : config).e);
             if (mode != 0 && mode == 3) {
                 Context context = this.flow.applicationContext;
                 if (context == null) {
@@ -37,7 +37,7 @@ public final class ConsentBackPressCallback extends OnBackPressedCallback {
                     context = null;
                 }
 
-                String accountName = this.flow.getConsentParams().accountName;
+                String accountName = this.flow.getConsentParams().a;
                 boolean isBackPressBlocked = (Boolean) ConsentFlagSelector.invokeForAccount(context, accountName,
                         BackPressBlockedWithAccountFunction.INSTANCE, BackPressBlockedFunction.INSTANCE);
 
@@ -48,16 +48,16 @@ public final class ConsentBackPressCallback extends OnBackPressedCallback {
             }
         }
 
-        ConsentFlowConfig flowConfig = this.flow.getConsentParams().flowConfig;
+        ConsentFlowSpec flowConfig = this.flow.getConsentParams().b;
         Context appContext = this.flow.applicationContext;
         if (appContext == null) {
             Intrinsics.throwUninitializedPropertyAccessException("applicationContext");
         }
         // Supported flows finish with an empty default outcome; otherwise the preset status
         // response is used.
-        if (ConsentUtils.isFlowSupported(flowConfig, appContext)) {
+        if (ConsentRequests.isFlowSupported(flowConfig, appContext)) {
             response = new AndroidConsentPrimitiveResponse(
-                    ChipTypeResolver.build(ConsentOutcome.DEFAULT_INSTANCE.makeBuilder()));
+                    ConsentResponses.buildResult(ConsentResult.DEFAULT_INSTANCE.makeBuilder()));
             this.flow.finishWithResponse(response);
             return;
         }

@@ -130,14 +130,14 @@ object ConsentFlowManager {
             synchronized(this) {
                 val helper = session.host
                 if (ConsentStateHolder.isActive()) {
-                    val consentType = ConsentUtils.getConsentType(helper as ConsentFlowSpec, nonBlocking)
+                    val consentType = ConsentRequests.getConsentType(helper as ConsentFlowSpec, nonBlocking)
                     // A prewarm request arriving while a real flow (anything but PREWARM) is
                     // pending is refused with code 1 instead of displacing the pending flow.
                     if (ConsentStateHolder.currentState() != unnamed.ConsentFlowState.PREWARM && consentType == unnamed.ConsentFlowState.PREWARM) {
                         (ConsentComponent.getComponent(context).consentEventLogger().get() as ConsentEventLogger).logEvent(
                             ConsentFlowError.ERROR_NAME_UNSPECIFIED,
                             ConsentRequests.getLogSource(helper),
-                            ConsentUtils.getDisplayStyle(helper, nonBlocking)
+                            ConsentRequests.getDisplayStyle(helper, nonBlocking)
                         )
                         cont.resume(
                             AndroidConsentPrimitiveResponse(
@@ -173,7 +173,7 @@ object ConsentFlowManager {
                     (ConsentComponent.getComponent(context).consentEventLogger().get() as ConsentEventLogger).logEvent(
                         ConsentFlowError.DROPPED_PENDING_FLOW_FOR_NEW_ONE,
                         ConsentRequests.getLogSource(helper),
-                        ConsentUtils.getDisplayStyle(helper, nonBlocking)
+                        ConsentRequests.getDisplayStyle(helper, nonBlocking)
                     )
                     val pendingFlowListeners = activity
                         .fragments
@@ -279,13 +279,13 @@ object ConsentFlowManager {
 
     fun logEvent(event: ConsentFlowError, context: Context, session: ConsentSession, nonBlocking: Boolean) {
         val networkMonitor = ConsentComponent.getComponent(context).consentEventLogger().get() as ConsentEventLogger
-        val displayStyle = ConsentUtils.getDisplayStyle(session.host as ConsentFlowSpec, nonBlocking)
+        val displayStyle = ConsentRequests.getDisplayStyle(session.host as ConsentFlowSpec, nonBlocking)
         networkMonitor.logEvent(event, 2, displayStyle)
     }
 
     fun logState(context: Context, session: ConsentSession, event: Int, result: Int) {
         val networkMonitor = ConsentComponent.getComponent(context).consentEventLogger().get() as ConsentEventLogger
-        val consentMode = ConsentUtils.mapConsentMode(session.host as ConsentFlowSpec)
+        val consentMode = ConsentRequests.mapConsentMode(session.host as ConsentFlowSpec)
         // The entry is enqueued on the logger instead of being written inline, so callers on the
         // main thread don't block on logging.
         val flow = LoggerTask(networkMonitor, consentMode, event, result, 2)

@@ -501,35 +501,6 @@ public final class ConsentSession {
       host = result;
    }
 
-   public ConsentSession(TimeSource clock, EventMeasure startMeasure, EventMeasure presentMeasure) {
-      host = MapHelpers.mapOf(CollectionHelpers.pairOf(new EventPair(ConsentFlowEvent.CONSENT_FLOW_EVENT_START,
-            ConsentFlowEvent.CONSENT_FLOW_EVENT_NATIVE_FIRST_SCREEN_PRESENTED), startMeasure),
-            CollectionHelpers.pairOf(new EventPair(ConsentFlowEvent.CONSENT_FLOW_EVENT_START, ConsentFlowEvent.CONSENT_FLOW_EVENT_PAGE_LOAD_FINISH), startMeasure),
-            CollectionHelpers.pairOf(new EventPair(ConsentFlowEvent.CONSENT_FLOW_EVENT_WEBVIEW_PRESENT, ConsentFlowEvent.CONSENT_FLOW_EVENT_PAGE_LOAD_FINISH), presentMeasure),
-            CollectionHelpers.pairOf(new EventPair(ConsentFlowEvent.CONSENT_FLOW_EVENT_NATIVE_CONTAINER_PRESENT,
-            ConsentFlowEvent.CONSENT_FLOW_EVENT_NATIVE_FIRST_SCREEN_PRESENTED), presentMeasure));
-      // Group the end events by their start event.
-      HashMap endEventsByStart = new HashMap<>();
-      // A start event shared by several pairs collects all its end events in one set, so one
-      // monitor is built per start event.
-      for (EventPair pair : (Set<EventPair>) ((Map) host).keySet()) {
-         ConsentFlowEvent start = pair.start;
-         ConsentFlowEvent end = pair.end;
-         if (!endEventsByStart.containsKey(start)) {
-            endEventsByStart.put(start, new HashSet<>());
-         }
-         HashSet endEvents = (HashSet) endEventsByStart.get(start);
-         if (endEvents != null) {
-            endEvents.add(end);
-         }
-      }
-      Map monitors = new HashMap<>();
-      for (Map.Entry entry : (Set<Map.Entry>) endEventsByStart.entrySet()) {
-         monitors.put(entry.getKey(), new NetworkMonitor(clock, entry.getKey(), (Set) entry.getValue()));
-      }
-      this.queue = monitors;
-   }
-
    public ConsentSession(Context context, ScheduledExecutorService service) {
       ContextSupplier supplier = new ContextSupplier(service, context, 13);
       // The context supplier is memoized, so it runs at most once and later reads reuse the first

@@ -29,7 +29,7 @@ public final class ConsentWebViewClient extends WebViewClientCompat {
     public final void onPageStarted(WebView view, String url, Bitmap s) {
         super.onPageStarted(view, url, s);
         ConsentWebViewFragment.recordConsentEvent(flow, ConsentFlowEvent.CONSENT_FLOW_EVENT_PAGE_LOAD_START,
-                null, null, null, 14);
+                null, null, null);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ConsentWebViewClient extends WebViewClientCompat {
             flow.setLoading(false);
         } else if (flow.isWebViewHidden() && ConsentFlags.flags.isEnabled()) {
             flow.setLoadingVisible(false);
-            ConsentFlowConfig consentConfig = flow.getConsentParams().flowConfig;
+            ConsentFlowSpec consentConfig = flow.getConsentParams().b;
             Context context = flow.applicationContext;
             if (context == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("applicationContext");
@@ -49,12 +49,12 @@ public final class ConsentWebViewClient extends WebViewClientCompat {
             }
             // Loading stays true when the flow config is not supported for this context, so the
             // spinner state follows support, not page completion.
-            flow.setLoading(!ConsentUtils.isFlowSupported(consentConfig, context));
+            flow.setLoading(!ConsentRequests.isFlowSupported(consentConfig, context));
             ConsentWebViewFragment.recordConsentEvent(
-                    flow, ConsentFlowEvent.CONSENT_FLOW_EVENT_PAGE_LOAD_FINISH, null, null, null, 14);
+                    flow, ConsentFlowEvent.CONSENT_FLOW_EVENT_PAGE_LOAD_FINISH, null, null, null);
 
             ConsentWebViewFragment fragment = flow;
-            ConsentFlowState preloadState = fragment.getConsentParams().getFlowState();
+            ConsentFlowState preloadState = fragment.getConsentParams().a();
             ConsentFlowState none = ConsentFlowState.NONE;
             // Dispatches on the enum ordinal, so reordering ConsentFlowState constants changes
             // which branch runs; ordinal 0 and anything above 4 do nothing.
@@ -63,26 +63,26 @@ public final class ConsentWebViewClient extends WebViewClientCompat {
                     // A flow already dismissed must not be finished a second time.
                     if (!fragment.isDismissed()) {
                         if (ConsentFlags.isFlowEnabled()) {
-                            ConsentWebViewFragment.finishFlowWithDefaults$default(fragment,
+                            fragment.finishFlow(
                                     new AndroidConsentPrimitiveResponse(
-                                            ConsentUtils.buildSimpleResponse(18)), null, 6);
+                                            ConsentUtils.buildSimpleResponse(18)), null, null);
                         } else {
-                            ConsentFlowConfig locale = fragment.getLocale();
+                            ConsentFlowSpec locale = fragment.getLocale();
                             Context appContext = fragment.applicationContext;
                             if (appContext == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("applicationContext");
                                 appContext = null;
                             }
-                            String accountName = fragment.getConsentParams().accountName;
-                            ConsentDisplaySettings config = locale.config;
+                            String accountName = fragment.getConsentParams().a;
+                            ConsentFlowConfig config = locale.e;
                             long time;
-                            // Bit 64 of version marks maxDisplayCount as set; only then does it
+                            // Bit 64 (has-bit of field 7, h) marks the timeout as set; only then does it
                             // serve as the timeout in milliseconds.
-                            if (((config == null ? ConsentDisplaySettings.DEFAULT_INSTANCE : config).version & 64) != 0) {
-                                ConsentDisplaySettings displayConfig = locale.config;
-                                time = (displayConfig == null ? ConsentDisplaySettings.DEFAULT_INSTANCE : displayConfig).maxDisplayCount;
+                            if (((config == null ? ConsentFlowConfig.DEFAULT_INSTANCE : config).b & 64) != 0) {
+                                ConsentFlowConfig displayConfig = locale.e;
+                                time = (displayConfig == null ? ConsentFlowConfig.DEFAULT_INSTANCE : displayConfig).h;
                             } else {
-                                ConsentFlowId flowId = ConsentFlowId.fromNumber(locale.source);
+                                ConsentFlowId flowId = ConsentFlowId.fromNumber(locale.c);
                                 // The latency-measurement flow uses a fixed 120000 ms (two
                                 // minutes); other flows read a per-account hard timeout.
                                 time = (flowId == null ? ConsentFlowId.CONSENT_FLOW_ID_UNSPECIFIED : flowId) == ConsentFlowId.CONSENT_FLOW_ID_LATENCY_MEASUREMENT
@@ -98,9 +98,9 @@ public final class ConsentWebViewClient extends WebViewClientCompat {
                             if (timeout != null && timeout.running && timeout.elapsed(TimeUnit.MILLISECONDS) < time) {
                                 fragment.postDismiss();
                             } else {
-                                ConsentWebViewFragment.finishFlowWithDefaults$default(fragment,
+                                fragment.finishFlow(
                                         new AndroidConsentPrimitiveResponse(
-                                                ConsentUtils.buildSimpleResponse(15)), null, 6);
+                                                ConsentUtils.buildSimpleResponse(15)), null, null);
                             }
                         }
                     }
@@ -110,7 +110,7 @@ public final class ConsentWebViewClient extends WebViewClientCompat {
                     // response.
                     ConsentWebViewFragment.recordConsentEvent(fragment,
                             ConsentFlowEvent.CONSENT_FLOW_EVENT_PRELOADING_CONSENT_FLOW_ENDED_SUCCESSFULLY,
-                            null, null, null, 14);
+                            null, null, null);
                     fragment.finishWithResponse(new AndroidConsentPrimitiveResponse(
                             ConsentUtils.buildSimpleResponse(7)));
                     break;
@@ -121,9 +121,9 @@ public final class ConsentWebViewClient extends WebViewClientCompat {
                 case 4:
                     // Unlike ordinal 1, with the flag off this state leaves the flow open.
                     if (!fragment.isDismissed() && ConsentFlags.isFlowEnabled()) {
-                        ConsentWebViewFragment.finishFlowWithDefaults$default(fragment,
+                        fragment.finishFlow(
                                 new AndroidConsentPrimitiveResponse(
-                                        ConsentUtils.buildSimpleResponse(18)), null, 6);
+                                        ConsentUtils.buildSimpleResponse(18)), null, null);
                     }
                     break;
             }

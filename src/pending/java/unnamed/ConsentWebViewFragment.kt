@@ -50,7 +50,7 @@ class ConsentWebViewFragment : PendingFlowListener() {
             ConsentFlowEvent.CONSENT_FLOW_EVENT_NOT_COMPLETED
         )
 
-        private val preloadTimeout: akdm = akak.a
+        private val preloadTimeout: TickerSource = TickerSource.SYSTEM
 
         /**
          * Ensures the consent response callback is set.
@@ -122,8 +122,8 @@ class ConsentWebViewFragment : PendingFlowListener() {
                         // Only the timer whose own start event matches is restarted; other timers
                         // keep running.
                         if (timer != null && eventName == timer.startEvent) {
-                            timer.stopwatch.f()
-                            timer.stopwatch.g()
+                            timer.stopwatch.reset()
+                            timer.stopwatch.start()
                         }
                     }
                     // Stops the running timers that end with this event and records their latency.
@@ -135,9 +135,9 @@ class ConsentWebViewFragment : PendingFlowListener() {
                             // A timer contributes a latency only if it is running and tracks this
                             // end event; it is then stopped, so a second matching event records
                             // nothing.
-                            val latency = if (eventName in timer.trackedEvents && stopwatch.a) {
-                                val elapsed = stopwatch.a(TimeUnit.MILLISECONDS)
-                                timer.stopwatch.h()
+                            val latency = if (eventName in timer.trackedEvents && stopwatch.running) {
+                                val elapsed = stopwatch.elapsed(TimeUnit.MILLISECONDS)
+                                timer.stopwatch.stop()
                                 EventLatency(timer.startEvent, eventName, elapsed)
                             } else {
                                 null
@@ -160,7 +160,7 @@ class ConsentWebViewFragment : PendingFlowListener() {
     lateinit var circularProgressIndicator: CircularProgressIndicator
     lateinit var messageView: TextView
 
-    private lateinit var eventLatencyMonitoringHelper: ConsentSession
+    private lateinit var eventLatencyMonitoringHelper: EventLatencyMonitor
 
     private val fallbackWebViewState: ConsentWebViewState = ConsentWebViewState()
     private val viewModel: ConsentWebViewModel by viewModels()
@@ -176,7 +176,7 @@ class ConsentWebViewFragment : PendingFlowListener() {
         val theme = getConsentParams().b
         rootView.setBackgroundColor(
             MaterialColors.getColorOrNull(context, 2130969145)
-                ?: if (PendingFlowListener.isDarkTheme(context, theme)) {
+                ?: if (ConsentRequests.isDarkTheme(context, theme)) {
                     ContextCompat.getColor(context, 2131100906)
                 } else {
                     ContextCompat.getColor(context, 2131100988)
@@ -184,7 +184,7 @@ class ConsentWebViewFragment : PendingFlowListener() {
         )
         val indicatorContext = webView.context
         circularProgressIndicator.g(
-            if (PendingFlowListener.isDarkTheme(indicatorContext, getConsentParams().b)) {
+            if (ConsentRequests.isDarkTheme(indicatorContext, getConsentParams().b)) {
                 ContextCompat.getColor(indicatorContext, 2131100899)
             } else {
                 ContextCompat.getColor(indicatorContext, 2131100981)
@@ -199,7 +199,7 @@ class ConsentWebViewFragment : PendingFlowListener() {
         // built.
         try {
             clientInfo.put("os", "Android").put("osVersion", Build.VERSION.SDK_INT.toString())
-                .put("isDarkTheme", PendingFlowListener.isDarkTheme(rootContext, getConsentParams().b))
+                .put("isDarkTheme", ConsentRequests.isDarkTheme(rootContext, getConsentParams().b))
         } catch (e: JSONException) {
         }
         // Parentheses would break the user agent comment section.
@@ -208,7 +208,7 @@ class ConsentWebViewFragment : PendingFlowListener() {
         // ({"os":"Android","osVersion":"34","isDarkTheme":false}) followed by the default agent.
         val userAgentPrefix = String.format(Locale.US, "CkIdWebView (%s)", sanitizedInfo)
         settings.userAgentString = (userAgentPrefix + " " + webView.settings.userAgentString).trim()
-        webView.webViewClient = ConsentWebViewClient(ConsentPageListener(this)) { postDismiss() }
+        webView.webViewClient = ConsentWebViewClient(this)
         // The bridge is added once per state; a restored view reuses it, and the old interface is
         // removed first so the name is never registered twice.
         if (webViewState.jsBridge == null) {
@@ -231,8 +231,8 @@ class ConsentWebViewFragment : PendingFlowListener() {
     }
 
     private fun getPresentationMode(): Int {
-        // 4 when the theme has an alternate layout, 2 otherwise.
-        return if (ConsentUtils.hasAlternateLayout(getConsentParams().b, applicationContext)) 4 else 2
+        // 4 when the flow page serves the request's flow, 2 otherwise.
+        return if (ConsentRequests.isFlowSupported(getConsentParams().b, applicationContext)) 4 else 2
     }
 
     override fun onCreateDialog(bundle: Bundle?): Dialog {
@@ -251,9 +251,9 @@ class ConsentWebViewFragment : PendingFlowListener() {
             container
         )
         this.rootView = inflate
-        this.circularProgressIndicator = rootView.findViewById(2131430998)
-        this.messageView = rootView.findViewById(2131430129)
-        val webViewContainer: ViewGroup = rootView.findViewById(2131432969)
+        this.circularProgressIndicator = rootView.findViewById<CircularProgressIndicator>(2131430998)!!
+        this.messageView = rootView.findViewById<TextView>(2131430129)!!
+        val webViewContainer: ViewGroup = rootView.findViewById<ViewGroup>(2131432969)!!
         // The WebView lives in the state so it can survive view recreation; it is created only
         // when the state has none.
         if (!webViewState.hasWebView()) {
@@ -283,7 +283,7 @@ class ConsentWebViewFragment : PendingFlowListener() {
 
     override fun onAttach(context: Context) {
         applicationContext = context.applicationContext
-        eventLatencyMonitoringHelper = ConsentUtils.component(applicationContext).eventLatencyMonitoringHelper().get()
+        eventLatencyMonitoringHelper = ConsentComponent.getComponent(applicationContext).eventLatencyMonitoringHelper().get()
         val consentParams = BundleCompat.getParcelable(requireArguments(), "args_consent_params", WebConsentParams::class.java)
         // Missing params end the flow with code 4, but getConsentParams below still throws in that
         // case, since the params are never set.
@@ -295,9 +295,9 @@ class ConsentWebViewFragment : PendingFlowListener() {
             webViewState.webConsentParams = consentParams
         }
         val mode = getConsentParams().a()
-        // Preload mode stops here, after only setting consentShown from the preload timeout.
+        // Preload mode stops here, after only starting the preload timer.
         if (mode == ConsentFlowState.PRELOAD) {
-            webViewState.consentShown = akdd.b(preloadTimeout)
+            webViewState.timeout = ElapsedTimer.startedWith(preloadTimeout)
             return
         }
         // Consent text preloading reports prewarm success after a flag-controlled delay, on the
@@ -422,7 +422,7 @@ class ConsentWebViewFragment : PendingFlowListener() {
             ?: throw UninitializedPropertyAccessException("lateinit property webConsentParams has not been initialized")
     }
 
-    fun getLocale(): ConsentUiConfig = getConsentParams().b
+    fun getLocale(): ConsentFlowSpec = getConsentParams().b
 
     suspend fun prepareAccountAuth(params: WebConsentParams, resource: String, context: Context) {
         val account = Account(params.a, "app.revanced")
@@ -565,7 +565,7 @@ class ConsentWebViewFragment : PendingFlowListener() {
         }
         val network = getEventLogger()
         if (network != null) {
-            val lang = ConsentUtils.themeCode(getLocale())
+            val lang = ConsentRequests.themeCode(getLocale())
             val launchMode = getPresentationMode()
             val displayType = getDisplayType()
             network.enqueue(ConsentResultLog(network, lang, dismiss, launchMode, displayType, newStatus))

@@ -34,7 +34,7 @@ public final class ConversionContext {
     public int gridRowIndex;
     public int gridColumnCount;
     public int gridColumnIndex;
-    public LoggerFactory templateLoggerFactory;
+    public TemplateLoggerFactory templateLoggerFactory;
     public DisposableContainer rootDisposableContainer;
     public float imagePrefetchRangeRatio;
     public ScrollListenerHolder horizontalCollectionTouchInterceptor;
@@ -45,7 +45,7 @@ public final class ConversionContext {
     public WeakReference loggingNode;
     public WeakReference parentLoggingNode;
     public CommandOuterClass$Command elementsInteractionLogger;
-    public CommandDecoratorList globalCommandDataDecorators;
+    public List globalCommandDataDecorators;
     public ElementHostWrapper decoratingElementBuilder;
     public String debugId;
     public String treeDebugId;
@@ -85,7 +85,7 @@ public final class ConversionContext {
                 if (num == null ? that.widthConstraint == null : num.equals(that.widthConstraint)) {
                     Integer num2 = this.heightConstraint;
                     if ((num2 == null ? that.heightConstraint == null : num2.equals(that.heightConstraint)) && this.gridRowIndex == that.gridRowIndex && this.gridColumnCount == that.gridColumnCount && this.gridColumnIndex == that.gridColumnIndex) {
-                        LoggerFactory loggerFactory = this.templateLoggerFactory;
+                        TemplateLoggerFactory loggerFactory = this.templateLoggerFactory;
                         if (loggerFactory == null ? that.templateLoggerFactory == null : loggerFactory.equals(that.templateLoggerFactory)) {
                             DisposableContainer disposableContainer = this.rootDisposableContainer;
                             if (disposableContainer == null ? that.rootDisposableContainer == null : disposableContainer.equals(that.rootDisposableContainer)) {
@@ -110,10 +110,10 @@ public final class ConversionContext {
                                                     if (weakReference3 == null ? that.parentLoggingNode == null : weakReference3.equals(that.parentLoggingNode)) {
                                                         CommandOuterClass$Command commandContext = this.elementsInteractionLogger;
                                                         if (commandContext == null ? that.elementsInteractionLogger == null : commandContext.equals(that.elementsInteractionLogger)) {
-                                                            CommandDecoratorList list = this.globalCommandDataDecorators;
+                                                            List list = this.globalCommandDataDecorators;
                                                             // The decorator lists are compared by content
-                                                            // through CommonUtil.listsEqual, not by reference.
-                                                            if (list == null ? that.globalCommandDataDecorators == null : CommonUtil.listsEqual(list, that.globalCommandDataDecorators)) {
+                                                            // through CollectionUtils.listsEqual, not by reference.
+                                                            if (list == null ? that.globalCommandDataDecorators == null : CollectionUtils.listsEqual(list, that.globalCommandDataDecorators)) {
                                                                 ElementHostWrapper elementHostWrapper = this.decoratingElementBuilder;
                                                                 if (elementHostWrapper == null ? that.decoratingElementBuilder == null : elementHostWrapper.equals(that.decoratingElementBuilder)) {
                                                                     String str = this.debugId;
@@ -166,7 +166,7 @@ public final class ConversionContext {
         // calls.
         conversionContextBuilder.setBits |= 32;
         conversionContextBuilder.setUseIncrementalMountOnChildren(true);
-        conversionContextBuilder.templateLoggerFactory = LoggerFactory.DEFAULT;
+        conversionContextBuilder.templateLoggerFactory = TemplateLoggerFactory.DEFAULT;
         // Each builder gets its own empty path buffer, so contexts built from different builders
         // never share path text.
         conversionContextBuilder.pathBuilder = new StringBuilder();
@@ -209,7 +209,7 @@ public final class ConversionContext {
         int hashCode2 = ((hashCode * 1000003) ^ (num == null ? 0 : num.hashCode())) * 1000003;
         Integer num2 = this.heightConstraint;
         int hashCode3 = (((((((hashCode2 ^ (num2 == null ? 0 : num2.hashCode())) * 1000003) ^ this.gridRowIndex) * 1000003) ^ this.gridColumnCount) * 1000003) ^ this.gridColumnIndex) * 1000003;
-        LoggerFactory loggerFactory = this.templateLoggerFactory;
+        TemplateLoggerFactory loggerFactory = this.templateLoggerFactory;
         int hashCode4 = (hashCode3 ^ (loggerFactory == null ? 0 : loggerFactory.hashCode())) * 1000003;
         DisposableContainer disposableContainer = this.rootDisposableContainer;
         int hashCode5 = ((hashCode4 ^ (disposableContainer == null ? 0 : disposableContainer.hashCode())) * 1000003) ^ Float.floatToIntBits(this.imagePrefetchRangeRatio);
@@ -229,7 +229,7 @@ public final class ConversionContext {
         int hashCode11 = (hashCode10 * 1000003) ^ (weakReference3 == null ? 0 : weakReference3.hashCode());
         CommandOuterClass$Command commandContext = this.elementsInteractionLogger;
         int hashCode12 = (hashCode11 * 1000003) ^ (commandContext == null ? 0 : commandContext.hashCode());
-        CommandDecoratorList list = this.globalCommandDataDecorators;
+        List list = this.globalCommandDataDecorators;
         int hashCode13 = (hashCode12 * 1000003) ^ (list == null ? 0 : list.hashCode());
         ElementHostWrapper elementHostWrapper = this.decoratingElementBuilder;
         int hashCode14 = (hashCode13 * 1000003) ^ (elementHostWrapper == null ? 0 : elementHostWrapper.hashCode());
@@ -299,7 +299,7 @@ public final class ConversionContext {
         AtomicReference atomicReference = this.scrollStrategyListenerHolder;
         ElementsConfig elementsConfig = this.elementsConfig;
         ElementHostWrapper elementHostWrapper = this.decoratingElementBuilder;
-        CommandDecoratorList list = this.globalCommandDataDecorators;
+        List list = this.globalCommandDataDecorators;
         CommandOuterClass$Command commandContext = this.elementsInteractionLogger;
         WeakReference weakReference = this.parentLoggingNode;
         WeakReference weakReference2 = this.loggingNode;
@@ -307,7 +307,7 @@ public final class ConversionContext {
         TouchEventListener touchEventListener = this.horizontalCollectionSwipeProtector;
         ScrollListenerHolder scrollListenerHolder = this.horizontalCollectionTouchInterceptor;
         DisposableContainer disposableContainer = this.rootDisposableContainer;
-        LoggerFactory loggerFactory = this.templateLoggerFactory;
+        TemplateLoggerFactory loggerFactory = this.templateLoggerFactory;
         String valueOf = String.valueOf(this.view);
         String valueOf2 = String.valueOf(loggerFactory);
         String valueOf3 = String.valueOf(disposableContainer);
@@ -417,7 +417,7 @@ public final class ConversionContext {
      * Stores each argument as given, with no copying or null checks. The StringBuilder and
      * references are shared with the caller.
      */
-    public ConversionContext(WeakReference weakReference, Integer num, Integer num2, int i, int i2, int i3, LoggerFactory loggerFactory, DisposableContainer disposableContainer, float f, ScrollListenerHolder scrollListenerHolder, TouchEventListener touchEventListener, boolean z, StringBuilder sb, String str, String str2, WeakReference weakReference2, WeakReference weakReference3, CommandOuterClass$Command commandContext, CommandDecoratorList list, ElementHostWrapper elementHostWrapper, String str3, String str4, boolean z2, ElementsConfig elementsConfig, boolean z3, int i4, AtomicReference atomicReference, MaterializationResult materializationResult, boolean z4, ClientDataObservable clientDataObservable, CommandContext2 commandContext2) {
+    public ConversionContext(WeakReference weakReference, Integer num, Integer num2, int i, int i2, int i3, TemplateLoggerFactory loggerFactory, DisposableContainer disposableContainer, float f, ScrollListenerHolder scrollListenerHolder, TouchEventListener touchEventListener, boolean z, StringBuilder sb, String str, String str2, WeakReference weakReference2, WeakReference weakReference3, CommandOuterClass$Command commandContext, List list, ElementHostWrapper elementHostWrapper, String str3, String str4, boolean z2, ElementsConfig elementsConfig, boolean z3, int i4, AtomicReference atomicReference, MaterializationResult materializationResult, boolean z4, ClientDataObservable clientDataObservable, CommandContext2 commandContext2) {
         this.view = weakReference;
         this.widthConstraint = num;
         this.heightConstraint = num2;
@@ -455,7 +455,7 @@ public final class ConversionContext {
      * A non-null elementsConfig takes precedence over this context's own field; the same rule
      * applies to the two getters below.
      */
-    public final CommandDecoratorList getGlobalCommandDataDecorators() {
+    public final List getGlobalCommandDataDecorators() {
         ElementsConfig elementsConfig = this.elementsConfig;
         return elementsConfig != null ? elementsConfig.globalCommandDataDecorators : this.globalCommandDataDecorators;
     }

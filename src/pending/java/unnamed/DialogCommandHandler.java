@@ -21,7 +21,7 @@ import java.util.Optional;
  * commands go through the command router with the base class's logging params.
  */
 public final class DialogCommandHandler extends DialogCommandBase {
-    private final ShortsFrameRange renderer;
+    private final DialogCommand renderer;
     private final ClickTracker logger;
     private final DialogEventListener listener;
     private final AdTimer dismissHandler;
@@ -30,7 +30,7 @@ public final class DialogCommandHandler extends DialogCommandBase {
      * Renderer and logger must be non-null; listener and dismissHandler may be null and are
      * null-checked before every use.
      */
-    protected DialogCommandHandler(final ShortsFrameRange renderer, final CommandResolver6 commandRouter, final ClickTracker logger, final DialogFactory clickListenerOpt, final DialogEventListener listener, final Object extraData, final String someClassesLogDict, final AdTimer dismissHandler) {
+    protected DialogCommandHandler(final DialogCommand renderer, final CommandResolver6 commandRouter, final ClickTracker logger, final DialogFactory clickListenerOpt, final DialogEventListener listener, final Object extraData, final String someClassesLogDict, final AdTimer dismissHandler) {
         super(commandRouter, clickListenerOpt, extraData, someClassesLogDict);
         this.renderer = Objects.requireNonNull(renderer, "renderer must not be null");
         this.logger = Objects.requireNonNull(logger, "logger must not be null");
@@ -41,14 +41,14 @@ public final class DialogCommandHandler extends DialogCommandBase {
     /**
      * Shorthand for buildDialog with no ad loader, cancelable and cancelable on outside touch.
      */
-    public static DialogCommandHandler createDialog(Context context, final ShortsFrameRange renderer, final CommandResolver6 commandRouter, final ClickTracker logger, final DialogEventListener listener, final Object extraData, final DialogFactory clickListenerOpt) {
+    public static DialogCommandHandler createDialog(Context context, final DialogCommand renderer, final CommandResolver6 commandRouter, final ClickTracker logger, final DialogEventListener listener, final Object extraData, final DialogFactory clickListenerOpt) {
         return DialogCommandHandler.buildDialog(context, renderer, commandRouter, logger, null, true, true, listener, extraData, clickListenerOpt);
     }
 
     /**
      * Same defaults as createDialog, but with no listener and the handler is discarded.
      */
-    public static void showSimpleDialog(Context context, final ShortsFrameRange renderer, final CommandResolver6 commandRouter, final ClickTracker logger, final Object extraData, final DialogFactory clickListenerOpt) {
+    public static void showSimpleDialog(Context context, final DialogCommand renderer, final CommandResolver6 commandRouter, final ClickTracker logger, final Object extraData, final DialogFactory clickListenerOpt) {
         DialogCommandHandler.showDialog(context, renderer, commandRouter, logger, null, null, extraData, clickListenerOpt);
     }
 
@@ -56,7 +56,7 @@ public final class DialogCommandHandler extends DialogCommandBase {
      * Only entry point that passes an icon resolver; the boolean b controls cancel on outside
      * touch.
      */
-    public static void showAlertDialog(Context context, final ShortsFrameRange renderer, final CommandResolver6 commandRouter, final ClickTracker logger, final boolean b, final DialogEventListener listener,
+    public static void showAlertDialog(Context context, final DialogCommand renderer, final CommandResolver6 commandRouter, final ClickTracker logger, final boolean b, final DialogEventListener listener,
                                              final Object extraData, final IconResolver iconResolver, final DialogFactory clickListenerOpt) {
         DialogCommandHandler.createAndShowDialog(
                 context,
@@ -85,7 +85,7 @@ public final class DialogCommandHandler extends DialogCommandBase {
      * Standard layout only: no presenter provider or binding coordinator, so the custom view is
      * never chosen.
      */
-    public static DialogCommandHandler buildDialog(Context context, final ShortsFrameRange renderer, final CommandResolver6 commandRouter, final ClickTracker logger, final DialogFactory adLoaderOpt, final boolean cancelable,
+    public static DialogCommandHandler buildDialog(Context context, final DialogCommand renderer, final CommandResolver6 commandRouter, final ClickTracker logger, final DialogFactory adLoaderOpt, final boolean cancelable,
                                                    final boolean canceledOnTouchOutside, final DialogEventListener listener, final Object extraData, final DialogFactory clickListenerOpt) {
         return DialogCommandHandler.createAndShowDialog(
                 context,
@@ -112,12 +112,12 @@ public final class DialogCommandHandler extends DialogCommandBase {
     /**
      * Passes cancelable and canceledOnTouchOutside as true and discards the returned handler.
      */
-    public static void showDialog(Context context, final ShortsFrameRange renderer, final CommandResolver6 commandRouter, final ClickTracker logger, final DialogFactory adLoaderOpt, final DialogEventListener listener, final Object extraData, final DialogFactory clickListenerOpt) {
+    public static void showDialog(Context context, final DialogCommand renderer, final CommandResolver6 commandRouter, final ClickTracker logger, final DialogFactory adLoaderOpt, final DialogEventListener listener, final Object extraData, final DialogFactory clickListenerOpt) {
         DialogCommandHandler.buildDialog(context, renderer, commandRouter, logger, adLoaderOpt, true, true, listener, extraData, clickListenerOpt);
     }
 
     // adLoaderOpt goes to the handler; clickListenerOpt, when set, creates the dialog builder.
-    public static DialogCommandHandler createAndShowDialog(final Context context, final ShortsFrameRange renderer, final CommandResolver6 commandRouter, final ClickTracker logger, final DialogFactory adLoaderOpt, final boolean cancelable, final boolean canceledOnTouchOutside, boolean useFallbackMessage, final DialogEventListener listener, final Object extraData, final IconResolver iconResolverOpt, final AdTimer dismissHandler, final ThumbnailBinder thumbnailBinderOpt, final ImpressionTracker visualElementBindingCoordinator, final LoggerProvider presenterProviderOpt, final DialogFactory clickListenerOpt, boolean skipButtonTint, final ActivityHolder activityHolder, final TextStyle textStyle) {
+    public static DialogCommandHandler createAndShowDialog(final Context context, final DialogCommand renderer, final CommandResolver6 commandRouter, final ClickTracker logger, final DialogFactory adLoaderOpt, final boolean cancelable, final boolean canceledOnTouchOutside, boolean useFallbackMessage, final DialogEventListener listener, final Object extraData, final IconResolver iconResolverOpt, final AdTimer dismissHandler, final ThumbnailBinder thumbnailBinderOpt, final ImpressionTracker visualElementBindingCoordinator, final LoggerProvider presenterProviderOpt, final DialogFactory clickListenerOpt, boolean skipButtonTint, final ActivityHolder activityHolder, final TextStyle textStyle) {
         // The log dict is only forwarded when flag bit 32 marks it present; otherwise the base
         // class gets null.
         String someClassesLogDict = null;

@@ -87,7 +87,7 @@ abstract class InjectedDialogFragment extends PlayerState3 implements GeneratedC
             reelWatchPagerController.loggerSource = embeddedPlayerComponent.applicationComponent.elementsLoggerProvider;
             reelWatchPagerController.paneHelper = (ProviderPair) embeddedPlayerComponent.applicationComponent.singletonComponent.providerPairProvider.get();
             reelWatchPagerController.playerConfigHolder = (PlayerConfigHolder) embeddedPlayerComponent.applicationComponent.playerConfigHolderProvider.get();
-            reelWatchPagerController.playerUiState = (PlayerUiState) embeddedPlayerComponent.activityBindings.playerUiStateProvider.get();
+            reelWatchPagerController.playerUiState = (PlayerState2) embeddedPlayerComponent.activityBindings.playerUiStateProvider.get();
             reelWatchPagerController.scrubberController = (ReelScrubberController) embeddedPlayerComponent.activityBindings.retainedComponent.reelScrubberControllerProvider.get();
             reelWatchPagerController.playerStyle = (PlayerStyle) embeddedPlayerComponent.applicationComponent.playerStyleProvider.get();
             // The seek bar config and download manager are fetched here but not stored.

@@ -176,7 +176,7 @@ abstract class InjectedFragment4 extends PlayerFragmentBase implements Generated
             reelPlayerPresenter.messageBus = (MessageBus) embeddedPlayerComponent.messageBusProvider.get();
             reelPlayerPresenter.playerEventStream = (PlayerEventStream) embeddedPlayerComponent.applicationComponent.playerEventStreamProvider.get();
             reelPlayerPresenter.activityLayoutState = (ActivityLayoutState) embeddedPlayerComponent.activityBindings.activityLayoutStateProvider.get();
-            reelPlayerPresenter.playerUiState = (PlayerUiState) embeddedPlayerComponent.activityBindings.playerUiStateProvider.get();
+            reelPlayerPresenter.playerUiState = (PlayerState2) embeddedPlayerComponent.activityBindings.playerUiStateProvider.get();
             // getClass() acts as an explicit null check: a null session from PlayerServices throws
             // here instead of being stored.
             PlaybackSession playbackSession = ((PlayerServices) embeddedPlayerComponent.activityBindings.retainedComponent.applicationComponent.playerServicesProvider.get()).getPlaybackSession();

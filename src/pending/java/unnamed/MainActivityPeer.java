@@ -50,9 +50,9 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
     public Provider pageBinder;
     public LazyValue chatUiSettings;
     public long replayHandler;
-    public EffectExecutor effectExecutor;
+    public VrListener effectExecutor;
     public MultiHelper multiHelper;
-    public PlayerHolder player;
+    public Player2 player;
     public ListenerRegistry listener;
     public boolean activeFlag;
     public AccountId accountId;
@@ -479,14 +479,14 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
                 break;
             case 1:
                 CommandEvent commandEvent = (CommandEvent) event;
-                CommandWrapper wrapper = commandEvent.payload.command;
+                ShortsDialogInfo wrapper = commandEvent.payload.command;
                 // A null command falls back to the default wrapper. The dialog is shown only when
                 // bit 0 of the field mask is set.
-                if (((wrapper == null ? CommandWrapper.DEFAULT : wrapper).fieldMask & 1) != 0) {
+                if (((wrapper == null ? ShortsDialogInfo.DEFAULT_INSTANCE : wrapper).b & 1) != 0) {
                     MainActivity activity = this.mainActivity;
-                    CommandWrapper commandWrapper = commandEvent.payload.command;
-                    ShortsFrameRange range = (commandWrapper == null ? CommandWrapper.DEFAULT : commandWrapper).command;
-                    DialogCommandHandler.showSimpleDialog(activity, range == null ? ShortsFrameRange.DEFAULT : range, (CommandResolver6) this.commandResolverProvider.get(), getCurrentNavigationState(), this.commandContextProvider, (DialogFactory) this.adLoaderProvider.get());
+                    ShortsDialogInfo commandWrapper = commandEvent.payload.command;
+                    DialogCommand range = (commandWrapper == null ? ShortsDialogInfo.DEFAULT_INSTANCE : commandWrapper).c;
+                    DialogCommandHandler.showSimpleDialog(activity, range == null ? DialogCommand.DEFAULT_INSTANCE : range, (CommandResolver6) this.commandResolverProvider.get(), getCurrentNavigationState(), this.commandContextProvider, (DialogFactory) this.adLoaderProvider.get());
                     cs = null;
                     break;
                 }
@@ -527,7 +527,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
         // and the event is reported as not consumed.
         if (touchExperimentFlags.isEnabled(45618780L)) {
             try {
-                if (((ReelScrubberController) reelScrubberProvider.get()).shouldCancel(event)) {
+                if (((ReelScrubberController) reelScrubberProvider.get()).handleTouch(event)) {
                     return dispatchCancelTouch(event);
                 }
                 return super.dispatchTouchEvent(event);
@@ -547,7 +547,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
             }
         } else
             try {
-                if (((ReelScrubberController) reelScrubberProvider.get()).shouldCancel(event)) {
+                if (((ReelScrubberController) reelScrubberProvider.get()).handleTouch(event)) {
                     return dispatchCancelTouch(event);
                 }
                 return super.dispatchTouchEvent(event);

@@ -9,9 +9,9 @@ final class MenuPanelCallback implements ItemListener2 {
 	 */
 	private boolean inPanelClose;
 
-    final ToolbarBackedActionBar owner;
+    final ToolbarActionBar owner;
 
-	public MenuPanelCallback(ToolbarBackedActionBar toolbar) {
+	public MenuPanelCallback(ToolbarActionBar toolbar) {
 		owner = toolbar;
 	}
 

@@ -42,7 +42,7 @@ public final class PaneManager implements ItemListener, PaneEventListener, IntPa
     public final PlayerPaneHelper viewHost;
     public final NavPolicy navigationHost;
     private final DialogHost2 sheetChecker;
-    public final cg configBuilder;
+    public final SearchPaneCheck configBuilder;
     public final ActionHandler2 panelChecker;
     private final Provider controllerProvider;
     private final StateFlag featureCheck;
@@ -69,7 +69,7 @@ public final class PaneManager implements ItemListener, PaneEventListener, IntPa
                        PlayerPaneHelper viewHost,
                        NavPolicy navigationHost,
                        DialogHost2 sheetChecker,
-                       cg configBuilder,
+                       SearchPaneCheck configBuilder,
                        ActionHandler2 panelChecker,
                        Provider controllerProvider,
                        StateFlag featureCheck,
@@ -250,7 +250,7 @@ public final class PaneManager implements ItemListener, PaneEventListener, IntPa
                     // When the stored value is null, the extension's default is used, so query
                     // stays null only when there is no fragment, no endpoint, or no search
                     // extension.
-                    query = ((SearchRenderer) (rawValue == null ? ext2.defaultValue : ext2.fromFieldSetType(rawValue))).query;
+                    query = ((SearchEndpoint) (rawValue == null ? ext2.defaultValue : ext2.fromFieldSetType(rawValue))).query;
                 }
             }
         }

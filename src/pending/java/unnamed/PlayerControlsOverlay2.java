@@ -110,7 +110,7 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
     public int visibilityState = 0;
     public ControlsState controlsState = ControlsState.b();
     public ControlsOverlayStyle overlayStyle = ControlsOverlayStyle.a_2;
-    private PlayerUiState playerUiState = PlayerUiState.NONE;
+    private PlayerState2 playerUiState = PlayerState2.NONE;
     private boolean isAutoHideEnabled = true;
     private final Context context;
     private final GestureDispatcher gestureDispatcher;
@@ -1440,7 +1440,7 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
     }
 
     @Override
-    public final void setPlayerUiState(PlayerUiState playerUiState) {
+    public final void setPlayerUiState(PlayerState2 playerUiState) {
         if (this.playerUiState != playerUiState) {
             this.playerUiState = playerUiState;
             if (isOverlayModeSupported(playerUiState)) {
@@ -1450,7 +1450,7 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
             overlayEventBus.setPlayerUiState(playerUiState);
             controlsTimeoutProvider.refresh();
             // NONE unpins and hides the controls at once and hides the decorations.
-            if (playerUiState == PlayerUiState.NONE) {
+            if (playerUiState == PlayerState2.NONE) {
                 DecorationViews decorations = timeBarDecorationController.views;
                 if (decorations != null) {
                     decorations.visible = false;
@@ -1543,7 +1543,7 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
     }
 
     @Override
-    public final boolean isOverlayModeSupported(PlayerUiState state) {
+    public final boolean isOverlayModeSupported(PlayerState2 state) {
         return PlayerUiStates.isOverlayState(state) && !state.isMinimized();
     }
 
@@ -1807,7 +1807,7 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
     @Override
     public final void onVideoStatsMap(Map params) {
         PlaybackOverlayController overlay = this.playbackOverlayController;
-        PlayerUiState uiState = overlay.playerUiState;
+        PlayerState2 uiState = overlay.playerUiState;
         // Stats are published only for a watch mode that is not dismissed.
         if (uiState != null && uiState.isWatchMode() && !uiState.isDismissed()) {
             VideoStats videoStats = overlay.videoStats;

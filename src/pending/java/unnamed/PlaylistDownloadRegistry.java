@@ -97,7 +97,7 @@ public final class PlaylistDownloadRegistry {
                 String videoId = DownloadRequestUtils.getVideoId(videoState.key);
                 ImmutableSet playlistIds = (ImmutableSet) videoStates.getOrDefault(videoId, ImmutableSet.of());
                 playlistIds.getClass();
-                Iterator iterator = playlistIds.k_2();
+                Iterator iterator = playlistIds.iterator();
                 while (iterator.hasNext()) {
                     String playlistId = (String) iterator.next();
                     PlaylistDownloadTracker tracker = getPlaylist(playlistId);

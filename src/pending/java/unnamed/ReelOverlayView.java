@@ -30,7 +30,7 @@ public final class ReelOverlayView extends PlayerOverlayLayout implements Overla
 
     public final ExperimentFlags flags;
     private final CommandResolver6 commandRouter;
-    private PlayerUiState currentState;
+    private PlayerState2 currentState;
     public final OverlayController elementAdapter;
 
     public ReelOverlayView(
@@ -111,8 +111,8 @@ public final class ReelOverlayView extends PlayerOverlayLayout implements Overla
     }
 
     @Override
-    public final void onStateChanged(PlayerUiState state) {
-        PlayerUiState previous = currentState;
+    public final void onStateChanged(PlayerState2 state) {
+        PlayerState2 previous = currentState;
         // Dispatches only when the state object changes by identity, so repeating the same
         // instance does not resend commands.
         if (previous == null || state != previous) {
@@ -122,12 +122,12 @@ public final class ReelOverlayView extends PlayerOverlayLayout implements Overla
     }
 
     @Override
-    public final boolean isStateVisible(PlayerUiState state) {
+    public final boolean isStateVisible(PlayerState2 state) {
         return YouTubeUtils.isPlaying(state);
     }
 
     public final void dispatchCommand() {
-        PlayerUiState state = currentState;
+        PlayerState2 state = currentState;
         // Nothing is resolved until both a state and command lists are set; a later state change
         // resends them.
         if (state == null || endpointCommands == null) {

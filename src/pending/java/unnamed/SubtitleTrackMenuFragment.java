@@ -161,7 +161,7 @@ public final class SubtitleTrackMenuFragment extends HiltListFragmentBase
    public final void showIfNeeded(FragmentActivity fragmentHost) {
       // Does nothing when av() or isVisible() is true, and also when there is no tag to register the
       // fragment under.
-      if (av()) return;
+      if (isAdded()) return;
       if (isVisible()) return;
       if (fragmentTag != null) {
          u(fragmentHost.getSupportFragmentManager(), fragmentTag);

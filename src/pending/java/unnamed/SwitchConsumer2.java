@@ -129,13 +129,13 @@ public final class SwitchConsumer2 implements Consumer2 {
                 wrappedTiming.timing = timing;
                 wrappedTiming.count |= 8;
                 WrappedTiming wrappedTiming2 = (WrappedTiming) wrappedTimingBuilder.build();
-                MessageBuilder timingPayloadBuilder = TimingPayload.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder timingPayloadBuilder = PayloadField305.DEFAULT_INSTANCE.makeBuilder();
                 timingPayloadBuilder.edit();
-                TimingPayload timingPayload = (TimingPayload) timingPayloadBuilder.message();
+                PayloadField305 timingPayload = (PayloadField305) timingPayloadBuilder.message();
                 wrappedTiming2.getClass();
                 timingPayload.payload = wrappedTiming2;
                 timingPayload.count |= 1;
-                timingPayload = (TimingPayload) timingPayloadBuilder.build();
+                timingPayload = (PayloadField305) timingPayloadBuilder.build();
                 MessageBuilder multiFieldMessageBuilder = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 multiFieldMessageBuilder.edit();
                 MultiFieldMessage multiFieldMessage = (MultiFieldMessage) multiFieldMessageBuilder.message();

@@ -108,7 +108,7 @@ public final class ThumbnailResultHandler implements BitmapCallback {
         // marks the thumbnail field as set.
         String videoUri = auth.keys().thumbnailEntityKey;
 
-        ThumbnailEntity existingEntity = data.entity;
+        ThumbnailDataProto existingEntity = data.entity;
         MessageBuilder entityBuilder = existingEntity.toBuilder();
         ProtoLite existingThumb = existingEntity.thumbnail;
         if (existingThumb == null) {
@@ -129,11 +129,11 @@ public final class ThumbnailResultHandler implements BitmapCallback {
         ((ImageSource3) updatedThumb.message()).uri =
                                                 thumbUri;
         entityBuilder.edit();
-        ((ThumbnailEntity) entityBuilder.message()).thumbnail =
+        ((ThumbnailDataProto) entityBuilder.message()).thumbnail =
                                                 (ImageSource3) updatedThumb.build();
         entityBuilder.edit();
-        ((ThumbnailEntity) entityBuilder.message()).bitField0 |= 2;
-        byte[] entityBytes = ((ThumbnailEntity) entityBuilder.build()).toByteArray();
+        ((ThumbnailDataProto) entityBuilder.message()).bitField0 |= 2;
+        byte[] entityBytes = ((ThumbnailDataProto) entityBuilder.build()).toByteArray();
         ((EntityStore) entityStore).store(videoUri, entityBytes);
         MessageBuilder ref = ShortsThumbnailRecord.DEFAULT_INSTANCE
                                     .makeBuilder();

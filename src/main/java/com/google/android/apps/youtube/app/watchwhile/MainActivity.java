@@ -3,14 +3,15 @@ package com.google.android.apps.youtube.app.watchwhile;
 import android.os.Bundle;
 import android.view.MotionEvent;
 
+import unnamed.ActivityBase;
+import unnamed.ClickTracker;
 import unnamed.ComponentInjector2;
 import unnamed.R;
-import unnamed.WatchInjectable;
 
 /**
  * The main screen; its peer does the work, and the internal aliases of the shells open it.
  */
-public class MainActivity extends WatchInjectable {
+public class MainActivity extends ActivityBase {
     public MainActivity() {
         addOnContextAvailableListener(new ComponentInjector2(this, 8));
     }
@@ -38,5 +39,15 @@ public class MainActivity extends WatchInjectable {
      */
     public final boolean superDispatchTouchEvent(MotionEvent event) {
         return super.dispatchTouchEvent(event);
+    }
+
+    /**
+     * The current screen's click tracker. The screen's trackers belong to the panes and the
+     * player, which only the peer reaches; the peer is not wired to this activity yet, so nothing
+     * is logged: the no-op tracker.
+     */
+    @Override
+    public ClickTracker getClickTracker() {
+        return ClickTracker.NONE;
     }
 }

@@ -7,7 +7,7 @@ import android.hardware.camera2.CameraCharacteristics;
  */
 public final class CameraCharacteristicsReader2 implements CameraCharacteristicsSource {
     private final int mode;
-    public final CharacteristicsProvider characteristicsSource;
+    public final CameraCharacteristicsSource characteristicsSource;
 
     @Override
     public final Object getCharacteristic(CameraCharacteristics.Key key) {
@@ -21,7 +21,7 @@ public final class CameraCharacteristicsReader2 implements CameraCharacteristics
         }
     }
 
-    public CameraCharacteristicsReader2(CharacteristicsProvider characteristicsSource, int mode) {
+    public CameraCharacteristicsReader2(CameraCharacteristicsSource characteristicsSource, int mode) {
         this.mode = mode;
         this.characteristicsSource = characteristicsSource;
     }

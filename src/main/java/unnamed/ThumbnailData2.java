@@ -4,9 +4,9 @@ import java.net.URI;
 
 public final class ThumbnailData2 {
    public URI thumbnailPath;
-   public ThumbnailEntity entity;
+   public ThumbnailDataProto entity;
 
-   public ThumbnailData2(final URI thumbnailPath, final ThumbnailEntity entity) {
+   public ThumbnailData2(final URI thumbnailPath, final ThumbnailDataProto entity) {
       // Both fields are checked before use, so an instance built this way never holds null; the
       // no-argument constructor leaves both null.
       if (thumbnailPath == null) {

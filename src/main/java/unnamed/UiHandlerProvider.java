@@ -10,15 +10,15 @@ public final class UiHandlerProvider implements Provider {
 
     public static Handler createMainHandler(final Optional options) {
         // A missing option falls back to NON_ASYNC_HANDLER. Ordinal 0 gives a plain Handler on the
-        // main looper, and ordinal 1 builds one through HandlerFactory.
-        int n = ((UiThreadHandlerMode) options.get(UiThreadHandlerMode.NON_ASYNC_HANDLER)).ordinal();
+        // main looper, and ordinal 1 builds an asynchronous one.
+        int n = ((UiThreadHandlerMode) options.or(UiThreadHandlerMode.NON_ASYNC_HANDLER)).ordinal();
         Handler handler;
         if (n != 0) {
             if (n != 1) {
                 // Any other mode fails hard, so adding a new enum value requires a branch here.
                 throw new AssertionError("No matching UiThreadHandlerMode found.");
             }
-            handler = HandlerFactory.create(Looper.getMainLooper());
+            handler = Handler.createAsync(Looper.getMainLooper());
         }
         else {
             handler = new Handler(Looper.getMainLooper());

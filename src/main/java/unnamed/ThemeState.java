@@ -30,9 +30,9 @@ public final class ThemeState {
         this.themeResId = 2132083909;
         this.enabled = true;
         // The defaults set just above are overwritten by the selection's values.
-        this.themeResId = selection.themeResId;
-        Object data = selection.data;
-        boolean isEnabled = selection.enabled;
+        this.themeResId = selection.changeType;
+        Object data = selection.descriptor;
+        boolean isEnabled = selection.after;
         this.enabled = isEnabled;
     }
 

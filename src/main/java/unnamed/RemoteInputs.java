@@ -9,23 +9,23 @@ import java.util.Iterator;
 import java.util.Set;
 
 public final class RemoteInputs {
-    public static RemoteInput buildRemoteInput(axy handle) {
-        RemoteInput.Builder builder = new RemoteInput.Builder((String) handle.b)
-                .setLabel((CharSequence) handle.c)
+    public static RemoteInput buildRemoteInput(android.support.v4.app.RemoteInput handle) {
+        RemoteInput.Builder builder = new RemoteInput.Builder((String) handle.getResultKey())
+                .setLabel((CharSequence) handle.getLabel())
                 .setChoices(null);
 
-        boolean allowFreeForm = handle.a_2;
+        boolean allowFreeForm = handle.getAllowFreeFormInput();
 
-        builder.setAllowFreeFormInput(true).addExtras((Bundle) handle.d);
+        builder.setAllowFreeFormInput(true).addExtras((Bundle) handle.getExtras());
 
-        Iterator iterator = ((Set) handle.e).iterator();
+        Iterator iterator = ((Set) handle.getAllowedDataTypes()).iterator();
         while (iterator.hasNext()) {
-            axw.a(builder, (String) iterator.next(), true);
+            builder.setAllowDataType((String) iterator.next(), true);
         }
 
         // This step runs only on API level 29 and later; older releases build without it.
         if (Build.VERSION.SDK_INT >= 29) {
-            axx.b(builder, 0);
+            builder.setEditChoicesBeforeSending(0);
         }
 
         return builder.build();
