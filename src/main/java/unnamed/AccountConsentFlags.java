@@ -37,4 +37,28 @@ public final class AccountConsentFlags {
     public long takeoverHardTimeoutMilli(Context context, PhenotypeAccount account) {
         return 0L;
     }
+
+    public boolean enableRequestOptions(Context context, PhenotypeAccount account) {
+        return false;
+    }
+
+    public boolean raiseRequestPriority(Context context, PhenotypeAccount account) {
+        return false;
+    }
+
+    public boolean includeTryAgainCta(Context context, PhenotypeAccount account) {
+        return false;
+    }
+
+    public String prewarmUrl(Context context, PhenotypeAccount account) {
+        return "";
+    }
+
+    public String flowUrl(Context context, PhenotypeAccount account) {
+        return "";
+    }
+
+    public String consentUrl(Context context, PhenotypeAccount account) {
+        return "";
+    }
 }

@@ -423,4 +423,11 @@ public final class AndroidUtils {
 
         return cachedDeviceId;
     }
+
+    public static Uri buildUri(Context context, String module, String path) {
+        AndroidUriBuilder uriBuilder = AndroidUris.builder(context);
+        uriBuilder.setModule(module);
+        uriBuilder.setRelativePath(path);
+        return uriBuilder.build();
+    }
 }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /** Kotlin collection helpers as called from Java. */
 public final class CollectionFunctions {
@@ -23,5 +25,15 @@ public final class CollectionFunctions {
 
     public static List listOf(Object item) {
         return Collections.singletonList(item);
+    }
+
+    /** joinToString with Kotlin's defaults for the arguments whose bits are set in mask (its $default mask); limit and truncated always default. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items,
+                (mask & 2) != 0 ? ", " : separator,
+                (mask & 4) != 0 ? "" : prefix,
+                (mask & 8) != 0 ? "" : postfix,
+                -1, "...",
+                (mask & 64) != 0 ? null : transform);
     }
 }

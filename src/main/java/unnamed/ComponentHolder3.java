@@ -27,6 +27,14 @@ public final class ComponentHolder3 {
         this.provider = provider;
     }
 
+    /** The executor background work of this holder runs on, such as clearing old cache dirs. */
+    public java.util.concurrent.Executor executor;
+
+    /** The second argument is always null at the call site and is not kept. */
+    public ComponentHolder3(java.util.concurrent.Executor executor, Object unused) {
+        this.executor = executor;
+    }
+
     public final void addListener(Object listener) {
         ((Set) this.listeners).add(listener);
     }

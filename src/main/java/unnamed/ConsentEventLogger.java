@@ -27,6 +27,25 @@ public final class ConsentEventLogger {
                 + ", presentation " + dimensions.presentationMode + ")");
     }
 
+    /** Logs a step of the flow (its event number) with the step's result and the flow's mode. */
+    public void logFlowState(int consentMode, int event, int result, int logSource) {
+        Log.d(TAG, "Consent flow event " + event + " result " + result + " (mode " + consentMode + ", source "
+                + logSource + ")");
+    }
+
+    /** Logs how a flow ended: its result code, whether it was shown, and how it was presented. */
+    public void logResult(int themeCode, int shown, int presentationMode, int displayType, int resultCode) {
+        Log.d(TAG, "Consent flow result " + resultCode + " (shown " + shown + ", theme " + themeCode
+                + ", presentation " + presentationMode + ", display " + displayType + ")");
+    }
+
+    /** Logs an event of the account's flow with the surface it came from and its details, if any. */
+    public void logFlowEvent(String accountName, ConsentFlowEvent event, ConsentFlowId flowId, Object surface,
+            int detailsKind, Object details) {
+        Log.d(TAG, "Consent flow event " + event.name() + " of " + flowId.name() + " from " + surface
+                + (details == null ? "" : " (details " + detailsKind + ": " + details + ")"));
+    }
+
     /** Hands the log entry to the executor. */
     public void enqueue(Runnable task) {
         this.executor.execute(task);

@@ -9,9 +9,12 @@ import android.util.DisplayMetrics;
 import android.util.Pair;
 import android.util.TypedValue;
 import android.view.WindowManager;
+import com.google.common.flogger.GoogleLogger;
 
 /** Screen sizes and classes, and conversions between dp, sp and pixels. */
 public final class DisplayUtil {
+    public static final GoogleLogger logger =
+            GoogleLogger.forInjectedClassName("com/google/android/libraries/youtube/common/util/DisplayUtil");
 
     /** The longer side of the display in pixels, once loadDisplaySize has run. */
     public static int maxDisplaySize;

@@ -16,6 +16,7 @@ public final class EnumVerifiers {
     public static final EnumVerifier ENTRY_D = number -> true;
     public static final EnumVerifier ENTRY_F = number -> true;
     public static final EnumVerifier SEQUENCE_C = number -> true;
+    public static final EnumVerifier REQUEST_INFO_I = number -> true;
     public static final EnumVerifier SESSION_STATS_H = number -> true;
     public static final EnumVerifier SESSION_STATS_L = number -> true;
     public static final EnumVerifier SESSION_STATS_O = number -> true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Utility class. Contains helper methods to log using a specified tag.
@@ -89,5 +90,15 @@ public final class LogUtil {
     // Logs when either the class-wide level allows it or the platform allows the tag at this
     // level.
     return LogUtil.level <= level || Log.isLoggable(tag, level);
+  }
+
+  /**
+   * Logs message through api with cause, reported from the given log site (internal class name,
+   * method, line and source file).
+   */
+  public static void logError(GoogleLogger.Api api, String message, String internalClassName,
+      String methodName, int lineNumber, String sourceFileName, Throwable cause) {
+    api.withCause(cause).withInjectedLogSite(internalClassName, methodName, lineNumber, sourceFileName)
+        .log(message);
   }
 }

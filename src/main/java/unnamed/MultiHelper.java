@@ -488,4 +488,54 @@ public final class MultiHelper {
         // return type exists only so callers can write throw rethrow(t).
         throw (T) thrown;
     }
+
+    public final void onConsentFlowEvent(ConsentFlowEvent event) {
+        switch (event.ordinal()) {
+            case 1:
+                ((EventLogger) secondary).mark("dcf_s");
+                break;
+            case 2:
+                ((EventLogger) secondary).mark("dcf_wvp");
+                if (((ConsentFlowController) primary).isPending()) {
+                    ((ConsentFlowController) primary).resume();
+                    return;
+                }
+                break;
+            case 3:
+                ((EventLogger) secondary).mark("dcf_pls");
+                return;
+            case 4:
+                ((EventLogger) secondary).mark("dcf_plf");
+                return;
+            case 5:
+                ((EventLogger) secondary).mark("dcf_pla");
+                return;
+            case 6:
+                ((EventLogger) secondary).mark("dcf_wvd");
+                return;
+            case 7:
+                ((EventLogger) secondary).mark("dcf_nc");
+                return;
+            case 8:
+                ((EventLogger) secondary).mark("dcf_c");
+                return;
+            case 9:
+                ((EventLogger) secondary).mark("dcf_spw");
+                return;
+            case 10:
+                ((EventLogger) secondary).mark("dcf_fpw");
+                return;
+            case 11:
+                ((EventLogger) secondary).mark("dcf_epw");
+                return;
+            case 12:
+                ((EventLogger) secondary).mark("dcf_ps");
+                return;
+            case 13:
+                ((EventLogger) secondary).mark("dcf_pf");
+                return;
+            default:
+                break;
+        }
+    }
 }

@@ -177,11 +177,11 @@ public final class ActionClickListener3 implements View.OnClickListener
             }
             case 18: {
                 final DialogCommand shortsFrameRange = (DialogCommand)this.payload;
-                final int flags = shortsFrameRange.bitField;
+                final int flags = shortsFrameRange.flags;
                 // Bit 0x40000000 gates only the endpoint; the dismissal callback and the dismiss
                 // itself always run.
                 if ((flags & 0x40000000) != 0x0) {
-                    final CommandOuterClass$Command endpoint = shortsFrameRange.endpoint;
+                    final CommandOuterClass$Command endpoint = shortsFrameRange.confirmCommand;
                     ((Session6)this.target).commandRouter.execute(endpoint == null ? CommandOuterClass$Command.defaultInstance : endpoint);
                 }
                 ((Session6)this.target).completionListener.onDismissed();

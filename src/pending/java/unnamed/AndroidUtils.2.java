@@ -484,13 +484,6 @@ public final class AndroidUtils {
         return new ServingContext(future, schema);
     }
 
-    public static Uri buildUri(Context context, String module, String path) {
-        AndroidUriBuilder uriBuilder = AndroidUris.builder(context);
-        uriBuilder.setModule(module);
-        uriBuilder.setRelativePath(path);
-        return uriBuilder.build();
-    }
-
     public static void diffLists(List oldList, List newList, DiffCallback callback) {
         AndroidUtils.diffListsWith(oldList, newList, callback, PairMerger.EQUALS);
     }

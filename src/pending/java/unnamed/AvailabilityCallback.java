@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import com.google.common.base.Optional;
 
 /**
@@ -26,7 +28,7 @@ final class AvailabilityCallback implements com.google.common.util.concurrent.Fu
         this.checker.lastCheckTime.set(this.startTime);
         // Availability means id 0 (CONFIG_ID) is in the available set.
         boolean contains = assistantConfig.availableIds.contains(0);
-        ((LogBuilder) ((LogBuilder) AssistantConfig.logger.atFine()).withInjectedLogSite("com/google/android/libraries/assistant/appintegration/AssistantConfig", "isAvailable", 67, "AssistantConfig.java")).log("#isAvailable(%d) - isAvailable = %b", 0, contains);
+        ((GoogleLogger.Api) ((GoogleLogger.Api) AssistantConfig.logger.atFine()).withInjectedLogSite("com/google/android/libraries/assistant/appintegration/AssistantConfig", "isAvailable", 67, "AssistantConfig.java")).log("#isAvailable(%d) - isAvailable = %b", 0, contains);
         ConfigEntry configEntry = this.timer;
         if (configEntry != null) {
             // A timer exists only for the roughly 1% of checks that were sampled.

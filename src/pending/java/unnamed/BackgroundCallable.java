@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import com.google.common.collect.ImmutableList;
 import j$.time.Duration;
 
@@ -39,10 +41,10 @@ public final class BackgroundCallable implements Callable {
         switch (this.taskId) {
             // Ids 15 and 17 only log success and return null.
             case 15:
-                ((LogBuilder) ((LogBuilder) OneTimeSyncLog.LOGGER.atInfo()).withSite("com/google/apps/tiktok/sync/impl/workmanager/SyncWorkManagerOneTimeScheduler", "lambda$scheduleNextSyncSystemWakeup$0", 78, "SyncWorkManagerOneTimeScheduler.java")).log("Successfully scheduled next onetime workers");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) OneTimeSyncLog.LOGGER.atInfo()).withInjectedLogSite("com/google/apps/tiktok/sync/impl/workmanager/SyncWorkManagerOneTimeScheduler", "lambda$scheduleNextSyncSystemWakeup$0", 78, "SyncWorkManagerOneTimeScheduler.java")).log("Successfully scheduled next onetime workers");
                 return null;
             case 17:
-                ((LogBuilder) ((LogBuilder) PeriodicSyncLog.LOGGER.atInfo()).withSite("com/google/apps/tiktok/sync/impl/workmanager/SyncWorkManagerPeriodicScheduler", "lambda$scheduleNextSyncSystemWakeup$0", 82, "SyncWorkManagerPeriodicScheduler.java")).log("Successfully scheduled next periodic workers");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) PeriodicSyncLog.LOGGER.atInfo()).withInjectedLogSite("com/google/apps/tiktok/sync/impl/workmanager/SyncWorkManagerPeriodicScheduler", "lambda$scheduleNextSyncSystemWakeup$0", 82, "SyncWorkManagerPeriodicScheduler.java")).log("Successfully scheduled next periodic workers");
                 return null;
             case 12:
                 return Preconditions.absent();

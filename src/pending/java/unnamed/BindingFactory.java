@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.google.common.flogger.GoogleLogger;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
@@ -4116,7 +4118,7 @@ public final class BindingFactory implements Provider3 {
                     // versionName. If versionName is unset, null is returned.
                     s = packageManager0.getPackageInfo(packageName, 0).versionName;
                 } catch (PackageManager.NameNotFoundException e) {
-                    ((LogApi) ((LogApi) ((LogApi) PrimesLog.logger.atWarning()).withCause(e)).withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/core/PrimesCoreMetricDaggerModule", "provideVersionName", 88, "PrimesCoreMetricDaggerModule.java")).log("Failed to get PackageInfo for: %s", packageName);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) PrimesLog.logger.atWarning()).withCause(e)).withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/core/PrimesCoreMetricDaggerModule", "provideVersionName", 88, "PrimesCoreMetricDaggerModule.java")).log("Failed to get PackageInfo for: %s", packageName);
                 }
 
                 return s;

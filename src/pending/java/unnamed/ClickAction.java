@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.google.common.flogger.GoogleLogger;
 import com.google.common.collect.ImmutableMap;
 
 import android.content.Context;
@@ -38,8 +40,8 @@ public final class ClickAction implements View.OnClickListener {
                         ScreenshotStore player = ((DevicePickerController) argument).screenshotStore;
                         View fragmentView = fragment.rootView;
                         if (fragmentView == null) {
-                            ((LoggingApi) ((LoggingApi) DisplayUtil.logger.atWarning())
-                                    .withLogSite("com/google/android/libraries/youtube/common/util/DisplayUtil",
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) DisplayUtil.logger.atWarning())
+                                    .withInjectedLogSite("com/google/android/libraries/youtube/common/util/DisplayUtil",
                                     "getMenuScreenshot", 502, "DisplayUtil.java"))
                                     .log("Couldn't capture screenshot, fragment.getView() view is null.");
                         } else {

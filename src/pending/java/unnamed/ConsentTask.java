@@ -218,7 +218,7 @@ public final class ConsentTask extends SuspendLambda implements Function2<Object
                         ConsentEnvironment environment = ConsentUtils.getComponent(context).provideEnvironment();
                         // The session is created before the try, so the catch below can report
                         // errors against it.
-                        ConsentSession consentSession = ConsentUtils.createSession((ConsentConfig) third, context, environment, (String) second, 3);
+                        ConsentRequestSession consentSession = ConsentRequestSession.createSession((ConsentConfig) third, context, environment, (String) second, 3);
                         try {
                             PrewarmEnabledFlag enabledFlag = PrewarmEnabledFlag.INSTANCE;
                             PrewarmFlagDefault flagDefault = PrewarmFlagDefault.INSTANCE;

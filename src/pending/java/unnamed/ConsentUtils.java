@@ -131,15 +131,6 @@ public class ConsentUtils {
         return (ConsentResult) ProtoLite.parseFrom(ConsentResult.DEFAULT_INSTANCE, decoded);
     }
 
-    public static String encodeConsentParams(ConsentRequest params) {
-        byte[] bytes = params.toByteArray();
-        // Flag 10 is URL_SAFE | NO_WRAP. The result has no line breaks and can go straight into a
-        // query parameter, as buildConsentUrl does.
-        String encoded = Base64.encodeToString(bytes, 10);
-        encoded.getClass();
-        return encoded;
-    }
-
     public static ConsentRequestEnvelope buildConsentRequest(ConsentRequest params) {
         MessageBuilder builder = ConsentRequestEnvelope.DEFAULT_INSTANCE.makeBuilder();
         builder.getClass();
@@ -148,7 +139,7 @@ public class ConsentUtils {
         envelope.kind |= 1;
         envelope.size = 584;
         DesugarCollections.unmodifiableMap(DesugarCollections.unmodifiableMap(envelope.payload)).getClass();
-        String encodedParams = encodeConsentParams(params);
+        String encodedParams = ConsentUrls.encodeConsentParams(params);
         builder.edit();
         ConsentRequestEnvelope envelope2 = (ConsentRequestEnvelope) builder.message();
         ProtoMap payload = envelope2.payload;
@@ -443,11 +434,6 @@ public class ConsentUtils {
         return typedValue;
     }
 
-    public static ConsentFlowState getConsentTypeFromSession(ConsentSession consentSession, boolean adsAuntie) {
-        consentSession.getClass();
-        return getConsentType((ConsentRequest) consentSession.host, adsAuntie);
-    }
-
     public static ConsentLogEvent buildRequestProto(List list, ActionHandler2 actionHandler2) {
         MessageBuilder builder = ConsentLogEvent.DEFAULT_INSTANCE.makeBuilder();
         builder.getClass();
@@ -682,14 +668,6 @@ public class ConsentUtils {
     public ConsentUtils() {
     }
 
-    public static ConsentSession createSession(ConsentRequest consentConfig, Context appContext, ConsentAction action, String email, int authStatus) {
-        consentConfig.getClass();
-        appContext.getClass();
-        action.getClass();
-        email.getClass();
-        return new ConsentSession(consentConfig, appContext, action, email);
-    }
-
     public static int getStatusBarHeight(Context context) {
         int identifier = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
         // getIdentifier returns 0 when the resource is missing, which yields a height of 0.
@@ -745,33 +723,6 @@ public class ConsentUtils {
             return new AccountContinueListener(callback, continueParams);
         }
         throw new IllegalStateException("Missing required properties: onContinueWithAccountListenerWithAsyncCallback");
-    }
-
-    public static String buildConsentUrl(WebConsentParams params, Context context) {
-        params.getClass();
-        context.getClass();
-        String url;
-        if (params.a() == ConsentFlowState.PREWARM) {
-            url = (String) ConsentFlagSelector.invokeForAccount(context, params.a, PrewarmUrlWithAccountFunction.INSTANCE, PrewarmUrlFunction.INSTANCE);
-        } else if (isFlowSupported(params.b, context)) {
-            Uri.Builder builder = Uri.parse((String) ConsentFlagSelector.selectByFlag(context, PhenotypeAccount.DEFAULT, FlowUrlWithAccountFunction.INSTANCE, FlowUrlFunction.INSTANCE)).buildUpon();
-            ConsentFlowId flowId = ConsentFlowId.fromNumber(params.b.source);
-            // The flow parameter carries the enum constant's name, not its number; an unknown
-            // source is sent as CONSENT_FLOW_ID_UNSPECIFIED.
-            url = builder.appendQueryParameter("flow", (flowId == null ? ConsentFlowId.CONSENT_FLOW_ID_UNSPECIFIED : flowId).name())
-                    .toString();
-        } else {
-            url = (String) ConsentFlagSelector.invokeForAccount(context, params.a, ConsentUrlWithAccountFunction.INSTANCE, ConsentUrlFunction.INSTANCE);
-        }
-        // The consent URL, with the encoded request added as "cprb", is nested as the "continue"
-        // parameter of the account chooser. Uri.Builder encodes it, so its own query survives
-        // intact.
-        String chooserUrl = Uri.parse("https://accounts.google.com/AccountChooser").buildUpon()
-                .appendQueryParameter("Email", params.a)
-                .appendQueryParameter("continue",
-                        Uri.parse(url).buildUpon().appendQueryParameter("cprb", encodeConsentParams(params.b)).toString()).toString();
-        chooserUrl.getClass();
-        return chooserUrl;
     }
 
     public static String getBooleanLabel(int i) {

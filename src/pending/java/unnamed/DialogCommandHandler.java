@@ -161,11 +161,11 @@ public final class DialogCommandHandler extends DialogCommandBase {
             hasThumbnail = !(thumbnail == null ? ImageList.DEFAULT_INSTANCE : thumbnail).items.isEmpty();
         }
 
-        final ButtonRenderer cancelButtonRenderer = Optional.ofNullable(renderer.cancelButton).orElse(ButtonGroup.DEFAULT_INSTANCE).buttonRenderer;
+        final ButtonRenderer cancelButtonRenderer = Optional.ofNullable(renderer.cancelButton).orElse(ButtonChoice.DEFAULT_INSTANCE).buttonRenderer;
         // Bit 4 of a button's seqNumber alone can switch on the custom layout, even with no
         // thumbnail.
         final boolean cancelButtonFlag = ((cancelButtonRenderer == null ? ButtonRenderer.DEFAULT_INSTANCE : cancelButtonRenderer).seqNumber & 4) != 0;
-        final ButtonRenderer defaultButtonRenderer = Optional.ofNullable(renderer.defaultButton).orElse(ButtonGroup.DEFAULT_INSTANCE).buttonRenderer;
+        final ButtonRenderer defaultButtonRenderer = Optional.ofNullable(renderer.defaultButton).orElse(ButtonChoice.DEFAULT_INSTANCE).buttonRenderer;
         final boolean defaultButtonFlag = ((defaultButtonRenderer == null ? ButtonRenderer.DEFAULT_INSTANCE : defaultButtonRenderer).seqNumber & 4) != 0;
 
         // Use the custom layout when the config flag is on and there is a thumbnail or a flagged button.
@@ -181,8 +181,8 @@ public final class DialogCommandHandler extends DialogCommandBase {
                 final ImageView imageView = view.findViewById(R.id.dialog_icon);
                 imageView.setVisibility(View.VISIBLE);
                 final IconType instance = IconType.forNumber(Optional.ofNullable(renderer.icon)
-                        .orElse(IconContainer.DEFAULT_INSTANCE)
-                        .type);
+                        .orElse(IconProto.DEFAULT_INSTANCE)
+                        .c);
                 imageView.setImageResource(iconResolverOpt.resolveIndex(instance == null ? IconType.UNKNOWN : instance));
             }
             // Thumbnail
@@ -195,7 +195,7 @@ public final class DialogCommandHandler extends DialogCommandBase {
                 }
                 // The item height is in density-independent units; for example 90 at density 2.0
                 // gives 180 pixels.
-                imageView2.getLayoutParams().height = DensityUtils.toPixels(context.getResources().getDisplayMetrics(), ((ImageItem) imageList.items.get(0)).height);
+                imageView2.getLayoutParams().height = DensityUtils.toPixels(context.getResources().getDisplayMetrics(), ((ChannelImageEntityProto) imageList.items.get(0)).e);
                 thumbnailBinderOpt.bind(imageView2, imageList);
             }
             // Title
@@ -211,7 +211,7 @@ public final class DialogCommandHandler extends DialogCommandBase {
             textView.setText(TextFormatter2.toSpanned(richText));
             // Message text
             textView = view.findViewById(R.id.dialog_text);
-            CharSequence joinLineSeparatedText = DialogCommandUtils.joinLineSeparatedText(renderer, commandRouter);
+            CharSequence joinLineSeparatedText = ReelPlaybackUtils.joinLineSeparatedText(renderer, commandRouter);
             textView.setText(joinLineSeparatedText);
             // Flag bit 128 shows the single button bound to the cancel button renderer; bit 64
             // shows the second one bound to the default button.
@@ -223,7 +223,7 @@ public final class DialogCommandHandler extends DialogCommandBase {
                 final VisualElementProvider presentChipView = visualElementBindingCoordinator.createViewHolder(textView2);
                 presentChipView.setIconSize((int) context.getResources().getDimension(R.dimen.dialog_promo_button_icon_size));
                 presentChipView.setDrawablePaddingRes(R.dimen.dialog_promo_button_padding);
-                final ButtonRenderer cancelButton = Optional.ofNullable(renderer.cancelButton).orElse(ButtonGroup.DEFAULT_INSTANCE).buttonRenderer;
+                final ButtonRenderer cancelButton = Optional.ofNullable(renderer.cancelButton).orElse(ButtonChoice.DEFAULT_INSTANCE).buttonRenderer;
                 presentChipView.bind(cancelButton == null ? ButtonRenderer.DEFAULT_INSTANCE : cancelButton, null, null);
             }
 
@@ -233,18 +233,18 @@ public final class DialogCommandHandler extends DialogCommandBase {
                 final VisualElementProvider presentChipView2 = visualElementBindingCoordinator.createViewHolder(textView3);
                 presentChipView2.setIconSize((int) context.getResources().getDimension(R.dimen.dialog_promo_button_icon_size));
                 presentChipView2.setDrawablePaddingRes(R.dimen.dialog_promo_button_padding);
-                final ButtonRenderer defaultButton = Optional.ofNullable(renderer.defaultButton).orElse(ButtonGroup.DEFAULT_INSTANCE).buttonRenderer;
+                final ButtonRenderer defaultButton = Optional.ofNullable(renderer.defaultButton).orElse(ButtonChoice.DEFAULT_INSTANCE).buttonRenderer;
                 presentChipView2.bind(defaultButton == null ? ButtonRenderer.DEFAULT_INSTANCE : defaultButton, null, null);
             }
         }
         else {
             // Optional icon
             if ((renderer.flags & 16) != 0 && iconResolverOpt != null) {
-                IconContainer iconContainer = renderer.icon;
+                IconProto iconContainer = renderer.icon;
                 if (iconContainer == null) {
-                    iconContainer = IconContainer.DEFAULT_INSTANCE;
+                    iconContainer = IconProto.DEFAULT_INSTANCE;
                 }
-                IconType instance = IconType.forNumber(iconContainer.type);
+                IconType instance = IconType.forNumber(iconContainer.c);
                 if (instance == null) {
                     instance = IconType.UNKNOWN;
                 }
@@ -258,7 +258,7 @@ public final class DialogCommandHandler extends DialogCommandBase {
                 richText2 = null;
             }
             builder.setTitle(TextFormatter2.toSpanned(richText2));
-            final CharSequence joinLineSeparatedText2 = DialogCommandUtils.joinLineSeparatedText(renderer, commandRouter);
+            final CharSequence joinLineSeparatedText2 = ReelPlaybackUtils.joinLineSeparatedText(renderer, commandRouter);
             // The fallback message is used only when useFallbackMessage is on, the joined text is
             // empty and flag bit 131072 is set; otherwise the dialog has no message.
             if (!useFallbackMessage || (joinLineSeparatedText2 != null && !TextUtils.isEmpty(joinLineSeparatedText2))) {
@@ -271,8 +271,8 @@ public final class DialogCommandHandler extends DialogCommandBase {
             }
             // The handler gets both clicks; the negative button shows the title text and the
             // positive one the subtitle text.
-            builder.setNegativeButton(DialogCommandUtils.getTitleText(renderer), dialogHandler);
-            builder.setPositiveButton(DialogCommandUtils.getSubtitleText(renderer), dialogHandler);
+            builder.setNegativeButton(ReelPlaybackUtils.getTitleText(renderer), dialogHandler);
+            builder.setPositiveButton(ReelPlaybackUtils.getSubtitleText(renderer), dialogHandler);
         }
 
         // Cancel settings go on the built dialog, not the builder, so they hold for both layouts.
@@ -310,7 +310,7 @@ public final class DialogCommandHandler extends DialogCommandBase {
             // button1 is the positive button and button2 the negative one; these lookups assume
             // the dialog is built.
             final Button button = (Button)alertDialog.findViewById(android.R.id.button1);
-            final ButtonRenderer secondButtonRenderer = DialogCommandUtils.getSecondButtonRenderer(renderer);
+            final ButtonRenderer secondButtonRenderer = ReelPlaybackUtils.getSecondButtonRenderer(renderer);
             CharSequence subtitleText;
             // When the button overlay has bit 0x1 set, its label is used as the content
             // description instead of the visible text.
@@ -319,19 +319,19 @@ public final class DialogCommandHandler extends DialogCommandBase {
                 final Overlay overlay = secondButtonRenderer.overlay == null ? Overlay.defaultInstance : secondButtonRenderer.overlay;
                 subtitleText = (overlay.data == null ? OverlayData.DEFAULT_INSTANCE : overlay.data).label;
             } else {
-                subtitleText = DialogCommandUtils.getSubtitleText(renderer);
+                subtitleText = ReelPlaybackUtils.getSubtitleText(renderer);
             }
             button.setContentDescription(subtitleText);
 
             final Button button2 = (Button)alertDialog.findViewById(android.R.id.button2);
-            final ButtonRenderer firstButtonRenderer = DialogCommandUtils.getFirstButtonRenderer(renderer);
+            final ButtonRenderer firstButtonRenderer = ReelPlaybackUtils.getFirstButtonRenderer(renderer);
             CharSequence titleText;
             if (firstButtonRenderer != null
                     && ((firstButtonRenderer.overlay == null ? Overlay.defaultInstance : firstButtonRenderer.overlay).flags & 0x1) != 0) {
                 final Overlay overlay = firstButtonRenderer.overlay == null ? Overlay.defaultInstance : firstButtonRenderer.overlay;
                 titleText = (overlay.data == null ? OverlayData.DEFAULT_INSTANCE : overlay.data).label;
             } else {
-                titleText = DialogCommandUtils.getTitleText(renderer);
+                titleText = ReelPlaybackUtils.getTitleText(renderer);
             }
             button2.setContentDescription(titleText);
 
@@ -341,11 +341,11 @@ public final class DialogCommandHandler extends DialogCommandBase {
                 button.setTextColor(ThemeAttrs.resolveColorOptional(context, 2130971016).orElse(button.getTextColors().getDefaultColor()));
                 button2.setTextColor(ThemeAttrs.resolveColorOptional(context, 2130971016).orElse(button2.getTextColors().getDefaultColor()));
             }
-            final ButtonRenderer secondButtonRenderer2 = DialogCommandUtils.getSecondButtonRenderer(renderer);
+            final ButtonRenderer secondButtonRenderer2 = ReelPlaybackUtils.getSecondButtonRenderer(renderer);
             if (secondButtonRenderer2 != null) {
                 logger.logImpression(new ClientEvent(secondButtonRenderer2.unknownFields), null);
             }
-            final ButtonRenderer firstButtonRenderer2 = DialogCommandUtils.getFirstButtonRenderer(renderer);
+            final ButtonRenderer firstButtonRenderer2 = ReelPlaybackUtils.getFirstButtonRenderer(renderer);
             if (firstButtonRenderer2 != null) {
                 logger.logImpression(new ClientEvent(firstButtonRenderer2.unknownFields), null);
             }
@@ -390,7 +390,7 @@ public final class DialogCommandHandler extends DialogCommandBase {
      */
     @Override
     protected final void onShown() {
-        final ButtonRenderer firstButtonRenderer = DialogCommandUtils.getFirstButtonRenderer(this.renderer);
+        final ButtonRenderer firstButtonRenderer = ReelPlaybackUtils.getFirstButtonRenderer(this.renderer);
         if (firstButtonRenderer != null) {
             if ((firstButtonRenderer.seqNumber & 0x1000) != 0) {
                 this.commandRouter.execute(
@@ -426,7 +426,7 @@ public final class DialogCommandHandler extends DialogCommandBase {
 
     @Override
     protected final void runPositiveCommand() {
-        final ButtonRenderer secondButtonRenderer = DialogCommandUtils.getSecondButtonRenderer(this.renderer);
+        final ButtonRenderer secondButtonRenderer = ReelPlaybackUtils.getSecondButtonRenderer(this.renderer);
         if (secondButtonRenderer != null) {
             if ((secondButtonRenderer.seqNumber & 0x2000) != 0x0) {
                 this.commandRouter.execute(

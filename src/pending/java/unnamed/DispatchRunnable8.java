@@ -225,7 +225,7 @@ public final class DispatchRunnable8 implements Runnable {
                try {
                   ((PowerManager.WakeLock)wakeLock).release();
                } catch (RuntimeException e) {
-                  CommonUtils.logWithSite(GnpExecutorApiService.logger.atWarning(), "WakeLock releasing failed, probably due to timeout passing.", "com/google/android/libraries/notifications/platform/executor/impl/GnpExecutorApiService", "lambda$processNextTask$1", 'e', "GnpExecutorApiService.java", e);
+                  LogUtil.logError(GnpExecutorApiService.logger.atWarning(), "WakeLock releasing failed, probably due to timeout passing.", "com/google/android/libraries/notifications/platform/executor/impl/GnpExecutorApiService", "lambda$processNextTask$1", 'e', "GnpExecutorApiService.java", e);
                }
 
                // Posted whether the task returned normally or threw.

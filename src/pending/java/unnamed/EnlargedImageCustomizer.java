@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -24,10 +26,10 @@ public final class EnlargedImageCustomizer implements RegistrationPolicy {
     private final EventFactory eventFactory;
     private final TemplateColors templateColors;
 
-    private static final SdkLogger LOGGER;
+    private static final TagLogger LOGGER;
 
     static {
-        SdkLogger logger = SdkLogger.create("GnpSdk");
+        TagLogger logger = TagLogger.forTag("GnpSdk");
         LOGGER = logger;
     }
 
@@ -89,7 +91,7 @@ public final class EnlargedImageCustomizer implements RegistrationPolicy {
     }
 
     private final void reportError(NotificationKey notificationKey, NotificationData notificationData, String str) {
-        ((LogApi) ((LogApi) LOGGER.atError()).withLogSite("com/google/android/libraries/notifications/plugins/notificationtemplate/enlargedimage/EnlargedImageCustomizer", "logError", 304, "EnlargedImageCustomizer.java")).log(str);
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atError()).withInjectedLogSite("com/google/android/libraries/notifications/plugins/notificationtemplate/enlargedimage/EnlargedImageCustomizer", "logError", 304, "EnlargedImageCustomizer.java")).log(str);
         EventBuilder eventBuilder = this.eventFactory.newEvent(53);
         eventBuilder.setNotificationKey(notificationKey);
         eventBuilder.setNotificationData(notificationData);
@@ -152,7 +154,7 @@ public final class EnlargedImageCustomizer implements RegistrationPolicy {
         // Only template case 1 carries an EnlargedImageTemplate. Any other case is not handled
         // here.
         if (customization.b != 1) {
-            ((LogApi) ((LogApi) LOGGER.atWarning()).withLogSite("com/google/android/libraries/notifications/plugins/notificationtemplate/enlargedimage/EnlargedImageCustomizer", "customizeNotificationBuilder", 93, "EnlargedImageCustomizer.java")).log("No enlarged image template available");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).withInjectedLogSite("com/google/android/libraries/notifications/plugins/notificationtemplate/enlargedimage/EnlargedImageCustomizer", "customizeNotificationBuilder", 93, "EnlargedImageCustomizer.java")).log("No enlarged image template available");
             return 5;
         }
         NotificationBuilder notificationBuilder = evaluateParams.builder;
@@ -196,7 +198,7 @@ public final class EnlargedImageCustomizer implements RegistrationPolicy {
                     if ((equalsNonEmpty(image.b, large.b) || equalsNonEmpty(image.c, large.c))
                             && (!EnlargedImageComparisonFlags.INSTANCE.get().respectImageScale() || !hasScale)
                             && bigPictureStyle.isPresent()) {
-                        ((LogApi) ((LogApi) LOGGER.atInfo()).withLogSite("com/google/android/libraries/notifications/plugins/notificationtemplate/enlargedimage/EnlargedImageCustomizer", "handleEnlargedImageForAndroid12AndAbove", 181, "EnlargedImageCustomizer.java")).log("Expanded view image and enlarged image are the same, setting showBigPictureWhenCollapsed to true.");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/notifications/plugins/notificationtemplate/enlargedimage/EnlargedImageCustomizer", "handleEnlargedImageForAndroid12AndAbove", 181, "EnlargedImageCustomizer.java")).log("Expanded view image and enlarged image are the same, setting showBigPictureWhenCollapsed to true.");
                         ((BigPictureNotificationStyle) bigPictureStyle.get()).isExpanded = true;
                         // No download is needed here, because the big-picture bitmap is shown
                         // collapsed instead.
@@ -217,7 +219,7 @@ public final class EnlargedImageCustomizer implements RegistrationPolicy {
                         // Layout type 3 also forces the custom layout. Any other type uses the
                         // downloaded bitmap as a plain large icon.
                         if (CompatUtils.enumForNumber(layoutSpec.b) != 3) {
-                            ((LogApi) ((LogApi) LOGGER.atInfo()).withLogSite("com/google/android/libraries/notifications/plugins/notificationtemplate/enlargedimage/EnlargedImageCustomizer", "handleEnlargedImageForAndroid12AndAbove", 201, "EnlargedImageCustomizer.java")).log("Applying enlarged image as the notification's large icon, since full notifications customization isn't supported from Android S");
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/notifications/plugins/notificationtemplate/enlargedimage/EnlargedImageCustomizer", "handleEnlargedImageForAndroid12AndAbove", 201, "EnlargedImageCustomizer.java")).log("Applying enlarged image as the notification's large icon, since full notifications customization isn't supported from Android S");
                             notificationBuilder.setLargeIcon((Bitmap) downloadBitmap.get());
                             applyBigPictureWhenCollapsed(configuration2, bigPictureStyle);
                             i = 1;
@@ -235,7 +237,7 @@ public final class EnlargedImageCustomizer implements RegistrationPolicy {
                     notificationBuilder.setContent(remoteViews);
                     i = 1;
                 } else {
-                    ((LogApi) ((LogApi) LOGGER.atError()).withLogSite("com/google/android/libraries/notifications/plugins/notificationtemplate/enlargedimage/EnlargedImageCustomizer", "handleEnlargedImageForAndroid12AndAbove", 191, "EnlargedImageCustomizer.java")).log("Image was not downloaded");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atError()).withInjectedLogSite("com/google/android/libraries/notifications/plugins/notificationtemplate/enlargedimage/EnlargedImageCustomizer", "handleEnlargedImageForAndroid12AndAbove", 191, "EnlargedImageCustomizer.java")).log("Image was not downloaded");
                     i = 3;
                 }
             } else {
@@ -255,7 +257,7 @@ public final class EnlargedImageCustomizer implements RegistrationPolicy {
                     } else {
                         Optional downloadBitmap2 = downloadBitmap(notificationKey, notificationData, timeout);
                         if (downloadBitmap2.isPresent()) {
-                            ((LogApi) ((LogApi) LOGGER.atInfo()).withLogSite("com/google/android/libraries/notifications/plugins/notificationtemplate/enlargedimage/EnlargedImageCustomizer", "handleEnlargedImagePreAndroid12", 157, "EnlargedImageCustomizer.java")).logWithArg("Attempting to apply template for device with manufacturer: %s", Build.MANUFACTURER.toLowerCase(Locale.US));
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/notifications/plugins/notificationtemplate/enlargedimage/EnlargedImageCustomizer", "handleEnlargedImagePreAndroid12", 157, "EnlargedImageCustomizer.java")).log("Attempting to apply template for device with manufacturer: %s", Build.MANUFACTURER.toLowerCase(Locale.US));
                             Bitmap bitmap2 = (Bitmap) downloadBitmap2.get();
                             notificationBuilder.setLargeIcon(null);
                             // All paddings and text sizes come from the remote config in dp or sp
@@ -353,7 +355,7 @@ public final class EnlargedImageCustomizer implements RegistrationPolicy {
                             notificationBuilder.setContent(remoteViews2);
                             i = 1;
                         } else {
-                            ((LogApi) ((LogApi) LOGGER.atError()).withLogSite("com/google/android/libraries/notifications/plugins/notificationtemplate/enlargedimage/EnlargedImageCustomizer", "handleEnlargedImagePreAndroid12", 151, "EnlargedImageCustomizer.java")).log("Image was not downloaded");
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atError()).withInjectedLogSite("com/google/android/libraries/notifications/plugins/notificationtemplate/enlargedimage/EnlargedImageCustomizer", "handleEnlargedImagePreAndroid12", 151, "EnlargedImageCustomizer.java")).log("Image was not downloaded");
                             i = 3;
                         }
                     }

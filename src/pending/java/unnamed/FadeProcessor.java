@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 /** An {@link Resource2} that fades audio in and out. */
 public final class FadeProcessor implements Resource2 {
 
-  private static final ClassLogger LOGGER = ClassLogger.forClassName(
+  private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName(
       "com/google/android/libraries/video/mediaengine/audio/processors/FadeAudioProcessor");
 
   public FadeWindow fadeIn;
@@ -111,7 +113,7 @@ public final class FadeProcessor implements Resource2 {
   @Override
   public void queueEndOfStream() {
     if (fadeOut != null && this.getPositionUs() < fadeOut.endUs) {
-      ((LogApi) ((LogApi) LOGGER.atInfo()).withSourceLocation(
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite(
           "com/google/android/libraries/video/mediaengine/audio/processors/FadeAudioProcessor",
           "queueEndOfStream",
           148,
@@ -165,7 +167,7 @@ public final class FadeProcessor implements Resource2 {
     if (fadingOut) {
 
       if (bufferEndTimeUs > fadeOut.endUs) {
-        ((LogApi) ((LogApi) LOGGER.atWarning()).withSourceLocation(
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).withInjectedLogSite(
             "com/google/android/libraries/video/mediaengine/audio/processors/FadeAudioProcessor",
             "queueInput", 115, "FadeAudioProcessor.java")).log(
             "Buffer end time exceeds the configured fade out end time (%dus bufferEndTime > "

@@ -58,7 +58,7 @@ class HiltFragmentOne extends Fragment implements GeneratedComponentHolder {
     if (!injected) {
       injected = true;
       generatedComponent();
-      ThumbnailPreviewFragment fragment = (ThumbnailPreviewFragment) this;
+      CustomThumbnailFragment fragment = (CustomThumbnailFragment) this;
     }
   }
 

@@ -58,7 +58,7 @@ class HiltFragmentTwo extends Fragment implements GeneratedComponentHolder {
     if (!injected) {
       injected = true;
       generatedComponent();
-      ThumbnailFragment fragment = (ThumbnailFragment) this;
+      EditThumbnailFragment fragment = (EditThumbnailFragment) this;
     }
   }
 

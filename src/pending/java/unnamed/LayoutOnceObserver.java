@@ -7,11 +7,11 @@ import android.support.v4.app.FragmentManager;
  * One-shot observer: after the layout settles it unregisters itself and then flushes the tracker.
  */
 final class LayoutOnceObserver extends dl {
-    final ScrollTracker tracker;
+    final RenderEventListener tracker;
     final RecyclerView recyclerView;
     final FragmentManager observers;
 
-    public LayoutOnceObserver(ScrollTracker tracker, RecyclerView recyclerView, FragmentManager observers) {
+    public LayoutOnceObserver(RenderEventListener tracker, RecyclerView recyclerView, FragmentManager observers) {
         this.tracker = tracker;
         this.recyclerView = recyclerView;
         this.observers = observers;
@@ -19,7 +19,7 @@ final class LayoutOnceObserver extends dl {
 
     @Override
     public final void g() {
-        ScrollTracker tracker = this.tracker;
+        RenderEventListener tracker = this.tracker;
         RecyclerView recyclerView = this.recyclerView;
         tracker.onLayoutSettled(recyclerView);
         // Unregistering before flush keeps later callbacks from reporting again.

@@ -36,7 +36,7 @@ public final class LoadingSpinnerDrawable extends Drawable {
         ValueAnimator valueAnimator = ValueAnimator.ofInt(new int[]{from, to});
         // Integer animation runs linearly over 200 ms.
         valueAnimator.setDuration(200).setInterpolator(new LinearInterpolator());
-        valueAnimator.addUpdateListener(new AnimatorUpdateRelay(this, 19, null));
+        valueAnimator.addUpdateListener(new TargetUpdateListener(this, 19, null));
 
         return valueAnimator;
     }
@@ -45,7 +45,7 @@ public final class LoadingSpinnerDrawable extends Drawable {
         ValueAnimator animator = ValueAnimator.ofFloat(new float[]{from, to});
         // Float animation runs for 600 ms with the standard easing curve.
         animator.setDuration(600).setInterpolator(TouchFeedbackHelper.STANDARD_EASING);
-        animator.addUpdateListener(new AnimatorUpdateRelay(this, 20, null));
+        animator.addUpdateListener(new TargetUpdateListener(this, 20, null));
         return animator;
     }
 

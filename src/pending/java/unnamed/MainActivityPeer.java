@@ -204,7 +204,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
      * end records on the dispatcher so listeners can bracket the refresh.
      */
     private final void refreshAccountState(boolean z, CommandOuterClass$Command command) {
-        Object factoryResult = ((ComponentFactory8) componentFactoryProvider.get()).dispatcher;
+        Object factoryResult = ((ActivityTickLogger) componentFactoryProvider.get()).dispatcher;
         MediaRecordT recordT = new MediaRecordT();
         ((EventBus2) factoryResult).post(recordT);
         ((StateFlag) stateFlagProvider.get()).setInitialized(false);
@@ -300,7 +300,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
         if (savedState != null) {
             coordinator.playDescriptor(savedState);
         }
-        Object factoryResult2 = ((ComponentFactory8) componentFactoryProvider.get()).dispatcher;
+        Object factoryResult2 = ((ActivityTickLogger) componentFactoryProvider.get()).dispatcher;
         MediaRecordS recordS = new MediaRecordS();
         ((EventBus2) factoryResult2).post(recordS);
     }
@@ -411,7 +411,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
      */
     public final void onFeShortsFlagChanged() {
         if (((LaunchIntentHandler) this.launchIntentHandlerProvider.get()).pendingShortsOpen) {
-            ((ComponentFactory8) this.componentFactoryProvider.get()).logEvent(46);
+            ((ActivityTickLogger) this.componentFactoryProvider.get()).logEvent(46);
             ((PlayerState) this.playerStateProvider.get()).select("FEshorts", true);
             ((LaunchIntentHandler) this.launchIntentHandlerProvider.get()).pendingShortsOpen = false;
         }
@@ -422,7 +422,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
      */
     public final void resetPendingFlag() {
         if (((LaunchIntentHandler) this.launchIntentHandlerProvider.get()).pendingRefresh) {
-            ((ComponentFactory8) this.componentFactoryProvider.get()).logEvent(45);
+            ((ActivityTickLogger) this.componentFactoryProvider.get()).logEvent(45);
             ((LaunchIntentHandler) this.launchIntentHandlerProvider.get()).pendingRefresh = false;
             refreshNavigation();
         }
@@ -596,13 +596,13 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
      */
     @Override
     public final void onReady(AccountSelection accountHandler) {
-        Object factoryResult = ((ComponentFactory8) componentFactoryProvider.get()).dispatcher;
+        Object factoryResult = ((ActivityTickLogger) componentFactoryProvider.get()).dispatcher;
         MediaRecordM recordM = new MediaRecordM();
         ((EventBus2) factoryResult).post(recordM);
         this.accountId = accountHandler.getAccountId();
         accountPending = false;
         signedOut = false;
-        EventSink3 accountSink = (EventSink3) this.accountEventSinkProvider.get();
+        SelectedAccountHolder accountSink = (SelectedAccountHolder) this.accountEventSinkProvider.get();
         AccountId current = this.accountId;
         current.getClass();
         accountSink.setAccount(current);

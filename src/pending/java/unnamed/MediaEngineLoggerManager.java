@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import j$.util.Optional;
 
 public final class MediaEngineLoggerManager {
@@ -8,7 +10,7 @@ public final class MediaEngineLoggerManager {
      * assigned.
      */
     public static final MediaEngineLoggerManager INSTANCE = new MediaEngineLoggerManager();
-    private static final ApiLogger LOGGER = ApiLogger.forName("com/google/android/libraries/video/mediaengine/logging/MediaEngineLoggerManager");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/libraries/video/mediaengine/logging/MediaEngineLoggerManager");
     public LogSink2 logger;
     public ClientEnumNative clientType;
     public SurfaceEnumNative surfaceType;
@@ -82,7 +84,7 @@ public final class MediaEngineLoggerManager {
      */
     public final boolean hasNullLogger() {
         if (this.logger == null) {
-            ((LogEventBuilder)((LogEventBuilder)LOGGER.atWarning()).withLogSite("com/google/android/libraries/video/mediaengine/logging/MediaEngineLoggerManager", "hasNullLogger", 198, "MediaEngineLoggerManager.java")).warn("No MediaEngineLogger instance was set.");
+            ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atWarning()).withInjectedLogSite("com/google/android/libraries/video/mediaengine/logging/MediaEngineLoggerManager", "hasNullLogger", 198, "MediaEngineLoggerManager.java")).log("No MediaEngineLogger instance was set.");
             return true;
         }
         return false;

@@ -549,56 +549,6 @@ public final class MultiHelper {
         return (BrowseResponse) responseBuilder.build();
     }
 
-    public final void onConsentFlowEvent(ConsentFlowEvent event) {
-        switch (event.ordinal()) {
-            case 1:
-                ((LatencyMarker) secondary).mark("dcf_s");
-                break;
-            case 2:
-                ((LatencyMarker) secondary).mark("dcf_wvp");
-                if (((ConsentFlowController) primary).isPending()) {
-                    ((ConsentFlowController) primary).resume();
-                    return;
-                }
-                break;
-            case 3:
-                ((LatencyMarker) secondary).mark("dcf_pls");
-                return;
-            case 4:
-                ((LatencyMarker) secondary).mark("dcf_plf");
-                return;
-            case 5:
-                ((LatencyMarker) secondary).mark("dcf_pla");
-                return;
-            case 6:
-                ((LatencyMarker) secondary).mark("dcf_wvd");
-                return;
-            case 7:
-                ((LatencyMarker) secondary).mark("dcf_nc");
-                return;
-            case 8:
-                ((LatencyMarker) secondary).mark("dcf_c");
-                return;
-            case 9:
-                ((LatencyMarker) secondary).mark("dcf_spw");
-                return;
-            case 10:
-                ((LatencyMarker) secondary).mark("dcf_fpw");
-                return;
-            case 11:
-                ((LatencyMarker) secondary).mark("dcf_epw");
-                return;
-            case 12:
-                ((LatencyMarker) secondary).mark("dcf_ps");
-                return;
-            case 13:
-                ((LatencyMarker) secondary).mark("dcf_pf");
-                return;
-            default:
-                break;
-        }
-    }
-
     public final DialogController createDialogController(DialogRequest request) {
         Object activityProvider = this.secondary;
         return new DialogController((Object) Objects.requireNonNull((HostActivity) ((Provider) activityProvider).get()),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import android.arch.lifecycle.ViewModel;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -7,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class PhotoEditViewModel extends ViewModel {
 	public static final DataMessage saveEditedPhotoEvent;
-	public static final ClassLogger logTag;
+	public static final GoogleLogger logTag;
 	public final FilterState editState;
 	public final PhotoRepository photoCache;
 	public final PhotoRepository photoStore;
@@ -34,7 +36,7 @@ public final class PhotoEditViewModel extends ViewModel {
 	this.clock = clock;
     }
     static {
-	    logTag = ClassLogger.forClassName("com/google/android/libraries/user/profile/photopicker/edit/viewmodel/EditViewModel");
+	    logTag = GoogleLogger.forInjectedClassName("com/google/android/libraries/user/profile/photopicker/edit/viewmodel/EditViewModel");
 // A shared, immutable event for the save-edited-photo request, built once when the class loads.
 final DataMessageBuilder eventMsgBuilder = (DataMessageBuilder) DataMessage.defaultInstance.makeBuilder();
 	    

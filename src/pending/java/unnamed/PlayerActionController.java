@@ -205,7 +205,7 @@ public final class PlayerActionController
 		DialogCommand dc = (DialogCommand) dialogMsg.message();
 		injectedRef.getClass();
 		dc.title = injectedRef;
-		dc.bitField0 |= 1;
+		dc.flags |= 1;
 		// Rounds down to whole days with a floor of 1; for example 3600 seconds gives 0 days,
 		// which becomes 1, and 200000 seconds gives 2.
 		long days = Math.max(1L, TimeUnit.SECONDS.toDays(timeoutSeconds));
@@ -219,7 +219,7 @@ public final class PlayerActionController
 		boxRef.confirmText = batchKey;
 		// The presence bit must be set along with the field, or the built message treats
 		// confirmText as absent.
-		boxRef.bitField0 |= 0x4000000;
+		boxRef.flags |= 0x4000000;
 		DialogCommand endBox = (DialogCommand) dialogMsg.build();
 		DialogPresenter.showDialogWithActions((Context) appContextProvider, endBox, (CommandResolver6) commandExecutor, (ClickTracker) sessionProvider,
 			(Account2) navigationProvider, null, null, (Account2) contextProvider);

@@ -5,10 +5,10 @@ import android.view.ViewTreeObserver;
 
 public final class RecyclerDrawListener implements ViewTreeObserver.OnDrawListener {
    public final RecyclerView recyclerView;
-    final ScrollTracker tracker;
+    final RenderEventListener tracker;
     private boolean awaitingDraw;
 
-    public RecyclerDrawListener(ScrollTracker tracker, RecyclerView recyclerView) {
+    public RecyclerDrawListener(RenderEventListener tracker, RecyclerView recyclerView) {
         this.tracker = tracker;
         this.recyclerView = recyclerView;
         this.awaitingDraw = true;
@@ -16,7 +16,7 @@ public final class RecyclerDrawListener implements ViewTreeObserver.OnDrawListen
 
     @Override
     public final void onDraw() {
-        ScrollTracker tracker;
+        RenderEventListener tracker;
         // Fires only once: on the first draw after the tracker is ready. Earlier draws are
         // ignored.
         if(this.awaitingDraw) {

@@ -464,9 +464,9 @@ public final class ReelPlaybackUtils {
      * default instances are returned instead of null.
      */
     public static ButtonRenderer getFirstButtonRenderer(DialogCommand command) {
-        if ((command.bitField0 & 128) != 0) {
-            ButtonChoice choices = command.firstButton;
-            ButtonRenderer button = (choices == null ? ButtonChoice.defaultInstance : choices).button;
+        if ((command.flags & 128) != 0) {
+            ButtonChoice choices = command.cancelButton;
+            ButtonRenderer button = (choices == null ? ButtonChoice.defaultInstance : choices).buttonRenderer;
             return button == null ? ButtonRenderer.defaultInstance : button;
         }
         return null;
@@ -474,9 +474,9 @@ public final class ReelPlaybackUtils {
 
     public static ButtonRenderer getSecondButtonRenderer(DialogCommand command) {
         // Same contract as the first button, using presence bit 64.
-        if ((command.bitField0 & 64) != 0) {
-            ButtonChoice choices = command.secondButton;
-            ButtonRenderer button = (choices == null ? ButtonChoice.defaultInstance : choices).button;
+        if ((command.flags & 64) != 0) {
+            ButtonChoice choices = command.defaultButton;
+            ButtonRenderer button = (choices == null ? ButtonChoice.defaultInstance : choices).buttonRenderer;
             return button == null ? ButtonRenderer.defaultInstance : button;
         }
         return null;
@@ -493,7 +493,7 @@ public final class ReelPlaybackUtils {
             Spanned text = FormattedText.toSpanned(titleProto == null ? FormattedString.defaultInstance : titleProto);
             return text;
         } else {
-            FormattedString titleProto = (command.bitField0 & 134217728) != 0
+            FormattedString titleProto = (command.flags & 134217728) != 0
                     ? (command.titleText == null ? FormattedString.defaultInstance : command.titleText) : null;
             Spanned text = FormattedText.toSpanned(titleProto);
             return text;
@@ -859,8 +859,8 @@ public final class ReelPlaybackUtils {
             Spanned text = FormattedText.toSpanned(subtitleProto == null ? FormattedString.defaultInstance : subtitleProto);
             return text;
         } else {
-            FormattedString subtitleProto = (command.bitField0 & 67108864) != 0
-                    ? (command.subtitleText == null ? FormattedString.defaultInstance : command.subtitleText) : null;
+            FormattedString subtitleProto = (command.flags & 67108864) != 0
+                    ? (command.confirmText == null ? FormattedString.defaultInstance : command.confirmText) : null;
             Spanned text = FormattedText.toSpanned(subtitleProto);
             return text;
         }

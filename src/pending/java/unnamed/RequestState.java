@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * Tracks one pending request and its subscription.
@@ -34,7 +35,7 @@ public final class RequestState {
         if (subscription != null) {
             // Cancels before clearing the reference, so a late result is not delivered; calling
             // this with nothing pending only nulls the fields.
-            Subscriptions.cancel((AtomicReference) subscription);
+            DisposableHelper.dispose((AtomicReference) subscription);
             subscription = null;
         }
         pendingRequest = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -34,16 +36,16 @@ public final class ResponseObserver implements ResponseStreamCallback {
                     settingsholder.chatWindow.post(runnable);
 	    			return;
     			} else {
-    				LogApi log = (LogApi) ((LogApi) AppIntegrationConnector.logger.atFine())
-                            .atLocation("com/google/android/libraries/assistant/appintegration/GrpcConnector$1", "onCompleted", 74,
+    				GoogleLogger.Api log = (GoogleLogger.Api) ((GoogleLogger.Api) AppIntegrationConnector.logger.atFine())
+                            .withInjectedLogSite("com/google/android/libraries/assistant/appintegration/GrpcConnector$1", "onCompleted", 74,
                                 "GrpcConnector.java");
 	                log.log("onCompleted()");
                     return;
     			}
     		} else {
     			AssistantInteraction assistantInteraction = (AssistantInteraction) target;
-    			LogApi log = (LogApi) ((LogApi) AssistantInteraction.logger.atInfo()).atLocation("com/google/android/apps/search/assistant/platform/appintegration/api/impl/EmbeddedAssistantInteractionImpl$ResponseStreamObserver", "onCompleted", 202, "EmbeddedAssistantInteractionImpl.java");
-        		log.logInt("[%d] onCompleted", assistantInteraction.interactionId);
+    			GoogleLogger.Api log = (GoogleLogger.Api) ((GoogleLogger.Api) AssistantInteraction.logger.atInfo()).withInjectedLogSite("com/google/android/apps/search/assistant/platform/appintegration/api/impl/EmbeddedAssistantInteractionImpl$ResponseStreamObserver", "onCompleted", 202, "EmbeddedAssistantInteractionImpl.java");
+        		log.log("[%d] onCompleted", assistantInteraction.interactionId);
     			return;
     		}
     	}
@@ -59,10 +61,10 @@ public final class ResponseObserver implements ResponseStreamCallback {
         		break;
         	case 1:
         		AssistantInteraction assistantInteraction = ((AssistantInteraction) target);
-        		LogApi log = (LogApi) ((LogApi) ((LogApi) AssistantInteraction.logger.atSevere()).withCause(exception))
-        				.atLocation("com/google/android/apps/search/assistant/platform/appintegration/api/impl/EmbeddedAssistantInteractionImpl$ResponseStreamObserver", "onError", 194, "EmbeddedAssistantInteractionImpl.java");
+        		GoogleLogger.Api log = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) AssistantInteraction.logger.atSevere()).withCause(exception))
+        				.withInjectedLogSite("com/google/android/apps/search/assistant/platform/appintegration/api/impl/EmbeddedAssistantInteractionImpl$ResponseStreamObserver", "onError", 194, "EmbeddedAssistantInteractionImpl.java");
         		String message = exception.getMessage();
-			    log.logArgs("[%d] onError: %s", assistantInteraction.interactionId, message);
+			    log.log("[%d] onError: %s", assistantInteraction.interactionId, message);
 
                 // Every registered callback sees the error, in list order, after the log line is
                 // written.
@@ -71,7 +73,7 @@ public final class ResponseObserver implements ResponseStreamCallback {
                 }
 		    	break;
         	case 2:
-        		CommonUtils.logWithCause(AppIntegrationConnector.logger.atWarning(), "onError()",
+        		LogUtil.logError(AppIntegrationConnector.logger.atWarning(), "onError()",
         				"com/google/android/libraries/assistant/appintegration/GrpcConnector$1", "onError", 'D',
         				"GrpcConnector.java", exception);
         		((AppIntegrationConnector) target).callbackStub.callback.onError();
@@ -96,11 +98,11 @@ public final class ResponseObserver implements ResponseStreamCallback {
     			SessionResponse sessionResponse = (SessionResponse) object;
 
 		        AssistantInteraction assistantInteraction = ((AssistantInteraction) target);
-		        LogApi log = (LogApi) ((LogApi) AssistantInteraction.logger.atFine())
-		                .atLocation("com/google/android/apps/search/assistant/platform/appintegration/api/impl/EmbeddedAssistantInteractionImpl$ResponseStreamObserver", "onNext", 159,
+		        GoogleLogger.Api log = (GoogleLogger.Api) ((GoogleLogger.Api) AssistantInteraction.logger.atFine())
+		                .withInjectedLogSite("com/google/android/apps/search/assistant/platform/appintegration/api/impl/EmbeddedAssistantInteractionImpl$ResponseStreamObserver", "onNext", 159,
 		                        "EmbeddedAssistantInteractionImpl.java");
 
-		        log.logArgs("[%d] onNext: %s", assistantInteraction.interactionId, sessionResponse);
+		        log.log("[%d] onNext: %s", assistantInteraction.interactionId, sessionResponse);
 
 		        // Only the first matching field, in this order, is reported.
 		        int bitField0 = sessionResponse.bitField0;
@@ -170,9 +172,9 @@ public final class ResponseObserver implements ResponseStreamCallback {
 		        break;
     		case 2:
     			ConnectorResponse connectorResponse = (ConnectorResponse) object;
-    			((LogApi) ((LogApi) AppIntegrationConnector.logger.atFine())
-    					.atLocation("com/google/android/libraries/assistant/appintegration/GrpcConnector$1", "onNext", 59,
-    							"GrpcConnector.java")).logArg("onNext(%s)", connectorResponse);
+    			((GoogleLogger.Api) ((GoogleLogger.Api) AppIntegrationConnector.logger.atFine())
+    					.withInjectedLogSite("com/google/android/libraries/assistant/appintegration/GrpcConnector$1", "onNext", 59,
+    							"GrpcConnector.java")).log("onNext(%s)", connectorResponse);
     			// Bit 1 marks a present payload; without it nothing is delivered.
     			if ((connectorResponse.bitField0 & 1) != 0) {
     				ConnectorPayload payload = connectorResponse.payload;

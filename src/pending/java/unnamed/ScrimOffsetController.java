@@ -27,7 +27,7 @@ public final class ScrimOffsetController {
 
     public ScrimOffsetController(ScrollHost scrollHost) {
         Optional empty = Optional.empty();
-        topOffsetSubject = BehaviorSubject.create(empty);
+        topOffsetSubject = BehaviorSubject.createDefault(empty);
         // The stream is shared and replayed so late subscribers get the latest offset, and
         // repeated values are dropped.
         topOffset = topOffsetSubject.map(new Mapper3(positionSubject, 18)).flatMap(ColorFunction.MAP_PANEL).distinctUntilChanged().replay().share();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import com.google.protobuf.ByteString;
 
 import android.text.TextUtils;
@@ -198,7 +200,7 @@ public final class StartInteractionTask implements Callable {
                 z2 = false;
             }
             Assertions.checkState(z2, "Can't restart the interaction. It has already started.");
-            ((LogBuilder) ((LogBuilder) EmbeddedInteraction.logger.atInfo()).withInjectedLogSite("com/google/android/apps/search/assistant/platform/appintegration/api/impl/EmbeddedAssistantInteractionImpl", "start", 144, "EmbeddedAssistantInteractionImpl.java")).log("[EmbeddedAssistantBaseInteraction local id:%d] Start", b.localId);
+            ((GoogleLogger.Api) ((GoogleLogger.Api) EmbeddedInteraction.logger.atInfo()).withInjectedLogSite("com/google/android/apps/search/assistant/platform/appintegration/api/impl/EmbeddedAssistantInteractionImpl", "start", 144, "EmbeddedAssistantInteractionImpl.java")).log("[EmbeddedAssistantBaseInteraction local id:%d] Start", b.localId);
             // The stream is opened first, and the request is sent on it right after.
             b.requestStream = b.stub.start(new ResponseObserver(b, 1));
             b.requestStream.send(b.request);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import com.google.protobuf.Internal.ProtobufList;
 import android.accounts.Account;
 import android.content.Context;
@@ -123,7 +125,7 @@ public final class SwitchingConsumer5 implements Observer2 {
                 if (listOfLoadingScreenFragment.contains(LinkingScreen.CAPABILITY_CONSENT)) {
                     arrayList.add((String) FluentSequence.from(list).filter(NoticeLinkFilters.CAPABILITY_CONSENT_FILTER).transform(NoticeLinkMappers.TO_URL).first().get());
                 }
-                ((LoggingApi) ((LoggingApi) AccountLinkingActivity.logger.atInfo()).withLogSite("com/google/android/libraries/accountlinking/activity/AccountLinkingActivity", "createDataUsageNoticeFragment", 342, "AccountLinkingActivity.java")).log("urls passed to dataUsageNotice %s ", (Object) arrayList);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) AccountLinkingActivity.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/accountlinking/activity/AccountLinkingActivity", "createDataUsageNoticeFragment", 342, "AccountLinkingActivity.java")).log("urls passed to dataUsageNotice %s ", (Object) arrayList);
                 Account account = activity.controller.account;
                 AuthenticationController authenticationController = activity.controller;
                 DataUsageNoticeFragment noticeFragment = new DataUsageNoticeFragment();
@@ -135,11 +137,11 @@ public final class SwitchingConsumer5 implements Observer2 {
                 bundle.putBoolean("is_two_pane_layout", authenticationController.twoPaneLayout);
                 noticeFragment.setArguments(bundle);
                 activity.showFragment(noticeFragment, true);
-                ((LoggingApi) ((LoggingApi) AccountLinkingActivity.logger.atInfo()).withLogSite("com/google/android/libraries/accountlinking/activity/AccountLinkingActivity", "lambda$onCreate$1", 178, "AccountLinkingActivity.java")).log("Starting data usage notice fragment \"%s\"", (Object) listOfLoadingScreenFragment);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) AccountLinkingActivity.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/accountlinking/activity/AccountLinkingActivity", "lambda$onCreate$1", 178, "AccountLinkingActivity.java")).log("Starting data usage notice fragment \"%s\"", (Object) listOfLoadingScreenFragment);
                 break;
             case 10:
                 ValuePair activityResponse = (ValuePair) obj;
-                ((LoggingApi) ((LoggingApi) AccountLinkingActivity.logger.atInfo()).withLogSite("com/google/android/libraries/accountlinking/activity/AccountLinkingActivity", "lambda$onCreate$2", 185, "AccountLinkingActivity.java")).log("Setting activity result and finishing AccountLinkingActivity");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) AccountLinkingActivity.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/accountlinking/activity/AccountLinkingActivity", "lambda$onCreate$2", 185, "AccountLinkingActivity.java")).log("Setting activity result and finishing AccountLinkingActivity");
                 ((AccountLinkingActivity) this.target).setResult(activityResponse.first, (Intent) activityResponse.second);
                 ((AccountLinkingActivity) this.target).finishLinking();
                 break;

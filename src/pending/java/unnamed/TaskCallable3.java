@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import com.google.protobuf.InvalidProtocolBufferException;
 import android.app.PendingIntent;
 import android.content.ContentResolver;
@@ -227,7 +229,7 @@ public final class TaskCallable3 implements Callable
                     final String method = "getStringValue";
                     final int n10 = 64;
                     final String file = "GsaPublicContentProvider.java";
-                    ((LogBuilder)((LogBuilder)GsaPublicContentProvider.logger.atWarning()).at(format, method, n10, file)).log("Not able to read content for key: %s", value4);
+                    ((GoogleLogger.Api)((GoogleLogger.Api)GsaPublicContentProvider.logger.atWarning()).withInjectedLogSite(format, method, n10, file)).log("Not able to read content for key: %s", value4);
                 }
                 final boolean b11 = value == null;
                 if (b11) {
@@ -235,7 +237,7 @@ public final class TaskCallable3 implements Callable
                     final String method2 = "lambda$getCurrentAssistantConfig$0";
                     final int n11 = 130;
                     final String file2 = "AssistantConfig.java";
-                    ((LogBuilder)((LogBuilder)AssistantConfig.logger.atSevere()).at(format2, method2, n11, file2)).log("appIntegrationDataInBase64 is null");
+                    ((GoogleLogger.Api)((GoogleLogger.Api)AssistantConfig.logger.atSevere()).withInjectedLogSite(format2, method2, n11, file2)).log("appIntegrationDataInBase64 is null");
                     throw new IllegalStateException("Failed to query AGSA value. This is most likely caused by a Google signature check failure. Please make sure both of the AGSA app and the client app are either release or dev builds.");
                 }
                 // Flag 0 is Base64.DEFAULT. Malformed text makes decode throw
@@ -248,10 +250,10 @@ public final class TaskCallable3 implements Callable
                     final String method3 = "lambda$getCurrentAssistantConfig$0";
                     final int n12 = 144;
                     final String file3 = "AssistantConfig.java";
-                    ((LogBuilder)((LogBuilder)AssistantConfig.logger.atInfo()).at(s9, method3, n12, file3)).log("%s", lite);
+                    ((GoogleLogger.Api)((GoogleLogger.Api)AssistantConfig.logger.atInfo()).withInjectedLogSite(s9, method3, n12, file3)).log("%s", lite);
                 }
                 catch (InvalidProtocolBufferException ex3) {
-                    ((LogBuilder)((LogBuilder)AssistantConfig.logger.atSevere()).at("com/google/android/libraries/assistant/appintegration/AssistantConfig", "lambda$getCurrentAssistantConfig$0", 146, "AssistantConfig.java")).log("InvalidProtocolBufferException");
+                    ((GoogleLogger.Api)((GoogleLogger.Api)AssistantConfig.logger.atSevere()).withInjectedLogSite("com/google/android/libraries/assistant/appintegration/AssistantConfig", "lambda$getCurrentAssistantConfig$0", 146, "AssistantConfig.java")).log("InvalidProtocolBufferException");
                     // A parse failure is logged and then rethrown, so no AssistantConfig is built
                     // from bad bytes.
                     throw ex3;

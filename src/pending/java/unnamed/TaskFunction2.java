@@ -150,7 +150,7 @@ public final class TaskFunction2 implements Function {
             // again.
             throw new DatabaseException("Probably-recoverable database upgrade failure.", upgradeException);
           } catch (FatalUpgradeException fatalUpgradeException) {
-            CommonHelpers.logWithSite(SqliteHelper.LOGGER.atWarning(),
+            LogUtil.logError(SqliteHelper.LOGGER.atWarning(),
                     "Fatal Exception when trying to upgrade database. Proceeding to delete.",
                     "com/google/android/libraries/storage/sqlite/AsyncSQLiteOpenHelper",
                     "lambda$innerOpenDatabase$4", '\u01be', "AsyncSQLiteOpenHelper.java",

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import android.accounts.Account;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
@@ -148,7 +150,7 @@ public final class TaskResultCallback implements ResultListener {
                 // onSuccess(Void)
                 Void unused = (Void) value;
                 ((LoadStageTracker) ((FaceViewerLifecycle) this.target).session.scene.stageTracker).markComplete(LoadStage.ASSET_DOWNLOAD);
-                ((LogApi) ((LogApi) FaceViewerLifecycle.logger.atInfo()).withSourceLocation("com/google/android/libraries/ar/faceviewer/components/lifecycle/LifecycleController$2",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) FaceViewerLifecycle.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/ar/faceviewer/components/lifecycle/LifecycleController$2",
                         "onSuccess", 122, "LifecycleController.java")).log("Loaded all Assets");
                 return;
             }
@@ -174,10 +176,10 @@ public final class TaskResultCallback implements ResultListener {
                 // MeetIpcManagerImpl: onSuccess(Void)
                 Void voidResult = (Void) value;
 
-                ((LogApi) ((LogApi) IpcManager.logger.atFine())
-                        .withSourceLocation("com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl$1",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) IpcManager.logger.atFine())
+                        .withInjectedLogSite("com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl$1",
                                 "onSuccess", 980, "MeetIpcManagerImpl.java"))
-                        .logf("%s successful - thread %s", this.target, MeetSdkHelper.currentThreadName());
+                        .log("%s successful - thread %s", this.target, MeetSdkHelper.currentThreadName());
                 return;
             }
 
@@ -477,7 +479,7 @@ public final class TaskResultCallback implements ResultListener {
 
             case 6: {
                 Throwable e = (errors);
-                Assertions.logFailure(FaceViewerLifecycle.logger.atSevere(),
+                LogUtil.logError(FaceViewerLifecycle.logger.atSevere(),
                         "Failed to Load all Assets.",
                         "com/google/android/libraries/ar/faceviewer/components/lifecycle/LifecycleController$2",
                         "onFailure", '\u007f', "LifecycleController.java", e);
@@ -486,7 +488,7 @@ public final class TaskResultCallback implements ResultListener {
 
             case 7: {
                 // onFailure
-                Assertions.logFailure(GlViewRenderer.logger.atSevere(), "Failed to set alignment.",
+                LogUtil.logError(GlViewRenderer.logger.atSevere(), "Failed to set alignment.",
                         "com/google/android/libraries/ar/faceviewer/components/rendering/GLViewManager$2", "onFailure", 's', "GLViewManager.java", errors);
                 return;
             }
@@ -503,10 +505,10 @@ public final class TaskResultCallback implements ResultListener {
             case 9: {
                 Throwable e = (errors);
 
-                ((LogApi) ((LogApi) ((LogApi) IpcManager.logger.atSevere()).withCause(e))
-                        .withSourceLocation("com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl$1",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) IpcManager.logger.atSevere()).withCause(e))
+                        .withInjectedLogSite("com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl$1",
                         "onFailure", 985, "MeetIpcManagerImpl.java"))
-                        .logf("%s unsuccessful - thread %s", this.target, MeetSdkHelper.currentThreadName());
+                        .log("%s unsuccessful - thread %s", this.target, MeetSdkHelper.currentThreadName());
                 return;
             }
 
@@ -542,7 +544,7 @@ public final class TaskResultCallback implements ResultListener {
                 // EditViewModel.java
                 Throwable e = (errors);
 
-                Assertions.logFailure(PhotoEditViewModel.logTag.atWarning(), "Something went wrong with saving the bitmap",
+                LogUtil.logError(PhotoEditViewModel.logTag.atWarning(), "Something went wrong with saving the bitmap",
                         "com/google/android/libraries/user/profile/photopicker/edit/viewmodel/EditViewModel$1",
                         "onFailure", 'd', "EditViewModel.java", e);
 

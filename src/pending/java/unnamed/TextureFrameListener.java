@@ -22,8 +22,8 @@ public final class TextureFrameListener implements FrameSink {
             frame.release();
             synchronized (player2.lock) {
                 TextureFramePlayer.notifyError(player2.errorListener, ErrorType.MEDIA_ENGINE_ERROR_TYPE_UNKNOWN);
-                LogApi api = TextureFramePlayer.logger.errorLogger();
-                api.withStackTrace();
+                LogRecord api = TextureFramePlayer.logger.errorLogger();
+                api.markLoaded();
                 api.log("TextureFramePlayer received output frame with unexpected external timestamp.");
                 return;
             }

@@ -46,7 +46,7 @@ public final class WatchBreakCountdown {
       // Schedules only the time still left, e.g. a 60000 ms interval with 45000 ms elapsed expires
       // after 15000 ms.
       final long durationMs = intervalMs - elapsedMs;
-      final ActionRunnable expiryTask = new ActionRunnable5(this, 10);
+      final ActionRunnable5 expiryTask = new ActionRunnable5(this, 10);
       expiryFuture =
           executor.schedule(expiryTask, durationMs, TimeUnit.MILLISECONDS);
       final ClockSource clock = ClockSource.INSTANCE;

@@ -22,6 +22,22 @@ public final class GoogleLogger {
         return new Api(tag, level);
     }
 
+    public Api atSevere() {
+        return at(Level.SEVERE);
+    }
+
+    public Api atWarning() {
+        return at(Level.WARNING);
+    }
+
+    public Api atInfo() {
+        return at(Level.INFO);
+    }
+
+    public Api atFine() {
+        return at(Level.FINE);
+    }
+
     /** One log statement: its level, cause and log site. */
     public static final class Api {
         private final String tag;
@@ -47,8 +63,25 @@ public final class GoogleLogger {
             return this;
         }
 
+        /** Logs message as it stands: with no arguments it is not read as a format. */
+        public void log(String message) {
+            write(message);
+        }
+
         public void log(String message, Object arg) {
-            Log.println(priority(level), tag, logSite + String.format(message, arg)
+            write(String.format(message, arg));
+        }
+
+        public void log(String message, Object arg1, Object arg2) {
+            write(String.format(message, arg1, arg2));
+        }
+
+        public void logVarargs(String message, Object[] args) {
+            write(String.format(message, args));
+        }
+
+        private void write(String text) {
+            Log.println(priority(level), tag, logSite + text
                     + (cause == null ? "" : "\n" + Log.getStackTraceString(cause)));
         }
 

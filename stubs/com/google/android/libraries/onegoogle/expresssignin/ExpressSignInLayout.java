@@ -5,5 +5,7 @@ package com.google.android.libraries.onegoogle.expresssignin;
 public class ExpressSignInLayout {
   public Object a_2;
   public void findViewById(int p0) { }
-  public <T> T isInitialized() { return null; }
+  /** Signed out: the layout never gets its account model, so it is never initialized. */
+  public boolean isInitialized() { return false; }
+  public void notifyDismissed(unnamed.DismissTrigger trigger) { }
 }
