@@ -282,6 +282,7 @@ class ConsentWebViewFragment : PendingFlowListener() {
     }
 
     override fun onAttach(context: Context) {
+        super.onAttach(context)
         applicationContext = context.applicationContext
         eventLatencyMonitoringHelper = ConsentComponent.getComponent(applicationContext).eventLatencyMonitoringHelper().get()
         val consentParams = BundleCompat.getParcelable(requireArguments(), "args_consent_params", WebConsentParams::class.java)
@@ -318,6 +319,7 @@ class ConsentWebViewFragment : PendingFlowListener() {
     }
 
     override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
         setStyle(0, 2132083443)
         webViewState.host = (WeakReference(this))
         // When view model state is off, the state can't outlive the fragment, so the fragment is
@@ -340,12 +342,14 @@ class ConsentWebViewFragment : PendingFlowListener() {
     }
 
     override fun onDestroyView() {
+        super.onDestroyView()
         // A plain client stops page callbacks from reaching this fragment after its view is gone.
         webView.webViewClient = WebViewClient()
         webViewState.host = (null)
     }
 
     override fun onStop() {
+        super.onStop()
         val parent = webView.parent
         // Until a response is sent, the WebView is detached on stop so it can be attached to the
         // next view; after a response it stays where it is.
@@ -363,12 +367,14 @@ class ConsentWebViewFragment : PendingFlowListener() {
     }
 
     override fun onSaveInstanceState(bundle: Bundle) {
+        super.onSaveInstanceState(bundle)
         val bundle2 = Bundle()
         webView.saveState(bundle2)
         bundle.putBundle("webviewState", bundle2)
     }
 
     override fun onStart() {
+        super.onStart()
         // markDismissed runs once, so the present event is recorded once per state.
         if (isDismissed()) {
             return

@@ -126,6 +126,10 @@ public final class EnumVerifiers {
     // RendererMessageVariant2's p and r: no file defines their enums.
     public static final EnumVerifier RENDERER_FIELD_P_VERIFIER = number -> true;
     public static final EnumVerifier RENDERER_FIELD_R_VERIFIER = number -> true;
+    // CinematicContainerRenderer's e: no file defines its enum.
+    public static final EnumVerifier CINEMATIC_LAYOUT_VERIFIER = number -> true;
+    // ResultMessage2's c: no file defines its enum.
+    public static final EnumVerifier RESULT_MESSAGE2_C_VERIFIER = number -> true;
 
     private EnumVerifiers() {
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.PendingIntent;
 import android.os.Bundle;
 
+import android.support.v4.app.RemoteInput;
 import android.support.v4.graphics.drawable.IconCompat;
 
 /**
@@ -17,7 +18,7 @@ public final class NotificationAction2 {
     public CharSequence title;
     public PendingIntent actionIntent;
     final Bundle extras;
-    public final ClientHandle[] remoteInputs;
+    public final RemoteInput[] remoteInputs;
     public boolean showsUserInterface;
 
     public NotificationAction2(int iconRes, CharSequence actionTitle, PendingIntent intent) {
@@ -38,7 +39,7 @@ public final class NotificationAction2 {
         return this.iconCompat;
     }
 
-    public NotificationAction2(IconCompat icon, CharSequence actionTitle, PendingIntent intent, Bundle actionExtras, ClientHandle[] inputs) {
+    public NotificationAction2(IconCompat icon, CharSequence actionTitle, PendingIntent intent, Bundle actionExtras, RemoteInput[] inputs) {
         super();
         this.iconCompat = icon;
         // Type 2 marks an icon backed by a resource id.

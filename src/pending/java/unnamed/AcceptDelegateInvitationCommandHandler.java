@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.ExtensionLite;
+import io.reactivex.rxjava3.core.Completable;
 
 /**
  * Accepts a delegate invitation for the current account and logs failures through error kind 0.
@@ -18,7 +19,7 @@ public final class AcceptDelegateInvitationCommandHandler implements CommandSour
     }
 
     @Override // unnamed.CommandSource
-    public final CompletableTask handleCommand(Object obj, CommandContext2 context) {
+    public final Completable handleCommand(Object obj, CommandContext2 context) {
         AcceptInvitationRequest request = (AcceptInvitationRequest) obj;
         DelegateManager delegateManager = this.delegateService;
         ProtoLite executeDelegateInvitationParams = request.invitation;
@@ -33,9 +34,9 @@ public final class AcceptDelegateInvitationCommandHandler implements CommandSour
         AcceptInvitationCommand command = new AcceptInvitationCommand(delegateManager.requestContext, accountKey, executeDelegateInvitationParams.toBuilder(), ((DelegationFlags) experimentFlags).isDelegationEnabled());
         // The command is executed before being handed to the service call.
         command.execute();
-        CompletableTask wrap = ThemeUtil.wrap(((ServiceCall) delegateManager.serviceCall).callFutureOn(command, executor));
+        Completable wrap = ThemeUtil.wrap(((ServiceCall) delegateManager.serviceCall).callFutureOn(command, executor));
         // Kind 0 logs the failure with the error sink and the tag.
-        return wrap.map(new TaskCallback(this, 0));
+        return wrap.doOnError(new TaskCallback(this, 0));
     }
 
     @Override // unnamed.CommandSource

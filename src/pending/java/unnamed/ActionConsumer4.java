@@ -18,6 +18,7 @@ import java.util.concurrent.Executor;
 import com.google.common.collect.ImmutableList;
 import javax.inject.Provider;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import io.reactivex.rxjava3.core.CompletableEmitter;
 
 /**
  * Consumer whose handling depends on mode; target and arg are cast to the types that mode expects.
@@ -133,10 +134,10 @@ public final class ActionConsumer4 implements ResultConsumer {
                 return;
             case 11:
                 if (((UpdateChannelSettingsResponse) arg).active) {
-                    ((CompletionEmitter) target).complete();
+                    ((CompletableEmitter) target).onComplete();
                     return;
                 } else {
-                    ((CompletionEmitter) target).fail(new RuntimeException("UpdateChannelPageSettings error."));
+                    ((CompletableEmitter) target).onError(new RuntimeException("UpdateChannelPageSettings error."));
                     return;
                 }
             case 12:

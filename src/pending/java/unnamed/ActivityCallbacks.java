@@ -893,7 +893,7 @@ public final class ActivityCallbacks {
         ((PagerController) target).setCurrentItem(index);
     }
     
-    public final OverlayController createOverlayController(final EventDispatcher eventDispatcher, final PlayerViewMode viewMode, final OverlayHost host, final ViewStub viewStub, final View view) {
+    public final OverlayController createOverlayController(final EventDispatcher eventDispatcher, final PlayerState2 viewMode, final OverlayHost host, final ViewStub viewStub, final View view) {
         final VisibilityController visibilityController = (VisibilityController) ((WatchComponentImpl) target).watchModule.visibilityControllerProvider.get();
         final PlayerState2 uiState = (PlayerState2) ((WatchComponentImpl) target).watchModule.uiStateProvider.get();
         final ApiClient apiClient = (ApiClient) ((WatchComponentImpl) target).app.apiClientProvider.get();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Scheduler;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -23,7 +24,7 @@ public final class AssetItemSwipeController extends BaseCardController implement
     private final Account2 accountSource;
     public final CompositeDisposable disposables;
     public ImmutableList items;
-    public final LifecycleScheduler lifecycle;
+    public final Scheduler lifecycle;
     private FeatureDescriptionPresenter presenter;
     private FrameLayout container;
     public String selectedId;
@@ -36,7 +37,7 @@ public final class AssetItemSwipeController extends BaseCardController implement
     private LoggingParams loggingParams;
     private boolean swipeEnabled;
 
-    public AssetItemSwipeController(Fragment host, Provider presenterProvider, CommandResolver6 uiEvents, ComponentHolder store, LifecycleScheduler lifecycle, Account2 uiContext, ComponentHolder logger, Account2 accountSource) {
+    public AssetItemSwipeController(Fragment host, Provider presenterProvider, CommandResolver6 uiEvents, ComponentHolder store, Scheduler lifecycle, Account2 uiContext, ComponentHolder logger, Account2 accountSource) {
         super(host);
         this.disposables = new CompositeDisposable();
         ImmutableList immutableList = InteractionLoggingScreen.EMPTY;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Scheduler;
 import j$.util.Optional;
 import io.reactivex.rxjava3.core.Observable;
 
@@ -17,7 +18,7 @@ public final class AutoCropToolbarController {
     public final CommandResolver6 uiEvents;
 
     public AutoCropToolbarController(
-            LifecycleScheduler lifecycleScheduler,
+            Scheduler lifecycleScheduler,
             Account2 stateStore,
             XenoEffectsController effectsController,
             ComponentHolder componentHolder,

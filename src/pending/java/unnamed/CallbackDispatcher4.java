@@ -21,9 +21,11 @@ import java.util.concurrent.Executor;
 import com.google.common.base.Optional;
 import androidx.appcompat.app.AppCompatActivity;
 import android.support.v4.app.FragmentActivity;
+import io.reactivex.rxjava3.core.CompletableEmitter;
+import io.reactivex.rxjava3.core.CompletableOnSubscribe;
 
 // Runs one of several completion callbacks, chosen by kind.
-public final class CallbackDispatcher4 implements ServiceTask {
+public final class CallbackDispatcher4 implements CompletableOnSubscribe {
     private final int kind;
     public final Object target;
     public final Object payload;
@@ -49,7 +51,7 @@ public final class CallbackDispatcher4 implements ServiceTask {
      * chosen branch casts them to, or the cast throws ClassCastException at run time.
      */
     @Override
-    public final void run(Completable completable) {
+    public final void subscribe(CompletableEmitter completable) {
         switch (kind) {
             case 0: {
                 // Kind 0 starts the session before swapping panes, so the starter sees the emitter

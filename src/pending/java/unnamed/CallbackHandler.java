@@ -690,15 +690,15 @@ public final class CallbackHandler {
         // Element type 36385 is logged for granted and 36386 for denied. complete() gets 0 when
         // granted and 1 when denied.
         VisualElementType elementType = granted ? VisualElementTypes.of(36385) : VisualElementTypes.of(36386);
-        ((ConsentFlowController) this.target).interactionLogger.logInteraction(3, new VisualElement(elementType), null);
+        ((WebConsentController) this.target).interactionLogger.logInteraction(3, new VisualElement(elementType), null);
         String option = "denied";
         if (granted) {
             option = "completed";
         }
 
-        ConsentFlowController controller = (ConsentFlowController) this.target;
+        WebConsentController controller = (WebConsentController) this.target;
         controller.resultReporter.reportResult(controller.consentRequest, option);
-        ((ConsentFlowController) this.target).complete(!granted ? 1 : 0, null);
+        ((WebConsentController) this.target).complete(!granted ? 1 : 0, null);
     }
 
     public final void applyPlaybackToggle(boolean playback) {

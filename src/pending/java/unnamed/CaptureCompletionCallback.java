@@ -13,7 +13,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  */
 public final class CaptureCompletionCallback extends CameraCaptureSession.CaptureCallback {
     public AudioSink pendingCompleter;
-    public final ListenableFuture future = Futures3.getFuture(new SwitchingCompleter(this, 10));
+    public final ListenableFuture future = BundleCompat.invokeAsync(new SwitchingCompleter(this, 10));
 
     private final void completePending() {
         AudioSink completer = this.pendingCompleter;

@@ -15,7 +15,7 @@ public final class CaptureConfigFactory implements Scheduler {
       this.cameraManager = ResolutionProvider.getInstance(context);
    }
 
-   public final ElementStore getConfig(Config captureType, int captureMode) {
+   public final ElementStore getConfig(CaptureType captureType, int captureMode) {
       MutableOptions options = MutableOptions.create();
       FrameInfo sessionBuilder = new FrameInfo();
       // The session template depends on both the capture type and the mode; the capture template
@@ -25,7 +25,7 @@ public final class CaptureConfigFactory implements Scheduler {
       options.put(CaptureMetadata.DEFAULT_SESSION_CONFIG, sessionBuilder.build());
       options.put(CaptureMetadata.SESSION_CONFIG_UNPACKER, SessionOptionUnpacker.INSTANCE);
       Object captureOption = new CaptureConfigBuilder();
-      Config imageCapture = Config.IMAGE_CAPTURE;
+      CaptureType imageCapture = CaptureType.IMAGE_CAPTURE;
       int ordinal = captureType.ordinal();
       byte defaultTemplate = 1;
       byte templateType;
@@ -46,7 +46,7 @@ public final class CaptureConfigFactory implements Scheduler {
       ((CaptureConfigBuilder)captureOption).templateType = templateType;
       options.put(CaptureMetadata.DEFAULT_CAPTURE_CONFIG, ((CaptureConfigBuilder)captureOption).build());
       // Image capture gets its own unpacker; every other type shares the generic one.
-      if (captureType == Config.IMAGE_CAPTURE) {
+      if (captureType == CaptureType.IMAGE_CAPTURE) {
          captureOption = ImageCaptureOptionUnpacker.INSTANCE;
       } else {
          captureOption = CaptureOptionUnpacker.INSTANCE;
@@ -54,7 +54,7 @@ public final class CaptureConfigFactory implements Scheduler {
 
       options.put(CaptureMetadata.CAPTURE_CONFIG_UNPACKER, captureOption);
       // Only preview is capped, at the provider's preview size.
-      if (captureType == Config.PREVIEW) {
+      if (captureType == CaptureType.PREVIEW) {
          Size previewSize = this.cameraManager.getPreviewSize();
          options.put(OptionsProvider.MAX_RESOLUTION, previewSize);
       }
@@ -63,7 +63,7 @@ public final class CaptureConfigFactory implements Scheduler {
       int rotation = this.cameraManager.getDisplay(true).getRotation();
       options.put(OptionsProvider.TARGET_ROTATION, Integer.valueOf(rotation));
       // Video and stream sharing both set the same flag.
-      if (captureType == Config.VIDEO_CAPTURE || captureType == Config.STREAM_SHARING) {
+      if (captureType == CaptureType.VIDEO_CAPTURE || captureType == CaptureType.STREAM_SHARING) {
          options.put(CaptureMetadata.VIDEO_OR_STREAM_FLAG, true);
       }
 

@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Completable;
 
 /**
  * One handler class for seven command types; kind picks both the type and the branch in execute.
@@ -90,7 +91,7 @@ public final class CommandHandler5 implements CommandSource {
     }
 
     @Override
-    public final CompletableTask execute(Object obj, CommandContext2 commandContext) {
+    public final Completable execute(Object obj, CommandContext2 commandContext) {
         int i = kind;
         float f = 0.0f;
         if (i == 0) {
@@ -161,14 +162,14 @@ public final class CommandHandler5 implements CommandSource {
                         .onFailure(new StoreCallback((Object) dataStore, (Object) entityKey, (Object) controlValue, 8, (byte[]) null))
                         .subscribe();
             }
-            return CompletableTask.complete();
+            return Completable.complete();
         } else if (i != 1) {
             if (i != 2) {
                 Object obj6 = dependency;
                 if (i != 3) {
                     if (i != 4) {
                         if (i != 5) {
-                            return CompletableTask.defer(new CallbackDispatcher4(this, (DeferredCommand) obj, 13));
+                            return Completable.create(new CallbackDispatcher4(this, (DeferredCommand) obj, 13));
                         }
                         ConnectivityDependentCommand connectivityCommand = (ConnectivityDependentCommand) obj;
                         CommandOuterClass$Command selected;
@@ -176,7 +177,7 @@ public final class CommandHandler5 implements CommandSource {
                             // Missing online or offline branch fails the task rather than
                             // dispatching a default command.
                             if ((connectivityCommand.presenceBits & 1) == 0) {
-                                return CompletableTask.error(new InvalidCommandException("Invalid ConnectivityDependentCommand: missing online command"));
+                                return Completable.error(new InvalidCommandException("Invalid ConnectivityDependentCommand: missing online command"));
                             }
                             selected = connectivityCommand.onlineCommand;
                             if (selected == null) {
@@ -184,7 +185,7 @@ public final class CommandHandler5 implements CommandSource {
                             }
                         } else {
                             if ((connectivityCommand.presenceBits & 2) == 0) {
-                                return CompletableTask.error(new InvalidCommandException("Invalid ConnectivityDependentCommand: missing offline command"));
+                                return Completable.error(new InvalidCommandException("Invalid ConnectivityDependentCommand: missing offline command"));
                             }
                             selected = connectivityCommand.offlineCommand;
                             if (selected == null) {
@@ -199,10 +200,10 @@ public final class CommandHandler5 implements CommandSource {
                     Provider provider = (Provider) ((Map) obj6).get(source.getClass());
                     if (provider != null) {
                         ((ToastHandler) provider.get()).showToast(nativeToastCommand.text);
-                        return CompletableTask.complete();
+                        return Completable.complete();
                     }
                     Object obj7 = source;
-                    return CompletableTask.error(new IllegalStateException("Handler for NativeToastCommandHandler was asked from an Activity which doesn't provide one: ".concat(String.valueOf(obj7.getClass().getName()))));
+                    return Completable.error(new IllegalStateException("Handler for NativeToastCommandHandler was asked from an Activity which doesn't provide one: ".concat(String.valueOf(obj7.getClass().getName()))));
                 }
                 GameTitlePickerOnTapCommand gameTitlePickerOnTapCommand = (GameTitlePickerOnTapCommand) obj;
                 Provider provider2 = (Provider) ((Map) obj6).get(source.getClass());
@@ -210,23 +211,23 @@ public final class CommandHandler5 implements CommandSource {
                     return ((GameTitlePickerHandler) provider2.get()).handle(gameTitlePickerOnTapCommand);
                 }
                 Object obj8 = source;
-                return CompletableTask.error(new IllegalStateException("Handler for GameTitlePickerOnTapCommand was asked from an Activity which doesn't provide one: ".concat(String.valueOf(obj8.getClass().getName()))));
+                return Completable.error(new IllegalStateException("Handler for GameTitlePickerOnTapCommand was asked from an Activity which doesn't provide one: ".concat(String.valueOf(obj8.getClass().getName()))));
             } else {
                 DelayedCommand delayedCommand = (DelayedCommand) obj;
-                CompletableTask j;
+                Completable j;
                 if ((delayedCommand.presenceBits & 2) != 0) {
                     ClientHandle clientHandle = (ClientHandle) ((LazyValue) source).get();
                     CommandOuterClass$Command innerCommand = delayedCommand.command;
                     j = clientHandle.dispatch(innerCommand == null ? CommandOuterClass$Command.getDefaultInstance() : innerCommand, commandContext);
                 } else {
-                    j = CompletableTask.complete();
+                    j = Completable.complete();
                 }
                 float delaySeconds = delayedCommand.delaySeconds;
                 // Zero or negative delay runs at once; otherwise seconds become microseconds, so
                 // 1.5 s gives a 1500000 µs timer.
                 if (!(delaySeconds <= 0.0f)) {
                     double d = delaySeconds;
-                    j = CompletableTask.timer((long) (d * 1E06), TimeUnit.MICROSECONDS, (TaskScheduler) dependency).andThen(j);
+                    j = Completable.timer((long) (d * 1E06), TimeUnit.MICROSECONDS, (TaskScheduler) dependency).andThen(j);
                     // Results move back to the main thread only when the call started there.
                     if (Looper.myLooper() == Looper.getMainLooper()) {
                         j = j.observeOn(MainThreadSchedulers.mainThread());
@@ -236,7 +237,7 @@ public final class CommandHandler5 implements CommandSource {
             }
         } else {
             PaneManager paneManager = (PaneManager) ((LazyValue) source).get();
-            CompletableTask p = CompletableTask.fromAction(new SwitchAction(paneManager, 8));
+            Completable p = Completable.fromAction(new SwitchAction(paneManager, 8));
             // Already on the main thread it runs in place; otherwise it is moved to the given
             // scheduler.
             if (Looper.myLooper() == Looper.getMainLooper()) {

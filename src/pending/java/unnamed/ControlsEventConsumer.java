@@ -42,7 +42,7 @@ public final class ControlsEventConsumer implements EventConsumer {
         target.setProgressDelay(delay);
         break;
       case 3:
-        PlayerViewMode mode = (PlayerViewMode) event;
+        PlayerState2 mode = (PlayerState2) event;
         target.setPlayerMode(mode);
         break;
       case 4:
@@ -90,7 +90,7 @@ public final class ControlsEventConsumer implements EventConsumer {
         target.setCastButtonVisible(shouldAnimate);
         break;
       case 15:
-        PlaybackPanel component = (PlaybackPanel) event;
+        FoldableState component = (FoldableState) event;
         target.setPlaybackPanel(component);
         break;
       case 16:

@@ -6,6 +6,8 @@ import com.google.android.libraries.elements.interfaces.ByteStore;
 import j$.time.Instant;
 import j$.time.LocalDate;
 import j$.time.ZoneId;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableEmitter;
 
 /**
  * Builds a promotion entity from a trigger, optionally setting an end date, and stores the
@@ -26,12 +28,12 @@ public final class CreatePromotionCommandHandler implements CommandSource {
     }
 
     @Override // unnamed.CommandSource
-    public final CompletableTask handleCommand(Object obj, CommandContext2 context) {
-        CompletableTask completable;
+    public final Completable handleCommand(Object obj, CommandContext2 context) {
+        Completable completable;
         CommandTrigger extension = (CommandTrigger) obj;
         // Flag bit 2 marks the response entity key; without it the command fails at once.
         if ((extension.flags & 2) == 0) {
-            completable = CompletableTask.error(new Throwable("Missing promotion creation response entity key."));
+            completable = Completable.error(new Throwable("Missing promotion creation response entity key."));
         } else {
             ProtoLite promotionEntity = extension.promotionEntity;
             if (promotionEntity == null) {
@@ -73,7 +75,7 @@ public final class CreatePromotionCommandHandler implements CommandSource {
             PromotionEntity responseEntity = (PromotionEntity) builder.build();
             // The rest of the work runs inside the task, so nothing happens until it is
             // subscribed.
-            completable = CompletableTask.from(new DispatchingCallback4((Object) this, (ProtoLite) responseEntity, (Object) extension, 6));
+            completable = Completable.create(new DispatchingCallback4((Object) this, (ProtoLite) responseEntity, (Object) extension, 6));
         }
         return completable;
     }
@@ -92,7 +94,7 @@ public final class CreatePromotionCommandHandler implements CommandSource {
      * Stores payload, enabled flag and current time under the request endpoint, then completes;
      * any runtime failure is logged and passed to the completer instead of thrown.
      */
-    public final void storePromotionResponse(CommandTrigger dynamiteRequest, boolean z, Collection2 byteString, CompletionEmitter completer) {
+    public final void storePromotionResponse(CommandTrigger dynamiteRequest, boolean z, Collection2 byteString, CompletableEmitter completer) {
         try {
             ByteStore byteStore = this.byteStore;
             String str = dynamiteRequest.endpoint;
@@ -113,7 +115,7 @@ public final class CreatePromotionCommandHandler implements CommandSource {
             promotionResponse3.type |= 4;
             promotionResponse3.timestampMillis = timestamp;
             byteStore.set(str, ((PromotionResponse) createBuilder.build()).toByteArray());
-            completer.complete();
+            completer.onComplete();
         } catch (RuntimeException e) {
             ErrorLogger errorLogger = this.errorSink;
             ErrorEventBuilder builder = ErrorEvent.builder();
@@ -125,7 +127,7 @@ public final class CreatePromotionCommandHandler implements CommandSource {
             ErrorEvent build = builder.build();
             errorLogger.logEvent(build);
             Logger5.error(TAG, "Failed to store the promotion creation response", e);
-            completer.error(e);
+            completer.onError(e);
         }
     }
 }

@@ -14,12 +14,14 @@ import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import com.google.common.base.Optional;
+import io.reactivex.rxjava3.core.CompletableEmitter;
+import io.reactivex.rxjava3.core.CompletableOnSubscribe;
 
 /**
  * One task class serves several purposes chosen by kind. Each constructor maps its arguments to
  * the fields differently, so callers must pair the constructor with the kind the switch expects.
  */
-public final class DispatchingCallback4 implements ServiceTask {
+public final class DispatchingCallback4 implements CompletableOnSubscribe {
     private final int kind;
     public final Object payload;
     public final Object owner;
@@ -47,8 +49,8 @@ public final class DispatchingCallback4 implements ServiceTask {
         this.request = protoLite;
     }
 
-    @Override // unnamed.ServiceTask
-    public final void dispatch(CompletionEmitter completable) {
+    @Override // io.reactivex.rxjava3.core.CompletableOnSubscribe
+    public final void subscribe(CompletableEmitter completable) {
         switch (this.kind) {
             case 0: {
                 CommandCompletionCallback commandCompletionCallback = new CommandCompletionCallback(completable);

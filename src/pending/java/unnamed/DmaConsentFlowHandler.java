@@ -145,7 +145,7 @@ public final class DmaConsentFlowHandler implements CommandHandler7 {
                 amos omni = amos.OCTARINE;
 
                 altd consentRequest = (altd) outcome;
-                ActionHandler2 handler = new ActionHandler2(consentRequest, omni, null, null, null, null, 124);
+                ConsentEventDetails handler = new ConsentEventDetails(consentRequest, omni, null, null, null, null, 124);
                 ConsentFlowManager.f(activity2, accountName4, startEvent, handler, helper);
 
                 oqr client = (nzb) ConsentUtils.af(activity2).cy().a();

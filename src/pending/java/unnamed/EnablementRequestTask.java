@@ -4,12 +4,14 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
+import io.reactivex.rxjava3.core.CompletableEmitter;
+import io.reactivex.rxjava3.core.CompletableOnSubscribe;
 
 /**
  * Sends an enablement request for a promotion, then writes the response into the store through
  * DispatchingCallback kind 0.
  */
-public final class EnablementRequestTask implements ServiceTask {
+public final class EnablementRequestTask implements CompletableOnSubscribe {
    public final Session session;
    public final PromotionItem promotion;
 
@@ -20,7 +22,7 @@ public final class EnablementRequestTask implements ServiceTask {
    }
 
    @Override
-   public final void run(Callback callback) {
+   public final void subscribe(CompletableEmitter callback) {
       PromotionItem promotion = this.promotion;
       // An unknown priority number maps to the unknown use case, never to null.
       UseCase useCase = UseCase.fromNumber(promotion.priority);

@@ -22,7 +22,7 @@ final class FullscreenStateListener implements ScrubListener {
     this.engaged = (n == 1 || n == 2);
     final OverlayEventSender overlayEventSender = owner.createHelper();
     final boolean scrubbing = this.engaged;
-    final UserScrubbingEntityBuilder scrubbingState = overlayEventSender.createScrubbingState();
+    final UserScrubbingStateEntityBuilder scrubbingState = overlayEventSender.createScrubbingState();
     scrubbingState.setUserScrubbing(scrubbing);
     overlayEventSender.sendMessage(scrubbingState, 2);
     overlayEventSender.flush();

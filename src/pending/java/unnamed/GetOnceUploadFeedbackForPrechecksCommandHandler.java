@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.ExtensionLite;
+import io.reactivex.rxjava3.core.Completable;
 
 /**
  * Asks the upload feedback store for prechecks feedback on the trigger's items.
@@ -18,14 +19,14 @@ public final class GetOnceUploadFeedbackForPrechecksCommandHandler implements Co
     }
 
     @Override // unnamed.CommandSource
-    public final CompletableTask handleCommand(Object obj, CommandContext2 context) {
+    public final Completable handleCommand(Object obj, CommandContext2 context) {
         ListingTrigger extension = (ListingTrigger) obj;
         MessageBuilder builder = FeedbackRequest.DEFAULT_INSTANCE.makeBuilder();
         // All items from the trigger are copied into the request unchanged.
         builder.addItems(extension.items);
         FeedbackRequest request = (FeedbackRequest) builder.build();
         // Work runs in the task body, so building the request does not start it.
-        return CompletableTask.from(new FeedbackTask(this, request, 12));
+        return Completable.create(new FeedbackTask(this, request, 12));
     }
 
     @Override // unnamed.CommandSource

@@ -29,7 +29,7 @@ public final class ImageAnalysisConfig implements ImageConfigProvider, TargetCon
                     "Invalid target class configuration for ", ": "));
         } else {
 
-            mutableConfig.insert(CaptureMetadata.CAPTURE_TYPE, Config.IMAGE_ANALYSIS);
+            mutableConfig.insert(CaptureMetadata.CAPTURE_TYPE, CaptureType.IMAGE_ANALYSIS);
             mutableConfig.insert(CaptureMetadata.TARGET_CLASS, AnalysisTarget.class);
 
             if (mutableConfig.retrieve(CaptureMetadata.TARGET_NAME, null) == null) {

@@ -12,11 +12,14 @@ import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.LifecycleRegistry;
 import android.arch.lifecycle.Lifecycle;
 
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
+
 /**
  * Dialog that reports its own lifecycle, back-press dispatcher and saved state, and publishes
  * itself to the decor view tree so views inside can look them up.
  */
-public class LifecycleDialog extends Dialog implements LifecycleOwner, BackPressDispatcherOwner, SavedStateOwner {
+public class LifecycleDialog extends Dialog implements LifecycleOwner, OnBackPressedDispatcherOwner, SavedStateOwner {
 
     private final SavedStateController savedStateController = SavedStateControllers.create(this);
     private LifecycleRegistry lifecycleRegistry;
@@ -24,8 +27,8 @@ public class LifecycleDialog extends Dialog implements LifecycleOwner, BackPress
      * Back presses with no handler registered fall through to this runnable;
      * callSuperOnBackPressed is the path that reaches the plain Dialog behaviour.
      */
-    public final BackPressDispatcher
-            onBackPressedDispatcher = new BackPressDispatcher(new LambdaRunnable(this, 9, null));
+    public final OnBackPressedDispatcher
+            onBackPressedDispatcher = new OnBackPressedDispatcher(new LambdaRunnable(this, 9, null));
 
     public LifecycleDialog(Context context, int theme) {
         super(context, theme);
@@ -91,10 +94,10 @@ public class LifecycleDialog extends Dialog implements LifecycleOwner, BackPress
         // From API 33 the platform delivers back gestures through OnBackInvokedDispatcher, so the
         // dispatcher is bound to it; older versions rely on onBackPressed alone.
         if (Build.VERSION.SDK_INT >= 33) {
-            BackPressDispatcher dispatcher = this.onBackPressedDispatcher;
+            OnBackPressedDispatcher dispatcher = this.onBackPressedDispatcher;
             OnBackInvokedDispatcher invoker = getOnBackInvokedDispatcher();
             invoker.getClass();
-            dispatcher.setInvokedDispatcher(invoker);
+            dispatcher.setOnBackInvokedDispatcher(invoker);
         }
         // Saved state is restored before ON_CREATE so observers reacting to creation already see
         // restored values.
@@ -150,7 +153,7 @@ public class LifecycleDialog extends Dialog implements LifecycleOwner, BackPress
     }
 
     @Override
-    public final BackPressDispatcher getOnBackPressedDispatcher() {
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return this.onBackPressedDispatcher;
     }
 

@@ -7,7 +7,7 @@ import android.support.v4.app.FragmentActivity;
 /**
  * Controller for the menu dialog that forwards configuration changes to the shown dialog.
  */
-public final class MultiPageMenuController extends ProgressBarDialogHelper implements ConfigurationAware {
+public final class MultiPageMenuController extends ProgressBarDialogHelper implements ConfigurationListener {
 	public final AccountIdResolver accountIdResolver;
 	public final AccountIdProvider accountIdProvider;
 

@@ -68,11 +68,11 @@ final class OverlayControlsListener implements ControlsOverlayListener {
 	}
 
 	@Override
-	public void setPlaybackPanel(PlaybackPanel panel) {
+	public void setPlaybackPanel(FoldableState panel) {
 	}
 
 	@Override
-	public void setPlayerMode(PlayerModeState modeState) {
+	public void setPlayerMode(PlayerState2 modeState) {
 	}
 
 	@Override

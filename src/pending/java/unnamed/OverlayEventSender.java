@@ -71,7 +71,7 @@ public final class OverlayEventSender
         return PlayerTimeFactory.create(this.owner.playerTimeKey);
     }
     
-    public final UserScrubbingEntityBuilder createScrubbingState() {
+    public final UserScrubbingStateEntityBuilder createScrubbingState() {
         final String scrubbingStateKey = this.owner.scrubbingStateKey;
         if (scrubbingStateKey == null) {
             throw new NullPointerException();
@@ -82,7 +82,7 @@ public final class OverlayEventSender
         final UserScrubbingEntity userScrubbingEntity = (UserScrubbingEntity)builder.message();
         userScrubbingEntity.bitField |= 0x1;
         userScrubbingEntity.entityKey = scrubbingStateKey;
-        return new UserScrubbingEntityBuilder(builder);
+        return new UserScrubbingStateEntityBuilder(builder);
     }
 
     /**

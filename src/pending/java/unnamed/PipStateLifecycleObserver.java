@@ -21,7 +21,7 @@ public final class PipStateLifecycleObserver implements LifecycleObserver3 {
                 Observable.m(
                         pipPlayerView,
                         (Observable) optional.map(PipFunction.functionSix).orElse(Observable.just(false)),
-                        CombinerFunction.pipStateCombiner
+                        CombinerFunction.OPERATOR_12
                 )
                 .A()
                 .ai()

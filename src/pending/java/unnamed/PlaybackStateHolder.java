@@ -5,7 +5,7 @@ public final class PlaybackStateHolder {
 
     private volatile CompositeState2 compositeState;
     private final PlaybackHost host;
-    private final Configuration3 engineConfig;
+    private final MediaEngineConfiguration engineConfig;
 
     /** Set when playback reaches READY or ENDED; cleared when it goes back to buffering. */
     private volatile boolean ended = false;
@@ -17,7 +17,7 @@ public final class PlaybackStateHolder {
      * @param host Host interface that provides access to player components
      */
     public PlaybackStateHolder(
-            final Configuration3 engineConfig, final PlaybackHost host) {
+            final MediaEngineConfiguration engineConfig, final PlaybackHost host) {
         this.compositeState = CompositeState2.create(PlaybackState7.IDLE, false);
         this.engineConfig = engineConfig;
         this.host = host;

@@ -67,7 +67,7 @@ final public class Player implements
     private DrishtiLruCache lruCache;
     private SkiaLayerLruCache skiaLayerCache;
     public final int frameRate;
-    public volatile Configuration3 engineConfig;
+    public volatile MediaEngineConfiguration engineConfig;
 
     public final FrameGraph mediaSource;
     public final PlaybackStateHolder playbackState;
@@ -638,7 +638,7 @@ final public class Player implements
     }
 
     @Override
-    public Configuration3 getConfig() {
+    public MediaEngineConfiguration getConfig() {
         return engineConfig;
     }
 

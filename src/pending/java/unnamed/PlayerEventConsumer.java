@@ -256,7 +256,7 @@ public final class PlayerEventConsumer implements EventConsumer {
         InlineSurfaceController surfaceController = (InlineSurfaceController) target;
         // Counts watch time only for minimal inline, muted, over 60 s and same video; a jump of 0
         // to 5 s is added, larger seeks are ignored.
-        if (surfaceController.playerViewMode == PlayerViewMode.INLINE_MINIMAL && surfaceController.renderer != null
+        if (surfaceController.playerViewMode == PlayerState2.INLINE_MINIMAL && surfaceController.renderer != null
             && !((InlinePlaybackController) surfaceController.viewsPipeline.get()).isAudioEnabled()
             && progress.duration > 60000L
             && TextUtils.equals(surfaceController.renderer.videoId, progress.videoId)) {

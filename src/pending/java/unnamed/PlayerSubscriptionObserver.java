@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
 import android.arch.lifecycle.LifecycleOwner;
@@ -38,7 +39,7 @@ public final class PlayerSubscriptionObserver implements LifecycleAware {
         Disposable subscription = this.subscription;
         if (subscription != null) {
             // Assumes the handle is an AtomicReference-based disposable.
-            SubscriptionUtil.dispose((AtomicReference) subscription);
+            DisposableHelper.dispose((AtomicReference) subscription);
             this.subscription = null;
         }
     }

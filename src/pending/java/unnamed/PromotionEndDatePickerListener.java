@@ -5,16 +5,17 @@ import android.text.TextUtils;
 import android.widget.DatePicker;
 
 import com.google.android.libraries.elements.interfaces.ByteStore;
+import io.reactivex.rxjava3.core.CompletableEmitter;
 
 /**
  * Stores the picked end date under a store key, then always completes the callback.
  */
 public final class PromotionEndDatePickerListener implements DatePickerDialog.OnDateSetListener {
-    public final CompletionEmitter callback;
+    public final CompletableEmitter callback;
     public final String storeKey;
     public final CommandHandler5 handler;
 
-    public PromotionEndDatePickerListener(CommandHandler5 aggregatedListingModule, String aggregatedEventModuleKey, CompletionEmitter promotionEventHandlerProvider) {
+    public PromotionEndDatePickerListener(CommandHandler5 aggregatedListingModule, String aggregatedEventModuleKey, CompletableEmitter promotionEventHandlerProvider) {
         this.handler = aggregatedListingModule;
         this.storeKey = aggregatedEventModuleKey;
         this.callback = promotionEventHandlerProvider;
@@ -58,6 +59,6 @@ public final class PromotionEndDatePickerListener implements DatePickerDialog.On
             }
         }
         // Runs on every path, including rejected input and failed storage.
-        this.callback.complete();
+        this.callback.onComplete();
     }
 }

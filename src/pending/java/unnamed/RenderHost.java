@@ -20,7 +20,7 @@ public interface RenderHost extends ErrorListener, RenderContext2 {
   Size getVideoSize();
 
   /** Get the configuration to use for the render pass. */
-  Configuration3 getConfig();
+  MediaEngineConfiguration getConfig();
 
   /** Get the target surface to render to. */
   Optional getSurface();

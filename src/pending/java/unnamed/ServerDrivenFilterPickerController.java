@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Scheduler;
 import android.graphics.drawable.Drawable;
 
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
@@ -17,7 +18,7 @@ public final class ServerDrivenFilterPickerController extends BaseCardController
     public final ComponentHolder components;
     public boolean enabled;
     public Drawable iconDrawable;
-    public final LifecycleScheduler lifecycle;
+    public final Scheduler lifecycle;
     public final IndexResolver resolver;
     public ToolbarButtonRenderer renderer;
     public final CommandResolver6 uiEvents;
@@ -27,7 +28,7 @@ public final class ServerDrivenFilterPickerController extends BaseCardController
     public Drawable altIconDrawable;
     public final CompositeDisposable disposables = new CompositeDisposable();
 
-    public ServerDrivenFilterPickerController(Fragment host, IndexResolver resolver, CommandResolver6 uiEvents, ComponentHolder components, LifecycleScheduler lifecycle, Account2 account) {
+    public ServerDrivenFilterPickerController(Fragment host, IndexResolver resolver, CommandResolver6 uiEvents, ComponentHolder components, Scheduler lifecycle, Account2 account) {
         super(host);
         visible = true;
         enabled = false;

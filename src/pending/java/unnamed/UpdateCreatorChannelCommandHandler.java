@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.ExtensionLite;
+import io.reactivex.rxjava3.core.Completable;
 
 /**
  * Sends updated channel details for the current account and logs failures through error kind 3.
@@ -18,7 +19,7 @@ public final class UpdateCreatorChannelCommandHandler implements CommandSource {
     }
 
     @Override // unnamed.CommandSource
-    public final CompletableTask handleCommand(Object obj, CommandContext2 context) {
+    public final Completable handleCommand(Object obj, CommandContext2 context) {
         CommandRecord commandRecord = (CommandRecord) obj;
         ChannelDetails channelDetails = commandRecord.channelDetails;
         // Missing details are sent as the default message instead of null.
@@ -26,8 +27,8 @@ public final class UpdateCreatorChannelCommandHandler implements CommandSource {
             channelDetails = ChannelDetails.DEFAULT_INSTANCE;
         }
         // The inline executor runs the continuation on the completing thread.
-        CompletableTask wrap = ThemeUtil.wrap(this.uploadService.updateCreatorChannel(channelDetails, this.identityProvider.resolveKey(), InlineExecutor.INSTANCE));
-        return wrap.map(new TaskCallback(this, 3));
+        Completable wrap = ThemeUtil.wrap(this.uploadService.updateCreatorChannel(channelDetails, this.identityProvider.resolveKey(), InlineExecutor.INSTANCE));
+        return wrap.doOnError(new TaskCallback(this, 3));
     }
 
     @Override // unnamed.CommandSource

@@ -4,6 +4,7 @@ import com.google.protobuf.ExtensionLite;
 import android.content.Context;
 
 import com.google.apps.tiktok.account.AccountId;
+import io.reactivex.rxjava3.core.Completable;
 
 /**
  * Records a delegate-update engagement, then applies the update for the current account.
@@ -21,7 +22,7 @@ public final class UpdateCreatorDelegatesCommandHandler implements CommandSource
     }
 
     @Override // unnamed.CommandSource
-    public final CompletableTask handleCommand(Object obj, CommandContext2 context) {
+    public final Completable handleCommand(Object obj, CommandContext2 context) {
         CommandWrapper2 commandWrapper2 = (CommandWrapper2) obj;
         DelegateUpdate c = commandWrapper2.update;
         if (c == null) {
@@ -94,9 +95,9 @@ public final class UpdateCreatorDelegatesCommandHandler implements CommandSource
                     : ParamMap.of("externalChannelId", valueCase == 1 ? (String) target.value : str);
         }
         // The update runs only after the engagement call, both on the inline executor.
-        CompletableTask wrap = ThemeUtil.wrap(FutureUtils.chain(uploadGraph.engage(engagementType, params), IntentUtils.callback(new DelegateUpdateTask(updateCreatorDelegatesCommand, c, key, executor, 6, null)), executor));
+        Completable wrap = ThemeUtil.wrap(FutureUtils.chain(uploadGraph.engage(engagementType, params), IntentUtils.callback(new DelegateUpdateTask(updateCreatorDelegatesCommand, c, key, executor, 6, null)), executor));
         // Kind 4 logs the failure with the error sink and the tag.
-        return wrap.map(new TaskCallback(this, 4));
+        return wrap.doOnError(new TaskCallback(this, 4));
     }
 
     @Override // unnamed.CommandSource

@@ -13,7 +13,7 @@ import com.google.protobuf.Internal.ProtobufList;
 import unnamed.ProtoLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
-import unnamed.CinematicEnums;
+import unnamed.EnumVerifiers;
 import unnamed.CinematicSettings;
 import unnamed.CinematicHeader;
 import unnamed.CinematicFooter;
@@ -51,7 +51,7 @@ public final class CinematicContainerRendererOuterClass$CinematicContainerRender
             }
             case 2: {
                 // Field names are resolved reflectively by the message schema.
-                final Object[] array = { "b", "c", "d", TouchPointerData.class, "e", CinematicEnums.layoutVerifier, "f", "h", "i" };
+                final Object[] array = { "b", "c", "d", TouchPointerData.class, "e", EnumVerifiers.CINEMATIC_LAYOUT_VERIFIER, "f", "h", "i" };
                 return newMessageInfo(CinematicContainerRendererOuterClass$CinematicContainerRenderer.defaultInstance, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0001\u0001\u0001\u1409\u0000\u0002\u001b\u0003\u180c\u0001\u0004\u1009\u0002\u0005\u1009\u0003\u0006\u1009\u0004", array);
             }
             case 3: {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.PendingIntent;
 import android.os.Bundle;
 
+import android.support.v4.app.RemoteInput;
 import android.support.v4.graphics.drawable.IconCompat;
 
 import java.util.ArrayList;
@@ -14,24 +15,24 @@ public final class ActionCompatHelper {
      * Every remote input lands in the data-only list, which becomes the action's input array.
      */
     public static final NotificationAction2 buildAction(IconCompat icon, CharSequence title, PendingIntent actionIntent, Bundle extras, ArrayList remoteInputs) {
-        List<ClientHandle> builtRemoteInputsList = new ArrayList<>();
-        List<ClientHandle> builtDataOnlyRemoteInputsList = new ArrayList<>();
+        List<RemoteInput> builtRemoteInputsList = new ArrayList<>();
+        List<RemoteInput> builtDataOnlyRemoteInputsList = new ArrayList<>();
         if (remoteInputs != null) {
             int size = remoteInputs.size();
             for (int i = 0; i < size; i++) {
-                // Each element must be a ClientHandle; anything else throws ClassCastException.
-                ClientHandle clientHandle = (ClientHandle) remoteInputs.get(i);
+                // Each element must be a RemoteInput; anything else throws ClassCastException.
+                RemoteInput clientHandle = (RemoteInput) remoteInputs.get(i);
                 // This flag is read but never used to choose a list.
-                boolean flag = clientHandle.flag;
+                boolean flag = clientHandle.isDataOnly();
                 builtDataOnlyRemoteInputsList.add(clientHandle);
             }
         }
         // The regular-input list always stays empty, so this block never runs.
         if (!builtRemoteInputsList.isEmpty()) {
-            ClientHandle[] regularInputs = (ClientHandle[]) builtRemoteInputsList.toArray(new ClientHandle[builtRemoteInputsList.size()]);
+            RemoteInput[] regularInputs = (RemoteInput[]) builtRemoteInputsList.toArray(new RemoteInput[builtRemoteInputsList.size()]);
         }
         // No input or an empty list gives null rather than an empty array.
-        ClientHandle[] bricks = builtDataOnlyRemoteInputsList.isEmpty() ? null : (ClientHandle[]) builtDataOnlyRemoteInputsList.toArray(new ClientHandle[builtDataOnlyRemoteInputsList.size()]);
+        RemoteInput[] bricks = builtDataOnlyRemoteInputsList.isEmpty() ? null : (RemoteInput[]) builtDataOnlyRemoteInputsList.toArray(new RemoteInput[builtDataOnlyRemoteInputsList.size()]);
         return new NotificationAction2(icon, title, actionIntent, extras, bricks);
     }
 

@@ -4,10 +4,12 @@ import android.content.res.Resources;
 import android.view.View;
 import android.widget.ThemedSpinnerAdapter;
 
+import androidx.activity.OnBackPressedDispatcherOwner;
+
 import j$.util.Objects;
 
 public final class ViewThemeHelper {
-	public static final void tagView(View view, BackPressDispatcherOwner Object) {
+	public static final void tagView(View view, OnBackPressedDispatcherOwner Object) {
 		// Throws NullPointerException early when view is null.
 		view.getClass();
 		view.setTag(2131432853, Object);

@@ -3,22 +3,23 @@ package unnamed;
 import com.google.android.libraries.elements.interfaces.CommandRunCompletionCallback;
 
 import io.grpc.Status;
+import io.reactivex.rxjava3.core.CompletableEmitter;
 
 final class CommandCompletionCallback extends CommandRunCompletionCallback {
-    final CompletionEmitter completer;
+    final CompletableEmitter completer;
 
-    public CommandCompletionCallback(CompletionEmitter completionEmitter) {
+    public CommandCompletionCallback(CompletableEmitter completionEmitter) {
         this.completer = completionEmitter;
     }
 
     @Override // com.google.android.libraries.elements.interfaces.CommandRunCompletionCallback
     public final void completion(Status status) {
-        // OK status completes; any other status fails through tryFail, which tolerates an emitter
+        // OK status completes; any other status fails through tryOnError, which tolerates an emitter
         // that has already finished.
         if (status.g()) {
-            this.completer.complete();
+            this.completer.onComplete();
         } else {
-            this.completer.tryFail(status.asException());
+            this.completer.tryOnError(status.asException());
         }
     }
 }

@@ -34,7 +34,7 @@ public final class ResultMessage2 extends ProtoLite implements MessageLiteOrBuil
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
-                return newMessageInfo(defaultInstance, "\u0001\t\0\u0001\u0001\u000f\t\0\u0001\0\u0001\u1008\u0001\u0003\u001a\u0005\u1009\u0002\u0006\u1009\u0003\u0007\u1009\u0004\n\u180c\0\f\u1009\u0005\r\u1008\u0006\u000f\u1004\u0007", new Object[]{"b", "d", "f", "e", "g", "h", "c", ResultStatus.VERIFIER, "i", "j", "k"});
+                return newMessageInfo(defaultInstance, "\u0001\t\0\u0001\u0001\u000f\t\0\u0001\0\u0001\u1008\u0001\u0003\u001a\u0005\u1009\u0002\u0006\u1009\u0003\u0007\u1009\u0004\n\u180c\0\f\u1009\u0005\r\u1008\u0006\u000f\u1004\u0007", new Object[]{"b", "d", "f", "e", "g", "h", "c", EnumVerifiers.RESULT_MESSAGE2_C_VERIFIER, "i", "j", "k"});
             case 3:
                 return new ResultMessage2();
             case 4:

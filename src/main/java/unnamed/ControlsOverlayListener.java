@@ -36,9 +36,9 @@ public interface ControlsOverlayListener {
 
   public abstract void setOverlayStyle(ControlsOverlayStyle style);
 
-  public abstract void setPlaybackPanel(PlaybackPanel component);
+  public abstract void setPlaybackPanel(FoldableState component);
 
-  public abstract void setPlayerMode(PlayerViewMode mode);
+  public abstract void setPlayerMode(PlayerState2 mode);
 
   public abstract void setProgressDelay(int delay);
 
