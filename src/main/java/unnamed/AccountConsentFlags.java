@@ -17,6 +17,10 @@ public final class AccountConsentFlags {
         return IntListFlag.EMPTY;
     }
 
+    public boolean enablePrewarmConsentWebview(Context context, PhenotypeAccount account) {
+        return false;
+    }
+
     public boolean enableValidCookiesCheck(Context context, PhenotypeAccount account) {
         return false;
     }

@@ -7,6 +7,7 @@ import com.google.common.base.Preconditions;
 import com.google.common.base.Strings;
 import com.google.common.base.Verify;
 import com.google.common.primitives.Ints;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Static checks that throw where a condition fails, equality tests, and the messages that such
@@ -361,5 +362,23 @@ public final class Assertions {
     /** The same sink as {@link #handleError}, under the name its other callers use. */
     public static void consume(Object error) {
         handleError(error);
+    }
+
+    // Command handler counters.
+
+    /** A new sender state counters message with no counts set, made afresh on every call. */
+    public static SenderStateCounters newCounters() {
+        GeneratedMessageLite.Builder builder = SenderStateCounters.DEFAULT_INSTANCE.makeBuilder();
+        return (SenderStateCounters) builder.build();
+    }
+
+    /** The same as {@link #newCounters}, under the name its other callers use. */
+    public static SenderStateCounters defaultCounters() {
+        return newCounters();
+    }
+
+    /** The same as {@link #newCounters}, under the name its other callers use. */
+    public static SenderStateCounters defaultCommandOptions() {
+        return newCounters();
     }
 }

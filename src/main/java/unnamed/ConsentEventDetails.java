@@ -21,7 +21,7 @@ public final class ConsentEventDetails {
      * details, 8 the not-completed ones, 16 the dismiss ones, 32 the extra ones. For example, 124
      * leaves all four empty.
      */
-    public ConsentEventDetails(ConsentFlowSpec consentData, ConsentSurface surface, Object payload, Object bounds,
+    public ConsentEventDetails(ConsentFlowSpec consentData, ConsentRenderType surface, Object payload, Object bounds,
             Object dismiss, Object extra, int mask) {
         this.consentData = consentData;
         this.statusHolder = surface;

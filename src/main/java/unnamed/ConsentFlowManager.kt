@@ -261,6 +261,7 @@ object ConsentFlowManager {
         return Result.success(Unit)
     }
 
+    @JvmStatic
     fun handleFlowResult(context: Context, sessionId: String, event: ConsentFlowEvent, actionHandler: ConsentEventDetails, multiHelper: MultiHelper) {
         ConsentEventLog.logConsentRequest(context, sessionId, event, actionHandler)
         multiHelper.onConsentFlowEvent(event)
@@ -270,6 +271,7 @@ object ConsentFlowManager {
      * Fire-and-forget: the scope is not kept, so the launched job cannot be cancelled from here,
      * and the Result of authenticateAccount is discarded.
      */
+    @JvmStatic
     fun launchConsentFlow(sessionId: String, request: ConsentFlowSpec, context: Context) {
         val executorProvider = ConsentComponent.getComponent(context).backgroundExecutor().get() as ExecutorService
         val executor = CoroutineScope(executorProvider.asCoroutineDispatcher())

@@ -85,7 +85,7 @@ class ConsentWebViewFragment : PendingFlowListener() {
                     eventName,
                     ConsentEventDetails(
                         fragment.getConsentParams().b,
-                        ConsentSurface.CUSTOM_WEBVIEW,
+                        ConsentRenderType.CUSTOM_WEBVIEW,
                         completedDetails,
                         notCompletedDetails,
                         dismissDetails,

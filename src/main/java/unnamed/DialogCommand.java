@@ -23,7 +23,7 @@ public final class DialogCommand extends ExtendableMessage implements Extendable
     /** Bit 1. */
     public FormattedString title;
     /** Bit 2. */
-    public ImageList thumbnail;
+    public ThumbnailDetails thumbnail;
     /** Text lines of the message, joined with blank lines between them. */
     public ProtobufList messageLines = ProtoLite.emptyProtobufList();
     /** Commands run when the dialog is shown. */

@@ -13,6 +13,13 @@ import android.support.v7.content.res.AppCompatResources;
 import j$.util.Optional;
 import j$.util.OptionalInt;
 
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+
+import io.reactivex.rxjava3.core.Completable;
+
 /** Reads colours, drawables and styles from the attributes of a context's theme. */
 public final class ThemeUtil {
 
@@ -210,5 +217,26 @@ public final class ThemeUtil {
 
     public static ColorStateList getThemeColorStateList(Context context, int attr) {
         return resolveColorStateList(context, attr);
+    }
+
+    /**
+     * Completes when the future succeeds (its value is dropped) and fails with its failure;
+     * disposing before then cancels the future.
+     */
+    public static Completable wrap(ListenableFuture<?> future) {
+        return Completable.create(emitter -> {
+            emitter.setCancellable(() -> future.cancel(false));
+            Futures.addCallback(future, new FutureCallback<Object>() {
+                @Override
+                public void onSuccess(Object result) {
+                    emitter.onComplete();
+                }
+
+                @Override
+                public void onFailure(Throwable failure) {
+                    emitter.tryOnError(failure);
+                }
+            }, MoreExecutors.directExecutor());
+        });
     }
 }

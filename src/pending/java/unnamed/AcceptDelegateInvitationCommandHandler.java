@@ -19,7 +19,7 @@ public final class AcceptDelegateInvitationCommandHandler implements CommandSour
     }
 
     @Override // unnamed.CommandSource
-    public final Completable handleCommand(Object obj, CommandContext2 context) {
+    public final Completable onCommand(Object obj, CommandContext2 context) {
         AcceptInvitationRequest request = (AcceptInvitationRequest) obj;
         DelegateManager delegateManager = this.delegateService;
         ProtoLite executeDelegateInvitationParams = request.invitation;
@@ -40,12 +40,12 @@ public final class AcceptDelegateInvitationCommandHandler implements CommandSour
     }
 
     @Override // unnamed.CommandSource
-    public final ExtensionLite getDefaultRequest() {
+    public final ExtensionLite getSnapshot() {
         return AcceptInvitationRequest.commandExtension;
     }
 
     @Override // unnamed.CommandSource
-    public final CommandOptions getCommandOptions() {
+    public final SenderStateCounters getLoggingContext() {
         // No special command options are declared.
         return null;
     }

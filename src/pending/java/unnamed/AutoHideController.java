@@ -100,7 +100,7 @@ public final class AutoHideController implements ControlsOverlayListener, Playba
     }
 
     @Override
-    public final void setPlaybackPanel(Component3 panel) {
+    public final void setPlaybackPanel(FoldableState panel) {
     }
 
     @Override

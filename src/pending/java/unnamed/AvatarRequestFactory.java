@@ -20,7 +20,7 @@ public final class AvatarRequestFactory implements CommandSource {
     }
 
     @Override
-    public final Completable resolve(Object object, CommandContext2 object2) {
+    public final Completable onCommand(Object object, CommandContext2 object2) {
         CommandProto command = (CommandProto)object;
         TextMessage2 message;
         // Bit 4 marks the command message as present.
@@ -44,13 +44,13 @@ public final class AvatarRequestFactory implements CommandSource {
     }
 
     @Override
-    public final SenderStateCounters getOptions() {
+    public final SenderStateCounters getLoggingContext() {
         // No options are provided; callers get null.
         return null;
     }
 
     @Override
-    public final ExtensionLite getType() {
+    public final ExtensionLite getSnapshot() {
         return CommandProto.commandExtension;
     }
 }

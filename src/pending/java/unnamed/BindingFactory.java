@@ -5189,14 +5189,12 @@ public final class BindingFactory implements Provider3 {
         InstanceProvider commandProvider = ApplicationComponent.inboxCommandProvider(this.component);
         // 928 and 929 build the same class. The int (20 or 19) and the null array's type (short[]
         // or char[]) together select the constructor and the variant, so both must stay unchanged.
-        // Here the command provider is cast to CommandSource.
-        return new StreamCommandHandler((CommandSource) commandProvider, 20, (short[]) null);
+        return new StreamCommandHandler((Provider) commandProvider, 20, (short[]) null);
       }
       case 929: {
         InstanceProvider settingsProvider = ApplicationComponent.inboxSettingsProvider(this.component);
-        // Same class as 928, but the settings provider is cast to CommandSource, with variant 19
-        // and a char[] overload.
-        return new StreamCommandHandler((CommandSource) settingsProvider, 19, (char[]) null);
+        // Same class as 928, but with the settings provider, variant 19 and a char[] overload.
+        return new StreamCommandHandler((Provider) settingsProvider, 19, (char[]) null);
       }
       case 930: {
         Context context = (Context) ApplicationComponent.contextProvider(this.component).get();

@@ -493,7 +493,7 @@ public final class CallbackDispatcher4 implements CompletableOnSubscribe {
             }
             case 14: {
                 Object wrapper = payload;
-                CommandSource source = (CommandSource) wrapper;
+                UpdatePromotionCommand source = (UpdatePromotionCommand) wrapper;
                 ProtoLite itemRefProtoLite = source.itemRef;
                 if (itemRefProtoLite == null) {
                     itemRefProtoLite = ItemRef.defaultInstance;

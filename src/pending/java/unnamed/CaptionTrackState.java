@@ -196,7 +196,7 @@ public final class CaptionTrackState implements ControlsOverlayListener {
     }
 
     @Override
-    public final void setPlaybackPanel(Component3 component3) {
+    public final void setPlaybackPanel(FoldableState component3) {
     }
 
     @Override

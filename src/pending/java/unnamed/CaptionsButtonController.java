@@ -256,7 +256,7 @@ public final class CaptionsButtonController implements OverlayActionsHost, Defau
     }
 
     @Override
-    public final void setPlaybackPanel(Component3 component3) {
+    public final void setPlaybackPanel(FoldableState component3) {
     }
 
     @Override

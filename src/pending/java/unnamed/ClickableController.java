@@ -121,7 +121,7 @@ public final class ClickableController implements LifecycleAware, ControlsOverla
     }
 
     @Override
-    public final void setPlaybackPanel(Component3 panel) {
+    public final void setPlaybackPanel(FoldableState panel) {
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import com.facebook.litho.ComponentHost;
+import com.google.protobuf.ExtensionLite;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -46,18 +47,18 @@ public final class CollectionCommandHandler implements CommandSource {
     }
 
     @Override
-    public final amgp getExtension() {
+    public final ExtensionLite getSnapshot() {
         return TimedCommand.extension;
     }
 
     @Override
-    public final SenderStateCounters getSenderStateCounters() {
+    public final SenderStateCounters getLoggingContext() {
         final SenderStateCounters senderStateCounters = Preconditions.createEmpty();
         return senderStateCounters;
     }
 
     @Override
-    public final Completable handle(Object obj, final CommandContext2 commandContext2) {
+    public final Completable onCommand(Object obj, final CommandContext2 commandContext2) {
         final TimedCommand timedCommand = (TimedCommand) obj;
         // The work runs as a CommandTask and its completion is observed on the scheduler from
         // azhi.a(), not on the background scheduler passed in.

@@ -75,7 +75,7 @@ public final class CombinerFunction implements CombinerOperator {
         case 9:
             return CinematicTwoColorGradient.of((Integer) first, (Integer) second);
         case 10:
-            return new FoldableFullscreenOrientationRequestModel((Component3) first, (Boolean) second);
+            return new FoldableFullscreenOrientationRequestModel((FoldableState) first, (Boolean) second);
         case 11:
             return new AnchorPair((Anchor) first, (Anchor) second);
         case 12:

@@ -19,7 +19,7 @@ public final class CommandDispatcher implements CommandSource {
     }
 
     @Override
-    public final ExtensionLite extension() {
+    public final ExtensionLite getSnapshot() {
         // Must stay in step with execute: each case here names the message type that the same case
         // there casts to.
         switch (this.type) {
@@ -55,13 +55,13 @@ public final class CommandDispatcher implements CommandSource {
     }
 
     @Override
-    public final SenderStateCounters senderStateCounters() {
+    public final SenderStateCounters getLoggingContext() {
         // No sender state counters are kept for any type.
         return null;
     }
 
     @Override
-    public final Decoration2 execute(Object command, CommandContext2 commandContext) {
+    public final Decoration2 onCommand(Object command, CommandContext2 commandContext) {
         switch (this.type) {
             case 0: {
                 CountedLabelCommand tapCommand = (CountedLabelCommand) command;

@@ -37,17 +37,17 @@ public final class CommandDragController implements CommandSource {
     }
 
     @Override
-    public final ExtensionLite getMessageType() {
+    public final ExtensionLite getSnapshot() {
         return ElementCommand.messageType;
     }
 
     @Override
-    public final SenderStateCounters getCommandKey() {
+    public final SenderStateCounters getLoggingContext() {
         return CommandKeys.defaultKey();
     }
 
     @Override
-    public final Decoration2 execute(Object spec, CommandContext2 element) {
+    public final Decoration2 onCommand(Object spec, CommandContext2 element) {
         ElementCommand command = (ElementCommand) spec;
         // No URI and no delay bit means there is nothing to do.
         if (command.uri.isEmpty() && (command.bitField & 2) == 0) {

@@ -60,7 +60,7 @@ public final class CommandHandler5 implements CommandSource {
     }
 
     @Override
-    public final ExtensionLite getCommandType() {
+    public final ExtensionLite getSnapshot() {
         int i = kind;
         if (i == 0) {
             return SetControlValueCommand.TYPE;
@@ -85,13 +85,13 @@ public final class CommandHandler5 implements CommandSource {
     }
 
     @Override
-    public final SenderStateCounters getCounters() {
+    public final SenderStateCounters getLoggingContext() {
         // Null: this handler keeps no counters.
         return null;
     }
 
     @Override
-    public final Completable execute(Object obj, CommandContext2 commandContext) {
+    public final Completable onCommand(Object obj, CommandContext2 commandContext) {
         int i = kind;
         float f = 0.0f;
         if (i == 0) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Looper;
 
+import com.google.protobuf.ExtensionLite;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import io.reactivex.rxjava3.core.Completable;
 
@@ -28,17 +29,17 @@ public class CommandResolver5 implements CommandSource {
     }
 
     @Override
-    public final amgp getExtension() {
+    public final ExtensionLite getSnapshot() {
         return CommandMessage.commandExtension;
     }
 
     @Override
-    public final SenderStateCounters getCounters() {
+    public final SenderStateCounters getLoggingContext() {
         return a.h();
     }
 
     @Override
-    public Completable resolve(Object obj, CommandContext2 context) {
+    public Completable onCommand(Object obj, CommandContext2 context) {
         return resolveCommand((CommandMessage) obj, context);
     }
 

@@ -21,13 +21,13 @@ public final class CompositeEffect extends XenoEffect implements SegmentSource, 
     }
 
     @Override
-    public final void dispatchPacket(final Packet packet, final String name, final Object rawEffect) {
+    public final void onPacket(final Packet packet, final String name, final Object rawEffect) {
         final Effect effect = (Effect) rawEffect;
         for (XenoEffect child : (List<XenoEffect>) this.effects) {
             if (child instanceof SegmentSource) {
                 final SegmentSource source = (SegmentSource) child;
                 if (source.getSegments().contains(name)) {
-                    source.dispatchPacket(packet, name, effect);
+                    source.onPacket(packet, name, effect);
                 }
             }
         }

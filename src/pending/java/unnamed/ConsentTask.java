@@ -5,7 +5,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.ExecutorsKt;
 
@@ -22,6 +26,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
+import javax.inject.Provider;
 import android.support.v4.app.FragmentManager;
 
 /**
@@ -86,15 +91,15 @@ public final class ConsentTask extends SuspendLambda implements Function2<Object
                 return continuation;
             }
             case 2: {
-                continuation = new ConsentTask((Context) first, (String) second, (ConsentSession) third, (FragmentManager) fourth, (MultiHelper) fifth, p2, 2);
+                continuation = new ConsentTask((Context) first, (String) second, (ConsentRequestSession) third, (FragmentManager) fourth, (MultiHelper) fifth, p2, 2);
                 return continuation;
             }
             case 3: {
-                continuation = new ConsentTask((String) second, (ConsentConfig) third, (Context) first, (FragmentManager) fourth, (MultiHelper) fifth, p2, 3);
+                continuation = new ConsentTask((String) second, (ConsentFlowSpec) third, (Context) first, (FragmentManager) fourth, (MultiHelper) fifth, p2, 3);
                 return continuation;
             }
             default: {
-                continuation = new ConsentTask((Context) first, (String) second, (ConsentSession) third, (FragmentManager) fourth, (MultiHelper) fifth, p2, 4, null);
+                continuation = new ConsentTask((Context) first, (String) second, (ConsentRequestSession) third, (FragmentManager) fourth, (MultiHelper) fifth, p2, 4, null);
                 return continuation;
             }
         }
@@ -189,7 +194,7 @@ public final class ConsentTask extends SuspendLambda implements Function2<Object
                         ConsentFlowManager consentFlowManager = ConsentFlowManager.INSTANCE;
 
                         label = 1;
-                        result = ConsentFlowManager.runConsentFlow(consentFlowManager, context, tag, (ConsentSession) third, (FragmentManager) fourth, (MultiHelper) fifth, (Continuation) this);
+                        result = consentFlowManager.runConsentFlow(context, tag, (ConsentRequestSession) third, (FragmentManager) fourth, (MultiHelper) fifth, (Continuation) this);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -215,63 +220,63 @@ public final class ConsentTask extends SuspendLambda implements Function2<Object
                         ConsentFlowManager consentFlowManager = ConsentFlowManager.INSTANCE;
 
                         label = 1;
-                        ConsentEnvironment environment = ConsentUtils.getComponent(context).provideEnvironment();
+                        Provider environment = ConsentComponent.getComponent(context).consentEventLogger();
                         // The session is created before the try, so the catch below can report
                         // errors against it.
-                        ConsentRequestSession consentSession = ConsentRequestSession.createSession((ConsentConfig) third, context, environment, (String) second, 3);
+                        ConsentRequestSession consentSession = ConsentRequestSession.createSession((ConsentFlowSpec) third, context, environment, (String) second, 3);
                         try {
-                            PrewarmEnabledFlag enabledFlag = PrewarmEnabledFlag.INSTANCE;
-                            PrewarmFlagDefault flagDefault = PrewarmFlagDefault.INSTANCE;
+                            EnablePrewarmConsentWebviewWithAccountFunction enabledFlag = EnablePrewarmConsentWebviewWithAccountFunction.INSTANCE;
+                            EnablePrewarmConsentWebviewFunction flagDefault = EnablePrewarmConsentWebviewFunction.INSTANCE;
                             // Prewarming runs only when the flag read for this tag is true;
                             // otherwise the block finishes with no stage or event recorded.
-                            if ((Boolean) ConsentUtils.readFlag(context, (String) second, enabledFlag, flagDefault)) {
-                                PrewarmMode mode = ConsentUtils.prewarmMode(consentSession, true);
-                                consentFlowManager.recordStage(context, consentSession, 2, 1);
-                                ConsentEventDetails startDetails = new ConsentEventDetails((ConsentConfig) consentSession.config, ConsentSurface.CUSTOM_WEBVIEW, null, null, null, null, 124);
-                                ConsentFlowManager.logEvent(context, (String) second, ConsentFlowEvent.CONSENT_FLOW_EVENT_START_PRE_WARM, startDetails, (MultiHelper) fifth);
+                            if ((Boolean) ConsentFlagSelector.readFlag(context, (String) second, enabledFlag, flagDefault)) {
+                                ConsentFlowState mode = ConsentRequests.getConsentType((ConsentFlowSpec) consentSession.host, true);
+                                consentFlowManager.logState(context, consentSession, 2, 1);
+                                ConsentEventDetails startDetails = new ConsentEventDetails((ConsentFlowSpec) consentSession.host, ConsentRenderType.CUSTOM_WEBVIEW, null, null, null, null, 124);
+                                ConsentFlowManager.handleFlowResult(context, (String) second, ConsentFlowEvent.CONSENT_FLOW_EVENT_START_PRE_WARM, startDetails, (MultiHelper) fifth);
                                 launched: {
                                     // Preloading consent texts runs the full consent flow (kind 2)
                                     // in the background on the component's executor.
-                                    if (mode == PrewarmMode.PRELOAD_CONSENT_TEXTS) {
-                                        Object executor = ConsentUtils.getComponent(context).executorProvider().get();
+                                    if (mode == ConsentFlowState.PRELOAD_CONSENT_TEXTS) {
+                                        Object executor = ConsentComponent.getComponent(context).backgroundExecutor().get();
                                         executor.getClass();
                                         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from((ExecutorService) executor));
-                                        Launcher.launchBlock(scope, new ConsentTask(context, (String) second, consentSession, (FragmentManager) fourth, (MultiHelper) fifth, null, 2));
+                                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsentTask(context, (String) second, consentSession, (FragmentManager) fourth, (MultiHelper) fifth, null, 2));
                                     } else {
-                                        if (mode == PrewarmMode.PREWARM) {
-                                            ConsentOptions options = ((ConsentConfig) consentSession.config).options;
-                                            int surfaceType = Converters.surfaceTypeOf((options == null ? ConsentOptions.DEFAULT_INSTANCE : options).surfaceType);
+                                        if (mode == ConsentFlowState.PREWARM) {
+                                            ConsentFlowOptions options = ((ConsentFlowSpec) consentSession.host).d;
+                                            int surfaceType = ConsentRequestDsl.toConsentPurpose((options == null ? ConsentFlowOptions.DEFAULT_INSTANCE : options).c);
                                             // The PREWARM path launches kind 4 only for surface
                                             // type 3; every other surface type, and any other
                                             // mode, falls through to the preload below.
                                             if (surfaceType != 0 && surfaceType == 3) {
-                                                Object executor = ConsentUtils.getComponent(context).executorProvider().get();
+                                                Object executor = ConsentComponent.getComponent(context).backgroundExecutor().get();
                                                 executor.getClass();
                                                 CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from((ExecutorService) executor));
-                                                Launcher.launchBlock(scope, new ConsentTask(context, (String) second, consentSession, (FragmentManager) fourth, (MultiHelper) fifth, null, 4, null));
+                                                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsentTask(context, (String) second, consentSession, (FragmentManager) fourth, (MultiHelper) fifth, null, 4, null));
                                                 break launched;
                                             }
                                         }
                                         // The preload is started here, and a separate preload task
                                         // is then launched on the application context's executor.
-                                        ConsentFlowManager.preloadConsent((String) second, (ConsentConfig) consentSession.config, context);
+                                        ConsentFlowManager.launchConsentFlow((String) second, (ConsentFlowSpec) consentSession.host, context);
                                         AtomicBoolean preloadStarted = ConsentPreloader.PRELOAD_STARTED;
                                         Context applicationContext = context.getApplicationContext();
                                         applicationContext.getClass();
-                                        Object executor = ConsentUtils.getComponent(applicationContext).executorProvider().get();
+                                        Object executor = ConsentComponent.getComponent(applicationContext).backgroundExecutor().get();
                                         executor.getClass();
-                                        Launcher.launchDefault(CoroutineScopeKt.CoroutineScope(ExecutorsKt.from((ExecutorService) executor)), null, 0,
-                                                new ConsentPreloadTask(applicationContext, null, 0), 3);
+                                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ExecutorsKt.from((ExecutorService) executor)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                                new ConsentPreloadTask(applicationContext, null, 0));
                                     }
                                 }
                                 // Stage 3 and the success event are logged after any launch
                                 // returns, not after the launched work finishes.
-                                consentFlowManager.recordStage(context, consentSession, 3, 2);
-                                ConsentEventDetails endDetails = new ConsentEventDetails((ConsentConfig) consentSession.config, ConsentSurface.CUSTOM_WEBVIEW, null, null, null, null, 124);
-                                ConsentFlowManager.logEvent(context, (String) second, ConsentFlowEvent.CONSENT_FLOW_EVENT_END_PRE_WARM_SUCCESSFULLY, endDetails, (MultiHelper) fifth);
+                                consentFlowManager.logState(context, consentSession, 3, 2);
+                                ConsentEventDetails endDetails = new ConsentEventDetails((ConsentFlowSpec) consentSession.host, ConsentRenderType.CUSTOM_WEBVIEW, null, null, null, null, 124);
+                                ConsentFlowManager.handleFlowResult(context, (String) second, ConsentFlowEvent.CONSENT_FLOW_EVENT_END_PRE_WARM_SUCCESSFULLY, endDetails, (MultiHelper) fifth);
                             }
                         } catch (Exception e) {
-                            consentFlowManager.reportError(ConsentFlowError.PREWARM_CONSENT_API_EXCEPTION, context, consentSession, true);
+                            consentFlowManager.logEvent(ConsentFlowError.PREWARM_CONSENT_API_EXCEPTION, context, consentSession, true);
                         }
                         // Unit is never the suspended marker, so this branch is never taken.
                         if ((Object) Unit.INSTANCE == suspended) {
@@ -295,11 +300,11 @@ public final class ConsentTask extends SuspendLambda implements Function2<Object
 
                         final Context context = (Context) first;
                         String accountEmailAddress = (String) second;
-                        ConsentSession consentSession = (ConsentSession) third;
+                        ConsentRequestSession consentSession = (ConsentRequestSession) third;
                         ConsentFlowManager consentFlowManager = ConsentFlowManager.INSTANCE;
 
                         label = 1;
-                        result = ConsentFlowManager.runConsentFlow(consentFlowManager, context, accountEmailAddress, consentSession, (FragmentManager) fourth, (MultiHelper) fifth, (Continuation) this);
+                        result = consentFlowManager.runConsentFlow(context, accountEmailAddress, consentSession, (FragmentManager) fourth, (MultiHelper) fifth, (Continuation) this);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -309,16 +314,15 @@ public final class ConsentTask extends SuspendLambda implements Function2<Object
                         result = res;
                         break;
                 }
-                // Maps the flow response's a_2 value to a result, with
-                // ConsentWebViewFragment.PRE_WARM_SUCCESS_RESULT passed as the second argument.
-                return Converters.toResult(((AndroidConsentPrimitiveResponse) result).a, ConsentWebViewFragment.PRE_WARM_SUCCESS_RESULT);
+                // True when the flow answered with ConsentWebViewFragment.PRE_WARM_SUCCESS_RESULT.
+                return Intrinsics.areEqual(((AndroidConsentPrimitiveResponse) result).a, ConsentWebViewFragment.PRE_WARM_SUCCESS_RESULT);
 
             }
         }
     }
 
 
-    public ConsentTask(Context context, String tag, ConsentSession consentSession, FragmentManager fragmentManager, MultiHelper helper, Continuation w, int p7) {
+    public ConsentTask(Context context, String tag, ConsentRequestSession consentSession, FragmentManager fragmentManager, MultiHelper helper, Continuation w, int p7) {
         super(2, w);
         kind = p7;
         this.first = context;
@@ -331,7 +335,7 @@ public final class ConsentTask extends SuspendLambda implements Function2<Object
     /**
      * The byte[] argument only distinguishes this overload from the one above; it is not stored.
      */
-    public ConsentTask(Context context, String tag, ConsentSession consentSession, FragmentManager fragmentManager, MultiHelper helper, Continuation w, int p7, byte[] p8) {
+    public ConsentTask(Context context, String tag, ConsentRequestSession consentSession, FragmentManager fragmentManager, MultiHelper helper, Continuation w, int p7, byte[] p8) {
         super(2, w);
         kind = p7;
         this.first = context;
@@ -341,7 +345,7 @@ public final class ConsentTask extends SuspendLambda implements Function2<Object
         this.fifth = helper;
     }
 
-    public ConsentTask(String tag, ConsentConfig config, Context context, FragmentManager fragmentManager, MultiHelper helper, Continuation w, int p7) {
+    public ConsentTask(String tag, ConsentFlowSpec config, Context context, FragmentManager fragmentManager, MultiHelper helper, Continuation w, int p7) {
         super(2, w);
         kind = p7;
         this.second = tag;

@@ -169,7 +169,7 @@ public final class ControlsVisibilityController implements ControlsOverlayListen
     }
 
     @Override
-    public final void setPlaybackPanel(Component3 playbackComponent) {
+    public final void setPlaybackPanel(FoldableState playbackComponent) {
     }
 
     @Override

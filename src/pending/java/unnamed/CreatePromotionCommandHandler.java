@@ -28,7 +28,7 @@ public final class CreatePromotionCommandHandler implements CommandSource {
     }
 
     @Override // unnamed.CommandSource
-    public final Completable handleCommand(Object obj, CommandContext2 context) {
+    public final Completable onCommand(Object obj, CommandContext2 context) {
         Completable completable;
         CommandTrigger extension = (CommandTrigger) obj;
         // Flag bit 2 marks the response entity key; without it the command fails at once.
@@ -81,12 +81,12 @@ public final class CreatePromotionCommandHandler implements CommandSource {
     }
 
     @Override // unnamed.CommandSource
-    public final ExtensionLite getDefaultRequest() {
+    public final ExtensionLite getSnapshot() {
         return CommandTrigger.commandExtension;
     }
 
     @Override // unnamed.CommandSource
-    public final CommandOptions getCommandOptions() {
+    public final SenderStateCounters getLoggingContext() {
         return null;
     }
 

@@ -157,8 +157,8 @@ public final class DialogCommandHandler extends DialogCommandBase {
         // which the height lookup below relies on.
         boolean hasThumbnail = false;
         if ((renderer.flags & 2) != 0) {
-            final ImageList thumbnail = renderer.thumbnail;
-            hasThumbnail = !(thumbnail == null ? ImageList.DEFAULT_INSTANCE : thumbnail).items.isEmpty();
+            final ThumbnailDetails thumbnail = renderer.thumbnail;
+            hasThumbnail = !(thumbnail == null ? ThumbnailDetails.DEFAULT_INSTANCE : thumbnail).thumbnails.isEmpty();
         }
 
         final ButtonRenderer cancelButtonRenderer = Optional.ofNullable(renderer.cancelButton).orElse(ButtonChoice.DEFAULT_INSTANCE).buttonRenderer;
@@ -189,13 +189,13 @@ public final class DialogCommandHandler extends DialogCommandBase {
             if (thumbnailBinderOpt != null && hasThumbnail) {
                 final ImageView imageView2 = view.findViewById(R.id.dialog_thumbnail);
                 imageView2.setVisibility(View.VISIBLE);
-                ImageList imageList = renderer.thumbnail;
+                ThumbnailDetails imageList = renderer.thumbnail;
                 if (imageList == null) {
-                    imageList = ImageList.DEFAULT_INSTANCE;
+                    imageList = ThumbnailDetails.DEFAULT_INSTANCE;
                 }
                 // The item height is in density-independent units; for example 90 at density 2.0
                 // gives 180 pixels.
-                imageView2.getLayoutParams().height = DensityUtils.toPixels(context.getResources().getDisplayMetrics(), ((ChannelImageEntityProto) imageList.items.get(0)).e);
+                imageView2.getLayoutParams().height = DensityUtils.toPixels(context.getResources().getDisplayMetrics(), ((ThumbnailImage) imageList.thumbnails.get(0)).height);
                 thumbnailBinderOpt.bind(imageView2, imageList);
             }
             // Title

@@ -10,6 +10,16 @@ import com.google.apps.tiktok.account.AccountId;
 import com.google.protos.youtube.api.innertube.ShowDmaConsentFlowCommandOuterClass$ShowDmaConsentFlowCommand;
 
 import java.util.Map;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import java.util.concurrent.ExecutorService;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
@@ -93,7 +103,7 @@ public final class DmaConsentFlowHandler implements CommandHandler7 {
         if (command.b != 2) {
             return;
         }
-        amoy unknownEvent = amoy.CONSENT_FLOW_EVENT_UNKNOWN;
+        ConsentFlowEvent unknownEvent = ConsentFlowEvent.CONSENT_FLOW_EVENT_UNSPECIFIED;
         int eventCase = EnumNumbers.ba(command.d);
         if (eventCase == 0) eventCase = 1;
         switch (eventCase - 1) {
@@ -103,7 +113,7 @@ public final class DmaConsentFlowHandler implements CommandHandler7 {
             }
             case 1:
             {
-                altd flowOptions = (command.b == 2 ? (altd) command.c : altd.a);
+                ConsentFlowSpec flowOptions = (command.b == 2 ? (ConsentFlowSpec) command.c : ConsentFlowSpec.DEFAULT_INSTANCE);
                 // The account name is read with an empty default; without a name no flow starts.
                 String accountName4 = (String) FutureCallbacks.h(accountNameProvider.j(this.accountId), "");
                 if (TextUtils.isEmpty(accountName4)) return;
@@ -121,7 +131,7 @@ public final class DmaConsentFlowHandler implements CommandHandler7 {
                     Object executor = ConsentUtils.af(activity).cA().a();
                     executor.getClass();
 
-                    ayqt.m(barz.k(barz.f((ExecutorService) executor)),
+                    ListenableFutureKt.future(CoroutineScopeKt.CoroutineScope(ExecutorsKt.from((ExecutorService) executor)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new ConsentTask(accountName4, flowOptions, activity, supportFragmentManager, helper, null, 3));
                     return;
                 }
@@ -140,19 +150,19 @@ public final class DmaConsentFlowHandler implements CommandHandler7 {
                     ppo.e(e2);
                     return;
                 }
-                amoy startEvent = amoy.CONSENT_FLOW_EVENT_START_PRE_WARM;
+                ConsentFlowEvent startEvent = ConsentFlowEvent.CONSENT_FLOW_EVENT_START_PRE_WARM;
 
-                amos omni = amos.OCTARINE;
+                ConsentRenderType omni = ConsentRenderType.OCTARINE;
 
-                altd consentRequest = (altd) outcome;
+                ConsentFlowSpec consentRequest = (ConsentFlowSpec) outcome;
                 ConsentEventDetails handler = new ConsentEventDetails(consentRequest, omni, null, null, null, null, 124);
-                ConsentFlowManager.f(activity2, accountName4, startEvent, handler, helper);
+                ConsentFlowManager.handleFlowResult(activity2, accountName4, startEvent, handler, helper);
 
                 oqr client = (nzb) ConsentUtils.af(activity2).cy().a();
                 WebConsentParams params = new WebConsentParams(accountName4, true, consentRequest);
 
                 String browserArgs = params.a;
-                altd request2 = params.b;
+                ConsentFlowSpec request2 = params.b;
                 amfj prewarmOptions = ConsentUtils.N(request2);
                 int experimentModel = ConsentUtils.P(request2);
                 byte[] bytes = prewarmOptions.toByteArray();
@@ -176,8 +186,8 @@ public final class DmaConsentFlowHandler implements CommandHandler7 {
             }
             case 2:
             {
-                altd flowOptions;
-                flowOptions = (command.b == 2 ? (altd) command.c : altd.a);
+                ConsentFlowSpec flowOptions;
+                flowOptions = (command.b == 2 ? (ConsentFlowSpec) command.c : ConsentFlowSpec.DEFAULT_INSTANCE);
                 if (this.flags.z()) {
                     this.eventLogger.f("dcf_s");
                 }
@@ -200,22 +210,22 @@ public final class DmaConsentFlowHandler implements CommandHandler7 {
                 supportFragmentManager.getClass();
                 applicationContext.getClass();
 
-                barw flowFuture;
+                CoroutineScope flowFuture;
 
                 // The check on flowOptions chooses which executor the launch runs on, before the
                 // result returns to uiExecutor.
                 if (ConsentUtils.aa(flowOptions)) {
-                    batc executor = ayqt.w();
-                    bars defaultValue = basg.a;
-                    bamw future = axhx.s(executor, baxi.a);
-                    flowFuture = new bawq(future);
+                    CompletableJob executor = SupervisorKt.SupervisorJob(null);
+                    Dispatchers defaultValue = Dispatchers.INSTANCE;
+                    CoroutineContext future = executor.plus(Dispatchers.getMain());
+                    flowFuture = CoroutineScopeKt.CoroutineScope(future);
                 } else {
                     Object executor = ConsentUtils.af(applicationContext).cA().a();
                     executor.getClass();
-                    flowFuture = barz.k(barz.f((ExecutorService) executor));
+                    flowFuture = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from((ExecutorService) executor));
                 }
-                FutureCallbacks.k(ayqt.m(flowFuture,
-                                new ConsentLaunchCoroutine(accountName, flowOptions, supportFragmentManager, applicationContext, displayMode, helper, null)),
+                FutureCallbacks.k(ListenableFutureKt.future(flowFuture, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new TalLaunchCoroutine(accountName, flowOptions, supportFragmentManager, applicationContext, displayMode, helper, null)),
                         this.uiExecutor,
                         new FailureCallback2(this, 4),
                         new ConsentResponseHandler(this));
@@ -223,11 +233,11 @@ public final class DmaConsentFlowHandler implements CommandHandler7 {
             }
             case 3:
             {
-                altd flowOptions;
-                flowOptions = (command.b == 2 ? (altd) command.c : altd.a);
+                ConsentFlowSpec flowOptions;
+                flowOptions = (command.b == 2 ? (ConsentFlowSpec) command.c : ConsentFlowSpec.DEFAULT_INSTANCE);
                 String accountName3 = (String) FutureCallbacks.h(accountNameProvider.j(this.accountId), "");
                 if (TextUtils.isEmpty(accountName3)) return;
-                ConsentFlowManager.b(accountName3, flowOptions, this.activity);
+                ConsentFlowManager.launchConsentFlow(accountName3, flowOptions, this.activity);
                 return;
             }
         }

@@ -15,12 +15,12 @@ public final class DurationFormatter implements CommandSource {
     public final EntityCache clock;
 
     @Override
-    public final ExtensionLite getMessageType() {
+    public final ExtensionLite getSnapshot() {
         return DurationProto.messageType;
     }
 
     @Override
-    public final SenderStateCounters getCounters() {
+    public final SenderStateCounters getLoggingContext() {
         return Assertions.defaultCounters();
     }
 
@@ -31,7 +31,7 @@ public final class DurationFormatter implements CommandSource {
     }
 
     @Override
-    public final Completable execute(Object obj, CommandContext2 commandContext) {
+    public final Completable onCommand(Object obj, CommandContext2 commandContext) {
         DurationProto dp = (DurationProto) obj;
         int bits = dp.bitField0;
         if ((bits & 1) != 0) {

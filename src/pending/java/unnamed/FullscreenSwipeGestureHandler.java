@@ -281,7 +281,7 @@ public final class FullscreenSwipeGestureHandler implements ControlsOverlayListe
     }
 
     @Override
-    public final void setPlaybackPanel(Component3 panel) {
+    public final void setPlaybackPanel(FoldableState panel) {
     }
 
     @Override

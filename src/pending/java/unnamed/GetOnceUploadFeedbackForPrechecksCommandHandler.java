@@ -19,7 +19,7 @@ public final class GetOnceUploadFeedbackForPrechecksCommandHandler implements Co
     }
 
     @Override // unnamed.CommandSource
-    public final Completable handleCommand(Object obj, CommandContext2 context) {
+    public final Completable onCommand(Object obj, CommandContext2 context) {
         ListingTrigger extension = (ListingTrigger) obj;
         MessageBuilder builder = FeedbackRequest.DEFAULT_INSTANCE.makeBuilder();
         // All items from the trigger are copied into the request unchanged.
@@ -30,12 +30,12 @@ public final class GetOnceUploadFeedbackForPrechecksCommandHandler implements Co
     }
 
     @Override // unnamed.CommandSource
-    public final ExtensionLite getDefaultRequest() {
+    public final ExtensionLite getSnapshot() {
         return ListingTrigger.listingExtension;
     }
 
     @Override // unnamed.CommandSource
-    public final CommandOptions getCommandOptions() {
+    public final SenderStateCounters getLoggingContext() {
         return null;
     }
 }

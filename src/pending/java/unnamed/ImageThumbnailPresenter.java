@@ -135,7 +135,7 @@ public final class ImageThumbnailPresenter implements ViewPresenter, View.OnLayo
             badgeView.setVisibility(0);
         }
         ThumbnailDetails details = renderer.thumbnail;
-        Thumbnail largest = ImageUtils.largestThumbnail(details == null ? ThumbnailDetails.DEFAULT_INSTANCE : details);
+        ThumbnailImage largest = ImageUtils.largestThumbnail(details == null ? ThumbnailDetails.DEFAULT_INSTANCE : details);
         int width = largest.width;
         if (width > 0) {
             int height = largest.height;

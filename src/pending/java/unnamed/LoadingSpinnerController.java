@@ -147,7 +147,7 @@ public final class LoadingSpinnerController implements ControlsOverlayListener {
     }
 
     @Override
-    public final void setPlaybackPanel(Component3 c) {
+    public final void setPlaybackPanel(FoldableState c) {
     }
 
     @Override

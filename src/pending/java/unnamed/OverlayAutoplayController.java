@@ -178,7 +178,7 @@ public final class OverlayAutoplayController implements OverlayActionSource, Con
     public final void setMiniplayerShowing(boolean value) {}
 
     @Override
-    public final void setPlaybackPanel(Component3 panel) {}
+    public final void setPlaybackPanel(FoldableState panel) {}
 
     @Override
     public final void setFullscreenControls(boolean value) {}

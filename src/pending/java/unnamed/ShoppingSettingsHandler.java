@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.protobuf.ExtensionLite;
 import com.google.protobuf.MessageLite;
+import io.reactivex.rxjava3.core.Completable;
 
 import java.util.concurrent.Executor;
 
@@ -29,12 +30,12 @@ public final class ShoppingSettingsHandler implements CommandSource {
    }
 
    @Override
-   public final ExtensionLite getMessageType() {
+   public final ExtensionLite getSnapshot() {
       return CommandExtension.commandExtension;
    }
 
    @Override
-   public final Completion handle(Object input, CommandContext2 context) {
+   public final Completable onCommand(Object input, CommandContext2 context) {
       CommandExtension command = (CommandExtension)input;
       // A handle of 0 throws; after the decrement, 0 and 1 pick the two tasks, and anything else
       // is an error.
@@ -44,12 +45,12 @@ public final class ShoppingSettingsHandler implements CommandSource {
       }
 
       return --requestCase != 0
-            ? requestCase != 1 ? Completion.error(new Throwable("No request was set in the ShoppingSettingsRequest command."))
-            : Completion.defer(new FeedbackTask(this, command, 6)) : Completion.defer(new FeedbackTask(this, command, 5));
+            ? requestCase != 1 ? Completable.error(new Throwable("No request was set in the ShoppingSettingsRequest command."))
+            : Completable.defer(new FeedbackTask(this, command, 6)) : Completable.defer(new FeedbackTask(this, command, 5));
    }
 
    @Override
-   public final SenderStateCounters getStats() {
+   public final SenderStateCounters getLoggingContext() {
       return null;
    }
 }

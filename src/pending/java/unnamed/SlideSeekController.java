@@ -228,7 +228,7 @@ public final class SlideSeekController implements ControlsOverlayListener, Panel
     }
 
     @Override
-    public final void setPlaybackPanel(Component3 c) {
+    public final void setPlaybackPanel(FoldableState c) {
     }
 
     @Override

@@ -24,7 +24,7 @@ import javax.microedition.khronos.egl.EGLContext;
  * Renders a text layer through a processor graph, then records the measured text size so each
  * frame can be placed on the canvas.
  */
-public final class TextSegmentRenderer extends LiveRendererBase implements Source, ErrorListener2 {
+public final class TextSegmentRenderer extends LiveRendererBase implements AuxOutputListener, ErrorListener2 {
     public static final int DEFAULT_INDEX = 0;
     /**
      * Returned as the live delay for this renderer.

@@ -13,12 +13,12 @@ public final class TimeCommandSource implements CommandSource {
     public final EntityCache timeSource;
 
     @Override
-    public final ExtensionLite getMessageType() {
+    public final ExtensionLite getSnapshot() {
         return ItemProto.messageType;
     }
 
     @Override
-    public final SenderStateCounters getCounters() {
+    public final SenderStateCounters getLoggingContext() {
         return Assertions.defaultCounters();
     }
 
@@ -30,7 +30,7 @@ public final class TimeCommandSource implements CommandSource {
     }
 
     @Override
-    public final Completable execute(Object obj, CommandContext2 commandContext) {
+    public final Completable onCommand(Object obj, CommandContext2 commandContext) {
         ItemProto itemProto = (ItemProto) obj;
         // Bit 1 means the entity key is set.
         if ((itemProto.bitField0 & 1) != 0) {

@@ -19,7 +19,7 @@ public final class UpdateCreatorChannelCommandHandler implements CommandSource {
     }
 
     @Override // unnamed.CommandSource
-    public final Completable handleCommand(Object obj, CommandContext2 context) {
+    public final Completable onCommand(Object obj, CommandContext2 context) {
         CommandRecord commandRecord = (CommandRecord) obj;
         ChannelDetails channelDetails = commandRecord.channelDetails;
         // Missing details are sent as the default message instead of null.
@@ -32,12 +32,12 @@ public final class UpdateCreatorChannelCommandHandler implements CommandSource {
     }
 
     @Override // unnamed.CommandSource
-    public final ExtensionLite getDefaultRequest() {
+    public final ExtensionLite getSnapshot() {
         return CommandRecord.commandExtension;
     }
 
     @Override // unnamed.CommandSource
-    public final CommandOptions getCommandOptions() {
+    public final SenderStateCounters getLoggingContext() {
         // Unlike the other handlers here, this one returns default options rather than null.
         return Assertions.defaultCommandOptions();
     }

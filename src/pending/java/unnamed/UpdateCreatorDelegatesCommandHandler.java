@@ -22,7 +22,7 @@ public final class UpdateCreatorDelegatesCommandHandler implements CommandSource
     }
 
     @Override // unnamed.CommandSource
-    public final Completable handleCommand(Object obj, CommandContext2 context) {
+    public final Completable onCommand(Object obj, CommandContext2 context) {
         CommandWrapper2 commandWrapper2 = (CommandWrapper2) obj;
         DelegateUpdate c = commandWrapper2.update;
         if (c == null) {
@@ -101,12 +101,12 @@ public final class UpdateCreatorDelegatesCommandHandler implements CommandSource
     }
 
     @Override // unnamed.CommandSource
-    public final ExtensionLite getDefaultRequest() {
+    public final ExtensionLite getSnapshot() {
         return CommandWrapper2.commandExtension;
     }
 
     @Override // unnamed.CommandSource
-    public final CommandOptions getCommandOptions() {
+    public final SenderStateCounters getLoggingContext() {
         return null;
     }
 }

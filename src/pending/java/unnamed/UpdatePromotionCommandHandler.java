@@ -9,7 +9,7 @@ public final class UpdatePromotionCommandHandler implements CommandSource {
     public final ErrorLogger errorReporter;
 
     @Override // unnamed.CommandSource
-    public final ExtensionLite getDefaultMessage() {
+    public final ExtensionLite getSnapshot() {
         return UpdatePromotionCommand.commandType;
     }
 
@@ -53,7 +53,7 @@ public final class UpdatePromotionCommandHandler implements CommandSource {
     }
 
     @Override // unnamed.CommandSource
-    public final Decoration2 createResult(Object message, CommandContext2 actionContext) {
+    public final Decoration2 onCommand(Object message, CommandContext2 actionContext) {
         UpdatePromotionCommand data = (UpdatePromotionCommand) message;
         // Bit 2 of the command's presence mask is checked before dispatch; without it the handler
         // yields an error result rather than storing under an absent key.
@@ -70,7 +70,7 @@ public final class UpdatePromotionCommandHandler implements CommandSource {
     }
 
     @Override // unnamed.CommandSource
-    public final SenderStateCounters getSupportedState() {
+    public final SenderStateCounters getLoggingContext() {
         // No supported state is declared for this command.
         return null;
     }

@@ -13,17 +13,17 @@ public final class ValidateCreatorDelegatesCommandHandler implements CommandSour
     public final ErrorLogger errorReporter;
 
     @Override // unnamed.CommandSource
-    public final ExtensionLite getDefaultMessage() {
+    public final ExtensionLite getSnapshot() {
         return ValidateCreatorDelegatesCommand.commandType;
     }
 
     @Override // unnamed.CommandSource
-    public final SenderStateCounters getSupportedState() {
+    public final SenderStateCounters getLoggingContext() {
         return CommonUtils.defaultSupportedState();
     }
 
     @Override // unnamed.CommandSource
-    public final Decoration2 createResult(Object message, CommandContext2 actionContext) {
+    public final Decoration2 onCommand(Object message, CommandContext2 actionContext) {
         ValidateCreatorDelegatesCommand validateCreatorDelegatesCommand = (ValidateCreatorDelegatesCommand) message;
         // Every command is accepted; there is no presence check on its fields here, unlike the
         // update promotion handler.

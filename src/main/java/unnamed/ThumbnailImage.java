@@ -1,25 +1,24 @@
 package unnamed;
 
-import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/**
- * The thumbnail of a dialog: its images, each with url, width and height (field 1, the only one
- * that callers read).
- */
-public final class ImageList extends ProtoLite implements MessageLiteOrBuilder {
-    public static final ImageList DEFAULT_INSTANCE;
+/** One size of a thumbnail: its url (field 1), width (field 2) and height (field 3). */
+public final class ThumbnailImage extends ProtoLite implements MessageLiteOrBuilder {
+    public static final ThumbnailImage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    public ProtobufList items = ProtoLite.emptyProtobufList();
+    public int bitField;
+    public String url = "";
+    public int width;
+    public int height;
 
     static {
-        ImageList instance = new ImageList();
+        ThumbnailImage instance = new ThumbnailImage();
         DEFAULT_INSTANCE = instance;
-        ProtoLite.registerDefaultInstance(ImageList.class, instance);
+        ProtoLite.registerDefaultInstance(ThumbnailImage.class, instance);
     }
 
-    private ImageList() {
+    private ThumbnailImage() {
     }
 
     @Override
@@ -30,10 +29,10 @@ public final class ImageList extends ProtoLite implements MessageLiteOrBuilder {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b",
-                        new Object[]{"items", ChannelImageEntityProto.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u100b\u0001\u0003\u100b\u0002",
+                        new Object[]{"bitField", "url", "width", "height"});
             case 3:
-                return new ImageList();
+                return new ThumbnailImage();
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
@@ -41,7 +40,7 @@ public final class ImageList extends ProtoLite implements MessageLiteOrBuilder {
             case 6: {
                 Parser parser = PARSER;
                 if (parser == null) {
-                    synchronized (ImageList.class) {
+                    synchronized (ThumbnailImage.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new ProtoParserImpl(DEFAULT_INSTANCE);

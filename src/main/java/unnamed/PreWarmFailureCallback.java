@@ -9,10 +9,10 @@ import android.app.Activity;
 public final class PreWarmFailureCallback implements FailureListener {
    public final Activity activity;
    public final String flowId;
-   public final ConsentFlowConfig config;
+   public final ConsentFlowSpec config;
    public final MultiHelper eventLogger;
 
-   public PreWarmFailureCallback(Activity activity, String flowId, ConsentFlowConfig config, MultiHelper eventLogger) {
+   public PreWarmFailureCallback(Activity activity, String flowId, ConsentFlowSpec config, MultiHelper eventLogger) {
       this.activity = activity;
       this.flowId = flowId;
       this.config = config;
@@ -21,6 +21,6 @@ public final class PreWarmFailureCallback implements FailureListener {
 
    @Override
    public final void onFailure(Exception e) {
-      ConsentFlowManager.handleFlowResult(this.activity, this.flowId, ConsentFlowEvent.CONSENT_FLOW_EVENT_END_PRE_WARM_UNSUCCESSFULLY, new ActionHandler2(this.config, ConsentFlowClient.OCTARINE, null, null, null, null, 124), this.eventLogger);
+      ConsentFlowManager.handleFlowResult(this.activity, this.flowId, ConsentFlowEvent.CONSENT_FLOW_EVENT_END_PRE_WARM_UNSUCCESSFULLY, new ConsentEventDetails(this.config, ConsentRenderType.OCTARINE, null, null, null, null, 124), this.eventLogger);
    }
 }

@@ -12,7 +12,7 @@ public final class ViewEnabledToggler implements ResultCallback {
     private boolean active = true;
     private final View target;
     private final ClickTracker logger;
-    private final ClientEventKey clickHandler;
+    private final VisualElementType clickHandler;
 
     private final void updateState() {
         View view = target;
@@ -60,7 +60,7 @@ public final class ViewEnabledToggler implements ResultCallback {
         updateState();
     }
 
-    public ViewEnabledToggler(View view, ClickTracker clickTracker, ClientEventKey eventKey) {
+    public ViewEnabledToggler(View view, ClickTracker clickTracker, VisualElementType eventKey) {
         target = view;
         clickTracker.getClass();
         logger = clickTracker;

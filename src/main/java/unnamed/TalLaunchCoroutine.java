@@ -16,13 +16,13 @@ import android.support.v4.app.FragmentManager;
 public final class TalLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    int state;
    final String flowId;
-   final ConsentFlowConfig config;
+   final ConsentFlowSpec config;
    final FragmentManager fragmentManager;
    final Context context;
    final int mode;
    final MultiHelper eventLogger;
 
-   public TalLaunchCoroutine(String flowId, ConsentFlowConfig config, FragmentManager fragmentManager, Context context, int mode, MultiHelper eventLogger, Continuation completion) {
+   public TalLaunchCoroutine(String flowId, ConsentFlowSpec config, FragmentManager fragmentManager, Context context, int mode, MultiHelper eventLogger, Continuation completion) {
       super(2, completion);
       this.flowId = flowId;
       this.config = config;
@@ -55,7 +55,7 @@ public final class TalLaunchCoroutine extends SuspendLambda implements Function2
       } else {
          ResultKt.throwOnFailure(result);
          String flowIdValue = this.flowId;
-         ConsentFlowConfig configValue = this.config;
+         ConsentFlowSpec configValue = this.config;
          FragmentManager fragmentManagerValue = this.fragmentManager;
          Context contextValue = this.context;
          int modeValue = this.mode;

@@ -92,7 +92,7 @@ public final class ControlsOverlayPresenter3 implements ControlsOverlayListener 
 	}
 
 	@Override
-	public final void setPlaybackPanel(Component3 panel) {
+	public final void setPlaybackPanel(FoldableState panel) {
 	}
 
 	@Override

@@ -4,6 +4,6 @@ import com.google.common.collect.ImmutableSet;
 /**
  * Source that also exposes its segments.
  */
-public interface SegmentSource extends Source {
+public interface SegmentSource extends AuxOutputListener {
     ImmutableSet getSegments();
 }

@@ -11,10 +11,10 @@ import android.app.Activity;
 public final class PreWarmSuccessCallback extends Lambda implements Function1 {
    final Activity activity;
    final String flowId;
-   final ConsentFlowConfig config;
+   final ConsentFlowSpec config;
    final MultiHelper eventLogger;
 
-   public PreWarmSuccessCallback(Activity activity, String flowId, ConsentFlowConfig config, MultiHelper eventLogger) {
+   public PreWarmSuccessCallback(Activity activity, String flowId, ConsentFlowSpec config, MultiHelper eventLogger) {
       super(1);
       this.activity = activity;
       this.flowId = flowId;
@@ -24,7 +24,7 @@ public final class PreWarmSuccessCallback extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object unused) {
-      ConsentFlowManager.handleFlowResult(this.activity, this.flowId, ConsentFlowEvent.CONSENT_FLOW_EVENT_END_PRE_WARM_SUCCESSFULLY, new ActionHandler2(this.config, ConsentFlowClient.OCTARINE, null, null, null, null, 124), this.eventLogger);
+      ConsentFlowManager.handleFlowResult(this.activity, this.flowId, ConsentFlowEvent.CONSENT_FLOW_EVENT_END_PRE_WARM_SUCCESSFULLY, new ConsentEventDetails(this.config, ConsentRenderType.OCTARINE, null, null, null, null, 124), this.eventLogger);
       // Unit tells the caller the function returns nothing.
       return Unit.INSTANCE;
    }

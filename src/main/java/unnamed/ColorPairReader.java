@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The colour pair message of a shape, as a ColorShapeView hands out its third child.
+ */
+public interface ColorPairReader extends ProtoMessage3 {
+}
