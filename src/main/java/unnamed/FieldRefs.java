@@ -20,6 +20,8 @@ public final class FieldRefs {
     public static final EnumVerifier range15 = number -> true;
     public static final EnumVerifier range16 = number -> true;
     public static final EnumVerifier range17 = number -> true;
+    // Enum of BatchMessage field 3: no file defines it and no caller reads its values, so every number is accepted.
+    public static final EnumVerifier range18 = number -> true;
 
     private FieldRefs() {
     }

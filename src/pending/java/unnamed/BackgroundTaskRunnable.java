@@ -197,7 +197,7 @@ public final class BackgroundTaskRunnable implements Runnable {
             }
             case 6: {
                 ImmutableMap stateMap = AudioPlayer.playbackStateMap;
-                PlaybackError playbackError = (PlaybackError) firstArg;
+                PlaybackException playbackError = (PlaybackException) firstArg;
                 PlaybackListener3 listener2 = (PlaybackListener3) secondArg;
                 listener2.onPlaybackError(playbackError);
                 break;
@@ -219,7 +219,7 @@ public final class BackgroundTaskRunnable implements Runnable {
                 if (errorTypeProto == null) {
                     errorTypeProto = ErrorTypeProto.MEDIA_ENGINE_ERROR_TYPE_UNKNOWN;
                 }
-                PlaybackError playbackError = new PlaybackError(text, null, errorTypeProto);
+                PlaybackException playbackError = new PlaybackException(text, null, errorTypeProto);
                 PlaybackListener3 listener3 = (PlaybackListener3) secondArg;
                 listener3.onPlaybackError(playbackError);
                 break;

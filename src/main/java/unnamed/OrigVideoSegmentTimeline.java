@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableListMultimap;
+
 /**
  * A source clip's trim window and the overlays attached to it before editing.
  */
@@ -7,13 +9,13 @@ public final class OrigVideoSegmentTimeline {
     public long trimStartTimeUs;
     private long trimEndTimeUs;
     public long durationMs;
-    public OverlayMultimap childOverlays;
+    public ImmutableListMultimap childOverlays;
 
     public OrigVideoSegmentTimeline() {
         super();
     }
 
-    public OrigVideoSegmentTimeline(long trimStartTimeUs, long trimEndTimeUs, long durationMs, OverlayMultimap childOverlays) {
+    public OrigVideoSegmentTimeline(long trimStartTimeUs, long trimEndTimeUs, long durationMs, ImmutableListMultimap childOverlays) {
         this.trimStartTimeUs = trimStartTimeUs;
         this.trimEndTimeUs = trimEndTimeUs;
         this.durationMs = durationMs;

@@ -18,6 +18,6 @@ public class PlaybackListener3 {
     public void onPlayWhenReadyChanged(boolean playWhenReady) {
     }
 
-    public void onPlaybackError(PlaybackError error) {
+    public void onPlaybackError(PlaybackException error) {
     }
 }

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class TrackEventTransformer implements EventTransformer {
     @Override
-    public final Event transform(Event event) {
+    public final TrackInfo2 transform(TrackInfo2 event) {
         ThumbnailEvent thumbnailEvent = (ThumbnailEvent) event;
         thumbnailEvent.setName(thumbnailEvent.getEventName());
-        return (Event) thumbnailEvent;
+        return (TrackInfo2) thumbnailEvent;
     }
 }
