@@ -73,6 +73,10 @@ public class Account2 {
         return forElement(element);
     }
 
+    public final VisualElementEvent withKey(Object element) {
+        return forElement(element);
+    }
+
     /** Writes one action on an element, with the state the event holds, to the log. */
     final void record(Object element, String action, String state) {
         Log.d(TAG, action + " " + element + (state.isEmpty() ? "" : " " + state));

@@ -16,7 +16,7 @@ public final class CameraFocusListener2 implements CameraTapListener {
     public final void onTapPosition(int i, int i2) {
         if (type != 0) {
             Object obj = target;
-            ClientEventKey eventKey = ClientEventKeys.forId(99211);
+            VisualElementType eventKey = VisualElementType.of(99211);
             CameraUiController cameraUserInterfaceController = (CameraUiController) obj;
             cameraUserInterfaceController.visualElements.withKey(eventKey).log();
             // The host view may be null, in which case only the event is logged.

@@ -4,6 +4,7 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableListMultimap;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.time.Duration;
@@ -43,14 +44,14 @@ public final class OverlayManagerImpl implements OverlayManager {
      * from.
      */
     public final List overlays;
-    public OverlayMultimap overlayMap;
+    public ImmutableListMultimap overlayMap;
 
     public OverlayManagerImpl(ShortsProjectStateManager projectStateManager, ListeningExecutorService backgroundExecutor,
                               LifecycleOwner mainExecutor, Context context, EditorListener eventLogger) {
         this.overlays = new ArrayList();
 
         this.origVideoSegments = EmptyImmutableList.EMPTY;
-        this.overlayMap = EmptyOverlayMultimap.EMPTY;
+        this.overlayMap = ImmutableListMultimap.of();
         this.timeline = projectStateManager.getProjectHandle();
         this.backgroundExecutor = backgroundExecutor;
         this.mainExecutor = mainExecutor;
@@ -100,7 +101,7 @@ public final class OverlayManagerImpl implements OverlayManager {
         this.overlays.set(clipIndex, newSegmentTimeline);
 
         // Recompute overlayMap.
-        OverlayMultimapBuilder newOverlayMapBuilder = new OverlayMultimapBuilder();
+        ImmutableListMultimap.Builder newOverlayMapBuilder = new ImmutableListMultimap.Builder();
         // The overlay map is rebuilt from the source clips' own overlays each time, so repeated
         // edits do not compound shifts.
         for (int origVideoIndex = 0; origVideoIndex < this.origVideoSegments.size(); origVideoIndex++) {
@@ -255,8 +256,8 @@ public final class OverlayManagerImpl implements OverlayManager {
         }
 
         // A second pass removes voiceovers that would overlap an earlier or same-segment one.
-        this.overlayMap = (OverlayMultimap) newOverlayMapBuilder.build();
-        OverlayMultimapBuilder finalMapBuilder = new OverlayMultimapBuilder();
+        this.overlayMap = (ImmutableListMultimap) newOverlayMapBuilder.build();
+        ImmutableListMultimap.Builder finalMapBuilder = new ImmutableListMultimap.Builder();
         Iterator finalIterator = this.overlayMap.entries().iterator();
 
         checkEntries:
@@ -309,7 +310,7 @@ public final class OverlayManagerImpl implements OverlayManager {
             finalMapBuilder.put(entry.getKey(), entry.getValue());
         }
 
-        this.overlayMap = (OverlayMultimap) finalMapBuilder.build();
+        this.overlayMap = (ImmutableListMultimap) finalMapBuilder.build();
         // Converts the final map to the result type through shared stream helpers.
         return (ClipOverlays) Collection$_EL.stream(this.overlayMap.entries())
                 .filter(ItemPredicate2.KIND_10)
