@@ -22,7 +22,7 @@ final class AdEndCountdownTimer extends CountDownTimer {
     public final void onFinish() {
         SurveyAdHandler adLifecycle = owner;
         ProtobufList endpoints = adLifecycle.surveyAd.endCard.dismissEvents;
-        adLifecycle.adTracker.dispatch(endpoints, adLifecycle.getRequestParams());
+        adLifecycle.adTracker.resolveAll(endpoints, adLifecycle.getRequestParams());
 
         // The field is cleared before the question timer starts, so a later cancelTimer() call
         // does not act on this finished timer.

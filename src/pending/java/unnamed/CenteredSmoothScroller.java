@@ -33,7 +33,7 @@ final class CenteredSmoothScroller extends ScrollerBase {
     }
 
     @Override
-    public final int calculateCenterOffset(View targetView, int snapPreference) {
+    public final int calculateDxToMakeVisible(View targetView, int snapPreference) {
         // Measured against the switcher view's own layout manager; with none attached yet, no
         // offset is applied.
         LayoutManager layoutManager = this.layoutManager.controller.getSwitcherView().m;

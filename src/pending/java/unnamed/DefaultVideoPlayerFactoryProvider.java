@@ -59,9 +59,9 @@ public final class DefaultVideoPlayerFactoryProvider implements ayfx {
 
     @Override
     public final DefaultVideoPlayerFactory a() {
-        // Only the deferred provider is wrapped, by Providers.ofLazy over ayqt.e, before being passed on.
+        // Only the deferred provider is wrapped, by Providers.ofLazy, before being passed on.
         // The factory later casts it to Provider3, so this wrapping must stay in place.
-        return new DefaultVideoPlayerFactory(this.clockProvider, this.environmentProvider, this.surfaceManagerProvider, this.networkMonitorProvider, this.listenerRegistryProvider, this.impressionTrackerProvider, this.sessionProvider, this.timelineStoreProvider, this.innertubeConfigProvider, this.offlineStoreProvider, this.adLoaderProvider, this.adStateListenerProvider, this.analyticsLoggerProvider, this.analyticsSinkProvider, this.stageMonitorProvider, this.activePlayerTrackerProvider, Providers.ofLazy(ayqt.e(this.deferredProvider)), this.secondaryAdLoaderProvider, this.playerConfigProvider, this.audioFocusProvider, this.defaultQualityListenerProvider, this.sessionLoggerProvider, this.experimentFlagsProvider);
+        return new DefaultVideoPlayerFactory(this.clockProvider, this.environmentProvider, this.surfaceManagerProvider, this.networkMonitorProvider, this.listenerRegistryProvider, this.impressionTrackerProvider, this.sessionProvider, this.timelineStoreProvider, this.innertubeConfigProvider, this.offlineStoreProvider, this.adLoaderProvider, this.adStateListenerProvider, this.analyticsLoggerProvider, this.analyticsSinkProvider, this.stageMonitorProvider, this.activePlayerTrackerProvider, Providers.ofLazy(this.deferredProvider), this.secondaryAdLoaderProvider, this.playerConfigProvider, this.audioFocusProvider, this.defaultQualityListenerProvider, this.sessionLoggerProvider, this.experimentFlagsProvider);
     }
 
     /**

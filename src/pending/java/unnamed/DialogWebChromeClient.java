@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.AlertDialog;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
@@ -13,7 +14,7 @@ final class DialogWebChromeClient extends WebChromeClient {
     @Override // android.webkit.WebChromeClient
     public final void onCloseWindow(WebView webView) {
         super.onCloseWindow(webView);
-        AppDialog appDialog = this.owner.dialog;
+        AlertDialog appDialog = this.owner.dialog;
         if (appDialog != null) {
             appDialog.dismiss();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.AlertDialog;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -15,7 +16,7 @@ final class DialogWebViewClient extends WebViewClient {
         super.onPageFinished(webView, str);
         // about:blank is treated as the popup closing and dismisses the dialog.
         if (str.equals("about:blank")) {
-            AppDialog appDialog = this.owner.dialog;
+            AlertDialog appDialog = this.owner.dialog;
             if (appDialog != null) {
                 appDialog.dismiss();
                 return;
@@ -23,7 +24,7 @@ final class DialogWebViewClient extends WebViewClient {
             return;
         }
         WebWindowChromeClient webWindowChromeClient = this.owner;
-        Dialog2 dialog = webWindowChromeClient.dialog;
+        AlertDialog dialog = webWindowChromeClient.dialog;
         // Any other finished page shows the dialog if it is not already visible, so it appears
         // only once content has loaded.
         if (dialog != null && !dialog.isShowing()) {

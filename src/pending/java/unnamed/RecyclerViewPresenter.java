@@ -9,9 +9,11 @@ import android.view.View;
 import app.revanced.integrations.youtube.patches.FixBackToExitGesturePatch;
 
 import java.util.ArrayDeque;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.Queue;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.rxjava3.core.Flowable;
 
@@ -32,8 +34,14 @@ public class RecyclerViewPresenter extends BaseRecyclerPresenter {
     private int orientation;
     private int smallestWidthDp;
     public int pendingScrollPosition;
+    /** Page listeners added through addPageListener; removed again by their holders. */
+    public final Set pageListeners = new HashSet();
 
     public static final ScrollHelperFactory DEFAULT_HELPER_FACTORY = new DefaultScrollHelperFactory();
+
+    public final void addPageListener(PageListener listener) {
+        pageListeners.add(listener);
+    }
 
     public RecyclerViewPresenter(ParentNode parentNode, RecyclerView recyclerView, AdapterFactory adapterFactory, ItemPresenterFactory primaryFactory, DataTracker updateHandler, EventBus2 eventBus, ViewportHelper viewportHelper, ErrorReporter2 errorReporter, ClickTracker clickTracker, PresenterRegistry presenterRegistry, ViewStateCallback viewStateCallback, IntCallback intCallback, AnalyticsLogger analyticsLogger, Flowable eventStream) {
 

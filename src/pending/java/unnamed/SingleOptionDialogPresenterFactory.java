@@ -59,6 +59,6 @@ public final class SingleOptionDialogPresenterFactory implements PresenterFactor
         ComponentProvider componentProvider = this.contextProvider;
         return new SingleOptionDialogPresenter(Objects.requireNonNull((Context) componentProvider.get()), Objects.requireNonNull((ClickableViewImpl) settingViewProvider.get()),
                 Objects.requireNonNull((CommandResolver6) commandResolverProvider.get()), Objects.requireNonNull((ComponentHolder) settingsRepositoryProvider.get()),
-                Objects.requireNonNull((SettingListenerRegistry) listenerRegistryProvider.get()), Objects.requireNonNull((Account2) accountProvider.get()), viewGroup);
+                Objects.requireNonNull((SettingListenerRegistry) listenerRegistryProvider.get()), Objects.requireNonNull((DialogFactory) accountProvider.get()), viewGroup);
     }
 }

@@ -9,7 +9,7 @@ public interface TextStyle2 extends ProtoMessage3 {
 
   int getSize();
 
-  String getFamily();
+  int getFamily();
 
   String getColor();
 

@@ -9,7 +9,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 public final class WebWindowChromeClient extends WebChromeClient {
-    protected Dialog2 dialog;
+    protected AlertDialog dialog;
     private final Context mContext;
     private final CustomTabsLauncher mCustomTabLauncher;
     private final ElementContext mPageRouter;

@@ -49,7 +49,7 @@ public final class TimestampedTextureFrame implements TextureFrame {
     @Override
     public void retain() {
         // Retain is not supported, as supportsRetain says.
-        altz.d();
+        throw new UnsupportedOperationException();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.CameraXConfig;
+
 /**
  * Supplies the CameraX configuration.
  */
