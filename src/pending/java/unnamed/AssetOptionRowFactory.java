@@ -9,7 +9,7 @@ public final class AssetOptionRowFactory implements TtsSegmentRowFactory {
 	private final DataStore3 dispatcher;
 
 	@Override
-	public final View createView(ViewGroup viewGroup, AssetSource assetSource, RowCallback callback) {
+	public final View createView(ViewGroup viewGroup, AssetSource assetSource, RowSelectionListener callback) {
 		// Inflated without attaching; the parent is passed only for layout params.
 		View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131625573, viewGroup, false);
 		inflate.setOnClickListener(new PreviewClickListener((Object) this, (Object) assetSource, (Object) callback, 9, (byte[]) null));
@@ -29,12 +29,12 @@ public final class AssetOptionRowFactory implements TtsSegmentRowFactory {
 		return ValueUtil.booleanOrDefault(assetSource.getSelectionFlag(), false);
 	}
 
-	public final void onItemSelected(AssetSource assetSource, RowCallback callback) {
+	public final void onItemSelected(AssetSource assetSource, RowSelectionListener callback) {
 		// The asset is stored before the callback and handler run, so both see it already saved.
 		this.dispatcher.put(assetSource);
 		// Callback may be null, as when onSelect calls this.
 		if (callback != null) {
-			callback.onEvent(1);
+			callback.onRowSelected(1);
 		}
 		this.menuHandler.handle(assetSource);
 	}

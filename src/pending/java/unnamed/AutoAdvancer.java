@@ -27,14 +27,14 @@ final class AutoAdvancer {
         }
 
         CarouselShelfController carousel1 = this.carousel;
-        ShelfExtension shelfExtension = carousel1.shelfRenderer;
+        ShelfRenderer shelfExtension = carousel1.shelfRenderer;
         if (shelfExtension == null) {
             return;
         }
 
         MessageBuilder builder = (MessageBuilder) shelfExtension.toBuilder();
         builder.setExtension(ShelfRendererExtensions.DISMISSED, true);
-        ShelfExtension newRenderer = (ShelfExtension) builder.build();
+        ShelfRenderer newRenderer = (ShelfRenderer) builder.build();
         carousel1.setRenderer(newRenderer);
     }
 

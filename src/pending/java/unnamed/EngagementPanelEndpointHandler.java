@@ -17,7 +17,7 @@ public final class EngagementPanelEndpointHandler implements StateListener9 {
     }
 
     @Override
-    public final void onUpdate(PlayerState4 playerState4, Map map) {
+    public final void onUpdate(EngagementPanel playerState4, Map map) {
         Map map2 = params;
         PanelParent panelParent = parent;
         // The stored params are passed on; the map argument is not used.

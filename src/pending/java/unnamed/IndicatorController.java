@@ -33,8 +33,8 @@ public final class IndicatorController implements Indicator {
      * thumbnails are used. Only the chosen indicator stays visible.
      */
     @Override
-    public final void bind(ShelfExtension shelfExtension) {
-        ShelfExtension newShelf = this.carousel.shelfRenderer;
+    public final void bind(ShelfRenderer shelfExtension) {
+        ShelfRenderer newShelf = this.carousel.shelfRenderer;
         if (newShelf == null || newShelf.items.size() == 0 || !DisplayUtil.isWideDisplay(this.carousel.context)) {
             DotIndicatorController dotController = this.dotController;
             this.indicator = dotController;

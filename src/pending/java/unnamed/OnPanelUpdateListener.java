@@ -4,5 +4,5 @@ package unnamed;
  * Receives each new state of a stateful panel.
  */
 public interface OnPanelUpdateListener {
-    void onPanelUpdate(PlayerState4 statefulPanel);
+    void onPanelUpdate(EngagementPanel statefulPanel);
 }

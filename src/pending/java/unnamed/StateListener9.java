@@ -6,5 +6,5 @@ import java.util.Map;
  * Notified with the new player state and its signal variables.
  */
 public interface StateListener9 {
-    void onUpdate(PlayerState4 newPlayerState, Map signalVariables);
+    void onUpdate(EngagementPanel newPlayerState, Map signalVariables);
 }

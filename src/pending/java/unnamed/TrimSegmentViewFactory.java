@@ -16,7 +16,7 @@ public final class TrimSegmentViewFactory implements TtsSegmentRowFactory {
     @Override
     public final View createView(ViewGroup viewGroup,
                                  AssetSource assetSource,
-                                 RowContext rowContext) {
+                                 RowSelectionListener rowContext) {
         View root = LayoutInflater.from(viewGroup.getContext())
                 .inflate(
                         2131625871,

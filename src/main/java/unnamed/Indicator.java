@@ -6,7 +6,7 @@ package unnamed;
 public interface Indicator {
     int getWidth();
 
-    void bind(ShelfExtension shelfExtension);
+    void bind(ShelfRenderer shelfExtension);
 
     void setSelectedIndex(int width);
 
