@@ -177,6 +177,147 @@ public class ConsentUtils {
         return bundle.getParcelable(key);
     }
 
+    public static int mapPrivacyLevel(ConsentRequest args) {
+        ConsentUiConfig m = args.config;
+        if (m == null) {
+            m = ConsentUiConfig.DEFAULT_INSTANCE;
+        }
+        int themeNumber = ProtoChecks.colorThemeNumber(m.width);
+        int i = 1;
+        if (themeNumber != 0) {
+            i = themeNumber;
+        }
+        // An unset theme (0) is treated as 1. After subtracting 1, index 1 maps to 2, index 2 maps
+        // to 3, and anything else maps to 1. For example, theme number 3 gives 3, and 0 or 1 gives
+        // 1.
+        int index = i - 1;
+        if (index == 1) {
+            return 2;
+        }
+        if (index != 2) {
+            return 1;
+        }
+        return 3;
+    }
+
+    public static int mapConsentMode(ConsentRequest request) {
+        ConsentUiConfig config = request.config;
+        if (config == null) {
+            config = ConsentUiConfig.DEFAULT_INSTANCE;
+        }
+        int dismissibility = Dismissibility.forNumber(config.marginBottom);
+        if (dismissibility == 0) {
+            dismissibility = 1;
+        }
+        // An unset dismissibility (0) counts as 1. After subtracting 1, 0 maps to 1, 1 maps to 2,
+        // and any other value maps to 3.
+        int i = dismissibility - 1;
+        if (i == 0) {
+            return 1;
+        }
+        if (i == 1) {
+            return 2;
+        }
+
+        return 3;
+    }
+
+    public static boolean isDismissible(ConsentRequest request) {
+        ConsentUiConfig m = request.config;
+        if (m == null) {
+            m = ConsentUiConfig.DEFAULT_INSTANCE;
+        }
+        return m.dismissable;
+    }
+
+    public static boolean isFlowSupported(ConsentRequest flowData, Context context) {
+        context.getClass();
+        IntListFlag flowIds = (IntListFlag) ConsentFlagSelector.selectByFlag(context, PhenotypeAccount.DEFAULT, FlowIdsWithAccountFunction.INSTANCE, CitnFlowIdsFunction.INSTANCE);
+        List availableFlows = flowIds.values;
+        ConsentFlowId flowId = ConsentFlowId.fromNumber(flowData.source);
+        if (flowId == null) {
+            flowId = ConsentFlowId.CONSENT_FLOW_ID_UNSPECIFIED;
+        }
+        // A source number with no matching flow id is checked as CONSENT_FLOW_ID_UNSPECIFIED.
+        return availableFlows.contains(flowId.number);
+    }
+
+    public static ConsentFlowState getConsentType(ConsentRequest flowData, boolean adsAuntie) {
+        // With adsAuntie set, only the options flag is consulted; flow id and UI config are
+        // ignored.
+        if (adsAuntie) {
+            ConsentOptions options = flowData.options;
+            if (options == null) {
+                options = ConsentOptions.DEFAULT_INSTANCE;
+            }
+            return options.enabled ? ConsentFlowState.PRELOAD_CONSENT_TEXTS : ConsentFlowState.PREWARM;
+        }
+        ConsentFlowId t = ConsentFlowId.fromNumber(flowData.source);
+        if (t == null) {
+            t = ConsentFlowId.CONSENT_FLOW_ID_UNSPECIFIED;
+        }
+        // The latency-measurement flow always runs as a dark launch, whatever the UI config says.
+        if (t == ConsentFlowId.CONSENT_FLOW_ID_LATENCY_MEASUREMENT) {
+            return ConsentFlowState.DARK_LAUNCH;
+        }
+        ConsentUiConfig m = flowData.config;
+        if (m == null) {
+            m = ConsentUiConfig.DEFAULT_INSTANCE;
+        }
+        int preloadMode = ProtoChecks.preloadModeNumber(m.marginTop);
+        // Only preload mode number 2 yields PRELOAD; 0 (unset) and every other value yield NONE.
+        if (preloadMode == 0 || preloadMode != 2) {
+            return ConsentFlowState.NONE;
+        }
+        return ConsentFlowState.PRELOAD;
+    }
+
+    public static int getRendererType(ConsentRequest request) {
+        ConsentUiConfig m = request.config;
+        if (m == null) {
+            m = ConsentUiConfig.DEFAULT_INSTANCE;
+        }
+        RendererType c = RendererType.forNumber(m.delayDays);
+        if (c == null) {
+            c = RendererType.MOBILE_APPS_RENDERER_UNSPECIFIED;
+        }
+        ConsentFlowState consentFlowState = ConsentFlowState.NONE;
+        int ordinal = c.ordinal();
+        // Ordinal 1 maps to 2, ordinal 2 to 3, and every other renderer, including unspecified, to
+        // 1.
+        if (ordinal != 1) {
+            return ordinal != 2 ? 1 : 3;
+        }
+        return 2;
+    }
+
+    public static int getDisplayStyle(ConsentRequest request, boolean adsAuntie) {
+        ConsentFlowState type = getConsentType(request, adsAuntie);
+        RendererType c = RendererType.MOBILE_APPS_RENDERER_UNSPECIFIED;
+        ConsentFlowState consentFlowState = ConsentFlowState.NONE;
+        int ordinal = type.ordinal();
+        // Ordinals 1 and 4 map to 3, ordinal 2 to 6 and ordinal 3 to 4. Ordinal 0 falls through to
+        // the options check, and any other ordinal throws.
+        if (ordinal == 1 || ordinal == 4) {
+            return 3;
+        }
+        if (ordinal == 2) {
+            return 6;
+        }
+        if (ordinal == 3) {
+            return 4;
+        }
+        if (ordinal != 0) {
+            throw new NoWhenBranchMatchedException();
+        }
+        ConsentOptions options = request.options;
+        if (options == null) {
+            options = ConsentOptions.DEFAULT_INSTANCE;
+        }
+        // Bit 2 of the options mode selects style 5 instead of 2.
+        return (options.mode & 2) != 0 ? 5 : 2;
+    }
+
     public static FlagProvider getComponent(Context context) {
         context.getClass();
         Object h = TaskRunner.get(context.getApplicationContext(), FlagProvider.class);
