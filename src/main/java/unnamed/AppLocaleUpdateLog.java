@@ -8,8 +8,8 @@ public final class AppLocaleUpdateLog extends ProtoLite implements MessageLiteOr
   private static volatile Parser PARSER;
   public static final AppLocaleUpdateLog DEFAULT_INSTANCE = new AppLocaleUpdateLog();
   // Repeated string fields; the message info below refers to them by name.
-  public ProtobufList b = ProtoLite.emptyProtobufList();
-  public ProtobufList c = ProtoLite.emptyProtobufList();
+  public ProtobufList appLocales = ProtoLite.emptyProtobufList();
+  public ProtobufList fallbackLocales = ProtoLite.emptyProtobufList();
 
   static {
     ProtoLite.registerDefaultInstance(AppLocaleUpdateLog.class, DEFAULT_INSTANCE);
@@ -28,8 +28,8 @@ public final class AppLocaleUpdateLog extends ProtoLite implements MessageLiteOr
         return null;
       case 2: {
           Object[] objects = {
-            "b",
-            "c",
+            "appLocales",
+            "fallbackLocales",
           };
           return newMessageInfo(DEFAULT_INSTANCE,
               "\u0001\u0002\0\0\u0001\u0002\u0002\0\u0002\0\u0001\u001a\u0002\u001a", objects);

@@ -239,4 +239,20 @@ public final class ThemeUtil {
             }, MoreExecutors.directExecutor());
         });
     }
+
+    /**
+     * Spoken form of a duration as minutes and seconds, for example "2 minutes 5 seconds"; under a
+     * minute only the seconds are given.
+     */
+    public static String formatDuration(Resources resources, j$.time.Duration duration) {
+        long millis = duration.toMillis();
+        int seconds = (int) (millis / 1000L) % 60;
+        String secondsText = resources.getQuantityString(2131886104, seconds, Integer.valueOf(seconds));
+        int minutes = (int) (millis / 60000L);
+        if (minutes == 0) {
+            return secondsText;
+        }
+        String minutesText = resources.getQuantityString(2131886103, minutes, Integer.valueOf(minutes));
+        return resources.getString(2132018037, minutesText, secondsText);
+    }
 }

@@ -16,6 +16,7 @@ import android.service.media.MediaBrowserService;
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 
 import j$.util.Optional;
+import kotlin.collections.EmptyList;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -40,7 +41,7 @@ import android.support.v4.app.Fragment;
 public final class ActionHandler2 {
     public final Object delegate;
 
-    public ActionHandler2(TrackSelection trackSelection) {
+    public ActionHandler2(AudioAttributesSpec trackSelection) {
         // Builds platform AudioAttributes from the selection's content type and usage, with no
         // flags set.
         AudioAttributes.Builder builder = new AudioAttributes.Builder()
@@ -53,7 +54,7 @@ public final class ActionHandler2 {
             AudioAttributesCompat29.apply(builder, 1);
         }
         if (PlatformInfo.sdkInt >= 32) {
-            AudioOutputInfo.apply(builder, 0);
+            AudioAttributesCompat32.apply(builder, 0);
         }
         delegate = builder.build();
     }
@@ -63,13 +64,13 @@ public final class ActionHandler2 {
      * 4 the list. For example, mask 15 sets all three.
      */
     public ActionHandler2(List list, int mask) {
-        EmptyItems secondItems = null;
-        EmptyItems firstItems = (mask & 1) != 0 ? EmptyItems.INSTANCE : null;
+        EmptyList secondItems = null;
+        EmptyList firstItems = (mask & 1) != 0 ? EmptyList.INSTANCE : null;
         if ((mask & 2) != 0) {
-            secondItems = EmptyItems.INSTANCE;
+            secondItems = EmptyList.INSTANCE;
         }
         if ((mask & 4) != 0) {
-            list = EmptyItems.INSTANCE;
+            list = EmptyList.INSTANCE;
         }
         // getClass() throws NullPointerException on null. So a mask missing bit 1 or bit 2, or a
         // null list without bit 4, fails here.
@@ -97,7 +98,7 @@ public final class ActionHandler2 {
      */
     public static final void setPaneState(Fragment hostFragment, CreationModesSwitcherController controller) {
         if (hostFragment instanceof LiveCreationMainFragment) {
-            ((LiveCreationMainFragment) hostFragment).getCreationState().switcherController = controller;
+            ((LiveCreationMainFragment) hostFragment).peer().liveListener = controller;
         }
     }
 
@@ -154,7 +155,7 @@ public final class ActionHandler2 {
         ((MediaBrowserService.Result) delegate).sendResult(null);
     }
 
-    public final SqlStatement createSqlStatement(String string) {
+    public final DbStatement createSqlStatement(String string) {
         int statementType = DatabaseUtils.getSqlStatementType(string);
         // SELECT (1) and PRAGMA (7) statements return rows.
         if (statementType != 1 && statementType != 7) {
@@ -165,7 +166,7 @@ public final class ActionHandler2 {
         return new QueryStatement((DatabaseConnection) delegate, string);
     }
 
-    public final void addItem(TimedEntry entry) {
+    public final void addItem(TimestampEntry entry) {
         ((List) delegate).add(entry);
     }
 
@@ -218,15 +219,15 @@ public final class ActionHandler2 {
      * Otherwise the first registered handler wins, and throws IllegalArgumentException if none
      * matches.
      */
-    public final synchronized Transcoder findTranscoder(Class type, Class targetType) {
+    public final synchronized ResourceTranscoder findTranscoder(Class type, Class targetType) {
         if (targetType.isAssignableFrom(type)) {
             return IdentityTranscoder.INSTANCE;
         }
         Iterator iterator = ((List) delegate).iterator();
         while (iterator.hasNext()) {
-            Listener listener = (Listener) iterator.next();
+            TranscoderEntry listener = (TranscoderEntry) iterator.next();
             if (!listener.handles(type, targetType)) continue;
-            return (Transcoder) listener.transcoder;
+            return (ResourceTranscoder) listener.transcoder;
         }
         throw new IllegalArgumentException(Preconditions.formatClassPair(targetType, type, "No transcoder registered to transcode from ", " to "));
     }
@@ -244,15 +245,15 @@ public final class ActionHandler2 {
         }
         Iterator iterator = ((List) delegate).iterator();
         while (iterator.hasNext()) {
-            Listener listener = (Listener) iterator.next();
+            TranscoderEntry listener = (TranscoderEntry) iterator.next();
             if (!listener.handles(type, targetType) || arrayList.contains(listener.targetClass)) continue;
             arrayList.add(listener.targetClass);
         }
         return arrayList;
     }
 
-    public final synchronized void registerTranscoder(Class type, Class targetType, Transcoder transcoder) {
-        Listener listener = new Listener(type, targetType, transcoder);
+    public final synchronized void registerTranscoder(Class type, Class targetType, ResourceTranscoder transcoder) {
+        TranscoderEntry listener = new TranscoderEntry(type, targetType, transcoder);
         ((List) delegate).add(listener);
     }
 
@@ -347,7 +348,7 @@ public final class ActionHandler2 {
     public ActionHandler2(ElementRenderer elementRenderer) {
         delegate = new ArrayList();
         elementRenderer.initialize();
-        addItem(new TimedEntry(System.currentTimeMillis(), 0L));
+        addItem(new TimestampEntry(System.currentTimeMillis(), 0L));
     }
 
     public ActionHandler2(byte[] bytes, byte[] bytes1, char[] chars) {
@@ -389,6 +390,6 @@ public final class ActionHandler2 {
 
     public final boolean matchesPane(PaneDescriptor paneDescriptor) {
         // Reference comparison, not equals(). An equal but distinct identifier does not match.
-        return paneDescriptor.identifier == delegate;
+        return paneDescriptor.paneClass == delegate;
     }
 }

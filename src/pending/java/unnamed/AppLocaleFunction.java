@@ -22,12 +22,15 @@ import android.support.v4.app.FragmentActivity;
 import com.google.common.base.Preconditions;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import com.google.common.base.VerifyException;
+import android.support.v4.util.Pair;
 
 /**
  * One function object that chooses its behaviour by switchingField; capturedValue holds whatever
  * the chosen case needs, so its type depends on that index.
  */
-public final class AppLocaleFunction implements ValueTransform {
+public final class AppLocaleFunction implements io.reactivex.rxjava3.functions.Function {
     private final int switchingField;
     public final Object capturedValue;
 
@@ -37,7 +40,7 @@ public final class AppLocaleFunction implements ValueTransform {
     }
 
     @Override
-    public final Object apply2(Object obj) {
+    public final Object apply(Object obj) {
         switch (this.switchingField) {
             case 0: {
                 // Builds a log whose appLocales holds at most the one captured locale and whose
@@ -152,7 +155,7 @@ public final class AppLocaleFunction implements ValueTransform {
                     // so it fails fast.
                     if (size != 1) {
                         String message = Checks.lenientFormat("App Locales must have at most 1 entry", args);
-                        throw new CheckFailedException(message);
+                        throw new VerifyException(message);
                     }
                     d.addAll(languageOptionsController.filterAndMapLocales(list, LocaleSelectionState.SELECTED_OVERRIDE, iArr, false));
                 }
@@ -252,14 +255,14 @@ public final class AppLocaleFunction implements ValueTransform {
                 Account account = (Account) obj;
                 Object url = this.capturedValue;
                 StringChecks.verify((String) url);
-                return AccountPair.create(url, account);
+                return Pair.create(url, account);
             }
             case 8: {
-                AccountPair accountPair = (AccountPair) obj;
+                Pair accountPair = (Pair) obj;
                 Account account2 = (Account) accountPair.second;
                 String str2 = (String) accountPair.first;
                 ActivityExecutors activityExecutors = (ActivityExecutors) this.capturedValue;
-                return AccountTasks.create((Activity) activityExecutors.activity, account2, str2).subscribeOn(ExecutorWrapper.from((Executor) activityExecutors.callbackExecutor)).observeOn(ExecutorWrapper.from((Executor) activityExecutors.uiExecutor)).orElse((String) accountPair.first);
+                return AccountTasks.create((Activity) activityExecutors.activity, account2, str2).subscribeOn(Schedulers.from((Executor) activityExecutors.callbackExecutor)).observeOn(Schedulers.from((Executor) activityExecutors.uiExecutor)).orElse((String) accountPair.first);
             }
             case 9:
                 return ((PlaylistDownloadRegistry) this.capturedValue).playlistVideoSource;

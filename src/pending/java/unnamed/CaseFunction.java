@@ -92,7 +92,7 @@ public final class CaseFunction implements Function {
                         PaneDescriptor otherDescriptor = (PaneDescriptor) other;
                         // A panel as the other descriptor also returns true without further
                         // checks.
-                        if (!paneManager.panelChecker.isPanel(otherDescriptor)) {
+                        if (!paneManager.panelChecker.matchesPane(otherDescriptor)) {
                             // Both descriptors top-level, or both modal, returns true.
                             if ((!paneManager.navigationHost.isTopLevel(otherDescriptor) || !paneManager.navigationHost.isTopLevel(descriptor))
                                     && (!paneManager.viewHost.isModal(otherDescriptor) || !paneManager.viewHost.isModal(descriptor))) {

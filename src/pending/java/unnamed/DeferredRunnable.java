@@ -143,7 +143,7 @@ public final class DeferredRunnable implements Runnable {
                                 if (action != 1) {
                                     // Unknown codes are logged and dropped, so they cannot block
                                     // the queue.
-                                    Logger4.logError(TextJoiner.joinInt(action, "VideoPlayerCodecManager: unknown pending action: "));
+                                    Logger5.logError(Preconditions.formatMessage(action, "VideoPlayerCodecManager: unknown pending action: "));
                                     break l2;
                                 }
                                 handled = ((PlaybackSurfaceManager) this.target).processAction(false);
@@ -171,7 +171,7 @@ public final class DeferredRunnable implements Runnable {
                     // encoded one and that timestamp is not already encoded.
                     int pending = recorder.lastTimestampNs > recorder.lastEncodedTimestampNs && !recorder.isEncoded(recorder.currentTimestamp()) ? 1 : zero;
                     if ((!recorder.inputEnded || !recorder.encoder.isDone()) && pending != 0) {
-                        Logger4.logInfo("Encode the final frame.");
+                        Logger5.logInfo("Encode the final frame.");
                         recorder.encodeFinalFrame();
                     }
                     // The listener is notified before the looper quits. After quit() the looper
@@ -229,10 +229,10 @@ public final class DeferredRunnable implements Runnable {
                     return;
                 }
             case 16:
-                ToastHelper.show((Context) ((HostComponent) this.target).context, 2132018103, 1);
+                AppUtilities.showToast((Context) ((HostComponent) this.target).context, 2132018103, 1);
                 return;
             case 17:
-                ToastHelper.show((Context) ((HostComponent) this.target).context, 2132018102, 1);
+                AppUtilities.showToast((Context) ((HostComponent) this.target).context, 2132018102, 1);
                 return;
             case 18:
                 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
@@ -75,7 +76,7 @@ public final class FabController implements View.OnClickListener {
       if (newState != null) {
          Disposable subscription = this.paneSubscription;
          if (subscription != null) {
-            SubscriptionUtil.dispose((AtomicReference)subscription);
+            DisposableHelper.dispose((AtomicReference)subscription);
             this.paneSubscription = null;
          }
 
@@ -179,7 +180,7 @@ public final class FabController implements View.OnClickListener {
                      view.setLabel(item.getText());
                      view.setColors(item.getColors());
                   } catch (UnsupportedOperationException e) {
-                     LogEvents.log(LogLevel.ERROR, LogCategory.main, "Current FAB View Wrapper does not support this operation. Text: " + item.getText());
+                     ErrorReporter.log(LogLevel.ERROR, LogCategory.main, "Current FAB View Wrapper does not support this operation. Text: " + item.getText());
                   }
                }
             }
@@ -367,11 +368,11 @@ public final class FabController implements View.OnClickListener {
       this.setOffset(this.insets.total);
    }
 
-   public final void onPlayerStateChanged(PlayerState playerState) {
+   public final void onPlayerStateChanged(PanelDisplayState playerState) {
       // Dismissed players remove the mini-player inset, minimized ones add its height, and other
       // states leave the offset unchanged.
-      if (playerState != PlayerState.SLIDING_MINIMIZED_DISMISSED && playerState != PlayerState.DISMISSED) {
-         if (playerState == PlayerState.MINIMIZED) {
+      if (playerState != PanelDisplayState.SLIDING_MINIMIZED_DISMISSED && playerState != PanelDisplayState.DISMISSED) {
+         if (playerState == PanelDisplayState.MINIMIZED) {
             int miniPlayerHeight = this.context.getResources().getDimensionPixelSize(2131166647);
             this.insets.update(InsetSource.MINI_PLAYER, miniPlayerHeight);
             this.setOffset(this.insets.total);

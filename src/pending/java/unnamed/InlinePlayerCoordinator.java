@@ -641,7 +641,7 @@ public final class InlinePlayerCoordinator implements SystemUiListener, MdxContr
          PaneDescriptor descriptor = ((PaneHost)this.paneDescriptorProvider.get()).getCurrentDescriptor();
          // The session refresh happens only when the current pane is a watch pane and no fetch is
          // active.
-         if (descriptor != null && ((ActionHandler2)this.actionHandlerProvider.get()).isWatchPane(descriptor) && !((UriFetchRequest)this.transitionProvider.get()).isActive()) {
+         if (descriptor != null && ((ActionHandler2)this.actionHandlerProvider.get()).matchesPane(descriptor) && !((UriFetchRequest)this.transitionProvider.get()).isActive()) {
             this.sessionHandler.refresh();
          }
       }

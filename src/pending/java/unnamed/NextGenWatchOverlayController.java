@@ -167,6 +167,12 @@ public final class NextGenWatchOverlayController implements PanelStateObserver, 
         updateContainerMargin();
     }
 
+    /** Leaves height pixels at the bottom for the source; the main screen passes the pivot bar's height. */
+    public final void setInset(InsetSource source, int height)
+    {
+        setBottomInset(height);
+    }
+
     public final void hideOverlay()
     {
         dismissOverlay(false);

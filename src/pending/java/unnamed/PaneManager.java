@@ -139,7 +139,7 @@ public final class PaneManager implements ItemListener, PaneEventListener, IntPa
             Object eventBus = helper.eventBus;
             PaneSelectionRequestEvent paneSelectionRequestEvent = new PaneSelectionRequestEvent();
             ((EventBus2) eventBus).post(paneSelectionRequestEvent);
-        } else if (!panelChecker.canHandle(descriptor)
+        } else if (!panelChecker.matchesPane(descriptor)
                 && !viewHost.isSamePaneInstance(descriptor)) {
             fragmentHelper.reset();
         }
@@ -318,7 +318,7 @@ public final class PaneManager implements ItemListener, PaneEventListener, IntPa
 
     public final void showPane(PaneDescriptor descriptor, int flags) {
         Provider provider = stateProvider;
-        boolean handled = panelChecker.canHandle(descriptor);
+        boolean handled = panelChecker.matchesPane(descriptor);
         PlaybackStateController2 state = (PlaybackStateController2) provider.get();
         // When feature flag checks block the pane or no panel or dialog state allows it, the
         // descriptor is kept as pending for restorePane instead of being shown.
@@ -360,7 +360,7 @@ public final class PaneManager implements ItemListener, PaneEventListener, IntPa
             pendingPane = null;
             return;
         }
-        if (!replay && current != null && !panelChecker.canHandle(current)) {
+        if (!replay && current != null && !panelChecker.matchesPane(current)) {
             return;
         }
         // Bit 1 is always cleared from the request.

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class PlayerControlsPresenter {
     public final MutablePlaybackState state;
-    public final TimeBarController controller;
+    public final ScrubPlayer controller;
     final PlayerControlsListener listener;
     public LoadingTask loadingTask;
 
@@ -18,7 +18,7 @@ public class PlayerControlsPresenter {
      * Both collaborators are required; a null controller or listener throws NullPointerException
      * before the state is assigned.
      */
-    public PlayerControlsPresenter(TimeBarController controller, PlayerControlsListener listener) {
+    public PlayerControlsPresenter(ScrubPlayer controller, PlayerControlsListener listener) {
         MutablePlaybackState playbackState = new MutablePlaybackState();
 
         this.controller = controller;
@@ -70,7 +70,7 @@ public class PlayerControlsPresenter {
     }
 
     public final void addListener(ScrubListener listener) {
-        this.controller.addScrubListener(listener);
+        this.controller.addListener(listener);
     }
 
     public final void setAvailable(boolean active) {

@@ -28,7 +28,7 @@ public final class ReelScrubberController extends PlayerControlsPresenter {
     public boolean blocked;
     public boolean locked;
     public Object extraData;
-    public ScrubberState scrubberState;
+    public ReelScrubberState scrubberState;
     private View placeholderView;
     private MotionEvent pendingEvent;
     private boolean dragStarted;
@@ -58,10 +58,10 @@ public final class ReelScrubberController extends PlayerControlsPresenter {
         // The seekbar color passes through the theme patch.
         int seekbarColor = SeekbarColorPatch.getVideoPlayerSeekbarColor(res.getColor(2131102460));
 
-        state.progressColor = seekbarColor;
-        state.bufferColor = res.getColor(2131102459);
+        state.playedColor = seekbarColor;
+        state.bufferedColor = res.getColor(2131102459);
 
-        scrubberState = ScrubberState.REEL_SCRUBBER_STATE_UNKNOWN;
+        scrubberState = ReelScrubberState.REEL_SCRUBBER_STATE_UNKNOWN;
         pendingEvent = null;
         scrubbable = true;
         // The controller starts in the hidden state, so setTimeBarVisible does nothing until
@@ -82,7 +82,7 @@ public final class ReelScrubberController extends PlayerControlsPresenter {
             controls.setFaded(false, isVisible);
             hideInProgress = true;
             if (settings.isEnabled()) {
-                ReelWatchUtils.setVisibleOrGone((View) controls, false);
+                AppUtilities.setVisibleOrGone((View) controls, false);
             }
         }
     }
@@ -116,8 +116,8 @@ public final class ReelScrubberController extends PlayerControlsPresenter {
     public final void showIfEnabled(boolean shouldShow, int delay) {
         // ENABLED always allows showing. ENABLED_ONLY_ON_PAUSE allows it only while paused, and
         // isShowable must hold as well.
-        if ((this.scrubberState == ScrubberState.REEL_SCRUBBER_STATE_ENABLED ||
-                (this.scrubberState == ScrubberState.REEL_SCRUBBER_STATE_ENABLED_ONLY_ON_PAUSE && this.paused))
+        if ((this.scrubberState == ReelScrubberState.REEL_SCRUBBER_STATE_ENABLED ||
+                (this.scrubberState == ReelScrubberState.REEL_SCRUBBER_STATE_ENABLED_ONLY_ON_PAUSE && this.paused))
                 && isShowable()) {
             showControls(shouldShow, false, delay);
         }
@@ -150,14 +150,14 @@ public final class ReelScrubberController extends PlayerControlsPresenter {
             hideInProgress = false;
             controls.setVisibleState(false, false);
             if (settings.isEnabled()) {
-                 ReelWatchUtils.setVisibleOrGone((View) controls, true);
+                 AppUtilities.setVisibleOrGone((View) controls, true);
             }
             // Only the first show is reported, and only when it had a positive delay. A first show
             // with zero delay still uses up the flag.
             if (firstShow) {
                 if (delay > 0) {
                     ClickTracker clickTracker = downloadManager.getClickTracker();
-                    clickTracker.logImpression(new ClientEvent(TimeCodec.encode(delay)));
+                    clickTracker.logImpression(new ClientEvent(VisualElements.create(delay)));
                 }
                 firstShow = false;
             }

@@ -105,7 +105,7 @@ public final class ShareMenuController extends UpcomingEventSectionPresenter imp
   }
 
   @Override
-  public Class[] getBindingTypes(Class type, Object event, int eventType) {
+  public Class[] handleEvent(Class type, Object event, int eventType) {
     // Only calls keyed to this exact class are handled here. Other types fall through to the
     // shared op-code handler.
     if(type == ShareMenuController.class) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 import android.util.Log;
+import java.util.Set;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import javax.inject.Provider;
@@ -61,7 +62,7 @@ public final class SwitchConsumer2 implements Consumer2 {
                 return;
             case 5:
                 event = (StartupState) event;
-                ((GnfComponent) this.target).onNetworkChanged();
+                ((NetworkStateListener) this.target).onNetworkChanged();
                 return;
             case 6:
                 boolean isEnabled = ((Boolean) event).booleanValue();
@@ -148,7 +149,7 @@ public final class SwitchConsumer2 implements Consumer2 {
                 return;
             case 13:
                 event = (Boolean) event;
-                ((EomHolder) this.target).subject.publish(EomStateEvent.EOM_STATE_CHANGED);
+                ((EomHolder) this.target).subject.publish(ChangeEventType.EOM_STATE_CHANGED);
                 return;
             case 14:
                 ExperimentFlags2 experimentFlags = ((FlagHolder) this.target).experimentFlags;
@@ -174,16 +175,16 @@ public final class SwitchConsumer2 implements Consumer2 {
                 ((WatchStateHolder) this.target).handleResult(pair);
                 return;
             case 18:
-                StatusEvent statusEvent = (StatusEvent) event;
+                TransferEvent statusEvent = (TransferEvent) event;
                 ((WatchStateHolder) this.target).handleStatus(statusEvent);
                 return;
             case 19:
-                UpdateEvent updateEvent = (UpdateEvent) event;
+                TransferServiceState updateEvent = (TransferServiceState) event;
                 ((WatchStateHolder) this.target).handleUpdate(updateEvent);
                 return;
             default:
                 // Any index not listed above is treated as a fault event.
-                FaultEvent faultEvent = (FaultEvent) event;
+                Set faultEvent = (Set) event;
                 ((WatchStateHolder) this.target).handleFault(faultEvent);
                 return;
         }

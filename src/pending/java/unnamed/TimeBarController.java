@@ -15,7 +15,7 @@ public final class TimeBarController extends PlayerControlsPresenter {
         MutablePlaybackState state = this.state;
         state.position = state.duration;
         // Push the updated state to the time bar.
-        this.timeBar.updateState(state);
+        this.controller.setState(state);
     }
 
     @Override

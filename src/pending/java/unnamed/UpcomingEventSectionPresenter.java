@@ -15,7 +15,7 @@ import com.google.protos.youtube.elements.CommandOuterClass$Command;
  * Menu section presenter that keeps its renderer in sync when a reminder is added or removed for
  * an upcoming event.
  */
-public class UpcomingEventSectionPresenter extends MenuRendererPresenter implements ConfigListener {
+public class UpcomingEventSectionPresenter extends MenuRendererPresenter implements BindingAware {
 
     protected MenuRenderer sectionRenderer;
 
@@ -37,7 +37,7 @@ public class UpcomingEventSectionPresenter extends MenuRendererPresenter impleme
     }
 
     @Override
-    public Class[] getBindingTypes(Class objectClass, Object view, int layoutPosition) {
+    public Class[] handleEvent(Class objectClass, Object view, int layoutPosition) {
         return ClientUtils.bindingTypesFor(this, view, layoutPosition);
     }
 

@@ -2,12 +2,10 @@ package unnamed;
 
 import com.google.android.apps.youtube.app.settings.OfflinePrefsFragment;
 
-/**
- * Shared, stateless error callbacks chosen by id; each id sends the throwable to a fixed logging
- * site.
- */
+// Ids 1 to 8 and 10 to 20 of ErrorHandlerChoice (constants and their onFailure cases): their logging
+// sites are in classes that do not compile yet (or that no file defines); only HANDLER_0 and
+// HANDLER_9 stay in the build. They wait here until those classes exist.
 public final class ErrorHandlerChoice implements ErrorCallback2 {
-    private final int switchingId;
     public final static ErrorHandlerChoice HANDLER_20 = new ErrorHandlerChoice(20);
     public final static ErrorHandlerChoice HANDLER_19 = new ErrorHandlerChoice(19);
     public final static ErrorHandlerChoice HANDLER_18 = new ErrorHandlerChoice(18);
@@ -19,7 +17,6 @@ public final class ErrorHandlerChoice implements ErrorCallback2 {
     public final static ErrorHandlerChoice HANDLER_12 = new ErrorHandlerChoice(12);
     public final static ErrorHandlerChoice HANDLER_11 = new ErrorHandlerChoice(11);
     public final static ErrorHandlerChoice HANDLER_10 = new ErrorHandlerChoice(10);
-    public final static ErrorHandlerChoice HANDLER_9 = new ErrorHandlerChoice(9);
     public final static ErrorHandlerChoice HANDLER_8 = new ErrorHandlerChoice(8);
     public final static ErrorHandlerChoice HANDLER_7 = new ErrorHandlerChoice(7);
     public final static ErrorHandlerChoice HANDLER_6 = new ErrorHandlerChoice(6);
@@ -28,22 +25,10 @@ public final class ErrorHandlerChoice implements ErrorCallback2 {
     public final static ErrorHandlerChoice HANDLER_3 = new ErrorHandlerChoice(3);
     public final static ErrorHandlerChoice HANDLER_2 = new ErrorHandlerChoice(2);
     public final static ErrorHandlerChoice HANDLER_1 = new ErrorHandlerChoice(1);
-    public final static ErrorHandlerChoice HANDLER_0 = new ErrorHandlerChoice(0);
-
-    /**
-     * Private, so only the 21 constants above exist; any id of 20 or more reaches the default
-     * branch.
-     */
-    private ErrorHandlerChoice(int i) {
-        this.switchingId = i;
-    }
 
     @Override
     public final void onFailure(Throwable th) {
         switch (this.switchingId) {
-            case 0:
-                Logger5.logError("Error updating pip setting.", th);
-                break;
             case 1:
                 AutonavController.logError(th);
                 break;
@@ -67,10 +52,6 @@ public final class ErrorHandlerChoice implements ErrorCallback2 {
                 break;
             case 8:
                 OfflinePrefsFragment.logPrefSaveError(th);
-                break;
-            case 9:
-                // The message is read and thrown away, so this id just swallows the error.
-                th.getLocalizedMessage();
                 break;
             case 10:
                 EventLogger2.logError(th);
@@ -107,11 +88,5 @@ public final class ErrorHandlerChoice implements ErrorCallback2 {
                 NextGenPanelManager.logPullToFullError();
                 break;
         }
-    }
-
-    @Override
-    public final void accept(Object obj) {
-        // The cast requires a Throwable, or it throws ClassCastException.
-        onFailure((Throwable) obj);
     }
 }

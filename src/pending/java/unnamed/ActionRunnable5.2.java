@@ -19,19 +19,13 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.Observer;
 
-/**
- * Runnable that runs one action chosen by kind against target; target must match the type cast for
- * that kind.
- */
+// Kinds 0 to 4, 6 to 20 and the default of ActionRunnable5.run(): only kind 5 (WatchFragment) has
+// a caller that can build. Kinds 0 and 1 are created only by ConfigSyncTask, which nothing creates
+// (BitUtils.2 creates kind 0 with a view, another role);
+// kinds 6, 8, 9 and 10 only by ViewUpdateListener, WatchBreakTimer and WatchBreakCountdown, which
+// wait; no file creates kinds 2 to 4, 7 or 11 to 20. They wait here until a caller and their
+// target classes exist.
 public final class ActionRunnable5 implements java.lang.Runnable {
-    private final int kind;
-    public final java.lang.Object target;
-
-    public ActionRunnable5(Object target, int kind) {
-        this.kind = kind;
-        this.target = target;
-    }
-
     @Override
     public final void run() {
         switch (kind) {
@@ -155,9 +149,6 @@ public final class ActionRunnable5 implements java.lang.Runnable {
                 Object observable = observerBinding.observable;
                 Object observer = observerBinding.observer;
                 ((PlaybackObservable) observable).addObserver((Observer) observer);
-                break;
-            case 5:
-                ((WatchFragmentPeer) target).attestation.start();
                 break;
             case 6:
                 ((PanelController) target).setState(3);

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.accessibility.AccessibilityManager;
+
+/**
+ * Accessibility helpers for views.
+ */
+public final class AccessibilityUtil2 {
+
+    private AccessibilityUtil2() {
+    }
+
+    /** Speaks text through the view, only while an accessibility service is on. */
+    public static void announceForAccessibility(Context context, View view, CharSequence text) {
+        AccessibilityManager manager =
+                (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
+        if (manager != null && manager.isEnabled()) {
+            view.announceForAccessibility(text);
+        }
+    }
+}
