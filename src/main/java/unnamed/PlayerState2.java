@@ -87,4 +87,15 @@ public enum PlayerState2 {
     public final boolean isTransitioning() {
         return isSlidingState();
     }
+
+    /** One of the watch-while states, including picture-in-picture and the sliding ones. */
+    public final boolean isWatchWhileState() {
+        return this == WATCH_WHILE_MINIMIZED || this == WATCH_WHILE_MAXIMIZED || this == WATCH_WHILE_FULLSCREEN
+                || this == WATCH_WHILE_PICTURE_IN_PICTURE || isSlidingState();
+    }
+
+    /** The player fills the screen: a fullscreen state, picture-in-picture, or sliding into fullscreen. */
+    public final boolean isImmersiveState() {
+        return isFullscreen() || this == WATCH_WHILE_PICTURE_IN_PICTURE || this == WATCH_WHILE_SLIDING_MAXIMIZED_FULLSCREEN;
+    }
 }

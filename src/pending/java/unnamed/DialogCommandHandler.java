@@ -208,7 +208,7 @@ public final class DialogCommandHandler extends DialogCommandBase {
             } else {
                 richText = null;
             }
-            textView.setText(TextFormatter2.toSpanned(richText));
+            textView.setText(FormattedText.toSpanned(richText));
             // Message text
             textView = view.findViewById(R.id.dialog_text);
             CharSequence joinLineSeparatedText = ReelPlaybackUtils.joinLineSeparatedText(renderer, commandRouter);
@@ -257,7 +257,7 @@ public final class DialogCommandHandler extends DialogCommandBase {
             } else {
                 richText2 = null;
             }
-            builder.setTitle(TextFormatter2.toSpanned(richText2));
+            builder.setTitle(FormattedText.toSpanned(richText2));
             final CharSequence joinLineSeparatedText2 = ReelPlaybackUtils.joinLineSeparatedText(renderer, commandRouter);
             // The fallback message is used only when useFallbackMessage is on, the joined text is
             // empty and flag bit 131072 is set; otherwise the dialog has no message.
@@ -266,7 +266,7 @@ public final class DialogCommandHandler extends DialogCommandBase {
             }
             else {
                 if ((renderer.flags & 131072) != 0) {
-                    builder.setMessage(TextFormatter2.toSpannedWithClickHandler(Optional.ofNullable(renderer.fallbackMessage).orElse(FormattedString.DEFAULT_INSTANCE), textStyle));
+                    builder.setMessage(FormattedText.toSpannedWithClickHandler(Optional.ofNullable(renderer.fallbackMessage).orElse(FormattedString.DEFAULT_INSTANCE), textStyle));
                 }
             }
             // The handler gets both clicks; the negative button shows the title text and the
@@ -357,9 +357,9 @@ public final class DialogCommandHandler extends DialogCommandBase {
             final Iterator<FormattedString> iterator = renderer.messageLines.iterator();
             search:
             while (iterator.hasNext()) {
-                final Iterator<TextRun> iterator2 = iterator.next().runs.iterator();
+                final Iterator<FormattedStringRun> iterator2 = iterator.next().runs.iterator();
                 while (iterator2.hasNext()) {
-                    if ((iterator2.next().flags & 0x800) != 0x0) {
+                    if ((iterator2.next().bitField0 & 0x800) != 0x0) {
                         ((TextView)viewById).setMovementMethod(LinkMovementMethod.getInstance());
                         break search;
                     }

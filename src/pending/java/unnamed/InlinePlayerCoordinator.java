@@ -30,7 +30,7 @@ public final class InlinePlayerCoordinator implements SystemUiListener, MdxContr
    public View containerView;
    public InlinePlayerLayout inlinePlayerLayout;
    public PlayerOverlays playerOverlays;
-   public WatchRequest pendingDescriptor;
+   public WatchTransition pendingDescriptor;
    public InlinePlaybackController inlinePlaybackController;
    public ViewGroup overlayContainer;
    public CameraProviderRetriever cameraProviderRetriever;
@@ -44,7 +44,7 @@ public final class InlinePlayerCoordinator implements SystemUiListener, MdxContr
    private final SettingsHolder settingsHolder;
    public final ExperimentFlags5 experimentFlags5;
    private final SeekbarConfig seekbarConfig;
-   public final UiEventDispatcher eventBus;
+   public final EventBus eventBus;
    private final LazyValue overlayStateProvider;
    public final Provider inlinePlaybackControllerProvider;
    public final Provider warmupControllerProvider;
@@ -138,7 +138,7 @@ public final class InlinePlayerCoordinator implements SystemUiListener, MdxContr
       LazyValue viewRouterProvider,
       LazyValue viewProvider,
       LazyValue sessionHolderProvider,
-      UiEventDispatcher eventBus,
+      EventBus eventBus,
       LazyValue connectionStateProvider,
       LazyValue rendererProvider,
       Provider inlinePlaybackControllerProvider,
@@ -195,10 +195,10 @@ public final class InlinePlayerCoordinator implements SystemUiListener, MdxContr
       // Starts out false so that attachInlinePlayer does its wiring once; compareAndSet flips it
       // on the first call only.
       this.attached = new AtomicBoolean(false);
-      int schemaVersion = ExperimentFlags2.SCHEMA_VERSION;
+      int schemaVersion = ExperimentFlags2.DEFAULT_VALUE;
       // Bit 8 of this flag is the only input that turns on deferred creation, and every
       // GatedProvider built below shares the result.
-      int deferFlag = experimentsBundle.getFlag(269091571) & 8;
+      int deferFlag = experimentsBundle.getFlags(269091571) & 8;
       this.activity = activity;
       this.paneDescriptorProvider = paneDescriptorProvider;
       this.backgroundPlaybackProvider = backgroundPlaybackProvider;
@@ -285,7 +285,7 @@ public final class InlinePlayerCoordinator implements SystemUiListener, MdxContr
    }
 
    static void logRejoinFailure(Throwable e) {
-      LogUtil.logError("Failed to rejoin a co-watch session.", e);
+      Logger5.logError("Failed to rejoin a co-watch session.", e);
    }
 
    private final boolean isCoWatchEnabled() {
@@ -422,9 +422,9 @@ public final class InlinePlayerCoordinator implements SystemUiListener, MdxContr
 
          if (AndroidUtils.isDeferredOverlayEnabled(this.experimentsBundle)) {
             ExperimentFlags2 flags = this.experimentsBundle;
-            int schemaVersion = ExperimentFlags2.SCHEMA_VERSION;
+            int schemaVersion = ExperimentFlags2.DEFAULT_VALUE;
             // Chooses which startup signal must arrive before the deferred work runs.
-            int signalMode = flags.getFlag(268573360);
+            int signalMode = flags.getFlags(268573360);
             StartupSignal startupSignal;
             if (signalMode == 1) {
                startupSignal = StartupSignal.STARTUP_SIGNAL_FIRST_THUMBNAIL_LOADED;
@@ -434,7 +434,7 @@ public final class InlinePlayerCoordinator implements SystemUiListener, MdxContr
                startupSignal = StartupSignal.STARTUP_SIGNAL_UNKNOWN;
             }
 
-            int waitMode = this.experimentsBundle.getFlag(268507826);
+            int waitMode = this.experimentsBundle.getFlags(268507826);
             if (startupSignal != StartupSignal.STARTUP_SIGNAL_UNKNOWN) {
                // With wait mode 0 the code waits for the signal with no limit, and with 1 it waits
                // up to 15 seconds. Any other mode schedules nothing.
@@ -676,7 +676,7 @@ public final class InlinePlayerCoordinator implements SystemUiListener, MdxContr
       }
    }
 
-   public final void playDescriptor(WatchRequest request) {
+   public final void playDescriptor(WatchTransition request) {
       this.startPlayback(request, Optional.empty());
    }
 
@@ -684,7 +684,7 @@ public final class InlinePlayerCoordinator implements SystemUiListener, MdxContr
     * Runs attachInlinePlayer first in inline-layout mode; that call does nothing after the first
     * attach.
     */
-   public final void startPlayback(WatchRequest request, Optional state) {
+   public final void startPlayback(WatchTransition request, Optional state) {
       if (this.useInlineLayout) {
          this.attachInlinePlayer();
       }

@@ -350,7 +350,7 @@ public final class LiveBroadcastManager {
         // after this assignment to carry the new flag.
         streamController.state = (BroadcastState) builder1.build();
 
-        CommandEvent event1 = new CommandEvent(10, 48);
+        FlowEvent event1 = new FlowEvent(10, 48);
         MessageBuilder apiBuilder1 = ApiDetails.DEFAULT_INSTANCE.makeBuilder();
         Object currentState = streamController.state;
         apiBuilder1.edit();
@@ -376,7 +376,7 @@ public final class LiveBroadcastManager {
         state1.archive = response.archive;
         streamController.state = (BroadcastState) builder1.build();
 
-        event1 = new CommandEvent(5, 48);
+        event1 = new FlowEvent(5, 48);
         apiBuilder1 = ApiDetails.DEFAULT_INSTANCE.makeBuilder();
         currentState = streamController.state;
         apiBuilder1.edit();

@@ -295,7 +295,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
         refreshTheme();
         InlinePlayerCoordinator coordinator = (InlinePlayerCoordinator) inlinePlayerProvider.get();
         ((LayoutController) coordinator.layoutProvider.get()).reset();
-        WatchRequest savedState = coordinator.pendingDescriptor;
+        WatchTransition savedState = coordinator.pendingDescriptor;
         // A saved layout state, if any, is restored after the layout controller has been reset.
         if (savedState != null) {
             coordinator.playDescriptor(savedState);
@@ -441,7 +441,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
         Class[] cs;
         switch (op) {
             case -1:
-                return new Class[]{MediaRecordA.class, CommandEvent.class, DeprecatedFlag.class, PlaybackEvent.class, OverlayActiveEvent.class};
+                return new Class[]{MediaRecordA.class, DialogCommandEvent.class, DeprecatedFlag.class, PlaybackEvent.class, OverlayActiveEvent.class};
             case 0:
                 MediaRecordA layoutEvent = (MediaRecordA) event;
                 FlagHolder2 flag = this.flagHolder2;
@@ -478,7 +478,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
                 cs = null;
                 break;
             case 1:
-                CommandEvent commandEvent = (CommandEvent) event;
+                DialogCommandEvent commandEvent = (DialogCommandEvent) event;
                 ShortsDialogInfo wrapper = commandEvent.payload.command;
                 // A null command falls back to the default wrapper. The dialog is shown only when
                 // bit 0 of the field mask is set.
@@ -615,8 +615,8 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
                 FutureUtils3.addCallback(autonav.store.query(AutonavKeys.STATE), autonav.executor, ErrorHandlerChoice.HANDLER_9, new AutonavCallback(autonav, 20));
             }
             if (((MdxConfig) mdxConfigProvider.get()).isEnabled()) {
-                ((MdxController) this.mdxControllerProvider.get()).start();
-                ((MdxController) this.mdxControllerProvider.get()).connect();
+                ((MdxSessionController) this.mdxControllerProvider.get()).start();
+                ((MdxSessionController) this.mdxControllerProvider.get()).connect();
             }
         } else {
             // Returning here leaves accountReady false and the pending command kept for a later

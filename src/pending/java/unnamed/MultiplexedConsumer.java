@@ -70,7 +70,7 @@ public final class MultiplexedConsumer implements Consumer {
         switch (this.caseId) {
             case 0: {
                 final Throwable t = (Throwable) obj;
-                ((ViewHelpers2) this.target).sendTimelineEvent((Target) this.argument, (CommandEvent) this.context, t);
+                ((ViewHelpers2) this.target).sendTimelineEvent((Target) this.argument, (TrackingSession) this.context, t);
                 return;
             }
             case 1: {

@@ -14,7 +14,6 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.RelativeLayout;
 
 import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.NextGenWatchContainerLayout;
-import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoProvider;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -145,15 +144,15 @@ public final class NextGenWatchOverlayController implements PanelStateObserver, 
 
     public final void refreshOverlayState()
     {
-        if (!watchState.getCurrentState().isWatchWhileState())
+        if (!watchState.getState().isWatchWhileState())
         {
             // Every fullscreen variant is checked as WATCH_WHILE_FULLSCREEN.
-            PlayerState2 playerstate = watchState.getCurrentState().isFullscreenVariant() ? PlayerState2.WATCH_WHILE_FULLSCREEN : watchState.getCurrentState();
+            PlayerState2 playerstate = watchState.getState().isFullscreen() ? PlayerState2.WATCH_WHILE_FULLSCREEN : watchState.getState();
             WatchController controller = this.watchController;
             // Animates the dismissal only when the controller rejects the state. When maximized,
             // that also needs the controller to be expanded.
             dismissOverlay(controller != null && !controller.isStateSupported(playerstate)
-                    && (watchState.getCurrentState() != PlayerState2.WATCH_WHILE_MAXIMIZED || this.watchController.isExpanded()));
+                    && (watchState.getState() != PlayerState2.WATCH_WHILE_MAXIMIZED || this.watchController.isExpanded()));
         }
     }
 
@@ -180,17 +179,17 @@ public final class NextGenWatchOverlayController implements PanelStateObserver, 
 
     public final void syncOverlayState()
     {
-        if (!this.watchState.getCurrentState().isWatchWhileState() && !this.watchState.getCurrentState().isTransitionState() || watchController == null)
+        if (!this.watchState.getState().isWatchWhileState() && !this.watchState.getState().isTransitioning() || watchController == null)
         {
             return;
         }
         StateSource source = this.watchState;
-        PlayerState2 currentState = source.getCurrentState();
-        PlayerState2 checkedState = source.getCurrentState();
+        PlayerState2 currentState = source.getState();
+        PlayerState2 checkedState = source.getState();
         // Immersive, non-sliding watch-while states and transition states are checked as
         // maximized.
         PlayerState2 targetState = !checkedState.isSlidingState() && checkedState.isWatchWhileState() && checkedState.isImmersiveState()
-                || this.watchState.getCurrentState().isTransitionState() ? PlayerState2.WATCH_WHILE_MAXIMIZED : currentState;
+                || this.watchState.getState().isTransitioning() ? PlayerState2.WATCH_WHILE_MAXIMIZED : currentState;
         int overlayMode = screenMetrics.getOverlayMode();
         boolean supported = watchController.isStateSupported(targetState);
         boolean animate = false;
@@ -247,7 +246,7 @@ public final class NextGenWatchOverlayController implements PanelStateObserver, 
             ((ViewGroup)this.overlayHostRef.get()).setTag(((ViewGroup)this.overlayHostRef.get()).getId(), this.viewSwitcher);
             this.visibilityTracker.start();
             WatchViewGroup watchViewGroup = (WatchViewGroup)this.playerLayoutRef.get();
-            PlayerState2 state = this.watchState.getCurrentState();
+            PlayerState2 state = this.watchState.getState();
             // Immersive mode is skipped in picture-in-picture.
             if (state.isImmersiveState() && !state.isPictureInPicture())
             {
@@ -322,7 +321,7 @@ public final class NextGenWatchOverlayController implements PanelStateObserver, 
 
     public final void restoreOverlay()
     {
-        if (watchController == null || !watchState.getCurrentState().isMaximizedState() && !watchState.getCurrentState().isSlidingState()) {
+        if (watchController == null || !watchState.getState().isMaximizedState() && !watchState.getState().isSlidingState()) {
             return;
         }
         if (previousPlayerState == PlayerState2.WATCH_WHILE_FULLSCREEN && watchController.shouldExitFullscreen(true))
@@ -362,7 +361,7 @@ public final class NextGenWatchOverlayController implements PanelStateObserver, 
             return new Class[] { PlayerEvent.class };
         case 0:
             PlayerEvent playerEvent = (PlayerEvent)input;
-            if (playerEvent.eventType == 6 && !watchState.getCurrentState().isMinimizedState())
+            if (playerEvent.eventType == 6 && !watchState.getState().isMinimized())
             {
                 showOverlayIfAllowed(false);
             }
@@ -455,7 +454,7 @@ public final class NextGenWatchOverlayController implements PanelStateObserver, 
     {
         StateSource source = this.watchState;
         // The bottom inset margin applies only when maximized.
-        int margin = this.baseMargin + (source.getCurrentState() == PlayerState2.WATCH_WHILE_MAXIMIZED ? maximizedMargin : 0);
+        int margin = this.baseMargin + (source.getState() == PlayerState2.WATCH_WHILE_MAXIMIZED ? maximizedMargin : 0);
         Object container = containerRef.get();
         LayoutParamsUpdate update = AndroidUtils.forTypeOne(margin);
         AndroidUtils.applyLayoutParams((View)container, update, ViewGroup.MarginLayoutParams.class);

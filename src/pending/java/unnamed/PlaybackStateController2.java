@@ -26,7 +26,7 @@ public final class PlaybackStateController2 implements PlaybackStateCallback, St
     private final UriFetchRequest uriRequest;
     private final Provider playerStateProvider;
     private final SnackbarPresenter snackbarPresenter;
-    public final PlaybackController playbackController2;
+    public final PlaybackReloader playbackController2;
     private final MetricsRecorder metricsRecorder;
     public final TimeProvider overlayController;
     public final ExperimentFlags5 settingsStore;
@@ -51,7 +51,7 @@ public final class PlaybackStateController2 implements PlaybackStateCallback, St
     public final Account2 adLoader;
     public ProgressDialog progressDialog;
 
-    public PlaybackStateController2(FragmentActivity activity, PaneManager playerController, SignInLauncher playbackController, AccountIdProvider playerStateSource, SharedComponentHolder componentHolder, CommandResolver6 navigationBridge, UriFetchRequest uriRequest, SnackbarPresenter snackbarPresenter, Provider playerStateProvider, PlaybackController playbackController2, MetricsRecorder metricsRecorder, TimeProvider overlayController, ExperimentFlags5 settingsStore, LoadingState loadingState, Provider dialogProvider, StateFlag stateFlag, FlagHolder2 flagHolder, SubtitleFormatter subtitleFormatter, DialogFactory dialogBuilderProvider, ViewBinder2 watchLogger, FragmentFlags fragmentFlags, Account2 adLoader) {
+    public PlaybackStateController2(FragmentActivity activity, PaneManager playerController, SignInLauncher playbackController, AccountIdProvider playerStateSource, SharedComponentHolder componentHolder, CommandResolver6 navigationBridge, UriFetchRequest uriRequest, SnackbarPresenter snackbarPresenter, Provider playerStateProvider, PlaybackReloader playbackController2, MetricsRecorder metricsRecorder, TimeProvider overlayController, ExperimentFlags5 settingsStore, LoadingState loadingState, Provider dialogProvider, StateFlag stateFlag, FlagHolder2 flagHolder, SubtitleFormatter subtitleFormatter, DialogFactory dialogBuilderProvider, ViewBinder2 watchLogger, FragmentFlags fragmentFlags, Account2 adLoader) {
         this.activity = activity;
         this.playerController = playerController;
         this.playbackController = playbackController;

@@ -488,7 +488,7 @@ public final class ScreenComponents {
 
     public final ListenableFuture loadAndCombineResults() {
         SettingsStore2 mdxQrCodeTransitions = (SettingsStore2) this.hideRunnable;
-            Maybe accountKey = ((AccountIdProvider) mdxQrCodeTransitions.keyPrefix).isSignedIn() ? Maybe.of(((AccountIdProvider) mdxQrCodeTransitions.keyPrefix).getAccount().getId()) : Maybe.absent();
+            com.google.common.base.Optional accountKey = ((AccountIdProvider) mdxQrCodeTransitions.keyPrefix).isSignedIn() ? com.google.common.base.Optional.of(((AccountIdProvider) mdxQrCodeTransitions.keyPrefix).getAccount().getId()) : com.google.common.base.Optional.absent();
             FutureChain accountChain = FutureChain.of(((AccountService) mdxQrCodeTransitions.builders).fetch(accountKey, RequestDefaults.DEFAULT)).then(new KeyedTask(this, 9), (Executor) this.handler).catching(MissingAccountException.class, new KeyedTask(this, 10), DirectExecutor.INSTANCE);
             ListenableFuture submitTask = ViewModelHelper.submitTask(((SessionTracker) this.vibrator).startTracking(), new KeyedTask(this, 11), (Executor) this.handler);
             return ViewModelHelper.combine(submitTask, accountChain).transform(new CombinedTask(submitTask, accountChain, 9), DirectExecutor.INSTANCE);
@@ -516,24 +516,24 @@ public final class ScreenComponents {
             ((PlaylistOptions) optionsBuilder.message()).flags |= 512;
             ((PlaylistOptions) optionsBuilder.message()).enabled = true;
             PlaylistOptions playlistOptions = (PlaylistOptions) optionsBuilder.build();
-            MessageBuilder orchestrationRequestBuilder = PlaylistRequest.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder orchestrationRequestBuilder = OfflineOrchestrationRequest.DEFAULT_INSTANCE.makeBuilder();
             orchestrationRequestBuilder.edit();
-            ((PlaylistRequest) orchestrationRequestBuilder.message()).mode = 4;
-            ((PlaylistRequest) orchestrationRequestBuilder.message()).bits |= 1;
+            ((OfflineOrchestrationRequest) orchestrationRequestBuilder.message()).mode = 4;
+            ((OfflineOrchestrationRequest) orchestrationRequestBuilder.message()).bits |= 1;
             String normalize = AccessibilityUtil.normalize(playlistId);
             orchestrationRequestBuilder.edit();
             normalize.getClass();
-            ((PlaylistRequest) orchestrationRequestBuilder.message()).bits |= 2;
-            ((PlaylistRequest) orchestrationRequestBuilder.message()).playlistId = normalize;
-            MessageBuilder extensionBuilderForMessageType = (MessageBuilder) PlaylistExtras.DEFAULT_INSTANCE.makeBuilder();
+            ((OfflineOrchestrationRequest) orchestrationRequestBuilder.message()).bits |= 2;
+            ((OfflineOrchestrationRequest) orchestrationRequestBuilder.message()).playlistId = normalize;
+            ExtendableMessageBuilder extensionBuilderForMessageType = (ExtendableMessageBuilder) PlaylistExtras.DEFAULT_INSTANCE.makeBuilder();
             extensionBuilderForMessageType.setExtension(PlaylistOptions.OPTIONS_EXTENSION, playlistOptions);
             orchestrationRequestBuilder.edit();
-            PlaylistRequest messageType = (PlaylistRequest) orchestrationRequestBuilder.message();
+            OfflineOrchestrationRequest messageType = (OfflineOrchestrationRequest) orchestrationRequestBuilder.message();
             PlaylistExtras messageType2 = (PlaylistExtras) extensionBuilderForMessageType.build();
             messageType2.getClass();
             messageType.extras = messageType2;
             messageType.bits |= 4;
-            PlaylistRequest playlistRequest = (PlaylistRequest) orchestrationRequestBuilder.build();
+            OfflineOrchestrationRequest playlistRequest = (OfflineOrchestrationRequest) orchestrationRequestBuilder.build();
             // Submission failures are logged with the playlist id and are not rethrown.
             try {
                 // keeps the checked exception catchable here
@@ -623,21 +623,21 @@ public final class ScreenComponents {
                         // An unmetered network requirement is passed as network type 2; otherwise
                         // 1.
                         boolean scheduled = ((EventSink2) this.vibrationEffect).logEventWithPriority("BACKGROUND_HOME_PREFETCH", delaySeconds, mapPrefetchTriggerReasonToBgJobPriority, requiresUnMeteredNetwork ? 2 : 1, requiresCharging, prefetchTaskData, null, false);
-                        MessageBuilder prefetchTaskBuilder = PrefetchTask.DEFAULT_INSTANCE.makeBuilder();
+                        MessageBuilder prefetchTaskBuilder = PayloadField424.DEFAULT_INSTANCE.makeBuilder();
                         prefetchTaskBuilder.edit();
-                        ((PrefetchTask) prefetchTaskBuilder.message()).kind = prefetchTriggerReason - 1;
-                        ((PrefetchTask) prefetchTaskBuilder.message()).bits |= 1;
+                        ((PayloadField424) prefetchTaskBuilder.message()).kind = prefetchTriggerReason - 1;
+                        ((PayloadField424) prefetchTaskBuilder.message()).bits |= 1;
                         prefetchTaskBuilder.edit();
-                        ((PrefetchTask) prefetchTaskBuilder.message()).bits |= 2;
-                        ((PrefetchTask) prefetchTaskBuilder.message()).timestamp = min;
+                        ((PayloadField424) prefetchTaskBuilder.message()).bits |= 2;
+                        ((PayloadField424) prefetchTaskBuilder.message()).timestamp = min;
                         prefetchTaskBuilder.edit();
-                        ((PrefetchTask) prefetchTaskBuilder.message()).bits |= 4;
-                        ((PrefetchTask) prefetchTaskBuilder.message()).taskId = nextLong;
+                        ((PayloadField424) prefetchTaskBuilder.message()).bits |= 4;
+                        ((PayloadField424) prefetchTaskBuilder.message()).taskId = nextLong;
                         prefetchTaskBuilder.edit();
-                        PrefetchTask prefetchTask2 = (PrefetchTask) prefetchTaskBuilder.message();
+                        PayloadField424 prefetchTask2 = (PayloadField424) prefetchTaskBuilder.message();
                         prefetchTask2.bits |= 8;
                         prefetchTask2.scheduled = scheduled;
-                        PrefetchTask prefetchTask = (PrefetchTask) prefetchTaskBuilder.build();
+                        PayloadField424 prefetchTask = (PayloadField424) prefetchTaskBuilder.build();
                         MessageBuilder extensionBuilderForMessageType = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                         extensionBuilderForMessageType.edit();
                         prefetchTask.getClass();

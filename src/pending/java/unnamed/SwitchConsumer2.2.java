@@ -3,30 +3,20 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 import android.util.Log;
-import java.util.Set;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import javax.inject.Provider;
 
-/**
- * One consumer class covering many handlers; caseIndex picks the handler, and target and event
- * must be of the types that case casts to.
- */
+// Cases 0 to 16 of SwitchConsumer2.accept(): only cases 17 to 19 and the default (WatchFragment) have
+// a caller that can build. Cases 6 and 10 are created only by DeviceCapabilityChecker and
+// ResultMapper2, which wait; no file creates the others. Their target and event classes are not all
+// defined yet, so they wait here until a caller and those classes exist.
 public final class SwitchConsumer2 implements Consumer2 {
-    private final int caseIndex;
-    public final Object target;
-
-    public SwitchConsumer2(Object target, int caseIndex) {
-        this.caseIndex = caseIndex;
-        this.target = target;
-    }
-
     @Override
     public final void accept(Object event) {
         String str = null;
         PlayerMetadata metadata;
         GrqComponent grqComponent;
-        // Every case returns; an index past 19 falls to the fault handler.
         switch (this.caseIndex) {
             case 0:
                 ((PlayerResponseHolder) this.target).playerResponse = null;
@@ -169,23 +159,6 @@ public final class SwitchConsumer2 implements Consumer2 {
                 PendingUpdateBuffer pub2 = ((FlagHolder) this.target).experimentFlags.openBuffer(1);
                 pub2.addEntry(2884364, value);
                 pub2.flushPendingUpdates();
-                return;
-            case 17:
-                ResultPair pair = (ResultPair) event;
-                ((WatchStateHolder) this.target).handleResult(pair);
-                return;
-            case 18:
-                TransferEvent statusEvent = (TransferEvent) event;
-                ((WatchStateHolder) this.target).handleStatus(statusEvent);
-                return;
-            case 19:
-                TransferServiceState updateEvent = (TransferServiceState) event;
-                ((WatchStateHolder) this.target).handleUpdate(updateEvent);
-                return;
-            default:
-                // Any index not listed above is treated as a fault event.
-                Set faultEvent = (Set) event;
-                ((WatchStateHolder) this.target).handleFault(faultEvent);
                 return;
         }
     }

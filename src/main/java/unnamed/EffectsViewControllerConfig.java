@@ -32,8 +32,8 @@ public final class EffectsViewControllerConfig {
         this.assetBasedFilterPickerEnabled = assetBasedFilterPickerEnabled;
     }
 
-    public static EffectsConfigBuilder newBuilder() {
-        return new EffectsConfigBuilder();
+    public static EffectsViewControllerConfigBuilder newBuilder() {
+        return new EffectsViewControllerConfigBuilder();
     }
 
     @Override
