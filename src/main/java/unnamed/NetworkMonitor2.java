@@ -56,6 +56,11 @@ public final class NetworkMonitor2 {
         return info != null && info.isRoaming();
     }
 
+    /** The same detailed type as {@link #getNetworkType}, under the name the format selector uses. */
+    public final int networkType() {
+        return getNetworkType();
+    }
+
     public final int getNetworkType() {
         NetworkInfo info = activeNetwork();
         if (info == null || !info.isConnected()) {

@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
 public final class AbrFormatSelector extends FormatEvaluator {
    public final QualitySettingStore formatSource;
    private final BandwidthMeter streamSource;
-   private final NetworkMonitor networkMonitor;
+   private final NetworkMonitor2 networkMonitor;
    private final boolean allowLowBandwidth;
    private final ViewportProvider rendererHolder;
    private final float lowFraction;
@@ -43,7 +43,7 @@ public final class AbrFormatSelector extends FormatEvaluator {
    private int lastMaxQuality;
    private boolean disabled;
 
-   public AbrFormatSelector(BandwidthMeter streamSource, NetworkMonitor networkMonitor, PlayerConfigModel playerConfig, StreamCache playbackCache, boolean allowLowBandwidth, ViewportProvider rendererHolder, QualityRange qualityRange, ValueSupplier bandwidthSupplier, float lowFraction, float highFraction, String contentPlaybackId, String streamId, PlayerFeatures features, ValueSupplier durationSupplier, HostHolder hostHolder, LoadState loadState) {
+   public AbrFormatSelector(BandwidthMeter streamSource, NetworkMonitor2 networkMonitor, PlayerConfigModel playerConfig, StreamCache playbackCache, boolean allowLowBandwidth, ViewportProvider rendererHolder, QualityRange qualityRange, ValueSupplier bandwidthSupplier, float lowFraction, float highFraction, String contentPlaybackId, String streamId, PlayerFeatures features, ValueSupplier durationSupplier, HostHolder hostHolder, LoadState loadState) {
       super(features, loadState);
       // Integer.MAX_VALUE means no downloaded format has been seen, so isUsable accepts every
       // height until updateSelection finds one.

@@ -9754,7 +9754,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
             ModuleProviderFactory.createRequestSource(
                 (RequestQueue) self.component.requestQueueProvider.get(),
                 (DataLayer) self.component.secondaryDataLayerProvider.get(),
-                (NetworkMonitor) self.component.networkMonitorProvider.get()),
+                (NetworkMonitor2) self.component.networkMonitorProvider.get()),
             (Executor) self.component.executorProvider.get(),
             (StorageLogger) self.component.storageLoggerProvider.get()));
 
@@ -14429,8 +14429,8 @@ public final class ActivityBindings extends MarkerPlayerBase {
     }
 
     @Override
-    public final NetworkMonitor networkMonitor() {
-        return (NetworkMonitor) networkMonitorProvider.get();
+    public final NetworkMonitor2 networkMonitor() {
+        return (NetworkMonitor2) networkMonitorProvider.get();
     }
 
     @Override

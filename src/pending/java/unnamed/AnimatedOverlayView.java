@@ -52,7 +52,7 @@ public final class AnimatedOverlayView extends PlayerOverlayLayout implements Ov
     public View background;
     public GhostAnimator animationController;
     public TextView countView;
-    public ProgressHelper progressHelper;
+    public DeferredRunner progressHelper;
     public RequestHandler requestHandler;
     public ImageView playIcon;
     public ImageView thumbnail;
@@ -118,9 +118,9 @@ public final class AnimatedOverlayView extends PlayerOverlayLayout implements Ov
 
         // The progress helper is released only when the flag allows it.
         if (AdLogger.isProgressReleaseEnabled(flags)) {
-            ProgressHelper helper = progressHelper;
+            DeferredRunner helper = progressHelper;
             if (helper != null) {
-                helper.release();
+                helper.hide(false);
             }
         }
 

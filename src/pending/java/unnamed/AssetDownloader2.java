@@ -16,12 +16,12 @@ public final class AssetDownloader2 implements ClickHandler6 {
     private final ImageFetcher uploadDirectory;
     private final MessageProvider traceRecorder;
     private final Account2 uploadClient;
-    public final Listener eventLogger;
+    public final ShortsUploadEventLogger eventLogger;
     TraceHandle pendingTask;
 
     public AssetDownloader2(Provider assetStore, ImageFetcher uploadDirectory,
                             Executor executor, MessageProvider traceRecorder,
-                            Account2 uploadClient, Listener eventLogger) {
+                            Account2 uploadClient, ShortsUploadEventLogger eventLogger) {
         this.assetStore = assetStore;
         this.uploadDirectory = uploadDirectory;
         this.executor = executor;
@@ -59,7 +59,7 @@ public final class AssetDownloader2 implements ClickHandler6 {
                 return;
             }
 
-            Listener logger = eventLogger;
+            ShortsUploadEventLogger logger = eventLogger;
             ShortsUploadEventType started = ShortsUploadEventType.UPLOAD_SHORTS_EVENT_TYPE_DYNAMIC_CREATION_ASSET_VIDEO_ASSET_DOWNLOAD_STARTED;
             Uri videoUri = FileUris.fromFile(videoFile);
             logger.logEvent(started);

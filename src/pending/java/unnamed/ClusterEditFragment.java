@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
@@ -18,7 +20,7 @@ import com.google.common.base.Optional;
  */
 public final class ClusterEditFragment extends HiltFragment7 {
 
-	public Listener viewModelProvider;
+	public ViewModelProvider viewModelProvider;
 
 	public ActionHandler2 listBinder;
 

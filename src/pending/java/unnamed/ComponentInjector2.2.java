@@ -61,7 +61,7 @@ public final class ComponentInjector2 {
           activity.voiceSearchClient = (VoiceSearchClient) activityComponent.app.voiceSearchClientProvider.get();
           activity.eventBus = (AppEventBus) activityComponent.app.eventBusProvider.get();
           activity.networkChecker = (NetworkChecker) activityComponent.app.networkCheckerProvider.get();
-          activity.networkMonitor = (NetworkMonitor) activityComponent.app.networkMonitorProvider.get();
+          activity.networkMonitor = (NetworkMonitor2) activityComponent.app.networkMonitorProvider.get();
           activity.interactionLogger = (InteractionLogger) activityComponent.app.interactionLoggerProvider.get();
           activity.searchPreferences = (SearchPreferences) activityComponent.app.searchPreferencesProvider.get();
           activity.permissionsHelper = (PermissionsHelper) activityComponent.app.permissionsHelperProvider.get();
@@ -72,7 +72,7 @@ public final class ComponentInjector2 {
           // These are passed as providers, so nothing is resolved until the handler uses them.
           activity.searchResultHandler = new SearchResultHandler((Provider) resultsApp.networkMonitorProvider, (Provider) activityComponent.resultRegistryProvider, (Provider) activityComponent.speechRecognizerProvider, (Provider) resultBindings.commandRouterProvider, (Provider) resultsApp.navigationProvider, (Provider) resultsApp.identitySourceProvider, (char[]) null, (char[]) null);
           // Resolved without being stored.
-          NetworkMonitor networkMonitor = (NetworkMonitor) activityComponent.app.networkMonitorProvider.get();
+          NetworkMonitor2 networkMonitor = (NetworkMonitor2) activityComponent.app.networkMonitorProvider.get();
           // Only the get() calls on the providers matter here. The results are discarded.
           NetworkChecker networkChecker = (NetworkChecker) activityComponent.app.networkCheckerProvider.get();
           NetworkListener networkListener = (NetworkListener) activityComponent.networkListenerProvider.get();
@@ -93,7 +93,7 @@ public final class ComponentInjector2 {
           activity.voiceSearchClient = LazyProviders.lazy(activityComponent.app.voiceSearchClientProvider);
           activity.eventBus = LazyProviders.lazy(activityComponent.app.eventBusProvider);
           activity.networkChecker = (NetworkChecker) activityComponent.app.networkCheckerProvider.get();
-          activity.networkMonitor = (NetworkMonitor) activityComponent.app.networkMonitorProvider.get();
+          activity.networkMonitor = (NetworkMonitor2) activityComponent.app.networkMonitorProvider.get();
           activity.interactionLogger = (InteractionLogger) activityComponent.app.interactionLoggerProvider.get();
           activity.voiceSearchSession = LazyProviders.lazy(activityComponent.voiceSearchSessionProvider);
           activity.audioRecorder = LazyProviders.lazy(activityComponent.app.shared.audioRecorderProvider);
@@ -340,7 +340,7 @@ public final class ComponentInjector2 {
           activity.networkChecker = (NetworkChecker) activityComponent.app.networkCheckerProvider.get();
           // These values are resolved only for the get() call, and the activity does not keep
           // them.
-          NetworkMonitor networkMonitor = (NetworkMonitor) activityComponent.app.networkMonitorProvider.get();
+          NetworkMonitor2 networkMonitor = (NetworkMonitor2) activityComponent.app.networkMonitorProvider.get();
           activity.uploadController = (UploadController) activityComponent.bindings.uploadControllerProvider.get();
           PermissionsHelper permissionsHelper = (PermissionsHelper) activityComponent.app.permissionsHelperProvider.get();
           activity.mediaStoreScanner = (MediaStoreScanner) activityComponent.app.mediaStoreScannerProvider.get();

@@ -320,7 +320,7 @@ public class ConsentUtils {
 
     public static FlagProvider getComponent(Context context) {
         context.getClass();
-        Object h = TaskRunner.get(context.getApplicationContext(), FlagProvider.class);
+        Object h = Components.lookup(context.getApplicationContext(), FlagProvider.class);
 
         h.getClass();
         return (FlagProvider) h;

@@ -287,7 +287,7 @@ public final class DefaultVideoPlayerFactory implements VideoPlayerFactory {
         Clock4 clock = Objects.requireNonNull((Clock4) this.clockProvider.get());
         PlayerEnvironment environment = Objects.requireNonNull((PlayerEnvironment) this.environmentProvider.get());
         PlayerSurfaceManager surfaceManager = Objects.requireNonNull((PlayerSurfaceManager) this.surfaceManagerProvider.get());
-        NetworkMonitor networkMonitor = Objects.requireNonNull((NetworkMonitor) this.networkMonitorProvider.get());
+        NetworkMonitor2 networkMonitor = Objects.requireNonNull((NetworkMonitor2) this.networkMonitorProvider.get());
         PlaybackListenerRegistry listenerRegistry = Objects.requireNonNull((PlaybackListenerRegistry) this.listenerRegistryProvider.get());
         ImpressionTracker impressionTracker = Objects.requireNonNull((ImpressionTracker) this.impressionTrackerProvider.get());
         UserSession2 session = Objects.requireNonNull((UserSession2) this.sessionProvider.get());

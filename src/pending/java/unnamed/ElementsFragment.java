@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,9 +36,9 @@ public final class ElementsFragment extends InjectableFragment2 {
         if (clickTracker != null) {
             elementsView.interactionLogger = InteractionLoggers.wrap(clickTracker);
         }
-        // The view model is fetched through the same Listener path in onDestroy, which disposes
+        // The view model is fetched through the same ViewModelProvider path in onDestroy, which disposes
         // it.
-        ElementsViewModel viewModel = (ElementsViewModel) new Listener(this).get(ElementsViewModel.class);
+        ElementsViewModel viewModel = (ElementsViewModel) new ViewModelProvider(this).get(ElementsViewModel.class);
         // element is only set in onCreate when the arguments hold an "element" parcel; without it
         // this throws a NullPointerException.
         elementsView.render(this.element.toByteArray(), viewModel);
@@ -74,6 +76,6 @@ public final class ElementsFragment extends InjectableFragment2 {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ((ElementsViewModel) new Listener(this).get(ElementsViewModel.class)).dispose();
+        ((ElementsViewModel) new ViewModelProvider(this).get(ElementsViewModel.class)).dispose();
     }
 }

@@ -244,7 +244,7 @@ public final class EndcapPresenter implements AdSlotListener {
             endcapView.detailsCtaText = (TextView) endcapView.detailsContainer.findViewById(2131431134);
             endcapView.timeLabel = (TextView) endcapView.container.findViewById(2131427539);
             if (AdLogger.isProgressHelperEnabled(endcapView.experiments)) {
-                endcapView.progressHelper = new ProgressHelper(endcapView.timeLabel);
+                endcapView.progressHelper = new DeferredRunner(endcapView.timeLabel);
             }
             EndcapConfig config = endcapView.experiments.getPlayerConfig().endcapConfig;
             if ((config == null ? EndcapConfig.DEFAULT_INSTANCE : config).useAlternateCtaLayout) {
@@ -393,7 +393,7 @@ public final class EndcapPresenter implements AdSlotListener {
         this.secondaryRenderer = impressionTriggerRenderer;
         if (AdLogger.isProgressHelperEnabled(this.experiments) &&
                 impressionTriggerRenderer != null) {
-            ProgressHelper adContentProgressHelper = this.endcapView.progressHelper;
+            DeferredRunner adContentProgressHelper = this.endcapView.progressHelper;
             if (adContentProgressHelper != null) {
                 adContentProgressHelper.setVisible(true, false);
             }

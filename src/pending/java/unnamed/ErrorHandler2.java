@@ -182,7 +182,7 @@ public final class ErrorHandler2 implements ErrorCallback2 {
                 break;
             case 10:
                 Logger5.logFailure("AudioDownloadManager", "downloading failed: " + String.valueOf(throwable.getMessage()));
-                ((MutationDependencies)this.target).clock.recordEvent(ShortsUploadEventType.UPLOAD_SHORTS_EVENT_TYPE_DYNAMIC_CREATION_ASSET_AUDIO_ASSET_DOWNLOAD_FAILED);
+                ((MutationDependencies)this.target).clock.logEvent(ShortsUploadEventType.UPLOAD_SHORTS_EVENT_TYPE_DYNAMIC_CREATION_ASSET_AUDIO_ASSET_DOWNLOAD_FAILED);
                 break;
             case 11:
                 Logger5.logFailure("ShortsProject", "Failed to delete project: " + ((ShortsProject)this.target).getProjectId());

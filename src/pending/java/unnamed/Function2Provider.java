@@ -38,7 +38,7 @@ public final class Function2Provider implements Provider {
             SessionConfig sessionConfig, SessionConfig2 sessionSettings,
             AnalyticsLogger analyticsLogger, SessionStore sessionStore,
             Object secondCacheSource, ConnectivityState connectivityState,
-            NetworkMonitor networkMonitor, ExperimentProvider experiments,
+            NetworkMonitor2 networkMonitor, ExperimentProvider experiments,
             SessionStore secondSessionStore, Clock2 clock,
             PlaybackState playbackState, ExperimentFlags experimentFlags,
             BaseConfigFactory baseConfigFactory
@@ -69,7 +69,7 @@ public final class Function2Provider implements Provider {
                 (AnalyticsLogger) analyticsLoggerProvider.get(), (SessionStore) sessionStoreProvider.get(),
                 ((CacheFactoryProvider) cacheFactoryProvider).get(),
                 ((ConnectivityStateProvider) connectivityStateProvider).get(),
-                (NetworkMonitor) networkMonitorProvider.get(),
+                (NetworkMonitor2) networkMonitorProvider.get(),
                 (ExperimentProvider) experimentsProvider.get(),
                 (SessionStore) secondSessionStoreProvider.get(), (Clock2) clockProvider.get(),
                 (PlaybackState) playbackStateProvider.get(), (ExperimentFlags) experimentFlagsProvider.get(),

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.arch.lifecycle.ViewModelStoreOwner;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -171,7 +175,7 @@ public final class GreenScreenController implements CameraFocusListener {
         AsyncUtil.addListener(profileSelector.getSelection(), new ProfileCallback(this, 15));
         // The view model is scoped to fragmentHost, so isLoading and isUserAction survive a
         // rebuild of this controller.
-        this.viewModel = (GreenScreenViewModel) new Listener((ViewModelOwner) fragmentHost).get(GreenScreenViewModel.class);
+        this.viewModel = (GreenScreenViewModel) new ViewModelProvider((ViewModelStoreOwner) fragmentHost).get(GreenScreenViewModel.class);
         ContentPanel warningPanel = new WarningPanel(this, context, fragmentHost.getSupportFragmentManager(), (ClickTracker) primaryAccount.target, primaryAccount);
         warningPanel.setTitle(context.getString(R.string.shorts_creation_green_screen_warning_title));
         this.primaryPanel = warningPanel;

@@ -95,7 +95,7 @@ class InjectedFragment5 extends HostFragment2 {
 			shelfFragment.viewOwner = fragmentComponentImpl.parentComponent.viewOwnerProvider;
 			shelfFragment.pageState = fragmentComponentImpl.fragmentModule.createPageState();
 			shelfFragment.contentRepository = (ContentRepository) fragmentComponentImpl.parentComponent.bindingModule.contentRepositoryProvider.get();
-			shelfFragment.networkMonitor = (NetworkMonitor) fragmentComponentImpl.parentComponent.networkMonitorProvider.get();
+			shelfFragment.networkMonitor = (NetworkMonitor2) fragmentComponentImpl.parentComponent.networkMonitorProvider.get();
 			shelfFragment.shelfController = (ShelfController) fragmentComponentImpl.fragmentModule.shelfControllerProvider.get();
 			shelfFragment.offlineStore = (OfflineStore) fragmentComponentImpl.parentComponent.offlineStoreProvider.get();
 			shelfFragment.imageLoader = fragmentComponentImpl.parentComponent.bindingModule.createImageLoader();

@@ -695,7 +695,7 @@ public final class InlinePlayerCoordinator implements SystemUiListener, MdxContr
 
       // Clears any request saved earlier. A paused remote prompt sets it again further down.
       this.pendingDescriptor = null;
-      WatchDescriptor watchDescriptor = request.watchDescriptor;
+      WatchDescriptor watchDescriptor = request.descriptor;
       // The remote prompt is considered only when no co-watch connection exists and MDX is
       // unavailable or not in state 1.
       if (((CoWatchManager)this.playbackManagerProvider.get()).getConnectionState() == ConnectionState2.NOT_CONNECTED
@@ -708,7 +708,7 @@ public final class InlinePlayerCoordinator implements SystemUiListener, MdxContr
          if (((InterruptSource)this.connectionStateProvider.get()).getSession() != null && !QueueUtils.isEmpty(start.p())) {
             RemoteSettings remoteSettings = this.settingsHolder.getSettings().remoteSettings;
             if (!(remoteSettings == null ? RemoteSettings.DEFAULT_INSTANCE : remoteSettings).suppressRemotePrompt
-               && !((WatchEndpointOptions)watchDescriptor.b.instance).skipRemotePrompt
+               && !((WatchEndpointOptions)watchDescriptor.b.message()).skipRemotePrompt
                && watchDescriptor.a.h != 2) {
                // A paused state stores the request in pendingDescriptor and neither shows the
                // prompt nor starts playback.
@@ -717,7 +717,7 @@ public final class InlinePlayerCoordinator implements SystemUiListener, MdxContr
                   return;
                }
 
-               WatchDescriptor finalWatchDescriptor = request.watchDescriptor;
+               WatchDescriptor finalWatchDescriptor = request.descriptor;
                Checks.verifyState(!((StateFlag)this.stateFlagProvider.get()).isPaused(), "showRemoteWatchDialogFragment called while paused.");
                ((RemoteWatchPrompt)this.remoteDialogProvider.get()).show(finalWatchDescriptor, this.activity.getSupportFragmentManager());
                this.eventBus.post(new RemoteDialogShownEvent());

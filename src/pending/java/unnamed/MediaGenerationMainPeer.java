@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
@@ -44,7 +46,7 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
    private RendererProto textRenderer;
    private FutureResultCallback callback;
    private final NetworkMonitor2 loginState;
-   public final Listener analyticsLogger;
+   public final ShortsUploadEventLogger analyticsLogger;
    private final ErrorReporter2 errorReporter;
    final MessageProvider requestFactory;
    public final FutureListenerRegistry sender;
@@ -76,7 +78,7 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
       EventBus2 featureFlags,
       CommandResolver6 navigator,
       NetworkMonitor2 loginState,
-      Listener analyticsLogger,
+      ShortsUploadEventLogger analyticsLogger,
       ErrorReporter2 errorReporter,
       MessageProvider requestFactory,
       ContentFilter backStackController,
@@ -138,7 +140,7 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
       // The progress listener is created after every field is assigned, since it is handed this
       // peer.
       this.listener = new ProgressCallback(this);
-      this.viewModel = (GenericProtoViewModel)(new Listener(fragment)).get(GenericProtoViewModel.class);
+      this.viewModel = (GenericProtoViewModel)(new ViewModelProvider(fragment)).get(GenericProtoViewModel.class);
    }
 
    // Process start time followed by the pid, unique for this process run.

@@ -13,9 +13,9 @@ public final class MutationDependencies {
     public final SessionHolder sessionHolder;
     public final Executor executor;
     public final MessageProvider sequencer;
-    public final Listener clock;
+    public final ShortsUploadEventLogger clock;
 
-    public MutationDependencies(SessionHolder sessionHolder, TaskRunner taskRunner, Account2 account2, MessageProvider messageProvider, Listener listener, Executor executor) {
+    public MutationDependencies(SessionHolder sessionHolder, TaskRunner taskRunner, Account2 account2, MessageProvider messageProvider, ShortsUploadEventLogger listener, Executor executor) {
         this.lifecycle = account2;
         this.taskRunner = taskRunner;
         this.sessionHolder = sessionHolder;

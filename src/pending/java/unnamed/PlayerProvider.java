@@ -80,7 +80,7 @@ public final class PlayerProvider implements Provider {
      */
     public static Player newInstance(
             Context context, PlaybackState playbackState, RequestFactory requestFactory,
-            NetworkMonitor networkMonitor, IntentLoggerFactory intentLoggerFactory,
+            NetworkMonitor2 networkMonitor, IntentLoggerFactory intentLoggerFactory,
             Provider playerListenerFactoryProvider,
             RendererHolder rendererHolder, String identifier,
             ExecutorService2 executor, ScheduledExecutorService scheduledExecutor,
@@ -127,7 +127,7 @@ public final class PlayerProvider implements Provider {
         var context = (Context) ((InstanceProvider) contextProvider).instance;
         var playbackState = (PlaybackState) playbackStateProvider.get();
         var requestFactory = (RequestFactory) requestFactoryProvider.get();
-        var networkMonitor = (NetworkMonitor) networkMonitorProvider.get();
+        var networkMonitor = (NetworkMonitor2) networkMonitorProvider.get();
         var intentLoggerFactory = (IntentLoggerFactory) intentLoggerFactoryProvider.get();
         var rendererHolder = (RendererHolder) rendererHolderProvider.get();
         var identifier = (String) identifierProvider.get();

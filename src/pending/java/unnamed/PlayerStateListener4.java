@@ -11,7 +11,7 @@ public final class PlayerStateListener4 implements TransitionListener2 {
     private final int kind;
 
     @Override
-    public final void onTransitionEnd(PlayerTransition transition) {
+    public final void onTransitionEnd(WatchTransition transition) {
         switch(this.kind) {
             case 0:
                 {
@@ -28,7 +28,7 @@ public final class PlayerStateListener4 implements TransitionListener2 {
     }
 
     @Override
-    public final void onTransitionStart(PlayerTransition transition) {
+    public final void onTransitionStart(WatchTransition transition) {
         switch (this.kind) {
             case 0:
                 ((ScreenComponents)((InlinePlayerCoordinator)this.owner).playbackQueueProvider.get()).hideFilterDialog();

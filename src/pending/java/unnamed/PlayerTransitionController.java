@@ -174,7 +174,7 @@ public final class PlayerTransitionController implements PlaybackLifecycle {
         targetState = PlayerState2.WATCH_WHILE_FULLSCREEN;
       } else {
         WatchDescriptor descriptor = transition.descriptor;
-        PlaybackProto playbackInit = (PlaybackProto) descriptor.builder.message();
+        PlaybackProto playbackInit = (PlaybackProto) descriptor.b.message();
         if (playbackInit.minimizedRequested) {
           targetState = PlayerState2.WATCH_WHILE_MINIMIZED;
         } else if (playbackInit.expanded || state2.isFullscreenMode()) {
@@ -192,7 +192,7 @@ public final class PlayerTransitionController implements PlaybackLifecycle {
           bottomSheet = true;
       } else if (ordinal != 4) {
         if (this.fullscreenState.isOrientationAllowed()) {
-          PlaybackProto playbackInit = (PlaybackProto) transition.descriptor.builder.message();
+          PlaybackProto playbackInit = (PlaybackProto) transition.descriptor.b.message();
           if (playbackInit.inlineRequested) {
             bottomSheet = true;
           } else if (!transition.inline || state2 == PlayerState2.NONE) {

@@ -17,14 +17,14 @@ final class RecompositionCallback implements RenderCallback {
     final VisualRemixSourceData sourceData;
     final Provider metricsProvider;
     final ErrorScreenController rendererHolder;
-    final Listener eventLogger;
+    final ShortsUploadEventLogger eventLogger;
     final CommandDispatcher commandExecutor;
     final Command errorCommand;
     final Provider toastProvider;
 
     public RecompositionCallback(ProjectState projectState, RecompositionData recompositionData,
             VisualRemixSourceData sourceData, Provider metricsProvider, ErrorScreenController rendererHolder,
-            Listener eventLogger, CommandDispatcher commandExecutor, Command errorCommand,
+            ShortsUploadEventLogger eventLogger, CommandDispatcher commandExecutor, Command errorCommand,
             Provider toastProvider) {
         this.projectState = projectState;
         this.recompositionData = recompositionData;

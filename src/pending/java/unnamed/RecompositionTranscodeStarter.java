@@ -75,7 +75,7 @@ public final class RecompositionTranscodeStarter implements BitmapCallback {
             Command commandRef = command == null ? Command.defaultInstance : command;
             Provider processorProvider = handler.resourceProvider;
             CommandDispatcher commandResolver = (CommandDispatcher) handler.commandExecutorProvider.get();
-            Listener eventLogger = (Listener) handler.eventLoggerProvider.get();
+            ShortsUploadEventLogger eventLogger = (ShortsUploadEventLogger) handler.eventLoggerProvider.get();
             Provider extensionLookup = handler.pipelineProvider;
 
             RecompositionCallback callback = new RecompositionCallback(projectState, recomposition, sourceData, extensionLookup, rendererHolder, eventLogger, commandResolver, commandRef, processorProvider);
@@ -135,7 +135,7 @@ public final class RecompositionTranscodeStarter implements BitmapCallback {
                     loadingDialogController.cancelListener = (CancelListener) cancelListener;
                 }
 
-                ((Listener) handler.eventLoggerProvider.get()).logEvent(
+                ((ShortsUploadEventLogger) handler.eventLoggerProvider.get()).logEvent(
                         ShortsUploadEventType.UPLOAD_SHORTS_EVENT_TYPE_RECOMPOSITION_TRANSCODING_STARTED);
                 return;
             } else {

@@ -20,7 +20,7 @@ public final class ReelWatchOverlay extends ReelBaseView implements View.OnClick
     private Drawable selectedIcon;
     private Drawable unselectedIcon;
     private TextView countdownView;
-    private ProgressHelper progressHelper;
+    private DeferredRunner progressHelper;
     private TextView[] optionViews;
     private View submitButton;
     private View clearButton;
@@ -121,7 +121,7 @@ public final class ReelWatchOverlay extends ReelBaseView implements View.OnClick
         unselectedIcon = DrawableUtil.getDrawable(context, R.drawable.quantum_ic_check_box_outline_blank_white_24);
 
         countdownView = questionView.findViewById(R.id.timed_out_button);
-        progressHelper = new ProgressHelper(countdownView);
+        progressHelper = new DeferredRunner(countdownView);
 
         // The layout holds exactly five option views. Every bounds check of 5 in this class
         // depends on that count.
@@ -157,7 +157,7 @@ public final class ReelWatchOverlay extends ReelBaseView implements View.OnClick
     @Override
     public final void showEndCard() {
         inflateViews();
-        progressHelper.show(true, false);
+        progressHelper.setVisible(true, false);
     }
 
     @Override
@@ -276,7 +276,7 @@ public final class ReelWatchOverlay extends ReelBaseView implements View.OnClick
     public final void resetPlayerState() {
         if (hasView()) {
             container.setVisibility(View.GONE);
-            progressHelper.hide();
+            progressHelper.hide(false);
             submitButton.setVisibility(View.GONE);
             clearButton.setVisibility(View.GONE);
         }

@@ -41,7 +41,7 @@ public final class SurveyOverlayView extends ReelBaseView implements SurveyView,
     public int questionIndex;
     private boolean timerExpired;
     private boolean allAnswered;
-    private ProgressHelper countdownHelper;
+    private DeferredRunner countdownHelper;
     public AspectRatio aspectRatio = AspectRatio.ASPECT_RATIO_16_BY_9;
 
     public SurveyOverlayView(Context context, ImageLoader loader, CardVisibilityController controller) {
@@ -121,7 +121,7 @@ public final class SurveyOverlayView extends ReelBaseView implements SurveyView,
         checkedIcon = DrawableUtil.getDrawable(context, 2131233779);
         uncheckedIcon = DrawableUtil.getDrawable(context, 2131233782);
         progressText = (TextView)resultsContainer.findViewById(2131432319);
-        countdownHelper = new ProgressHelper(progressText);
+        countdownHelper = new DeferredRunner(progressText);
         optionViews = new TextView[] {
                 (TextView)resultsContainer.findViewById(2131432309),
                 (TextView)resultsContainer.findViewById(2131432310),
@@ -165,9 +165,9 @@ public final class SurveyOverlayView extends ReelBaseView implements SurveyView,
     public final void resetPlayerState() {
         if (this.surveyContainer != null) {
             surveyContainer.setVisibility(8);
-            ProgressHelper helper = this.countdownHelper;
+            DeferredRunner helper = this.countdownHelper;
             helper.getClass();
-            helper.reset();
+            helper.hide(false);
             View v = submitView;
             v.getClass();
             v.setVisibility(8);
@@ -213,11 +213,11 @@ public final class SurveyOverlayView extends ReelBaseView implements SurveyView,
 
     @Override
     public final void showEndCard() {
-        ProgressHelper helper = this.countdownHelper;
+        DeferredRunner helper = this.countdownHelper;
         if (helper == null) {
             return;
         }
-        helper.start(true, false);
+        helper.setVisible(true, false);
     }
 
     @Override

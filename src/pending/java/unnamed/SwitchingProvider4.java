@@ -647,7 +647,7 @@ final class SwitchingProvider4 implements Provider {
                 return TrackDefaults.create();
             case 90:
                 return FeatureFactory.createNetworkBinding(
-                        (NetworkMonitor) ApplicationComponent.getNetworkMonitorProvider(module).get(),
+                        (NetworkMonitor2) ApplicationComponent.getNetworkMonitorProvider(module).get(),
                         (BandwidthEstimator) ApplicationComponent.getBandwidthEstimatorProvider(module).get(),
                         (Executor) ApplicationComponent.getScheduledExecutorProvider(module).get());
             case 91:

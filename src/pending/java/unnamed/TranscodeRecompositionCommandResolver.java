@@ -103,7 +103,7 @@ public final class TranscodeRecompositionCommandResolver implements CommandHandl
      */
     public final void reportFailure(String msg, Command cmd) {
         ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.reels, "Recomposition: " + msg);
-        ((Listener) this.eventLoggerProvider.get()).logEvent(ShortsUploadEventType.UPLOAD_SHORTS_EVENT_TYPE_RECOMPOSITION_TRANSCODING_CANT_START);
+        ((ShortsUploadEventLogger) this.eventLoggerProvider.get()).logEvent(ShortsUploadEventType.UPLOAD_SHORTS_EVENT_TYPE_RECOMPOSITION_TRANSCODING_CANT_START);
         ((CommandDispatcher) this.commandExecutorProvider.get()).dispatch(cmd);
     }
 

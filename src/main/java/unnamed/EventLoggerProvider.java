@@ -4,5 +4,5 @@ package unnamed;
  * Gives access to the upload event logger.
  */
 public interface EventLoggerProvider {
-    Listener getEventLogger();
+    ShortsUploadEventLogger getEventLogger();
 }
