@@ -20,4 +20,7 @@ public interface AudioSink2 extends AutoCloseable, AudioListener {
   void stop();
 
   boolean isPlaying();
+
+  /** Whether the sink is ready; a playback clock driven by it reports this. */
+  boolean isReady();
 }

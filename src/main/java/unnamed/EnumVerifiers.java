@@ -11,6 +11,8 @@ public final class EnumVerifiers {
 
     // No line gives the enums of the fields below: every number is accepted and kept, as an open enum keeps it.
     public static final EnumVerifier CACHE_COUNTS_C = number -> true;
+    public static final EnumVerifier frameTimesVerifier = number -> true;
+    public static final EnumVerifier LOGGING_DIRECTIVES_G = number -> true;
     public static final EnumVerifier VERIFIER_8 = number -> true;
     public static final EnumVerifier SCHEDULE_D = number -> true;
     public static final EnumVerifier ENTRY_D = number -> true;

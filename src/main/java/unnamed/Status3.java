@@ -20,6 +20,7 @@ public final class Status3 extends ProtoLite implements MessageLiteOrBuilder {
    public static final EnumVerifier CHAT_RECORD_F_VERIFIER = number -> true;
    public static final EnumVerifier STATE_VERIFIER = number -> true;
    public static final EnumVerifier RANK_VERIFIER = number -> true;
+   public static final EnumVerifier VERIFIER = number -> true;
 
    private Status3() {
    }

@@ -13,9 +13,9 @@ import android.widget.ProgressBar;
  */
 public final class CanvasProgressBar extends ProgressBar {
 
-    private final CanvasRenderable drawingSurface;
+    private final SurfaceRenderable drawingSurface;
 
-    public CanvasProgressBar(Context context, CanvasRenderable drawingSurface, int size, boolean indeterminate, int defStyleAttr) {
+    public CanvasProgressBar(Context context, SurfaceRenderable drawingSurface, int size, boolean indeterminate, int defStyleAttr) {
         super(context, null, defStyleAttr);
         this.drawingSurface = drawingSurface;
         setIndeterminate(indeterminate);

@@ -21,7 +21,7 @@ public final class CaptureSinkFactory implements DecoderFactory2 {
     }
 
     @Override
-    public final StreamDecoder createDecoder(int timeoutUs, ChannelLayout extractorOutput, AudioFingerprinterParams audioFingerprinterParams) {
+    public final StreamDecoder createDecoder(int timeoutUs, ChannelLayout extractorOutput, ErrorReporter audioFingerprinterParams) {
         if (passthrough) {
             // The passthrough object goes to the sink before being returned, so the sink sees it
             // before the caller does.

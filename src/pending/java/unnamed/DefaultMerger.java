@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class DefaultMerger implements Merger {
   public static final int version = 0;
-  private final SegmentList source;
+  private final MediaTimeline source;
   public final ViewportSource registry;
   public final ResultCallback13 listener;
   private final ImmutableMap sourceByIndex;
@@ -32,7 +32,7 @@ public final class DefaultMerger implements Merger {
                   SwitchFunction5.MAPPER_6);
 
   public DefaultMerger(ViewportSource registry, ResultCallback13 listener,
-                       SegmentList videoEngine, SegmentList audioEngine) {
+                       MediaTimeline videoEngine, MediaTimeline audioEngine) {
     this.registry = registry;
     this.listener = listener;
     this.source = videoEngine;

@@ -18,7 +18,7 @@ public final class DefaultMergerFactory implements MergerFactory {
   }
 
   @Override
-  public final Merger createMerger(SegmentList videoEngine, SegmentList audioEngine) {
+  public final Merger createMerger(MediaTimeline videoEngine, MediaTimeline audioEngine) {
     return new DefaultMerger(this.registry, this.listener, videoEngine, audioEngine);
   }
 }

@@ -39,10 +39,10 @@ public final class LoggingDirectivesModel {
         // would shift the position of every later child.
         builder.j(LoggingDirectiveSets.empty());
 
-        ScreenInfo screenInfo = directives.f;
-        if (screenInfo == null) screenInfo = ScreenInfo.DEFAULT_INSTANCE;
+        LoggingScreenInfo screenInfo = directives.f;
+        if (screenInfo == null) screenInfo = LoggingScreenInfo.DEFAULT_INSTANCE;
         MessageBuilder msg3 = screenInfo.toBuilder();
-        ScreenInfo item4 = (ScreenInfo) msg3.build();
+        LoggingScreenInfo item4 = (LoggingScreenInfo) msg3.build();
         builder.j(LoggingDirectiveSets.empty());
 
         // The declared field type is the base message type, so the value is cast to ClientVeSpec

@@ -113,7 +113,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
          case 2: {
             // The four ints are segment duration, fill color, fill alpha and tick color, read in
             // that order.
-            ProgressBarDataBuilder builder = ProgressBarData.builder();
+            PollActionPanelColorsBuilder builder = ProgressBarData.builder();
             builder.setSegmentDurationMillis(parcel.readInt());
             builder.setFillColor(parcel.readInt());
             builder.setFillAlpha(parcel.readInt());

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.view.ViewGroup;
 
-public final class ProgressOverlay extends CanvasRenderable {
+public final class ProgressOverlay extends SurfaceRenderable {
     public final ViewGroup container;
     public final Handler handler;
     public CanvasProgressBar spinner;
@@ -15,7 +15,7 @@ public final class ProgressOverlay extends CanvasRenderable {
      * A square quad of the given size; the progress bar view is created later on the handler.
      */
     public ProgressOverlay(ViewGroup container, Context context, Handler handler, Transform transform, Provider shaderProvider, float size, boolean indeterminate) {
-        super(size, size, MeshData.createQuad(size, size, CanvasRenderable.TEXCOORDS), transform, shaderProvider);
+        super(size, size, MeshData.createQuad(size, size, SurfaceRenderable.TEXCOORDS), transform, shaderProvider);
         this.container = container;
         this.handler = handler;
         handler.post(new ProgressBarAttacher(this, indeterminate, context, size, container));

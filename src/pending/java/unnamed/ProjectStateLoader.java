@@ -192,7 +192,7 @@ public final class ProjectStateLoader implements Consumer2 {
             EntityDescriptor segment = (EntityDescriptor) allSegments.get(i);
             int duration = (segment.size != null ? segment.size : Dimensions8.DEFAULT_INSTANCE).depth;
             totalDuration += duration;
-            ProgressBarDataBuilder dataBuilder = ProgressBarData.builder();
+            PollActionPanelColorsBuilder dataBuilder = ProgressBarData.builder();
             dataBuilder.setSegmentDurationMillis(duration);
             int color = (i != fragment.selectedIndex) ? 2131102535 : 2131102532;
             dataBuilder.setFillColor(color);

@@ -10,4 +10,16 @@ public abstract class SegmentWriterOrError {
     public abstract PlayerErrorResult getSelection();
 
     public abstract SegmentWriter getOptions();
+
+    /** Name of a kind: 1 holds a writer, 2 an error; other numbers print as "null". */
+    static String describeType(int priority) {
+        switch (priority) {
+            case 1:
+                return "WRITER";
+            case 2:
+                return "ERROR";
+            default:
+                return "null";
+        }
+    }
 }

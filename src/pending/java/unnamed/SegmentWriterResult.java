@@ -10,11 +10,11 @@ abstract class SegmentWriterResult extends SegmentWriterOrError {
 
     @Override
     public PlayerErrorResult getSelection() {
-        throw new UnsupportedOperationException(CacheKeys.describeType(getPriority()));
+        throw new UnsupportedOperationException(SegmentWriterOrError.describeType(getPriority()));
     }
 
     @Override
     public SegmentWriter getOptions() {
-        throw new UnsupportedOperationException(CacheKeys.describeType(getPriority()));
+        throw new UnsupportedOperationException(SegmentWriterOrError.describeType(getPriority()));
     }
 }

@@ -47,7 +47,7 @@ public final class ShortsTrimController implements TrimEditor, SegmentDurationLi
     private final boolean shortsMode;
     private final int maxSegmentMs;
     final RecordingDurationController segmentTimeline;
-    final ProgressBarDataBuilder progressBarBuilder;
+    final PollActionPanelColorsBuilder progressBarBuilder;
     private final int minTrimMs;
     private final int maxTrimMs;
     private final ImmutableList progressBars;
@@ -82,7 +82,7 @@ public final class ShortsTrimController implements TrimEditor, SegmentDurationLi
         this.maxTrimMs = durationConfig.getMaxTrimMs();
         // This builder is built and then dropped; the bars actually shown come from
         // progressBarBuilder and progressBars.
-        ProgressBarDataBuilder builder = ProgressBarData.e();
+        PollActionPanelColorsBuilder builder = ProgressBarData.builder();
         builder.setSegmentDurationMillis(this.maxSegmentMs);
         int color1 = R.color.creation_record_progress_bar_fill_color;
         int color2 = R.color.creation_record_progress_bar_tick_color;
@@ -111,7 +111,7 @@ public final class ShortsTrimController implements TrimEditor, SegmentDurationLi
                 CreationLogger.log(LogLevel.WARNING, LogCategory.logging, message);
                 return;
             }
-            ProgressBarDataBuilder progressBarBuilder = this.progressBarBuilder;
+            PollActionPanelColorsBuilder progressBarBuilder = this.progressBarBuilder;
             // Narrowed to int milliseconds; 60 s of trim gives 60000000 Us, which becomes 60000
             // ms.
             int millis = (int) DurationConverter.fromMicros(duration).toMillis();
