@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import android.text.style.ClickableSpan;
 
 /**
  * Builds a clickable span that runs the given command.
  */
 public interface CommandSpanFactory {
-    ClickableSpan createSpan(Command command);
+    ClickableSpan createSpan(CommandOuterClass$Command command);
 }

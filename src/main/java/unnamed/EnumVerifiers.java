@@ -132,6 +132,8 @@ public final class EnumVerifiers {
     public static final EnumVerifier CINEMATIC_LAYOUT_VERIFIER = number -> true;
     // ResultMessage2's c: no file defines its enum.
     public static final EnumVerifier RESULT_MESSAGE2_C_VERIFIER = number -> true;
+    // ServerStats field c: no file defines its enum and no caller reads its values, so every number is accepted.
+    public static final EnumVerifier serverStatsKindVerifier = number -> true;
 
     private EnumVerifiers() {
     }

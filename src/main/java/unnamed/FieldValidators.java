@@ -73,4 +73,12 @@ public final class FieldValidators {
     public static int contactForNumber(int number) {
         return 1;
     }
+
+    /**
+     * The font of a text run as its number plus one, 0 for a number outside the font enum. Readers
+     * take 0 and 1 (unknown, and number 0) as no font; 11 is the highest number they load.
+     */
+    public static int fontTypeOf(int number) {
+        return number >= 0 && number <= 11 ? number + 1 : 0;
+    }
 }

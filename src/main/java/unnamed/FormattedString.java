@@ -49,7 +49,7 @@ public final class FormattedString extends ProtoLite implements MessageLiteOrBui
             case 3:
                 return new FormattedString();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new FormattedStringBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -7,7 +7,7 @@ import android.content.Context;
  */
 public final class FormattedStringDecorator
 {
-	public final ProtoLite formattedString;
+	public final FormattedString formattedString;
 	public final Context context;
 	public final CommandSpanFactory commandSpanFactory;
 
@@ -62,7 +62,7 @@ public final class FormattedStringDecorator
 		return builder.toString();
 	}
 
-	public FormattedStringDecorator(Context context, ProtoLite formattedString, CommandSpanFactory factory) {
+	public FormattedStringDecorator(Context context, FormattedString formattedString, CommandSpanFactory factory) {
 		this.context = context;
 		this.formattedString = formattedString;
 		this.commandSpanFactory = factory;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -20,7 +22,7 @@ public final class FormattedStringRun extends ProtoLite implements MessageLiteOr
     public int color;
     public int fontType;
     public int secondaryColor;
-    public CommandMessage command;
+    public CommandOuterClass$Command command;
 
     static {
         FormattedStringRun instance = new FormattedStringRun();

@@ -6,11 +6,11 @@ import com.google.protobuf.Parser;
 public final class MetricSampleVariant2 extends ProtoLite implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final MetricSampleVariant2 DEFAULT_INSTANCE;
-   public int b;
-   public long c;
-   public int d;
-   public int e;
-   public boolean f;
+   public int kind;
+   public long timestamp;
+   public int width;
+   public int height;
+   public boolean visible;
 
    private MetricSampleVariant2() {
    }
@@ -25,7 +25,7 @@ public final class MetricSampleVariant2 extends ProtoLite implements MessageLite
       case 1:
          return null;
       case 2:
-         Object[] objects = new Object[]{"b", "c", "d", "e", "f"};
+         Object[] objects = new Object[]{"kind", "timestamp", "width", "height", "visible"};
          return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u1007\u0003", objects);
       case 3:
          return new MetricSampleVariant2();

@@ -340,6 +340,10 @@ public final class TimeUtil {
         return memoize(delegate);
     }
 
+    public static CacheSourceProvider register(CacheSourceProvider delegate) {
+        return memoize(delegate);
+    }
+
     public static CacheSourceProvider lazily(Provider<?> delegate) {
         Supplier<Object> memoized = Suppliers.memoize(delegate::get);
         return memoized::get;

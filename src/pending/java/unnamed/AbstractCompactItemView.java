@@ -106,7 +106,7 @@ abstract class AbstractCompactItemView implements BindableComponent {
         this.rootView.setOnClickListener(this.clickListener);
         TextView titleView2 = this.titleView;
         FormattedString title = (rendererBase.fieldBits & 1) != 0 ? rendererBase.title == null ? FormattedString.DEFAULT_INSTANCE : rendererBase.title : null;
-        titleView2.setText(TextFormatter2.toSpanned(title));
+        titleView2.setText(FormattedText.toSpanned(title));
         messageLite = ProtoLite.checkIsLite(MetadataBadgeRendererOuterClass.metadataBadgeRenderer);
         ExtendableMessage extensionRegistry = rendererBase.badge == null ? ExtensionContainer.DEFAULT_INSTANCE : rendererBase.badge;
         extensionRegistry.verifyExtension(messageLite);
@@ -141,7 +141,7 @@ abstract class AbstractCompactItemView implements BindableComponent {
         this.iconView.setVisibility(8);
         this.badgeView.setVisibility(8);
         this.accessoryPresenter.bind(null, null);
-        Spanned text = TextFormatter2.toSpanned(rendererBase.accessoryCase == 9 ? (FormattedString) rendererBase.accessory : null);
+        Spanned text = FormattedText.toSpanned(rendererBase.accessoryCase == 9 ? (FormattedString) rendererBase.accessory : null);
         if (!TextUtils.isEmpty(text)) {
             this.badgeView.setVisibility(0);
             this.badgeView.setText(text);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.graphics.drawable.DrawableCompat;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -164,7 +165,7 @@ public abstract class AbstractTextButtonView implements ViewPresenter {
                     // other users of the same drawable; each ends the method.
                     if (iconType5 == IconType.POLL) {
                         drawable.mutate();
-                        DrawableTintHelper.setTint(drawable, ThemeUtil.getThemeColor(this.context, 2130971014));
+                        DrawableCompat.setTint(drawable, ThemeUtil.getThemeColor(this.context, 2130971014));
                         this.iconView.setImageDrawable(drawable);
                         return;
                     }
@@ -176,7 +177,7 @@ public abstract class AbstractTextButtonView implements ViewPresenter {
                     }
                     if (iconType6 == IconType.SPARK) {
                         drawable.mutate();
-                        DrawableTintHelper.setTint(drawable, ThemeUtil.getThemeColor(this.context, 2130971096));
+                        DrawableCompat.setTint(drawable, ThemeUtil.getThemeColor(this.context, 2130971096));
                         this.iconView.setImageDrawable(drawable);
                         return;
                     }

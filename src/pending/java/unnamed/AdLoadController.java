@@ -77,7 +77,7 @@ public final class AdLoadController implements AdSlotListener2, AdLayoutListener
     }
 
     @Override
-    public final void onVideoEventB(PlayerStateChange state) {
+    public final void onVideoEventB(PlayerEvent state) {
     }
 
     @Override

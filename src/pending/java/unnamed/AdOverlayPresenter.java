@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.graphics.drawable.DrawableCompat;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
@@ -241,7 +242,7 @@ public final class AdOverlayPresenter {
                     new int[0]
             };
             Drawable drawable = iconView.getDrawable();
-            DrawableTintHelper.applyTint(drawable, new ColorStateList(stateListStates, stateListColor));
+            DrawableCompat.setTintList(drawable, new ColorStateList(stateListStates, stateListColor));
             iconView.setImageDrawable(drawable);
             clickThroughExtras.setOnClickListener(clickListener);
             int importance;

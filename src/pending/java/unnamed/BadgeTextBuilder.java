@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.graphics.drawable.DrawableCompat;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
@@ -78,7 +79,7 @@ public final class BadgeTextBuilder extends SpanTextBuilder {
                             Drawable mutate = DrawableUtil.getDrawable(this.context, iconResId).mutate();
                             mutate.setBounds(0, 0, mutate.getIntrinsicWidth(), mutate.getIntrinsicHeight());
                             if (span.tintColor != null) {
-                                DrawableTintHelper.setTint(mutate, (Integer) span.tintColor);
+                                DrawableCompat.setTint(mutate, (Integer) span.tintColor);
                             }
                             ImageSpan imageSpan = this.usePaddedSpans ? new PaddedImageSpan(mutate) : new ImageSpan(mutate);
                             styledBuilder.append(" ");

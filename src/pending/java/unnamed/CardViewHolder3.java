@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.graphics.drawable.DrawableCompat;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -77,7 +78,7 @@ public final class CardViewHolder3 extends AbstractPresenter {
             IconProto iconProto = cardMessage.icon;
             IconType iconType = IconType.forNumber(((iconProto == null) ? IconProto.DEFAULT_INSTANCE : iconProto).iconType);
             Drawable drawable = DrawableUtil.load(activity, indexResolver.resolveIndex(iconType == null ? IconType.UNKNOWN : iconType));
-            DrawableTintHelper.setTint(drawable, ColorResolver.resolve(this.activity, 2131102385));
+            DrawableCompat.setTint(drawable, ColorResolver.resolve(this.activity, 2131102385));
             TextViewHelper.setCompoundDrawables(this.titleView, drawable, null, null);
         } else {
             TextViewHelper.clearDrawables(this.titleView, 0, 0);

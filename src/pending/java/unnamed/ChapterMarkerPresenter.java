@@ -79,7 +79,7 @@ public final class ChapterMarkerPresenter implements ControlsOverlayListener,
                         (SmartSkipPlayerScrimOverlayRendererOuterClass$SmartSkipPlayerScrimOverlayRenderer) currentChapter.renderer;
 
                 FormattedString text = renderer.text == null ? FormattedString.DEFAULT_INSTANCE : renderer.text;
-                Spanned formattedText = TextFormatter2.toSpanned(text);
+                Spanned formattedText = FormattedText.toSpanned(text);
 
                 IconContainer icon = renderer.icon == null ? IconContainer.DEFAULT_INSTANCE : renderer.icon;
                 IconType iconType = IconType.fromValue(icon.height);

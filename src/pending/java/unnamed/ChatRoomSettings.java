@@ -35,7 +35,7 @@ public final class ChatRoomSettings extends ProtoLite implements MessageLiteOrBu
                 objArr[ 9 ] = SimpleMessage.class;
                 objArr[ 10 ] = NamedMessage.class;
                 objArr[ 11 ] = ExtraMessage.class;
-                objArr[ 12 ] = HeartbeatRequest.class;
+                objArr[ 12 ] = HeartbeatSignal.class;
                 objArr[ 13 ] = NamedValue7.class;
                 objArr[ 14 ] = TagValue.class;
                 objArr[ 15 ] = SignalMessage.class;
@@ -48,7 +48,7 @@ public final class ChatRoomSettings extends ProtoLite implements MessageLiteOrBu
                 objArr[ 22 ] = EmptyMessageProto.class;
                 objArr[ 23 ] = ProbeRequest2.class;
                 objArr[ 24 ] = ProbeResponse2.class;
-                objArr[ 25 ] = ChunkMessage.class;
+                objArr[ 25 ] = EngagementPanelDetails.class;
                 objArr[ 26 ] = ContentFlagInfo.class;
                 objArr[ 27 ] = PairMessage.class;
                 objArr[ 28 ] = TokenMessage.class;

@@ -120,7 +120,7 @@ public class ChipTextPresenter extends ButtonBinder {
             } else {
                 label = null;
             }
-            this.textView.setText(TextFormatter2.toSpanned(label));
+            this.textView.setText(FormattedText.toSpanned(label));
             if (((model.overlay == null ? AccessibilityData.DEFAULT_INSTANCE : model.overlay).bitField0 & 1) != 0) {
                 AccessibilityInfo2 data = (model.overlay == null ? AccessibilityData.DEFAULT_INSTANCE : model.overlay).data;
                 this.textView.setContentDescription((data == null ? AccessibilityInfo2.DEFAULT_INSTANCE : data).label);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.graphics.drawable.DrawableCompat;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -204,7 +205,7 @@ public final class CommentVoteBinder {
         // An unresolved color becomes 0. A missing drawable is returned as null without tinting.
         int color = ThemeUtil.resolveOptionalColor(context, colorAttr).orElse(0);
         if (drawable != null) {
-            DrawableTintHelper.setTint(drawable, color);
+            DrawableCompat.setTint(drawable, color);
         }
         return drawable;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.text.BidiFormatter;
+
 import androidx.media3.decoder.opus.OpusLibrary;
 import androidx.media3.decoder.vp9.VpxLibrary;
 
@@ -38,7 +40,7 @@ public final class ComponentFactory3 implements CacheSourceProvider {
     public final Object get() {
         switch (this.index) {
             case 19: {
-                return MessageFormatter.getInstance();
+                return BidiFormatter.getInstance();
             }
             case 18: {
                 return TraceSpan.DEFAULT_INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.graphics.drawable.DrawableCompat;
 import com.google.protobuf.ByteString;
 
 import javax.inject.Provider;
@@ -369,7 +370,7 @@ public class ConsentUtils {
         ProtoChecks.checkState(BlobStoreHelper.isOnMainThread() || drawable.getCallback() == null, "Tinting drawables with callback from background thread might trigger UI code on the background thread.");
         // mutate() makes sure the tint does not change other drawables that share the same
         // constant state.
-        DrawableTintHelper.setTint(drawable.mutate(), i);
+        DrawableCompat.setTint(drawable.mutate(), i);
     }
 
     public static ThreadFactory newThreadFactory() {

@@ -83,7 +83,7 @@ public final class CrowdfundingBoxHolder extends ElementRendererBase implements 
                     titleString = FormattedString.DEFAULT_INSTANCE;
                 }
             }
-            ImageOptions.setTextOrHide(titleText, TextFormatter2.toSpanned(titleString));
+            ImageOptions.setTextOrHide(titleText, FormattedText.toSpanned(titleString));
         }
         linkPresenter.bind(crowdfundingRenderer);
         ButtonRenderer footer = null;
@@ -104,7 +104,7 @@ public final class CrowdfundingBoxHolder extends ElementRendererBase implements 
                     buttonText = FormattedString.DEFAULT_INSTANCE;
                 }
             }
-            ImageOptions.setTextOrHide(textView, TextFormatter2.toSpanned(buttonText));
+            ImageOptions.setTextOrHide(textView, FormattedText.toSpanned(buttonText));
             divider.setVisibility(View.VISIBLE);
             CommandOuterClass$Command buttonCommand = null;
             // Bit 1024 on the footer marks a command, and it is used only when the oneof case is

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.graphics.drawable.DrawableCompat;
 import android.animation.ObjectAnimator;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -284,7 +285,7 @@ public final class DispatchRunnable8 implements Runnable {
             Drawable icon = DrawableResources.get(applicationContext, 2131232692);
             if (icon != null) {
                icon.setBounds(0, 0, fragment.getMinTouchSize(), fragment.getMinTouchSize());
-               DrawableTintHelper.setTint(icon, -7829368);
+               DrawableCompat.setTint(icon, -7829368);
             } else {
                icon = null;
             }

@@ -59,8 +59,8 @@ public final class DonationShelfPresenter extends ElementRendererBase {
         }
         DonationShelfRenderer shelf = shelfModel;
         shelf.getClass();
-        viewHolder.titleView.setText(TextFormatter2.toSpanned((shelf.flags & 1) != 0 ? shelf.title == null ? FormattedString.DEFAULT_INSTANCE : shelf.title : null));
-        viewHolder.subtitleView.setText(TextFormatter2.toSpanned((shelf.flags & 2) != 0 ? shelf.subtitle == null ? FormattedString.DEFAULT_INSTANCE : shelf.subtitle : null));
+        viewHolder.titleView.setText(FormattedText.toSpanned((shelf.flags & 1) != 0 ? shelf.title == null ? FormattedString.DEFAULT_INSTANCE : shelf.title : null));
+        viewHolder.subtitleView.setText(FormattedText.toSpanned((shelf.flags & 2) != 0 ? shelf.subtitle == null ? FormattedString.DEFAULT_INSTANCE : shelf.subtitle : null));
         if ((shelf.flags & 64) != 0) {
             viewHolder.overflowButton.setVisibility(View.VISIBLE);
         } else {
@@ -71,7 +71,7 @@ public final class DonationShelfPresenter extends ElementRendererBase {
         ButtonRenderer buttonRenderer = buttonWrapper.video == null ? ButtonRenderer.DEFAULT_INSTANCE : buttonWrapper.video;
         if ((buttonRenderer.flags & 64) != 0) {
             FormattedString buttonText = buttonRenderer.thumbnail;
-            viewHolder.actionButton.setText(TextFormatter2.toSpanned(buttonText == null ? FormattedString.DEFAULT_INSTANCE : buttonText));
+            viewHolder.actionButton.setText(FormattedText.toSpanned(buttonText == null ? FormattedString.DEFAULT_INSTANCE : buttonText));
         } else {
             // A hidden action button is never made visible again by later binds.
             viewHolder.actionButton.setVisibility(View.GONE);

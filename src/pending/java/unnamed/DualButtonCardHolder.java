@@ -84,13 +84,13 @@ public final class DualButtonCardHolder extends ElementRendererBase {
         if (title == null) {
             title = FormattedString.DEFAULT_INSTANCE;
         }
-        ImageOptions.setTextOrHide(textView, TextFormatter2.toSpanned(title));
+        ImageOptions.setTextOrHide(textView, FormattedText.toSpanned(title));
         TextView textView2 = subtitleView;
         FormattedString subtitle = cardModel.endPosition;
         if (subtitle == null) {
             subtitle = FormattedString.DEFAULT_INSTANCE;
         }
-        ImageOptions.setTextOrHide(textView2, TextFormatter2.toSpanned(subtitle));
+        ImageOptions.setTextOrHide(textView2, FormattedText.toSpanned(subtitle));
         ImageLoader imageLoader2 = imageLoader;
         ImageView imageView2 = iconView;
         // A missing timing block falls back to the default instance, so the icon, detail and
@@ -116,7 +116,7 @@ public final class DualButtonCardHolder extends ElementRendererBase {
         if (preview == null) {
             preview = FormattedString.DEFAULT_INSTANCE;
         }
-        ImageOptions.setTextOrHide(textView3, TextFormatter2.toSpanned(preview));
+        ImageOptions.setTextOrHide(textView3, FormattedText.toSpanned(preview));
         TextView textView4 = footerView;
         PlaybackMarker dualThumbnailLayoutType = cardModel.timing;
         if (dualThumbnailLayoutType == null) {
@@ -126,7 +126,7 @@ public final class DualButtonCardHolder extends ElementRendererBase {
         if (dualThumbnailSwapVisible == null) {
             dualThumbnailSwapVisible = FormattedString.DEFAULT_INSTANCE;
         }
-        ImageOptions.setTextOrHide(textView4, TextFormatter2.toSpanned(dualThumbnailSwapVisible));
+        ImageOptions.setTextOrHide(textView4, FormattedText.toSpanned(dualThumbnailSwapVisible));
         // Bit 16 marks the payload as present; without it the primary button is hidden instead of
         // bound to defaults.
         if ((cardModel.flags & 16) != 0) {
@@ -153,7 +153,7 @@ public final class DualButtonCardHolder extends ElementRendererBase {
             if (buttonText == null) {
                 buttonText = FormattedString.DEFAULT_INSTANCE;
             }
-            ImageOptions.setTextOrHide(primaryButtonView, TextFormatter2.toSpanned(buttonText));
+            ImageOptions.setTextOrHide(primaryButtonView, FormattedText.toSpanned(buttonText));
             // Reapplies the button's current background after binding.
             ImageOptions.setBackgroundSimple(primaryButton, primaryButton.getBackground());
         } else {
@@ -179,7 +179,7 @@ public final class DualButtonCardHolder extends ElementRendererBase {
             if (buttonText2 == null) {
                 buttonText2 = FormattedString.DEFAULT_INSTANCE;
             }
-            ImageOptions.setTextOrHide(secondaryButtonView, TextFormatter2.toSpanned(buttonText2));
+            ImageOptions.setTextOrHide(secondaryButtonView, FormattedText.toSpanned(buttonText2));
             ImageOptions.setBackgroundSimple(secondaryButton, secondaryButton.getBackground());
             // Returning early skips the hide call below; any new step added after the button
             // handling must run on both paths.

@@ -8,6 +8,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import j$.util.Optional;
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
 
 /**
@@ -149,7 +150,7 @@ public final class EmbeddedPlayerProxy extends InstanceProxy
                           , registry7);
                 Object fsSource
                     = ((ClientInfoService) state7.layoutStateService.get()).delegate;
-                MediaState bufferMode = MediaState.BUFFER;
+                BackpressureStrategy bufferMode = BackpressureStrategy.BUFFER;
                 Pipeline fsPipeline7
                     = ((Observable) fsSource)
                       .toFlowable(bufferMode)

@@ -86,7 +86,7 @@ public final class ExpandableInfoPanel extends AbstractPresenter {
                 }
                 // The header is used only when bit 1 is set. Otherwise null goes to the formatter.
                 FormattedString title = (detailRows2.fieldBits & 1) != 0 ? detailRows2.header == null ? FormattedString.DEFAULT_INSTANCE : detailRows2.header : null;
-                titleView.setText(TextFormatter2.toSpanned(title));
+                titleView.setText(FormattedText.toSpanned(title));
                 this.inflater.inflate(2131626030, this.detailsContainer, true);
             }
             // The row is created once per presenter and refilled on later calls. Clearing it first
@@ -113,7 +113,7 @@ public final class ExpandableInfoPanel extends AbstractPresenter {
                 View cell = this.inflater.inflate(2131626035, null);
                 TextView titleView = (TextView) cell.findViewById(2131432527);
                 FormattedString title = (detailRow.fieldBits & 1) != 0 ? detailRow.title == null ? FormattedString.DEFAULT_INSTANCE : detailRow.title : null;
-                titleView.setText(TextFormatter2.toSpanned(title));
+                titleView.setText(FormattedText.toSpanned(title));
                 Thumbnail icon = detailRow.thumbnail;
                 if (icon == null) {
                     icon = Thumbnail.DEFAULT_INSTANCE;
@@ -179,12 +179,12 @@ public final class ExpandableInfoPanel extends AbstractPresenter {
                         View viewModel = this.inflater.inflate(2131626043, null);
                         TextView titleView = (TextView) viewModel.findViewById(2131432527);
                         FormattedString title = (exhibitTicketFirstSectionViewModelRenderer.fieldBits & 4) != 0 ? exhibitTicketFirstSectionViewModelRenderer.title == null ? FormattedString.DEFAULT_INSTANCE : exhibitTicketFirstSectionViewModelRenderer.title : null;
-                        titleView.setText(TextFormatter2.toSpanned(title));
+                        titleView.setText(FormattedText.toSpanned(title));
                         TextView valueView = (TextView) viewModel.findViewById(2131428878);
                         FormattedString value = (exhibitTicketFirstSectionViewModelRenderer.fieldBits & 8) != 0 ? exhibitTicketFirstSectionViewModelRenderer.value == null ? FormattedString.DEFAULT_INSTANCE : exhibitTicketFirstSectionViewModelRenderer.value : null;
-                        ImageOptions.setTextOrHide(valueView, TextFormatter2.toSpanned(value));
+                        ImageOptions.setTextOrHide(valueView, FormattedText.toSpanned(value));
                         FormattedString message = (exhibitTicketFirstSectionViewModelRenderer.fieldBits & 2) != 0 ? exhibitTicketFirstSectionViewModelRenderer.message == null ? FormattedString.DEFAULT_INSTANCE : exhibitTicketFirstSectionViewModelRenderer.message : null;
-                        Spanned decoratedValue = TextFormatter2.toSpanned(message);
+                        Spanned decoratedValue = FormattedText.toSpanned(message);
                         if (!TextUtils.isEmpty(decoratedValue)) {
                             textView = (TextView) viewModel.findViewById(2131429597);
                             textView.setVisibility(View.VISIBLE);
@@ -221,10 +221,10 @@ public final class ExpandableInfoPanel extends AbstractPresenter {
                         View viewModel2 = this.inflater.inflate(2131626015, null);
                         TextView textView2 = (TextView) viewModel2.findViewById(2131432527);
                         FormattedString title2 = (exhibitTicketFirstSectionDetailsRowVMRenderer.fieldBits & 2) != 0 ? exhibitTicketFirstSectionDetailsRowVMRenderer.title == null ? FormattedString.DEFAULT_INSTANCE : exhibitTicketFirstSectionDetailsRowVMRenderer.title : null;
-                        textView2.setText(TextFormatter2.toSpanned(title2));
+                        textView2.setText(FormattedText.toSpanned(title2));
                         TextView detailsTextView = (TextView) viewModel2.findViewById(2131432997);
                         FormattedString value2 = (exhibitTicketFirstSectionDetailsRowVMRenderer.fieldBits & 4) != 0 ? exhibitTicketFirstSectionDetailsRowVMRenderer.detailText == null ? FormattedString.DEFAULT_INSTANCE : exhibitTicketFirstSectionDetailsRowVMRenderer.detailText : null;
-                        ImageOptions.setTextOrHide(detailsTextView, TextFormatter2.toSpanned(value2));
+                        ImageOptions.setTextOrHide(detailsTextView, FormattedText.toSpanned(value2));
                         if ((exhibitTicketFirstSectionDetailsRowVMRenderer.fieldBits & 1) != 0) {
                             Thumbnail icon2 = exhibitTicketFirstSectionDetailsRowVMRenderer.icon;
                             bindIcon(viewModel2, 2131432439, icon2 == null ? Thumbnail.DEFAULT_INSTANCE : icon2);
@@ -306,19 +306,19 @@ public final class ExpandableInfoPanel extends AbstractPresenter {
             this.headerView.addView(inflate, 0);
             TextView summaryHeaderTitleView = (TextView) this.headerView.findViewById(2131428071);
             text = (this.renderer.fieldBits & 1) != 0 ? this.renderer.title == null ? FormattedString.DEFAULT_INSTANCE : this.renderer.title : null;
-            summaryHeaderTitleView.setText(TextFormatter2.toSpanned(text));
+            summaryHeaderTitleView.setText(FormattedText.toSpanned(text));
             this.summaryView = this.headerView.findViewById(2131428060);
             this.summaryView.setPadding(0, 0, 0, DensityUtils.dpToPx(this.resources.getDisplayMetrics(), 4));
             this.summaryView.setVisibility(View.VISIBLE);
             // Only the first summary text is shown.
-            this.summaryView.setText(TextFormatter2.toSpannedList(this.renderer.summaryTexts)[0]);
+            this.summaryView.setText(FormattedText.toSpannedList(this.renderer.summaryTexts)[0]);
             if ((this.renderer.fieldBits & 4) != 0) {
                 View expandCollapseButton = this.headerView.findViewById(2131428056);
                 expandCollapseButton.setOnClickListener(new IndexedClickListener(this, 12, null));
             }
             subtitleView = (TextView) inflate.findViewById(2131428070);
             subtitle = (this.renderer.fieldBits & 128) != 0 ? this.renderer.subtitle == null ? FormattedString.DEFAULT_INSTANCE : this.renderer.subtitle : null;
-            subtitleView.setText(TextFormatter2.toSpanned(subtitle));
+            subtitleView.setText(FormattedText.toSpanned(subtitle));
             this.toggleIcon = this.headerView.findViewById(2131428069);
             this.toggleContainer = this.headerView.findViewById(2131428067);
             this.toggleContainer.setOnClickListener(new IndexedClickListener(this, 13, null));
@@ -356,7 +356,7 @@ public final class ExpandableInfoPanel extends AbstractPresenter {
                 }
                 bindIcon(contentContainer, 2131427892, dismissIcon);
                 actionText = (actionButton.fieldBits & 16) != 0 ? actionButton.text == null ? FormattedString.DEFAULT_INSTANCE : actionButton.text : null;
-                quickActionText.setText(TextFormatter2.toSpanned(actionText));
+                quickActionText.setText(FormattedText.toSpanned(actionText));
             } else {
                 actionLink = action.actionCase == 49970284 ? (ActionLink) action.action : ActionLink.DEFAULT_INSTANCE;
                 actionEndpoint = actionLink.command == null ? CommandOuterClass$Command.defaultInstance : actionLink.command;
@@ -366,7 +366,7 @@ public final class ExpandableInfoPanel extends AbstractPresenter {
                 }
                 bindIcon(contentContainer, 2131432918, quickActionIcon);
                 actionText = (actionLink.fieldBits & 4) != 0 ? actionLink.text == null ? FormattedString.DEFAULT_INSTANCE : actionLink.text : null;
-                quickActionText.setText(TextFormatter2.toSpanned(actionText));
+                quickActionText.setText(FormattedText.toSpanned(actionText));
             }
             // Both action kinds route their endpoint through the same listener with tag 1.
             contentContainer.setOnClickListener(new PresenterClickListener(this, actionEndpoint, 1));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -67,7 +69,7 @@ public final class FormattedText {
    * separators follow that locale.
    */
   public static FormattedString formatNumber(long value) {
-    MessageBuilder stringBuilder = (MessageBuilder) FormattedString.DEFAULT_INSTANCE.makeBuilder();
+    FormattedStringBuilder stringBuilder = (FormattedStringBuilder) FormattedString.DEFAULT_INSTANCE.makeBuilder();
     MessageBuilder runBuilder = (MessageBuilder) FormattedStringRun.DEFAULT_INSTANCE.makeBuilder();
     String formatted = NumberFormat.getInstance().format(value);
     runBuilder.edit();
@@ -83,7 +85,7 @@ public final class FormattedText {
    * empty run.
    */
   public static FormattedString simpleText(String... strArr) {
-    MessageBuilder stringBuilder = (MessageBuilder) FormattedString.DEFAULT_INSTANCE.makeBuilder();
+    FormattedStringBuilder stringBuilder = (FormattedStringBuilder) FormattedString.DEFAULT_INSTANCE.makeBuilder();
     String str = strArr[0];
     MessageBuilder runBuilder = (MessageBuilder) FormattedStringRun.DEFAULT_INSTANCE.makeBuilder();
     String nullToEmpty = nullToEmpty(str);
@@ -339,7 +341,7 @@ public final class FormattedText {
             // The click span is attached only with a factory and a set command bit. A missing
             // command falls back to the default instance.
             if (commandSpanFactory != null && (run2.bitField0 & 2048) != 0) {
-              CommandMessage commandMessage = run2.command == null ? CommandMessage.DEFAULT_INSTANCE : run2.command;
+              CommandOuterClass$Command commandMessage = run2.command == null ? CommandOuterClass$Command.defaultInstance : run2.command;
               spannableStringBuilder.setSpan(commandSpanFactory.createSpan(commandMessage), i2, end, 33);
             }
             // The next run's spans start where this one ended.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.graphics.drawable.DrawableCompat;
 import android.net.Uri;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
@@ -255,7 +256,7 @@ public final class MentionPresenter2 implements MentionListener, StickerEventLis
     }
 
     public void tintDrawable(ImageView imageView) {
-        DrawableTintHelper.tint(imageView.getDrawable(), context.getColor(2131102849));
+        DrawableCompat.setTint(imageView.getDrawable(), context.getColor(2131102849));
     }
 
     static {

@@ -299,7 +299,7 @@ public final class OfflineEventHandler implements Consumer2 {
         syncManager.sync();
         return;
       case 11:
-        if (((PlayerStateChange) event).state == PlayerState.ENDED) {
+        if (((PlayerEvent) event).state == PlayerState.ENDED) {
           Object controllerTarget = this.target;
           AutoplayController autoplayController = (AutoplayController) controllerTarget;
           // Autoplay is skipped when the controller is ready and not forced, while an ad is

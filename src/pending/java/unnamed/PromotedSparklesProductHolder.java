@@ -40,7 +40,7 @@ public final class PromotedSparklesProductHolder extends BaseAdBinder {
                 advertiserRuns = FormattedString.DEFAULT;
             }
         }
-        Spanned text = TextFormatter2.toSpanned(advertiserRuns);
+        Spanned text = FormattedText.toSpanned(advertiserRuns);
         FormattedString priceRuns = null;
         if ((promotedProductData.flags & 32) != 0) {
             priceRuns = promotedProductData.priceText;
@@ -48,7 +48,7 @@ public final class PromotedSparklesProductHolder extends BaseAdBinder {
                 priceRuns = FormattedString.DEFAULT;
             }
         }
-        Spanned text2 = TextFormatter2.toSpanned(priceRuns);
+        Spanned text2 = FormattedText.toSpanned(priceRuns);
         FormattedString descriptionRuns = null;
         if ((promotedProductData.flags & 16) != 0) {
             descriptionRuns = promotedProductData.descriptionText;
@@ -56,7 +56,7 @@ public final class PromotedSparklesProductHolder extends BaseAdBinder {
                 descriptionRuns = FormattedString.DEFAULT;
             }
         }
-        Spanned text3 = TextFormatter2.toSpanned(descriptionRuns);
+        Spanned text3 = FormattedText.toSpanned(descriptionRuns);
         boolean showDescription = promotedProductData.showDescription;
         ImageOptions.setTextOrHide(advertiserView, text);
         // With no price, the title gets two lines and the price view is GONE (8). With a price,

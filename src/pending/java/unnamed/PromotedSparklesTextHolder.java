@@ -54,7 +54,7 @@ public final class PromotedSparklesTextHolder extends BaseAdBinder {
         } else {
             title = null;
         }
-        setTitleText(TextFormatter2.toSpanned(title));
+        setTitleText(FormattedText.toSpanned(title));
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class PromotedSparklesTextHolder extends BaseAdBinder {
         } else {
             title = null;
         }
-        setTitleText(TextFormatter2.toSpanned(title));
+        setTitleText(FormattedText.toSpanned(title));
     }
 
     @Override

@@ -70,7 +70,7 @@ public final class RadioOptionDialog {
                                 text = FormattedString.defaultInstance;
                             }
                         }
-                        radioButton.setText(TextFormatter2.toSpanned(text));
+                        radioButton.setText(FormattedText.toSpanned(text));
                     } else if ((optionData.presenceBits & 1) != 0) {
                         OptionRadioButtonData optionRadioButtonData = optionData.radioOption;
                         if (optionRadioButtonData == null) {
@@ -92,7 +92,7 @@ public final class RadioOptionDialog {
                                 text = FormattedString.defaultInstance;
                             }
                         }
-                        radioButton.setText(TextFormatter2.toSpanned(text));
+                        radioButton.setText(FormattedText.toSpanned(text));
                     } else {
                         continue;
                     }
@@ -117,7 +117,7 @@ public final class RadioOptionDialog {
                             text = FormattedString.defaultInstance;
                         }
                     }
-                    radioButton.setText(TextFormatter2.toSpanned(text));
+                    radioButton.setText(FormattedText.toSpanned(text));
                 }
                 // The styler's enabled flag can replace this plain color with the themed one
                 // below.
@@ -146,7 +146,7 @@ public final class RadioOptionDialog {
             } else {
                 title = null;
             }
-            CharSequence spanned = TextFormatter2.toSpanned(title);
+            CharSequence spanned = FormattedText.toSpanned(title);
             View view2 = this.dialogView;
             view2.getClass();
             // The positive button gets a null listener here; its real handler is attached after

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.graphics.drawable.DrawableCompat;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.PorterDuff;
@@ -32,10 +33,10 @@ public final class SeekBarTintHelper extends ProgressBarStyler {
         if (this.hasThumbTint || this.hasThumbTintMode) {
             this.thumb = drawable.mutate();
             if (this.hasThumbTint) {
-                DrawableTintHelper.setTintList(this.thumb, this.thumbTintList);
+                DrawableCompat.setTintList(this.thumb, this.thumbTintList);
             }
             if (this.hasThumbTintMode) {
-                DrawableTintHelper.setTintMode(this.thumb, this.thumbTintMode);
+                DrawableCompat.setTintMode(this.thumb, this.thumbTintMode);
             }
             if (this.thumb.isStateful()) {
                 this.thumb.setState(this.seekBar.getDrawableState());

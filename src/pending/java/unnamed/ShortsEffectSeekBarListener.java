@@ -61,7 +61,7 @@ public final class ShortsEffectSeekBarListener implements SeekBar.OnSeekBarChang
     // The interaction is logged only after the drag ends, and only when a helper is attached.
     if (helper != null) {
       Object controller = helper.delegate;
-      VisualElementId element = VisualElements.create(184890);
+      VisualElementType element = VisualElements.create(184890);
       ((EffectSliderController) controller).interactionLogger.forElement(element).log();
     }
   }

@@ -63,7 +63,7 @@ public final class SimpleDialogHandler extends DialogCommandBase {
         if ((simpleDialogCommand.total & 2) != 0) {
             title = simpleDialogCommand.second == null ? FormattedString.DEFAULT_INSTANCE : simpleDialogCommand.second;
         }
-        builder.setTitle(TextFormatter2.toSpanned(title));
+        builder.setTitle(FormattedText.toSpanned(title));
 
         // Message
         FormattedString message = null;
@@ -79,7 +79,7 @@ public final class SimpleDialogHandler extends DialogCommandBase {
         if ((simpleDialogCommand.total & 4) != 0) {
             positiveText = simpleDialogCommand.third == null ? FormattedString.DEFAULT_INSTANCE : simpleDialogCommand.third;
         }
-        builder.setPositiveButton(TextFormatter2.toSpanned(positiveText), simpleDialogHandler);
+        builder.setPositiveButton(FormattedText.toSpanned(positiveText), simpleDialogHandler);
 
         // The flag defaults to true, so without an explicit false the method returns before
         // building or showing anything.

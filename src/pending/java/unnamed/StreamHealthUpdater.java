@@ -244,9 +244,9 @@ public final class StreamHealthUpdater implements Runnable {
                         updateStatus = false;
                     }
                     FormattedString title = issue.title;
-                    statusText = TextFormatter2.getText(title == null ? FormattedString.DEFAULT_INSTANCE : title).toString();
+                    statusText = FormattedText.toSpanned(title == null ? FormattedString.DEFAULT_INSTANCE : title).toString();
                     FormattedString description = issue.description;
-                    statusDetail = TextFormatter2.getText(description == null ? FormattedString.DEFAULT_INSTANCE : description).toString();
+                    statusDetail = FormattedText.toSpanned(description == null ? FormattedString.DEFAULT_INSTANCE : description).toString();
                 } else {
                     statusDetail = null;
                     statusText = null;
@@ -343,7 +343,7 @@ public final class StreamHealthUpdater implements Runnable {
             // value.
             if (viewerCountStat != null && (viewerCountStat.bitField0 & 4) != 0) {
                 FormattedString viewerCountText = viewerCountStat.text;
-                viewerCount = TextFormatter2.getText(viewerCountText == null ? FormattedString.DEFAULT_INSTANCE : viewerCountText).toString();
+                viewerCount = FormattedText.toSpanned(viewerCountText == null ? FormattedString.DEFAULT_INSTANCE : viewerCountText).toString();
                 if ((viewerCountStat.bitField0 & 0x40) != 0) {
                     ExtendableMessage tooltip = viewerCountStat.tooltip;
                     if (tooltip == null) {
@@ -403,7 +403,7 @@ public final class StreamHealthUpdater implements Runnable {
             String voteCount;
             if (voteCountStat != null && (voteCountStat.bitField0 & 4) != 0) {
                 FormattedString voteCountText = voteCountStat.text;
-                voteCount = TextFormatter2.getText(voteCountText == null ? FormattedString.DEFAULT_INSTANCE : voteCountText).toString();
+                voteCount = FormattedText.toSpanned(voteCountText == null ? FormattedString.DEFAULT_INSTANCE : voteCountText).toString();
             } else {
                 voteCount = null;
             }
@@ -453,7 +453,7 @@ public final class StreamHealthUpdater implements Runnable {
             if (extraStat != null && (extraStat.bitField0 & 4) != 0) {
                 FormattedString extraStatText = extraStat.text;
                 String statisticText = streamHealthMonitor.statisticText =
-                        TextFormatter2.getText(extraStatText == null ? FormattedString.DEFAULT_INSTANCE : extraStatText).toString();
+                        FormattedText.toSpanned(extraStatText == null ? FormattedString.DEFAULT_INSTANCE : extraStatText).toString();
                 streamHealthMonitor.postToUi(new UiDispatchTask(streamHealthMonitor, statisticText, 11));
             }
 
@@ -495,7 +495,7 @@ public final class StreamHealthUpdater implements Runnable {
                 } else {
                     viewerAlertText = null;
                 }
-                Spanned spanned = TextFormatter2.getText(viewerAlertText);
+                Spanned spanned = FormattedText.toSpanned(viewerAlertText);
                 int viewerStatusCode;
                 // Alert types are shifted so that 1 is the base case. Types 2 and 3 map to codes
                 // 24 and 25, and anything else maps to 23.

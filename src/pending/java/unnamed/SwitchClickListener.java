@@ -255,7 +255,7 @@ public final class SwitchClickListener implements View.OnClickListener {
               if (formattedTitle == null) {
                 formattedTitle = FormattedString.DEFAULT;
               }
-              str = TextFormatter2.toSpanned(formattedTitle).toString();
+              str = FormattedText.toSpanned(formattedTitle).toString();
             }
             ((EngagementActions) source).openPlaylist(playlistId, str);
           }
@@ -392,7 +392,7 @@ public final class SwitchClickListener implements View.OnClickListener {
           SelectableItemRenderer item = (SelectableItemRenderer) payload;
           String key = SelectionAdapter.keyFor(item);
           // The title text is only computed when bit 2 marks it present; otherwise it is null.
-          String string = ((item.bitField & 2) != 0) ? TextFormatter2.toSpanned(item.title == null ? FormattedString.DEFAULT : item.title).toString() : null;
+          String string = ((item.bitField & 2) != 0) ? FormattedText.toSpanned(item.title == null ? FormattedString.DEFAULT : item.title).toString() : null;
           if (((SelectionAdapter) source).selectedKeys.contains(key)) {
             ((SelectionAdapter) source).selectedKeys.remove(key);
             SelectionFragment fragment = ((SelectionAdapter) source).fragment;

@@ -165,7 +165,7 @@ public final class ThumbnailEditController implements FragmentResultListener {
                 } else {
                     displayName = null;
                 }
-                supportActionBar.setTitle(TextFormatter2.toSpanned(displayName));
+                supportActionBar.setTitle(FormattedText.toSpanned(displayName));
             }
         }
         // A new menu item is created and subscribed on every call, so repeated calls add more
@@ -265,7 +265,7 @@ public final class ThumbnailEditController implements FragmentResultListener {
                 if (portraitText == null) {
                     portraitText = FormattedString.DEFAULT_INSTANCE;
                 }
-                builder.setTitle(TextFormatter2.toSpanned(portraitText));
+                builder.setTitle(FormattedText.toSpanned(portraitText));
             }
             ThumbnailEditConfig thumbnailEditConfig2 = this.thumbnailConfig;
             if ((thumbnailEditConfig2.flags & 32) != 0) {
@@ -273,7 +273,7 @@ public final class ThumbnailEditController implements FragmentResultListener {
                 if (displayName == null) {
                     displayName = FormattedString.DEFAULT_INSTANCE;
                 }
-                builder.setMessage(TextFormatter2.toSpanned(displayName));
+                builder.setMessage(FormattedText.toSpanned(displayName));
             }
             ThumbnailEditConfig thumbnailEditConfig3 = this.thumbnailConfig;
             if ((thumbnailEditConfig3.flags & 64) != 0) {
@@ -281,7 +281,7 @@ public final class ThumbnailEditController implements FragmentResultListener {
                 if (buttonLabel == null) {
                     buttonLabel = FormattedString.DEFAULT_INSTANCE;
                 }
-                builder.setPositiveButton(TextFormatter2.toSpanned(buttonLabel),
+                builder.setPositiveButton(FormattedText.toSpanned(buttonLabel),
                         new ConfirmClickListener(this, 14, null));
             }
             ThumbnailEditConfig thumbnailEditConfig4 = this.thumbnailConfig;
@@ -291,7 +291,7 @@ public final class ThumbnailEditController implements FragmentResultListener {
                     adId = FormattedString.DEFAULT_INSTANCE;
                 }
                 builder.setNegativeButton(
-                        TextFormatter2.toSpanned(adId), DialogClickListener.ACTION_5);
+                        FormattedText.toSpanned(adId), DialogClickListener.ACTION_5);
             }
             builder.show();
         } else {

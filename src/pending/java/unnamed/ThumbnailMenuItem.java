@@ -144,7 +144,7 @@ public final class ThumbnailMenuItem implements MenuItemSpec {
                     } else {
                         disabledLabel = null;
                     }
-                    css.setText(TextFormatter2.toSpanned(disabledLabel));
+                    css.setText(FormattedText.toSpanned(disabledLabel));
                 }
                 // A new listener is attached on every refresh, replacing the previous one.
                 css.setOnClickListener(new ClickDispatcher2(this, 19));

@@ -63,7 +63,7 @@ public final class ThumbnailPresenter implements AdSurveyProvider, BindingAware 
     public Class[] handleEvent(Class target, Object action, int op) {
         switch (op) {
             case -1:
-                return new Class[]{PendingPlaybackInfo.class, AdStateChange.class, PlayerStateChange.class};
+                return new Class[]{PendingPlaybackInfo.class, AdStateChange.class, PlayerEvent.class};
             case 0:
                 onRemoteState((PendingPlaybackInfo) action);
                 return null;
@@ -71,7 +71,7 @@ public final class ThumbnailPresenter implements AdSurveyProvider, BindingAware 
                 onAdState((AdStateChange) action);
                 return null;
             case 2:
-                onPlayerState((PlayerStateChange) action);
+                onPlayerState((PlayerEvent) action);
                 return null;
             default:
                 // Op -1 reports the event classes handled; 0 to 2 dispatch to the handlers.
@@ -89,7 +89,7 @@ public final class ThumbnailPresenter implements AdSurveyProvider, BindingAware 
         updateState();
     }
 
-    public void onPlayerState(PlayerStateChange change) {
+    public void onPlayerState(PlayerEvent change) {
         if (change.state == PlayerState.NEW) {
             reset();
         } else if (change.state.hasReached(PlayerState.PLAYBACK_LOADED)) {

@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import unnamed.AppUtilities;
 import unnamed.ClickHandler5;
 import unnamed.DirectionUtil;
-import unnamed.DrawableTintHelper;
+import android.support.v4.graphics.drawable.DrawableCompat;
 import unnamed.HelpIconCallback;
 
 /**
@@ -54,7 +54,7 @@ public class EditTextWithHelpIcon extends AppCompatEditText {
             // Mutate before tinting so the tint does not spread to other users of the same
             // drawable state.
             drawable.mutate();
-            DrawableTintHelper.setTint(drawable, getCurrentHintTextColor());
+            DrawableCompat.setTint(drawable, getCurrentHintTextColor());
             // Bounds are the drawable's intrinsic size, e.g. a 24x24 icon gets bounds (0, 0, 24,
             // 24).
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());

@@ -18,7 +18,7 @@ import com.google.android.libraries.youtube.common.ui.CircularImageView;
 
 import unnamed.AppUtilities;
 import unnamed.AttributeIds2;
-import unnamed.DrawableTintHelper;
+import android.support.v4.graphics.drawable.DrawableCompat;
 import unnamed.DrawableUtil;
 import unnamed.ProgressFrameLayout;
 import unnamed.RoundedDrawable;
@@ -251,7 +251,7 @@ public class OfflineArrowView extends ProgressFrameLayout {
     ColorStateList tintList2 = this.tintList2;
     if (tintList2 != null) {
       fallbackTintColor = tintList2.getDefaultColor();
-      DrawableTintHelper.tint(this.drawable, this.tintList2);
+      DrawableCompat.setTintList(this.drawable, this.tintList2);
     } else {
       fallbackTintColor = resources.getColor(2131101957);
 

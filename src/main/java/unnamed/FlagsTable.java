@@ -8,11 +8,11 @@ import java.nio.ByteBuffer;
 public final class FlagsTable extends BaseTable
     implements FlagsAccessor {
 
-  private final FlagCursor cursor;
+  private final FlatTable cursor;
 
   @Override
   public final boolean isFlagFive() {
-    FlagCursor cursor = this.cursor;
+    FlatTable cursor = this.cursor;
     int position = cursor.fieldOffset(16);
     return position != 0 && cursor.buffer.get(position + cursor.offset) != 0;
   }
@@ -24,7 +24,7 @@ public final class FlagsTable extends BaseTable
 
   @Override
   public final boolean isFlagSeven() {
-    FlagCursor cursor = this.cursor;
+    FlatTable cursor = this.cursor;
     int position = cursor.fieldOffset(20);
     return position != 0 && cursor.buffer.get(position + cursor.offset) != 0;
   }
@@ -35,7 +35,7 @@ public final class FlagsTable extends BaseTable
     if (o == null) return false;
     if (getClass() != o.getClass()) return false;
     FlagsTable that = (FlagsTable) o;
-    // The FlagCursor fields are read through their FlatTable type here, so comparison uses the
+    // The cursor fields are read through their FlatTable type here, so comparison uses the
     // same buffer fields as the other tables.
     FlatTable own = this.cursor;
     FlatTable other = that.cursor;
@@ -54,40 +54,40 @@ public final class FlagsTable extends BaseTable
 
   @Override
   public final boolean isFlagTwo() {
-    FlagCursor cursor = this.cursor;
+    FlatTable cursor = this.cursor;
     int position = cursor.fieldOffset(6);
     return position != 0 && cursor.buffer.get(position + cursor.offset) != 0;
   }
 
   @Override
   public final boolean isFlagSix() {
-    FlagCursor cursor = this.cursor;
+    FlatTable cursor = this.cursor;
     int position = cursor.fieldOffset(18);
     return position != 0 && cursor.buffer.get(position + cursor.offset) != 0;
   }
 
   @Override
   public final boolean isFlagOne() {
-    FlagCursor cursor = this.cursor;
+    FlatTable cursor = this.cursor;
     int position = cursor.fieldOffset(4);
     return position != 0 && cursor.buffer.get(position + cursor.offset) != 0;
   }
 
   @Override
   public final boolean isFlagFour() {
-    FlagCursor cursor = this.cursor;
+    FlatTable cursor = this.cursor;
     int position = cursor.fieldOffset(14);
     return position != 0 && cursor.buffer.get(position + cursor.offset) != 0;
   }
 
   @Override
   public final boolean isFlagThree() {
-    FlagCursor cursor = this.cursor;
+    FlatTable cursor = this.cursor;
     int position = cursor.fieldOffset(10);
     return position != 0 && cursor.buffer.get(position + cursor.offset) != 0;
   }
 
-  public FlagsTable(FlagCursor cursor) {
+  public FlagsTable(FlatTable cursor) {
     this.cursor = cursor;
   }
 }

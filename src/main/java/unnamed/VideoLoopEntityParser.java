@@ -17,13 +17,13 @@ public final class VideoLoopEntityParser extends EntitySerializer {
           ((LoopSettings2) ProtoLite.parseFrom(LoopSettings2.DEFAULT_INSTANCE, serialized, registry)).asBuilder();
       LoopSettings2 parsed = (LoopSettings2) builder.message();
       // Bit 0 of the presence bits marks a stored key.
-      if ((parsed.bits & 1) != 0) {
-        if (!parsed.key.equals(key)) {
-          throw new IllegalArgumentException(CommonHelpers.joinWithLabels(((LoopSettings2) builder.message()).key, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+      if ((parsed.b & 1) != 0) {
+        if (!parsed.c.equals(key)) {
+          throw new IllegalArgumentException(StringConcat.joinLabeled(((LoopSettings2) builder.message()).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
         }
       } else {
         // An entity stored without a key is accepted, logged, and given the storage key.
-        ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogTag.entities, CommonHelpers.withPrefix(key, "Stored key entity lacked key; using the key it was stored under: "));
+        ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, StringConcat.withPrefix(key, "Stored key entity lacked key; using the key it was stored under: "));
         // Must run before the write so the parsed instance is not changed in place.
         builder.edit();
         LoopSettings2 instance = (LoopSettings2) builder.message();
@@ -33,8 +33,8 @@ public final class VideoLoopEntityParser extends EntitySerializer {
           throw new NullPointerException();
         }
         // Sets the presence bit along with the key so later parses see the key as stored.
-        instance.bits |= 1;
-        instance.key = key;
+        instance.b |= 1;
+        instance.c = key;
       }
       return new VideoLoopEntityBuilder(builder);
     } catch (InvalidProtocolBufferException of) {

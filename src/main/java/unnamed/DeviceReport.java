@@ -8,12 +8,12 @@ public final class DeviceReport extends ProtoLite implements MessageLiteOrBuilde
     public int b;
     public int c;
     public ClientInfo3 d;
-    public Identity f;
+    public ReportIdentity f;
     public Metrics g;
     public Flags h;
     public SessionState i;
     public Telemetry j;
-    public DeviceSettings k;
+    public ReportDeviceSettings k;
     public Status2 l;
     public ServerStats m;
     public ExtraInfo n;

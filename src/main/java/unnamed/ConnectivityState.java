@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -44,7 +45,7 @@ public final class ConnectivityState implements BindingAware {
                 setEnabled(false);
                 return null;
             default:
-                throw new IllegalStateException(ErrorMessages.withCode(op,
+                throw new IllegalStateException(Assertions.withCode(op,
                         "unsupported op code: "));
         }
     }
@@ -64,7 +65,7 @@ public final class ConnectivityState implements BindingAware {
             if (!listeners.isEmpty()) {
                 // Listeners are called on a copy, so a listener may add or remove listeners while
                 // being notified.
-                List listenerListSnapshot = ListCopies.copyOf(listeners);
+                List listenerListSnapshot = ImmutableList.copyOf(listeners);
                 int size = listenerListSnapshot.size();
                 for (int i2 = 0; i2 < size; i2++) {
                     StateListener6 listener = (StateListener6) listenerListSnapshot.get(

@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.support.customtabs.CustomTabsCallback;
+
 // Tab callback that keeps the listener it reports to
-public final class EventBridge extends nh {
+public final class EventBridge extends CustomTabsCallback {
   public final TabEventListener listener;
   public int eventType;
 

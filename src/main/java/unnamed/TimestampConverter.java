@@ -6,7 +6,7 @@ public final class TimestampConverter extends akbr
     @Override
     protected final Object a(Object proto)
     {
-        MetricSample msg = (MetricSample) proto;
+        MetricSampleVariant2 msg = (MetricSampleVariant2) proto;
 
         // kind is the presence mask here; bits 1, 2, 4 and 8 map to the same bits of flags.
         MessageBuilder builder = TrackMetadata.DEFAULT_INSTANCE.makeBuilder();
@@ -60,13 +60,13 @@ public final class TimestampConverter extends akbr
         // values unchanged.
         TrackMetadata msg = (TrackMetadata) proto;
 
-        MessageBuilder builder = MetricSample.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder builder = MetricSampleVariant2.DEFAULT_INSTANCE.makeBuilder();
 
         if ((msg.flags & 1) != 0)
         {
             long val = msg.timestamp;
             builder.edit();
-            MetricSample msgNow = (MetricSample) builder.message();
+            MetricSampleVariant2 msgNow = (MetricSampleVariant2) builder.message();
             msgNow.kind |= 1;
             msgNow.timestamp = val;
         }
@@ -75,7 +75,7 @@ public final class TimestampConverter extends akbr
         {
             int val = msg.width;
             builder.edit();
-            MetricSample msgNow = (MetricSample) builder.message();
+            MetricSampleVariant2 msgNow = (MetricSampleVariant2) builder.message();
             msgNow.kind |= 2;
             msgNow.width = val;
         }
@@ -84,7 +84,7 @@ public final class TimestampConverter extends akbr
         {
             int val = msg.height;
             builder.edit();
-            MetricSample msgNow = (MetricSample) builder.message();
+            MetricSampleVariant2 msgNow = (MetricSampleVariant2) builder.message();
             msgNow.kind |= 4;
             msgNow.height = val;
         }
@@ -93,11 +93,11 @@ public final class TimestampConverter extends akbr
         {
             boolean val = msg.visible;
             builder.edit();
-            MetricSample msgNow = (MetricSample) builder.message();
+            MetricSampleVariant2 msgNow = (MetricSampleVariant2) builder.message();
             msgNow.kind |= 8;
             msgNow.visible = val;
         }
 
-        return (MetricSample) builder.build();
+        return (MetricSampleVariant2) builder.build();
     }
 }

@@ -8,7 +8,7 @@ public final class ServerStats extends ProtoLite implements MessageLiteOrBuilder
     public int b;
     public int c;
     public int d;
-    public ClientSettings e;
+    public ServerStatsSettings e;
 
     private ServerStats() {
         emptyProtobufList();

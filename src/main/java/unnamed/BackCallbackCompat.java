@@ -9,7 +9,7 @@ public class BackCallbackCompat {
 	 * Registers at priority 1000000, above the default priority, so this callback runs before the
 	 * usual ones; keep the returned callback to unregister it.
 	 */
-	static OnBackInvokedCallback registerBackCallback(Object behaviorObj, BackPressTarget includeDialogApp) {
+	static OnBackInvokedCallback registerBackCallback(Object behaviorObj, Runnable includeDialogApp) {
 		includeDialogApp.getClass();
 		BackInvokedAdapter callback = new BackInvokedAdapter(includeDialogApp, 1);
 		((OnBackInvokedDispatcher) behaviorObj).registerOnBackInvokedCallback(1000000, callback);

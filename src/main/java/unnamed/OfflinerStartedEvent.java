@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Posted when the offliner starts running. */
+public final class OfflinerStartedEvent {
+}

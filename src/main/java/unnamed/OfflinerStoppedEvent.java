@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Posted when the offliner stops running. */
+public final class OfflinerStoppedEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Posted when the offliner cannot run. */
+public final class OfflinerUnavailableEvent {
+}
