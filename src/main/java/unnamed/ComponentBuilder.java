@@ -9,6 +9,12 @@ public class ComponentBuilder {
     public boolean interactive;
     /** Focusability set explicitly by the element's style; null when left to the view. */
     public Boolean focusable;
+    /** The component this builder fills in. */
+    private final LayoutComponent component;
+
+    public ComponentBuilder(BuilderParent context, LayoutComponent component) {
+        this.component = component;
+    }
 
     public final void setInteractive(boolean interactive) {
         this.interactive = interactive;
@@ -16,5 +22,10 @@ public class ComponentBuilder {
 
     public final void setFocusable(boolean focusable) {
         this.focusable = focusable;
+    }
+
+    /** The component as filled in; builders that require props check them before returning it. */
+    public LayoutComponent build() {
+        return this.component;
     }
 }

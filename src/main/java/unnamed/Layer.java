@@ -5,45 +5,30 @@ import j$.time.Duration;
 import java.util.UUID;
 
 /**
- * A layer on the media editor's timeline: it starts at startTime, lasts duration, sits at zIndex
- * among the other layers and plays at volume. Subclasses copy themselves through {@link #copy()}.
+ * A layer on the media editor's timeline: a segment that sits at zIndex among the other layers.
+ * Subclasses copy themselves through {@link #copy()}.
  */
-public abstract class Layer {
+public abstract class Layer extends AudioSegment {
+    /** The same value as the segment's id. */
     public final UUID uuid;
-    public Duration startTime = Duration.ZERO;
-    public Duration duration = Duration.ZERO;
-    /** Full volume is 1. */
-    public float volume = 1.0f;
     public int index;
     public int zIndex;
 
     protected Layer(UUID uuid) {
+        super(uuid);
         this.uuid = uuid;
     }
 
     /** Copies every field of other; the copy keeps other's uuid. */
     protected Layer(Layer other) {
+        super(other);
         this.uuid = other.uuid;
-        this.startTime = other.startTime;
-        this.duration = other.duration;
-        this.volume = other.volume;
         this.index = other.index;
         this.zIndex = other.zIndex;
     }
 
+    @Override
     public abstract Layer copy();
-
-    public final Duration getDuration() {
-        return this.duration;
-    }
-
-    public final void setDuration(Duration duration) {
-        this.duration = duration;
-    }
-
-    public final void setStartTime(Duration startTime) {
-        this.startTime = startTime;
-    }
 
     /** The first instant after the layer: startTime plus duration. */
     public final Duration getEnd() {

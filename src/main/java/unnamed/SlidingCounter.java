@@ -27,6 +27,16 @@ public final class SlidingCounter {
     public int unused;
 
     /**
+     * Tokens counted in by a processor; guarded by {@link #lock}.
+     */
+    public int tokenCount;
+
+    /**
+     * Frames a processor sent on; guarded by {@link #lock}.
+     */
+    public int sentCount;
+
+    /**
      * Decremented on each {@link #slide}.
      */
     public int size;

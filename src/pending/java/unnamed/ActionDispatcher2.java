@@ -97,7 +97,7 @@ public final class ActionDispatcher2 implements ResultConsumer {
             section = info.header;
             rendererMessage = (section == null ? PolicySection.DEFAULT_INSTANCE : section).renderer;
             RendererMessage entryRenderer = rendererMessage == null ? RendererMessage.DEFAULT_INSTANCE : rendererMessage;
-            FeedEntry event2 = new FeedEntry(entryRenderer);
+            RendererModel event2 = new RendererModel(entryRenderer);
             view.presenter.present(event2);
          } else {
             PolicyPanel view = (PolicyPanel)holder;

@@ -12896,7 +12896,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
          liveCreationActivity.getClass();
          return liveCreationActivity;
       } else {
-         throw new IllegalStateException(ErrorMessages.forWrongType(activity, LiveCreationEntryPoint.class, "Attempt to inject a Activity wrapper of type "));
+         throw new IllegalStateException(Assertions.wrongTypeMessage(activity, LiveCreationEntryPoint.class, "Attempt to inject a Activity wrapper of type "));
       }
    }
 

@@ -17,7 +17,7 @@ public final class AnalyticsChartCommandBuilder extends ComponentBuilder {
     }
 
     @Override
-    public final ElementRenderer build() {
+    public final LayoutComponent build() {
         int i = 2;
         // Checks that both required properties are set before returning the chart.
         CommonUtils.checkArgs(i, this.setFields, this.PROPERTY_NAMES);

@@ -87,7 +87,7 @@ public final class AssetItemUsedCommandHandler implements CommandHandler2 {
         ClickTracker clickTracker = this.commandSink;
         int maxVisibility = 3;
         int id = 189204;
-        clickTracker.trackClick(maxVisibility, new ClientEvent(VisualElementRef.create(id)), null);
+        clickTracker.trackClick(maxVisibility, new ClientEvent(VisualElements.create(id)), null);
     }
 
     @Override

@@ -494,7 +494,7 @@ public final class BackgroundTaskRunnable implements Runnable {
                 synchronized (firstArg) {
                     FrameSink frameSink = frameRenderer.consumer;
                     if (frameSink != null) {
-                        frameSink.onFrame((Frame5) secondArg);
+                        frameSink.acceptFrame((Frame5) secondArg);
                     }
                 }
                 break;

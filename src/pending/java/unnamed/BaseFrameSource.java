@@ -37,7 +37,7 @@ public class BaseFrameSource implements FrameSource2 {
   private Size bufferSize;
   private Size outputSize;
 
-  public EffectVisitorArg pendingFrame;
+  public Frame5 pendingFrame;
 
   /**
    * The future returned by {@link #createFuture}; frames are only rendered once it is done.
@@ -85,7 +85,7 @@ public class BaseFrameSource implements FrameSource2 {
   }
 
   @Override
-  public void setPendingFrame(EffectVisitorArg pendingFrame) {
+  public void setPendingFrame(Frame5 pendingFrame) {
     synchronized (this) {
       this.pendingFrame = pendingFrame;
     }
@@ -173,7 +173,7 @@ public class BaseFrameSource implements FrameSource2 {
       // outputSize must be set by this point; with either size missing it stays null and this line
       // would fail.
       frameBuilder.setSize(outputSize.getWidth(), outputSize.getHeight());
-      EffectVisitorArg frame = frameBuilder.create();
+      Frame5 frame = frameBuilder.create();
 
       // If the timeline is not null, stamp frame with timer. Otherwise, the timestamp is zero.
       if (timeline != null) {
@@ -209,7 +209,7 @@ public class BaseFrameSource implements FrameSource2 {
       }
 
       // The frame and its permit now belong to the sink.
-      sink.onFrameAvailable(frame);
+      sink.acceptFrame(frame);
       // Render a single frame unless repeating.
       if (!repeat) break;
     }
@@ -228,7 +228,7 @@ public class BaseFrameSource implements FrameSource2 {
   /**
    * Called with the bound output frame before it is passed to the sink.
    */
-  protected void onFrameReady(EffectVisitorArg output) {}
+  protected void onFrameReady(Frame5 output) {}
 
 
   public final synchronized void setBufferSize(Size bufferSize) {

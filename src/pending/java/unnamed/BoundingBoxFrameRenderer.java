@@ -29,7 +29,7 @@ public final class BoundingBoxFrameRenderer implements FrameQueue {
     }
 
     @Override
-    public final void queueFrame(EffectVisitorArg effect) {
+    public final void queueFrame(Frame5 effect) {
         BackgroundTaskRunnable task = new BackgroundTaskRunnable(this, effect, 19);
         glThread.post(task);
     }
@@ -58,7 +58,7 @@ public final class BoundingBoxFrameRenderer implements FrameQueue {
             return;
         }
         renderer.resize(size.getWidth(), size.getHeight());
-        EffectVisitorArg frame = renderer.createFrame();
+        Frame5 frame = renderer.createFrame();
         frame.setTimestamp(DurationConverter.toTimestamp(presentationTime));
         try {
             ((GlEngineExecutor) glThread).frameColorizer.colorTexture(frame.getTextureName(), frame.getWidth(), frame.getHeight());
@@ -70,7 +70,7 @@ public final class BoundingBoxFrameRenderer implements FrameQueue {
             failure.markLoaded();
             failure.log("Failed to color the frame, using transparent frame.");
         }
-        consumer.onFrame(frame);
+        consumer.acceptFrame(frame);
     }
 
     /**

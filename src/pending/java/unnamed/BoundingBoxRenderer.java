@@ -26,7 +26,7 @@ final class BoundingBoxRenderer extends FrameRenderer {
 
   @Override
   public RenderResult renderFrame(Duration timestamp) {
-    EffectVisitorArg arg = this.session.takeFrame(timestamp);
+    Frame5 arg = this.session.takeFrame(timestamp);
 
     // Both a frame and a bounding box are required; until a box arrives, rendering stays pending.
     BoundingBox2 box = (BoundingBox2) this.owner5.boundingBox.get();

@@ -291,13 +291,13 @@ public final class CallbackDispatcher2 implements ResultHandler2 {
                 // view is not hidden here.
                 if (browseResponseModel.getMainResponse() != null) {
                     ShareScreenFragment shareScreenFragment2 = shareScreenState.fragment;
-                    FeedEntry mainResponse = browseResponseModel.getMainResponse();
+                    RendererModel mainResponse = browseResponseModel.getMainResponse();
                     ContentRenderer contentRenderer = shareScreenFragment2.contentRenderer;
                     Context context = shareScreenFragment2.context;
                     MessageBuilder createBuilder = DocumentState.DEFAULT_INSTANCE.makeBuilder();
                     createBuilder.edit();
                     DocumentState documentState = (DocumentState) createBuilder.message();
-                    documentState.title = mainResponse.entryId;
+                    documentState.title = mainResponse.renderer;
                     documentState.revision |= 1;
                     DocumentState builtDocument = (DocumentState) createBuilder.build();
                     MessageBuilder reportBuilder = Report.DEFAULT_INSTANCE.makeBuilder();

@@ -93,7 +93,7 @@ public final class CaseMatcher implements Predicate {
                 int mode = PlaybackConstants.mode;
                 // Both the uuid and the runtime type must agree; a segment with the matching uuid
                 // of another type is rejected.
-                return audioSegment.uuid.equals(((SegmentErrorContext) target).uuid)
+                return audioSegment.id.equals(((SegmentErrorContext) target).uuid)
                         && (audioSegment instanceof AudioSourceConfig);
             case 19:
                 TextEntry textEntry = (TextEntry) o;

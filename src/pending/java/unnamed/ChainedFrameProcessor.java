@@ -5,10 +5,11 @@ import j$.util.Collection$_EL;
 
 import java.util.Iterator;
 import java.util.concurrent.Semaphore;
+import com.google.common.collect.ImmutableList;
 
 public abstract class ChainedFrameProcessor implements AutoCloseable, FrameSink {
   private final ProcessorHandle head;
-  public final ImmutableSequence processors;
+  public final ImmutableList processors;
   private final SlidingCounter tracker = new SlidingCounter();
 
   protected FrameQueue downstream;
@@ -41,7 +42,7 @@ public abstract class ChainedFrameProcessor implements AutoCloseable, FrameSink 
     this.head = tail;
     // Keeps an immutable copy for close and broadcast; later builder changes do not change the
     // chain.
-    this.processors = ImmutableSequence.copyOf(builder.processors);
+    this.processors = ImmutableList.copyOf(builder.processors);
   }
 
   @Override

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.support.v7.content.res.AppCompatResources;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -489,7 +490,7 @@ public class ChipTextPresenter extends ButtonBinder {
                 // cleared.
                 int iconRes = iconMapper.resolveIndex(iconType);
                 if (iconRes != 0) {
-                    Drawable iconDrawable = DrawableLoader.getDrawable(this.textView.getContext(), iconRes);
+                    Drawable iconDrawable = AppCompatResources.getDrawable(this.textView.getContext(), iconRes);
                     Integer tintColor;
                     // An explicit icon tint from the payload wins over tinting with the text
                     // color.
@@ -661,7 +662,7 @@ public class ChipTextPresenter extends ButtonBinder {
     }
 
     private final Drawable loadDrawable(int drawableRes) {
-        return DrawableLoader.getDrawable(textView.getContext(), drawableRes);
+        return AppCompatResources.getDrawable(textView.getContext(), drawableRes);
     }
 
     private final GradientDrawable createResolvedDrawable(int attrId, boolean typographyEnabled) {

@@ -75,7 +75,7 @@ public final class ClickAction implements View.OnClickListener {
                 }
             case 1:
                 {
-                    ClientEvent event = new ClientEvent(ElementType.of(121994));
+                    ClientEvent event = new ClientEvent(VisualElementType.of(121994));
                     Object callbackTarget = this.target;
                     MenuActionHost host = (MenuActionHost) callbackTarget;
                     host.listener.logClick(3, event, null);
@@ -125,7 +125,7 @@ public final class ClickAction implements View.OnClickListener {
                     RowState row = (RowState) this.argument;
                     DialogLogger controllerRow = row.controller.logger;
                     LoggedElement dismissLogEntry = controllerRow.dismissLogEntry;
-                    ElementType.of(12927);
+                    VisualElementType.of(12927);
                     controllerRow.markItemVisible(dismissLogEntry);
                     row.controller.dialogState.setShowing(false);
                     Object targetObj = this.target;

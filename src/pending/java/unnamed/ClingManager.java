@@ -15,13 +15,13 @@ public final class ClingManager {
      */
     private static final Comparator PRIORITY_ORDER = new OrderingComparator(9);
     private final Handler handler;
-    private final TrimModelHolder clingHolder;
+    private final ClingSlot clingHolder;
     private final List pendingClings;
     private final Runnable showRunnable;
     final Runnable hideRunnable;
     private ShowableClingItem activeCling;
 
-    public ClingManager(Handler handler, TrimModelHolder clingHolder) {
+    public ClingManager(Handler handler, ClingSlot clingHolder) {
         ArrayList list = new ArrayList<>();
         this.handler = handler;
         this.clingHolder = clingHolder;
@@ -88,7 +88,7 @@ public final class ClingManager {
                 clingHolder.replace(current);
             }
             this.activeCling = iteratorItem;
-            TrimModelHolder holder = this.clingHolder;
+            ClingSlot holder = this.clingHolder;
             Object shown = holder.active;
             if (shown == null) {
                 holder.replace(null);

@@ -47,11 +47,11 @@ final class CollectionSection extends SectionBase {
             if (list.size() != collectionSection.items.size()) {
                 return false;
             }
-            Iterator<ElementRenderer> it = this.items.iterator();
-            Iterator<ElementRenderer> it2 = collectionSection.items.iterator();
+            Iterator<LayoutComponent> it = this.items.iterator();
+            Iterator<LayoutComponent> it2 = collectionSection.items.iterator();
             while (it.hasNext() && it2.hasNext()) {
                 boolean z = ElementAdapter.enabled;
-                if (!it.next().hasEquivalentProps(it2.next())) {
+                if (!it.next().isEquivalentTo(it2.next())) {
                     return false;
                 }
             }
@@ -109,7 +109,7 @@ final class CollectionSection extends SectionBase {
                 RepeatedPartsHolder row = rootTableType.getSection(i);
                 // An empty part list adds nothing for that section.
                 for (int i2 = 0; i2 < row.getPartCount(); i2++) {
-                    ElementRenderer materialize = elementMaterializer.materialize(context, conversionContext, row.getPart(i2), delegateFactory, disposable);
+                    LayoutComponent materialize = elementMaterializer.materialize(context, conversionContext, row.getPart(i2), delegateFactory, disposable);
                     SingleItemSectionBuilder s = SingleItemSection.create(context);
                     s.component(materialize);
                     SectionHelpers.addChild(s, sessionTracker);
@@ -118,7 +118,7 @@ final class CollectionSection extends SectionBase {
         } else if (list != null) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                ElementRenderer elementRenderer = (ElementRenderer) it.next();
+                LayoutComponent elementRenderer = (LayoutComponent) it.next();
                 SingleItemSectionBuilder s2 = SingleItemSection.create(context);
                 s2.component(elementRenderer);
                 SectionHelpers.addChild(s2, sessionTracker);

@@ -19,7 +19,7 @@ public final class ColumnBuilder extends BuilderBase {
     setWidth(vs);
   }
 
-  public void addChildInternal(final ElementRenderer element) {
+  public void addChildInternal(final LayoutComponent element) {
     // Null children are ignored; the list is created on the first add.
     if (element == null) return;
     if (column.children == null) column.children = new ArrayList<>();
@@ -27,7 +27,7 @@ public final class ColumnBuilder extends BuilderBase {
   }
 
   @Override
-  public void addChild(ElementRenderer element) {
+  public void addChild(LayoutComponent element) {
     addChildInternal(element);
   }
 
@@ -38,12 +38,12 @@ public final class ColumnBuilder extends BuilderBase {
   }
 
   public void addChildBuilder(ComponentBuilder builder) {
-    ElementRenderer current = builder.build();
+    LayoutComponent current = builder.build();
     addChildInternal(current);
   }
 
   @Override
-  public ElementRenderer getColumn() {
+  public LayoutComponent getColumn() {
     return column;
   }
 

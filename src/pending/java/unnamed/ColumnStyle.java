@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * {@link ElementRenderer} that lays out its children in a column.
+ * {@link LayoutComponent} that lays out its children in a column.
  */
-public final class ColumnStyle extends ElementRenderer {
+public final class ColumnStyle extends LayoutComponent {
   private final String label = "Column";
 
   @FieldTag
@@ -34,7 +34,7 @@ public final class ColumnStyle extends ElementRenderer {
   }
 
   @Override
-  public boolean isEqualTo(ElementRenderer element) {
+  public boolean isEquivalentTo(LayoutComponent element) {
     // Same reference or same renderKey ends the check early without comparing fields.
     if (this == element) return true;
     if (element == null || getClass() != element.getClass()) return false;
@@ -51,9 +51,9 @@ public final class ColumnStyle extends ElementRenderer {
 
       // Children are compared in order, recursively.
       for (int i = 0, size = children.size(); i < size; i++) {
-        ElementRenderer child1 = (ElementRenderer) children.get(i);
-        ElementRenderer child2 = (ElementRenderer) other.children.get(i);
-        if (!child1.isEqualTo(child2)) {
+        LayoutComponent child1 = (LayoutComponent) children.get(i);
+        LayoutComponent child2 = (LayoutComponent) other.children.get(i);
+        if (!child1.isEquivalentTo(child2)) {
           return false;
         }
       }
@@ -96,7 +96,7 @@ public final class ColumnStyle extends ElementRenderer {
       view.spacing = spacing;
     }
     if (children != null) {
-      for (ElementRenderer child : (List<ElementRenderer>) children) {
+      for (LayoutComponent child : (List<LayoutComponent>) children) {
         // Stop if rendering was cancelled
         if (renderContext.isCancelled()) return null;
 

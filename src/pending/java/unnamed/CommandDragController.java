@@ -146,7 +146,7 @@ public final class CommandDragController implements CommandSource {
                 builder.setView(layoutView);
                 // The shadow view is rendered with the context disabled.
                 builder.setEnabled(false);
-                ElementRenderer renderer = clock.createComponent(parent, builder.build(), proto.toByteArray(), null, disposables);
+                LayoutComponent renderer = clock.createComponent(parent, builder.build(), proto.toByteArray(), null, disposables);
                 ComponentTreeBuilder tree = ComponentTree.create(layoutView.componentContext, renderer);
                 // The whole tree is mounted at once, so the off-screen shadow renders completely
                 // before it is measured.

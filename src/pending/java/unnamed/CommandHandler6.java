@@ -490,7 +490,7 @@ public final class CommandHandler6 implements CommandHandler2 {
                 // exists.
                 if (endpoint.showSubmit && getInteractionLogger() != null) {
                     InteractionLogger logger = getInteractionLogger();
-                    VisualElementRef ve = VisualElements.create(104381);
+                    VisualElementType ve = VisualElements.create(104381);
                     logger.logEvent(3, new ClientEvent(ve), null);
                 }
 

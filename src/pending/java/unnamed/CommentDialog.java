@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v4.graphics.drawable.DrawableCompat;
+import android.support.v7.content.res.AppCompatResources;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import com.google.protobuf.ExtendableMessage;
 import android.app.Dialog;
@@ -354,9 +355,9 @@ public final class CommentDialog extends InjectingCommentDialog implements Dialo
 					int resId = indexResolver3.resolveIndex(iconType2);
 					// Two separately loaded copies are tinted differently, for the enabled and
 					// disabled looks, so the click action can swap them.
-					Drawable enabledDrawable = DrawableLoader.getDrawable(context, resId);
+					Drawable enabledDrawable = AppCompatResources.getDrawable(context, resId);
 					DrawableCompat.setTint(enabledDrawable, ThemeUtil.resolveOptionalColor(context, 2130971036).orElse(0));
-					Drawable disabledDrawable = DrawableLoader.getDrawable(context, resId);
+					Drawable disabledDrawable = AppCompatResources.getDrawable(context, resId);
 					DrawableCompat.setTint(disabledDrawable, ThemeUtil.resolveOptionalColor(context, 2130971016).orElse(0));
 					avatarView.setImageDrawable(enabledDrawable);
 					ImageView iv = avatarView;
@@ -451,7 +452,7 @@ public final class CommentDialog extends InjectingCommentDialog implements Dialo
 	public final void updateEmojiButton(boolean isFocused)
 	{
 		emojiIcon.setEnabled(!isFocused);
-		Drawable drawable = DrawableLoader.getDrawable(context, 2131232323);
+		Drawable drawable = AppCompatResources.getDrawable(context, 2131232323);
 		DrawableCompat.setTint(drawable, ThemeUtil.resolveOptionalColor(context, isFocused ? 2130971094 : 2130971098).orElse(0));
 		emojiIcon.setImageDrawable(drawable);
 	}

@@ -192,7 +192,7 @@ public final class CommentRepliesEngagementPanel
         // With no continuations the presenter content is left untouched, but the frame still
         // switches to showing content.
         if (!continuations.isEmpty()) {
-            FeedEntry feedEntry = ((ContinuationContents) continuations.get(0)).getFeedEntry();
+            RendererModel feedEntry = ((ContinuationContents) continuations.get(0)).getFeedEntry();
             Objects.requireNonNull(feedEntry);
 
             PanelController panelController = this.panelController;
@@ -201,7 +201,7 @@ public final class CommentRepliesEngagementPanel
             panelController.setContent(feedEntry);
 
             // Only show the footer when the feed entry carries the elements section list footer extension.
-            ExtendableMessage footerContainer = feedEntry.content.footerContainer;
+            ExtendableMessage footerContainer = feedEntry.renderer.footerContainer;
             // A null footer container is replaced by the default instance so the extension lookup
             // below never dereferences null.
             if (footerContainer == null) {
@@ -215,7 +215,7 @@ public final class CommentRepliesEngagementPanel
                 progressListener = sessionFactory.createViewController(isDisposed,
                         null, new LayoutPaddingUpdater(CommentRepliesEngagementPanel.this, 1));
 
-                ExtendableMessage rendererContainer = feedEntry.content.footerContainer;
+                ExtendableMessage rendererContainer = feedEntry.renderer.footerContainer;
                 if (rendererContainer == null) {
                     rendererContainer = FooterContainer.DEFAULT_INSTANCE;
                 }

@@ -25,7 +25,7 @@ public final class ComponentTreeComponent extends ComponentModel {
     }
 
     @Override // unnamed.ComponentModel
-    protected final ElementRenderer createComponent(ComponentBuildContext buildContext) {
+    protected final LayoutComponent createComponent(BuilderParent buildContext) {
         ElementMaterializer elementMaterializer = (ElementMaterializer) buildContext.getService(ElementMaterializer.class);
         RenderDelegateFactory delegateFactory = (RenderDelegateFactory) buildContext.getService(RenderDelegateFactory.class);
         ConversionContext conversionContext = this.conversionContext;

@@ -7,7 +7,7 @@ public final class ComponentTreeComponentBuilder extends ComponentBuilder {
     public final BitSet changedFields;
     public final ComponentTreeComponent component;
 
-    public ComponentTreeComponentBuilder(ComponentBuildContext buildContext, ComponentTreeComponent componentTreeComponent) {
+    public ComponentTreeComponentBuilder(BuilderParent buildContext, ComponentTreeComponent componentTreeComponent) {
         super(buildContext, componentTreeComponent);
         // Names and bit positions line up: bit n in changedFields marks componentFieldNames[n] as
         // set.
@@ -18,7 +18,7 @@ public final class ComponentTreeComponentBuilder extends ComponentBuilder {
     }
 
     @Override // unnamed.ComponentBuilder
-    public final ElementRenderer build() {
+    public final LayoutComponent build() {
         // All four fields must be flagged before build returns the component.
         SharedHelpers.checkRequiredFields(4, this.changedFields, this.componentFieldNames);
         return this.component;

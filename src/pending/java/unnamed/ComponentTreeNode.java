@@ -89,7 +89,7 @@ public final class ComponentTreeNode extends ComponentModel {
   }
 
   @Override
-  protected final ElementRenderer onCreateLayout(BuilderParent c) {
+  protected final LayoutComponent onCreateLayout(BuilderParent c) {
     ComponentTreeNodeState componentTreeNodeState = getState(c);
     ElementMaterializer materializer = (ElementMaterializer) c.getTreeProp(ElementMaterializer.class);
     DelegateFactory delegateFactory = (DelegateFactory) c.getTreeProp(DelegateFactory.class);

@@ -109,7 +109,7 @@ public final class ComponentType extends ComponentModel {
   }
 
   @Override
-  protected final ElementRenderer onCreateLayout(BuilderParent c) {
+  protected final LayoutComponent onCreateLayout(BuilderParent c) {
     ComponentTypeState componentTypeState = getState(c);
     ComponentTypeNode node = componentTypeState.instance;
     int count = componentTypeState.count;
@@ -131,7 +131,7 @@ public final class ComponentType extends ComponentModel {
     if (node.elementSource != elementSource2) {
       // A new source may still reuse the existing component when the type is unchanged.
       if (typeAndProperties2 != null) {
-        ElementRenderer existing = node.getComponent();
+        LayoutComponent existing = node.getComponent();
         if (existing != null) {
           ComponentTypeHolder componentTypeHolder = node.holder;
           TypeAndProperties typeAndProperties3 = null;
@@ -144,7 +144,7 @@ public final class ComponentType extends ComponentModel {
             node.setContext(c);
             // Returns a copy so that the node's own component is never handed straight to the
             // layout.
-            return existing.makeCopy();
+            return existing.copy();
           }
         }
       }
@@ -169,14 +169,14 @@ public final class ComponentType extends ComponentModel {
     } else {
       node.setContext(c);
     }
-    ElementRenderer component = node.getComponent();
+    LayoutComponent component = node.getComponent();
     // A failed resolution renders a placeholder and is recorded in the performance logger.
     if (component == null) {
       templatePerformanceLogger2.setResolutionFailed(true);
       return PlaceholderComponent.create(c).component;
     }
     templatePerformanceLogger2.setResolutionFailed(false);
-    return component.makeCopy();
+    return component.copy();
   }
 
   @Override

@@ -11,7 +11,7 @@ public final class ComponentTypeBuilder extends ComponentBuilder {
   private final BitSet setFields;
 
   @Override
-  public final ElementRenderer build() {
+  public final LayoutComponent build() {
     // Fails unless all eleven props were set, booleans included, because the bit indexes follow
     // the order of fieldNames.
     Preconditions.checkArgs(11, setFields, fieldNames);

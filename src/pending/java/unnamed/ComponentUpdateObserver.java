@@ -115,7 +115,7 @@ final class ComponentUpdateObserver extends ComponentObserver {
         } else {
           ComponentException ex =
               new ComponentException(
-                  ErrorMessages.withPrefix(
+                  Assertions.prefix(
                       statusOrResult.status, "Error materializing SharedComponentType: "),
                   statusOrResult.status.asException());
           callback.onError(ex);
@@ -129,7 +129,7 @@ final class ComponentUpdateObserver extends ComponentObserver {
         if (legacyResult == null) {
           ComponentException ex =
               new ComponentException(
-                  ErrorMessages.withPrefix(
+                  Assertions.prefix(
                       statusOrResult.status, "Error materializing SharedComponentType: "),
                   statusOrResult.status.asException());
           this.callback.onError(ex);

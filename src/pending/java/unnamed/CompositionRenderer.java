@@ -144,7 +144,7 @@ public final class CompositionRenderer implements SeekableRenderer {
   public final synchronized Duration getPosition() {
     // Reads the field once so start and duration come from the same composition.
     MediaTimeline composition = this.composition;
-    return composition.startOffset.plus(composition.getTrimmedDuration());
+    return composition.startTime.plus(composition.getTrimmedDuration());
   }
 
   /**
@@ -264,7 +264,7 @@ public final class CompositionRenderer implements SeekableRenderer {
   private Duration getEndPosition() {
     MediaTimeline composition = this.composition;
     return composition
-        .startOffset
+        .startTime
         .plus(composition.getTrimmedDuration())
         .minus(MIN_STEP);
   }
@@ -577,7 +577,7 @@ public final class CompositionRenderer implements SeekableRenderer {
     if (renderedFrame != null) {
       FrameSink downstream = backpressureAdapter.sink;
       if (downstream != null) {
-        downstream.onFrame(renderedFrame);
+        downstream.acceptFrame(renderedFrame);
       } else {
         // With no sink, the frame is released here to avoid leaking it.
         renderedFrame.release();

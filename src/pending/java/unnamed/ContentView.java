@@ -11,7 +11,7 @@ public interface ContentView extends ViewStateCallback, ContentLifecycle, PivotI
 
     void reset();
 
-    void showItem(FeedEntry item);
+    void showItem(RendererModel item);
 
     void refresh();
 

@@ -93,7 +93,7 @@ public final class ControlClickListener implements View.OnClickListener {
 
                     FloatingPlayerOverlay target5 = (FloatingPlayerOverlay) this.target;
                     target5.playerController
-                            .logInteraction(3, new ClientEvent(ElementType.of(13762)), null);
+                            .logInteraction(3, new ClientEvent(VisualElementType.of(13762)), null);
                 } else {
                     FloatingPlayerOverlay target2 = (FloatingPlayerOverlay) this.target;
                     ScreencastWindowController progressHandler = target2.progressHandler;
@@ -107,7 +107,7 @@ public final class ControlClickListener implements View.OnClickListener {
 
                     FloatingPlayerOverlay target5 = (FloatingPlayerOverlay) this.target;
                     target5.playerController
-                            .logInteraction(3, new ClientEvent(ElementType.of(13760)), null);
+                            .logInteraction(3, new ClientEvent(VisualElementType.of(13760)), null);
                 }
                 return;
             }
@@ -134,7 +134,7 @@ public final class ControlClickListener implements View.OnClickListener {
 
                     FloatingPlayerOverlay target5 = (FloatingPlayerOverlay) this.target;
                     target5.playerController
-                            .logInteraction(3, new ClientEvent(ElementType.of(13763)), null);
+                            .logInteraction(3, new ClientEvent(VisualElementType.of(13763)), null);
                 } else {
                     FloatingPlayerOverlay target2 = (FloatingPlayerOverlay) this.target;
                     target2.setTopToggled(true);
@@ -152,7 +152,7 @@ public final class ControlClickListener implements View.OnClickListener {
 
                     FloatingPlayerOverlay target5 = (FloatingPlayerOverlay) this.target;
                     target5.playerController
-                            .logInteraction(3, new ClientEvent(ElementType.of(13761)), null);
+                            .logInteraction(3, new ClientEvent(VisualElementType.of(13761)), null);
                 }
                 return;
             }
@@ -203,7 +203,7 @@ public final class ControlClickListener implements View.OnClickListener {
 
                     FloatingPlayerOverlay target3 = (FloatingPlayerOverlay) this.target;
                     target3.playerController
-                            .logInteraction(3, new ClientEvent(ElementType.of(19881)), null);
+                            .logInteraction(3, new ClientEvent(VisualElementType.of(19881)), null);
 
                     FloatingPlayerOverlay target4 = (FloatingPlayerOverlay) this.target;
                     ScreencastWindowController rightHandler = target4.rightSeekHandler;
@@ -232,7 +232,7 @@ public final class ControlClickListener implements View.OnClickListener {
 
                     FloatingPlayerOverlay target3 = (FloatingPlayerOverlay) this.target;
                     target3.playerController
-                            .logInteraction(3, new ClientEvent(ElementType.of(19877)), null);
+                            .logInteraction(3, new ClientEvent(VisualElementType.of(19877)), null);
 
                     FloatingPlayerOverlay target4 = (FloatingPlayerOverlay) this.target;
                     ScreencastWindowController rightHandler = target4.rightSeekHandler;
@@ -292,7 +292,7 @@ public final class ControlClickListener implements View.OnClickListener {
                 FloatingPlayerOverlay target = (FloatingPlayerOverlay) this.target;
                 target.markInteraction();
 
-                ClientEvent event = new ClientEvent(ElementType.of(13765));
+                ClientEvent event = new ClientEvent(VisualElementType.of(13765));
                 FloatingPlayerOverlay target2 = (FloatingPlayerOverlay) this.target;
                 target2.playerController.logInteraction(3, event, null);
 

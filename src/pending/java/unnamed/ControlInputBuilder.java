@@ -20,7 +20,7 @@ public final class ControlInputBuilder extends ComponentBuilder {
     }
 
     @Override
-    public final ElementRenderer build() {
+    public final LayoutComponent build() {
         BuilderChecks.checkRequiredArgs(4, this.setProperties, this.fieldNames);
         return this.controlInputBuilderElement;
     }

@@ -125,7 +125,7 @@ public final class ControlInputPicker extends ComponentModel {
 	}
 
 	@Override
-	public final boolean equalsModel(ElementRenderer elementRenderer) {
+	public final boolean isEquivalentTo(LayoutComponent elementRenderer) {
 		if (this == elementRenderer) {
 			return true;
 		}

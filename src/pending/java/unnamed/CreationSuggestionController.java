@@ -84,7 +84,7 @@ public final class CreationSuggestionController
     {
         if (veStart)
         {
-            creationController.forElement(VisualElementId.of(toSuggestionCode())).logHidden();
+            creationController.forElement(VisualElementType.of(toSuggestionCode())).logHidden();
         }
 
         // Fades only a view that is currently VISIBLE (0); the listener receives this controller
@@ -120,7 +120,7 @@ public final class CreationSuggestionController
             fragment.executor.execute(runnable);
         }
 
-        VisualElementEvent visualElementEvent = creationController.forElement(VisualElementId.of(toSuggestionCode()));
+        VisualElementEvent visualElementEvent = creationController.forElement(VisualElementType.of(toSuggestionCode()));
         visualElementEvent.setForced(true);
         visualElementEvent.logShown();
 

@@ -28,7 +28,7 @@ import java.util.Map;
  * is shown.
  */
 public final class CreationToolbarController implements CreationButtonListener {
-   public static final VisualElementId TOOLBAR_ELEMENT = VisualElements.create(128637);
+   public static final VisualElementType TOOLBAR_ELEMENT = VisualElements.create(128637);
    public CreationButtonView activeButton;
    public final VisualElementLogger visualElementLogger;
    public final ToolbarHost host;

@@ -48,7 +48,7 @@ final class DownloadRunnable implements Runnable {
 				// format and the loop moves on.
 				if (cache != null) {
 					downloadTask = new StreamDownloader(MediaTypes.INSTANCE, cache, (Key) factory.key, (Key) factory.key,
-							live ? (DataSourceFactory) factory.liveDataSourceFactory : (DataSourceFactory) factory.dataSourceFactory, new CacheSinkFactory(cache, (CacheSettings) factory.cacheSettings), (Clock2) factory.clock,
+							live ? (SourceCreator) factory.liveDataSourceFactory : (SourceCreator) factory.dataSourceFactory, new CacheSinkFactory(cache, (CacheSettings) factory.cacheSettings), (Clock2) factory.clock,
 							factory.lock, (SegmentIndexLoader) factory.streamIndex, (PlayerCallback) factory.priorityControl, (Optional) factory.transformerOptional, live);
 				}
 				currentJob.setDownloader(downloadTask);

@@ -10,7 +10,7 @@ public final class ElementDescriptor2 extends ProtoLite implements MessageLiteOr
     public int b;
     public int c;
     public Object d;
-    public ElementOptions e;
+    public VideoElement e;
     public boolean f;
     public String g;
     private SharedMetadata i;

@@ -21,7 +21,7 @@ public interface ElementHost {
 
    ComponentBuilder getLayout();
 
-   ElementRenderer bindNode(BuilderParent element);
+   LayoutComponent bindNode(BuilderParent element);
 
    void addTapBinding(ActionBinding binding);
 

@@ -61,7 +61,7 @@ public class ElementHostWrapper implements ElementHost {
     }
 
     @Override
-    public ElementRenderer bindNode(BuilderParent element) {
+    public LayoutComponent bindNode(BuilderParent element) {
         return this.host.bindNode(element);
     }
 

@@ -4,16 +4,16 @@ import com.google.android.libraries.elements.interfaces.TreeNodeResult;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
- * Builds an ElementRenderer from a NodeProto or from raw bytes under the given context.
+ * Builds an LayoutComponent from a NodeProto or from raw bytes under the given context.
  */
 public interface ElementMaterializer {
    /**
     * The disposables container collects resources created during materialization, so the caller
     * can release them together.
     */
-   ElementRenderer materialize(BuilderParent parent, ConversionContext context, NodeProto node, DelegateFactory delegateFactory, CompositeDisposable disposables);
+   LayoutComponent materialize(BuilderParent parent, ConversionContext context, NodeProto node, DelegateFactory delegateFactory, CompositeDisposable disposables);
 
-   ElementRenderer materializeWithNode(BuilderParent parent, ConversionContext context, NodeProto node, DelegateFactory delegateFactory, CompositeDisposable disposables, TreeNodeResult treeNodeResult, boolean flag);
+   LayoutComponent materializeWithNode(BuilderParent parent, ConversionContext context, NodeProto node, DelegateFactory delegateFactory, CompositeDisposable disposables, TreeNodeResult treeNodeResult, boolean flag);
 
-   ElementRenderer materializeBytes(BuilderParent parent, ConversionContext context, byte[] bytes, DelegateFactory delegateFactory, CompositeDisposable disposables);
+   LayoutComponent materializeBytes(BuilderParent parent, ConversionContext context, byte[] bytes, DelegateFactory delegateFactory, CompositeDisposable disposables);
 }

@@ -48,7 +48,7 @@ public final class ExtractorFunction3 implements Function {
             case 0:
                 // Missing extensions fall back to default instances, so these kinds never return
                 // null for a missing field.
-                ExtensionContainer extension = ((FeedEntry) obj).item.extension;
+                ExtensionContainer extension = ((RendererModel) obj).renderer.extension;
                 if (extension == null) {
                     extension = ExtensionContainer.DEFAULT_INSTANCE;
                 }
@@ -56,7 +56,7 @@ public final class ExtractorFunction3 implements Function {
                 // default renderer's field is returned.
                 return (extension.tag == 256220752 ? (SectionRenderer) extension.value : SectionRenderer.DEFAULT_INSTANCE).title;
             case 1:
-                ExtensionContainer extension2 = ((FeedEntry) obj).item.extension;
+                ExtensionContainer extension2 = ((RendererModel) obj).renderer.extension;
                 if (extension2 == null) {
                     extension2 = ExtensionContainer.DEFAULT_INSTANCE;
                 }
@@ -70,7 +70,7 @@ public final class ExtractorFunction3 implements Function {
                 // Returns the extension's default value when the extension is absent.
                 return (SubMenuRenderer) (value == null ? checkIsLite.defaultValue : checkIsLite.fromFieldSetType(value));
             case 2:
-                ExtensionContainer extension3 = ((FeedEntry) obj).item.extension;
+                ExtensionContainer extension3 = ((RendererModel) obj).renderer.extension;
                 if (extension3 == null) {
                     extension3 = ExtensionContainer.DEFAULT_INSTANCE;
                 }
@@ -82,7 +82,7 @@ public final class ExtractorFunction3 implements Function {
                 Object value2 = messageBase2.extensions.getField(checkIsLite2.descriptor);
                 return (ElementRenderer) (value2 == null ? checkIsLite2.defaultValue : checkIsLite2.fromFieldSetType(value2));
             case 4:
-                ExtensionContainer extension4 = ((FeedEntry) obj).item.extension;
+                ExtensionContainer extension4 = ((RendererModel) obj).renderer.extension;
                 if (extension4 == null) {
                     extension4 = ExtensionContainer.DEFAULT_INSTANCE;
                 }

@@ -106,7 +106,7 @@ public final class FailureHandler implements BitmapCallback {
             }
             case 11: {
                 Throwable error = (Throwable) input;
-                UniqueIdentifier elementKey = CreationToolbarController.TOOLBAR_ELEMENT;
+                VisualElementType elementKey = CreationToolbarController.TOOLBAR_ELEMENT;
                 break;
             }
             case 12: {

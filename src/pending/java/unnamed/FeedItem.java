@@ -19,7 +19,7 @@ public final class FeedItem extends ProtoLite implements MessageLiteOrBuilder {
                 this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\n\u0005\u0000\u0001\u0001\u0001\u041b\u0007\u1008\u0004\b\u180c\u0005\t\u1007\u0006\n\u1008\u0007", new Object[]{"b", "c", FeedEntry.class, "d", "e", FeedFieldHolder.verifier, "f", "g"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\n\u0005\u0000\u0001\u0001\u0001\u041b\u0007\u1008\u0004\b\u180c\u0005\t\u1007\u0006\n\u1008\u0007", new Object[]{"b", "c", AdSignalInfo.class, "d", "e", FeedFieldHolder.verifier, "f", "g"});
             case 3:
                 return new FeedItem();
             case 4:

@@ -30,7 +30,7 @@ public final class FilterRenderRequest implements ComponentRequest {
    }
 
    @Override
-   public final ElementRenderer createRenderer(BuilderParent parent, ConversionContext conversionContext) {
+   public final LayoutComponent createRenderer(BuilderParent parent, ConversionContext conversionContext) {
       ConversionContextBuilder builder = ConversionContext.createBuilder();
       ElementData elementData = this.elementData;
       // The element data is wrapped as a single-element simple-list binding.

@@ -29,12 +29,12 @@ public final class FrameDispatchConsumer implements Consumer {
   public final void accept(Object obj) {
     switch (this.kind) {
       case 0:
-        ((ProcessorHandle) obj).onFlushFrame((Frame5) this.target);
+        ((ProcessorHandle) obj).submit((Frame5) this.target);
         return;
       case 1:
         ProcessorHandle handle = (ProcessorHandle) obj;
         int i = FrameSession.DEFAULT_FLAGS;
-        handle.onFlushFrame((Frame5) this.target);
+        handle.submit((Frame5) this.target);
         return;
       case 2:
         ProcessorHandle processorHandle = (ProcessorHandle) obj;
@@ -63,18 +63,18 @@ public final class FrameDispatchConsumer implements Consumer {
         baseFrameProcessor.dropFrame((Frame5) obj);
         return;
       case 6:
-        ((AsyncProcessorBase) this.target).onFrame((Frame5) obj);
+        ((AsyncProcessorBase) this.target).processPacket((Frame5) obj);
         return;
       case 7:
         PacketPair packetPair = (PacketPair) obj;
         // Runs with a constant false argument before either frame is added to the graph.
         Checks.check(false);
-        Frame5 frame5 = packetPair.firstFrame;
+        Frame5 frame5 = packetPair.first;
         TransitionTextureProcessor transitionTextureProcessor =
             (TransitionTextureProcessor) this.target;
         // The first frame is added before the second; the graph sees the pair in that order.
         transitionTextureProcessor.graph.addFrame(frame5);
-        Frame5 frame52 = packetPair.secondFrame;
+        Frame5 frame52 = packetPair.second;
         transitionTextureProcessor.graph.addFrame(frame52);
         return;
       case 8:

@@ -46,7 +46,7 @@ final class GestureEventElement extends ComponentModel {
     ScrollDirectionLock scrollLock;
     @FieldNumber(value = 10)
     @FieldMode(value = FieldTagMode.NONE)
-    ElementRenderer baseRenderer;
+    LayoutComponent baseRenderer;
     @FieldNumber(value = 5)
     @FieldMode(value = FieldTagMode.NONE)
     List tapDownListeners;
@@ -674,9 +674,9 @@ final class GestureEventElement extends ComponentModel {
      * that those listeners need.
      */
     @Override
-    protected final ElementRenderer buildRenderer(BuilderParent bufcontext) {
+    protected final LayoutComponent buildRenderer(BuilderParent bufcontext) {
         GestureElementState gestureElementState = getElementState(bufcontext);
-        ElementRenderer baseRenderer = this.baseRenderer;
+        LayoutComponent baseRenderer = this.baseRenderer;
         List viewChangeListeners = this.viewChangeListeners;
         List pointerListeners = this.pointerListeners;
         boolean deferViewEvents = this.deferViewEvents;
@@ -799,9 +799,9 @@ final class GestureEventElement extends ComponentModel {
      * renderer.
      */
     @Override
-    public final ElementRenderer copy() {
+    public final LayoutComponent copy() {
         GestureEventElement gestureEventElement = (GestureEventElement) super.copy();
-        ElementRenderer renderer = gestureEventElement.baseRenderer;
+        LayoutComponent renderer = gestureEventElement.baseRenderer;
         gestureEventElement.baseRenderer = renderer != null ? renderer.copy() : null;
         return gestureEventElement;
     }

@@ -90,7 +90,7 @@ public final class GifTextureProcessor extends FrameRenderer2 {
     }
 
     @Override
-    protected final void onFrameReady(EffectVisitorArg frame) {
+    protected final void onFrameReady(Frame5 frame) {
         if (gif.get() != null) {
             ByteBufferWrapper gif = (ByteBufferWrapper) this.gif.get();
             // Only the first call needs to allocate the bitmap.

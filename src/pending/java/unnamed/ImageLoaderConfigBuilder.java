@@ -8,7 +8,7 @@ public final class ImageLoaderConfigBuilder extends ComponentBuilder {
    */
   private final String[] optionNames = new String[] { "backgroundExecutor", "clock", "commandResolver", "conversionContext", "enableDecodeImageOnBackgroundExecutor", "errorLogger", "imageCaches", "imageLatencyLoggingMetadata", "imageManager", "imagePrefetchRangeRatio", "latencyLogger", "lightweightExecutor", "uiExecutor", "useGlideForAnimatedImage", "zoomType" };
 
-  public ImageLoaderConfigBuilder(BuilderContext context, ImageZoomElement component) {
+  public ImageLoaderConfigBuilder(BuilderParent context, ImageZoomElement component) {
     super(context, component);
     builder = component;
     setOptions = new java.util.BitSet(15);
@@ -16,7 +16,7 @@ public final class ImageLoaderConfigBuilder extends ComponentBuilder {
   }
 
   @Override
-  public ElementRenderer build() {
+  public LayoutComponent build() {
     // Fails the build when any of the 15 required options has not been set.
     BuilderChecks.checkArgs(15, setOptions, optionNames);
     return builder;

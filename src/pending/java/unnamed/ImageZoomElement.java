@@ -229,7 +229,7 @@ public final class ImageZoomElement extends ComponentModel {
    * to equals.
    */
   @Override
-  protected final boolean hasChanged(ElementRenderer renderer, Base base, ElementRenderer renderer2, Base base2) {
+  protected final boolean hasChanged(LayoutComponent renderer, Base base, LayoutComponent renderer2, Base base2) {
     ImageZoomElement imageZoomElement = (ImageZoomElement) renderer;
     ImageZoomElement imageZoomElement2 = (ImageZoomElement) renderer2;
     ValueDiff diff = new ValueDiff(imageZoomElement == null ? null : imageZoomElement.zoomSpec,
@@ -430,7 +430,7 @@ public final class ImageZoomElement extends ComponentModel {
    * prevents reuse.
    */
   @Override
-  public final boolean isEquivalentTo(ElementRenderer renderer) {
+  public final boolean isEquivalentTo(LayoutComponent renderer) {
     if (this == renderer) {
       return true;
     }

@@ -70,7 +70,7 @@ public final class InfoCardPresenter2 extends BaseCardPresenter {
       metadataPresenter.bindCommand(clickTracker2, renderer, groupId, command, extraDetail, renderer.payload.toBytes());
       LinearLayout.LayoutParams mediaLayoutParams = (LinearLayout.LayoutParams)this.mediaLayout.getLayoutParams();
       LinearLayout.LayoutParams infoLayoutParams = (LinearLayout.LayoutParams)this.infoLayout.getLayoutParams();
-      LayoutStyle style = renderer.layoutStyle == null ? LayoutStyle.DEFAULT_INSTANCE : renderer.layoutStyle;
+      ThumbnailStyle style = renderer.layoutStyle == null ? ThumbnailStyle.DEFAULT_INSTANCE : renderer.layoutStyle;
       int styleKind;
       // Style kind 12 means full width. It drops padding and top margin in the stacked layout
       // below.
@@ -78,13 +78,13 @@ public final class InfoCardPresenter2 extends BaseCardPresenter {
       int sideMargin;
       // Side-by-side layout unless shown in a grid, for this style, or at full width.
       if (!ShortsUtil.shouldShowAsGrid(extrasBundle)
-         && !PlayerViewUtils.isLiveStream(renderer.layoutStyle == null ? LayoutStyle.DEFAULT_INSTANCE : renderer.layoutStyle)
+         && !PlayerViewUtils.isLiveStream(renderer.layoutStyle == null ? ThumbnailStyle.DEFAULT_INSTANCE : renderer.layoutStyle)
          && !isFullWidth) {
          // Orientation 0 is horizontal, so media and info sit side by side, weighted by the layout
          // style.
          this.contentLayout.setOrientation(0);
          Resources resources = this.resources;
-         LayoutStyle layoutStyle = renderer.layoutStyle == null ? LayoutStyle.DEFAULT_INSTANCE : renderer.layoutStyle;
+         ThumbnailStyle layoutStyle = renderer.layoutStyle == null ? ThumbnailStyle.DEFAULT_INSTANCE : renderer.layoutStyle;
          int maxLines = PlayerViewUtils.getMaxLinesForStyle(resources, layoutStyle);
          titleView.setMaxLines(maxLines);
          sideMargin = (int)this.resources
@@ -93,7 +93,7 @@ public final class InfoCardPresenter2 extends BaseCardPresenter {
             );
          Resources resources1 = this.resources;
          // Bit 8192 gates the style passed for the weights, so the helper may receive null.
-         LayoutStyle nullableLayoutStyle = (renderer.flags & 8192) != 0 ? (renderer.layoutStyle == null ? LayoutStyle.DEFAULT_INSTANCE : renderer.layoutStyle) : null;
+         ThumbnailStyle nullableLayoutStyle = (renderer.flags & 8192) != 0 ? (renderer.layoutStyle == null ? ThumbnailStyle.DEFAULT_INSTANCE : renderer.layoutStyle) : null;
          PlayerViewUtils.applyLayoutWeights(resources1, nullableLayoutStyle, mediaLayoutParams, infoLayoutParams);
       } else {
          // Orientation 1 is vertical: media fills the width (-1 is MATCH_PARENT) and takes no end

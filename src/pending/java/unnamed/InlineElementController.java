@@ -108,7 +108,7 @@ public final class InlineElementController {
             ComponentTree tree = treeHolder.buildTree(extrasBundle, widget, false, callbackHolder);
             // The renderer comes back through callbackHolder as a side effect of buildTree; when
             // it stays null, the tree is built but u() is not called.
-            ElementRenderer renderer = (ElementRenderer) callbackHolder.result;
+            LayoutComponent renderer = (LayoutComponent) callbackHolder.result;
             if (renderer != null) {
               tree.u(renderer, 0, 0);
             }

@@ -191,7 +191,7 @@ public abstract class LiveRendererBase implements SeekableRenderer {
   @Override
   public final synchronized Duration getPosition() {
     AudioSegment audioSegment = clip;
-    return audioSegment.startOffset.plus(audioSegment.getDuration());
+    return audioSegment.startTime.plus(audioSegment.getDuration());
   }
 
   /** Seeks this clip renderer to the specified position. */
@@ -201,7 +201,7 @@ public abstract class LiveRendererBase implements SeekableRenderer {
     switch (computeMode(position)) {
       case 2:
         // The clip has not started yet: seek to its start.
-        seekLive(clip.startOffset);
+        seekLive(clip.startTime);
         return;
       case 3:
         seekLive(position);
@@ -221,16 +221,16 @@ public abstract class LiveRendererBase implements SeekableRenderer {
     } else {
       // With lookahead, the pipeline starts getLiveLatency() before the clip so frames are ready
       // on time.
-      Duration clipStartPosition = currentClip.startOffset.minus(getLiveLatency());
+      Duration clipStartPosition = currentClip.startTime.minus(getLiveLatency());
       AudioSegment segment = clip;
-      Duration clipEndPosition = segment.startOffset.plus(segment.getDuration());
+      Duration clipEndPosition = segment.startTime.plus(segment.getDuration());
       // The pipeline lasts one latency plus one frame past the clip end; the bound is inclusive.
       Duration clipRemovePosition =
           clipEndPosition.plus(getLiveLatency()).plus(host.getFrameDuration());
       // Compute which mode the clip should currently be in based on the adjusted position.
       if (playbackPosition.compareTo(clipStartPosition) < 0) {
         mode = 1;
-      } else if (playbackPosition.compareTo(clip.startOffset) < 0) {
+      } else if (playbackPosition.compareTo(clip.startTime) < 0) {
         mode = 2;
       } else if (playbackPosition.compareTo(clipEndPosition) < 0) {
         mode = 3;

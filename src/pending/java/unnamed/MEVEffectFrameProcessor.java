@@ -177,7 +177,7 @@ public final class MEVEffectFrameProcessor implements FrameProcessor, ErrorListe
           processor.size = newBounds;
         }
         processor.timestampNs = computed;
-        EffectVisitorArg arg = EffectVisitorArg.wrap(textureFrame);
+        Frame5 arg = Frame5.wrap(textureFrame);
         FrameMetadata metadata = new FrameMetadata();
         metadata.timestamp = textureFrame.getTimestamp();
         arg.metadata = metadata;

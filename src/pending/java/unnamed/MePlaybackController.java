@@ -166,7 +166,7 @@ public final class MePlaybackController implements ComponentCallbacks2, ShortsEd
      * Copies a segment's file, time range and looping flag onto an audio config and sets its
      * volume for the given track type.
      */
-    private final void applyVolume(AudioSourceConfig config, AudioSegment segment, VolumeType type) {
+    private final void applyVolume(AudioSourceConfig config, ShortsAudioSegment2 segment, VolumeType type) {
         config.source = SourceUris.create(toFileUri(segment.relativePath), this.context);
         config.setStartTime(Duration.ofMillis(segment.timeRange.startMs));
         // The segment's end millisecond is passed as the duration, so a range of 2000 to 5000
@@ -879,7 +879,7 @@ public final class MePlaybackController implements ComponentCallbacks2, ShortsEd
                 this.mediaItems.removeItem(track);
                 trackIterator.remove();
             } else {
-                AudioSegment value = (AudioSegment) mapped.remove(key);
+                ShortsAudioSegment2 value = (ShortsAudioSegment2) mapped.remove(key);
                 value.getClass();
                 this.applyVolume(track, value, type);
             }
@@ -889,7 +889,7 @@ public final class MePlaybackController implements ComponentCallbacks2, ShortsEd
         while (iterator.hasNext()) {
             Object entry = iterator.next();
             Uri uri = (Uri) ((Map.Entry) entry).getKey();
-            AudioSegment segment = (AudioSegment) ((Map.Entry) entry).getValue();
+            ShortsAudioSegment2 segment = (ShortsAudioSegment2) ((Map.Entry) entry).getValue();
             AudioSourceConfig config = AudioSourceConfig.create(SourceUris.create(uri, this.context));
             this.applyVolume(config, segment, type);
             this.trackStore.put(type, config);

@@ -261,7 +261,7 @@ public final class MediaPreviewFragment extends BaseMediaFragment implements Fra
             }
             Button confirmButton = view.findViewById(2131430064);
             confirmButton.setOnClickListener(new PreviewClickListener(peer, container, fillParams, 1));
-            VisualElementTag fileTypeTag = null;
+            VisualElementType fileTypeTag = null;
             // File type 0 is handled as video and types 1 and 2 as images; any other value logs no
             // page or elements, though the preview is still shown.
             if (peer.fileType == 0) {

@@ -60,7 +60,7 @@ public final class MediaPreviewPeer {
      * are not logged.
      */
     public final void logClick(View view) {
-        VisualElementTag tag = null;
+        VisualElementType tag = null;
         if (view.getId() == 2131428285) {
             tag = VisualElements.create(96638);
         } else if (view.getId() == 2131430064) {
@@ -72,7 +72,7 @@ public final class MediaPreviewPeer {
     }
 
     public final void logVisibility(View view, boolean visible) {
-        VisualElementTag tag = null;
+        VisualElementType tag = null;
         if (view.getId() == 2131429035) {
             tag = VisualElements.create(203657);
         } else if (view.getId() == 2131429942) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.accounts.AuthenticatorException;
 import android.content.Context;
+import android.support.v4.text.BidiFormatter;
 import android.widget.Toast;
 
 import java.io.IOException;
@@ -14,7 +15,7 @@ import java.util.Locale;
 public final class NetworkErrorHandler2 implements ErrorReporter2 {
     private final NetworkMonitor2 networkConfig;
     private final SeekbarConfig experiments;
-    private final MessageFormatter formatter;
+    private final BidiFormatter formatter;
     private final Context context;
 
     /**
@@ -46,7 +47,7 @@ public final class NetworkErrorHandler2 implements ErrorReporter2 {
         this.context = context;
         networkMonitor.getClass();
         this.networkConfig = networkMonitor;
-        this.formatter = MessageFormatter.getInstance();
+        this.formatter = BidiFormatter.getInstance();
         this.experiments = seekbarConfig;
     }
 
@@ -94,7 +95,7 @@ public final class NetworkErrorHandler2 implements ErrorReporter2 {
             }
             // Other codes are formatted with Locale.US so the digits stay ASCII in any locale.
             String formattedCode = String.format(Locale.US, "%d", httpStatusException.statusCode);
-            String formattedError2 = this.context.getString(2132017799, this.formatter.format(formattedCode));
+            String formattedError2 = this.context.getString(2132017799, this.formatter.unicodeWrap(formattedCode));
             String detailsString = ErrorMessage.format(context, 2132017799, formattedCode);
             return new ErrorMessage(formattedError2, detailsString);
         }
@@ -120,7 +121,7 @@ public final class NetworkErrorHandler2 implements ErrorReporter2 {
                 }
                 else {
                     String formattedError = String.format(Locale.US, "%d", errorParams.statusCode);
-                    String formattedError2 = this.context.getString(2132017799, this.formatter.format(formattedError));
+                    String formattedError2 = this.context.getString(2132017799, this.formatter.unicodeWrap(formattedError));
                     String detailsText = ErrorMessage.format(this.context, 2132017799, formattedError);
                     return new ErrorMessage(formattedError2, detailsText);
                 }

@@ -223,7 +223,7 @@ public final class OfflineStateMutator implements Mapper2 {
          }
          case 15: {
             ProtoMessage editorState = (EditorState) input;
-            ToolbarElement toolbarElement = CreationToolbarController.TOOLBAR_ELEMENT;
+            VisualElementType toolbarElement = CreationToolbarController.TOOLBAR_ELEMENT;
             MessageBuilder builder = editorState.toBuilder();
             builder.putAllFlags((Map) this.payload);
             return (EditorState) builder.build();

@@ -136,7 +136,7 @@ public final class OverlayViewBinder implements ViewInflatedListener {
                 heatMarker.timestampView.ifPresent(new ViewConsumer(heatMarker, 11));
 
                 InteractionLogger logger = heatMarker.interactionLogger;
-                VisualElementId csn = VisualElements.create(139609);
+                VisualElementType csn = VisualElements.create(139609);
                 logger.log(new ClientEvent(csn));
                 break;
             }

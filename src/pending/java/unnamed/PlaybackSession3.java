@@ -9,7 +9,7 @@ public final class PlaybackSession3
 	public final EventBus2 dispatcher;
 	public final StartupState logger;
 	public final ExperimentFlags2 clock;
-	public final PreferenceStore preferences;
+	public final ConfigSource preferences;
 	
 	public final void
 	finish() {
@@ -22,7 +22,7 @@ public final class PlaybackSession3
 		this.dispatcher.post(event);
 	}
 
-	public PlaybackSession3(EventBus2 dispatcher, StartupState logger, ExperimentFlags2 clock, PreferenceStore preferencesBox) {
+	public PlaybackSession3(EventBus2 dispatcher, StartupState logger, ExperimentFlags2 clock, ConfigSource preferencesBox) {
 		this.dispatcher = dispatcher;
 		this.logger = logger;
 		this.clock = clock;

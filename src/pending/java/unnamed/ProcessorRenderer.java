@@ -29,7 +29,7 @@ final class ProcessorRenderer extends FrameRenderer {
   protected RenderResult renderFrame(Duration timestamp) {
     // A null frame means the session has nothing ready at this timestamp, so the caller gets
     // PENDING rather than an empty result.
-    EffectVisitorArg arg = session.takeFrame(timestamp);
+    Frame5 arg = session.takeFrame(timestamp);
     return arg == null ? RenderResult.PENDING : new RenderResult(arg);
   }
 

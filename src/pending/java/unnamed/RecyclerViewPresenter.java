@@ -165,7 +165,7 @@ public class RecyclerViewPresenter extends BaseRecyclerPresenter {
     }
 
     @Override
-    public final void bindData(FeedEntry entry, Bundle bundle) {
+    public final void bindData(RendererModel entry, Bundle bundle) {
         // When binding reports a restore, the adapter attached to the view is refreshed.
         final boolean restored = bindInternal(entry, null, bundle);
         if (restored) {
@@ -248,7 +248,7 @@ public class RecyclerViewPresenter extends BaseRecyclerPresenter {
 
     @Override
     protected final void bindItem(Object object, Continuation continuation) {
-        bindEntry((FeedEntry) object, continuation);
+        bindEntry((RendererModel) object, continuation);
     }
 
     @Override

@@ -306,7 +306,7 @@ public final class RefreshableListView extends PanelContent implements ViewState
             // Applies content that arrived through setData before the presenter existed.
             Object model = this.model;
             if (model != null) {
-                this.presenter.setModel(new FeedEntry((RendererMessage) model));
+                this.presenter.setModel(new RendererModel((RendererMessage) model));
                 presenter = this.presenter;
                 presenter.refresh(this.bypassMemoization);
             }
@@ -334,7 +334,7 @@ public final class RefreshableListView extends PanelContent implements ViewState
 
         // Null content clears the list instead of setting an empty model.
         if (data != null) {
-            presenter.setModel(new FeedEntry(data));
+            presenter.setModel(new RendererModel(data));
             this.presenter.refresh(bypassMemoization);
         } else {
             presenter.clear();

@@ -53,8 +53,8 @@ public final class RenderLoopRunnable implements Runnable {
         } else if (previous.equals(RenderResult.PENDING) || next.equals(RenderResult.PENDING)) {
           frames = PacketPair.PENDING;
         } else {
-          EffectVisitorArg previousFrame = previous.type == 1 ? previous.getFrame() : null;
-          EffectVisitorArg nextFrame = next.type == 1 ? next.getFrame() : null;
+          Frame5 previousFrame = previous.type == 1 ? previous.getFrame() : null;
+          Frame5 nextFrame = next.type == 1 ? next.getFrame() : null;
           frames = new PacketPair(previousFrame, nextFrame);
         }
         // These two cases return the permit; SKIPPED advances and tries the next position, while
@@ -69,19 +69,19 @@ public final class RenderLoopRunnable implements Runnable {
           }
           continue;
         }
-        Optional<EffectVisitorArg> o = Optional.ofNullable(frames.previous);
+        Optional<Frame5> o = Optional.ofNullable(frames.previous);
         // A missing side counts as present, so one-sided transitions can still render.
         boolean previousPresent = (Boolean) o.map(ValueExtractor6.IS_VALID).orElse((true));
-        Optional<EffectVisitorArg> o1 = Optional.ofNullable(frames.next);
+        Optional<Frame5> o1 = Optional.ofNullable(frames.next);
         boolean nextPresent = (Boolean) o1.map(ValueExtractor6.IS_VALID).orElse((true));
         if (previousPresent && nextPresent) {
-          EffectVisitorArg output;
+          Frame5 output;
           int mode = source.renderMode;
           // Render mode 0 means the mode was never set.
           if (mode == 0) {
             throw null;
           }
-          EffectVisitorArg transitionPreviousFrame = null;
+          Frame5 transitionPreviousFrame = null;
           // In modes 2 and 3 the output takes the size of the chosen input frame and later copies
           // its content rect, display size, orientation and texture transform.
           if (mode == 2) {
@@ -105,8 +105,8 @@ public final class RenderLoopRunnable implements Runnable {
           // For input-sized output the input is drawn with an identity matrix, because its own
           // transform is copied to the output afterwards.
           boolean resetMatrixTransform = currentMode == 2 || currentMode == 3;
-          EffectVisitorArg previous2 = frames.previous != null ? source.renderFrame(frames.previous, resetMatrixTransform) : null;
-          EffectVisitorArg next2 = frames.next != null ? source.renderFrame(frames.next, resetMatrixTransform) : null;
+          Frame5 previous2 = frames.previous != null ? source.renderFrame(frames.previous, resetMatrixTransform) : null;
+          Frame5 next2 = frames.next != null ? source.renderFrame(frames.next, resetMatrixTransform) : null;
           output.setInputFrames(new PacketPair(previous2, next2));
           source.clearFrame(output);
           if (transitionPreviousFrame != null) {

@@ -117,7 +117,7 @@ public final class RenderValueFunction
                 return ((TransitionSegment) object).id;
             }
             case 19: {
-                return ((AudioSegment) object).trackId;
+                return ((AudioSegment) object).id;
             }
             case 18: {
                 return ((ClipSegment) object).sourceId;

@@ -20,7 +20,7 @@ public final class ResponseHandler4 implements ResponseCallback {
     public final void onResponse(Object response, Continuation continuation) {
         // In this mode a response with no action renders nothing, and no callback is made.
         if (mode != 0) {
-            FeedEntry feedEntry = (FeedEntry) response;
+            RendererModel feedEntry = (RendererModel) response;
             Optional optional = (Optional) this.source;
             if (optional.isPresent()) {
                 FeedRenderer controller = ((FeedRenderer) this.target);

@@ -84,7 +84,7 @@ public final class ResponseMapper implements TransformFunction {
 				if (liveData == null) {
 					liveData = RendererMessage.DEFAULT_INSTANCE;
 				}
-				return new FeedEntry(liveData);
+				return new RendererModel(liveData);
 			}
 			case 7:
 				final ContainerProto container = (ContainerProto) obj;

@@ -24,7 +24,7 @@ final class ScrollListenerAdapter implements PageListener {
     }
 
     @Override
-    public final void onSelect(FeedEntry feedEntry,
+    public final void onSelect(RendererModel feedEntry,
                                boolean permalinkSelected) {}
 
     @Override

@@ -108,7 +108,7 @@ public final class ScrollableContainerComponent extends ComponentModel {
     * Requires style and params to be non-null, since both are dereferenced without a check.
     */
    @Override
-   protected final ElementRenderer createLayout(BuilderParent context) {
+   protected final LayoutComponent createLayout(BuilderParent context) {
       StyleFacet style = this.style;
       PlayerBridge scrollCommand = this.scrollCommand;
       PlayerBridge forwardCommand = this.forwardCommand;

@@ -98,7 +98,7 @@ public final class ScrubberComponent extends ComponentModel {
     }
 
     @Override
-    public final boolean isEquivalentTo(ElementRenderer componentModel) {
+    public final boolean isEquivalentTo(LayoutComponent componentModel) {
         if (this == componentModel) {
             return true;
         } else if (componentModel != null && this.getClass() == componentModel.getClass()) {

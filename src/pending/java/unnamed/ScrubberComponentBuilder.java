@@ -19,7 +19,7 @@ public final class ScrubberComponentBuilder extends ComponentBuilder {
     }
 
     @Override
-    public final ElementRenderer build() {
+    public final LayoutComponent build() {
         // Fails when "controller" was never marked as set.
         Assertions.validateRequiredProperties(1, this.changedProperties, this.propertyNames);
         return this.spec;

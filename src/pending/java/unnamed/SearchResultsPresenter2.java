@@ -432,7 +432,7 @@ public final class SearchResultsPresenter2 extends SearchPresenterBase implement
             loadingFrame.showContent();
             if (append) {
                 ResultsAdapter adapter = this.resultsAdapter;
-                FeedEntry feed = model.a();
+                RendererModel feed = model.a();
                 adapter.isFirstLoad = false;
                 adapter.appendContent(feed);
             } else if (IntentUtils.shouldRetainAdapterState(adapterConfig)) {
@@ -442,7 +442,7 @@ public final class SearchResultsPresenter2 extends SearchPresenterBase implement
                 this.resultsAdapter.notifyContentChanged();
             }
         }
-        FeedEntry feed = model.a();
+        RendererModel feed = model.a();
         if (feed != null) {
             List items = feed.getItems();
             if (!items.isEmpty() && items.get(0) instanceof FeedEntryItem) {

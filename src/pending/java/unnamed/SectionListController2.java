@@ -27,9 +27,9 @@ public interface SectionListController2 extends PanelListener {
     /**
      * Returns true when the controller's active state changed and the caller should refresh.
      */
-    boolean update(FeedEntry sectionList, ContentView sectionListController, ClickTracker endpointListener);
+    boolean update(RendererModel sectionList, ContentView sectionListController, ClickTracker endpointListener);
 
-    void render(FeedEntry sectionList, ContentView sectionListController, ClickTracker endpointListener);
+    void render(RendererModel sectionList, ContentView sectionListController, ClickTracker endpointListener);
 
     void restore(ParentNode parcelable, ContentView sectionListController, ClickTracker endpointListener);
 }

@@ -40,7 +40,7 @@ public final class SectionListPresenter implements SectionListController2 {
     private final EventLogger eventLogger;
     private final Callbacks callbacks;
     private final CommandResolver6 commandRouter;
-    private FeedEntry sectionList;
+    private RendererModel sectionList;
     private ContentView contentView;
     public ClickTracker endpointListener;
     private boolean hasSubMenu;
@@ -107,7 +107,7 @@ public final class SectionListPresenter implements SectionListController2 {
         if (!isActive()) {
             return null;
         }
-        FeedEntry section = sectionList;
+        RendererModel section = sectionList;
         if (section == null) {
             throw new IllegalStateException("Cannot be initialized without section list.");
         }
@@ -186,7 +186,7 @@ public final class SectionListPresenter implements SectionListController2 {
     }
 
     @Override
-    public final boolean update(FeedEntry newSectionList, ContentView newContentView, ClickTracker newEndpointListener) {
+    public final boolean update(RendererModel newSectionList, ContentView newContentView, ClickTracker newEndpointListener) {
         // An active controller given a list with neither kind of sub-menu is cleared and reports a
         // change.
         if (isActive() && !ClientUtils.hasChannelListSubMenu(newSectionList) && !ClientUtils.hasSubMenuItems(newSectionList)) {
@@ -229,7 +229,7 @@ public final class SectionListPresenter implements SectionListController2 {
     }
 
     @Override
-    public final void render(FeedEntry newSectionList, ContentView newContentView, ClickTracker newEndpointListener) {
+    public final void render(RendererModel newSectionList, ContentView newContentView, ClickTracker newEndpointListener) {
         isSectionList = ClientUtils.hasChannelListSubMenu(newSectionList);
         hasSubMenu = ClientUtils.hasSubMenuItems(newSectionList);
         // A list with neither sub-menu kind leaves nothing to show, so it clears.

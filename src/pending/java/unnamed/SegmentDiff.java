@@ -82,11 +82,11 @@ public class SegmentDiff {
     }
 
     public SegmentDiff(AudioSegment audioSegment, AudioSegment audioSegment2) {
-        if (audioSegment.enabled != audioSegment2.enabled) {
+        if (audioSegment.active != audioSegment2.active) {
             addChange(SegmentChangeType.ENABLEMENT);
         }
-        // A change to either the range or the duration is reported as TIMING.
-        if (!audioSegment.timeRange.equals(audioSegment2.timeRange) || !audioSegment.getDuration().equals(audioSegment2.getDuration())) {
+        // A change to either the start time or the duration is reported as TIMING.
+        if (!audioSegment.startTime.equals(audioSegment2.startTime) || !audioSegment.getDuration().equals(audioSegment2.getDuration())) {
             addChange(SegmentChangeType.TIMING);
         }
     }

@@ -62,7 +62,7 @@ public final class SegmentOptions extends BaseFrameProcessor implements FrameLis
      * Returns true only when the caller should push the frame to the consumer. A false return
      * means the frame was queued, sent or dropped here.
      */
-    private final boolean tryAcceptFrame(EffectVisitorArg frame) {
+    private final boolean tryAcceptFrame(Frame5 frame) {
         synchronized (this) {
             // While a flush is requested, every non-flush frame is dropped. The flush frame
             // carrying the requested id ends the flush and forces a delegate reset on the next
@@ -144,7 +144,7 @@ public final class SegmentOptions extends BaseFrameProcessor implements FrameLis
             super.close();
             // Drains queued entries through a fresh frame before the delegate is released and the
             // consumer shut down.
-            findFrameForTimestamp(EffectVisitorArg.obtain());
+            findFrameForTimestamp(Frame5.obtain());
 
             releaseQuietly(this.delegate);
             consumer2.reset();
@@ -154,7 +154,7 @@ public final class SegmentOptions extends BaseFrameProcessor implements FrameLis
     }
 
     @Override
-    public final synchronized void requestFlush(EffectVisitorArg frame) {
+    public final synchronized void submit(Frame5 frame) {
         flushFrameId = frame.getFlushId();
     }
 
@@ -166,7 +166,7 @@ public final class SegmentOptions extends BaseFrameProcessor implements FrameLis
      * While entries are pending, a frame is queued behind them with -1 ids rather than sent at
      * once, which keeps output in arrival order.
      */
-    private final void enqueueFrame(EffectVisitorArg frame) {
+    private final void enqueueFrame(Frame5 frame) {
         if (!pendingFrames.isEmpty()) {
             pendingFrames.add(new PendingFrame(-1L, -1L, frame.signal));
         } else {
@@ -176,7 +176,7 @@ public final class SegmentOptions extends BaseFrameProcessor implements FrameLis
 
 
     @Override
-    protected final void processFrame(EffectVisitorArg frame) {
+    protected final void processFrame(Frame5 frame) {
         if (closed2.get()) {
             LogEntry entry = logger3.atWarning();
             entry.markSite();
@@ -207,7 +207,7 @@ public final class SegmentOptions extends BaseFrameProcessor implements FrameLis
             .ifPresent(new FrameDispatchConsumer(callback, 10));
     }
 
-    public final void forwardFrame(EffectVisitorArg frame) {
+    public final void forwardFrame(Frame5 frame) {
         // After close, the frame is disposed instead of forwarded.
         if (closed2.get()) {
             Optional.ofNullable(frame).ifPresent(DispatchConsumer3.USV_DISPOSE);
@@ -228,7 +228,7 @@ public final class SegmentOptions extends BaseFrameProcessor implements FrameLis
 
         while (pendingFrame != null) {
             if (((FrameSignal) pendingFrame.signal).payload != null) {
-                EffectVisitorArg pushedFrame = EffectVisitorArg.obtain();
+                Frame5 pushedFrame = Frame5.obtain();
                 pushedFrame.signal = (FrameSignal) pendingFrame.signal;
                 sendFrame(pushedFrame);
             } else if (pendingFrame.frameId == frame.getTimestamp()) {

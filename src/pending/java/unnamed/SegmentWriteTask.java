@@ -81,7 +81,7 @@ public final class SegmentWriteTask implements Runnable {
     @Override
     public final void run() {
         SegmentWriter writer;
-        WriterResult createWriter;
+        SegmentWriterOrError createWriter;
         try {
             // A chunk that is not the first one must find the writer created by an earlier task;
             // otherwise its segment is abandoned.
@@ -95,14 +95,14 @@ public final class SegmentWriteTask implements Runnable {
                     newErrorReport.appendKeyPair("c", "recreateWriter");
                     // This failure is flagged as skippable, so it is only logged while the gated
                     // experiment is on.
-                    createWriter = CacheUtil.wrap(WriterFailure.create(newErrorReport.build(), true));
+                    createWriter = new SegmentWriterFailure(PlayerErrorResult.create(newErrorReport.build(), true));
                 } else if (isInitSegment) {
                     if (writerKey.index != 0) {
                         ErrorBuilder newErrorReport2 = newErrorReport();
                         newErrorReport2.appendKeyPair("key", segmentKey);
                         newErrorReport2.appendKeyPair("init", String.valueOf(isInitSegment));
                         newErrorReport2.appendKeyPair("seqNum", String.valueOf(writerKey.index));
-                        createWriter = CacheUtil.wrap(WriterFailure.create(newErrorReport2.build(), false));
+                        createWriter = new SegmentWriterFailure(PlayerErrorResult.create(newErrorReport2.build(), false));
                     } else if (!isEndOfSegment || segmentData.size() != 0) {
                         Long segmentLength;
                         // The length is only known when the whole segment arrives in one chunk;
@@ -114,13 +114,13 @@ public final class SegmentWriteTask implements Runnable {
                         }
                         writer = SegmentWriter.create(cacheService, encryptionKey, writerKey, 0L, segmentLength, experimentFlags, new WriterCallback(this, null), streamConfig, eventLogger);
                         activeWriters.put(writerKey, writer);
-                        createWriter = new WriterSuccess(writer);
+                        createWriter = new SegmentWriterSuccess(writer);
                     } else {
                         ErrorBuilder newErrorReport3 = newErrorReport();
                         newErrorReport3.appendKeyPair("key", segmentKey);
                         newErrorReport3.appendKeyPair("expectedFullInitIndexSegment", "true");
                         newErrorReport3.appendKeyPair("dataLength", String.valueOf(segmentData.size()));
-                        createWriter = CacheUtil.wrap(WriterFailure.create(newErrorReport3.build(), false));
+                        createWriter = new SegmentWriterFailure(PlayerErrorResult.create(newErrorReport3.build(), false));
                     }
                 } else {
                     // Media segments need the segment map stored by the init segment to find their
@@ -136,7 +136,7 @@ public final class SegmentWriteTask implements Runnable {
                             newErrorReport4.appendKeyPair("key", segmentKey);
                             newErrorReport4.appendKeyPair("seqNum", String.valueOf(writerKey.index));
                             newErrorReport4.appendKeyPair("maxSeqNum", String.valueOf(segmentMap.getMaxSeqNum()));
-                            createWriter = CacheUtil.wrap(WriterFailure.create(newErrorReport4.build(), false));
+                            createWriter = new SegmentWriterFailure(PlayerErrorResult.create(newErrorReport4.build(), false));
                         } else {
                             long segmentOffset = segmentMap.getSegmentOffset(seqNum);
                             long segmentSize = segmentMap.getSegmentSize(writerKey.index);
@@ -150,25 +150,25 @@ public final class SegmentWriteTask implements Runnable {
                                 newErrorReport5.appendKeyPair("segOffset", String.valueOf(segmentOffset));
                                 newErrorReport5.appendKeyPair("streamOffset", streamOffset.toString());
                                 newErrorReport5.appendKeyPair("segSize", String.valueOf(segmentSize));
-                                createWriter = CacheUtil.wrap(WriterFailure.create(newErrorReport5.build(), false));
+                                createWriter = new SegmentWriterFailure(PlayerErrorResult.create(newErrorReport5.build(), false));
                             } else {
                                 writer = SegmentWriter.create(cacheService, encryptionKey, writerKey, segmentOffset, segmentSize, experimentFlags, null, streamConfig, eventLogger);
                                 activeWriters.put(writerKey, writer);
-                                createWriter = new WriterSuccess(writer);
+                                createWriter = new SegmentWriterSuccess(writer);
                             }
                         }
                     } else {
                         ErrorBuilder newErrorReport6 = newErrorReport();
                         newErrorReport6.appendKeyPair("missingSabrSegmentMap", segmentKey);
-                        createWriter = CacheUtil.wrap(WriterFailure.create(newErrorReport6.build(), false));
+                        createWriter = new SegmentWriterFailure(PlayerErrorResult.create(newErrorReport6.build(), false));
                     }
                 }
             } else {
-                createWriter = new WriterSuccess(writer);
+                createWriter = new SegmentWriterSuccess(writer);
             }
             // Priority 2 marks a failed result: it is reported and nothing is written.
             if (createWriter.getPriority() == 2) {
-                reportEvent(((WriterError) createWriter.getSelection()).medialibErrorEvent, ((WriterError) createWriter.getSelection()).canSkip);
+                reportEvent(((SkippableMedialibErrorEvent) createWriter.getSelection()).medialibErrorEvent, ((SkippableMedialibErrorEvent) createWriter.getSelection()).canSkip);
                 return;
             }
         } catch (RuntimeException e6) {

@@ -5,21 +5,21 @@ package unnamed;
  * the priority tells which accessor may be called.
  */
 public abstract class SegmentWriterOrError {
-    public abstract int getPriority();
+   public abstract SegmentWriter getOptions();
 
-    public abstract PlayerErrorResult getSelection();
+   public abstract int getPriority();
 
-    public abstract SegmentWriter getOptions();
+   public abstract PlayerErrorResult getSelection();
 
-    /** Name of a kind: 1 holds a writer, 2 an error; other numbers print as "null". */
-    static String describeType(int priority) {
-        switch (priority) {
-            case 1:
-                return "WRITER";
-            case 2:
-                return "ERROR";
-            default:
-                return "null";
-        }
-    }
+   /** Name of a kind: 1 holds a writer, 2 an error; other numbers print as "null". */
+   static String describeType(int priority) {
+      switch (priority) {
+         case 1:
+            return "WRITER";
+         case 2:
+            return "ERROR";
+         default:
+            return "null";
+      }
+   }
 }

@@ -25,7 +25,7 @@ public final class SequenceIdTracker extends XenoEffect implements Visitor {
     }
 
     @Override
-    public synchronized void visit(EffectVisitorArg arg) {
+    public synchronized void visit(Frame5 arg) {
         // When the control is missing, nothing happens and the counter does not move.
         Optional.ofNullable((Control) effect.b.get("sequence_id"))
                 .ifPresent(val -> {

@@ -126,7 +126,7 @@ public final class ShortsDiscardClickListener implements DialogInterface.OnClick
         StreamingBufferManager manager = fixedPublish.metricsTracker;
         manager.update(profileMetrics);
 
-        VisualElementId visualElements = VisualElementId.of(135959);
+        VisualElementType visualElements = VisualElementType.of(135959);
         ClientEvent clientEvent = new ClientEvent(visualElements);
         fixedPublish.interactionLogger.logInteraction(3, clientEvent, null);
         fixedPublish.refreshControls();

@@ -391,7 +391,7 @@ public final class ShortsEditorOverlayPresenter implements StickerOverlayListene
 				hideVisualElements,
 				(ClickTracker) existingState,
 				innerTube);
-		AbstractElement elementRef = VisualElements.create(elementType);
+		VisualElementType elementRef = VisualElements.create(elementType);
 		VisualElementEvent ve = playerHolder.logger.createElementEvent(elementRef);
 		ve.setVisible(true);
 		ve.send();
@@ -403,7 +403,7 @@ public final class ShortsEditorOverlayPresenter implements StickerOverlayListene
 			profileStore.secondaryElementType = 118661;
 			profileStore.childElementType = 116195;
 			ClickTracker clickTracker = profileStore.clickTracker;
-			AbstractElement elementRef2 = VisualElements.create(117497);
+			VisualElementType elementRef2 = VisualElements.create(117497);
 			clickTracker.logClick(new ClientEvent(elementRef2));
 			VisualElementEvent ve2 = playerHolder.logger.createElementEvent(VisualElements.create(116195));
 			ve2.setVisible(true);

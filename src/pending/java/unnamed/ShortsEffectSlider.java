@@ -105,7 +105,7 @@ public final class ShortsEffectSlider extends ComponentModel {
 	}
 
 	@Override
-	public final boolean equalsModel(ElementRenderer elementRenderer) {
+	public final boolean isEquivalentTo(LayoutComponent elementRenderer) {
 		if (this == elementRenderer) {
 			return true;
 		}

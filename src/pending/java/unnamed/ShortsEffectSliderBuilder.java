@@ -31,7 +31,7 @@ public final class ShortsEffectSliderBuilder extends ComponentBuilder {
 	}
 
 	@Override
-	public final ElementRenderer build() {
+	public final LayoutComponent build() {
 		// Fails when any of the nine required props has no bit set in accessibilityFlags.
 		Preconditions.checkRequiredProps(9, this.accessibilityFlags, this.propertyNames);
 		return this.sliderModel;

@@ -12,7 +12,7 @@ public final class SingleSlotProcessor extends BaseFrameProcessor {
 
     @Override
     protected final void processFrame(Frame5 frame) {
-        this.latestSource = frame.source;
+        this.latestSource = frame.signal;
         sendFrame(frame);
     }
 }

@@ -50,7 +50,7 @@ public final class SliderComponent extends ComponentModel {
     }
 
     @Override
-    public final boolean isEquivalentTo(ElementRenderer componentModel) {
+    public final boolean isEquivalentTo(LayoutComponent componentModel) {
         if (this == componentModel) {
             return true;
         }
@@ -136,7 +136,7 @@ public final class SliderComponent extends ComponentModel {
     }
 
     @Override
-    protected final boolean hasChanged(ElementRenderer componentModel, LayoutResult componentModel2, ElementRenderer componentModel3, LayoutResult componentModel4) {
+    protected final boolean hasChanged(LayoutComponent componentModel, LayoutResult componentModel2, LayoutComponent componentModel3, LayoutResult componentModel4) {
         SliderComponent sliderComponent = (SliderComponent) componentModel;
         SliderComponent sliderComponent2 = (SliderComponent) componentModel3;
         ValueDiff maxDiff = new ValueDiff(sliderComponent == null ? null : sliderComponent.max, sliderComponent2 == null ? null : sliderComponent2.max);

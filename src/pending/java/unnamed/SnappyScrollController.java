@@ -102,7 +102,7 @@ public final class SnappyScrollController extends LifecycleComponent
     }
 
     @Override
-    public void onUpdate(FeedEntry feedEntry, boolean isSearchFeed)
+    public void onUpdate(RendererModel feedEntry, boolean isSearchFeed)
     {
       // Outside search feeds no params are rebuilt; an already attached helper just re-snaps.
       if (!isSearchFeed) {
@@ -115,7 +115,7 @@ public final class SnappyScrollController extends LifecycleComponent
 
       SnappyScrollParams newParams = null;
       SnapSettings settings;
-      RendererMessage renderer = feedEntry.message;
+      RendererMessage renderer = feedEntry.renderer;
 
       // Snapping is enabled only when options bit 2 is set and the mode maps to 3; otherwise any
       // helper is detached.

@@ -462,7 +462,7 @@ public final class StreamCommandHandler implements CommandHandler {
                         // Switching camera always turns the flash off in state, so the torch shown
                         // stays consistent with a fresh camera.
                         state.flashEnabled = false;
-                        state.interactionLogger.logInteraction(3, new ClientEvent(VisualElementId.of(195895)), null);
+                        state.interactionLogger.logInteraction(3, new ClientEvent(VisualElementType.of(195895)), null);
                         return;
                     }
                     GeneratedExtension chatVisibilityCheck = ProtoLite.checkIsLite(ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint.chatVisibilityEndpoint);

@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 public final class StreamDownloader {
 	private final CacheSourceProvider cacheSource;
 	private final Cache2 cache;
-	private final DataSourceFactory dataSourceFactory;
+	private final SourceCreator dataSourceFactory;
 	private final UpstreamFactory upstreamFactory;
 	private final Key encryptionKey;
 	public final SegmentIndexLoader streamIndex;
@@ -39,7 +39,7 @@ public final class StreamDownloader {
 	private long lastReportedPosition;
 
 	public StreamDownloader(CacheSourceProvider cacheSource, Cache2 cache, Key encryptionKey, Key cipherKey,
-				DataSourceFactory dataSourceFactory, UpstreamFactory upstreamFactory, Clock2 clock, Object lock, SegmentIndexLoader streamIndex,
+				SourceCreator dataSourceFactory, UpstreamFactory upstreamFactory, Clock2 clock, Object lock, SegmentIndexLoader streamIndex,
 				PlayerCallback priorityControl, Optional transformerOptional, boolean isLive) {
 		this.cancelled = false;
 		this.deleteOnCancel = false;

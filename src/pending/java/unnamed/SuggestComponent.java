@@ -21,7 +21,7 @@ public final class SuggestComponent extends ComponentBuilder
     }
     
     @Override
-    public final ElementRenderer build() {
+    public final LayoutComponent build() {
         Assertions.checkAllSet(22, this.boundProperties, this.propertyNames);
         return this.delegate;
     }

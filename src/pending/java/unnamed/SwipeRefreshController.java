@@ -15,7 +15,7 @@ public final class SwipeRefreshController implements IntCallback {
     public final SwipeRefreshLayout refreshLayout;
     public Runnable refreshAction;
     public int state;
-    public final ResultSubject resultSubject;
+    public final ValueSubject resultSubject;
 
     public SwipeRefreshController(ProgressHelper lifecycleRegistry, SwipeRefreshLayout refreshLayout) {
         this.lifecycleRegistry = lifecycleRegistry;
@@ -23,7 +23,7 @@ public final class SwipeRefreshController implements IntCallback {
         // Starts in state 2, the same value for which onIndexChanged shows the spinner.
         this.state = 2;
         refreshLayout.setEnabled(true);
-        this.resultSubject = ResultSubject.create();
+        this.resultSubject = ValueSubject.create();
         // Kind 0 makes the layout's swipe call refresh() on this controller.
         refreshLayout.mListener = new DeferredAction2(this, 0);
         lifecycleRegistry.addListener(this.listener);

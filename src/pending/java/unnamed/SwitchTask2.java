@@ -261,7 +261,7 @@ public final class SwitchTask2 implements Runnable {
         return;
       }
       case 15: {
-        ElementType element = CreationToolbarController.TOOLBAR_ELEMENT;
+        VisualElementType element = CreationToolbarController.TOOLBAR_ELEMENT;
         // Only hiding does work here: the view becomes GONE and its alpha is reset to 1 for the
         // next show.
         if (!this.enabled) {

@@ -247,7 +247,7 @@ public final class TextComponent2 extends ComponentModel {
      * {@inheritDoc}
      */
     @Override
-    protected final ElementRenderer buildElement(BuilderParent parent) {
+    protected final LayoutComponent buildElement(BuilderParent parent) {
         boolean isEllipsized;
         boolean emphasized;
         Typeface typeface2;

@@ -31,7 +31,7 @@ public final class TextComponentBuilder extends ComponentBuilder {
      * Builds the TextComponent.
      */
     @Override
-    public final ElementRenderer build() {
+    public final LayoutComponent build() {
         // Fails when any of the seven required properties was not set; otherwise returns the
         // wrapped component as is.
         Preconditions.checkRequiredProps(7, this.setFlags, this.propertyNames);

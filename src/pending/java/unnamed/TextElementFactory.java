@@ -105,7 +105,7 @@ public final class TextElementFactory {
     * Assembles an EditText component. elementId stays null when the model has no text, which skips
     * the focus steps that need a key.
     */
-   static ElementRenderer buildTextElement(BuilderParent parent, @FieldTag TypeAccessor textModel, @FieldTag PlayerBridge textChangeCommand, @FieldTag PlayerBridge focusCommand, @FieldTag PlayerBridge blurCommand, @FieldTag PlayerBridge submitCommand, @FieldTag TextFormat textFormat, @FieldTag DiagnosticsReporter reporter, @FieldTag PlayerBridge spanCommand, @FieldTag boolean interactive, @FieldTag boolean loadFonts, @FieldTag boolean manageFocus, @FieldTag ClientHandle clientHandle, @FieldTag ConversionContext conversionContext, @FieldTag Map styleMap, ConversationListAdapter idHolder, AtomicBoolean focusState, Set spanKeys) {
+   static LayoutComponent buildTextElement(BuilderParent parent, @FieldTag TypeAccessor textModel, @FieldTag PlayerBridge textChangeCommand, @FieldTag PlayerBridge focusCommand, @FieldTag PlayerBridge blurCommand, @FieldTag PlayerBridge submitCommand, @FieldTag TextFormat textFormat, @FieldTag DiagnosticsReporter reporter, @FieldTag PlayerBridge spanCommand, @FieldTag boolean interactive, @FieldTag boolean loadFonts, @FieldTag boolean manageFocus, @FieldTag ClientHandle clientHandle, @FieldTag ConversionContext conversionContext, @FieldTag Map styleMap, ConversationListAdapter idHolder, AtomicBoolean focusState, Set spanKeys) {
       EditTextComponent component = new EditTextComponent();
       EditTextBuilder builder = new EditTextBuilder(parent, component);
       // Background style 2 gives a transparent background. A text color of 0 means none is set.

@@ -22,7 +22,7 @@ final class TextSegmentSession extends RenderSession {
     public final RenderResult renderFrame(Duration timing) {
         // A frame is returned only once both a frame and a measured box exist. Otherwise the
         // result is PENDING.
-        EffectVisitorArg frame = session.takeFrame(timing);
+        Frame5 frame = session.takeFrame(timing);
         BoundingBox3 box = (BoundingBox3) this.node.boundingBox.get();
         if (frame != null && box != null) {
             TextLayerRenderer node = this.node;

@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Text component whose props are compared field by field in isSameAs and read once into locals in
+ * Text component whose props are compared field by field in isEquivalentTo and read once into locals in
  * bindView and measure. Its view state holds the set of ignored runs, and its per-render value is
  * the one measure leaves.
  */
@@ -59,7 +59,7 @@ public final class TextViewComponent extends ComponentModel {
    * added to the class must be added here too, or a changed value may not trigger a rebind.
    */
   @Override
-  public final boolean isSameAs(ElementRenderer other) {
+  public final boolean isEquivalentTo(LayoutComponent other) {
     if (this == other) {
       return true;
     }

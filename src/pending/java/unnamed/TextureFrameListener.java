@@ -12,7 +12,7 @@ public final class TextureFrameListener implements FrameSink {
     }
     
     @Override
-    public final void onFrame(Frame5 frame) {
+    public final void acceptFrame(Frame5 frame) {
         FrameSignal signal = frame.signal;
         // Frames without a FrameHolder signal are released and reported as an engine error, then
         // dropped.

@@ -71,7 +71,7 @@ public final class ThrottledEventDispatcher implements BindingAware {
                 return null;
             }
         }
-        throw new IllegalStateException(ErrorMessages.withCode(op, "unsupported op code: "));
+        throw new IllegalStateException(Assertions.withCode(op, "unsupported op code: "));
     }
 
     /**

@@ -126,9 +126,9 @@ public final class TimeBarComponentFactory implements ComponentFactory {
         settingsBuilder.setLayoutType(3);
         settingsBuilder.setWidthPercent(100.0f);
         settingsBuilder.setHeightPercent(100.0f);
-        ElementRenderer settingsRenderer = settingsBuilder.build();
+        LayoutComponent settingsRenderer = settingsBuilder.build();
         // The settings child is sized to fill the whole time bar, 100 percent in each direction.
-        componentBuilder.component.settingsComponent = settingsRenderer.getOrCreate();
+        componentBuilder.component.settingsComponent = settingsRenderer.copy();
         componentBuilder.changedProperties.set(8);
         return componentBuilder;
     }

@@ -45,7 +45,7 @@ public final class TransitionFrameSource implements FrameSource2 {
   /** Lock guarding the state of the source. */
   public final Object frameLock = new Object();
   /** Frame waiting to be passed to the sink. */
-  public EffectVisitorArg pendingFrame;
+  public Frame5 pendingFrame;
 
   /**
    * The sink, texture factory, renderer, frame size and render mode are set on the public fields
@@ -70,7 +70,7 @@ public final class TransitionFrameSource implements FrameSource2 {
   }
 
   @Override
-  public void setPendingFrame(EffectVisitorArg pendingFrame) {
+  public void setPendingFrame(Frame5 pendingFrame) {
     synchronized (frameLock) {
       this.pendingFrame = pendingFrame;
     }
@@ -106,7 +106,7 @@ public final class TransitionFrameSource implements FrameSource2 {
    * Draws the input into a new texture from the factory. If GL reports an error, the cleared
    * texture is still returned, so the caller always gets a frame.
    */
-  public EffectVisitorArg renderFrame(EffectVisitorArg packet, boolean resetMatrixTransform) {
+  public Frame5 renderFrame(Frame5 packet, boolean resetMatrixTransform) {
     TextureFrame transformedFrame = textureFactory.create();
     try {
       clearFrame(transformedFrame);
@@ -137,7 +137,7 @@ public final class TransitionFrameSource implements FrameSource2 {
   /**
    * Binds the given frame as the render target and clears it.
    */
-  public void clearFrame(EffectVisitorArg packet) {
+  public void clearFrame(Frame5 packet) {
     try {
       ((DefaultEngineExecutor) glSurface).thread.bindFramebuffer(
           packet.getTextureName(), packet.getWidth(), packet.getHeight());

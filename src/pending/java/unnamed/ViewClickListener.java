@@ -161,7 +161,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 return;
             case 17:
                 CreationToolbarController controller = (CreationToolbarController) target;
-                ElementType kind = CreationToolbarController.TOOLBAR_ELEMENT;
+                VisualElementType kind = CreationToolbarController.TOOLBAR_ELEMENT;
                 controller.visualElementLogger.forElementType(kind).logClick();
                 controller.resetToolbar();
                 return;
@@ -171,7 +171,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 // Fails fast with a NullPointerException if the more button has no visual element.
                 moreButtonKind.getClass();
                 controller2.visualElementLogger.forElement(moreButtonKind).logClick();
-                ElementType toolbarKind = CreationToolbarController.TOOLBAR_ELEMENT;
+                VisualElementType toolbarKind = CreationToolbarController.TOOLBAR_ELEMENT;
                 controller2.visualElementLogger.forElementType(toolbarKind).logShown();
                 controller2.mode = 1;
                 // The button's on-screen position is read before it is reset, so the layout uses

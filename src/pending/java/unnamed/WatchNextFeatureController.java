@@ -514,7 +514,7 @@ public final class WatchNextFeatureController implements EngagementPanelCallback
                 if (currentResponse != null) {
                     presenter.bind(currentResponse.header);
                     scrimModeController.enableMode(4);
-                    interactionLogger.logImpression(new ClientEvent(ElementType.of(105291)));
+                    interactionLogger.logImpression(new ClientEvent(VisualElementType.of(105291)));
                 }
             }
             // On first show the panel renderer is added and bound now. When the panel already

@@ -151,7 +151,7 @@ public final class WebViewDialogFragment extends InjectedFragment2 implements Ha
                         // logClick here and loadWebView further below. If retries is not 12,
                         // pendingRequest keeps whatever it held earlier.
                         peer.pendingRequest = (TrackingMessage) createBuilder.build();
-                        VisualElements create = VisualElements.create(179556);
+                        VisualElementType create = VisualElements.create(179556);
                         Presentation presentation = Presentation.OVERLAY;
                         peer.reelLoader.logClick(create, presentation, peer.pendingCommand, peer.pendingRequest);
                         // The presence bit 1048576 is checked before config is read. A null config

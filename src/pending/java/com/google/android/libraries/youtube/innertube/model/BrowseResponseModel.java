@@ -8,7 +8,7 @@ import java.util.Map;
 
 import unnamed.ContinuationHolder;
 import unnamed.ExtensionSet;
-import unnamed.FeedEntry;
+import unnamed.RendererModel;
 import unnamed.FlagListMessage;
 import unnamed.ItemList;
 import unnamed.ItemStream;
@@ -49,7 +49,7 @@ public class BrowseResponseModel implements Parcelable, ContinuationHolder {
         return new BrowseResponseModel(response);
     }
 
-    public final FeedEntry getMainResponse() {
+    public final RendererModel getMainResponse() {
         ManifestProto manifestProto = this.response;
         // The oneof case value 49399797 selects the renderer payload; any other case yields null.
         if ((manifestProto.first == null ? SessionProto.DEFAULT_INSTANCE : manifestProto.first).flags == 49399797) {
@@ -58,7 +58,7 @@ public class BrowseResponseModel implements Parcelable, ContinuationHolder {
                 messageSet2 = SessionProto.DEFAULT_INSTANCE;
             }
             RendererMessage value = messageSet2.flags == 49399797 ? (RendererMessage) messageSet2.payload : RendererMessage.DEFAULT_INSTANCE;
-            return new FeedEntry(value);
+            return new RendererModel(value);
         }
         return null;
     }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import unnamed.ContinuationHolder;
 import unnamed.ExtensionSet;
-import unnamed.FeedEntry;
+import unnamed.RendererModel;
 import unnamed.ParcelableFactory;
 import unnamed.RendererMessage;
 import unnamed.SearchContents;
@@ -17,7 +17,7 @@ import unnamed.ShortsMediaUtils;
  */
 public class SearchResponseModel implements Parcelable, ContinuationHolder {
     public static final Creator CREATOR = new ParcelableFactory(6);
-    private FeedEntry cachedResponse;
+    private RendererModel cachedResponse;
     private Object userData;
     public final SearchResponseProto response;
 
@@ -25,8 +25,8 @@ public class SearchResponseModel implements Parcelable, ContinuationHolder {
         this.response = searchResponse;
     }
 
-    public final FeedEntry getMainResponse() {
-        FeedEntry bodyProto = this.cachedResponse;
+    public final RendererModel getMainResponse() {
+        RendererModel bodyProto = this.cachedResponse;
         // Only a found renderer is cached; when the case does not match, null is returned and the
         // check is repeated on each call.
         if (bodyProto != null) {
@@ -37,7 +37,7 @@ public class SearchResponseModel implements Parcelable, ContinuationHolder {
             wrapper = SearchContents.defaultInstance;
         }
         if (wrapper.valueCase == 49399797) {
-            this.cachedResponse = new FeedEntry((RendererMessage) wrapper.value);
+            this.cachedResponse = new RendererModel((RendererMessage) wrapper.value);
         }
         return this.cachedResponse;
     }

@@ -15,7 +15,7 @@ import java.util.Map;
 
 import unnamed.a;
 import unnamed.EndScreenModel;
-import unnamed.FeedEntry;
+import unnamed.RendererModel;
 import unnamed.PanelModel;
 import unnamed.ContinuationHolder;
 import unnamed.akbx;
@@ -66,7 +66,7 @@ public class WatchNextResponseModel implements Parcelable, ContinuationHolder
     public final String playlistId;
     public final SessionState4 response;
     public ConfigBundle2 extension;
-    public FeedEntry playlist;
+    public RendererModel playlist;
     public EndScreenModel endScreen;
     private final Map labelsById;
     private EngagementPanel engagementPanel;
@@ -145,7 +145,7 @@ public class WatchNextResponseModel implements Parcelable, ContinuationHolder
                 else {
                     rendererMessage2 = RendererMessage.DEFAULT_INSTANCE;
                 }
-                this.playlist = new FeedEntry(rendererMessage2);
+                this.playlist = new RendererModel(rendererMessage2);
                 this.parseRenderers(rendererMessage2);
             }
             else {

@@ -37,7 +37,7 @@ import unnamed.ScaleEffectFunction;
 import unnamed.ClipConfig;
 import unnamed.TaskRunnable8;
 import unnamed.ConfigHolder;
-import unnamed.EffectVisitorArg;
+import unnamed.Frame5;
 import unnamed.FrameDispatchConsumer;
 import unnamed.BaseFrameProcessor;
 import unnamed.GlContext;
@@ -112,7 +112,7 @@ public class SkiaTextureProcessor extends BaseFrameProcessor {
     }
 
     @Override // unnamed.BaseFrameProcessor
-    public final void submit(EffectVisitorArg effectVisitorArg) {
+    public final void submit(Frame5 effectVisitorArg) {
         // Only the id is recorded here. The frame itself is forwarded later, when processFrame
         // sees the matching id.
         synchronized (this.lock) {
@@ -125,7 +125,7 @@ public class SkiaTextureProcessor extends BaseFrameProcessor {
      * transforms to the frame. The frame is forwarded on success and dropped otherwise.
      */
     @Override // unnamed.BaseFrameProcessor
-    protected final void processFrame(EffectVisitorArg effectVisitorArg) {
+    protected final void processFrame(Frame5 effectVisitorArg) {
         boolean forward;
         // The whole decision runs under lock. The scene and scale read during drawing therefore
         // match the ones checked, and setScene cannot swap the scene between the drawing and the

@@ -15,7 +15,7 @@ import unnamed.ClientEvent;
 import unnamed.ClientEvent;
 import unnamed.EventTypes;
 import unnamed.DefaultListener;
-import unnamed.DrawableLoader;
+import android.support.v7.content.res.AppCompatResources;
 import unnamed.ItemClickListener;
 import unnamed.ThemeUtil;
 import unnamed.CreationButtonListener;
@@ -95,7 +95,7 @@ public class CreationButtonView extends FrameLayout {
         if (attrs != null) {
             int resourceId = array.getResourceId(3, -1);
             if (resourceId != -1) {
-                this.imageView.setImageDrawable(DrawableLoader.getDrawable(this.context, resourceId));
+                this.imageView.setImageDrawable(AppCompatResources.getDrawable(this.context, resourceId));
                 // The icon size is captured only after a drawable is set, so the size reflects the
                 // laid-out params at that moment.
                 this.saveDefaultSize();
@@ -129,7 +129,7 @@ public class CreationButtonView extends FrameLayout {
     }
 
     public final void setIconResource(int resourceId) {
-        this.setIconDrawable(DrawableLoader.getDrawable(this.context, resourceId));
+        this.setIconDrawable(AppCompatResources.getDrawable(this.context, resourceId));
     }
 
     public final void setCircleBackground(int resourceId) {

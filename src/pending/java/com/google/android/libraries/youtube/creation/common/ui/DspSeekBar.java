@@ -12,7 +12,7 @@ import j$.util.Optional;
 import java.util.List;
 
 import unnamed.ListCopies;
-import unnamed.DrawableLoader;
+import android.support.v7.content.res.AppCompatResources;
 import unnamed.TimestampIndex;
 
 /**
@@ -49,13 +49,13 @@ public final class DspSeekBar extends AppCompatSeekBar {
     private final void loadDrawables() {
         Context ctx;
         ctx = this.context;
-        this.leftMarker = (Drawable) DrawableLoader.getDrawable(ctx, 2131233694);
+        this.leftMarker = (Drawable) AppCompatResources.getDrawable(ctx, 2131233694);
         ctx = this.context;
-        this.rightMarker = (Drawable) DrawableLoader.getDrawable(ctx, 2131233695);
+        this.rightMarker = (Drawable) AppCompatResources.getDrawable(ctx, 2131233695);
         ctx = this.context;
-        this.thumbNormal = (Drawable) DrawableLoader.getDrawable(ctx, 2131233696);
+        this.thumbNormal = (Drawable) AppCompatResources.getDrawable(ctx, 2131233696);
         ctx = this.context;
-        this.thumbHighlighted = (Drawable) DrawableLoader.getDrawable(ctx, 2131233697);
+        this.thumbHighlighted = (Drawable) AppCompatResources.getDrawable(ctx, 2131233697);
     }
 
     protected final synchronized void onDraw(Canvas canvas) {

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import com.google.common.collect.ImmutableList;
-import unnamed.DrawableLoader;
+import android.support.v7.content.res.AppCompatResources;
 import unnamed.TimestampIndex;
 
 /**
@@ -101,7 +101,7 @@ public final class ScrubberDspIndicatorView extends View {
         ArrayList markers = new ArrayList();
         this.visibleMarkers = (List) markers;
         this.model = new TimestampIndex();
-        this.markerDrawable = (Drawable) DrawableLoader.getDrawable(context, 2131233694);
+        this.markerDrawable = (Drawable) AppCompatResources.getDrawable(context, 2131233694);
     }
 
     public ScrubberDspIndicatorView(Context context, AttributeSet attrs) {
@@ -112,7 +112,7 @@ public final class ScrubberDspIndicatorView extends View {
         ArrayList markers = new ArrayList();
         this.visibleMarkers = (List) markers;
         this.model = new TimestampIndex();
-        this.markerDrawable = (Drawable) DrawableLoader.getDrawable(context, 2131233694);
+        this.markerDrawable = (Drawable) AppCompatResources.getDrawable(context, 2131233694);
     }
 
     public ScrubberDspIndicatorView(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -123,6 +123,6 @@ public final class ScrubberDspIndicatorView extends View {
         ArrayList markers = new ArrayList();
         this.visibleMarkers = (List) markers;
         this.model = new TimestampIndex();
-        this.markerDrawable = (Drawable) DrawableLoader.getDrawable(context, 2131233694);
+        this.markerDrawable = (Drawable) AppCompatResources.getDrawable(context, 2131233694);
     }
 }

@@ -53,7 +53,7 @@ public final class CompositeMessageVariant2 extends ProtoLite implements Message
             }
             case 2: {
                 // field names in this array are resolved reflectively against the declared fields
-                Object[] objects = new Object[]{"b", "c", NameConstants.ENUM_VERIFIER, "d", "g", "h", "i", "j", "k", "o", "l", "e", RootMessage.class, "f", CoreMessage.class, "n"};
+                Object[] objects = new Object[]{"b", "c", NameConstants.ENUM_VERIFIER, "d", "g", "h", "i", "j", "k", "o", "l", "e", CompositeEntry.class, "f", CoreMessage.class, "n"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\f\u0000\u0001\u0001\f\f\u0000\u0002\n\u0001\u180c\u0000\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u1409\u0003\u0005\u1409\u0004\u0006\u1409\u0005\u0007\u1409\u0007\b\u1409\b\t\u100a\t\n\u041b\u000b\u041b\f\u1409\u0006", objects);
             }
             case 3: {

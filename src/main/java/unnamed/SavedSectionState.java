@@ -7,11 +7,11 @@ import com.google.common.collect.ImmutableList;
  * it; the last two may be null.
  */
 public final class SavedSectionState extends ParentNode {
-    final FeedEntry sectionList;
+    final RendererModel sectionList;
     final ParentNode childState;
     final ImmutableList savedRenderers;
 
-    public SavedSectionState(FeedEntry feedEntry, ParentNode parcelable, ImmutableList immutableList) {
+    public SavedSectionState(RendererModel feedEntry, ParentNode parcelable, ImmutableList immutableList) {
         sectionList = feedEntry;
         childState = parcelable;
         savedRenderers = immutableList;

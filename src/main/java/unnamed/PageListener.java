@@ -7,6 +7,6 @@ public interface PageListener {
     void onShow();
     void onHide();
     void onRefresh();
-    void onSelect(FeedEntry entry, boolean reveal);
+    void onSelect(RendererModel entry, boolean reveal);
     void onCancel();
 }

@@ -30,7 +30,7 @@ public final class DeferredRunnable implements Runnable {
                         try {
                             Object viewCounter = ((AccountSwitcher) target).viewCounter;
                             if (!ViewCounter.sameAccount(((AccountIdentity) account).a(), ((ViewCounter) viewCounter).currentAccountId())) {
-                                ((SessionManager) ((AccountSwitcher) target).sessionManager).setSignedIn(false);
+                                ((SignedInSession) ((AccountSwitcher) target).sessionManager).setSignedIn(false);
                             }
                         } catch (Exception e) {}
                     }

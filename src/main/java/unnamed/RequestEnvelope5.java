@@ -42,7 +42,7 @@ public final class RequestEnvelope5 extends ProtoLite implements MessageLiteOrBu
                 return new MessageBuilder(RequestEnvelope5.DEFAULT_INSTANCE);
             }
             case 2: {
-                final Object[] array = { "b", "c", "d", "e", "f", "j", "h", "g", RootMessage.class };
+                final Object[] array = { "b", "c", "d", "e", "f", "j", "h", "g", TextStackEntry.class };
                 final String s = "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0001\u0006\u0001\u1409\u0000\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u1409\u0003\u0005\u1409\u0004\u0006\u100a\u0005\u0007\u041b";
                 return newMessageInfo(RequestEnvelope5.DEFAULT_INSTANCE, s, array);
             }

@@ -10,7 +10,7 @@ public final class CollageEnvelope extends ProtoLite implements MessageLiteOrBui
 
     public int b;
     public Thumbnail c;
-    private RootMessage g;
+    private CollageEntry g;
     public HeaderData d;
     private MetadataBlob f;
     private byte memoizedIsInitialized = 2;

@@ -17,10 +17,10 @@ public final class StubFrameProcessor implements FrameSource2 {
     public final Optional pollFrame() { return Optional.empty(); }
 
     @Override
-    public final void queueFrame(EffectVisitorArg frame) {
+    public final void queueFrame(Frame5 frame) {
         // With no sink set, the frame is silently discarded.
         if (this.sink != null) {
-            this.sink.consume(frame);
+            this.sink.acceptFrame(frame);
         }
     }
 

@@ -10,7 +10,7 @@ public interface FrameQueue extends AutoCloseable {
 
     void setTimeOffset(long presentationTimeUs);
 
-    void queueFrame(EffectVisitorArg frame);
+    void queueFrame(Frame5 frame);
 
     void setConsumer(FrameSink consumer);
 
