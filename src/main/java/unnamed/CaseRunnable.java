@@ -39,6 +39,12 @@ public final class CaseRunnable implements Runnable {
                 restoreContextCrashHandler.previousHandler = Thread.getDefaultUncaughtExceptionHandler();
                 Thread.setDefaultUncaughtExceptionHandler(restoreContextCrashHandler);
                 break;
+            case 9:
+                ((ClingManager) this.target).showNextCling();
+                break;
+            case 10:
+                ((ClingManager) this.target).hideActiveCling();
+                break;
             case 15:
                 ((ValueAnimator) this.target).cancel();
                 break;

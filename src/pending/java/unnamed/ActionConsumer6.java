@@ -38,7 +38,7 @@ public final class ActionConsumer6 implements Consumer{
                 return;
             }
             case 2: {
-                Overlay overlay = (Overlay) obj;
+                Segment5 overlay = (Segment5) obj;
                 ((Set) this.target).add(overlay);
                 return;
             }

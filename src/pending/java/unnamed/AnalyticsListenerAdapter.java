@@ -45,7 +45,7 @@ final class AnalyticsListenerAdapter implements AudioTrackListener {
 
   @Override
   public void onError(Exception e) {
-    MediaEngineLogger warningLogger = ExoPlayerAudioSink.LOGGER.warningLogger();
+    LogRecord warningLogger = ExoPlayerAudioSink.LOGGER.warningLogger();
     warningLogger.cause = e;
     warningLogger.withCallerInfo();
     warningLogger.log("onAudioSinkError");
@@ -63,14 +63,14 @@ final class AnalyticsListenerAdapter implements AudioTrackListener {
 
   @Override
   public void onStart() {
-    MediaEngineLogger warningLogger = ExoPlayerAudioSink.LOGGER.warningLogger();
+    LogRecord warningLogger = ExoPlayerAudioSink.LOGGER.warningLogger();
     warningLogger.withCallerInfo();
     warningLogger.log("onPositionDiscontinuity");
   }
 
   @Override
   public void onUnderrun(int bufferSize, long bufferSizeMs, long elapsedSinceLastFeedMs) {
-    MediaEngineLogger warningLogger = ExoPlayerAudioSink.LOGGER.warningLogger();
+    LogRecord warningLogger = ExoPlayerAudioSink.LOGGER.warningLogger();
     warningLogger.withCallerInfo();
     warningLogger.log(
         "onUnderrun   bufferSize=%d  bufferSizeMs=%d  elapsedSinceLastFeedMs=%d",

@@ -25,7 +25,7 @@ public final class AssetCache extends AssetManagerBase {
         // mkdirs fails silently, so existence is checked afterwards; on failure the base path
         // stays null and only an error is logged.
         if (!cacheDir.exists()) {
-            MediaEngineLogger logger = LOG_TAG.severeLogger();
+            LogRecord logger = LOG_TAG.severeLogger();
             logger.start();
             logger.log("Could not create cache dir: %s", cacheDir);
         } else {

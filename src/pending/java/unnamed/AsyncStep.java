@@ -55,7 +55,7 @@ public final class AsyncStep implements FutureProducer {
             try {
                ((Transformer3) owner).workerThread.join();
             } catch (InterruptedException e) {
-               MediaEngineLogger logger = Transformer3.logger.newEntry();
+               LogRecord logger = Transformer3.logger.newEntry();
                logger.cachedValue = e;
                logger.markLoaded();
                logger.log("[Preprocessor] Interrupted while waiting for preprocessor thread to finish.");

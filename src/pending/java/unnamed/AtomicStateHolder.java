@@ -8,23 +8,23 @@ import java.util.concurrent.atomic.AtomicReference;
  * Component state held in atomic wrappers. Updates replace the wrapper objects and never mutate
  * them in place.
  */
-final class AtomicStateHolder extends StateBase
+final class AtomicStateHolder extends Base
 {
-    @StateField(kind = 13)
+    @CompareType(type = 13)
     AtomicInteger counter;
-    @StateField(kind = 13)
+    @CompareType(type = 13)
     AtomicBoolean ready;
-    @StateField(kind = 13)
+    @CompareType(type = 13)
     AtomicBoolean active;
-    @StateField(kind = 13)
+    @CompareType(type = 13)
     AtomicInteger startValue;
-    @StateField(kind = 13)
+    @CompareType(type = 13)
     AtomicInteger remaining;
-    @StateField(kind = 13)
+    @CompareType(type = 13)
     AtomicReference pending;
     
     @Override
-    public final void applyState(final StateUpdate update) {
+    public final void applyUpdate(final StateUpdate update) {
         final Object payload = update.payload;
         final int type = update.type;
         // Type 0 payload is {remaining, start}. Existing values are kept only when the count is

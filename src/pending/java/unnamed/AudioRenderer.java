@@ -378,8 +378,8 @@ public final class AudioRenderer implements AutoCloseable {
 
     var configs =
         (ImmutableMap) Collection$_EL.stream(timeline.getClips())
-            .filter(FilterPredicate3.IS_INCLUDED)
-            .filter(FilterPredicate3.IS_AUDIO_SOURCE)
+            .filter(FilterPredicate3.IS_ACTIVE_SEGMENT)
+            .filter(FilterPredicate3.IS_AUDIO_SOURCE_CONFIG)
             .map(ProtoMapper.getAudioSegment)
             .collect(akrh.dn(ProtoMapper.getSegmentId));
 

@@ -347,7 +347,7 @@ public final class BackgroundTaskRunnable implements Runnable {
                     // The session's future fails and the session finishes with a failure frame
                     // result.
                     transformSession8.future.setException(e);
-                    MediaEngineLogger logger = Transformer3.logger.errorLogger();
+                    LogRecord logger = Transformer3.logger.errorLogger();
                     logger.markLoaded();
                     logger.cachedValue = e;
                     logger.log("[Preprocessor] Start failure.");
@@ -432,7 +432,7 @@ public final class BackgroundTaskRunnable implements Runnable {
                             renderThread2.eglSurface, ((Size) secondArg).getWidth(),
                             ((Size) secondArg).getHeight());
                 } catch (FrameException e2) {
-                    MediaEngineLogger severeLogger = GlRenderThread.logger.severeLogger();
+                    LogRecord severeLogger = GlRenderThread.logger.severeLogger();
                     severeLogger.cachedValue = e2;
                     severeLogger.markLoaded();
                     severeLogger.log("Could not update the output size of the frame "

@@ -81,7 +81,7 @@ public final class ByteStoreProxy extends InstanceProxy {
                         ProtoLite.parseFrom(PageSettingsMessage.DEFAULT_INSTANCE, argumentBytes, ProtoLite.getGeneratedRegistry());
                     ((ByteStore) ((LazyValue) state.source).get()).set(arguments.label,
                         (arguments.count & 2) != 0 ? arguments.data.H() : null);
-                    return amgn.a.toByteArray();
+                    return Empty.DEFAULT_INSTANCE.toByteArray();
                 }
 
             case 1862151975:
@@ -95,7 +95,7 @@ public final class ByteStoreProxy extends InstanceProxy {
                 }
 
             default:
-                throw new IllegalArgumentException(CommonUtil.concat(methodId, "No method found with identifier: "));
+                throw new IllegalArgumentException(InlineUtils.concatInt(methodId, "No method found with identifier: "));
         }
     }
 
@@ -139,7 +139,7 @@ public final class ByteStoreProxy extends InstanceProxy {
                 }
 
             default:
-                throw new IllegalArgumentException(CommonUtil.concat(methodId, "No method found with identifier: "));
+                throw new IllegalArgumentException(InlineUtils.concatInt(methodId, "No method found with identifier: "));
         }
     }
 

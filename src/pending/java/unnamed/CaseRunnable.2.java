@@ -10,9 +10,9 @@ import java.io.File;
 import java.io.IOException;
 import io.reactivex.rxjava3.core.Flowable;
 
-// Kinds of CaseRunnable.run() other than 7 and 15. Their creators all still wait (TimedQueueScheduler
-// kind 8, WatchFullscreenController kind 18, TimeBarAnimator, SwipeRefreshController, SurveyTriggerManager,
-// ClingManager) or there is none; they wait here for those classes and the classes they cast to.
+// Kinds of CaseRunnable.run() other than 7, 9, 10 and 15. Their creators all still wait (TimedQueueScheduler
+// kind 8, WatchFullscreenController kind 18, TimeBarAnimator, SwipeRefreshController, SurveyTriggerManager)
+// or there is none; they wait here for those classes and the classes they cast to.
 public final class CaseRunnable implements Runnable {
     @Override
     public final void run() {
@@ -102,12 +102,6 @@ public final class CaseRunnable implements Runnable {
                 }
                 // Runs after every drain, including when the queue empties.
                 queueScheduler.scheduleNext();
-                break;
-            case 9:
-                ((ClingManager) this.target).showCling();
-                break;
-            case 10:
-                ((ClingManager) this.target).dismissCling();
                 break;
             case 11:
                 ((LayoutRefresher) this.target).refresh();

@@ -38,15 +38,15 @@ public final class ClientProxy extends InstanceProxy {
         switch (methodId) {
             case -508099895:
                 {
-                    amgn arguments = (amgn)
-                        ProtoLite.parseFrom(amgn.a, argumentBytes, ProtoLite.getGeneratedRegistry());
+                    Empty arguments = (Empty)
+                        ProtoLite.parseFrom(Empty.DEFAULT_INSTANCE, argumentBytes, ProtoLite.getGeneratedRegistry());
                     // The empty request is echoed back as the empty response.
                     service.refresh();
                     return arguments.toByteArray();
                 }
 
             default:
-                throw new IllegalArgumentException(CommonUtil.concat(methodId, "No method found with identifier: "));
+                throw new IllegalArgumentException(InlineUtils.concatInt(methodId, "No method found with identifier: "));
         }
     }
 

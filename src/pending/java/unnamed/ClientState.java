@@ -88,10 +88,10 @@ public final class ClientState extends Instance {
     }
 
     /** SetList. */
-    public amgn setList(ItemListMessage request) {
+    public Empty setList(ItemListMessage request) {
         ProtobufList values = request.values;
         ((AtomicReference) source).set(values);
-        return amgn.a;
+        return Empty.DEFAULT_INSTANCE;
     }
 
     /** GenerateRandomFloat. */

@@ -22,7 +22,7 @@ public final class CodecFallbackListener implements CodecFallbackCallback {
         if (list.isEmpty()) {
             return;
         }
-        MediaEngineLogger logger = Transformer3.logger.errorLogger();
+        LogRecord logger = Transformer3.logger.errorLogger();
         // The first exception becomes the logged cause, and all of them are listed in the message.
         logger.cachedValue = (Throwable) list.get(0);
         logger.markLoaded();

@@ -263,7 +263,7 @@ final class CollectionComponent extends ComponentModel {
     }
 
     @Override
-    protected final LayoutComponent createLayout(BuilderParent onParent) {
+    protected final LayoutComponent onCreateLayout(BuilderParent onParent) {
         CollectionState collectionState = getComponentState(onParent);
         ElementMaterializer elementMaterializer = (ElementMaterializer) onParent.getComponent(ElementMaterializer.class);
         DelegateFactory delegateFactory = (DelegateFactory) onParent.getComponent(DelegateFactory.class);

@@ -5,23 +5,23 @@ import java.util.List;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 final class CollectionSection extends SectionBase {
-    @ComparableProp(type = 6)
-    @PropField(tagMode = FieldTagMode.NONE)
+    @CompareType(type = 6)
+    @FieldTag(mode = FieldTagMode.NONE)
     List items;
-    @ComparableProp(type = 13)
-    @PropField(tagMode = FieldTagMode.NONE)
+    @CompareType(type = 13)
+    @FieldTag(mode = FieldTagMode.NONE)
     RootTableType model;
-    @ComparableProp(type = 13)
-    @PropField(tagMode = FieldTagMode.NONE)
+    @CompareType(type = 13)
+    @FieldTag(mode = FieldTagMode.NONE)
     CompositeDisposable layoutModel;
-    @ComparableProp(type = 13)
-    @PropField(tagMode = FieldTagMode.NONE)
+    @CompareType(type = 13)
+    @FieldTag(mode = FieldTagMode.NONE)
     ConversionContext contextModel;
-    @ComparableProp(type = 13)
-    @PropField(tagMode = FieldTagMode.NONE)
+    @CompareType(type = 13)
+    @FieldTag(mode = FieldTagMode.NONE)
     RenderDelegateFactory renderModel;
-    @ComparableProp(type = 13)
-    @PropField(tagMode = FieldTagMode.NONE)
+    @CompareType(type = 13)
+    @FieldTag(mode = FieldTagMode.NONE)
     ElementMaterializer dataModel;
 
     public CollectionSection() {

@@ -7,17 +7,17 @@ import com.google.android.libraries.elements.interfaces.TreeNodeResult;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 public final class ComponentTreeComponent extends ComponentModel {
-    @ComparableProp(type = 13)
-    @PropField(tagMode = FieldTagMode.NONE)
+    @CompareType(type = 13)
+    @FieldTag(mode = FieldTagMode.NONE)
     public ComponentTree componentTree;
-    @ComparableProp(type = 13)
-    @PropField(tagMode = FieldTagMode.NONE)
+    @CompareType(type = 13)
+    @FieldTag(mode = FieldTagMode.NONE)
     public ConversionContext conversionContext;
-    @ComparableProp(type = 13)
-    @PropField(tagMode = FieldTagMode.NONE)
+    @CompareType(type = 13)
+    @FieldTag(mode = FieldTagMode.NONE)
     public ElementConverter2 dataLayerSelector;
-    @ComparableProp(type = 13)
-    @PropField(tagMode = FieldTagMode.NONE)
+    @CompareType(type = 13)
+    @FieldTag(mode = FieldTagMode.NONE)
     public CompositeDisposable disposable;
 
     public ComponentTreeComponent() {
@@ -25,7 +25,7 @@ public final class ComponentTreeComponent extends ComponentModel {
     }
 
     @Override // unnamed.ComponentModel
-    protected final LayoutComponent createComponent(BuilderParent buildContext) {
+    protected final LayoutComponent onCreateLayout(BuilderParent buildContext) {
         ElementMaterializer elementMaterializer = (ElementMaterializer) buildContext.getService(ElementMaterializer.class);
         RenderDelegateFactory delegateFactory = (RenderDelegateFactory) buildContext.getService(RenderDelegateFactory.class);
         ConversionContext conversionContext = this.conversionContext;

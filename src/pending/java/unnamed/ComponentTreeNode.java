@@ -18,23 +18,23 @@ public final class ComponentTreeNode extends ComponentModel {
     return builder;
   }
 
-  @ComparableField(type = 13)
-  @PropField(mode = FieldTagMode.NONE)
+  @CompareType(type = 13)
+  @FieldTag(mode = FieldTagMode.NONE)
   ConversionContext conversionContext;
-  @ComparableField(type = 13)
-  @PropField(mode = FieldTagMode.NONE)
+  @CompareType(type = 13)
+  @FieldTag(mode = FieldTagMode.NONE)
   ElementConverter2 dataLayerSelector;
-  @ComparableField(type = 13)
-  @PropField(mode = FieldTagMode.NONE)
+  @CompareType(type = 13)
+  @FieldTag(mode = FieldTagMode.NONE)
   CompositeDisposable disposable;
-  @ComparableField(type = 13)
-  @PropField(mode = FieldTagMode.NONE)
+  @CompareType(type = 13)
+  @FieldTag(mode = FieldTagMode.NONE)
   NodeProto elementInit;
-  @ComparableField(type = 13)
-  @PropField(mode = FieldTagMode.NONE)
+  @CompareType(type = 13)
+  @FieldTag(mode = FieldTagMode.NONE)
   DiagnosticsReporter logger;
-  @ComparableField(type = 13)
-  @PropField(mode = FieldTagMode.NONE)
+  @CompareType(type = 13)
+  @FieldTag(mode = FieldTagMode.NONE)
   TreeNodeResult treeNodeResultInit;
 
   private ComponentTreeNode() {

@@ -21,38 +21,38 @@ public final class ComponentType extends ComponentModel {
     return builder;
   }
 
-  @ComparableField(type = 13)
-  @PropField(mode = FieldTagMode.NONE)
+  @CompareType(type = 13)
+  @FieldTag(mode = FieldTagMode.NONE)
   BackgroundScheduler backgroundScheduler;
-  @ComparableField(type = 13)
-  @PropField(mode = FieldTagMode.NONE)
+  @CompareType(type = 13)
+  @FieldTag(mode = FieldTagMode.NONE)
   ConversionContext conversionContext;
-  @ComparableField(type = 3)
-  @PropField(mode = FieldTagMode.NONE)
+  @CompareType(type = 3)
+  @FieldTag(mode = FieldTagMode.NONE)
   boolean crashOnTemplateResolutionError;
-  @ComparableField(type = 13)
-  @PropField(mode = FieldTagMode.NONE)
+  @CompareType(type = 13)
+  @FieldTag(mode = FieldTagMode.NONE)
   DebuggerClientHolder debuggerClient;
-  @ComparableField(type = 13)
-  @PropField(mode = FieldTagMode.NONE)
+  @CompareType(type = 13)
+  @FieldTag(mode = FieldTagMode.NONE)
   LifecycleState debuggerStatus;
-  @ComparableField(type = 3)
-  @PropField(mode = FieldTagMode.NONE)
+  @CompareType(type = 3)
+  @FieldTag(mode = FieldTagMode.NONE)
   boolean devServerEnabled;
-  @ComparableField(type = 3)
-  @PropField(mode = FieldTagMode.NONE)
+  @CompareType(type = 3)
+  @FieldTag(mode = FieldTagMode.NONE)
   boolean disposeSharedComponentOnComponentSpecDetach;
-  @ComparableField(type = 13)
-  @PropField(mode = FieldTagMode.NONE)
+  @CompareType(type = 13)
+  @FieldTag(mode = FieldTagMode.NONE)
   Observable elementSource;
-  @ComparableField(type = 13)
-  @PropField(mode = FieldTagMode.NONE)
+  @CompareType(type = 13)
+  @FieldTag(mode = FieldTagMode.NONE)
   DiagnosticsReporter logger;
-  @ComparableField(type = 13)
-  @PropField(mode = FieldTagMode.NONE)
+  @CompareType(type = 13)
+  @FieldTag(mode = FieldTagMode.NONE)
   TemplatePerformanceLogger templatePerformanceLogger;
-  @ComparableField(type = 13)
-  @PropField(mode = FieldTagMode.NONE)
+  @CompareType(type = 13)
+  @FieldTag(mode = FieldTagMode.NONE)
   TypeAndProperties typeAndProperties;
 
   private ComponentType() {

@@ -4,14 +4,14 @@ package unnamed;
  * State for ComponentType: the shared node and an update counter.
  */
 final class ComponentTypeState extends Base {
-  @ComparableField(type = 3)
+  @CompareType(type = 3)
   int count;
-  @ComparableField(type = 13)
+  @CompareType(type = 13)
   ComponentTypeNode instance;
 
   @Override
   public final void applyUpdate(StateUpdate stateUpdate) {
-    Object params = stateUpdate.params;
+    Object params = stateUpdate.payload;
     int type = stateUpdate.type;
     if (type != 0) {
       return;

@@ -221,7 +221,7 @@ public final class CompositionRenderer implements SeekableRenderer {
       } catch (InterruptedException e) {
         // Restores the interrupt flag so callers still see the interruption.
         Thread.currentThread().interrupt();
-        MediaEngineLogger logger = ReleasableHolder.LOG.severeLogger();
+        LogRecord logger = ReleasableHolder.LOG.severeLogger();
         logger.cause = e;
         logger.withStackTrace();
         logger.log("thread was unexpectedly interrupted: %s", e.getMessage());
@@ -386,7 +386,7 @@ public final class CompositionRenderer implements SeekableRenderer {
         try {
           renderer.close();
         } catch (Exception e) {
-          MediaEngineLogger logger = LOG.warningLogger();
+          LogRecord logger = LOG.warningLogger();
           logger.cause = e;
           logger.withStackTrace();
           logger.log("Error closing renderer.");
@@ -440,7 +440,7 @@ public final class CompositionRenderer implements SeekableRenderer {
         try {
           renderer.close();
         } catch (Exception e) {
-          MediaEngineLogger logger = LOG.warningLogger();
+          LogRecord logger = LOG.warningLogger();
           logger.cause = e;
           logger.withStackTrace();
           logger.log("Error closing renderer.");
@@ -558,12 +558,12 @@ public final class CompositionRenderer implements SeekableRenderer {
       renderedFrame = future.get(5, TimeUnit.SECONDS);
       currentFrameClock.advance();
     } catch (RejectedExecutionException e) {
-      MediaEngineLogger logger = LOG.warningLogger();
+      LogRecord logger = LOG.warningLogger();
       logger.cause = e;
       logger.withStackTrace();
       logger.log("MCR Rejected execution exception.");
     } catch (Exception e) {
-      MediaEngineLogger logger = LOG.severeLogger();
+      LogRecord logger = LOG.severeLogger();
       logger.cause = e;
       logger.withStackTrace();
       logger.log("Error trying to flatten the next frame.");

@@ -105,7 +105,7 @@ public final class ContinuationCallback implements ContinuationHandler {
         if (clientState != null) {
             clientState.update(itemListMessage);
         } else {
-            amgn response = (amgn) callContext.invoke(-556871116, itemListMessage, amgn.a.getParserForType());
+            Empty response = (Empty) callContext.invoke(-556871116, itemListMessage, Empty.DEFAULT_INSTANCE.getParserForType());
         }
         MessageBuilder createBuilder4 = NamedValueMessage.DEFAULT_INSTANCE.makeBuilder();
         String value = callContext.getValue();

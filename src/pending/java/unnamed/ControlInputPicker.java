@@ -14,17 +14,17 @@ import j$.util.Optional;
  * filled by uiController.
  */
 public final class ControlInputPicker extends ComponentModel {
-	@PropComparison(type = 13)
-	@PropInfo(resourceType = ResourceType.NONE)
+	@CompareType(type = 13)
+	@FieldTag(mode = FieldTagMode.NONE)
 	public EffectControlProvider effectInput;
-	@PropComparison(type = 13)
-	@PropInfo(resourceType = ResourceType.NONE)
+	@CompareType(type = 13)
+	@FieldTag(mode = FieldTagMode.NONE)
 	public String effectId;
-	@PropComparison(type = 13)
-	@PropInfo(resourceType = ResourceType.NONE)
+	@CompareType(type = 13)
+	@FieldTag(mode = FieldTagMode.NONE)
 	public ControlInputPickerController uiController;
-	@PropComparison(type = 13)
-	@PropInfo(resourceType = ResourceType.NONE)
+	@CompareType(type = 13)
+	@FieldTag(mode = FieldTagMode.NONE)
 	public String controlInputName;
 
 	public ControlInputPicker() {

@@ -459,7 +459,7 @@ public final class DispatchCallable3 implements Callable {
                     } catch (InterruptedException e8) {
                         throw e8;
                     } catch (Exception e9) {
-                        MediaEngineLogger logEntry = EnginePlayer.LOGGER.atSevere();
+                        LogRecord logEntry = EnginePlayer.LOGGER.atSevere();
                         logEntry.cause = e9;
                         logEntry.withStackTrace();
                         logEntry.log("Exception thrown while updating the composition.");

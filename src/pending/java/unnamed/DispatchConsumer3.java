@@ -90,7 +90,7 @@ public final class DispatchConsumer3 implements Consumer {
                     frame5.release();
                     return;
                 } catch (Exception e) {
-                    MediaEngineLogger logger = CompositionRenderer.LOG.warningLogger();
+                    LogRecord logger = CompositionRenderer.LOG.warningLogger();
                     logger.cause = e;
                     logger.start();
                     logger.log("Error releasing frame.");

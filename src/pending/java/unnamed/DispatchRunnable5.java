@@ -152,7 +152,7 @@ public final class DispatchRunnable5 implements Runnable {
                     int outcome = result.status - 1;
                     if (outcome != 0) {
                         if (outcome != 1) {
-                            MediaEngineLogger logger = EnginePlayer.LOG.atSevere();
+                            LogRecord logger = EnginePlayer.LOG.atSevere();
                             logger.prepare();
                             int status = result.status;
                             logger.log("MCR %s status received at %dms this should never happen",

@@ -38,8 +38,8 @@ public final class DispatchSupplier implements Supplier {
                 final MePlaybackController element = (MePlaybackController) this.primary;
                 // Reads the audio at the given Uri using the controller's context; the resulting
                 // segment is stored under the original-volume key and appended to the media items.
-                final AudioFileReaderResult read = AudioFileReader.read((Uri) secondary, element.context);
-                final AudioSegment build = AudioSegment.from(read);
+                final MediaFileMetadata read = MediaFileMetadata.fromUri((Uri) secondary, element.context);
+                final AudioSegment build = AudioSourceConfig.create(read);
                 final VolumeType volume_TYPE_ORIGINAL = VolumeType.VOLUME_TYPE_ORIGINAL;
                 // Putting under VOLUME_TYPE_ORIGINAL replaces any segment already stored for that
                 // key, while mediaItems.add appends, so repeated calls grow the list but keep one

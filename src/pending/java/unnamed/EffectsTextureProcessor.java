@@ -162,7 +162,7 @@ public final class EffectsTextureProcessor extends AsyncProcessorBase implements
         // Joins the extracted values of the current effects with commas for the log; an empty list
         // gives an empty string.
         String collect = (String) Collection$_EL.stream(this.currentEffects).map(ValueExtractor6.DURATION_VALUE).collect(Collectors.joining(","));
-        MediaEngineLogger warningLogger = LOGGER.warningLogger();
+        LogRecord warningLogger = LOGGER.warningLogger();
         warningLogger.markLoaded();
         warningLogger.log("EffectsTextureProcessor onFrameError: %s effectNames are : %s", message, collect);
         ErrorListener errorListener = this.errorListener;

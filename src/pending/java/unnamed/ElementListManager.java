@@ -52,7 +52,7 @@ public final class ElementListManager extends Instance {
     }
 
     /** AddElements. */
-    public amgn addElements(ValueHolderMessage request) {
+    public Empty addElements(ValueHolderMessage request) {
         int size = request.size;
         if (size == 1) {
             loadFromRef((NamedValueMessage) request.value, request.index);
@@ -61,27 +61,27 @@ public final class ElementListManager extends Instance {
                 TimeUtil.transform(((ItemListMessage4) request.value).items, Element.toByteStringList),
                 request.index);
         }
-        return amgn.a;
+        return Empty.DEFAULT_INSTANCE;
     }
 
     /** Disconnect */
-    public amgn disconnect() {
+    public Empty disconnect() {
         // getAndSet ensures the client is closed once even when disconnect runs concurrently.
         BaseClient client = currentClient.getAndSet(null);
         if (client != null) {
             client.close();
         }
-        return amgn.a;
+        return Empty.DEFAULT_INSTANCE;
     }
 
     /** ClearList. */
-    public synchronized amgn clear() {
+    public synchronized Empty clear() {
         keys.clear();
         elementsByKey.clear();
-        return amgn.a;
+        return Empty.DEFAULT_INSTANCE;
     }
 
-    public amgn refreshClient(amgn request) {
+    public Empty refreshClient(Empty request) {
         BaseClient client = currentClient.get();
         if (client != null) {
             InstanceProxy clientProxy = client.a();
@@ -94,14 +94,14 @@ public final class ElementListManager extends Instance {
             if (clientImpl != null) {
                 clientImpl.refresh();
             } else {
-                amgn response = (amgn) client.c(-508099895, request, amgn.a.getParserForType());
+                Empty response = (Empty) client.c(-508099895, request, Empty.DEFAULT_INSTANCE.getParserForType());
             }
         }
-        return amgn.a;
+        return Empty.DEFAULT_INSTANCE;
     }
 
     /** MoveElement. */
-    public amgn moveElement(RangeMessage4 request) {
+    public Empty moveElement(RangeMessage4 request) {
         int sourceIndex = request.maxValue;
         int targetIndex = request.step;
         synchronized (this) {
@@ -112,7 +112,7 @@ public final class ElementListManager extends Instance {
             String key = keys.remove(sourceIndex);
             keys.add(targetIndex, key);
         }
-        return amgn.a;
+        return Empty.DEFAULT_INSTANCE;
     }
 
     public void loadFromRef(NamedValueMessage request, Integer index) {
@@ -122,7 +122,7 @@ public final class ElementListManager extends Instance {
         try (GeneratedClient element = ClientHandles.fromHandle(
             creatorProxy.nativeCreateFromMovableRef(creatorProxy.a, request.clientRef)))
         {
-            amgn arguments = amgn.a;
+            Empty arguments = Empty.DEFAULT_INSTANCE;
             ItemsOnlyMessage response;
             ClientState clientState = element.getStateHolder();
             if (clientState != null) {
@@ -157,7 +157,7 @@ public final class ElementListManager extends Instance {
     }
 
     /** Connect. */
-    public amgn connect(DetailedCountMessage request) {
+    public Empty connect(DetailedCountMessage request) {
         ClientSpec spec = GeneratedClient.createClientSpec();
         ClientConfig detail = request.detail;
         GeneratedClient client = (GeneratedClient) this.clientProvider.createClient(
@@ -172,9 +172,9 @@ public final class ElementListManager extends Instance {
         // A client connected to a non-empty list is refreshed at once; the empty check is taken
         // under the lock, but the refresh runs outside it.
         if (!empty) {
-            return this.refreshClient(amgn.a);
+            return this.refreshClient(Empty.DEFAULT_INSTANCE);
         }
-        return amgn.a;
+        return Empty.DEFAULT_INSTANCE;
     }
 
     public synchronized ByteString getElement(TaggedValueMessage request) {

@@ -95,7 +95,7 @@ public class ElementListProxy extends InstanceProxy {
                             TimeUtil.transform(((ItemListMessage4) arguments.value).items, Element.toByteStringList),
                             null);
                     }
-                    return amgn.a.toByteArray();
+                    return Empty.DEFAULT_INSTANCE.toByteArray();
                 }
 
             case 1913510699:
@@ -119,7 +119,7 @@ public class ElementListProxy extends InstanceProxy {
                             manager.elementsByKey.remove(key);
                         }
                     }
-                    return amgn.a.toByteArray();
+                    return Empty.DEFAULT_INSTANCE.toByteArray();
                 }
 
             case 26968014:
@@ -132,24 +132,24 @@ public class ElementListProxy extends InstanceProxy {
 
             case -539476858:
                 {
-                    amgn arguments = (amgn)
-                        ProtoLite.parseFrom(amgn.a, argumentBytes, ProtoLite.getGeneratedRegistry());
+                    Empty arguments = (Empty)
+                        ProtoLite.parseFrom(Empty.DEFAULT_INSTANCE, argumentBytes, ProtoLite.getGeneratedRegistry());
                     return (manager.clear()
                             .toByteArray());
                 }
 
             case -799181294:
                 {
-                    amgn arguments = (amgn)
-                        ProtoLite.parseFrom(amgn.a, argumentBytes, ProtoLite.getGeneratedRegistry());
+                    Empty arguments = (Empty)
+                        ProtoLite.parseFrom(Empty.DEFAULT_INSTANCE, argumentBytes, ProtoLite.getGeneratedRegistry());
                     amjv response = manager.getSize();
                     return (response.toByteArray());
                 }
 
             case -293272641:
                 {
-                    amgn arguments = (amgn)
-                        ProtoLite.parseFrom(amgn.a, argumentBytes, ProtoLite.getGeneratedRegistry());
+                    Empty arguments = (Empty)
+                        ProtoLite.parseFrom(Empty.DEFAULT_INSTANCE, argumentBytes, ProtoLite.getGeneratedRegistry());
                     ItemsListMessage response = manager.getKeys();
                     return (response.toByteArray());
                 }
@@ -187,9 +187,9 @@ public class ElementListProxy extends InstanceProxy {
 
             case -156164186:
                 {
-                    amgn arguments = (amgn)
-                        ProtoLite.parseFrom(amgn.a, argumentBytes, ProtoLite.getGeneratedRegistry());
-                    amgn returnValue = manager.refreshClient(arguments);
+                    Empty arguments = (Empty)
+                        ProtoLite.parseFrom(Empty.DEFAULT_INSTANCE, argumentBytes, ProtoLite.getGeneratedRegistry());
+                    Empty returnValue = manager.refreshClient(arguments);
                     return returnValue.toByteArray();
                 }
 
@@ -203,14 +203,14 @@ public class ElementListProxy extends InstanceProxy {
 
             case -1275089337:
                 {
-                    amgn arguments = (amgn)
-                        ProtoLite.parseFrom(amgn.a, argumentBytes, ProtoLite.getGeneratedRegistry());
+                    Empty arguments = (Empty)
+                        ProtoLite.parseFrom(Empty.DEFAULT_INSTANCE, argumentBytes, ProtoLite.getGeneratedRegistry());
                     return (manager.disconnect()
                             .toByteArray());
                 }
 
             default:
-                throw new IllegalArgumentException(CommonUtil.concat(methodId, "No method found with identifier: "));
+                throw new IllegalArgumentException(InlineUtils.concatInt(methodId, "No method found with identifier: "));
         }
     }
 

@@ -50,7 +50,7 @@ public final class ExoPlayerAudioSink implements AudioPlaybackSink {
         try {
             player.j();
         } catch (ceo e) {
-            MediaEngineLogger logger = LOGGER.severeLogger();
+            LogRecord logger = LOGGER.severeLogger();
             logger.cause = e;
             logger.prepare();
             logger.log("AudioSink error while playing to end of stream.");
@@ -98,7 +98,7 @@ public final class ExoPlayerAudioSink implements AudioPlaybackSink {
                 formatBuilder.y = format.getSampleRate();
                 player.D(formatBuilder.a(), null);
             } catch (cek e) {
-                MediaEngineLogger logger = LOGGER.severeLogger();
+                LogRecord logger = LOGGER.severeLogger();
                 logger.cause = e;
                 logger.prepare();
                 logger.log("AudioSink could not be configured.");
@@ -114,7 +114,7 @@ public final class ExoPlayerAudioSink implements AudioPlaybackSink {
         try {
             player.z(buffer, ms, 1);
         } catch (cel | ceo e) {
-            MediaEngineLogger logger = LOGGER.severeLogger();
+            LogRecord logger = LOGGER.severeLogger();
             logger.cause = e;
             logger.prepare();
             logger.log("Error pushing audio to sink.");

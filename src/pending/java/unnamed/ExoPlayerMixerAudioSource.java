@@ -90,7 +90,7 @@ public final class ExoPlayerMixerAudioSource implements AutoCloseable, bre, ccy 
         player.H(min);
         player.x(this);
         player.l(this);
-        if (config.loop) {
+        if (config.looping) {
             // Looping is set only when the config asks for it; otherwise the default repeat mode
             // stays.
             player.E(2);
@@ -100,13 +100,13 @@ public final class ExoPlayerMixerAudioSource implements AutoCloseable, bre, ccy 
     public static bqu buildMediaSource(AudioSourceConfig config) {
         // The clip length is scaled by speed, so the clip covers the source span played at that
         // rate. Example: 10 s at speed 1.5 clips 15 s of the file.
-        Duration duration = Duration.ofMillis((long) (config.duration.toMillis() * config.speed));
+        Duration duration = Duration.ofMillis((long) (config.duration.toMillis() * config.playbackSpeed));
         bqk builder = new bqk();
-        builder.d(config.audioFile.getUri().toString());
+        builder.d(config.source.getUri().toString());
         // The clip ends at startOffset plus the scaled duration, in milliseconds.
         cqk clipping = new cqk((byte[]) null);
-        clipping.d(config.startOffset.toMillis());
-        clipping.c((config.startOffset.plus(duration)).toMillis());
+        clipping.d(config.trimStart.toMillis());
+        clipping.c((config.trimStart.plus(duration)).toMillis());
         builder.b(clipping.a());
         return builder.a();
     }
@@ -260,7 +260,7 @@ public final class ExoPlayerMixerAudioSource implements AutoCloseable, bre, ccy 
             processorsList.add(audioConverter);
             processorsList.add(drishtiMixer2);
         }
-        sampleRateProcessor.i(config.speed);
+        sampleRateProcessor.i(config.playbackSpeed);
         VolumeProcessor volumeProcessor = this.volumeProcessor;
         if (volume != volumeProcessor.volume) {
             boolean vpWasInUse = volumeProcessor.g();
@@ -282,7 +282,7 @@ public final class ExoPlayerMixerAudioSource implements AutoCloseable, bre, ccy 
 
     @Override
     public void mj(bra playbackException) {
-        MediaEngineLogger logger = LOGGER.errorLogger();
+        LogRecord logger = LOGGER.errorLogger();
         logger.prepare();
         logger.cause = playbackException;
         logger.log(
@@ -296,7 +296,7 @@ public final class ExoPlayerMixerAudioSource implements AutoCloseable, bre, ccy 
         }
 
         AddonMeetingInfoBuilder errorOptions = MediaEngineError.builder();
-        errorOptions.recordingInfo = SegmentErrorContext.of(config.segmentId, 1);
+        errorOptions.recordingInfo = SegmentErrorContext.of(config.id, 1);
         errorOptions.meetingUrl = "ExoPlayerMixerAudioSource playback error: ".concat(
                 String.valueOf(playbackException.getMessage()));
         errorOptions.meetingCode = playbackException;
@@ -565,7 +565,7 @@ public final class ExoPlayerMixerAudioSource implements AutoCloseable, bre, ccy 
     @Override
     public void ai(bqe format) {
         // Saves the decoded format field from the player on the audio file.
-        config.audioFile.formatInfo = format.z;
+        config.source.formatInfo = format.z;
     }
 
     @Override

@@ -17,80 +17,80 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 final class GestureEventElement extends ComponentModel {
-    @FieldNumber(value = 5)
-    @FieldMode(value = FieldTagMode.NONE)
+    @CompareType(type = 5)
+    @FieldTag(mode = FieldTagMode.NONE)
     List pressListeners;
-    @FieldNumber(value = 5)
-    @FieldMode(value = FieldTagMode.NONE)
+    @CompareType(type = 5)
+    @FieldTag(mode = FieldTagMode.NONE)
     List longPressListeners;
-    @FieldNumber(value = 5)
-    @FieldMode(value = FieldTagMode.NONE)
+    @CompareType(type = 5)
+    @FieldTag(mode = FieldTagMode.NONE)
     List gestureListeners;
-    @FieldNumber(value = 5)
-    @FieldMode(value = FieldTagMode.NONE)
+    @CompareType(type = 5)
+    @FieldTag(mode = FieldTagMode.NONE)
     List doubleTapListeners;
-    @FieldNumber(value = 5)
-    @FieldMode(value = FieldTagMode.NONE)
+    @CompareType(type = 5)
+    @FieldTag(mode = FieldTagMode.NONE)
     List singleTapListeners;
-    @FieldNumber(value = 5)
-    @FieldMode(value = FieldTagMode.NONE)
+    @CompareType(type = 5)
+    @FieldTag(mode = FieldTagMode.NONE)
     List flingListeners;
-    @FieldNumber(value = 5)
-    @FieldMode(value = FieldTagMode.NONE)
+    @CompareType(type = 5)
+    @FieldTag(mode = FieldTagMode.NONE)
     List scrollListeners;
-    @FieldNumber(value = 5)
-    @FieldMode(value = FieldTagMode.NONE)
+    @CompareType(type = 5)
+    @FieldTag(mode = FieldTagMode.NONE)
     List pointerListeners;
-    @FieldNumber(value = 13)
-    @FieldMode(value = FieldTagMode.NONE)
+    @CompareType(type = 13)
+    @FieldTag(mode = FieldTagMode.NONE)
     ScrollDirectionLock scrollLock;
-    @FieldNumber(value = 10)
-    @FieldMode(value = FieldTagMode.NONE)
+    @CompareType(type = 10)
+    @FieldTag(mode = FieldTagMode.NONE)
     LayoutComponent baseRenderer;
-    @FieldNumber(value = 5)
-    @FieldMode(value = FieldTagMode.NONE)
+    @CompareType(type = 5)
+    @FieldTag(mode = FieldTagMode.NONE)
     List tapDownListeners;
-    @FieldNumber(value = 5)
-    @FieldMode(value = FieldTagMode.NONE)
+    @CompareType(type = 5)
+    @FieldTag(mode = FieldTagMode.NONE)
     List touchStartListeners;
-    @FieldNumber(value = 5)
-    @FieldMode(value = FieldTagMode.NONE)
+    @CompareType(type = 5)
+    @FieldTag(mode = FieldTagMode.NONE)
     List touchMoveListeners;
-    @FieldNumber(value = 5)
-    @FieldMode(value = FieldTagMode.NONE)
+    @CompareType(type = 5)
+    @FieldTag(mode = FieldTagMode.NONE)
     List touchEndListeners;
-    @FieldNumber(value = 5)
-    @FieldMode(value = FieldTagMode.NONE)
+    @CompareType(type = 5)
+    @FieldTag(mode = FieldTagMode.NONE)
     List pinchListeners;
-    @FieldNumber(value = 5)
-    @FieldMode(value = FieldTagMode.NONE)
+    @CompareType(type = 5)
+    @FieldTag(mode = FieldTagMode.NONE)
     List viewChangeListeners;
-    @FieldNumber(value = 5)
-    @FieldMode(value = FieldTagMode.NONE)
+    @CompareType(type = 5)
+    @FieldTag(mode = FieldTagMode.NONE)
     List dragListeners;
-    @FieldNumber(value = 5)
-    @FieldMode(value = FieldTagMode.NONE)
+    @CompareType(type = 5)
+    @FieldTag(mode = FieldTagMode.NONE)
     List attachListeners;
-    @FieldNumber(value = 3)
-    @FieldMode(value = FieldTagMode.NONE)
+    @CompareType(type = 3)
+    @FieldTag(mode = FieldTagMode.NONE)
     boolean needsDraw;
-    @FieldNumber(value = 3)
-    @FieldMode(value = FieldTagMode.NONE)
+    @CompareType(type = 3)
+    @FieldTag(mode = FieldTagMode.NONE)
     boolean invalidateOnDraw;
-    @FieldNumber(value = 3)
-    @FieldMode(value = FieldTagMode.NONE)
+    @CompareType(type = 3)
+    @FieldTag(mode = FieldTagMode.NONE)
     boolean deferViewEvents;
-    @FieldNumber(value = 5)
-    @FieldMode(value = FieldTagMode.NONE)
+    @CompareType(type = 5)
+    @FieldTag(mode = FieldTagMode.NONE)
     List hoverListeners;
-    @FieldNumber(value = 5)
-    @FieldMode(value = FieldTagMode.NONE)
+    @CompareType(type = 5)
+    @FieldTag(mode = FieldTagMode.NONE)
     List releaseListeners;
-    @FieldNumber(value = 5)
-    @FieldMode(value = FieldTagMode.NONE)
+    @CompareType(type = 5)
+    @FieldTag(mode = FieldTagMode.NONE)
     List dragEndListeners;
-    @FieldNumber(value = 5)
-    @FieldMode(value = FieldTagMode.NONE)
+    @CompareType(type = 5)
+    @FieldTag(mode = FieldTagMode.NONE)
     List flingEndListeners;
 
     public GestureEventElement() {
@@ -674,7 +674,7 @@ final class GestureEventElement extends ComponentModel {
      * that those listeners need.
      */
     @Override
-    protected final LayoutComponent buildRenderer(BuilderParent bufcontext) {
+    protected final LayoutComponent onCreateLayout(BuilderParent bufcontext) {
         GestureElementState gestureElementState = getElementState(bufcontext);
         LayoutComponent baseRenderer = this.baseRenderer;
         List viewChangeListeners = this.viewChangeListeners;

@@ -526,56 +526,56 @@ public final class ImageZoomElement extends ComponentModel {
     return new ZoomNodeData();
   }
 
-  @FieldNumber(mode = FieldTagMode.NONE)
-  @FieldOption(fieldNumber = 13)
+  @FieldTag(mode = FieldTagMode.NONE)
+  @CompareType(type = 13)
   ImageZoomSpec zoomSpec;
-  @FieldNumber(mode = FieldTagMode.NONE)
-  @FieldOption(fieldNumber = 13)
+  @FieldTag(mode = FieldTagMode.NONE)
+  @CompareType(type = 13)
   ClientHandle commandHandler;
-  @FieldNumber(mode = FieldTagMode.NONE)
-  @FieldOption(fieldNumber = 0)
+  @FieldTag(mode = FieldTagMode.NONE)
+  @CompareType(type = 0)
   float scale;
-  @FieldNumber(mode = FieldTagMode.NONE)
-  @FieldOption(fieldNumber = 13)
+  @FieldTag(mode = FieldTagMode.NONE)
+  @CompareType(type = 13)
   Optional listeners;
-  @FieldNumber(mode = FieldTagMode.NONE)
-  @FieldOption(fieldNumber = 13)
+  @FieldTag(mode = FieldTagMode.NONE)
+  @CompareType(type = 13)
   ImageViewer imageRequest;
-  @FieldNumber(mode = FieldTagMode.NONE)
-  @FieldOption(fieldNumber = 13)
+  @FieldTag(mode = FieldTagMode.NONE)
+  @CompareType(type = 13)
   ImageLoader imageLoader;
-  @FieldNumber(mode = FieldTagMode.NONE)
-  @FieldOption(fieldNumber = 13)
+  @FieldTag(mode = FieldTagMode.NONE)
+  @CompareType(type = 13)
   Executor mainExecutor;
-  @FieldNumber(mode = FieldTagMode.NONE)
-  @FieldOption(fieldNumber = 13)
+  @FieldTag(mode = FieldTagMode.NONE)
+  @CompareType(type = 13)
   Executor backgroundExecutor;
-  @FieldNumber(mode = FieldTagMode.NONE)
-  @FieldOption(fieldNumber = 13)
+  @FieldTag(mode = FieldTagMode.NONE)
+  @CompareType(type = 13)
   ConversionContext loggingContext;
-  @FieldNumber(mode = FieldTagMode.NONE)
-  @FieldOption(fieldNumber = 3)
+  @FieldTag(mode = FieldTagMode.NONE)
+  @CompareType(type = 3)
   boolean enabled;
-  @FieldNumber(mode = FieldTagMode.NONE)
-  @FieldOption(fieldNumber = 13)
+  @FieldTag(mode = FieldTagMode.NONE)
+  @CompareType(type = 13)
   DiagnosticsReporter clickListener;
-  @FieldNumber(mode = FieldTagMode.NONE)
-  @FieldOption(fieldNumber = 13)
+  @FieldTag(mode = FieldTagMode.NONE)
+  @CompareType(type = 13)
   ImageFetcher imageFetcher;
-  @FieldNumber(mode = FieldTagMode.NONE)
-  @FieldOption(fieldNumber = 13)
+  @FieldTag(mode = FieldTagMode.NONE)
+  @CompareType(type = 13)
   ImageLabel zoomConfig;
-  @FieldNumber(mode = FieldTagMode.NONE)
-  @FieldOption(fieldNumber = 13)
+  @FieldTag(mode = FieldTagMode.NONE)
+  @CompareType(type = 13)
   Executor decodeExecutor;
-  @FieldNumber(mode = FieldTagMode.NONE)
-  @FieldOption(fieldNumber = 13)
+  @FieldTag(mode = FieldTagMode.NONE)
+  @CompareType(type = 13)
   ResponseParser imageSource;
-  @FieldNumber(mode = FieldTagMode.NONE)
-  @FieldOption(fieldNumber = 13)
+  @FieldTag(mode = FieldTagMode.NONE)
+  @CompareType(type = 13)
   Clock2 imageCache;
-  @FieldNumber(mode = FieldTagMode.NONE)
-  @FieldOption(fieldNumber = 3)
+  @FieldTag(mode = FieldTagMode.NONE)
+  @CompareType(type = 3)
   boolean skipLoad;
 
   public ImageZoomElement() {

@@ -70,7 +70,7 @@ public abstract class LiveRendererBase implements SeekableRenderer {
           needsSeek = true;
         }
       } catch (Exception e) {
-        MediaEngineLogger logger = LOG.severeLogger();
+        LogRecord logger = LOG.severeLogger();
         logger.cause = e;
         logger.withStackTrace();
         logger.log("Failed to close the LiveRenderer.");
@@ -173,7 +173,7 @@ public abstract class LiveRendererBase implements SeekableRenderer {
       TimeUtil.getDone(liveRenderer.initialize());
       return null;
     } catch (ExecutionException e) {
-      MediaEngineLogger logger = LOG.warningLogger();
+      LogRecord logger = LOG.warningLogger();
       logger.cause = e;
       logger.withStackTrace();
       logger.log("LiveRenderer failed to start up.");
@@ -248,7 +248,7 @@ public abstract class LiveRendererBase implements SeekableRenderer {
         try {
           renderer.close();
         } catch (Exception e) {
-          MediaEngineLogger logger = LOG.severeLogger();
+          LogRecord logger = LOG.severeLogger();
           logger.cause = e;
           logger.withStackTrace();
           logger.log("Failed to close the LiveRenderer.");
@@ -261,7 +261,7 @@ public abstract class LiveRendererBase implements SeekableRenderer {
         LOG.infoLogger().log("Renderer going live at %s", playbackPosition);
         liveRenderer = createLiveRenderer();
       } catch (Exception e) {
-        MediaEngineLogger logger = LOG.severeLogger();
+        LogRecord logger = LOG.severeLogger();
         logger.cause = e;
         logger.withStackTrace();
         logger.log("Failed to create the LiveRenderer.");

@@ -47,7 +47,7 @@ public final class LoopingSegmentSequence extends SegmentSequence {
         super(mergedSegments);
         this.loopSegments = loopSegments;
         if (!TimeUtil.isSorted(loopSegments, Comparator$_CC.comparing(SegmentAccessor.LAYER_START_TIME))) {
-            MediaEngineLogger severeLogger = LOGGER.severeLogger();
+            LogRecord severeLogger = LOGGER.severeLogger();
             severeLogger.markLoaded();
             severeLogger.log("Segments should be passed in order, received: %s", Collection$_EL.stream(loopSegments).map(SegmentAccessor.LAYER_START_TIME).collect(ImmutableList.toImmutableList()));
         }

@@ -167,7 +167,7 @@ public final class MePlaybackController implements ComponentCallbacks2, ShortsEd
      * volume for the given track type.
      */
     private final void applyVolume(AudioSourceConfig config, ShortsAudioSegment2 segment, VolumeType type) {
-        config.source = SourceUris.create(toFileUri(segment.relativePath), this.context);
+        config.source = MediaFileMetadata.fromUri(toFileUri(segment.relativePath), this.context);
         config.setStartTime(Duration.ofMillis(segment.timeRange.startMs));
         // The segment's end millisecond is passed as the duration, so a range of 2000 to 5000
         // gives a duration of 5000 ms, not 3000.
@@ -890,7 +890,7 @@ public final class MePlaybackController implements ComponentCallbacks2, ShortsEd
             Object entry = iterator.next();
             Uri uri = (Uri) ((Map.Entry) entry).getKey();
             ShortsAudioSegment2 segment = (ShortsAudioSegment2) ((Map.Entry) entry).getValue();
-            AudioSourceConfig config = AudioSourceConfig.create(SourceUris.create(uri, this.context));
+            AudioSourceConfig config = AudioSourceConfig.create(MediaFileMetadata.fromUri(uri, this.context));
             this.applyVolume(config, segment, type);
             this.trackStore.put(type, config);
             this.mediaItems.addItem(config);
@@ -969,7 +969,7 @@ public final class MePlaybackController implements ComponentCallbacks2, ShortsEd
         // the new config's source is overwritten just below.
         AudioSourceConfig original = (AudioSourceConfig) firstOf(this.trackStore.get(VolumeType.VOLUME_TYPE_ORIGINAL)).orElseGet(new DispatchSupplier(this, videoUri, 0));
 
-        original.source = SourceUris.create(videoUri, this.context);
+        original.source = MediaFileMetadata.fromUri(videoUri, this.context);
         original.setDuration(Duration.ofMillis(durationMs));
         original.volume = this.volumes.a(VolumeType.VOLUME_TYPE_ORIGINAL);
 
@@ -980,9 +980,9 @@ public final class MePlaybackController implements ComponentCallbacks2, ShortsEd
             this.trackOffset = track.d();
             AudioSourceConfig overlaySource = addedMusic.isPresent()
                     ? (AudioSourceConfig) addedMusic.get()
-                    : AudioSourceConfig.create(SourceUris.create((Uri) overlayUri.get(), this.context));
+                    : AudioSourceConfig.create(MediaFileMetadata.fromUri((Uri) overlayUri.get(), this.context));
             if (addedMusic.isPresent()) {
-                overlaySource.source = SourceUris.create((Uri) overlayUri.get(), this.context);
+                overlaySource.source = MediaFileMetadata.fromUri((Uri) overlayUri.get(), this.context);
             } else {
                 this.trackStore.put(VolumeType.VOLUME_TYPE_ADDED_MUSIC, overlaySource);
                 this.mediaItems.addItem(overlaySource);

@@ -65,12 +65,11 @@ public final class MediaTimeline extends AudioSegment {
     }
 
     /**
-     * Same span, but only over clips passing each filter and using trimmed end times; if the end
-     * filter passes nothing while the start filter passes some, max.get() throws.
+     * Same span, but only over layer clips and using their trimmed end times.
      */
     public final Duration getTrimmedDuration() {
-        Optional min = Collection$_EL.stream(this.clips).filter(FilterPredicate3.INCLUDE_FOR_START).map(TimelineFunctions.START_TIME).min(Comparator$_CC.naturalOrder());
-        Optional max = Collection$_EL.stream(this.clips).filter(FilterPredicate3.INCLUDE_FOR_END).map(TimelineFunctions.TRIMMED_END_TIME).max(Comparator$_CC.naturalOrder());
+        Optional min = Collection$_EL.stream(this.clips).filter(FilterPredicate3.IS_LAYER_SEGMENT).map(TimelineFunctions.START_TIME).min(Comparator$_CC.naturalOrder());
+        Optional max = Collection$_EL.stream(this.clips).filter(FilterPredicate3.IS_MESSAGE_LAYER).map(TimelineFunctions.TRIMMED_END_TIME).max(Comparator$_CC.naturalOrder());
         return min.isPresent() ? ((Duration) max.get()).minus((Duration) min.get()) : Duration.ZERO;
     }
 

@@ -88,7 +88,7 @@ public final class MultiFunction implements Function {
             return new MergedAudioSegmentKey(
                config.source.getUri().getPath(),
                config.volume,
-               config.playbackRate,
+               config.playbackSpeed,
                config.startTime.minus(config.trimStart));
          }
          case 1: {

@@ -27,7 +27,7 @@ public final class PlaybackStateController2 implements PlaybackStateCallback, St
     private final Provider playerStateProvider;
     private final SnackbarPresenter snackbarPresenter;
     public final PlaybackReloader playbackController2;
-    private final MetricsRecorder metricsRecorder;
+    private final PendingMessageSource metricsRecorder;
     public final TimeProvider overlayController;
     public final ExperimentFlags5 settingsStore;
     public final LoadingState loadingState;
@@ -51,7 +51,7 @@ public final class PlaybackStateController2 implements PlaybackStateCallback, St
     public final Account2 adLoader;
     public ProgressDialog progressDialog;
 
-    public PlaybackStateController2(FragmentActivity activity, PaneManager playerController, SignInLauncher playbackController, AccountIdProvider playerStateSource, SharedComponentHolder componentHolder, CommandResolver6 navigationBridge, UriFetchRequest uriRequest, SnackbarPresenter snackbarPresenter, Provider playerStateProvider, PlaybackReloader playbackController2, MetricsRecorder metricsRecorder, TimeProvider overlayController, ExperimentFlags5 settingsStore, LoadingState loadingState, Provider dialogProvider, StateFlag stateFlag, FlagHolder2 flagHolder, SubtitleFormatter subtitleFormatter, DialogFactory dialogBuilderProvider, ViewBinder2 watchLogger, FragmentFlags fragmentFlags, Account2 adLoader) {
+    public PlaybackStateController2(FragmentActivity activity, PaneManager playerController, SignInLauncher playbackController, AccountIdProvider playerStateSource, SharedComponentHolder componentHolder, CommandResolver6 navigationBridge, UriFetchRequest uriRequest, SnackbarPresenter snackbarPresenter, Provider playerStateProvider, PlaybackReloader playbackController2, PendingMessageSource metricsRecorder, TimeProvider overlayController, ExperimentFlags5 settingsStore, LoadingState loadingState, Provider dialogProvider, StateFlag stateFlag, FlagHolder2 flagHolder, SubtitleFormatter subtitleFormatter, DialogFactory dialogBuilderProvider, ViewBinder2 watchLogger, FragmentFlags fragmentFlags, Account2 adLoader) {
         this.activity = activity;
         this.playerController = playerController;
         this.playbackController = playbackController;

@@ -8,95 +8,95 @@ import com.google.protos.youtube.elements.CommandOuterClass$Command;
  * scroll builder, chosen by the style orientation. All fields are read once per layout pass.
  */
 public final class ScrollableContainerComponent extends ComponentModel {
-   @FieldNumber(
-      value = 6
+   @CompareType(
+      type = 6
    )
-   @FieldTagModeAnnotation(
-      value = FieldTagMode.NONE
+   @FieldTag(
+      mode = FieldTagMode.NONE
    )
    List items;
-   @FieldNumber(
-      value = 13
+   @CompareType(
+      type = 13
    )
-   @FieldTagModeAnnotation(
-      value = FieldTagMode.NONE
+   @FieldTag(
+      mode = FieldTagMode.NONE
    )
    PlayerBridge backwardCommand;
-   @FieldNumber(
-      value = 13
+   @CompareType(
+      type = 13
    )
-   @FieldTagModeAnnotation(
-      value = FieldTagMode.NONE
+   @FieldTag(
+      mode = FieldTagMode.NONE
    )
    ConversionContext params;
-   @FieldNumber(
-      value = 13
+   @CompareType(
+      type = 13
    )
-   @FieldTagModeAnnotation(
-      value = FieldTagMode.NONE
+   @FieldTag(
+      mode = FieldTagMode.NONE
    )
    ElementValue startCommand;
-   @FieldNumber(
-      value = 13
+   @CompareType(
+      type = 13
    )
-   @FieldTagModeAnnotation(
-      value = FieldTagMode.NONE
+   @FieldTag(
+      mode = FieldTagMode.NONE
    )
    String accessibilityLabel;
-   @FieldNumber(
-      value = 13
+   @CompareType(
+      type = 13
    )
-   @FieldTagModeAnnotation(
-      value = FieldTagMode.NONE
+   @FieldTag(
+      mode = FieldTagMode.NONE
    )
    ClientHandle clickHandler;
-   @FieldNumber(
-      value = 13
+   @CompareType(
+      type = 13
    )
-   @FieldTagModeAnnotation(
-      value = FieldTagMode.NONE
+   @FieldTag(
+      mode = FieldTagMode.NONE
    )
    PlayerBridge scrollCommand;
-   @FieldNumber(
-      value = 13
+   @CompareType(
+      type = 13
    )
-   @FieldTagModeAnnotation(
-      value = FieldTagMode.NONE
+   @FieldTag(
+      mode = FieldTagMode.NONE
    )
    int startPadding;
-   @FieldNumber(
-      value = 13
+   @CompareType(
+      type = 13
    )
-   @FieldTagModeAnnotation(
-      value = FieldTagMode.NONE
+   @FieldTag(
+      mode = FieldTagMode.NONE
    )
    ElementValue leadingInset;
-   @FieldNumber(
-      value = 13
+   @CompareType(
+      type = 13
    )
-   @FieldTagModeAnnotation(
-      value = FieldTagMode.NONE
+   @FieldTag(
+      mode = FieldTagMode.NONE
    )
    PlayerBridge forwardCommand;
-   @FieldNumber(
-      value = 13
+   @CompareType(
+      type = 13
    )
-   @FieldTagModeAnnotation(
-      value = FieldTagMode.NONE
+   @FieldTag(
+      mode = FieldTagMode.NONE
    )
    int alignment;
-   @FieldNumber(
-      value = 13
+   @CompareType(
+      type = 13
    )
-   @FieldTagModeAnnotation(
-      value = FieldTagMode.NONE
+   @FieldTag(
+      mode = FieldTagMode.NONE
    )
    int endPadding;
-   @FieldNumber(
-      value = 13
+   @CompareType(
+      type = 13
    )
-   @FieldTagModeAnnotation(
-      value = FieldTagMode.NONE
+   @FieldTag(
+      mode = FieldTagMode.NONE
    )
    StyleFacet style;
 
@@ -108,7 +108,7 @@ public final class ScrollableContainerComponent extends ComponentModel {
     * Requires style and params to be non-null, since both are dereferenced without a check.
     */
    @Override
-   protected final LayoutComponent createLayout(BuilderParent context) {
+   protected final LayoutComponent onCreateLayout(BuilderParent context) {
       StyleFacet style = this.style;
       PlayerBridge scrollCommand = this.scrollCommand;
       PlayerBridge forwardCommand = this.forwardCommand;

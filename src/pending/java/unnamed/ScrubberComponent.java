@@ -18,8 +18,8 @@ import io.reactivex.rxjava3.core.Flowable;
  */
 public final class ScrubberComponent extends ComponentModel {
 
-    @Prop(id = 13)
-    @PropMode(mode = FieldTagMode.NONE)
+    @CompareType(type = 13)
+    @FieldTag(mode = FieldTagMode.NONE)
     SeekBarController2 scrubberController;
 
     @Override

@@ -75,7 +75,7 @@ public final class SegmentLayouter implements Consumer {
                     if (zIndex > otherZIndex) {
                         lower = Math.max(lower, otherZIndex + 1);
                     } else if (zIndex >= otherZIndex) {
-                        MediaEngineLogger logger = GraphicalSegments.LOG.severeLogger();
+                        LogRecord logger = GraphicalSegments.LOG.severeLogger();
                         logger.start();
                         logger.log("Invalid graphical segments: Two segments overlap in time and have the same z-index.");
                         // Equal z-indexes give no valid ordering, so the range collapses to the

@@ -38,7 +38,7 @@ public class SegmentSequence extends MediaSegment {
         // The floor segment must end strictly after the time. For example, a segment starting at 0
         // with length 5s does not cover t=5s, and the lookup throws IllegalArgumentException.
         if (value == null || value.startTime.plus(value.getDuration()).compareTo(duration) <= 0) {
-            MediaEngineLogger severeLogger = LOGGER.errorLogger();
+            LogRecord severeLogger = LOGGER.errorLogger();
             severeLogger.markLoaded();
             severeLogger.log("Could not find a corresponding video segment for t=%s, segments=%s", duration, this.segmentsByTime.segmentsList);
             throw new IllegalArgumentException("Could not find a corresponding video segment for t=" + duration + ", segments=" + this.segmentsByTime.segmentsList);

@@ -11,32 +11,32 @@ import com.google.protos.youtube.elements.CommandOuterClass$Command;
  * whenever the value changes.
  */
 public final class ShortsEffectSlider extends ComponentModel {
-	@PropComparison(type = 13)
-	@PropInfo(resourceType = ResourceType.NONE)
+	@CompareType(type = 13)
+	@FieldTag(mode = FieldTagMode.NONE)
 	public String accessibilityLabel;
-	@PropComparison(type = 13)
-	@PropInfo(resourceType = ResourceType.NONE)
+	@CompareType(type = 13)
+	@FieldTag(mode = FieldTagMode.NONE)
 	public ResolverProvider commandExtensionResolver;
-	@PropComparison(type = 13)
-	@PropInfo(resourceType = ResourceType.NONE)
+	@CompareType(type = 13)
+	@FieldTag(mode = FieldTagMode.NONE)
 	public EffectControlProvider controlInputElementsController;
-	@PropComparison(type = 13)
-	@PropInfo(resourceType = ResourceType.NONE)
+	@CompareType(type = 13)
+	@FieldTag(mode = FieldTagMode.NONE)
 	public String controlInputName;
-	@PropComparison(type = 0)
-	@PropInfo(resourceType = ResourceType.NONE)
+	@CompareType(type = 0)
+	@FieldTag(mode = FieldTagMode.NONE)
 	public float currentValue;
-	@PropComparison(type = 13)
-	@PropInfo(resourceType = ResourceType.NONE)
+	@CompareType(type = 13)
+	@FieldTag(mode = FieldTagMode.NONE)
 	public String effectId;
-	@PropComparison(type = 0)
-	@PropInfo(resourceType = ResourceType.NONE)
+	@CompareType(type = 0)
+	@FieldTag(mode = FieldTagMode.NONE)
 	public float maxValue;
-	@PropComparison(type = 0)
-	@PropInfo(resourceType = ResourceType.NONE)
+	@CompareType(type = 0)
+	@FieldTag(mode = FieldTagMode.NONE)
 	public float minValue;
-	@PropComparison(type = 13)
-	@PropInfo(resourceType = ResourceType.NONE)
+	@CompareType(type = 13)
+	@FieldTag(mode = FieldTagMode.NONE)
 	public CommandOuterClass$Command onChangeCommand;
 
 	public ShortsEffectSlider() {

@@ -11,32 +11,32 @@ import com.google.protos.youtube.elements.CommandOuterClass$Command;
  */
 public final class SliderComponent extends ComponentModel {
 
-    @Prop(id = 13)
-    @PropMode(mode = FieldTagMode.NONE)
+    @CompareType(type = 13)
+    @FieldTag(mode = FieldTagMode.NONE)
     SeekCommand seekCommand;
 
-    @Prop(id = 13)
-    @PropMode(mode = FieldTagMode.NONE)
+    @CompareType(type = 13)
+    @FieldTag(mode = FieldTagMode.NONE)
     CommandOuterClass$Command onChangeCommand;
 
-    @Prop(id = 13)
-    @PropMode(mode = FieldTagMode.NONE)
+    @CompareType(type = 13)
+    @FieldTag(mode = FieldTagMode.NONE)
     String contentDescription;
 
-    @Prop(id = 13)
-    @PropMode(mode = FieldTagMode.NONE)
+    @CompareType(type = 13)
+    @FieldTag(mode = FieldTagMode.NONE)
     Integer max;
 
-    @Prop(id = 13)
-    @PropMode(mode = FieldTagMode.NONE)
+    @CompareType(type = 13)
+    @FieldTag(mode = FieldTagMode.NONE)
     Integer progress;
 
-    @Prop(id = 13)
-    @PropMode(mode = FieldTagMode.NONE)
+    @CompareType(type = 13)
+    @FieldTag(mode = FieldTagMode.NONE)
     Boolean enabled;
 
-    @Prop(id = 13)
-    @PropMode(mode = FieldTagMode.NONE)
+    @CompareType(type = 13)
+    @FieldTag(mode = FieldTagMode.NONE)
     DiagnosticsReporter clickTrackingDirective;
 
     @Override

@@ -46,14 +46,14 @@ public class StateProxy extends InstanceProxy {
                     ItemListMessage arguments = (ItemListMessage) ProtoLite.parseFrom(ItemListMessage.DEFAULT_INSTANCE,
                         argumentBytes, ProtoLite.getGeneratedRegistry());
                     // Replaces the stored list with the request's values.
-                    amgn rc = state.setList(arguments);
+                    Empty rc = state.setList(arguments);
                     return rc.toByteArray();
                 }
 
             case 1224759830:
                 {
-                    amgn arguments = (amgn)
-                        ProtoLite.parseFrom(amgn.a, argumentBytes, ProtoLite.getGeneratedRegistry());
+                    Empty arguments = (Empty)
+                        ProtoLite.parseFrom(Empty.DEFAULT_INSTANCE, argumentBytes, ProtoLite.getGeneratedRegistry());
                     // The request is parsed only to check it is well formed; it holds no fields.
                     ItemsOnlyMessage rc = state.getList();
                     return rc.toByteArray();
@@ -61,7 +61,7 @@ public class StateProxy extends InstanceProxy {
 
             default:
                 // Unknown ids fail rather than return an empty reply.
-                throw new IllegalArgumentException(CommonUtil.concat(methodId, "No method found with identifier: "));
+                throw new IllegalArgumentException(InlineUtils.concatInt(methodId, "No method found with identifier: "));
         }
     }
 

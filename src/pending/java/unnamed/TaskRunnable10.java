@@ -129,7 +129,7 @@ public final class TaskRunnable10 implements Runnable {
                 break;
             case 15:
                 StreamWriterWrapper streamWriterWrapper = (StreamWriterWrapper) target;
-                streamWriterWrapper.write(amgn.a);
+                streamWriterWrapper.write(Empty.DEFAULT_INSTANCE);
                 break;
             case 16:
                 ViewUpdater updater = (ViewUpdater) target;

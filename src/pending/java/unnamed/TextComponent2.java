@@ -20,64 +20,64 @@ import java.util.concurrent.atomic.AtomicReference;
  * The TextComponent class
  */
 public final class TextComponent2 extends ComponentModel {
-    @FieldSlot(kind = 13)
+    @CompareType(type = 13)
     @FieldTag(mode = FieldTagMode.NONE)
     TextStyle2 runSpec;
-    @FieldSlot(kind = 13)
+    @CompareType(type = 13)
     @FieldTag(mode = FieldTagMode.NONE)
     TextFormat converter;
-    @FieldSlot(kind = 13)
+    @CompareType(type = 13)
     @FieldTag(mode = FieldTagMode.NONE)
     ClientHandle conversionContext;
-    @FieldSlot(kind = 13)
+    @CompareType(type = 13)
     @FieldTag(mode = FieldTagMode.NONE)
     public PlayerBridge spanFactory;
-    @FieldSlot(kind = 13)
+    @CompareType(type = 13)
     @FieldTag(mode = FieldTagMode.NONE)
     public Boolean enabled;
-    @FieldSlot(kind = 13)
+    @CompareType(type = 13)
     @FieldTag(mode = FieldTagMode.NONE)
     ConversionContext textSource;
-    @FieldSlot(kind = 3)
+    @CompareType(type = 3)
     @FieldTag(mode = FieldTagMode.NONE)
     public boolean renderOption;
-    @FieldSlot(kind = 13)
+    @CompareType(type = 13)
     @FieldTag(mode = FieldTagMode.NONE)
     Renderer4 typeface;
-    @FieldSlot(kind = 3)
+    @CompareType(type = 3)
     @FieldTag(mode = FieldTagMode.NONE)
     public boolean ellipsizeEmptySecondary;
-    @FieldSlot(kind = 3)
+    @CompareType(type = 3)
     @FieldTag(mode = FieldTagMode.NONE)
     public boolean addonsEnabled;
-    @FieldSlot(kind = 3)
+    @CompareType(type = 3)
     @FieldTag(mode = FieldTagMode.NONE)
     public boolean styleOption;
-    @FieldSlot(kind = 3)
+    @CompareType(type = 3)
     @FieldTag(mode = FieldTagMode.NONE)
     public boolean spanOption;
-    @FieldSlot(kind = 3)
+    @CompareType(type = 3)
     @FieldTag(mode = FieldTagMode.NONE)
     public boolean installAddons;
-    @FieldSlot(kind = 13)
+    @CompareType(type = 13)
     @FieldTag(mode = FieldTagMode.NONE)
     DiagnosticsReporter styleRuns;
-    @FieldSlot(kind = 13)
+    @CompareType(type = 13)
     @FieldTag(mode = FieldTagMode.COLOR)
     public Integer textColor;
-    @FieldSlot(kind = 0)
+    @CompareType(type = 0)
     @FieldTag(mode = FieldTagMode.DIMEN_OFFSET)
     public float marginStart;
-    @FieldSlot(kind = 0)
+    @CompareType(type = 0)
     @FieldTag(mode = FieldTagMode.DIMEN_OFFSET)
     public float marginEnd;
-    @FieldSlot(kind = 0)
+    @CompareType(type = 0)
     @FieldTag(mode = FieldTagMode.DIMEN_OFFSET)
     public float marginTop;
-    @FieldSlot(kind = 13)
+    @CompareType(type = 13)
     @FieldTag(mode = FieldTagMode.NONE)
     Map styleMap;
-    @FieldSlot(kind = 13)
+    @CompareType(type = 13)
     @FieldTag(mode = FieldTagMode.NONE)
     ElementConverter2 textTransform;
 
@@ -247,7 +247,7 @@ public final class TextComponent2 extends ComponentModel {
      * {@inheritDoc}
      */
     @Override
-    protected final LayoutComponent buildElement(BuilderParent parent) {
+    protected final LayoutComponent onCreateLayout(BuilderParent parent) {
         boolean isEllipsized;
         boolean emphasized;
         Typeface typeface2;

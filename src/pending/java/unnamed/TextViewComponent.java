@@ -19,28 +19,28 @@ import java.util.Set;
  */
 public final class TextViewComponent extends ComponentModel {
 
-  @FieldTag(number = 13)
-  @PropSpec(resType = ResourceKind.NONE)
+  @CompareType(type = 13)
+  @FieldTag(mode = FieldTagMode.NONE)
   public ElementConverter2 provider = TextViewStyler.DEFAULT_PROVIDER;
 
-  @FieldTag(number = 13) @PropSpec(resType = ResourceKind.NONE) public ClientHandle resources;
-  @FieldTag(number = 13) @PropSpec(resType = ResourceKind.NONE) public TextFormat format;
-  @FieldTag(number = 13) @PropSpec(resType = ResourceKind.NONE) public DiagnosticsReporter fontSpec;
-  @FieldTag(number = 13) @PropSpec(resType = ResourceKind.NONE) public ConversionContext textSource;
-  @FieldTag(number = 13) @PropSpec(resType = ResourceKind.NONE) public Map attributes;
-  @FieldTag(number = 13) @PropSpec(resType = ResourceKind.NONE) public TextStyle2 style;
+  @CompareType(type = 13) @FieldTag(mode = FieldTagMode.NONE) public ClientHandle resources;
+  @CompareType(type = 13) @FieldTag(mode = FieldTagMode.NONE) public TextFormat format;
+  @CompareType(type = 13) @FieldTag(mode = FieldTagMode.NONE) public DiagnosticsReporter fontSpec;
+  @CompareType(type = 13) @FieldTag(mode = FieldTagMode.NONE) public ConversionContext textSource;
+  @CompareType(type = 13) @FieldTag(mode = FieldTagMode.NONE) public Map attributes;
+  @CompareType(type = 13) @FieldTag(mode = FieldTagMode.NONE) public TextStyle2 style;
 
-  @FieldTag(number = 13) @PropSpec(resType = ResourceKind.NONE) public Renderer4 fontConfig;
-  @FieldTag(number = 3) @PropSpec(resType = ResourceKind.NONE) public boolean linkified;
-  @FieldTag(number = 3) @PropSpec(resType = ResourceKind.NONE) public boolean ellipsized;
-  @FieldTag(number = 3) @PropSpec(resType = ResourceKind.NONE) public boolean animated;
-  @FieldTag(number = 3) @PropSpec(resType = ResourceKind.NONE) public boolean selectable;
-  @FieldTag(number = 3) @PropSpec(resType = ResourceKind.NONE) public boolean clickable;
-  @FieldTag(number = 13) @PropSpec(resType = ResourceKind.NONE) public Boolean clipToOutline;
+  @CompareType(type = 13) @FieldTag(mode = FieldTagMode.NONE) public Renderer4 fontConfig;
+  @CompareType(type = 3) @FieldTag(mode = FieldTagMode.NONE) public boolean linkified;
+  @CompareType(type = 3) @FieldTag(mode = FieldTagMode.NONE) public boolean ellipsized;
+  @CompareType(type = 3) @FieldTag(mode = FieldTagMode.NONE) public boolean animated;
+  @CompareType(type = 3) @FieldTag(mode = FieldTagMode.NONE) public boolean selectable;
+  @CompareType(type = 3) @FieldTag(mode = FieldTagMode.NONE) public boolean clickable;
+  @CompareType(type = 13) @FieldTag(mode = FieldTagMode.NONE) public Boolean clipToOutline;
 
-  @FieldTag(number = 3) @PropSpec(resType = ResourceKind.NONE) public boolean singleLine;
+  @CompareType(type = 3) @FieldTag(mode = FieldTagMode.NONE) public boolean singleLine;
 
-  @FieldTag(number = 13) @PropSpec(resType = ResourceKind.NONE) public PlayerBridge spanBinder;
+  @CompareType(type = 13) @FieldTag(mode = FieldTagMode.NONE) public PlayerBridge spanBinder;
 
   public TextViewComponent() {
     super("TextViewComponent");

@@ -149,7 +149,7 @@ public final class TransitionRenderer implements SeekableRenderer, TransitionSpe
                         liveRenderer.configure(this.request, ((EnginePlayer) this.host).renderSize);
                         this.liveRenderer = liveRenderer;
                     } catch (RuntimeException exception) {
-                        MediaEngineLogger errorLogger = logger.severeLogger();
+                        LogRecord errorLogger = logger.severeLogger();
                         errorLogger.cachedValue = exception;
                         errorLogger.markLoaded();
                         errorLogger.log("Failed to create the LiveRenderer.");
@@ -198,7 +198,7 @@ public final class TransitionRenderer implements SeekableRenderer, TransitionSpe
             try {
                 liveRenderer.close();
             } catch (Exception exception) {
-                MediaEngineLogger errorLogger = logger.severeLogger();
+                LogRecord errorLogger = logger.severeLogger();
                 errorLogger.cachedValue = exception;
                 errorLogger.markLoaded();
                 errorLogger.log("Failed to close the LiveRenderer.");

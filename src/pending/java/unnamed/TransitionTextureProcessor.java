@@ -22,7 +22,7 @@ public final class TransitionTextureProcessor extends AsyncProcessorBase impleme
                 packetPair = packet.attachment;
                 packet.attachment = null;
             } else {
-                MediaEngineLogger infoLogger = Frame5.LOGGER.infoLogger();
+                LogRecord infoLogger = Frame5.LOGGER.infoLogger();
                 infoLogger.markLoaded();
                 infoLogger.log("Could not consume packet of type %s", PacketPair.class.getSimpleName());
                 packetPair = null;
@@ -52,7 +52,7 @@ public final class TransitionTextureProcessor extends AsyncProcessorBase impleme
 
     @Override
     public final void onError(String message) {
-        MediaEngineLogger warningLogger = LOGGER.warningLogger();
+        LogRecord warningLogger = LOGGER.warningLogger();
         warningLogger.markLoaded();
         warningLogger.log("TransitionTextureProcessor onFrameError: %s", message);
         if (this.transitionEffect != null) {

@@ -151,7 +151,7 @@ public final class VolumeState implements AudioSink3 {
                 audioProcessorChain.flush();
             } catch (UnsupportedFormatException e) {
                 // The failure is only logged, and flush still completes.
-                MediaEngineLogger logger = TAG.severeLogger();
+                LogRecord logger = TAG.severeLogger();
                 logger.cause = e;
                 logger.withCallerInfo();
                 logger.log("Failed to update audio processors.");
@@ -169,7 +169,7 @@ public final class VolumeState implements AudioSink3 {
 
         if (outputIndex == INDEX_UNSET) {
             // No audio was ever queued.
-            MediaEngineLogger logger = TAG.infoLogger();
+            LogRecord logger = TAG.infoLogger();
             logger.withCallerInfo();
             logger.log("Got end of stream without ever receiving audio.");
             currentRelease.release();

@@ -7,17 +7,17 @@ import java.util.concurrent.atomic.AtomicReference;
  * The state class for the TextComponent class.
  */
 final class TextComponentState extends Base {
-    @FieldSlot(kind = 13)
+    @CompareType(type = 13)
     AtomicInteger currentRunIndex;
-    @FieldSlot(kind = 13)
+    @CompareType(type = 13)
     AtomicReference ignoredRunIndices;
-    @FieldSlot(kind = 13)
+    @CompareType(type = 13)
     AtomicReference primaryText;
-    @FieldSlot(kind = 13)
+    @CompareType(type = 13)
     AtomicReference secondaryText;
-    @FieldSlot(kind = 13)
+    @CompareType(type = 13)
     AtomicReference primaryRun;
-    @FieldSlot(kind = 13)
+    @CompareType(type = 13)
     AtomicReference secondaryRun;
 
     /**
@@ -27,7 +27,7 @@ final class TextComponentState extends Base {
     public final void applyUpdate(StateUpdate update) {
         Object payload = update.payload;
         // Only update kind 0 carries a run index; any other kind leaves the state untouched.
-        if (update.kind != 0) {
+        if (update.type != 0) {
             return;
         }
         int intValue = (Integer) ((Object[]) payload)[0];

@@ -47,7 +47,7 @@ public abstract class BaseFrameProcessor implements ProcessorHandle {
             try {
                 processFrame(frame);
             } catch (RuntimeException exception) {
-                MediaEngineLogger record = logger.errorLogger();
+                LogRecord record = logger.errorLogger();
                 record.cachedValue = exception;
                 record.markLoaded();
                 record.log("Failed to process a frame within the processor.");

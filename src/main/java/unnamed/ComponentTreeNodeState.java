@@ -7,14 +7,14 @@ import com.google.android.libraries.elements.interfaces.ComponentTreeResult;
  * rendered.
  */
 final class ComponentTreeNodeState extends Base {
-  @ComparableField(type = 13)
+  @CompareType(type = 13)
   ComponentTreeResult result;
-  @ComparableField(type = 3)
+  @CompareType(type = 3)
   boolean triggered;
 
   @Override
   public final void applyUpdate(StateUpdate stateUpdate) {
-    Object params = stateUpdate.params;
+    Object params = stateUpdate.payload;
     int type = stateUpdate.type;
     // Integer.MIN_VALUE sets the triggered flag; 0 carries a new tree result.
     if (type != Integer.MIN_VALUE) {

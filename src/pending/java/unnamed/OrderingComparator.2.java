@@ -13,13 +13,12 @@ import j$.time.Instant;
 
 import java.util.Comparator;
 
+// Kinds 0 to 8 and 10 to 19 of OrderingComparator.compare(), compareStreams, compareResolution and
+// the two shared instances: only kind 9 (ClingManager) has a creator that can build. Kinds 0, 1, 14
+// and 15 are created by GapWorker, MyersDiff, FormatSelector and AbrTrackSelection, which wait, as do
+// MatchPredicate and AbrFormatSelector (compareResolution); no file creates the other kinds or reads
+// LARGE_ORDER/SMALL_ORDER. They wait here until a caller and their compared classes exist.
 public final class OrderingComparator implements Comparator {
-	private final int kind;
-
-	public OrderingComparator(int k) {
-		kind = k;
-	}
-
 	@Override
 	public final int compare(Object lhs, Object rhs) {
 		int a;
@@ -124,14 +123,6 @@ public final class OrderingComparator implements Comparator {
 					return 1;
 				}
 				return -1;
-			}
-			case 9: {
-				ShowableClingItem lhsCling = (ShowableClingItem)lhs;
-				ShowableClingItem rhsCling = (ShowableClingItem)rhs;
-				
-				a = rhsCling.getPriority();
-				b = lhsCling.getPriority();
-				break;
 			}
 			case 10: {
 				OrderedIcon lhsIcon = (OrderedIcon)lhs;
@@ -254,13 +245,7 @@ public final class OrderingComparator implements Comparator {
 				
 				return compareStreams(lhsItem, rhsItem);
 			}
-			default: {
-				View lhsView = (View)lhs;
-				View rhsView = (View)rhs;
-				return lhsView.getTop() - rhsView.getTop();
-			}
 		}
-		return a - b;
 	}
 
 	public static final int compareStreams(MediaItem2 lhs, MediaItem2 rhs) {

@@ -8,20 +8,20 @@ import java.util.concurrent.atomic.AtomicReference;
  * Its three fields all carry field tag 13.
  */
 final class HostState extends Base {
-    @FieldTag(id = 13)
+    @CompareType(type = 13)
     AtomicReference atomicReference;
-    @FieldTag(id = 13)
+    @CompareType(type = 13)
     Optional optionalFlag;
-    @FieldTag(id = 13)
+    @CompareType(type = 13)
     Optional savedOptional;
 
     public HostState() {
     }
 
     @Override
-    public final void restoreState(StateBundle state) {
+    public final void applyUpdate(StateUpdate state) {
         // Reads the bundle's fields without using them.
         Object payload = state.payload;
-        int version = state.version;
+        int version = state.type;
     }
 }

@@ -27,56 +27,31 @@ public final class MediaEngineLoggerManager {
      */
     public static RootEnvelope buildMetadata(RootEnvelope metadata, ClientEnumNative clientType, SurfaceEnumNative surfaceType) {
         if (clientType != null || surfaceType != null) {
-            DataMessageBuilder builder;
+            MessageBuilder builder;
             if (metadata == null) {
-                 builder = (DataMessageBuilder) RootEnvelope.DEFAULT_INSTANCE.makeBuilder();
+                 builder = (MessageBuilder) RootEnvelope.DEFAULT_INSTANCE.makeBuilder();
             } else {
-                 builder = (DataMessageBuilder) metadata.toBuilder();
+                 builder = (MessageBuilder) metadata.toBuilder();
             }
             if (clientType != null) {
                 builder.edit();
                 RootEnvelope instance = (RootEnvelope) builder.message();
                 int numberValue = clientType.number;
-                instance.clientType = numberValue;
-                instance.bitField0 |= 1;
+                instance.c = numberValue;
+                instance.b |= 1;
             }
             if (surfaceType != null) {
                 builder.edit();
                 RootEnvelope instance1 = (RootEnvelope) builder.message();
                 int typeNumber = surfaceType.number;
-                instance1.surfaceType = typeNumber;
-                instance1.bitField0 |= 2;
+                instance1.d = typeNumber;
+                instance1.b |= 2;
             }
 
             return (RootEnvelope) builder.build();
         } else {
             return metadata;
         }
-    }
-
-    /**
-     * Unset types map to UNKNOWN instead of null, so callers always get a value.
-     */
-    public final ClientTypeProto getClientType() {
-            ClientEnumNative type = this.clientType;
-            if (type == null) {
-                return ClientTypeProto.SFV_EFFECT_CLIENT_UNKNOWN;
-            } else {
-                return (ClientTypeProto) EnumMappers.clientTypeMapper.convert(type);
-            }
-    }
-
-    public final SurfaceTypeProto getSurfaceType() {
-            SurfaceEnumNative surface = this.surfaceType;
-            if (surface == null) {
-                return SurfaceTypeProto.SFV_EFFECT_SURFACE_UNKNOWN;
-            } else {
-                return (SurfaceTypeProto) EnumMappers.surfaceTypeMapper.convert(surface);
-            }
-    }
-
-    public final Optional mapWith(Optional optional) {
-        return this.optionalItem.map(new ChainedFunction2(this, (Object)optional, 0));
     }
 
     /**

@@ -30,14 +30,15 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.logging.Level;
 import javax.inject.Provider;
 
+// The roles other than the media-engine logger (list builder, ad tracker, QoS container,
+// activity-result launcher, listener list, provider map, endpoint debounce, picker command,
+// survey, interaction logging, LogStatement levels): their types do not compile yet and no
+// caller in the build creates them. They wait here; AdTrackingController keeps the logger.
 /**
  * One class whose meaning of backing and value depends on the constructor used: a list builder, ad
  * tracker, container, provider map, executor or listener list.
  */
 public final class AdTrackingController {
-    public final Object backing;
-    public Object value;
-
     public AdTrackingController() {
         backing = ImmutableList.builder();
     }
@@ -139,21 +140,6 @@ public final class AdTrackingController {
     public AdTrackingController(ListenerOwner owner) {
         backing = new CopyOnWriteArrayList<>();
         this.value = owner;
-    }
-
-    // Builds the formatted line; the result is not emitted anywhere.
-    public static final void logMessage(Level level, Throwable e, String format, Object... args) {
-        StringBuilder builder = new StringBuilder();
-        String message = String.format(format, args);
-        builder.append(level);
-        builder.append(": ");
-        builder.append(message);
-        builder.append("\n");
-        if (e != null) {
-            builder.append(e);
-            builder.append("\n");
-        }
-        builder.toString().trim();
     }
 
     public final LogStatement error() {
@@ -462,10 +448,6 @@ public final class AdTrackingController {
         this.backing = backing;
     }
 
-    private AdTrackingController(String name) {
-        backing = CollectionFactory.singleton(name);
-    }
-
     public AdTrackingController(AppLog log) {
         this.backing = log;
         value = null;
@@ -483,47 +465,6 @@ public final class AdTrackingController {
 
     public AdTrackingController(byte[] unused) {
         backing = AbsentOptional.INSTANCE;
-    }
-
-    public static AdTrackingController fromName(String name) {
-        return new AdTrackingController(name);
-    }
-
-    /** Media-engine logging: the metadata that LogRecord stamps onto each record. */
-    public final void setValue(Object metadata) {
-        this.value = metadata;
-    }
-
-    public final LogRecord debugLogger() {
-        return new LogRecord(this, LogPriority.DEBUG);
-    }
-
-    public final LogRecord infoLogger() {
-        return new LogRecord(this, LogPriority.INFO);
-    }
-
-    public final LogRecord warningLogger() {
-        return new LogRecord(this, LogPriority.WARNING);
-    }
-
-    public final LogRecord errorLogger() {
-        return new LogRecord(this, LogPriority.ERROR);
-    }
-
-    public final LogRecord severeLogger() {
-        return new LogRecord(this, LogPriority.SEVERE);
-    }
-
-    public final LogRecord atInfo() {
-        return infoLogger();
-    }
-
-    public final LogRecord atWarning() {
-        return warningLogger();
-    }
-
-    public final LogRecord atSevere() {
-        return severeLogger();
     }
 
     /**

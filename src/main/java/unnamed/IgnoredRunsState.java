@@ -7,7 +7,7 @@ import java.util.Set;
  * State holding the ignored attachment run indices.
  */
 final class IgnoredRunsState extends Base {
-    @FieldSlot(kind = 5)
+    @CompareType(type = 5)
     Set ignoredRuns;
 
     /**
@@ -16,7 +16,7 @@ final class IgnoredRunsState extends Base {
     @Override
     public final void applyUpdate(StateUpdate update) {
         Object payload = update.payload;
-        if (update.kind != 0) {
+        if (update.type != 0) {
             return;
         }
         Set set = this.ignoredRuns;
