@@ -20,6 +20,9 @@ public final class ForwardingConsumer2 implements FrameSink {
             case 0:
                 ((BaseFrameProcessor) this.target).sendFrame(frame);
                 break;
+            case 1:
+                ((ChainedFrameProcessor) this.target).emitFrame(frame);
+                break;
             default:
                 ((BaseFrameProcessor) this.target).sendFrame(frame);
                 break;

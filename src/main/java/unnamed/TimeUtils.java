@@ -14,4 +14,9 @@ public final class TimeUtils {
     public static long toMicros(Duration duration) {
         return TimeUnit.SECONDS.toMicros(duration.getSeconds()) + TimeUnit.NANOSECONDS.toMicros(duration.getNano());
     }
+
+    /** A microsecond count as a duration; the inverse of toMicros. */
+    public static Duration toDuration(long micros) {
+        return Duration.ofNanos(TimeUnit.MICROSECONDS.toNanos(micros));
+    }
 }

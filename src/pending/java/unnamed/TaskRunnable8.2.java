@@ -8,21 +8,12 @@ import com.google.android.libraries.video.mediaengine.textures.processors.SkiaTe
 import j$.util.Optional;
 
 import java.io.File;
-import java.util.concurrent.Semaphore;
 
-/**
- * Runs one of several small tasks on target, chosen by taskId; target must be of the type that
- * case casts to.
- */
+// Tasks 0 to 7, 9 to 19 and the default of TaskRunnable8.run(): only task 8 (releasing a semaphore,
+// created by FrameDispatchConsumer kind 2 for ChainedFrameProcessor) has a caller that can build.
+// The other tasks act on engine, segment, frame-source and processor classes that wait; they wait
+// here until a caller and their target classes exist.
 public final class TaskRunnable8 implements Runnable {
-    private final int taskId;
-    public final Object target;
-
-    public TaskRunnable8(Object target, int taskId) {
-        this.taskId = taskId;
-        this.target = target;
-    }
-
     @Override
     public final void run() {
         switch (this.taskId) {
@@ -74,9 +65,6 @@ public final class TaskRunnable8 implements Runnable {
                 return;
             case 7:
                 OffscreenSurface.process((ProcessorHolder) this.target);
-                return;
-            case 8:
-                ((Semaphore) this.target).release();
                 return;
             case 9:
                 SkiaTextureProcessor processor = (SkiaTextureProcessor) this.target;

@@ -22,7 +22,7 @@ public final class ContentLengthFetcher extends BaseResponseParser
    * Non-2xx/3xx statuses (300 and above) throw before the header is read; a missing or non-numeric
    * header fails as a ResponseParseException.
    */
-  public static final Long parseContentLength(HttpResponse response)
+  public static final Long parseContentLength(NetworkResponse response)
       throws ResponseParseException {
     checkStatus(response);
     String contentLength = response.headers.get("Content-Length");
@@ -37,12 +37,12 @@ public final class ContentLengthFetcher extends BaseResponseParser
   }
 
   @Override
-  public Object parseResponse(HttpResponse response) throws ResponseParseException {
+  public Object parseResponse(NetworkResponse response) throws ResponseParseException {
     return parseContentLength(response);
   }
 
   @Override
   public Object parse(Object response) throws ResponseParseException {
-    return parseContentLength((HttpResponse) response);
+    return parseContentLength((NetworkResponse) response);
   }
 }

@@ -49,7 +49,7 @@ public final class LatestFrameProcessor extends ChainedFrameProcessor {
       currentTimestamp.getClass();
       // True only when the held frame is due (at or before now) and the next downstream frame is
       // still in the future.
-      if (TimeUtil.isAtOrBefore(currFrame.getTimestamp(), currentTimestamp)) {
+      if (TimeUtil.isAtOrBefore(TimeUtils.toDuration(currFrame.getTimestamp()), currentTimestamp)) {
         currentTimestamp.getClass();
         if (TimeUtil.isAfter(pendingFrameTime, currentTimestamp)) {
           return true;

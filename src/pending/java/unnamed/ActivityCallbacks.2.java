@@ -47,9 +47,12 @@ import android.support.v7.widget.RecyclerView.ItemAnimator.ItemHolderInfo;
 import androidx.appcompat.app.AppCompatActivity;
 import android.support.v4.app.FragmentActivity;
 
+// All members of ActivityCallbacks but target, the three constructors that take no RouteManager,
+// dismissDialog, getUploadIdExtra, getChildCount2, getChildViewAt and indexOfChildView: each casts
+// target to, or takes, a type that no compiling file defines yet (PromotionItem, RouteManager,
+// ShortsVideoIngestionFragment, ControlsOverlayFragment, AccountPickerFragment, ...), and no caller
+// that builds uses them. They wait here until their target classes compile.
 public final class ActivityCallbacks {
-    public Object target;
-
     public final void resetAfterMatch(PromotionItem promotionItem) {
         if (matchesRouteButton(promotionItem)) {
             ControlsLifecycleObserver controlsLifecycleObserver = (ControlsLifecycleObserver) target;
@@ -60,10 +63,6 @@ public final class ActivityCallbacks {
     
     public final void setBottomPadding(int n) {
         ((BottomUiContainer) target).j(n);
-    }
-    
-    public final void dismissDialog() {
-        ((BaseFragment2) target).dismiss();
     }
     
     public final boolean matchesRouteButton(PromotionItem promotionItem) {
@@ -120,12 +119,6 @@ public final class ActivityCallbacks {
     
     public final void disableOverlay() {
         ((HostFragment2) target).setOverlayVisible(false);
-    }
-    
-    public final String getUploadIdExtra() {
-        final String stringExtra = ((Activity) target).getIntent().getStringExtra("com.google.android.libraries.youtube.upload.extra_upload_activity_frontend_upload_id");
-        stringExtra.getClass();
-        return stringExtra;
     }
     
     public final void markReady() {
@@ -710,18 +703,6 @@ public final class ActivityCallbacks {
         final RecyclerView recyclerView = (RecyclerView) target;
         recyclerView.Q = true;
         recyclerView.O.removedCount = c + recyclerView.O.removedCount;
-    }
-    
-    public final int getChildCount2() {
-        return ((RecyclerView) target).getChildCount();
-    }
-    
-    public final View getChildViewAt(final int n) {
-        return ((RecyclerView) target).getChildAt(n);
-    }
-    
-    public final int indexOfChildView(final View view) {
-        return ((RecyclerView) target).indexOfChild(view);
     }
     
     public final void restoreViewState(final View view) {
@@ -1510,19 +1491,10 @@ public final class ActivityCallbacks {
         return new SchedulerHolder((SchedulerFactory) app.schedulerFactoryProvider.get(), policy);
     }
 
-    public ActivityCallbacks() {
-    }
-
     public ActivityCallbacks(final RouteManager routeManager) {
         this();
         target = routeManager;
     }
 
-    public ActivityCallbacks(final Object target) {
-        this.target = target;
-    }
 
-    public ActivityCallbacks(final Object target, final byte[] marker) {
-        this.target = target;
-    }
 }

@@ -5,46 +5,24 @@ import com.google.mediapipe.framework.TextureFrame;
 import com.google.research.xeno.effect.Control;
 
 import j$.util.Collection$_EL;
-import j$.util.function.Consumer$_CC;
 
-import java.util.concurrent.Semaphore;
-import java.util.function.Consumer;
 import com.google.common.collect.ImmutableList;
 
-/**
- * Dispatches on kind so a single class can act as many unrelated consumers; target's type depends
- * on kind and is cast unchecked, so a mismatched pair fails with ClassCastException at accept
- * time.
- */
+// Kinds 1 and 3 to 19 and the default of FrameDispatchConsumer.accept(): only kinds 0 (LatestFrameProcessor)
+// and 2 (ChainedFrameProcessor) have callers that can build. Kind 1 has no creator and reads
+// FrameSession, which no file defines; kinds 3 and 4 are created by SkiaTextureProcessor, 5 and 6 by
+// AsyncProcessorBase, 7 by TransitionTextureProcessor, 8 to 10 by SegmentOptions, 11 by
+// RenderLoopRunnable, 12 by BaseFrameSource, 13 and 17 by SegmentDiff, 15 by TaggedBiConsumer, 18 by
+// SwitchingConsumer3 and 19 by IdentityStoreImpl, which all wait. They wait here until a caller and
+// their target classes exist.
 public final class FrameDispatchConsumer implements Consumer {
-  private final int kind;
-  public final Object target;
-
-  public FrameDispatchConsumer(Object obj, int i) {
-    this.kind = i;
-    this.target = obj;
-  }
-
   @Override // java.util.function.Consumer
   public final void accept(Object obj) {
     switch (this.kind) {
-      case 0:
-        ((ProcessorHandle) obj).submit((Frame5) this.target);
-        return;
       case 1:
         ProcessorHandle handle = (ProcessorHandle) obj;
         int i = FrameSession.DEFAULT_FLAGS;
         handle.submit((Frame5) this.target);
-        return;
-      case 2:
-        ProcessorHandle processorHandle = (ProcessorHandle) obj;
-        // Reads the semaphore set by setDownstream; it is null if the downstream was not a
-        // FrameSource2, and getClass then throws NullPointerException.
-        Semaphore semaphore = ((ChainedFrameProcessor) this.target).semaphore;
-        semaphore.getClass();
-        // Each processor in the chain gets a runnable built from the shared semaphore, so all of
-        // them act on the same permit pool.
-        processorHandle.post(new TaskRunnable8(semaphore, 8));
         return;
       case 3:
         Layer layer = (Layer) obj;
@@ -147,17 +125,6 @@ public final class FrameDispatchConsumer implements Consumer {
       default:
         ((ImmutableList.Builder) this.target).add((PipelineEvent) obj);
         return;
-    }
-  }
-
-  @Override // java.util.function.Consumer
-  public final Consumer andThen(Consumer consumer) {
-    // Both branches delegate the same way; andThen does not depend on kind.
-    switch (this.kind) {
-      case 6:
-        return Consumer$_CC.$default$andThen(this, consumer);
-      default:
-        return Consumer$_CC.$default$andThen(this, consumer);
     }
   }
 }

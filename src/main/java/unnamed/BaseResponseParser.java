@@ -6,7 +6,7 @@ import java.io.InputStream;
 public class BaseResponseParser implements ResponseParser {
   @Override
   public Object parse(Object response) throws IOException, ResponseParseException {
-    return parseResponse((HttpResponse) response);
+    return parseResponse((NetworkResponse) response);
   }
 
   /**
@@ -14,7 +14,7 @@ public class BaseResponseParser implements ResponseParser {
    * the connection is released; a close failure is attached as suppressed rather than replacing
    * the status error.
    */
-  protected static final void checkStatus(HttpResponse response) {
+  protected static final void checkStatus(NetworkResponse response) {
     int statusCode = response.statusCode;
     if (statusCode >= 300) {
       HttpStatusException exception = new HttpStatusException(statusCode, response.message);
@@ -35,7 +35,7 @@ public class BaseResponseParser implements ResponseParser {
    * Checks the response code is not an error, before delegating the parsing of the response
    * body to {@link #parseBody}, the default parser implementation.
    */
-  public Object parseResponse(HttpResponse response) throws IOException, ResponseParseException {
+  public Object parseResponse(NetworkResponse response) throws IOException, ResponseParseException {
     checkStatus(response);
     return parseBody(response.body);
   }

@@ -5,7 +5,7 @@ import java.io.InputStream;
 
 /**
  * Simple {@link ResponseParser} that returns the raw data of the given
- * {@link HttpResponse}.
+ * {@link NetworkResponse}.
  */
 public final class ByteArrayResponseParser extends BaseResponseParser {
 
