@@ -47,7 +47,7 @@ public abstract class AsyncProcessorBase extends BaseFrameProcessor {
     public AsyncProcessorBase(Executor executor) {
         this.queueLock = new Object();
         // A null executor falls back to the shared engine executor.
-        this.executor = Objects.requireNonNullElse(executor, EngineExecutors.INSTANCE.executor());
+        this.executor = Objects.requireNonNullElse(executor, FutureFallbacks.INSTANCE.getExecutor());
     }
 
     @Override

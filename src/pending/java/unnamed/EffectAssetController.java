@@ -37,7 +37,7 @@ public final class EffectAssetController implements ListTransformer {
 
     public final ListenableFuture recoverWithFallback(final ListenableFuture x0, final List segments) {
         // Any Exception from the first future is replaced by the fallback step's result.
-        return EngineExecutors.INSTANCE.catching(x0, Exception.class, new PipelineStep(this, segments, 1));
+        return FutureFallbacks.INSTANCE.catching(x0, Exception.class, new PipelineStep(this, segments, 1));
     }
 
     public final void submitRequest(final MediaEngineError serviceInfo) {

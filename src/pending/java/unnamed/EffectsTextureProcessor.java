@@ -54,7 +54,7 @@ public final class EffectsTextureProcessor extends AsyncProcessorBase implements
                 ImmutableMap resolvedEffectRequests = this.effectResolver.resolve(newEffects);
                 // Loading errors are caught here, so a failed load still completes the future
                 // instead of leaving frames deferred forever.
-                ListenableFuture loadFuture = AsyncFutures.catching(TimeUtil.combine(resolvedEffectRequests.e_3()).callAsync(new ListTransformer((Object) this, (Object) newEffects, (Object) resolvedEffectRequests, 7, (char[]) null), EngineExecutors.INSTANCE.executor()), Exception.class, new TaskFunction2(this, 8), EngineExecutors.INSTANCE.executor());
+                ListenableFuture loadFuture = AsyncFutures.catching(TimeUtil.combine(resolvedEffectRequests.e_3()).callAsync(new ListTransformer((Object) this, (Object) newEffects, (Object) resolvedEffectRequests, 7, (char[]) null), FutureFallbacks.INSTANCE.getExecutor()), Exception.class, new TaskFunction2(this, 8), FutureFallbacks.INSTANCE.getExecutor());
                 // While the load is pending it sits in deferredFrames, which makes dispatchPending
                 // hold incoming frames until the listener removes it.
                 if (!loadFuture.isDone()) {

@@ -26,7 +26,7 @@ public abstract class GlRenderStage implements AutoCloseable {
      * before the frame is returned.
      */
     protected RenderResult renderFrame(Duration position) {
-        RenderedFrame frame = this.session.takeFrame(position);
+        Frame5 frame = this.session.takeFrame(position);
         if (frame == null) {
             return RenderResult.PENDING;
         }

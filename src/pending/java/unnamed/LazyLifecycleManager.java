@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import java.util.Objects;
 
 /**
@@ -19,7 +20,7 @@ public final class LazyLifecycleManager implements Lifecycle4 {
    }
 
    public LazyLifecycleManager(Iterable iterable, ItemStarter starter, ItemStopper stopper) {
-      FrozenCollection items = FrozenCollection.copyOf(iterable);
+      ImmutableSet items = ImmutableSet.copyOf(iterable);
       this.initializers = new TypedSupplier(items, 4);
       this.starter = starter;
       this.stopper = stopper;

@@ -402,7 +402,7 @@ final public class Player implements
             tasks.executor = null;
 
             // Cancel the entire pool executor.
-            EngineExecutors factory = EngineExecutors.INSTANCE;
+            FutureFallbacks factory = FutureFallbacks.INSTANCE;
             EngineExecutorService engineExecutor = null;
             synchronized (factory.lock) {
                 engineExecutor = factory.getExecutor();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.ImmutableMap;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -141,13 +142,13 @@ public final class ProtoUpdateFunction implements Function {
                     ToolbarConfig config = (ToolbarConfig) o;
                     ActionsPane actionsPane = (ActionsPane) pane;
                     config.title = actionsPane.toolbarTitle;
-                    FrozenCollectionBuilder actions = FrozenCollection.builder();
+                    ImmutableSet.Builder actions = ImmutableSet.builder();
                     // The extra action is added first, so it comes before any mode-dependent
                     // action.
                     if (ConfigReader.read(actionsPane.configSource).showExtraAction) {
                         actions.add(actionsPane.extraActionFactory.create());
                     }
-                    FrozenCollection actionList;
+                    ImmutableSet actionList;
                     // While the mode is active, only the optional extra action is shown.
                     if (actionsPane.modeState.active) {
                         actionList = actions.build();

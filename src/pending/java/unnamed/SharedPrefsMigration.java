@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import javax.inject.Provider;
@@ -71,7 +72,7 @@ public final class SharedPrefsMigration implements Migration {
          for (Map.Entry entry : ((SharedPreferences)prefs.get()).getAll().entrySet()) {
             if (this.keyFilter.test((String)entry.getKey())) {
                if (entry instanceof Set) {
-                  values.put((String)entry.getKey(), FrozenCollection.copyOfCollection((Set)entry));
+                  values.put((String)entry.getKey(), ImmutableSet.copyOf((Set)entry));
                   continue;
                }
 

@@ -215,7 +215,7 @@ public final class TransitionRenderer implements SeekableRenderer, TransitionSpe
         RenderResult result;
         if (this.ensureLive(position)) {
             LiveRenderer liveRenderer = this.liveRenderer;
-            RenderedFrame frame = liveRenderer.pipeline.takeFrame(position);
+            Frame5 frame = liveRenderer.pipeline.takeFrame(position);
             if (frame != null) {
                 result = new RenderResult(frame);
             } else if (liveRenderer.pipeline.isExhausted()) {

@@ -213,7 +213,7 @@ public final class WatchFragment extends HiltBaseFragment5 implements PeerHolder
             stateHolder.disposables.add(stateHolder.preferences.changes().observeOn(stateHolder.mainScheduler).subscribe(new SwitchConsumer2(stateHolder, 20), ErrorLogCallback.errorLogger17));
             PlaylistDownloadRegistry downloadRegistry = (PlaylistDownloadRegistry) state.secondary;
             CompositeDisposable disposables = downloadRegistry.disposables;
-            Single pendingDownloads = downloadRegistry.repository.loadAll().subscribeOn(downloadRegistry.scheduler).doOnSuccess(new DownloadsCallback(downloadRegistry, 6)).doOnError(ErrorLogCallback.errorLogger20);
+            Single pendingDownloads = downloadRegistry.repository.observePlaylists().subscribeOn(downloadRegistry.scheduler).doOnSuccess(new DownloadsCallback(downloadRegistry, 6)).doOnError(ErrorLogCallback.errorLogger20);
             AppLocaleFunction mapper = new AppLocaleFunction(downloadRegistry, 9);
             Flowable downloadEvents = new SingleFlatMapPublisher(pendingDownloads, mapper);
             disposables.add(downloadEvents.subscribe(new DownloadsCallback(downloadRegistry, 4), ErrorLogCallback.errorLogger18));

@@ -67,7 +67,7 @@ import unnamed.SwitchFunction5;
 import unnamed.MergedEffect;
 import unnamed.EnginePlayer;
 import unnamed.SeekableRenderer;
-import unnamed.EngineExecutors;
+import unnamed.FutureFallbacks;
 import unnamed.FutureUtils2;
 import unnamed.ShortsMediaUtils;
 import unnamed.AdScheduleUtils;
@@ -182,7 +182,7 @@ public final class TransformFunction implements Function {
                 // Each loaded future is post-processed on the engine executor against the original
                 // receiver, not the member used for loading.
                 Optional of = empty.isPresent()
-                        ? Optional.of(EngineExecutors.INSTANCE
+                        ? Optional.of(FutureFallbacks.INSTANCE
                                 .transform((ListenableFuture) empty.get(), new TaskFunction2(abstractEffect, 4)))
                         : Optional.empty();
 

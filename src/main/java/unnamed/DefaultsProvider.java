@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 
 public interface DefaultsProvider {
    /**
@@ -10,5 +11,5 @@ public interface DefaultsProvider {
 
    ImmutableList getDefaultMap();
 
-   FrozenCollection getDefaultList();
+   ImmutableSet getDefaultList();
 }

@@ -13,10 +13,11 @@ import j$.util.stream.Stream;
 import java.util.concurrent.ConcurrentLinkedDeque;
 import java.util.function.Consumer;
 
-/**
- * Stateless consumer whose behaviour is chosen by mode; each constant names the action done on the
- * element given.
- */
+// Modes 0 to 7, 9 to 20 and the default of DispatchConsumer3 with their constants: only mode 8
+// (FUTURE_CANCEL, for AsyncProcessorBase) has a caller that can build. The others are used by
+// FrameGraph, Player, FrameRenderTask, EffectsTextureProcessor, CompositionRenderer, TransitionTextureProcessor,
+// RenderLoopRunnable, PacketPair, SegmentOptions, StatusCompletionCallback and ElementCommandResolver, which
+// all wait, and modes 0, 1, 2, 5, 6, 10, 14, 15 and 18 read names or members main does not have yet.
 public final class DispatchConsumer3 implements Consumer {
     public static final DispatchConsumer3 LIFECYCLE_STOP = new DispatchConsumer3(20);
     public static final DispatchConsumer3 LIFECYCLE_START = new DispatchConsumer3(19);
@@ -30,7 +31,6 @@ public final class DispatchConsumer3 implements Consumer {
     public static final DispatchConsumer3 SEMAPHORE_RELEASE = new DispatchConsumer3(11);
     public static final DispatchConsumer3 PIPELINE_CLEAR = new DispatchConsumer3(10);
     public static final DispatchConsumer3 PIPELINE_DRAIN = new DispatchConsumer3(9);
-    public static final DispatchConsumer3 FUTURE_CANCEL = new DispatchConsumer3(8);
     public static final DispatchConsumer3 PIPELINE_FLUSH_ALT = new DispatchConsumer3(7);
     public static final DispatchConsumer3 PIPELINE_RESET = new DispatchConsumer3(6);
     public static final DispatchConsumer3 FRAME_RELEASE = new DispatchConsumer3(5);
@@ -39,7 +39,6 @@ public final class DispatchConsumer3 implements Consumer {
     public static final DispatchConsumer3 TASK_FINISH = new DispatchConsumer3(2);
     public static final DispatchConsumer3 RESOURCE_CLOSE = new DispatchConsumer3(1);
     public static final DispatchConsumer3 LAYOUT_SEGMENTS = new DispatchConsumer3(0);
-    private final int mode;
 
     @Override
     public final void accept(Object obj) {
@@ -103,9 +102,6 @@ public final class DispatchConsumer3 implements Consumer {
             case 7:
                 ((ActionHandle) obj).finish();
                 return;
-            case 8:
-                ((ListenableFuture) obj).cancel(false);
-                return;
             case 9:
                 ((ActionHandle) obj).finish();
                 return;
@@ -151,9 +147,5 @@ public final class DispatchConsumer3 implements Consumer {
                 ((AdCallback) obj).onFailure();
                 return;
         }
-    }
-
-    private DispatchConsumer3(int i) {
-        this.mode = i;
     }
 }

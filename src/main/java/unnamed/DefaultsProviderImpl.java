@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Both defaults are shared empty singletons, not a new object per call.
@@ -8,12 +9,12 @@ import com.google.common.collect.ImmutableList;
 final class DefaultsProviderImpl implements DefaultsProvider {
    @Override
    public final ImmutableList getDefaultMap() {
-      return EmptyFrozenList.INSTANCE;
+      return ImmutableList.of();
    }
 
    @Override
-   public final FrozenCollection getDefaultList() {
-      return EmptyCollections.INSTANCE;
+   public final ImmutableSet getDefaultList() {
+      return ImmutableSet.of();
    }
 
    public DefaultsProviderImpl() {

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Fragment built on InjectableBasicFragment; it has no fields to inject. */
+class BasicFragment extends InjectableBasicFragment {}
