@@ -14,22 +14,4 @@ public class PlayerSettings {
     public PlayerSettings(ExperimentFlags5 flags) {
         this.flags = flags;
     }
-
-    // The named settings below read as off: no values are bound for them.
-
-    public final boolean isSegmentCacheLookupEnabled() {
-        return false;
-    }
-
-    public final boolean shouldSuppressCacheErrors() {
-        return false;
-    }
-
-    public final boolean suppressCallbackErrors() {
-        return false;
-    }
-
-    public final boolean supportsSpatialAudio() {
-        return false;
-    }
 }
