@@ -66,7 +66,7 @@ public final class AccountScopeCommandRouter implements CommandResolver6<Command
     public final void routeOrQueue(Command command, Map args) {
         // Off the main thread the call is reposted via the executor, since fragment lookup runs on
         // the main thread.
-        if (!CommonChecks.isMainThread()) {
+        if (!Preconditions.isMainThread()) {
             this.executor.execute(IntentUtils.wrapRunnable(
                     new RouteTask((Object) this, (Object) command, (Object) args, 15, (int[]) null)));
             return;

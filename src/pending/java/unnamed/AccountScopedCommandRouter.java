@@ -14,9 +14,9 @@ public final class AccountScopedCommandRouter implements CommandResolver6<Comman
     public AccountScopedCommandRouter(CommandResolver6 fallbackRouter, CommandResolver6 router) {
         // The router must wrap an AccountScopeCommandRouter, or construction fails with an
         // argument check.
-        CommonChecks.checkArgument(router instanceof DelegatingRouter);
+        Preconditions.checkArgument(router instanceof DelegatingRouter);
         CommandResolver6 delegate = ((DelegatingRouter) router).getDelegate();
-        CommonChecks.checkArgument(delegate instanceof AccountScopeCommandRouter);
+        Preconditions.checkArgument(delegate instanceof AccountScopeCommandRouter);
         this.router = (AccountScopeCommandRouter) delegate;
         this.fallbackRouter = fallbackRouter;
     }

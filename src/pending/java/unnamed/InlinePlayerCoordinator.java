@@ -1,6 +1,8 @@
 package unnamed;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+import io.reactivex.rxjava3.core.Flowable;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -439,20 +441,20 @@ public final class InlinePlayerCoordinator implements SystemUiListener, MdxContr
                // With wait mode 0 the code waits for the signal with no limit, and with 1 it waits
                // up to 15 seconds. Any other mode schedules nothing.
                if (waitMode == 0) {
-                  Decoration2 decoration = ((StartupSignalRepository)this.startupSignalRepositoryProvider.get()).awaitSignal(startupSignal);
+                  Decoration2 decoration = ((StartupSignalRepository)this.startupSignalRepositoryProvider.get()).getSignal(startupSignal);
                   // Only the first emission is used, and it is delivered on the main scheduler.
                   // The subscription is kept in startupDisposables.
                   this.startupDisposables.add(decoration.firstElement().observeOn(this.mainScheduler).subscribe(new DeferredAction6(this, 6)));
                } else if (waitMode == 1) {
                   Decoration2 decoration = ((StartupSignalRepository)this.startupSignalRepositoryProvider.get())
-                     .awaitSignalWithTimeout(startupSignal, Duration.ofSeconds(15L));
+                     .getSignalWithTimeout(startupSignal, Duration.ofSeconds(15L));
                   this.startupDisposables.add(decoration.firstElement().observeOn(this.mainScheduler).subscribe(new DeferredAction6(this, 7)));
                }
             }
          }
 
          retriever.setTarget((OverlayTarget)this.coWatchSupplier.get());
-         ((com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.c)this.clientInfoProvider.get()).j(new PlayerStateListener4(this, 0));
+         ((com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ListenerHub)this.clientInfoProvider.get()).addListener(new PlayerStateListener4(this, 0));
          PlayerSurface surface;
          if (this.overrideSurface.isPresent()) {
             surface = (PlayerSurface)this.overrideSurface.get();
@@ -551,9 +553,9 @@ public final class InlinePlayerCoordinator implements SystemUiListener, MdxContr
                SlimStatusBarController2 controller = (SlimStatusBarController2)sscControllerProvider;
                controller.style = (ClickTracker)playerStateProvider;
                controller.container = slimStatusBarStub;
-               StreamSource combined = StreamSource.combineLatest(
+               Flowable combined = Flowable.combineLatest(
                   ((CoWatchManager)((Provider)holder.serviceHandle).get()).connectionStates,
-                  ((StateSource)((Provider)holder.registry).get()).observeState().toStream(OverflowStrategy.LATEST),
+                  ((StateSource)((Provider)holder.registry).get()).observeState().toStream(BackpressureStrategy.LATEST),
                   new OverlayBiFunction(9)
                );
                Object lockManager = holder.listeners;
@@ -719,7 +721,7 @@ public final class InlinePlayerCoordinator implements SystemUiListener, MdxContr
 
                WatchDescriptor finalWatchDescriptor = request.descriptor;
                Checks.verifyState(!((StateFlag)this.stateFlagProvider.get()).isPaused(), "showRemoteWatchDialogFragment called while paused.");
-               ((RemoteWatchPrompt)this.remoteDialogProvider.get()).show(finalWatchDescriptor, this.activity.getSupportFragmentManager());
+               ((RemoteWatchPrompt)this.remoteDialogProvider.get()).showPrompt(finalWatchDescriptor, this.activity.getSupportFragmentManager());
                this.eventBus.post(new RemoteDialogShownEvent());
                return;
             }

@@ -217,7 +217,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
                     ActionHandler2 handler = (ActionHandler2) actionHandlerProvider.get();
                     Bundle args = PaneDescriptor.createArgs();
                     args.putInt("network_connectivity_requirement", 1);
-                    Object paneClass = handler.paneClass;
+                    Object paneClass = handler.delegate;
                     paneManager.showPane(new PaneDescriptor((Class) paneClass, args), 2);
                 }
             }

@@ -46,12 +46,13 @@ import java.util.concurrent.Executor;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
 
-/**
- * One holder class serves many unrelated roles. The four untyped fields take a different meaning
- * per constructor, and each method casts them to the types its matching constructor stored. A
- * method must only be called on an instance built by the constructor that supplies those types, or
- * the cast throws ClassCastException.
- */
+// The rest of AdServiceContext, moved here verbatim: every role but the event logger's (the
+// EventLogger constructor with logAdEvent and logAdError, which the activity peers call). No caller
+// of these roles builds yet: the only creator, BindingFactory (case 905, the SafetyChecker
+// constructor), waits; the ad slot builders, identity store, segment queueing and flag roles are
+// read only by files that wait (AdLoadController, CuePointSlotSupplier, IdentityStoreImpl,
+// BackgroundTask2 and others), and dispatchAdState needs StateRunnable2, which no file defines.
+// The fields are repeated here for the methods that cast them.
 public final class AdServiceContext {
     public final Object holder;
     public final Object ready;
@@ -775,61 +776,6 @@ public final class AdServiceContext {
         this.queueAdSegments(timelineHost, player.interruptPosition(timelineHost.playbackPosition(), timelineHost.activeSegment()), b, array);
     }
 
-    /**
-     * Each argument is one more than the stored value, e.g. n = 3 stores event type 2. Callers
-     * must pass values of 1 or more. A 0 would store -1.
-     */
-    public final void logAdEvent(final int n, final int n2, final int n3) {
-        final MessageBuilder createBuilder = Bounds.DEFAULT_INSTANCE.makeBuilder();
-        createBuilder.edit();
-        final Bounds bounds = (Bounds)createBuilder.message();
-        bounds.eventType = n - 1;
-        bounds.presence |= 0x1;
-        createBuilder.edit();
-        final Bounds bounds2 = (Bounds)createBuilder.message();
-        bounds2.status = n2 - 1;
-        bounds2.presence |= 0x2;
-        createBuilder.edit();
-        final Bounds bounds3 = (Bounds)createBuilder.message();
-        bounds3.errorCode = n3 - 1;
-        bounds3.presence |= 0x4;
-        final Bounds bounds4 = (Bounds)createBuilder.build();
-        final MessageBuilder createBuilder2 = (MessageBuilder)MultiFieldMessage.defaultInstance.makeBuilder();
-        createBuilder2.edit();
-        final MultiFieldMessage multiFieldMessage = (MultiFieldMessage)createBuilder2.message();
-        bounds4.getClass();
-        multiFieldMessage.payload = bounds4;
-        multiFieldMessage.payloadCase = 389;
-        ((EventLogger)this.holder).log((MultiFieldMessage)createBuilder2.build());
-    }
-
-    /**
-     * Maps known failure classes to error codes 7, 4, 3, 5 and 6, and anything else to 1. The
-     * status argument is always 3. Each code is stored one lower by logAdEvent.
-     */
-    public final void logAdError(final int n, final Throwable t) {
-        int n2;
-        if (t instanceof CancellationFailure) {
-            n2 = 7;
-        }
-        else if (t instanceof ConnectionFailure) {
-            n2 = 4;
-        }
-        else if (t instanceof ResponseFailure) {
-            n2 = 3;
-        }
-        else if (t instanceof ServerFailure) {
-            n2 = 5;
-        }
-        else if (t instanceof TimeoutFailure) {
-            n2 = 6;
-        }
-        else {
-            n2 = 1;
-        }
-        this.logAdEvent(n, 3, n2);
-    }
-
     public final void dispatchAdState(final int n) {
         ((Executor)this.ready).execute(IntentUtils.wrap(new StateRunnable2(this, n, 6)));
     }
@@ -1382,13 +1328,6 @@ public final class AdServiceContext {
         this.holder = holder;
         this.config = config;
         this.executor = executor;
-        this.ready = ready;
-    }
-
-    public AdServiceContext(final EventLogger holder, final AccountIdProvider executor, final AdSignalsCollector config, final Executor ready) {
-        this.holder = holder;
-        this.executor = executor;
-        this.config = config;
         this.ready = ready;
     }
 

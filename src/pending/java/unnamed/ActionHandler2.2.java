@@ -13,7 +13,6 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.service.media.MediaBrowserService;
 
-import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 
 import j$.util.Optional;
 import kotlin.collections.EmptyList;
@@ -33,13 +32,13 @@ import java.util.Queue;
 import java.util.WeakHashMap;
 import android.support.v4.app.Fragment;
 
-/**
- * Each constructor stores a different kind of object in delegate, and each method casts delegate
- * to the type it needs. A method therefore works only on an instance built by the matching
- * constructor. Any other instance fails with ClassCastException.
- */
+// The rest of ActionHandler2, moved here verbatim: the roles other than the pane-class holder
+// (audio attributes, empty lists, messenger, sql statements, codec and transcoder registries, header
+// parser pool, flags, timestamp list, weak set, context handle, rect and value subject). Their
+// creators (ProviderDispatcher, EmbeddedPlayerComponent, BindingFactory2, ComponentFactories4,
+// ControllerComponentFactory, CastMediaController and others) still wait, and RetrieverFunction and
+// ElementRenderer.initialize() are not defined; no caller that builds uses them.
 public final class ActionHandler2 {
-    public final Object delegate;
 
     public ActionHandler2(AudioAttributesSpec trackSelection) {
         // Builds platform AudioAttributes from the selection's content type and usage, with no
@@ -376,20 +375,11 @@ public final class ActionHandler2 {
         this(null, 15);
     }
 
-    public ActionHandler2(Object object) {
-        delegate = object;
-    }
-
     public ActionHandler2(Object object, byte[] bytes) {
         delegate = object;
     }
 
     public final synchronized List getList() {
         return (List)delegate;
-    }
-
-    public final boolean matchesPane(PaneDescriptor paneDescriptor) {
-        // Reference comparison, not equals(). An equal but distinct identifier does not match.
-        return paneDescriptor.paneClass == delegate;
     }
 }
