@@ -678,4 +678,39 @@ public class BitUtils extends ShortsMediaUtils {
             }
         }
     }
+
+    /**
+     * The label slides in over 300 ms. Then, after a 250 ms delay, it fades out over 250 ms while
+     * its shadow fades to transparent. The listener restores the first shadow colour. A null label
+     * gives null.
+     */
+    public static AnimatorSet createShadowSlideAnimator(TextView label, float width) {
+        if (label == null) {
+            return null;
+        }
+        AnimatorSet animTarget = new AnimatorSet();
+        AnimatorSet shadowAnimTarget = new AnimatorSet();
+        int initialShadowColor = label.getShadowColor();
+        ObjectAnimator shadowItemAnimator =
+                ObjectAnimator.ofFloat(label, View.ALPHA, 0f);
+        shadowItemAnimator.setInterpolator(new AccelerateInterpolator());
+        ValueAnimator shadowValueAnimator =
+                ValueAnimator.ofObject(
+                        new ArgbEvaluator(), initialShadowColor, 0);
+        shadowValueAnimator.addUpdateListener(
+                new AnimatorListener(label, 19, null));
+        shadowAnimTarget.playTogether(
+                ImmutableList.of(shadowItemAnimator, shadowValueAnimator));
+        long quarterSecondDuration = 250;
+        shadowAnimTarget.setStartDelay(quarterSecondDuration);
+        shadowAnimTarget.setDuration(quarterSecondDuration);
+        long animDuration = 300L;
+
+        ObjectAnimator translateValueAnimator =
+                ObjectAnimator.ofFloat(label, "translationX", width, 0f)
+                        .setDuration(animDuration);
+        animTarget.playSequentially(translateValueAnimator, shadowAnimTarget);
+        animTarget.addListener(new ShadowRestoreListener(label, initialShadowColor));
+        return animTarget;
+    }
 }

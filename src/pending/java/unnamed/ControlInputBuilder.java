@@ -21,7 +21,7 @@ public final class ControlInputBuilder extends ComponentBuilder {
 
     @Override
     public final LayoutComponent build() {
-        BuilderChecks.checkRequiredArgs(4, this.setProperties, this.fieldNames);
+        Preconditions.checkArgs(4, this.setProperties, this.fieldNames);
         return this.controlInputBuilderElement;
     }
 }

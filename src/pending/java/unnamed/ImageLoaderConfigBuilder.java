@@ -18,7 +18,7 @@ public final class ImageLoaderConfigBuilder extends ComponentBuilder {
   @Override
   public LayoutComponent build() {
     // Fails the build when any of the 15 required options has not been set.
-    BuilderChecks.checkArgs(15, setOptions, optionNames);
+    Preconditions.checkArgs(15, setOptions, optionNames);
     return builder;
   }
 }

@@ -33,7 +33,7 @@ public final class ShortsEffectSliderBuilder extends ComponentBuilder {
 	@Override
 	public final LayoutComponent build() {
 		// Fails when any of the nine required props has no bit set in accessibilityFlags.
-		Preconditions.checkRequiredProps(9, this.accessibilityFlags, this.propertyNames);
+		Preconditions.checkArgs(9, this.accessibilityFlags, this.propertyNames);
 		return this.sliderModel;
 	}
 }

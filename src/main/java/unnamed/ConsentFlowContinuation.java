@@ -3,7 +3,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Coroutine state holder that resumes fetchConsentToken; the sign bit in label marks a resumed
+ * Coroutine state holder that resumes prepareAccountAuth; the sign bit in label marks a resumed
  * call.
  */
 final class ConsentFlowContinuation extends ContinuationImpl {
@@ -21,9 +21,9 @@ final class ConsentFlowContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the high bit tells fetchConsentToken it is being re-entered with a result rather
+        // Setting the high bit tells prepareAccountAuth it is being re-entered with a result rather
         // than called fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.fetchConsentToken(null, null, null, this);
+        return this.flow.prepareAccountAuth(null, null, null, this);
     }
 }

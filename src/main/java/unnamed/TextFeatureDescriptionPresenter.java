@@ -27,7 +27,7 @@ public final class TextFeatureDescriptionPresenter implements FeatureDescription
     @Override // unnamed.FeatureDescriptionPresenter
     public final void show(String str, float f) {
         // If no animator can be built, the text is left unchanged.
-        AnimatorSet createShadowSlideAnimator = ShortsMediaUtils.createShadowSlideAnimator(this.textView, f);
+        AnimatorSet createShadowSlideAnimator = BitUtils.createShadowSlideAnimator(this.textView, f);
         if (createShadowSlideAnimator == null) {
             return;
         }

@@ -17,22 +17,22 @@ public class CaptureSessionWrapper {
 
     public CaptureSessionWrapper(CameraCaptureSession cameraCaptureSession, Object obj) {
         // A null session is rejected at construction time.
-        Preconditions3.checkNotNull(cameraCaptureSession);
+        Preconditions.checkNotNull(cameraCaptureSession);
         this.session = cameraCaptureSession;
         this.handlerHolder = obj;
     }
 
     public void setRepeatingRequest(CaptureRequest captureRequest, Executor executor, CameraCaptureSession.CaptureCallback captureCallback) throws CameraAccessException {
         CameraCaptureSession.CaptureCallback adapter = new CaptureCallbackAdapter(executor, captureCallback);
-        // handlerHolder must be a HandlerHolder, or the cast fails.
-        HandlerHolder holder = (HandlerHolder) this.handlerHolder;
+        // handlerHolder must be a SessionHandlerHolder, or the cast fails.
+        SessionHandlerHolder holder = (SessionHandlerHolder) this.handlerHolder;
         Handler handler = (Handler) holder.handler;
         this.session.setRepeatingRequest(captureRequest, adapter, handler);
     }
 
     public void captureBurst(List<CaptureRequest> list, Executor executor, CameraCaptureSession.CaptureCallback captureCallback) throws CameraAccessException {
         CameraCaptureSession.CaptureCallback adapter = new CaptureCallbackAdapter(executor, captureCallback);
-        HandlerHolder holder = (HandlerHolder) this.handlerHolder;
+        SessionHandlerHolder holder = (SessionHandlerHolder) this.handlerHolder;
         Handler handler = (Handler) holder.handler;
         this.session.captureBurst(list, adapter, handler);
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.Optional;
-
 import java.io.File;
 
 /**
@@ -13,34 +11,7 @@ public final class StickerModelParamsBuilder {
     private ProtoLite asset;
     private Object value;
 
-    /**
-     * Starting value as an empty Optional means StickerModelParams builds with no scaling.
-     */
-    public StickerModelParamsBuilder(byte[] marker) {
-        this.value = Optional.empty();
-    }
-
     public StickerModelParamsBuilder() {
-    }
-
-    public final StickerModelParams build() {
-        ProtoLite asset = this.asset;
-        if (asset == null) {
-            throw new IllegalStateException("Missing required properties: stickerAsset");
-        }
-        // The casts assume the asset and value were filled through the StickerModelParams setters.
-        return new StickerModelParams((ToolbarEvent) asset, (Optional<Float>) this.value);
-    }
-
-    public final void setStickerAsset(ToolbarEvent stickerAsset) {
-        if (stickerAsset == null) {
-            throw new NullPointerException("Null stickerAsset");
-        }
-        this.asset = stickerAsset;
-    }
-
-    public final void setVideoDimensionScaling(Float videoDimensionScaling) {
-        value = Optional.of(videoDimensionScaling);
     }
 
     public final ProjectStateModel buildProjectState() {

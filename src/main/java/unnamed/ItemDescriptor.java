@@ -29,7 +29,7 @@ public final class ItemDescriptor extends ProtoLite implements MessageLiteOrBuil
 	private Bounds A;
 	private FormattedString B;
 	private FormattedString C;
-	private Key D;
+	private ItemKeyMessage D;
 	private Extras E;
 	private byte memoizedIsInitialized;
 	public ProtobufList m;
@@ -60,7 +60,7 @@ public final class ItemDescriptor extends ProtoLite implements MessageLiteOrBuil
 				memoizedIsInitialized = arg != null ? (byte) 1 : (byte) 0;
 				return null;
 			case 2:
-				Object[] objects = {"b", "c", "e", "f", "w", "x", "y", "l", "n", "h", "k", "E", "u", "z", "d", "j", "m", RootMessage.class, "A", "p", "r", Key.class, "s", "t", "g", "B", "C", "o", "D", "i", "q", PlaybackRangeChecker.RANGE_17};
+				Object[] objects = {"b", "c", "e", "f", "w", "x", "y", "l", "n", "h", "k", "E", "u", "z", "d", "j", "m", ItemEntryMessage.class, "A", "p", "r", ItemKeyMessage.class, "s", "t", "g", "B", "C", "o", "D", "i", "q", PlaybackRangeChecker.SECOND_STATUS_VERIFIER};
 				String info = "\u0001\u001c\0\u0001\u0001!\u001c\0\u0002\u0015\u0001\u1409\0\u0002\u1409\u0002\u0003\u1409\u0003\u0004\u1409\u0005\u0005\u1409\b\u0006\u1409\n\u0007\u1409\f\b\u1004\u000f\t\u1409\u0006\n\u1409\u000b\u000b\u1409\u001c\f\u100a\u001d\r\u1409\u000e\u000e\u1409\u0001\u000f\u1409\t\u0010\u041b\u0011\u1409\u0012\u0012\u1007\u0013\u0013\u041b\u0014\u1007\u0015\u0015\u1008\u0018\u0016\u1409\u0004\u0017\u1409\u0019\u001a\u1409\u001a\u001c\u1004\u0010\u001d\u1409\u001b \u1409\u0007!\u180c\u0014";
 				return newMessageInfo(DEFAULT_INSTANCE, info, objects);
 			case 3:

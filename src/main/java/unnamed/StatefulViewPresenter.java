@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v7.view.menu.MenuBuilder;
+import android.support.v7.view.menu.SubMenuBuilder;
 
 import android.content.Context;
 import android.os.Parcelable;
@@ -18,7 +19,7 @@ public interface StatefulViewPresenter {
 
    void onItemSelected(ItemListener2 listener);
 
-   boolean flagItem(ItemFlag flag);
+   boolean flagItem(SubMenuBuilder flag);
 
    boolean collapseItem(ItemEntry entry);
 

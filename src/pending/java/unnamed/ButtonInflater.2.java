@@ -8,19 +8,10 @@ import app.revanced.integrations.youtube.videoplayer.CopyVideoUrlButton;
 import app.revanced.integrations.youtube.videoplayer.CopyVideoUrlTimestampButton;
 import app.revanced.integrations.youtube.videoplayer.ExternalDownloadButton;
 
-/**
- * Lazy supplier. A mode of 0 returns the source as it is; any other mode inflates the player
- * overlay stubs once and returns the bottom controls.
- */
+// Modes other than 0 of ButtonInflater.get (inflating the player overlay stubs and returning the
+// bottom controls): PlayerControlsOverlay2 waits, so no caller builds one. Only mode 0 (the
+// source as it is, built by ShiftAnimator) stands in ButtonInflater.
 public final class ButtonInflater implements LazyValue {
-    final Object source;
-    private final int mode;
-
-    public ButtonInflater(Object source, int mode) {
-        this.mode = mode;
-        this.source = source;
-    }
-
     @Override
     public final Object get() {
         if (mode != 0) {

@@ -29,7 +29,7 @@ public final class ValueHolder2 extends ProtoLite implements MessageLiteOrBuilde
          this.memoizedIsInitialized = initialized;
          return null;
       case 2:
-         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0001\u0000\uf5b0\u2b8d\uf492\u4933\u0003\u0000\u0000\u0003\uf5b0\u2b8d\u043c\u0000\uf1de\u3350\u043c\u0000\uf492\u4933\u043c\u0000", new Object[]{"c", "b", Block.class, MediaPipeline.class, Envelope.class});
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0001\u0000\uf5b0\u2b8d\uf492\u4933\u0003\u0000\u0000\u0003\uf5b0\u2b8d\u043c\u0000\uf1de\u3350\u043c\u0000\uf492\u4933\u043c\u0000", new Object[]{"c", "b", Block.class, MediaPipelineMessage.class, Envelope.class});
       case 3:
          return new ValueHolder2();
       case 4:

@@ -34,7 +34,7 @@ public final class SessionConfig5 extends ProtoLite implements MessageLiteOrBuil
 		j = "";
 	}
 
-	public static final Converter CK = new IndexedConverter(7);
+	public static final Converter CK = new IntEnumConverter(7);
 	public static final SessionConfig5 DEFAULT_INSTANCE = new SessionConfig5();
 	static { ProtoLite.registerDefaultInstance(SessionConfig5.class, DEFAULT_INSTANCE); }
 	private static volatile Parser PARSER = null;
@@ -51,7 +51,7 @@ public final class SessionConfig5 extends ProtoLite implements MessageLiteOrBuil
 				memoizedIsInitialized = param1 == null ? (byte) 0 : (byte) 1;
 				return null;
 			case 2:
-				Object[] names = {"c","d","e","g", TagKind.verifier,"h","i","j","k","l","m","o","p","q","r","f","s","t","n"};
+				Object[] names = {"c","d","e","g", VersionTag.verifier,"h","i","j","k","l","m","o","p","q","r","f","s","t","n"};
 				return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0011\0\u0001\u0001\u0012\u0011\0\u0001\u0006\u0001\u1409\0\u0002\u1008\u0001\u0003\u082c\u0004\u1008\u0003\u0005\u1004\u0004\u0006\u1008\u0005\u0007\u1409\u0006\b\u1409\u0007\t\u1409\b\n\u1003\n\u000b\u1009\u000b\f\u1004\f\r\u1004\r\u000e\u1007\u0002\u000f\u1409\u000e\u0010\u1009\u000f\u0012\u1409\t", names);
 			case 3:
 				return new SessionConfig5();

@@ -1,0 +1,35 @@
+package unnamed;
+
+import j$.util.Optional;
+
+// The sticker role of StickerModelParamsBuilder (the byte[] constructor, build, setStickerAsset and
+// setVideoDimensionScaling): StickerModelParams waits and its sticker asset type ToolbarEvent is not
+// written yet, so no caller builds. The project-state role stands in StickerModelParamsBuilder.
+public final class StickerModelParamsBuilder {
+    /**
+     * Starting value as an empty Optional means StickerModelParams builds with no scaling.
+     */
+    public StickerModelParamsBuilder(byte[] marker) {
+        this.value = Optional.empty();
+    }
+
+    public final StickerModelParams build() {
+        ProtoLite asset = this.asset;
+        if (asset == null) {
+            throw new IllegalStateException("Missing required properties: stickerAsset");
+        }
+        // The casts assume the asset and value were filled through the StickerModelParams setters.
+        return new StickerModelParams((ToolbarEvent) asset, (Optional<Float>) this.value);
+    }
+
+    public final void setStickerAsset(ToolbarEvent stickerAsset) {
+        if (stickerAsset == null) {
+            throw new NullPointerException("Null stickerAsset");
+        }
+        this.asset = stickerAsset;
+    }
+
+    public final void setVideoDimensionScaling(Float videoDimensionScaling) {
+        value = Optional.of(videoDimensionScaling);
+    }
+}
