@@ -24,6 +24,17 @@ public final class ActionRunnable4 implements Runnable {
 
     public @Override void run() {
 		switch(action) {
+			case 0:
+				// With no telephony service, clear scheduled so a later refresh can post again.
+				TelephonyManager telephonyManager = (TelephonyManager) SpoofWifiPatch.getSystemService(((ConnectivityMonitor) target).context, "phone");
+				if(telephonyManager == null) {
+					((ConnectivityMonitor) target).scheduled = false;
+				}
+				else{
+					((ConnectivityMonitor) target).strategy.register(telephonyManager);
+				}
+				break;
+
 			case 11:
 				StartupController startupController = (StartupController) target;
 				// Go on only if the state is early and EARLY_TYPE either moves to 2 now or already

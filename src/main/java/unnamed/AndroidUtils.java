@@ -430,4 +430,130 @@ public final class AndroidUtils {
         uriBuilder.setRelativePath(path);
         return uriBuilder.build();
     }
+
+    public static SizeSpec2 atLeast(int min) {
+        return new RangeSizeSpec(min, -1);
+    }
+
+    public static SizeSpec2 between(int min, int max) {
+        return new RangeSizeSpec(min, max);
+    }
+
+    public static SizeSpec2 paddingAndMargin(int padding, int margin) {
+        return allOf(forIndexZero(padding), forIndexOne(margin));
+    }
+
+    public static void applyLayoutParams(View view, SizeSpec2 spec, Class layoutParamsClass) {
+        // A view without layout params is left untouched here. The factory in
+        // applyLayoutParamsWith is therefore only reached through other callers.
+        if(view.getLayoutParams() == null) {
+            return;
+        }
+
+        applyLayoutParamsWith(view, new LayoutParamsFactory(layoutParamsClass, view, 0), spec, layoutParamsClass);
+    }
+
+    public static void applyLayoutParamsWith(View view, CacheSourceProvider layoutFactory, SizeSpec2 spec, Class layoutParamsClass) {
+        view.getClass();
+        ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
+        if(layoutParams == null) {
+            layoutParams = (ViewGroup.LayoutParams)layoutFactory.get();
+            layoutParams.getClass();
+            view.getContext();
+            // For params that were just created, the result is ignored: they are always set on the
+            // view.
+            matchesLayoutParams(castLayoutParams(layoutParamsClass, layoutParams), spec);
+            view.setLayoutParams(layoutParams);
+        }
+        else {
+            view.getContext();
+            // When the existing params already match spec, the method returns without calling
+            // setLayoutParams, unless alwaysApplyLayoutParams forces the call. When they do not
+            // match, spec.apply has updated them in place, and setLayoutParams makes the view pick
+            // up the change.
+            if(!matchesLayoutParams(castLayoutParams(layoutParamsClass, layoutParams), spec) && !alwaysApplyLayoutParams) {
+                return;
+            }
+
+            view.setLayoutParams(layoutParams);
+        }
+    }
+
+    public static boolean matchesLayoutParams(ViewGroup.LayoutParams layoutParams, SizeSpec2 spec) {
+        if(layoutParams == null) {
+            return false;
+        }
+
+        return spec.apply(layoutParams);
+    }
+
+    public static SizeSpec2 allOf(SizeSpec2... specs) {
+        return new CompositeSizeSpec(Arrays.asList(specs));
+    }
+
+    public static final SizeSpec2 allOfDeque(ArrayDeque specs) {
+        return new CompositeSizeSpec(specs);
+    }
+
+    /**
+     * A params object of the wrong class is logged and turned into null, which matchesLayoutParams
+     * treats as not matching.
+     */
+    public static ViewGroup.LayoutParams castLayoutParams(Class layoutParamsClass, ViewGroup.LayoutParams layoutParams) {
+        try {
+            return (ViewGroup.LayoutParams)layoutParamsClass.cast(layoutParams);
+        }
+        catch(ClassCastException e) {
+            Logger5.logTagged("SafeLayoutParams", String.format("Error casting %s", layoutParams), e);
+            return null;
+        }
+    }
+
+    public static SizeSpec2 forTypeOne(int value) {
+        return new TypedSizeSpec(value, 1, null);
+    }
+
+    public static SizeSpec2 forTypeZero(int value) {
+        return new TypedSizeSpec(value, 0);
+    }
+
+    public static SizeSpec2 forTypeTwo(int value) {
+        return new TypedSizeSpec(value, 2, null);
+    }
+
+    public static SizeSpec2 forTypeFour(int height) {
+        return new TypedSizeSpec(height, 4, null);
+    }
+
+    public static SizeSpec2 forTypeFive(int value) {
+        return new TypedSizeSpec(value, 5, null);
+    }
+
+    public static SizeSpec2 forTypeSix(int value) {
+        return new TypedSizeSpec(value, 6, null);
+    }
+
+    public static SizeSpec2 forTypeSeven(int value) {
+        return new TypedSizeSpec(value, 7, null);
+    }
+
+    public static SizeSpec2 rangeWithZero(int min) {
+        return new RangeSizeSpec(min, 0);
+    }
+
+    public static SizeSpec2 forFloat(float f) {
+        return new FloatSizeSpec(f);
+    }
+
+    public static SizeSpec2 forIndexZero(int value) {
+        return new IndexedSizeSpec(value, 0);
+    }
+
+    public static SizeSpec2 forIndexOne(int value) {
+        return new IndexedSizeSpec(value, 1);
+    }
+
+    public static SizeSpec2 forBounds(int left, int top, int right, int bottom) {
+        return new RectSizeSpec(left, top, right, bottom);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class AccountsListRequest extends BaseAccountRequest {
     public AccountsListRequest(
-            RequestStore requestStore,
+            CachePreferencesManager requestStore,
             AccountKey accountKey,
             AccountKey accountKey2,
             String str,

@@ -5,7 +5,7 @@ public final class AccountsListRequestFactory extends ServiceCallFactory {
     private final boolean enabled;
 
     public AccountsListRequestFactory(CachedRequestFactory cachedRequestFactory,
-            RequestStore requestStore, PeerSettings peerSettings, AnalyticsSink analyticsSink) {
+            CachePreferencesManager requestStore, CacheStore peerSettings, AnalyticsSink analyticsSink) {
         super(requestStore, peerSettings);
         // The parser gets this factory for its channel, so it is created only after super() has
         // set up the channel.
@@ -15,7 +15,7 @@ public final class AccountsListRequestFactory extends ServiceCallFactory {
     }
 
     public final void sendAccountsList(AccountKey accountKey, AccountKey accountKey2, ResponseCallback2 responseCallback2, String str, int i) {
-        AccountsListRequest accountsListRequest = new AccountsListRequest(requestStore, accountKey, accountKey2, str, i, enabled);
+        AccountsListRequest accountsListRequest = new AccountsListRequest(cachePreferencesManager, accountKey, accountKey2, str, i, enabled);
         handler.submit(accountsListRequest, responseCallback2);
     }
 }

@@ -7,24 +7,12 @@ import java.util.Collection;
 import org.chromium.net.RequestFinishedInfo;
 import javax.inject.Provider;
 
-// Actions 0 to 10, 12 to 19 and the default of ActionRunnable4.run(): no file creates
-// ActionRunnable4 with actions 1 to 10 and 12 to 19; action 0 is created only by
-// ConnectivityMonitor, which nothing creates. They wait here until a caller and their target
-// classes exist.
+// Actions 1 to 10, 12 to 19 and the default of ActionRunnable4.run(): no file creates
+// ActionRunnable4 with actions 1 to 10 and 12 to 19. They wait here until a caller and their
+// target classes exist.
 public final class ActionRunnable4 implements Runnable {
     public @Override void run() {
 		switch(action) {
-			case 0:
-				// With no telephony service, clear scheduled so a later refresh can post again.
-				TelephonyManager telephonyManager = (TelephonyManager) SpoofWifiPatch.getSystemService(((ConnectivityMonitor) target).context, "phone");
-				if(telephonyManager == null) {
-					((ConnectivityMonitor) target).scheduled = false;
-				}
-				else{
-					((ConnectivityMonitor) target).strategy.register(telephonyManager);
-				}
-				break;
-
 			case 1:
 				// Dismiss only if not already dismissed.
 				if(((DialogHost) target).isDismissed()) {

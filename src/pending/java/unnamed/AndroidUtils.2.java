@@ -55,14 +55,6 @@ import android.support.v4.app.Fragment;
 
 public final class AndroidUtils {
 
-    public static SizeSpec2 atLeast(int min) {
-        return new RangeSizeSpec(min, -1);
-    }
-
-    public static SizeSpec2 between(int min, int max) {
-        return new RangeSizeSpec(min, max);
-    }
-
     public static void assignNotificationChannel(awy notification, Context context) {
         NotificationManager mgr = (NotificationManager)SpoofWifiPatch.getSystemService(context, "notification");
         String channelId = Integer.toString(7);
@@ -198,46 +190,6 @@ public final class AndroidUtils {
         return new DiffRange(type, listBuilder.build());
     }
 
-    public static SizeSpec2 paddingAndMargin(int padding, int margin) {
-        return allOf(forIndexZero(padding), forIndexOne(margin));
-    }
-
-    public static void applyLayoutParams(View view, SizeSpec2 spec, Class layoutParamsClass) {
-        // A view without layout params is left untouched here. The factory in
-        // applyLayoutParamsWith is therefore only reached through other callers.
-        if(view.getLayoutParams() == null) {
-            return;
-        }
-
-        applyLayoutParamsWith(view, new LayoutParamsFactory(layoutParamsClass, view, 0), spec, layoutParamsClass);
-    }
-
-    public static void applyLayoutParamsWith(View view, Function2 layoutFactory, SizeSpec2 spec, Class layoutParamsClass) {
-        view.getClass();
-        ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-        if(layoutParams == null) {
-            layoutParams = (ViewGroup.LayoutParams)layoutFactory.get();
-            layoutParams.getClass();
-            view.getContext();
-            // For params that were just created, the result is ignored: they are always set on the
-            // view.
-            matchesLayoutParams(castLayoutParams(layoutParamsClass, layoutParams), spec);
-            view.setLayoutParams(layoutParams);
-        }
-        else {
-            view.getContext();
-            // When the existing params already match spec, the method returns without calling
-            // setLayoutParams, unless alwaysApplyLayoutParams forces the call. When they do not
-            // match, spec.apply has updated them in place, and setLayoutParams makes the view pick
-            // up the change.
-            if(!matchesLayoutParams(castLayoutParams(layoutParamsClass, layoutParams), spec) && !alwaysApplyLayoutParams) {
-                return;
-            }
-
-            view.setLayoutParams(layoutParams);
-        }
-    }
-
     public static void applyMargins(View view, int padding, int margin) {
         applyLayoutParamsWith(view, new FixedLayoutParamsFactory(padding, margin, 1), AndroidUtils.paddingAndMargin(padding, margin), ViewGroup.LayoutParams.class);
     }
@@ -277,42 +229,8 @@ public final class AndroidUtils {
         return bucket;
     }
 
-    public static boolean matchesLayoutParams(ViewGroup.LayoutParams layoutParams, SizeSpec2 spec) {
-        if(layoutParams == null) {
-            return false;
-        }
-
-        return spec.apply(layoutParams);
-    }
-
-    public static SizeSpec2 allOf(SizeSpec2... specs) {
-        return new CompositeSizeSpec(Arrays.asList(specs));
-    }
-
-    public static final SizeSpec2 allOfDeque(ArrayDeque specs) {
-        return new CompositeSizeSpec(specs);
-    }
-
     public static AdTriggerCollector createPlatformHelper(Context context, Optional clientFactorySupplier) {
         return new AdTriggerCollector(context, clientFactorySupplier);
-    }
-
-    /**
-     * A params object of the wrong class is logged and turned into null, which matchesLayoutParams
-     * treats as not matching.
-     */
-    public static ViewGroup.LayoutParams castLayoutParams(Class layoutParamsClass, ViewGroup.LayoutParams layoutParams) {
-        try {
-            return (ViewGroup.LayoutParams)layoutParamsClass.cast(layoutParams);
-        }
-        catch(ClassCastException e) {
-            Logger5.logTagged("SafeLayoutParams", String.format("Error casting %s", layoutParams), e);
-            return null;
-        }
-    }
-
-    public static SizeSpec2 forTypeOne(int value) {
-        return new TypedSizeSpec(value, 1, null);
     }
 
     public static SizeSpec2 forNode(SizeNode node) {
@@ -368,10 +286,6 @@ public final class AndroidUtils {
         builder.backend = backend;
         ImmutableList backendList = ImmutableList.of(builder.build(), new DefaultBackend());
         return new StoreBackends(backendList);
-    }
-
-    public static SizeSpec2 forTypeZero(int value) {
-        return new TypedSizeSpec(value, 0);
     }
 
     public static void cleanUpDirectory(File root) {
@@ -441,34 +355,6 @@ public final class AndroidUtils {
 
     public static void launchForDevice(Context context, String target) {
         LinkOpener.open(context, target, DeviceTypes.getDeviceLabel(context));
-    }
-
-    public static SizeSpec2 forTypeTwo(int value) {
-        return new TypedSizeSpec(value, 2, null);
-    }
-
-    public static SizeSpec2 forTypeFour(int height) {
-        return new TypedSizeSpec(height, 4, null);
-    }
-
-    public static SizeSpec2 forTypeFive(int value) {
-        return new TypedSizeSpec(value, 5, null);
-    }
-
-    public static SizeSpec2 forTypeSix(int value) {
-        return new TypedSizeSpec(value, 6, null);
-    }
-
-    public static SizeSpec2 forTypeSeven(int value) {
-        return new TypedSizeSpec(value, 7, null);
-    }
-
-    public static SizeSpec2 forBounds(int left, int top, int right, int bottom) {
-        return new RectSizeSpec(left, top, right, bottom);
-    }
-
-    public static SizeSpec2 rangeWithZero(int min) {
-        return new RangeSizeSpec(min, 0);
     }
 
     public static ClientComponent buildRequest(Context context, String module, String path, SharedComponentHolder providerHolder, MessageLite schema) {
@@ -677,18 +563,6 @@ public final class AndroidUtils {
             callback.onOperation(op, currentIndex);
             currentIndex += op.size();
         }
-    }
-
-    public static SizeSpec2 forFloat(float f) {
-        return new FloatSizeSpec(f);
-    }
-
-    public static SizeSpec2 forIndexZero(int value) {
-        return new IndexedSizeSpec(value, 0);
-    }
-
-    public static SizeSpec2 forIndexOne(int value) {
-        return new IndexedSizeSpec(value, 1);
     }
 
     /**

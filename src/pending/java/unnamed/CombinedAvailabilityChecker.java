@@ -24,7 +24,7 @@ public final class CombinedAvailabilityChecker implements AvailabilityChecker {
 
     public CombinedAvailabilityChecker(Set set, Executor executor) {
         // An empty set is rejected because Collections.max throws on an empty list.
-        CommonChecks.checkArgument(!set.isEmpty());
+        Preconditions.checkArgument(!set.isEmpty());
         this.checkers = set;
         this.executor = executor;
     }

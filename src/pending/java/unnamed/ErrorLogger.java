@@ -46,7 +46,7 @@ public final class ErrorLogger {
             if ((clientErrorOuterClass$LogMessage.b & 16) == 0) {
                 MessageBuilder builder = clientError.asBuilder();
                 ProtoLite protoLite = clientError.e;
-                MessageBuilder builder2 = (protoLite == null ? ClientErrorOuterClass$LogMessage.getDefaultInstance() : protoLite).toBuilder();
+                MessageBuilder builder2 = (protoLite == null ? ClientErrorOuterClass$LogMessage.getDefaultInstance() : protoLite).asBuilder();
                 int i = this.logSource;
                 builder2.edit();
                 ClientErrorOuterClass$LogMessage logMessage = (ClientErrorOuterClass$LogMessage) builder2.message();
@@ -66,8 +66,8 @@ public final class ErrorLogger {
             builder3.edit();
             MultiFieldMessage multiFieldMessage = (MultiFieldMessage) builder3.message();
             clientError.getClass();
-            multiFieldMessage.d = clientError;
-            multiFieldMessage.c = 163;
+            multiFieldMessage.payload = clientError;
+            multiFieldMessage.mode = 163;
             this.sink.isScheduled((MultiFieldMessage) builder3.build());
         }
     }

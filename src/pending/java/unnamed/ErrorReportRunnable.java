@@ -93,7 +93,7 @@ public final class ErrorReportRunnable implements Runnable {
         typeData.b |= 0x10;
         // Every metadata entry becomes one key/value pair; a null key or value throws
         // NullPointerException.
-        Iterator iterator = errorEvent.kvPairs.entrySet().entryIterator();
+        Iterator iterator = errorEvent.kvPairs.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             MessageBuilder pairBuilder = KeyValuePair.defaultInstance.makeBuilder();
@@ -173,10 +173,10 @@ public final class ErrorReportRunnable implements Runnable {
         messageBuilder.edit();
         MultiFieldMessage multiFieldMessage = (MultiFieldMessage) messageBuilder.message();
         clientError.getClass();
-        multiFieldMessage.d = clientError;
+        multiFieldMessage.payload = clientError;
         // 163 selects the client-error slot of the multi-field message; logClientError uses the
         // same value.
-        multiFieldMessage.c = 163;
+        multiFieldMessage.mode = 163;
         MultiFieldMessage builtEvent = (MultiFieldMessage) messageBuilder.build();
         // Hands the event to the scheduler; the boolean result is ignored.
         parent.sink.isScheduled(builtEvent);

@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
  */
 public final class PlaylistDownloadRegistry {
     public final CompositeDisposable disposables = new CompositeDisposable();
-    private final CacheCoordinator factory;
+    private final PlaylistDownloadTrackerFactory factory;
     public final DownloadsRepository repository;
     public final Scheduler scheduler;
     public final Flowable playlistVideoSource;
@@ -28,7 +28,7 @@ public final class PlaylistDownloadRegistry {
     public final ConcurrentHashMap playlistsById = new ConcurrentHashMap<>();
     private TransferServiceState state = TransferServiceState.INACTIVE;
 
-    public PlaylistDownloadRegistry(CacheCoordinator factory, DownloadsRepository repository, Scheduler scheduler, Flowable playlistVideoSource, AnimationRunner videoStateStore, EventLogger accountStore) {
+    public PlaylistDownloadRegistry(PlaylistDownloadTrackerFactory factory, DownloadsRepository repository, Scheduler scheduler, Flowable playlistVideoSource, AnimationRunner videoStateStore, EventLogger accountStore) {
         this.factory = factory;
         this.repository = repository;
         this.scheduler = scheduler;
@@ -48,7 +48,7 @@ public final class PlaylistDownloadRegistry {
     public final synchronized PlaylistDownloadTracker getOrCreatePlaylist(String playlistId, ImmutableSet videoIds) {
         PlaylistDownloadTracker tracker = getPlaylist(playlistId);
         if (tracker == null) {
-            CacheCoordinator coordinator = this.factory;
+            PlaylistDownloadTrackerFactory coordinator = this.factory;
             Object provider = coordinator.clientProvider;
             tracker = new PlaylistDownloadTracker(
                     Objects.requireNonNull((ClientHandle2) ((Provider) provider).get()),
@@ -59,8 +59,8 @@ public final class PlaylistDownloadRegistry {
             playlistsById.put(playlistId, tracker);
             // Seeds the pending set before any download or entity events arrive.
             tracker.addVideoIds(tracker.playlistEntityIds);
-            tracker.disposables.d(tracker.entityCache.subscribeOn(tracker.scheduler).z(new IndexedPredicate(tracker, 3)).aq(new DownloadsCallback(tracker, 1), new DownloadsCallback(tracker, 0)));
-            tracker.disposables.d(tracker.videosDao.observeEntity(AccessibilityUtil.playlistEntityKey(tracker.playlistId), true).am(tracker.scheduler).aE(new DownloadsCallback(tracker, 2), new DownloadsCallback(tracker, 3)));
+            tracker.disposables.add(tracker.entityCache.subscribeOn(tracker.scheduler).filter(new IndexedPredicate(tracker, 3)).subscribe(new DownloadsCallback(tracker, 1), new DownloadsCallback(tracker, 0)));
+            tracker.disposables.add(tracker.videosDao.observeEntity(AccessibilityUtil.playlistEntityKey(tracker.playlistId), true).observeOn(tracker.scheduler).subscribe(new DownloadsCallback(tracker, 2), new DownloadsCallback(tracker, 3)));
         } else {
             tracker.restart(videoIds);
         }
@@ -81,7 +81,7 @@ public final class PlaylistDownloadRegistry {
             CompositeDisposable subscriptions = this.disposables;
             DownloadsRepository repository = this.repository;
             Scheduler scheduler = this.scheduler;
-            subscriptions.d(repository.observePlaylists().subscribeOn(scheduler).x(IndexedFunction2.MAPPER_15).K(new DownloadsCallback(this, 5), ErrorLogCallback.errorLogger19));
+            subscriptions.add(repository.observePlaylists().subscribeOn(scheduler).map(IndexedFunction2.MAPPER_15).subscribe(new DownloadsCallback(this, 5), ErrorLogCallback.errorLogger19));
         }
         this.state = state;
     }

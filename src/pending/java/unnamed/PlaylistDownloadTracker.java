@@ -73,7 +73,7 @@ public final class PlaylistDownloadTracker implements Clearable {
     }
 
     private final synchronized void publishState() {
-        this.stateHolder.vZ(buildState());
+        this.stateHolder.onNext(buildState());
     }
 
     /**

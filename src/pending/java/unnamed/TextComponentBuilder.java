@@ -34,7 +34,7 @@ public final class TextComponentBuilder extends ComponentBuilder {
     public final LayoutComponent build() {
         // Fails when any of the seven required properties was not set; otherwise returns the
         // wrapped component as is.
-        Preconditions.checkRequiredProps(7, this.setFlags, this.propertyNames);
+        Preconditions.checkArgs(7, this.setFlags, this.propertyNames);
         return this.component;
     }
 }

@@ -16,11 +16,11 @@ class DecelerateSmoothScroller extends SmoothScroller {
     }
 
     @Override
-    protected final void onTargetFound(View targetView, ScrollAction action) {
-        int dx = calculateDx(targetView, -1);
-        int dy = calculateDy(targetView, -1);
+    protected final void onTargetFound(View targetView, Action action) {
+        int dx = calculateDxToMakeVisible(targetView, -1);
+        int dy = calculateDyToMakeVisible(targetView, -1);
         // Time comes from the straight-line distance; dx 30 and dy 40 give 50 pixels.
-        int time = calculateTimeForDistance((int) Math.sqrt((double) ((dx * dx) + (dy * dy))));
+        int time = calculateTimeForScrolling((int) Math.sqrt((double) ((dx * dx) + (dy * dy))));
         // A zero time means no scroll is needed, so the action is left unchanged.
         if (time > 0) {
             action.update(-dx, -dy, time, this.interpolator);

@@ -43,9 +43,9 @@ public class CameraFocusOverlay
     ImageView ring = this.innerRing;
     // Halving the ring's width and height centers it on the point, e.g. a 60-pixel ring at x=200
     // gets a left margin of 170.
-    AndroidUtils.applyLayoutParams(ring, ViewUtils.combine(ViewUtils.leftMargin(x - ring.getWidth() / 2), ViewUtils.topMargin(y - this.innerRing.getHeight() / 2)), ViewGroup.MarginLayoutParams.class);
+    AndroidUtils.applyLayoutParams(ring, AndroidUtils.allOf(AndroidUtils.forTypeTwo(x - ring.getWidth() / 2), AndroidUtils.forTypeSeven(y - this.innerRing.getHeight() / 2)), ViewGroup.MarginLayoutParams.class);
     ring = this.outerRing;
-    AndroidUtils.applyLayoutParams(ring, ViewUtils.combine(ViewUtils.leftMargin(x - ring.getWidth() / 2), ViewUtils.topMargin(y - this.outerRing.getHeight() / 2)), ViewGroup.MarginLayoutParams.class);
+    AndroidUtils.applyLayoutParams(ring, AndroidUtils.allOf(AndroidUtils.forTypeTwo(x - ring.getWidth() / 2), AndroidUtils.forTypeSeven(y - this.outerRing.getHeight() / 2)), ViewGroup.MarginLayoutParams.class);
     // Margins are applied before starting so each ring animates at its new position.
     innerAnimation.start();
     outerAnimation.start();

@@ -1,29 +1,18 @@
 package unnamed;
 
-import javax.inject.Provider;
-
 import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
 import com.google.protos.youtube.api.innertube.DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer;
-import com.google.research.xeno.effect.Effect;
 
 import java.util.Arrays;
 import java.util.function.Supplier;
-import android.support.v4.app.FragmentActivity;
 
-/**
- * One Supplier class serving many call sites: providerId selects the branch and fixes what type
- * delegate must be. A delegate of the wrong type fails with ClassCastException only when get() is
- * called.
- */
+// Kinds 1 to 3, 6 to 18 and the default of SwitchSupplier3.get(): no caller of these builds yet. Kind 1
+// reads SlotHolder, kind 2 needs a two-argument Account2 (StreamerProvider), kind 3 ToolbeltBuilder
+// (RenderContext22.2), kinds 6 to 16 editor segments and EffectsManager, 17 and 18 FilterController, the
+// default the preview header message; they wait here until those classes exist.
 public final class SwitchSupplier3 implements Supplier {
-    private final int providerId;
-    public final Object delegate;
-
-    @Override
     public final Object get() {
         switch (this.providerId) {
-            case 0:
-                return ((Provider) delegate).get();
             case 1:
                 // The result is a fixed-size list with a single slot.
                 return Arrays.asList(new AdSlot[]{(AdSlot) ((SlotHolder) delegate).slot});
@@ -31,12 +20,6 @@ public final class SwitchSupplier3 implements Supplier {
                 return new Account2(delegate, null);
             case 3:
                 return ((ToolbeltBuilder) delegate).buildToolbelt();
-            case 4:
-                // Returns a future that has already failed with the delegate as its cause.
-                return TimeUtil.failedFuture((Throwable) delegate);
-            case 5:
-                return XenoEffect.of((Effect) this.delegate);
-
             case 6: {
                 SegmentMutation mutation = (SegmentMutation) delegate;
                 // Builds the exception instead of throwing it, so the caller decides whether to
@@ -116,9 +99,6 @@ public final class SwitchSupplier3 implements Supplier {
                 return ((FilterController) this.delegate).getFilterDescriptor();
             case 18:
                 return ((FilterController) this.delegate).getCurrentFilter();
-            case 19:
-                return ((FragmentActivity) this.delegate).getSupportFragmentManager();
-
             // Any other id builds a preview header from two string resources, setting presence
             // bits 1 and 2 for the title and subtitle.
             default: {
@@ -140,10 +120,5 @@ public final class SwitchSupplier3 implements Supplier {
                 return builder.build();
             }
         }
-    }
-
-    public SwitchSupplier3(Object delegate, int delegateId) {
-        this.providerId = delegateId;
-        this.delegate = delegate;
     }
 }
