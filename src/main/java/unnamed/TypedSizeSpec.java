@@ -2,10 +2,11 @@ package unnamed;
 
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 /**
  * Sets one int of the layout params, chosen by kind: 0 FrameLayout gravity, 1 bottom margin,
- * 2 left margin, 4 end margin, 5 start margin, 6 right margin, 7 top margin.
+ * 2 left margin, 3 LinearLayout gravity, 4 end margin, 5 start margin, 6 right margin, 7 top margin.
  */
 public final class TypedSizeSpec implements SizeSpec2 {
     private final int value;
@@ -25,6 +26,14 @@ public final class TypedSizeSpec implements SizeSpec2 {
     public final boolean apply(ViewGroup.LayoutParams layoutParams) {
         if (kind == 0) {
             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) layoutParams;
+            if (params.gravity == value) {
+                return false;
+            }
+            params.gravity = value;
+            return true;
+        }
+        if (kind == 3) {
+            LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) layoutParams;
             if (params.gravity == value) {
                 return false;
             }

@@ -182,9 +182,9 @@ public abstract class AbstractCommentCard implements ViewPresenter {
             iconMargin = this.context.getResources().getDimensionPixelSize(R.dimen.comment_action_icon_nudge_margin);
         }
         // Icon size is used for both width and height, so the icon is always square.
-        AndroidUtils.applyLayoutParams(this.iconView, AndroidUtils.allOf(AndroidUtils.paddingAndMargin(iconSize, iconSize), AndroidUtils.marginStart(iconMargin), AndroidUtils.marginEnd(iconMargin)), ViewGroup.MarginLayoutParams.class);
+        AndroidUtils.applyLayoutParams(this.iconView, AndroidUtils.allOf(AndroidUtils.paddingAndMargin(iconSize, iconSize), AndroidUtils.forTypeFive(iconMargin), AndroidUtils.forTypeFour(iconMargin)), ViewGroup.MarginLayoutParams.class);
         // The "start" dimension feeds the bottom margin and "end" the top margin.
-        AndroidUtils.applyLayoutParams(this.iconContainer, AndroidUtils.allOf(AndroidUtils.marginBottom(containerStart), AndroidUtils.marginTop(containerEnd)), ViewGroup.MarginLayoutParams.class);
+        AndroidUtils.applyLayoutParams(this.iconContainer, AndroidUtils.allOf(AndroidUtils.forTypeOne(containerStart), AndroidUtils.forTypeSeven(containerEnd)), ViewGroup.MarginLayoutParams.class);
         // The thumbnail is chosen for the resolved icon size, so the size override above also
         // affects which image is requested.
         Uri uri = ImageUtils.thumbnailUri(action, iconSize);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Scheduler;
 import com.google.protobuf.ByteString;
 
 import android.content.Context;
@@ -74,7 +75,7 @@ public final class ActionButtonViewHolder implements View.OnClickListener, ViewP
      * Kind 1 constructor: inflated with attachToRoot false, so the caller adds the view to the
      * parent.
      */
-    public ActionButtonViewHolder(final ProfileStore endpointContext, final TrimPanelController imageView, final DataStore3 logger, final WorkScheduler handler, final ViewGroup viewGroup, final int kind) {
+    public ActionButtonViewHolder(final ProfileStore endpointContext, final TrimPanelController imageView, final DataStore3 logger, final Scheduler handler, final ViewGroup viewGroup, final int kind) {
         this.kind = kind;
         this.endpointContext = endpointContext;
         this.imageView = imageView;
@@ -252,7 +253,7 @@ public final class ActionButtonViewHolder implements View.OnClickListener, ViewP
                 final PanelItem panelItem = (PanelItem)o;
                 // The subscription is kept so attachRegistry can dispose it; rebinding without
                 // release would replace the field and leave the old subscription running.
-                this.currentItem = ((DataStore3)this.logger).items().observeOn((WorkScheduler)this.handler).subscribe(new ActionConsumer2(this, 3));
+                this.currentItem = ((DataStore3)this.logger).items().observeOn((Scheduler)this.handler).subscribe(new ActionConsumer2(this, 3));
             }
         }
         else {

@@ -81,7 +81,7 @@ public final class AddToPlaylistSheet extends InjectedDialogFragment2 implements
       // A positive max width means a wide layout; otherwise the sheet spans the window and only
       // the navigation bar is tinted.
       if(maxWidth > 0) {
-         AndroidUtils.applyLayoutParams(this.bottomSheet, AndroidUtils.withWidth(maxWidth), ViewGroup.LayoutParams.class);
+         AndroidUtils.applyLayoutParams(this.bottomSheet, AndroidUtils.forIndexZero(maxWidth), ViewGroup.LayoutParams.class);
       } else {
          Dialog dialog = this.dialog;
          if(dialog != null) {

@@ -52,7 +52,7 @@ public final class AssetItemUsedCommandHandler implements CommandHandler2 {
         if (!TextUtils.isEmpty(entityKey)) {
             Object entityStore2 = store1.secondary;
             AccountKey accountKey = ((AccountIdProvider) store1.primary).getAccountKey();
-            DataStore accountEntityStore = ((EntityStore2) entityStore2).forAccount(accountKey);
+            ClientHandle2 accountEntityStore = ((EntityStore2) entityStore2).forAccount(accountKey);
             // Asynchronous: the in-memory update runs on subscription, so it may finish after the
             // persisted write below.
             accountEntityStore.forKey(entityKey).ofType(ProtoEntity.class).onError(ErrorLoggingConsumer.HANDLER_8).onSuccess(new SwitchTask(accountEntityStore, entityKey, assetItemUsageState2, 16)).onComplete(new CreationUiBinder(accountEntityStore, 8)).subscribe();

@@ -106,12 +106,12 @@ public final class BackgroundPromoViewHolder extends AbstractPresenter {
                 (this.childPresenter = (ViewPresenter) maybePresenter.get()).onBind(extras, presenterSpec);
                 this.container.addView(this.childPresenter.getView2());
                 // -1, -1 is match-parent in both directions, so the child fills the host.
-                AndroidUtils.setLayoutSize(this.container, -1, -1);
+                AndroidUtils.applyMargins(this.container, -1, -1);
                 this.container.setVisibility(0);
             }
         }
         else {
-            AndroidUtils.setLayoutSize(this.container, -1, -2);
+            AndroidUtils.applyMargins(this.container, -1, -2);
         }
         this.host.bindExtras(extras);
     }

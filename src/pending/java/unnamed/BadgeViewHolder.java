@@ -149,7 +149,7 @@ public final class BadgeViewHolder extends ChipBinder {
                      badgeTitle.setTextColor(ThemeUtil.getThemeColor(this.context, 2130971098));
                      badgeTitle.setPadding(0, 0, 0, 0);
                      int iconSize = this.context.getResources().getDimensionPixelSize(2131168306);
-                     AndroidUtils.applyLayoutParams(badgeIcon, AndroidUtils.allOf(AndroidUtils.forRangeOfFour(0, 0, 0, 0), AndroidUtils.paddingAndMargin(iconSize, iconSize)), ViewGroup.MarginLayoutParams.class);
+                     AndroidUtils.applyLayoutParams(badgeIcon, AndroidUtils.allOf(AndroidUtils.forBounds(0, 0, 0, 0), AndroidUtils.paddingAndMargin(iconSize, iconSize)), ViewGroup.MarginLayoutParams.class);
                   }
                } else {
                   View badgeView = this.secondaryView;
@@ -163,7 +163,7 @@ public final class BadgeViewHolder extends ChipBinder {
                      badgeTitle.setPadding(textPadding, 0, textPadding, 0);
                      int iconMargin = this.context.getResources().getDimensionPixelSize(2131168308);
                      int iconSize = this.context.getResources().getDimensionPixelSize(2131168306);
-                     AndroidUtils.applyLayoutParams(badgeIcon, AndroidUtils.allOf(AndroidUtils.forRangeOfFour(iconMargin, iconMargin, 0, iconMargin), AndroidUtils.paddingAndMargin(iconSize, iconSize)), ViewGroup.MarginLayoutParams.class);
+                     AndroidUtils.applyLayoutParams(badgeIcon, AndroidUtils.allOf(AndroidUtils.forBounds(iconMargin, iconMargin, 0, iconMargin), AndroidUtils.paddingAndMargin(iconSize, iconSize)), ViewGroup.MarginLayoutParams.class);
                   }
                }
                break;

@@ -109,7 +109,7 @@ public final class BadgeViewHolder2 extends ChipBinder {
         AndroidUtils.applyLayoutParams(
             this.iconView,
             AndroidUtils.allOf(
-                AndroidUtils.forRangeOfFour(0, 0, 0, 0), AndroidUtils.paddingAndMargin(iconMargin, iconMargin)),
+                AndroidUtils.forBounds(0, 0, 0, 0), AndroidUtils.paddingAndMargin(iconMargin, iconMargin)),
             ViewGroup.MarginLayoutParams.class);
       }
     }

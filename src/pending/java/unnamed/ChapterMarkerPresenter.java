@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Scheduler;
 import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleOwner;
 
@@ -25,7 +26,7 @@ public final class ChapterMarkerPresenter implements ControlsOverlayListener,
     private final PlaybackStateSource playerState;
     private final TransientOverlayPresenter scrimController;
     private final OverlayController5 overlayController;
-    private final WorkScheduler scheduler;
+    private final Scheduler scheduler;
     private final ExperimentFlags3 experiments;
     private final boolean enabled;
     public long duration;
@@ -44,7 +45,7 @@ public final class ChapterMarkerPresenter implements ControlsOverlayListener,
                                    TransientOverlayPresenter scrimController,
                                    OverlayController5 overlayController,
                                    AnalyticsSink analyticsSink,
-                                   WorkScheduler scheduler,
+                                   Scheduler scheduler,
                                    ExperimentFlags3 experiments) {
         this.lifecycle = lifecycle;
         this.eventLogger = eventLogger;

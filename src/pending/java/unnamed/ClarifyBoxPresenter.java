@@ -96,19 +96,19 @@ public class ClarifyBoxPresenter extends AbstractPresenter {
             offset = drawableWidth + extra;
             conditions.add(AndroidUtils.between(16, 2131428500));
             conditions.add(AndroidUtils.between(8, 2131428254));
-            conditions.add(AndroidUtils.exactlyZero(18));
-            conditions.add(AndroidUtils.exactlyZero(3));
+            conditions.add(AndroidUtils.rangeWithZero(18));
+            conditions.add(AndroidUtils.rangeWithZero(3));
         } else {
             offset = 0;
-            conditions.add(AndroidUtils.exactlyZero(16));
-            conditions.add(AndroidUtils.exactlyZero(8));
+            conditions.add(AndroidUtils.rangeWithZero(16));
+            conditions.add(AndroidUtils.rangeWithZero(8));
             conditions.add(AndroidUtils.between(18, 2131428254));
             conditions.add(AndroidUtils.between(3, 2131428254));
         }
         // Example: constant 16 px plus drawable 24 px plus extra 4 px gives 44 px, and the
         // trailing icon is shifted by -44.
         conditions.add(AndroidUtils.forTypeFour(constantWidth + offset));
-        LayoutParamsRule layoutParams = AndroidUtils.fromDeque(conditions);
+        SizeSpec2 layoutParams = AndroidUtils.allOfDeque(conditions);
         boolean titleChanged = layoutParams.apply(titleLayout);
         boolean trailingChanged = AndroidUtils.matchesLayoutParams(trailingLayout, AndroidUtils.forTypeFive(-offset));
         // The update is posted only if the title or trailing params actually changed, so an

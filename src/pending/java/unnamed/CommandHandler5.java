@@ -155,7 +155,7 @@ public final class CommandHandler5 implements CommandSource {
                 String entityKey = command.entityKey;
                 EntityStoreBinding binding = (EntityStoreBinding) dependency;
                 AccountKey accountKey = ((AccountIdProvider) binding.primary).getAccountKey();
-                DataStore dataStore = ((EntityStore2) binding.secondary).forAccount(accountKey);
+                ClientHandle2 dataStore = ((EntityStore2) binding.secondary).forAccount(accountKey);
                 dataStore.entity(entityKey).ofType(EffectControlEntity.class)
                         .onSuccess(new StoreCallback((Object) dataStore, (Object) entityKey, (Object) controlValue, 7, (byte[]) null))
                         .onMissing(new StoreFallback(dataStore, entityKey, controlValue, 17))

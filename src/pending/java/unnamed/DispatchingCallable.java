@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Scheduler;
 import android.os.RemoteException;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -57,7 +58,7 @@ public final class DispatchingCallable implements Callable
                 return ((PlaybackController)this.input).engine.source.filter(playable).flatMap(ItemMappers.TO_LIST).toSingle().map(new DispatchingFunction(this.input, 11));
             case 10:
                 CaptionOverlayView overlay = (CaptionOverlayView)this.input;
-                WorkScheduler scheduler = (WorkScheduler) overlay.schedulerSupplier.get();
+                Scheduler scheduler = (Scheduler) overlay.schedulerSupplier.get();
                 return overlay.viewObservable.observeOn(scheduler).flatMapSingle(new DispatchingFunction(this.input, 17));
             case 11:
                 DialogHost2 dialogHost = (DialogHost2)this.input;

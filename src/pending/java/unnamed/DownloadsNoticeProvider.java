@@ -29,7 +29,7 @@ public final class DownloadsNoticeProvider implements DownloadsHandler2 {
         Optional optional = AbsentOptional.ABSENT;
         // The store is fetched again for the expiry check, so the two checks may see different
         // entity states.
-        DataStore dataStore = entityRepository.forAccount(entityProvider.getAccountId());
+        ClientHandle2 dataStore = entityRepository.forAccount(entityProvider.getAccountId());
         if (ClientUtils.hasExpiredLicense(this.optionalMetadata, dataStore)) {
             MessageBuilder builder = ShelfDescriptor.DEFAULT_INSTANCE.makeBuilder();
             String string = this.context.getString(R.string.download_license_no_connectivity_exceeded);

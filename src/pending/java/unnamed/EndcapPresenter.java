@@ -258,8 +258,8 @@ public final class EndcapPresenter implements AdSlotListener {
                 // The CTA row is made taller only when line height plus padding on both sides is
                 // more than the default height.
                 if (idealHeight > endcapView.getResources().getDimension(2131168369)) {
-                    AndroidUtils.updateLayoutParams((LinearLayout) endcapView.findViewById(2131430188),
-                            AndroidUtils.heightUpdate(idealHeight),
+                    AndroidUtils.applyLayoutParams((LinearLayout) endcapView.findViewById(2131430188),
+                            AndroidUtils.forIndexOne(idealHeight),
                             ViewGroup.LayoutParams.class);
                 }
             } else {

@@ -318,7 +318,7 @@ public final class EndpointCommandExecutor implements CommandHandler2 {
                 Executor executor = (Executor) this.runner;
                 // Replies are written to the store of the current account. The update cases
                 // instead use the account id from the AccountIdProvider.
-                DataStore dataStore = entityStore.forCurrentAccount();
+                ClientHandle2 dataStore = entityStore.forCurrentAccount();
                 // The two callbacks are the success and failure paths; the trailing numbers select
                 // their behaviour. Binding to the LifecycleOwner ties the delivery of results to
                 // the host component.
@@ -385,7 +385,7 @@ public final class EndpointCommandExecutor implements CommandHandler2 {
                 Executor executor2 = (Executor) this.runner;
                 // The store is chosen by the explicit account id rather than the current account,
                 // matching the account the service itself uses.
-                DataStore dataStore2 = entityStore2.forAccount(((AccountIdProvider) this.executor).get());
+                ClientHandle2 dataStore2 = entityStore2.forAccount(((AccountIdProvider) this.executor).get());
                 FutureCallbacks.addCallbacks((LifecycleOwner) context4,
                         commentService4.commentUpdater.submit(updateRequest, executor2),
                         new CommentRequestCallback(this, commentActionListener, updateCommentEndpoint, dataStore2, 8),
@@ -446,7 +446,7 @@ public final class EndpointCommandExecutor implements CommandHandler2 {
                 Context context3 = this.context;
                 CommentService commentService6 = (CommentService) this.service;
                 Executor executor3 = (Executor) this.runner;
-                DataStore dataStore3 = entityStore3.forAccount(((AccountIdProvider) this.executor).get());
+                ClientHandle2 dataStore3 = entityStore3.forAccount(((AccountIdProvider) this.executor).get());
                 FutureCallbacks.addCallbacks((LifecycleOwner) context3,
                         commentService6.replyUpdater.submit(updateReplyRequest, executor3),
                         new CommentRequestCallback(this, commentReplyListener, updateReplyEndpoint, dataStore3, 10),

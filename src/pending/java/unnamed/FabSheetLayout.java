@@ -31,7 +31,7 @@ public final class FabSheetLayout implements FabLayout, PositionListener {
 
    @Override
    public final void setOffset(int offset) {
-      LayoutSpec spec = AndroidUtils.allOf(AndroidUtils.forTypeFive(0), AndroidUtils.forTypeFour(0), AndroidUtils.forTypeSeven(0), AndroidUtils.forTypeZero(51));
+      SizeSpec2 spec = AndroidUtils.allOf(AndroidUtils.forTypeFive(0), AndroidUtils.forTypeFour(0), AndroidUtils.forTypeSeven(0), AndroidUtils.forTypeZero(51));
       AndroidUtils.applyLayoutParams(this.fabView, spec, FrameLayout.LayoutParams.class);
    }
 

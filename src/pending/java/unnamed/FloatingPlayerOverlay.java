@@ -430,9 +430,9 @@ public final class FloatingPlayerOverlay {
         // Each deque starts with a zero margin and, for one of the two gravities, adds a "below"
         // rule, which swaps the stacking order of the containers.
         final ArrayDeque deque = new ArrayDeque<>();
-        deque.add(AndroidUtils.exactlyZero(3));
+        deque.add(AndroidUtils.rangeWithZero(3));
         final ArrayDeque deque2 = new ArrayDeque<>();
-        deque2.add(AndroidUtils.exactlyZero(3));
+        deque2.add(AndroidUtils.rangeWithZero(3));
         if (this.isTopGravity()) {
             controlsParams.addRule(3, 2131430549);
             deque2.add(AndroidUtils.between(3, 2131432184));
@@ -443,8 +443,8 @@ public final class FloatingPlayerOverlay {
             controlsParams.addRule(3, 2131432144);
             deque.add(AndroidUtils.between(3, 2131428519));
         }
-        AndroidUtils.applyLayoutParams(this.controlsBottomContainer, AndroidUtils.fromDeque(deque), RelativeLayout.LayoutParams.class);
-        AndroidUtils.applyLayoutParams(this.leftPanel, AndroidUtils.fromDeque(deque2), RelativeLayout.LayoutParams.class);
+        AndroidUtils.applyLayoutParams(this.controlsBottomContainer, AndroidUtils.allOfDeque(deque), RelativeLayout.LayoutParams.class);
+        AndroidUtils.applyLayoutParams(this.leftPanel, AndroidUtils.allOfDeque(deque2), RelativeLayout.LayoutParams.class);
         // Updating the window layout is only valid while the view is attached and visible. The
         // measure(0, 0) refreshes the measured sizes for later offsets.
         if (this.isAttached()) {

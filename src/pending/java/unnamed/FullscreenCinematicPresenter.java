@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import android.arch.lifecycle.Lifecycle;
@@ -15,7 +16,7 @@ import io.reactivex.rxjava3.core.Flowable;
  * subscribes them to their listener sets only between onStart and onStop.
  */
 public final class FullscreenCinematicPresenter implements LifecycleObserver4 {
-   private final WorkScheduler clientInfo;
+   private final Scheduler clientInfo;
    private final Set choiceSet;
    private final Provider darkThemeSource;
    private final boolean isDarkTheme;
@@ -31,7 +32,7 @@ public final class FullscreenCinematicPresenter implements LifecycleObserver4 {
    private final Flowable metadataStream;
    private final Flowable scrimStream;
 
-   public FullscreenCinematicPresenter(MultiHelper themeHelper, WorkScheduler clientInfo, InterruptSource playerController, PanelStateMachine panelStateMachine, ConfigSource configSource, ComponentFactory13 componentFactory, CinematicLayoutController layoutController, TopOffsetStreams topOffsetStreams, Provider playerEventsProvider, CinematicLightingController lightingController, Provider clientInfoProvider, Set choiceSet, Provider darkThemeSource, Set secondarySet, Set listeners) {
+   public FullscreenCinematicPresenter(MultiHelper themeHelper, Scheduler clientInfo, InterruptSource playerController, PanelStateMachine panelStateMachine, ConfigSource configSource, ComponentFactory13 componentFactory, CinematicLayoutController layoutController, TopOffsetStreams topOffsetStreams, Provider playerEventsProvider, CinematicLightingController lightingController, Provider clientInfoProvider, Set choiceSet, Provider darkThemeSource, Set secondarySet, Set listeners) {
       this.clientInfo = clientInfo;
       this.playerController = playerController;
       this.choiceSet = choiceSet;
@@ -75,7 +76,7 @@ public final class FullscreenCinematicPresenter implements LifecycleObserver4 {
       this.layoutStream = Flowable.combinePair(this.stateStream, this.metadataStream, StateCombiner2.STATE_AND_METADATA).distinctUntilChanged().replay().refCount();
    }
 
-   private static Disposable subscribeToChanges(WorkScheduler scheduler, Flowable stream, Set targets) {
+   private static Disposable subscribeToChanges(Scheduler scheduler, Flowable stream, Set targets) {
       // Emits only on change and delivers on the given scheduler; cancel and terminate both run
       // their cleanup actions on the target set.
       return stream.map(ColorFunction.MAP_SUBSCRIBER_STATE).distinctUntilChanged().latest().observeOn(scheduler).doOnCancel(new SubscriptionAction(targets, 16)).doOnTerminate(new SubscriptionAction(targets, 17)).subscribe(new CinematicActionDispatcher(targets, 0), CinematicErrorHandler.handler0);

@@ -49,7 +49,7 @@ public final class GlobalLayoutDispatcher2 implements ViewTreeObserver.OnGlobalL
             int margin = heightDiff / 2 - resources.getDimensionPixelSize(2131170069)
                   - presenter.fragment.getResources().getDimensionPixelSize(2131167041);
             // Clamped at zero so a player taller than the room leaves no negative margin.
-            ViewLayoutUtils.applyLayoutParams(view.findViewById(2131431872), ViewLayoutUtils.marginUpdate(Math.max(margin, 0)), ViewGroup.MarginLayoutParams.class);
+            AndroidUtils.applyLayoutParams(view.findViewById(2131431872), AndroidUtils.forTypeSeven(Math.max(margin, 0)), ViewGroup.MarginLayoutParams.class);
             ShortsPlayerView playerView = presenter.playerView;
             ViewTreeObserver.OnGlobalLayoutListener listener = presenter.layoutListener;
             // One-shot: after the first measured layout the listener detaches, so later size
@@ -87,7 +87,7 @@ public final class GlobalLayoutDispatcher2 implements ViewTreeObserver.OnGlobalL
                   trackedView.getLocationOnScreen(location);
                   // Height is the distance from the view's top on screen to the visible frame
                   // bottom. For example, bottom 1800 and top 200 give 1600.
-                  ViewLayoutUtils.applyLayoutParams(trackedView, ViewLayoutUtils.heightUpdate(bottom - location[1]), ViewGroup.LayoutParams.class);
+                  AndroidUtils.applyLayoutParams(trackedView, AndroidUtils.forIndexOne(bottom - location[1]), ViewGroup.LayoutParams.class);
                   tracker.lastBottom = bottom;
                }
             }

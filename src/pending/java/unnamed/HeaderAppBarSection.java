@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 public final class HeaderAppBarSection extends BaseShelfItem {
    public final ElevatedAppBarLayout appBar;
    private final PageSettings2 headerRenderer;
-   private final DataStore eventStream;
+   private final ClientHandle2 eventStream;
    private final Disposable subscription;
 
    public HeaderAppBarSection(CommandResolver6 commandRouter, ContextFactory context, ButtonActions buttonActions, DialogHost2 dialogHost, DownloadSupplier downloadSupplier, ElementConverter items, EntityStore2 schemaManager, EventLogger regionStore, ExperimentFlags4 flags, Context layoutInflater, Account2 entityStore, ClickTracker clickTracker, BrowseResponseModel pageModel, PageSettings2 pageHeaderRenderer) {

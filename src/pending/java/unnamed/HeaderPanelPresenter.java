@@ -296,7 +296,7 @@ public final class HeaderPanelPresenter extends BaseHeaderPanelPresenter {
      * MarginLayoutParams.
      */
     private static void setVerticalMargins(View view, int top, int bottom) {
-        LayoutParamsUtils.updateLayoutParams(view, LayoutParamsUtils.combine(LayoutParamsUtils.topMargin(top), LayoutParamsUtils.bottomMargin(bottom)), ViewGroup.MarginLayoutParams.class);
+        AndroidUtils.applyLayoutParams(view, AndroidUtils.allOf(AndroidUtils.forTypeSeven(top), AndroidUtils.forTypeOne(bottom)), ViewGroup.MarginLayoutParams.class);
     }
 
     @Override

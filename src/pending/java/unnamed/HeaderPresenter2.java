@@ -221,7 +221,7 @@ public final class HeaderPresenter2 implements ViewPresenter, ViewSource, ItemCo
          View contentView = this.headerViewHolder.contentView;
          if (contentView != null && contentView.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
             // Avatar headers have their content margins set to zero.
-            AndroidUtils.applyLayoutParams(this.headerViewHolder.contentView, AndroidUtils.allOf(ViewUtils.forRangeOfFour(0, 0, 0, 0), AndroidUtils.forTypeFive(0), AndroidUtils.forTypeFour(0)), ViewGroup.MarginLayoutParams.class);
+            AndroidUtils.applyLayoutParams(this.headerViewHolder.contentView, AndroidUtils.allOf(AndroidUtils.forBounds(0, 0, 0, 0), AndroidUtils.forTypeFive(0), AndroidUtils.forTypeFour(0)), ViewGroup.MarginLayoutParams.class);
          }
       }
 

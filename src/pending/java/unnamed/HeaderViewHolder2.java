@@ -115,7 +115,7 @@ public final class HeaderViewHolder2 extends AbstractPresenter {
         // an empty title gap.
         if ((header.bitField0 & 1) == 0 && header.subtitles.size() > 0) {
             // turnOffMargins
-            AndroidUtils.applyLayoutParams(bodyView, AndroidUtils.forRangeOfFour(0, 0, 0, 0), ViewGroup.MarginLayoutParams.class);
+            AndroidUtils.applyLayoutParams(bodyView, AndroidUtils.forBounds(0, 0, 0, 0), ViewGroup.MarginLayoutParams.class);
         }
 
         Renderer vcRenderer;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Scheduler;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -87,7 +88,7 @@ class HiltBaseFragmentC extends BaseFragment2 implements GeneratedComponentHolde
             // This one comes from a nested component of the app component, not from the app
             // component directly.
             actionSheetFragment.subscribeScheduler = (Flowable)hiltWrapper3Impl.appComponent.secondaryComponent.observableProvider.get();
-            actionSheetFragment.observeScheduler = (WorkScheduler)hiltWrapper3Impl.appComponent.schedulerProvider.get();
+            actionSheetFragment.observeScheduler = (Scheduler)hiltWrapper3Impl.appComponent.schedulerProvider.get();
             // Fetched but not stored, so any effect comes only from the provider call itself.
             final AdvancedHelper advancedHelper = (AdvancedHelper)hiltWrapper3Impl.appComponent.advancedHelperProvider.get();
             actionSheetFragment.engagementController = (EngagementController)hiltWrapper3Impl.appComponent.engagementControllerProvider.get();

@@ -334,7 +334,7 @@ public final class HorizontalSectionViewHolder extends AbstractPresenter impleme
       topMargin = cached == -1 ? (cachedTopMargin = localResources.getDimensionPixelOffset(2131165772)) : cached;
       gravity = 48;
     }
-    AndroidUtils.applyLayoutParams(contentContainer, AndroidUtils.allOf(AndroidUtils.forTypeSeven(minHeight), AndroidUtils.forIndexOne(topMargin), new GravityParams(gravity, 3)), LinearLayout.LayoutParams.class);
+    AndroidUtils.applyLayoutParams(contentContainer, AndroidUtils.allOf(AndroidUtils.forTypeSeven(minHeight), AndroidUtils.forIndexOne(topMargin), new TypedSizeSpec(gravity, 3)), LinearLayout.LayoutParams.class);
 
     int kind = renderer.kind;
     // Any kind but 3 uses the more link and hides the action button and divider, so the scroll

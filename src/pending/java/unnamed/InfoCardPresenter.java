@@ -131,7 +131,7 @@ public final class InfoCardPresenter extends AbstractCardPresenter2 {
         super.onBind(extrasBundle, infoCardModel);
         // The header container is resized to the card-with-header height on every bind, because a
         // recycled view may carry other layout params.
-        ValueConstraint forIndexZero = AndroidUtils.forIndexZero(this.context.getResources().getDimensionPixelSize(R.dimen.card_height_with_header));
+        SizeSpec2 forIndexZero = AndroidUtils.forIndexZero(this.context.getResources().getDimensionPixelSize(R.dimen.card_height_with_header));
         AndroidUtils.applyLayoutParams(this.headerView, forIndexZero, ViewGroup.LayoutParams.class);
         TextView textView = (TextView) this.rootView.findViewById(R.id.info_card_badge);
         TextRun findBadgeStyle = findBadgeStyle(infoCardModel);

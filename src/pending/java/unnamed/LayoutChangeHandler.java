@@ -66,8 +66,8 @@ public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
             AspectRatioSpec ratio = spec == null ? AspectRatioSpec.DEFAULT_INSTANCE : spec;
             // The left margin leaves room for a child sized height times ratio at the right. For
             // example, width 400, height 100 and ratio 1.5 gives a margin of 250.
-            LayoutParamsUpdate update = LayoutParamsUtils.setLeftMargin(right - left - (int) (RatioUtils.toFraction(ratio) * (bottom - top)));
-            LayoutParamsUtils.apply((View) this.first, update, ViewGroup.MarginLayoutParams.class);
+            SizeSpec2 update = AndroidUtils.forTypeTwo(right - left - (int) (RatioUtils.toFraction(ratio) * (bottom - top)));
+            AndroidUtils.applyLayoutParams((View) this.first, update, ViewGroup.MarginLayoutParams.class);
             return;
          }
          default: {

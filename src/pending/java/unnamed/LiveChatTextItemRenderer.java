@@ -393,7 +393,7 @@ public class LiveChatTextItemRenderer implements ViewPresenter {
                     if (this.messageView.getVisibility() == View.GONE) {
                         // With no message above it, the footer margins are zeroed so no gap is
                         // left.
-                        AndroidUtils.applyLayoutParams(this.paidFooterLayout, AndroidUtils.forRangeOfFour(0, 0, 0, 0), ViewGroup.MarginLayoutParams.class);
+                        AndroidUtils.applyLayoutParams(this.paidFooterLayout, AndroidUtils.forBounds(0, 0, 0, 0), ViewGroup.MarginLayoutParams.class);
                     }
                 }
             }

@@ -148,13 +148,13 @@ public final class LiveOverlayView extends BaseOverlayView implements View.OnCli
                 // With only a primary line the title takes a different set of layout rules than
                 // when a second line is present.
                 if (TextUtils.isEmpty(this.secondaryText) && !TextUtils.isEmpty(this.primaryText)) {
-                    arrayDeque.add(AndroidUtils.exactlyZero(2));
+                    arrayDeque.add(AndroidUtils.rangeWithZero(2));
                     arrayDeque.add(AndroidUtils.atLeast(15));
                 } else {
                     arrayDeque.add(AndroidUtils.between(2, 2131429929));
-                    arrayDeque.add(AndroidUtils.exactlyZero(15));
+                    arrayDeque.add(AndroidUtils.rangeWithZero(15));
                 }
-                AndroidUtils.applyLayoutParams(this.titleView, AndroidUtils.fromDeque(arrayDeque), RelativeLayout.LayoutParams.class);
+                AndroidUtils.applyLayoutParams(this.titleView, AndroidUtils.allOfDeque(arrayDeque), RelativeLayout.LayoutParams.class);
                 this.closeButton.setVisibility(8);
                 // The toggle is shown only when a positive unselected icon resource exists.
                 this.toggleButton.setVisibility(this.unselectedIconRes <= 0 ? 8 : 0);
@@ -396,6 +396,6 @@ public final class LiveOverlayView extends BaseOverlayView implements View.OnCli
             arrayDeque.add(AndroidUtils.forIndexZero(-1));
             arrayDeque.add(AndroidUtils.forTypeZero(81));
         }
-        AndroidUtils.applyLayoutParams(this.contentView, AndroidUtils.fromDeque(arrayDeque), FrameLayout.LayoutParams.class);
+        AndroidUtils.applyLayoutParams(this.contentView, AndroidUtils.allOfDeque(arrayDeque), FrameLayout.LayoutParams.class);
     }
 }

@@ -17,7 +17,7 @@ public final class MarginAdjustedView extends AbstractLiveChatMessageRenderer {
         // The horizontal offset is applied to the first and third margins and the vertical offset
         // to the second and fourth.
         AndroidUtils.applyLayoutParamsWith(this.rootView, new MarginApplier(params, 18),
-                AndroidUtils.forRangeOfFour(horizontalOffset, verticalOffset, horizontalOffset, verticalOffset),
+                AndroidUtils.forBounds(horizontalOffset, verticalOffset, horizontalOffset, verticalOffset),
                 ViewGroup.MarginLayoutParams.class);
     }
 

@@ -91,7 +91,7 @@ public final class MiniPlayerViewBinder implements TargetChangeListener, PanelSl
                 Rect collapsed = layout.getCollapsedRect();
                 if (this.tabletLayout) {
                     AndroidUtils.applyLayoutParams(this.infoContainer,
-                            AndroidUtils.forRangeOfFour(
+                            AndroidUtils.forBounds(
                                     0, collapsed.height(), 0, 0),
                             ViewGroup.MarginLayoutParams.class);
                 } else {
@@ -104,7 +104,7 @@ public final class MiniPlayerViewBinder implements TargetChangeListener, PanelSl
                 Rect collapsed = layout.getCollapsedRect();
                 if (this.tabletLayout) {
                     AndroidUtils.applyLayoutParams(this.infoContainer,
-                            AndroidUtils.forRangeOfFour(
+                            AndroidUtils.forBounds(
                                     collapsed.width(), 0, 0, 0),
                             ViewGroup.MarginLayoutParams.class);
                 } else {

@@ -134,7 +134,7 @@ public final class MultiplexedConsumer implements Consumer {
                     final Object generatedContentRecordKey = this.argument;
                     final EntityRef entityRef = EntityRef.DEFAULT_INSTANCE;
                     final AssetState unselected = AssetState.ASSET_ITEM_SELECTED_STATE_UNSELECTED;
-                    EntityStoreHelper.updateEntityRecord((DataStore) item, (String) generatedContentRecordKey, contentRecord, (String) this.context, "", entityRef, unselected);
+                    EntityStoreHelper.updateEntityRecord((ClientHandle2) item, (String) generatedContentRecordKey, contentRecord, (String) this.context, "", entityRef, unselected);
                 }
                 return;
             }
@@ -150,7 +150,7 @@ public final class MultiplexedConsumer implements Consumer {
                 item = this.target;
                 final String key = (String) this.argument;
                 final ElementKey elementKey = (ElementKey) this.context;
-                EntityStoreHelper.storeKeyedValue((DataStore) item, key, elementKey, controlValue);
+                EntityStoreHelper.storeKeyedValue((ClientHandle2) item, key, elementKey, controlValue);
                 return;
             }
             case 8: {
@@ -158,7 +158,7 @@ public final class MultiplexedConsumer implements Consumer {
                 ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.reels,
                         "[ShortsCreation][Android]Error retrieving ControlInputUpdateValueEntityModel, error = "
                         .concat(String.valueOf(t3.getLocalizedMessage())));
-                final DataStore dataStore = (DataStore) this.target;
+                final ClientHandle2 dataStore = (ClientHandle2) this.target;
                 final String key = (String) this.argument;
                 final ElementKey elementKey = (ElementKey) this.context;
                 // After a fetch error null is stored under the key, so readers see a cleared value

@@ -94,7 +94,7 @@ public final class OfflineProjectionHost implements LifecycleComponent, BindingA
    * subscriptions. The callback is given the key once every submitted task has finished.
    */
   public final void projectPlaylistEvents(ProjectionSubmitter executor, String key) {
-    DataStore eventContext =
+    ClientHandle2 eventContext =
         ((EntityStore2) entityStoreProvider.get())
             .forAccount(((AccountIdProvider) accountProvider.get()).currentAccount());
     SubscriptionManager3 subscriptionManager = eventContext.subscriptions();
@@ -137,7 +137,7 @@ public final class OfflineProjectionHost implements LifecycleComponent, BindingA
    * callback.
    */
   public final void projectVideoEvents(ProjectionSubmitter executor, String key) {
-    DataStore eventContext =
+    ClientHandle2 eventContext =
         ((EntityStore2) entityStoreProvider.get())
             .forAccount(((AccountIdProvider) accountProvider.get()).currentAccount());
     SubscriptionManager3 subscriptionManager = eventContext.subscriptions();
@@ -188,7 +188,7 @@ public final class OfflineProjectionHost implements LifecycleComponent, BindingA
     ActionSession mdxActionSession = ((MessageProvider) metricsProvider.get())
         .startSession(97);
     OfflineSession offlineSession = ((OfflineSessionProvider) snapshotSourceProvider.get()).getSession();
-    DataStore eventContext = ((EntityStore2) entityStoreProvider.get()).forAccount(accountKey);
+    ClientHandle2 eventContext = ((EntityStore2) entityStoreProvider.get()).forAccount(accountKey);
     Set<OfflineActionStub> playlistProjectors = (Set<OfflineActionStub>)playlistProjectorsProvider.get();
     Set<OfflineItemAdapter> videoProjectors =(Set<OfflineItemAdapter>) videoProjectorsProvider.get();
     Set<OfflineActionAdapter> playlistEntityProjectors = (Set<OfflineActionAdapter>)playlistEntityProjectorsProvider.get();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Scheduler;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 
@@ -25,10 +26,10 @@ public final class OverlayAutoplayController implements OverlayActionSource, Con
     private final EventHub eventBus;
     private final Config config;
     public final HandleGroup disposables;
-    private final WorkScheduler scheduler;
+    private final Scheduler scheduler;
     private final SettingsMessage settings;
 
-    public OverlayAutoplayController(AdHost host, EventHub eventBus, WorkScheduler scheduler, Config config) {
+    public OverlayAutoplayController(AdHost host, EventHub eventBus, Scheduler scheduler, Config config) {
         this.host = host;
         this.eventBus = eventBus;
         this.config = config;
@@ -123,7 +124,7 @@ public final class OverlayAutoplayController implements OverlayActionSource, Con
         // without cancelling the previous one.
         if (!settings.suppressed && !finished && watchLoaded && !compactStyle) {
             long delay = settings.delayMs;
-            WorkScheduler scheduler = this.scheduler;
+            Scheduler scheduler = this.scheduler;
             // When the delay expires, case 20 of TimerConsumer runs; errors are only logged.
             CancelHandle timer = timerDisposable = Flowable.timer(delay, TimeUnit.MILLISECONDS, scheduler).subscribe(new TimerConsumer(this, 20), ErrorConsumers.LOG);
             disposables.add(timer);

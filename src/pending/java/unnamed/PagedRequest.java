@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import javax.inject.Provider;
 
@@ -63,7 +64,7 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
     private final ExperimentFlags3 experimentsReader;
     public final ExperimentFlags5 experiments;
     private final ExperimentFlags5 clientFlags;
-    private final WorkScheduler scheduler;
+    private final Scheduler scheduler;
     private final Flowable primaryStream;
     private final Flowable secondaryStream;
     private final FlagHolder compressionState;
@@ -85,7 +86,7 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
     public final Disposable2 threadBlocker = new Disposable2(null);
     private final RetryPolicy5 retryPolicy;
 
-    public PagedRequest(ApiRequest requestConfig, MessageLite message, ResponseCallback2 sink, AuthHandler authHandler, Set headerProviders, Set queryProviders, Set responseListeners, ConfigSource configSource, String apiKey, String asig, RequestListener listener, boolean pollingState, boolean useAsyncHost, boolean timingEnabled, Clock4 clock, EventSink3 authValidator, AnalyticsLogger configProvider, Cache4 flags, RequestStore protoDispatcher, Provider requestCache, ProtoAdapterSetBase protoMerger, ContactFieldExtractorBase responseParser, Set set, AuthHeaderInjector authHeaderInjector, RequestOptions options, boolean useFuture, Provider netConfig, Provider dedupCache, ExperimentFlags3 experimentsReader, ExperimentFlags5 experiments, ExperimentFlags5 clientFlags, WorkScheduler scheduler, Flowable primaryStream, Flowable secondaryStream, FlagHolder compressionState, RequestStore retryFactory) {
+    public PagedRequest(ApiRequest requestConfig, MessageLite message, ResponseCallback2 sink, AuthHandler authHandler, Set headerProviders, Set queryProviders, Set responseListeners, ConfigSource configSource, String apiKey, String asig, RequestListener listener, boolean pollingState, boolean useAsyncHost, boolean timingEnabled, Clock4 clock, EventSink3 authValidator, AnalyticsLogger configProvider, Cache4 flags, RequestStore protoDispatcher, Provider requestCache, ProtoAdapterSetBase protoMerger, ContactFieldExtractorBase responseParser, Set set, AuthHeaderInjector authHeaderInjector, RequestOptions options, boolean useFuture, Provider netConfig, Provider dedupCache, ExperimentFlags3 experimentsReader, ExperimentFlags5 experiments, ExperimentFlags5 clientFlags, Scheduler scheduler, Flowable primaryStream, Flowable secondaryStream, FlagHolder compressionState, RequestStore retryFactory) {
         super(listener, new ListenerWrapper2(sink, configSource), !requestConfig.isCacheReadEnabled());
         this.requestConfig = Objects.requireNonNull(requestConfig);
         this.message = message;

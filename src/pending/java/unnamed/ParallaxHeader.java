@@ -64,7 +64,7 @@ public final class ParallaxHeader {
      * otherwise a single one.
      */
     public static final void applyParallax(View view, float start, float end, float factor, boolean scale) {
-        LayoutSpec params;
+        SizeSpec2 params;
         int dimension = (int)(start + factor * (end - start));
         if (scale) {
             params = AndroidUtils.paddingAndMargin(dimension, dimension);

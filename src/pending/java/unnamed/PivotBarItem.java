@@ -73,7 +73,7 @@ public final class PivotBarItem implements PivotItem {
         } else {
             i = 0;
         }
-        AndroidUtils.applyLayoutParams(this.imageView, AndroidUtils.forRangeOfFour(i, i, i, i), ViewGroup.MarginLayoutParams.class);
+        AndroidUtils.applyLayoutParams(this.imageView, AndroidUtils.forBounds(i, i, i, i), ViewGroup.MarginLayoutParams.class);
 
         this.contentView.setVisibility(shown ? View.VISIBLE : View.INVISIBLE);
     }

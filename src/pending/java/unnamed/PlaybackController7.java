@@ -154,7 +154,7 @@ public final class PlaybackController7 {
                 layoutHelper.attachContent(contentFrame);
                 layoutHelper.applyNarrowLayout((ViewGroup) container.findViewById(R.id.shorts_speed_button));
             }
-            AndroidUtils.applyLayoutParams(anchorView, AndroidUtils.exactlyZero(5), RelativeLayout.LayoutParams.class);
+            AndroidUtils.applyLayoutParams(anchorView, AndroidUtils.rangeWithZero(5), RelativeLayout.LayoutParams.class);
             AndroidUtils.applyLayoutParams(contentFrame, AndroidUtils.paddingAndMargin(-1, -2), ViewGroup.LayoutParams.class);
         } else {
             // layoutMode starts at 0, so on a first wide bind the frame stays where the

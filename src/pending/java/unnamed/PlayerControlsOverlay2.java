@@ -938,9 +938,9 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
             controls.qualityButton.setVisibility(0);
             Resources resources = controls.qualityButton.getResources();
             int dimensionPixelSize = resources.getDimensionPixelSize(2131166193);
-            LayoutParamsUtils.updateLayoutParams(controls.qualityButton, new ParamsCallback(dimensionPixelSize, 0),
-                    LayoutParamsUtils.combine(LayoutParamsUtils.size(dimensionPixelSize, dimensionPixelSize),
-                    LayoutParamsUtils.marginEnd(resources.getDimensionPixelSize(2131166191))), ViewGroup.MarginLayoutParams.class);
+            AndroidUtils.applyLayoutParamsWith(controls.qualityButton, new ParamsCallback(dimensionPixelSize, 0),
+                    AndroidUtils.allOf(AndroidUtils.paddingAndMargin(dimensionPixelSize, dimensionPixelSize),
+                    AndroidUtils.forTypeFour(resources.getDimensionPixelSize(2131166191))), ViewGroup.MarginLayoutParams.class);
             ((LinearLayout) ((FadingView) controls.views.buttonRow).view).addView(controls.qualityButton);
         } else {
             controls.registerHiddenView(controls.qualityButton);
@@ -964,8 +964,8 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
         }
         if (controls.featureFlags.useWideMargins()) {
             Resources rowResources = ((FadingView) controls.views.trailingRow).view.getResources();
-            LayoutParamsUpdate marginUpdate = LayoutParamsUtils.combine(LayoutParamsUtils.marginEnd(rowResources.getDimensionPixelSize(2131170570)));
-            LayoutParamsUtils.applyLayoutParams(((FadingView) controls.views.trailingRow).view, marginUpdate, ViewGroup.MarginLayoutParams.class);
+            SizeSpec2 marginUpdate = AndroidUtils.allOf(AndroidUtils.forTypeFour(rowResources.getDimensionPixelSize(2131170570)));
+            AndroidUtils.applyLayoutParams(((FadingView) controls.views.trailingRow).view, marginUpdate, ViewGroup.MarginLayoutParams.class);
             controls.refreshLayout();
         }
         overlayEventBus.addListener(controlsFader);

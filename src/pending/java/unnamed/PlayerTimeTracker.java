@@ -45,7 +45,7 @@ public final class PlayerTimeTracker implements LifecycleObserver4 {
         return response.isLive();
     }
 
-    public final DataStore getPlayerTimeRecorder() {
+    public final ClientHandle2 getPlayerTimeRecorder() {
         AccountKey accountKey = this.accountSource.c();
         return this.store.forAccount(accountKey);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Scheduler;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,7 +41,7 @@ public final class PresenterAdapter extends RecyclerView.Adapter implements Item
         Observable builders = ((SettingsStore2) store).builders;
         // Track items are refreshed from the store's builders, filtered by the account stream, on
         // the given scheduler.
-        builders.filter(accountStream).subscribeOn((WorkScheduler) scheduler).subscribe(new SwitchCallback(trackItems, store, 13, null));
+        builders.filter(accountStream).subscribeOn((Scheduler) scheduler).subscribe(new SwitchCallback(trackItems, store, 13, null));
         sections.addSection(trackItems);
 
         boolean stabilized = false;

@@ -92,7 +92,7 @@ public final class RepliesController extends AbstractPresenter {
         if (childCount - 1 > 0) {
             margin = this.topMargin;
         }
-        AndroidUtils.applyLayoutParams(this.headerLabel, AndroidUtils.marginTop(margin), ViewGroup.MarginLayoutParams.class);
+        AndroidUtils.applyLayoutParams(this.headerLabel, AndroidUtils.forTypeSeven(margin), ViewGroup.MarginLayoutParams.class);
     }
 
     @Override

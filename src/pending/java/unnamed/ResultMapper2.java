@@ -48,7 +48,7 @@ public final class ResultMapper2 implements ItemFunction {
                 VideoPlaylistsEntity msg = (VideoPlaylistsEntity) text;
                 // Kinds 0 and 2 add or remove one playlist id in their own transaction and return
                 // the commit.
-                SubscriptionManager3 subscriptionService = ((DataStore)source).beginTransaction();
+                SubscriptionManager3 subscriptionService = ((ClientHandle2)source).beginTransaction();
                 VideoPlaylistsEntityBuilder setter = msg.toBuilder();
                 setter.addPlaylistIds((String) arg);
                 subscriptionService.putEntity(setter.build());
@@ -72,7 +72,7 @@ public final class ResultMapper2 implements ItemFunction {
             }
             case 2: {
                 VideoPlaylistsEntity value1 = (VideoPlaylistsEntity) text;
-                SubscriptionManager3 subscriptionHandler = ((DataStore)source).beginTransaction();
+                SubscriptionManager3 subscriptionHandler = ((ClientHandle2)source).beginTransaction();
                 VideoPlaylistsEntityBuilder updater = value1.toBuilder();
                 updater.removePlaylistIds((String) arg);
                 subscriptionHandler.putEntity(updater.build());

@@ -122,7 +122,7 @@ public final class RichListPresenter extends AbstractPresenter {
                 setHeaderView(cv);
                 // The chip header gets horizontal margins on three sides and a vertical margin on
                 // the fourth.
-                AndroidUtils.applyLayoutParamsWith(cv, new LayoutFactory(15), AndroidUtils.allOf(AndroidUtils.paddingAndMargin(-1, -2), AndroidUtils.forRangeOfFour(horizontalMargin, horizontalMargin, horizontalMargin, verticalMargin)), ViewGroup.MarginLayoutParams.class);
+                AndroidUtils.applyLayoutParamsWith(cv, new LayoutFactory(15), AndroidUtils.allOf(AndroidUtils.paddingAndMargin(-1, -2), AndroidUtils.forBounds(horizontalMargin, horizontalMargin, horizontalMargin, verticalMargin)), ViewGroup.MarginLayoutParams.class);
             }
         }
 

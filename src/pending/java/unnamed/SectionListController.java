@@ -181,7 +181,7 @@ public final class SectionListController extends DrawerBasePresenter {
           RecyclerView recyclerView = this.recyclerView;
           container.getContext();
           recyclerView.setLayoutManager(new LinearLayoutManager(null, 1, false));
-          var anchorLayoutParams = AndroidUtils.exactlyZero(10);
+          var anchorLayoutParams = AndroidUtils.rangeWithZero(10);
           AndroidUtils.applyLayoutParams(anchorView, anchorLayoutParams, RelativeLayout.LayoutParams.class);
           var lparams = AndroidUtils.paddingAndMargin(-1, -2);
           AndroidUtils.applyLayoutParams(this.recyclerView, lparams, ViewGroup.LayoutParams.class);
@@ -190,7 +190,7 @@ public final class SectionListController extends DrawerBasePresenter {
           var aparams = AndroidUtils.between(3, this.recyclerView.getId());
           AndroidUtils.applyLayoutParams(anchorView, aparams, RelativeLayout.LayoutParams.class);
         } else if (!isWideLayout && isTablet()) {
-          var anchorLayout = AndroidUtils.exactlyZero(5);
+          var anchorLayout = AndroidUtils.rangeWithZero(5);
           AndroidUtils.applyLayoutParams(anchorView, anchorLayout, RelativeLayout.LayoutParams.class);
           RecyclerView recyclerView = this.recyclerView;
           container.getContext();

@@ -105,8 +105,8 @@ public final class SegmentTimeLabel implements PlayerControlsListener {
             this.altHolder.view.setClickable(!this.visible);
             if (!this.visible) {
                 DeferredRunner deferredRunner = this.primaryHolder;
-                LayoutParamsUpdate update = AndroidUtils.startMarginUpdate(0);
-                AndroidUtils.updateLayoutParams(deferredRunner.view, update, ViewGroup.MarginLayoutParams.class);
+                SizeSpec2 update = AndroidUtils.forTypeFive(0);
+                AndroidUtils.applyLayoutParams(deferredRunner.view, update, ViewGroup.MarginLayoutParams.class);
             }
         }
     }
@@ -190,7 +190,7 @@ public final class SegmentTimeLabel implements PlayerControlsListener {
             if (true == this.visible) {
                 i3 = i2;
             }
-            AndroidUtils.updateLayoutParams(this.primaryHolder.view, AndroidUtils.startMarginUpdate(i3), ViewGroup.MarginLayoutParams.class);
+            AndroidUtils.applyLayoutParams(this.primaryHolder.view, AndroidUtils.forTypeFive(i3), ViewGroup.MarginLayoutParams.class);
         }
     }
 

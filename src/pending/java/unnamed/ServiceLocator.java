@@ -532,7 +532,7 @@ public final class ServiceLocator implements JobListener {
    * An empty key is rejected only when a new record is built. An existing tagged value keeps its
    * key and gets the new value.
    */
-  public static final void storeKeyedValue(DataStore dataStore, String key, StoredValue value, TaggedValue existingTaggedValue) {
+  public static final void storeKeyedValue(ClientHandle2 dataStore, String key, StoredValue value, TaggedValue existingTaggedValue) {
     TaggedValueUpdater updater;
     if (existingTaggedValue == null) {
       key.getClass();
@@ -570,7 +570,7 @@ public final class ServiceLocator implements JobListener {
     return lookupString("asset_item_selected_entity");
   }
 
-  public static final void submitEntry(Entity entry, DataStore destination) {
+  public static final void submitEntry(Entity entry, ClientHandle2 destination) {
     Transaction transaction = destination.beginTransaction();
     transaction.putEntity(entry);
     transaction.commit();
@@ -581,7 +581,7 @@ public final class ServiceLocator implements JobListener {
    * stored record carries only this change.
    */
   public static final void updateEntityRecord(
-          DataStore dataStore,
+          ClientHandle2 dataStore,
           String entityId,
           EntityHandle previous,
           String fieldName,
@@ -1012,7 +1012,7 @@ public final class ServiceLocator implements JobListener {
     AccountKey identity = identityProvider.getCurrent();
 
     ElementContext handler = (ElementContext) this.secondary;
-    DataStore transaction = handler.forAccount(identity);
+    ClientHandle2 transaction = handler.forAccount(identity);
 
     transaction.entityStream(key).filterType(EntityHandle.class).updateWith(new EntityRefresher(transaction, key, 20)).start();
   }
@@ -1034,7 +1034,7 @@ public final class ServiceLocator implements JobListener {
     AccountKey accountKey = identityProvider.getCurrent();
 
     ElementContext entityHandler = (ElementContext) this.secondary;
-    DataStore entityStore = entityHandler.forAccount(accountKey);
+    ClientHandle2 entityStore = entityHandler.forAccount(accountKey);
 
     String identifier = getSelectedAssetItemId();
     entityStore.entityStream(identifier).filterType(EntityHandle.class).updateWith(new EntityRefresher(entityStore, identifier, 19)).start();

@@ -122,7 +122,7 @@ public final class StateChangeHandler implements Consumer2 {
                             if (!account.isEmpty()) {
                                 EntityStore2 entityStore = (EntityStore2) flagStore.entityStore;
                                 AccountKey accountKey = (AccountKey) account.get();
-                                DataStore dataStore = entityStore.forAccount(accountKey);
+                                ClientHandle2 dataStore = entityStore.forAccount(accountKey);
                                 key.getClass();
                                 // An empty key is rejected here before the entity is built.
                                 Preconditions.checkArgument(!key.isEmpty(), "key cannot be empty");

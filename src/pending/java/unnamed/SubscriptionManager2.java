@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.HashMap;
@@ -10,13 +11,13 @@ import io.reactivex.rxjava3.core.Flowable;
  * Shares one de-duplicated state stream among listeners, with one subscription per listener.
  */
 public final class SubscriptionManager2 implements LoadingListener {
-    private final WorkScheduler stageProvider;
+    private final Scheduler stageProvider;
     public final ValueSubject stateSubject;
     private final Flowable stateObservable;
     private final Map subscriptions;
     public boolean enabled;
 
-    public SubscriptionManager2(WorkScheduler stageProvider) {
+    public SubscriptionManager2(Scheduler stageProvider) {
         this.stageProvider = stageProvider;
         this.stateSubject = ValueSubject.createSubject();
         // Consecutive equal states are dropped before delivery, and a single upstream subscription

@@ -350,12 +350,12 @@ public final class SwitchTask implements Action {
                 AssetItemEntityBuilder builder16 = AssetItemEntity.newBuilder((String) argument16);
                 builder16.setAssetId(assetId);
                 builder16.setUsageState(AssetItemUsageState.ASSET_ITEM_USAGE_STATE_USED);
-                EntityStoreUtil.submitEntry(builder16, (DataStore) this.target);
+                EntityStoreUtil.submitEntry(builder16, (ClientHandle2) this.target);
                 return;
             case 17:
                 Object payload17 = this.payload;
                 Object argument17 = this.argument;
-                EntityStoreUtil.storeKeyedValue((DataStore) this.target, (String) argument17, (StoredValue) payload17, null);
+                EntityStoreUtil.storeKeyedValue((ClientHandle2) this.target, (String) argument17, (StoredValue) payload17, null);
                 return;
             case 18:
                 Object command18 = this.argument;

@@ -313,14 +313,14 @@ public final class SwitchingConsumer4 implements Consumer2 {
             case 19: {
                 final AssetItem assetItem = (AssetItem) new_value;
                 final String assetId = assetItem.getAssetId();
-                AssetItemUtils.updateSelection((DataStore) this.first, (String) this.second, assetItem, assetId, "", CommandOuterClass$Command.defaultInstance, AssetItemSelectedState.ASSET_ITEM_SELECTED_STATE_UNSELECTED);
+                AssetItemUtils.updateSelection((ClientHandle2) this.first, (String) this.second, assetItem, assetId, "", CommandOuterClass$Command.defaultInstance, AssetItemSelectedState.ASSET_ITEM_SELECTED_STATE_UNSELECTED);
                 return;
             }
             // Every caseIndex above 19 behaves the same as case 19.
             default: {
                 final AssetItem assetItem = (AssetItem) new_value;
                 final String assetId = assetItem.getAssetId();
-                AssetItemUtils.updateSelection((DataStore) this.first, (String) this.second, assetItem, assetId, "", CommandOuterClass$Command.defaultInstance, AssetItemSelectedState.ASSET_ITEM_SELECTED_STATE_UNSELECTED);
+                AssetItemUtils.updateSelection((ClientHandle2) this.first, (String) this.second, assetItem, assetId, "", CommandOuterClass$Command.defaultInstance, AssetItemSelectedState.ASSET_ITEM_SELECTED_STATE_UNSELECTED);
                 return;
             }
         }

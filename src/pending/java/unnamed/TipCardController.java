@@ -127,7 +127,7 @@ public final class TipCardController implements View.OnTouchListener, StickerEve
     // go to the callback.
     oldParent.removeView(card);
     AndroidUtils.applyLayoutParamsWith(card, new ViewSizer(w, h, 0),
-        AndroidUtils.createLayoutParams(w, h), ViewGroup.LayoutParams.class);
+        AndroidUtils.paddingAndMargin(w, h), ViewGroup.LayoutParams.class);
 
     // The capture happens after the size is pinned, so the bitmap keeps the on-screen width and
     // height.

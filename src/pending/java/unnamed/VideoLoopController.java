@@ -17,7 +17,7 @@ public final class VideoLoopController implements LifecycleAware, LifecycleObser
         this.listener = listener;
     }
 
-    private DataStore getVideoLoopStore()
+    private ClientHandle2 getVideoLoopStore()
     {
         return store.forAccount(accountSource.getAccountId());
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import android.arch.lifecycle.LifecycleOwner;
@@ -32,7 +33,7 @@ public final class WatchCommandHandler implements CommandHandler7 {
 
     public WatchCommandHandler(PlayerPrefetcher loader, CallbackHolder host, AbrStateFactory actionFactory,
                                AuthTokenProvider fragmentHost, PlayerConfig settingsProvider,
-                               WorkScheduler scheduler, AuthTokenProvider actionLogger, int n) {
+                               Scheduler scheduler, AuthTokenProvider actionLogger, int n) {
         this.mode = n;
         this.loader = loader;
         this.host = host;
@@ -211,7 +212,7 @@ public final class WatchCommandHandler implements CommandHandler7 {
         if (((ExperimentFlags4) ((PlayerConfig) settingsProvider).flags).getBoolean(45360480L, false)) {
             Disposable disposable = ((Flowable) ((AuthTokenProvider) fragmentHost).value).asShared()
                     .filter(new PredicateFilter(taskId, 20))
-                    .observeOn((WorkScheduler) scheduler)
+                    .observeOn((Scheduler) scheduler)
                     .forEach(new DispatchingConsumer9(this, watchTask, taskId, 13));
             // The subscription lives until the prefetch settles, then the runnable handles it.
             callback.whenDone(new IndexedRunnable(disposable, 19));

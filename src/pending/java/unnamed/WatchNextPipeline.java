@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
@@ -16,7 +17,7 @@ public final class WatchNextPipeline {
    public final Flowable relatedStream;
 
    public WatchNextPipeline(
-      WatchInteractionLoggingController controller, Flowable responses, PipelineLogger logger, WorkScheduler scheduler, CompositeDisposable disposables
+      WatchInteractionLoggingController controller, Flowable responses, PipelineLogger logger, Scheduler scheduler, CompositeDisposable disposables
    ) {
       this.logger = logger;
       // Responses are moved to the scheduler before the controller and this pipeline see them.

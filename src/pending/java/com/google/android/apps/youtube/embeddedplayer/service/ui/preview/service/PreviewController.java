@@ -55,7 +55,7 @@ import unnamed.ConfigSource;
 import unnamed.Consumer3;
 import unnamed.Consumers2;
 import unnamed.ContentRenderer;
-import unnamed.DataStore;
+import unnamed.ClientHandle2;
 import unnamed.DeviceInfoHelper;
 import unnamed.Dispatcher;
 import unnamed.DispatchingCallback3;
@@ -706,7 +706,7 @@ public final class PreviewController {
 
     boolean updatedFlag;
     updatedFlag = flag;
-    DataStore dataStore = ((EntityStore2) this.items).forAccount((AccountKey) selector.get());
+    ClientHandle2 dataStore = ((EntityStore2) this.items).forAccount((AccountKey) selector.get());
     Object keyObject = this.handler;
     keyObject.getClass();
     String key = (String) keyObject;

@@ -150,7 +150,7 @@ public class ImagePreviewSelectView extends FrameLayout {
     double d = availableWidth;
     // The preview square is 80% of the width. With a 1000 px width, viewSize is 800.
     viewSize = (int) (d * 0.8);
-    AndroidUtils.updateLayoutParams(descriptionView, AndroidUtils.sizeParams(viewSize, viewSize), ViewGroup.LayoutParams.class);
+    AndroidUtils.applyLayoutParams(descriptionView, AndroidUtils.paddingAndMargin(viewSize, viewSize), ViewGroup.LayoutParams.class);
     ViewGroup.LayoutParams params = previewImage.getLayoutParams();
     RectF imageBounds = new RectF();
     Pair<Integer, Integer> imageSize;
@@ -212,7 +212,7 @@ public class ImagePreviewSelectView extends FrameLayout {
         imageSize = null;
     }
     if (imageSize != null) {
-      AndroidUtils.updateLayoutParams(previewImage, AndroidUtils.sizeParams(imageSize.first, imageSize.second), ViewGroup.LayoutParams.class);
+      AndroidUtils.applyLayoutParams(previewImage, AndroidUtils.paddingAndMargin(imageSize.first, imageSize.second), ViewGroup.LayoutParams.class);
     }
     // params holds the layout params read before updateLayoutParams, so these bounds are only as
     // current as that object.

@@ -30,8 +30,8 @@ public final class ViewPropertyBinder implements ViewBinder {
       case 0:
         // Object must be an Integer; it is turned into a size spec and applied to the scrim view's
         // layout params.
-        SizeSpec2 spec = ViewLayoutUtil.forIndexOne((Integer) object);
-        ViewLayoutUtil.applyLayoutParams(views.scrimView, spec, ViewGroup.LayoutParams.class);
+        SizeSpec2 spec = AndroidUtils.forIndexOne((Integer) object);
+        AndroidUtils.applyLayoutParams(views.scrimView, spec, ViewGroup.LayoutParams.class);
         return;
       case 1:
         // Unboxing throws if object is null or not an Integer.

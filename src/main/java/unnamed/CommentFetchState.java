@@ -20,19 +20,19 @@ public final class CommentFetchState {
         this.dispatcher = dispatcher;
         this.endpointStore = endpointStore;
         this.endpoint = endpoint;
-        this.items = EmptyCollections.EMPTY;
+        this.items = ItemCollection.DEFAULT_INSTANCE;
         this.continuation = "";
         this.loading = false;
         this.lastUpdated = -1L;
         this.observers = new CompositeDisposable();
     }
 
-    public final DataStore createRequest() {
+    public final ClientHandle2 createRequest() {
         EntityStore2 endpointStore = this.endpointStore;
         AccountIdProvider endpoint = this.endpoint;
         // Looks up the store for the current account id each call, so an account switch is
         // reflected.
-        DataStore request = endpointStore.get(endpoint.getAccountId());
+        ClientHandle2 request = endpointStore.forAccount(endpoint.getAccountId());
         return request;
     }
 }
