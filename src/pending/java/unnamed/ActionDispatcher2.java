@@ -175,11 +175,11 @@ public final class ActionDispatcher2 implements ResultConsumer {
             // The tooltip is shown and marked as seen only when no other overlay is currently
             // visible.
             if (!((OverlayController3)view.tooltipController.get()).hasVisibleOverlay()) {
-               TooltipBuilder builder2x = ActionEvent.builder();
-               builder2x.text = ((Fragment)host).getString(2132020373);
-               builder2x.anchor = view.anchorView;
+               TooltipBuilder builder2x = TooltipConfig.newBuilder();
+               builder2x.primaryText = ((Fragment)host).getString(2132020373);
+               builder2x.anchorView = view.anchorView;
                builder2x.setOffsetFraction(0.35F);
-               ActionEvent tooltip = builder2x.build();
+               TooltipConfig tooltip = builder2x.build();
                ((OverlayController3)view.tooltipController.get()).showOverlay(tooltip);
                ((ClientComponent)view.clientComponent.get()).markShown(SearchTooltipKeys.SEARCH_BAR_TOOLTIP);
             }
@@ -213,14 +213,14 @@ public final class ActionDispatcher2 implements ResultConsumer {
             VoiceSearchActivity activity5 = (VoiceSearchActivity)this.target;
             ((OverlayController3)activity5.tooltipController.get()).attachAnchor(activity5.rootContainer.getRootView());
             if (!((OverlayController3)activity5.tooltipController.get()).hasVisibleOverlay()) {
-               TooltipBuilder builder2x = ActionEvent.builder();
+               TooltipBuilder builder2x = TooltipConfig.newBuilder();
                int i = 2132020373;
                String text = activity5.getString(i);
-               builder2x.text = text;
-               builder2x.anchor = activity5.rootContainer.findViewById(2131431998);
+               builder2x.primaryText = text;
+               builder2x.anchorView = activity5.rootContainer.findViewById(2131431998);
                float f = 0.4F;
                builder2x.setOffsetFraction(f);
-               ActionEvent tooltip = builder2x.build();
+               TooltipConfig tooltip = builder2x.build();
                ((OverlayController3)activity5.tooltipController.get()).showOverlay(tooltip);
                ((ClientComponent)activity5.clientComponent.get()).markShown(PrefChangeHandlers.TOOLTIP_MAIN);
             }
@@ -231,14 +231,14 @@ public final class ActionDispatcher2 implements ResultConsumer {
             VoiceSearchActivity activity5 = (VoiceSearchActivity)this.target;
             ((OverlayController3)activity5.tooltipController.get()).attachAnchor(activity5.secondaryAnchor.getRootView());
             if (!((OverlayController3)activity5.tooltipController.get()).hasVisibleOverlay()) {
-               TooltipBuilder builder2x = ActionEvent.builder();
+               TooltipBuilder builder2x = TooltipConfig.newBuilder();
                int i = 2132019989;
                String text2 = activity5.getString(i);
-               builder2x.text = text2;
-               builder2x.anchor = activity5.secondaryAnchor;
+               builder2x.primaryText = text2;
+               builder2x.anchorView = activity5.secondaryAnchor;
                float f = 0.4F;
                builder2x.setOffsetFraction(f);
-               ActionEvent tooltip = builder2x.build();
+               TooltipConfig tooltip = builder2x.build();
                ((OverlayController3)activity5.tooltipController.get()).showOverlay(tooltip);
                ((ClientComponent)activity5.clientComponent.get()).markShown(PrefChangeHandlers.TOOLTIP_SECONDARY);
             }

@@ -85,7 +85,7 @@ public final class ActionDispatcher3 implements Consumer2 {
                 ((TextView) this.disabled).setText(((MediaItem) obj).title);
                 return;
             case 5:
-                CameraModel cameraModel = (CameraModel) obj;
+                CameraSession cameraModel = (CameraSession) obj;
                 CameraMutationController cameraMutationController = (CameraMutationController) this.disabled;
                 cameraMutationController.completedMutations.clear();
                 // The old mutations are cleared before the mapped ones are added, so the

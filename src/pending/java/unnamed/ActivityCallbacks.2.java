@@ -163,7 +163,7 @@ public final class ActivityCallbacks {
         if (micros <= maxTrimDurationMicros) {
             trimDurationUs = maxTrimDurationMicros;
         }
-        final CameraModel cameraModel = (CameraModel) ((ShortsVideoIngestionFragment) target).projectProvider.current();
+        final CameraSession cameraModel = (CameraSession) ((ShortsVideoIngestionFragment) target).projectProvider.current();
         if (cameraModel != null) {
             ((ShortsVideoIngestionFragment) target).durationLimitMs = cameraModel.durationLimitMs;
         }
@@ -249,9 +249,9 @@ public final class ActivityCallbacks {
         ((ShortsTrimController2) target).stopPreview();
         ShortsTrimController2 controller = (ShortsTrimController2) target;
         if (controller.projectMode) {
-            final ModelMarker project = controller.projectStore.current();
-            if (project instanceof CameraModel && ModelMarker.isEditable(project)) {
-                final CameraModel cameraModel = (CameraModel) project;
+            final MediaSource5 project = controller.projectStore.current();
+            if (project instanceof CameraSession && MediaSource5.isEditable(project)) {
+                final CameraSession cameraModel = (CameraSession) project;
                 if (cameraModel.hasPendingSegment()) {
                     cameraModel.discardPendingSegment();
                 }
@@ -287,13 +287,13 @@ public final class ActivityCallbacks {
             controller = (ShortsTrimController2) target;
             if (controller.projectMode) {
                 builtToggles.getClass();
-                final ModelMarker project = controller.projectStore.current();
-                if (project instanceof CameraModel && ModelMarker.isEditable(project)) {
+                final MediaSource5 project = controller.projectStore.current();
+                if (project instanceof CameraSession && MediaSource5.isEditable(project)) {
                     final VideoMetaData metaData = editableVideo.b;
                     final long h = metaData.durationUs;
                     final RecorderState recorderState = new RecorderState(metaData.width, metaData.height, TimeUtils.fromMicros(h).toMillis());
                     final String absolutePath = editState.absolutePath;
-                    final CameraModel cameraModel = (CameraModel) project;
+                    final CameraSession cameraModel = (CameraSession) project;
                     cameraModel.getClass();
                     synchronized (cameraModel.lock) {
                         if (absolutePath.isEmpty()) {
@@ -370,7 +370,7 @@ public final class ActivityCallbacks {
             ((PlayerCallbacks) ((ShortsTrimController2) target).callbacks.get()).onCommitted();
             return;
         }
-        final ModelMarker currentProject = ((ShortsTrimController2) target).projectStore.current();
+        final MediaSource5 currentProject = ((ShortsTrimController2) target).projectStore.current();
         if (currentProject != null) {
             ((ShortsTrimController2) target).segmentCount = currentProject.segmentCount();
             final RecordingDurationController durationController = ((ShortsTrimController2) target).durationController;
@@ -378,7 +378,7 @@ public final class ActivityCallbacks {
                 durationController.setMaxDuration(durationController.maxDurationMs);
             }
         }
-        if (ModelMarker.hasSegments(currentProject)) {
+        if (MediaSource5.hasSegments(currentProject)) {
             ((ShortsTrimController2) target).projectStore.clearSegments();
             FutureHelper.whenDone(TimeUtil.immediateFuture(0), new MultiActionHandler((Object) this, (Object) editableVideo, (Object) editState, (Object) builtToggles, 7));
             return;
@@ -401,7 +401,7 @@ public final class ActivityCallbacks {
         ((PlayerController3) target).applyPreviewMode(b);
         final boolean locked = ((PlayerController3) target).cameraController.isLocked();
         final PlayerController3 controller2 = (PlayerController3) target;
-        final CameraModel project = controller2.project;
+        final CameraSession project = controller2.project;
         final boolean switchEnabled = !locked && (project == null || !project.isFull());
         controller2.controls.setSwitchEnabled(switchEnabled);
         if (locked) {
@@ -769,7 +769,7 @@ public final class ActivityCallbacks {
         return this.createStateHolder(null, (TrimPreviewState) builder.build());
     }
     
-    public final TrimPreviewController createStateHolder(final ModelMarker modelMarker, final TrimPreviewState trimPreviewState) {
+    public final TrimPreviewController createStateHolder(final MediaSource5 modelMarker, final TrimPreviewState trimPreviewState) {
         return new TrimPreviewController(modelMarker, (PreviewRenderer) ((FragmentComponentImpl) target).fragmentState.rendererProvider.get(), (EventDispatcher) ((FragmentComponentImpl) target).fragmentState.eventDispatcherProvider.get(), trimPreviewState);
     }
     

@@ -31,7 +31,7 @@ public final class AssetDownloader2 implements ClickHandler6 {
     }
 
     private CameraSession getDownloadedVideo() {
-        ShortsProjectStateManager stateManager = (ShortsProjectStateManager) assetStore.get();
+        SessionHolder stateManager = (SessionHolder) assetStore.get();
         return (CameraSession) stateManager.getCurrentProject();
     }
 

@@ -140,11 +140,11 @@ public final class CallbackDispatcher7 implements BitmapCallback
 				// overlay and starts a reload, while true does nothing.
 				if (!(boolean) s) {
 					((SnackbarPresenter) this.target).overlayController.attachAnchor(((SnackbarPresenter) this.target).anchorView.getRootView());
-					final ActionEventBuilder actionEvent = ActionEvent.newBuilder();
-					actionEvent.label = ((SnackbarPresenter) this.target).anchorView.getResources().getString(2132019976);
-					actionEvent.target = ((SnackbarPresenter) this.target).eventTarget;
+					final TooltipBuilder actionEvent = TooltipConfig.newBuilder();
+					actionEvent.primaryText = ((SnackbarPresenter) this.target).anchorView.getResources().getString(2132019976);
+					actionEvent.anchorView = ((SnackbarPresenter) this.target).eventTarget;
 					actionEvent.setDimAmount(0.6f);
-					final ActionEvent build = actionEvent.build();
+					final TooltipConfig build = actionEvent.build();
 					((SnackbarPresenter) this.target).overlayController.showOverlay(build);
 					LifecycleFutures.observe(((SnackbarPresenter) this.target).owner, ((SnackbarPresenter) this.target).sessionProvider.store.loadItems(), ActionTag.ON_SUCCESS, ActionTag.ON_ERROR);
 					break;
@@ -176,14 +176,14 @@ public final class CallbackDispatcher7 implements BitmapCallback
 				if (!(boolean) s) {
 					((OverlayController3) ((VoiceSearchActivity) this.target).overlayProvider.get()).attachAnchor(((VoiceSearchActivity) this.target).contentView.getRootView());
 					if (!((OverlayController3) ((VoiceSearchActivity) this.target).overlayProvider.get()).hasVisibleOverlay()) {
-						final ActionEventBuilder newBuilder = ActionEvent.newBuilder();
-						newBuilder.label = ((VoiceSearchActivity) this.target).getString(2132019976);
+						final TooltipBuilder newBuilder = TooltipConfig.newBuilder();
+						newBuilder.primaryText = ((VoiceSearchActivity) this.target).getString(2132019976);
 						final VoiceSearchActivity voiceSearchActivity = (VoiceSearchActivity) this.target;
 						// Anchors the overlay to fallbackView when present, otherwise to
 						// contentView.
-						newBuilder.target = ((voiceSearchActivity.fallbackView == null) ? voiceSearchActivity.contentView : voiceSearchActivity.fallbackView);
+						newBuilder.anchorView = ((voiceSearchActivity.fallbackView == null) ? voiceSearchActivity.contentView : voiceSearchActivity.fallbackView);
 						newBuilder.setDimAmount(0.6f);
-						final ActionEvent build2 = newBuilder.build();
+						final TooltipConfig build2 = newBuilder.build();
 						((OverlayController3) ((VoiceSearchActivity) this.target).overlayProvider.get()).showOverlay(build2);
 						((SessionStore) ((VoiceSearchActivity) this.target).sessionProvider.get()).refresh();
 					}

@@ -57,7 +57,7 @@ public final class CameraOverlayController {
     /**
      * Provides the camera session on which the crop transform is stored
      */
-    private final ShortsProjectStateManager sessionProvider;
+    private final SessionHolder sessionProvider;
 
     /**
      * Contains internal transform values to allow translation, scaling, and rotation of the viewable
@@ -69,7 +69,7 @@ public final class CameraOverlayController {
      * The minimum scale is only set by setViewportSize, so it should be called before zoom
      * fractions are used.
      */
-    public CameraOverlayController(Context context, TransformRenderer renderer, ShortsProjectStateManager sessionProvider,
+    public CameraOverlayController(Context context, TransformRenderer renderer, SessionHolder sessionProvider,
                                    CreationFeatureDescriptionView description, Account2 analytics) {
         this.transform = new CropTransformState(context.getResources());
         this.sessionProvider = sessionProvider;

@@ -24,7 +24,7 @@ public final class CameraProfileSelector {
 
     public CamcorderProfile profile;
 
-    private final ShortsProjectStateManager settings;
+    private final SessionHolder settings;
 
     /**
      * Without a profile the audio falls back to 2 channels.
@@ -256,7 +256,7 @@ public final class CameraProfileSelector {
     }
 
     public CameraProfileSelector(
-            ShortsProjectStateManager settings,
+            SessionHolder settings,
             DeviceCapabilities2 experiments,
             CameraProviderRetriever profileFutureSource,
             LifecycleOwner executor,

@@ -125,10 +125,10 @@ public final class CaseConsumer implements Consumer2 {
                 // The maximum duration comes from the camera model, either as a default or for the
                 // configured duration setting.
                 if (trimController.recordingConfig.usesDefaultDuration()) {
-                    ((CameraModel) this.firstArg).getClass();i = RecordingParams.defaultMaxDuration((CameraModel) this.firstArg);
+                    ((CameraSession) this.firstArg).getClass();i = RecordingParams.defaultMaxDuration((CameraSession) this.firstArg);
                 } else {
-                    ((CameraModel) this.firstArg).getClass();
-                    i = RecordingParams.maxDuration((CameraModel) this.firstArg, trimController.recordingConfig.durationSetting());
+                    ((CameraSession) this.firstArg).getClass();
+                    i = RecordingParams.maxDuration((CameraSession) this.firstArg, trimController.recordingConfig.durationSetting());
                 }
                 MultiSegmentCameraProgressIndicator multiSegmentCameraProgressIndicator = (MultiSegmentCameraProgressIndicator) this.secondArg;
                 // The progress indicator may be absent; the duration is then computed but not
@@ -144,7 +144,7 @@ public final class CaseConsumer implements Consumer2 {
                 if (thirdArg != null && ((Bundle) thirdArg).containsKey("project_max_duration")) {
                     i = ((Bundle) thirdArg).getInt("project_max_duration");
                 } else {
-                    i = RecordingParams.maxDuration((CameraModel) obj, ((ShortsTrimController2) this.firstArg).recordingConfig.durationSetting());
+                    i = RecordingParams.maxDuration((CameraSession) obj, ((ShortsTrimController2) this.firstArg).recordingConfig.durationSetting());
                 }
                 MultiSegmentCameraProgressIndicator multiSegmentCameraProgressIndicator2 = (MultiSegmentCameraProgressIndicator) this.secondArg;
                 if (multiSegmentCameraProgressIndicator2 != null) {
@@ -153,7 +153,7 @@ public final class CaseConsumer implements Consumer2 {
                 ShortsTrimController2 ownerController = (ShortsTrimController2) this.firstArg;
                 // The listener gets the camera model before the maximum duration.
                 if (ownerController.progressListener != null) {
-                    ownerController.progressListener.onCameraModel((CameraModel) obj);
+                    ownerController.progressListener.onCameraModel((CameraSession) obj);
                     ownerController.progressListener.onMaxDuration(i);
                 }
                 return;

@@ -995,7 +995,7 @@ public final class CastMediaController
       String key = (String) DesugarCollections.unmodifiableMap(event.themeKeys).get(themeName);
       if (key != null) {
         KeyValueStore store = (KeyValueStore) this.delegate;
-        com.google.common.base.Optional optional = (com.google.common.base.Optional) store.queryByKey(key).toOptional();
+        com.google.common.base.Optional optional = (com.google.common.base.Optional) store.queryByKey(key).blockingGet();
         if (optional.isPresent()) {
           byte[] value = (byte[]) optional.get();
           themeNameToContentMap.put(themeName, value);

@@ -24,7 +24,7 @@ public final class ChipViewHolder implements ViewPresenter {
     private final CardViewHolder5 secondaryHolder;
     private CardViewHolder5 selected;
 
-    public ChipViewHolder(Context context, ImageLoader imageLoader, CommandResolver6 commandResolver, InteractionHandler interactionHandler, ActionHandler3 actionHandler, CommandRouter commandRouter, AdLayoutManager adLayoutManager, ComponentFactory8 componentFactory8, ViewGroup viewGroup) {
+    public ChipViewHolder(Context context, ImageLoader imageLoader, CommandResolver6 commandResolver, InteractionHandler interactionHandler, ActionHandler3 actionHandler, CommandRouter commandRouter, AdTrackingController adLayoutManager, ComponentFactory8 componentFactory8, ViewGroup viewGroup) {
         View view = LayoutInflater.from(context).inflate(2131625284, viewGroup, false);
         this.rootView = view;
         this.primaryHolder = new CardViewHolder5(context, imageLoader, commandResolver, interactionHandler, actionHandler, commandRouter, adLayoutManager, componentFactory8, view, 2131431028);
@@ -89,7 +89,7 @@ public final class ChipViewHolder implements ViewPresenter {
                 cardViewHolder5.overflowView.setBackground(null);
                 Context context = cardViewHolder5.context;
                 CommandResolver6 commandResolver = cardViewHolder5.commandRouter;
-                AdLayoutManager adLayoutManager = cardViewHolder5.visibilityTracker;
+                AdTrackingController adLayoutManager = cardViewHolder5.visibilityTracker;
                 ActionHandler3 actionHandler = cardViewHolder5.clickHandler;
                 CommandRouter commandRouter = cardViewHolder5.interactionLogger;
                 ComponentFactory8 componentFactory8 = cardViewHolder5.eventLogger;

@@ -60,7 +60,7 @@ public final class ClickHandler implements View.OnClickListener {
                         clipTrimFragment.clipIndex = i2;
                         clipTrimFragment.setArguments(bundle);
                         FragmentComponent.attachAccount(clipTrimFragment, accountId);
-                        CameraModel cameraModel = clipEditFragment.cameraModel;
+                        CameraSession cameraModel = clipEditFragment.cameraModel;
                         if (cameraModel != null) {
                             // Capture is paused before the trim fragment shows.
                             cameraModel.pause();

@@ -59,7 +59,7 @@ public final class ComponentFactory9 implements Provider {
 
     public static TaskRunner createTaskRunner(Context context, EffectsManager effectsManager, EffectsConfig effectsConfig, AudioRouting audioRouting, Executor executor,
             VideoPlayer videoPlayer, Executor executor1, PlayerPaneHelper playerPaneHelper, InteractionLoggerHost loggerHost, UploadPreferences uploadPreferences,
-            AccountIdProvider accountIdProvider, DeviceCapabilities2 deviceCapabilities, UiScheduler uiScheduler, ShortsProjectStateManager projectStateManager, CommandResolver6 commandResolver,
+            AccountIdProvider accountIdProvider, DeviceCapabilities2 deviceCapabilities, UiScheduler uiScheduler, SessionHolder projectStateManager, CommandResolver6 commandResolver,
             PermissionsHelper permissionsHelper, MediaClock mediaClock, PreviewController previewController) {
         return new TaskRunner(context, effectsManager, effectsConfig, audioRouting, executor,
                 videoPlayer, executor1, playerPaneHelper, loggerHost, uploadPreferences,
@@ -81,7 +81,7 @@ public final class ComponentFactory9 implements Provider {
 
     public static MediaImportController createImportController(Context context, Executor executor, ClickTracker clickTracker, Account2 account, TaskRunner taskRunner,
             DeviceCapabilities2 deviceCapabilities, FragmentManager supportFragmentManager, FragmentHolder fragmentHolder, TrackDurations trackDurations, AccountId id,
-            ImageFetcher uploadDirectory, ShortsProjectStateManager projectStateManager, PlaybackControl2 playbackControl, ActivityCallbacks activityCallbacks, ResultLauncher resultLauncher) {
+            ImageFetcher uploadDirectory, SessionHolder projectStateManager, PlaybackControl2 playbackControl, ActivityCallbacks activityCallbacks, ResultLauncher resultLauncher) {
         return new MediaImportController(context, executor, clickTracker, account, taskRunner,
                 deviceCapabilities, supportFragmentManager, fragmentHolder, trackDurations, id,
                 uploadDirectory, projectStateManager, playbackControl, activityCallbacks, resultLauncher);

@@ -167,14 +167,14 @@ public final class ConsumerDispatcher2 implements BitmapCallback {
                 if (title != null) {
                     String page_id = (String) this.payload;
                     if (!TextUtils.isEmpty(page_id)) {
-                        com.google.common.base.Optional protoBytes = (com.google.common.base.Optional) ((GameTitlePickerController) this.holder).protoDataStore.queryByKey(page_id).aH();
+                        com.google.common.base.Optional protoBytes = (com.google.common.base.Optional) ((GameTitlePickerController) this.holder).protoDataStore.queryByKey(page_id).blockingGet();
                         // An absent stored entry parses as an empty ElementData, so a first-time
                         // pick creates a new entry rather than failing.
-                        byte[] protoByteArray = (byte[]) protoBytes.orElse(ByteArrays.EMPTY);
+                        byte[] protoByteArray = (byte[]) protoBytes.or(ByteArrays.EMPTY);
                         try {
                             ExtensionRegistryLite globalRegistry = ProtoLite.getGeneratedRegistry();
                             ElementData existingElement = (ElementData) ProtoLite.parseFrom(ElementData.DEFAULT_INSTANCE, protoByteArray, globalRegistry);
-                            ProtoDataStore dataStore = ((GameTitlePickerController) this.holder).protoDataStore;
+                            KeyValueStore dataStore = ((GameTitlePickerController) this.holder).protoDataStore;
                             MessageBuilder workingState = existingElement.toBuilder();
                             workingState.edit();
                             ElementData workingElement = (ElementData) workingState.message();

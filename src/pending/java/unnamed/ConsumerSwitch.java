@@ -178,7 +178,7 @@ public final class ConsumerSwitch implements Consumer2 {
                 // owner holds the action name, e.g. "save" gives "failed to save".
                 String errorMsg = "failed to ".concat((String) owner);
                 Throwable throwable = (Throwable) value;
-                ((ShortsProjectStateManager) target).logProjectError(throwable, errorMsg, true);
+                ((SessionHolder) target).logProjectError(throwable, errorMsg, true);
                 return;
             }
 

@@ -7,5 +7,5 @@ import android.view.ViewGroup;
  */
 public interface ContainerOwner {
     ViewGroup getContainer();
-    ShortsProjectStateManager getEndpoint();
+    SessionHolder getEndpoint();
 }

@@ -54,7 +54,7 @@ public final class ControllerComponentFactory implements Provider {
 		return listener;
 	}
 
-	public static DraftingStateController createDraftingStateController(Fragment fragment, ShortsProjectStateManager shortsProjectStateManager, Account2 parentComponent, UndoRedoController p, DraftInfoStore info, DeviceCapabilities2 engine) {
+	public static DraftingStateController createDraftingStateController(Fragment fragment, SessionHolder shortsProjectStateManager, Account2 parentComponent, UndoRedoController p, DraftInfoStore info, DeviceCapabilities2 engine) {
 		return new DraftingStateController(fragment, shortsProjectStateManager, parentComponent, p, info, engine);
 	}
 

@@ -14,10 +14,10 @@ public final class DraftingStateController extends LifecycleAwareController {
     public boolean hasPendingEdits;
     final UndoRedoController editorState;
     private final DeviceCapabilities2 capabilities;
-    private final ShortsProjectStateManager playerState;
+    private final SessionHolder playerState;
     private Optional sessionState;
 
-    public DraftingStateController(Fragment activity, ShortsProjectStateManager playerState, LifecycleBinder account,
+    public DraftingStateController(Fragment activity, SessionHolder playerState, LifecycleBinder account,
                                    UndoRedoController editorState, ListenerRegistry listeners, DeviceCapabilities2 capabilities) {
         super(activity);
         this.activity = activity;

@@ -35,7 +35,7 @@ public final class DynamicMusicDownloader implements ClickHandler6 {
             MediaSource5 musicAsset = dep.sessionHolder.getCurrentProject();
             File file = null;
             if (musicAsset != null) {
-                File downloadFile = musicAsset.getProjectDirectory();
+                File downloadFile = musicAsset.getProjectDir();
                 boolean hasDirectory = true;
                 // Falls back to the cache directory when the project directory is missing; with
                 // neither, no download happens.

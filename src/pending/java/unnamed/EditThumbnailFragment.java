@@ -435,7 +435,7 @@ public final class EditThumbnailFragment extends HiltFragmentTwo implements HasF
             Fragment fragment1 = (Fragment) ((InstanceProvider) component.fragmentRef).instance;
             OverlayPresenterFactory overlayPresenterFactory = (OverlayPresenterFactory) component.overlayPresenterFactoryProvider.get();
             ShortsPlayerBinder playerBinder = (ShortsPlayerBinder) component.playerBinderProvider.get();
-            ShortsProjectStateManager projectStateManager = (ShortsProjectStateManager) component.projectStateManagerProvider.get();
+            SessionHolder projectStateManager = (SessionHolder) component.projectStateManagerProvider.get();
             EffectsSettingsManager effectsSettingsManager = (EffectsSettingsManager) component.fragmentModule.effectsSettingsManagerProvider.get();
             Account2 account2 = (Account2) component.accountProvider.get();
             Provider provider33 = component.dialogStateProvider;

@@ -41,7 +41,7 @@ public final class EditorModule implements Provider {
 		return holder;
 	}
 
-	public static MediaCompositionFragmentStateCommitter provideEditorPresenter(Fragment fragment, ShortsProjectStateManager projectStateManager) {
+	public static MediaCompositionFragmentStateCommitter provideEditorPresenter(Fragment fragment, SessionHolder projectStateManager) {
 		return new MediaCompositionFragmentStateCommitter(fragment, projectStateManager);
 	}
 
@@ -49,7 +49,7 @@ public final class EditorModule implements Provider {
 		return new StickerAnchorHelper(fragment);
 	}
 
-	public static MediaEditor provideMediaEditor(ShortsProjectStateManager projectStateManager, Fragment fragment) {
+	public static MediaEditor provideMediaEditor(SessionHolder projectStateManager, Fragment fragment) {
 		return new MediaEditor(projectStateManager, fragment);
 	}
 
@@ -84,7 +84,7 @@ public final class EditorModule implements Provider {
 		return new ImagePostPresenter(fragment, commandResolver, endpointResolver, experimentFlags, actionSource, executor);
 	}
 
-	public static TextToSpeechController provideEditorSession(Context context, LifecycleOwner lifecycleOwner, ShortsProjectStateManager projectStateManager, ShortsSourceVideoStub sourceVideo, ExecutorService2 executorService, EventLogger eventLogger, Object audioPlayerHolder, Listener listener) {
+	public static TextToSpeechController provideEditorSession(Context context, LifecycleOwner lifecycleOwner, SessionHolder projectStateManager, ShortsSourceVideoStub sourceVideo, ExecutorService2 executorService, EventLogger eventLogger, Object audioPlayerHolder, Listener listener) {
 		// The player holder is passed as Object and cast, so it must be a TtsAudioPlayerHolder.
 		return new TextToSpeechController(context, lifecycleOwner, projectStateManager, sourceVideo, executorService, eventLogger, (TtsAudioPlayerHolder) audioPlayerHolder, listener);
 	}
@@ -101,7 +101,7 @@ public final class EditorModule implements Provider {
 		return new ShortsStickerViewController(fragment, tooltipController, collector, registry, dataStore, scheduler, logger, map);
 	}
 
-	public static StickerAnchorView provideTextEditor(SwitcherLayoutFactory layoutFactory, DeviceCapabilities2 deviceCapabilities, ShortsProjectStateManager projectStateManager, Viewport viewport, Account2 logger) {
+	public static StickerAnchorView provideTextEditor(SwitcherLayoutFactory layoutFactory, DeviceCapabilities2 deviceCapabilities, SessionHolder projectStateManager, Viewport viewport, Account2 logger) {
 		return new StickerAnchorView(layoutFactory, deviceCapabilities, projectStateManager, viewport, logger);
 	}
 

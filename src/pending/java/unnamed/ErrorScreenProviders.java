@@ -74,12 +74,12 @@ public final class ErrorScreenProviders implements ProviderFactory {
     return fragment;
   }
 
-  public static ShortsProjectStateManager provideEndpoint(
+  public static SessionHolder provideEndpoint(
       ActivityRef activityRef) {
     // This assumes the activity's component implements ContainerOwner. Any other component fails
     // here with ClassCastException.
     ContainerOwner owner = (ContainerOwner) ((GeneratedComponentHolder) activityRef.activity).generatedComponent();
-    ShortsProjectStateManager endpoint = owner.getEndpoint();
+    SessionHolder endpoint = owner.getEndpoint();
     return Objects.requireNonNull(endpoint);
   }
 

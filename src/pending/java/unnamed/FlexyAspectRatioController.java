@@ -5,7 +5,7 @@ import j$.util.Objects;
 public final class FlexyAspectRatioController implements FlexyPlayerListener, FlexyModeListener, AspectRatioListener, LayoutStateListener, AdInterruptListener {
     public boolean hasAdBreak;
     private final NetworkState videoMetadata;
-    private final AdLayoutManager listenerRegistry;
+    private final ComponentHolder3 listenerRegistry;
     private final LayoutStateRegistry layoutRegistry;
     private final ResponsiveLayoutSpec viewport;
     private final FlexyLayoutState resizeTarget;
@@ -16,7 +16,7 @@ public final class FlexyAspectRatioController implements FlexyPlayerListener, Fl
     private Float pendingRatio;
     private boolean isDeferred;
 
-    public FlexyAspectRatioController(NetworkState videoMetadata, AdLayoutManager listenerRegistry, LayoutStateRegistry layoutRegistry, ResponsiveLayoutSpec viewport, FlexyLayoutState resizeTarget) {
+    public FlexyAspectRatioController(NetworkState videoMetadata, ComponentHolder3 listenerRegistry, LayoutStateRegistry layoutRegistry, ResponsiveLayoutSpec viewport, FlexyLayoutState resizeTarget) {
         this.videoMetadata = videoMetadata;
         this.listenerRegistry = listenerRegistry;
         this.layoutRegistry = layoutRegistry;
@@ -89,7 +89,7 @@ public final class FlexyAspectRatioController implements FlexyPlayerListener, Fl
         boolean wasHidden = FlexyModes.isFlexy(prev);
         boolean isHidden = FlexyModes.isFlexy(cur);
         if (wasHidden == isHidden) return;
-        AdLayoutManager lm = listenerRegistry;
+        ComponentHolder3 lm = listenerRegistry;
         if (isHidden) {
             lm.addListener(this);
             LayoutStateRegistry registry = layoutRegistry;

@@ -57,7 +57,7 @@ public final class GreenScreenController implements CameraFocusListener {
     public PanelCallbacks2 settingsController;
     public final CameraOverlayController gestureHandler;
     private final CameraUiController inputState;
-    private final ShortsProjectStateManager projectStateManager;
+    private final SessionHolder projectStateManager;
     public final Account2 primaryAccount;
     public final GreenScreenMediaStore dataStore;
     private final EndpointProto loggingContext;
@@ -118,7 +118,7 @@ public final class GreenScreenController implements CameraFocusListener {
      * The layouts are inflated with no parent, so their views stay detached until some caller adds
      * them to a hierarchy.
      */
-    public GreenScreenController(Executor executor, StateProvider stateSource, FragmentActivity fragmentHost, Fragment hostFragment, Account2 workflowAccount, TaskSubmitter taskSubmitter, Context context, ClickTracker clickTracker, Account2 primaryAccount, LifecycleBinder quaternaryAccount, GreenScreenMediaStore dataStore, Account2 secondaryAccount, DeviceCapabilities2 deviceCapabilities, CameraProfileSelector profileSelector, Account2 tertiaryAccount, NetworkState networkState, AutoCropToolbarController cropController, EventBus3 eventBus, ActivityCallbacks callbacks, ShortsProjectStateManager stateManager, CameraUiController inputState, View[] overlayViews, ToggleCreationButtonView toggleButton, View rootView, CreationFeatureDescriptionView emptyIndicator, GreenScreenPresenter presenter, GreenScreenCallback greenScreenCallback, DelayedVisibilityController delayedVisibilityController) {
+    public GreenScreenController(Executor executor, StateProvider stateSource, FragmentActivity fragmentHost, Fragment hostFragment, Account2 workflowAccount, TaskSubmitter taskSubmitter, Context context, ClickTracker clickTracker, Account2 primaryAccount, LifecycleBinder quaternaryAccount, GreenScreenMediaStore dataStore, Account2 secondaryAccount, DeviceCapabilities2 deviceCapabilities, CameraProfileSelector profileSelector, Account2 tertiaryAccount, NetworkState networkState, AutoCropToolbarController cropController, EventBus3 eventBus, ActivityCallbacks callbacks, SessionHolder stateManager, CameraUiController inputState, View[] overlayViews, ToggleCreationButtonView toggleButton, View rootView, CreationFeatureDescriptionView emptyIndicator, GreenScreenPresenter presenter, GreenScreenCallback greenScreenCallback, DelayedVisibilityController delayedVisibilityController) {
         this.inputState = inputState;
         this.overlayViews = overlayViews;
         this.projectStateManager = stateManager;
@@ -292,8 +292,8 @@ public final class GreenScreenController implements CameraFocusListener {
         this.gestureHandler.zoomBy(zoomFraction);
     }
 
-    public final CameraModel getCurrentMedia() {
-        return this.projectStateManager.getCurrentModel();
+    public final CameraSession getCurrentMedia() {
+        return this.projectStateManager.getCameraProject();
     }
 
     @Override
@@ -334,7 +334,7 @@ public final class GreenScreenController implements CameraFocusListener {
             return;
         }
         if (this.isAttached) {
-            CameraModel currentMedia = getCurrentMedia();
+            CameraSession currentMedia = getCurrentMedia();
             if (currentMedia != null) {
                 // A background already stored on the model is reopened directly when the matching
                 // image or video feature is on. Otherwise the picker list is loaded.
@@ -348,7 +348,7 @@ public final class GreenScreenController implements CameraFocusListener {
     }
 
     public final void openSelectedMedia() {
-        CameraModel currentMedia = getCurrentMedia();
+        CameraSession currentMedia = getCurrentMedia();
         if (currentMedia != null) {
             if (currentMedia.hasImageBackground()) {
                 if (this.primaryPanel.isShowing()) {
@@ -408,7 +408,7 @@ public final class GreenScreenController implements CameraFocusListener {
         // Must be called on the main thread. A null file clears the selection, turns focus off and
         // clears the model background.
         AppUtilities.assertMainThread();
-        CameraModel currentMedia = getCurrentMedia();
+        CameraSession currentMedia = getCurrentMedia();
         if (currentMedia == null) {
             return;
         }

@@ -23,7 +23,7 @@ public final class ImagePostEditor extends ImagePostBase implements VisibilityLi
 	private final EditorNavigation navigation;
 	public final ImagePostEditorFragment fragment6;
 	public final EditorTracker tracker;
-	public final ShortsProjectStateManager projectStateManager;
+	public final SessionHolder projectStateManager;
 	public final ExecutorService2 executorService;
 	public final SharedComponentHolder sharedComponentHolder;
 	public final ActivityHelper activityHelper;
@@ -38,7 +38,7 @@ public final class ImagePostEditor extends ImagePostBase implements VisibilityLi
 	public boolean hasChanges;
 	public int selectedIndex;
 
-	public ImagePostEditor(ImagePostEditorFragment fragment, EditorTracker tracker, EditorNavigation editorNavigation, VideoSelectedActionHandler actionHandler, ShortsProjectStateManager projectStateManager, ExecutorService2 executorService, SharedComponentHolder sharedComponentHolder, Account2 visualElements, ActivityHelper activityHelper, SeekbarConfig seekbarConfig, Account2 accountTracker, Map map) {
+	public ImagePostEditor(ImagePostEditorFragment fragment, EditorTracker tracker, EditorNavigation editorNavigation, VideoSelectedActionHandler actionHandler, SessionHolder projectStateManager, ExecutorService2 executorService, SharedComponentHolder sharedComponentHolder, Account2 visualElements, ActivityHelper activityHelper, SeekbarConfig seekbarConfig, Account2 accountTracker, Map map) {
 		this.hasChanges = false;
 		// -1 marks that no index is selected yet.
 		this.selectedIndex = -1;

@@ -204,7 +204,7 @@ public final class ItemMapper implements Function {
                 Object obj = this.captured;
                 Optional written;
                 try {
-                    ModelMarker modelMarkerCurrent = ((MediaCompositionFragmentStateCommitter) obj).store.getCurrent();
+                    MediaSource5 modelMarkerCurrent = ((MediaCompositionFragmentStateCommitter) obj).store.getCurrent();
                     if (modelMarkerCurrent == null) {
                         // Each failure logs and yields empty, so callers never see the
                         // IOException.

@@ -5,10 +5,10 @@ package unnamed;
  * fixed key.
  */
 public final class LiveChatToggleSetting implements ToggleStateHolder {
-    private final AppServices prefs;
+    private final KeyValueStore prefs;
     private int toggleState;
 
-    public LiveChatToggleSetting(final AppServices prefs) {
+    public LiveChatToggleSetting(final KeyValueStore prefs) {
         this.toggleState = 0;
         this.prefs = prefs;
     }

@@ -8,7 +8,7 @@ import android.util.Size;
  * mediaCompositionManagerFactory as non-null.
  */
 public final class LoadDraftArguments {
-  public ModelMarker shortsProjectState;
+  public MediaSource5 shortsProjectState;
   public EditSession shortsEditorProjectState;
   public EffectsSettingsManager shortsEffectsManager;
   public Uri sourceVideoUri;
@@ -107,7 +107,7 @@ public final class LoadDraftArguments {
   public LoadDraftArguments() {}
 
   public LoadDraftArguments(
-      ModelMarker shortsProjectState,
+      MediaSource5 shortsProjectState,
       EditSession shortsEditorProjectState,
       EffectsSettingsManager shortsEffectsManager,
       Uri sourceVideoUri,

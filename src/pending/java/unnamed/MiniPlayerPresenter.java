@@ -24,7 +24,7 @@ public final class MiniPlayerPresenter implements StateStreams, QueueListener, A
     public final ServiceProvider serviceProvider;
     public final PlayerEventBus playerEventBus;
     public final QueueController queueController;
-    public final AdLayoutManager adLayoutManager;
+    public final ComponentHolder3 adLayoutManager;
     public final Scheduler2 scheduler;
     public final CompositeDisposable disposables;
     public final CompositeDisposable attachDisposables;
@@ -70,7 +70,7 @@ public final class MiniPlayerPresenter implements StateStreams, QueueListener, A
             final SettingsHolder settingsHolder,
             final PlayerEventBus playerEventBus,
             final QueueController queueController,
-            final AdLayoutManager adLayoutManager,
+            final ComponentHolder3 adLayoutManager,
             final StateSource stateSource,
             final Scheduler2 scheduler,
             final TrimModelHolder trimModelHolder,

@@ -292,7 +292,7 @@ public final class MultiTaskCallable
                 return ((EffectsSettingsManager) secondArg).updates.ac((Scheduler)firstArg)
                 .aD(new ActionConsumer2(thirdArg, 16));
             case 13:
-                return ((ShortsProjectStateManager)secondArg).projectStates().K(SchedulerKeys.filter)
+                return ((SessionHolder)secondArg).projectStates().K(SchedulerKeys.filter)
                 .l(CameraSession.class).ac((Scheduler)firstArg).aD(new ActionConsumer2(thirdArg, 15));
             case 14:
                 return ((AutoCropToolbarController) secondArg).updates.ac((Scheduler) firstArg)
@@ -314,7 +314,7 @@ public final class MultiTaskCallable
                 if (creationController.shortsConfig.useCreationEndpoint()
                         && ShortsCreationController.draftSpecOf(endpoint = (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint) firstArg) != null)
                 {
-                    ShortsProjectStateManager stateManager = creationController.projectStateManager;
+                    SessionHolder stateManager = creationController.projectStateManager;
                     ShortsCreationSource source = creationController.creationSource;
                     Scheduler scheduler = creationController.scheduler;
                     ShortsDraftSpec draftSpec = ShortsCreationController.draftSpecOf(endpoint);
@@ -358,7 +358,7 @@ public final class MultiTaskCallable
                 }
                 else
                 {
-                    ShortsProjectStateManager stateManager = creationController.projectStateManager;
+                    SessionHolder stateManager = creationController.projectStateManager;
                     ShortsCreationSource source = creationController.creationSource;
                     Scheduler scheduler = creationController.scheduler;
                     result = stateManager.restoreFromBundle((Bundle) thirdArg, source, scheduler);

@@ -232,7 +232,7 @@ public final class MutationRemover implements Predicate {
                 return false;
             case 9:
                 MessageBuilder messageBuilder2 = (MessageBuilder) obj;
-                Duration duration = CameraModel.defaultTimeout;
+                Duration duration = CameraSession.defaultTimeout;
                 // Builder form of kind 8: it matches on primary display name, and only when the
                 // extension is set.
                 if (messageBuilder2.hasExtension(EntityExtension.entityExtension)) {
@@ -245,7 +245,7 @@ public final class MutationRemover implements Predicate {
                 return false;
             case 10:
                 EntityDescriptor entityDescriptor4 = (EntityDescriptor) obj;
-                Duration duration2 = CameraModel.defaultTimeout;
+                Duration duration2 = CameraSession.defaultTimeout;
                 // Keeps descriptors whose display name is not in the operand set.
                 return !((Set) this.operand).contains(entityDescriptor4.displayName);
             case 11:

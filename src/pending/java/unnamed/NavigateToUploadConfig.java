@@ -15,7 +15,7 @@ public final class NavigateToUploadConfig {
   public KazooStateEvent stateEvent;
   public MediaComposition mediaComposition;
   public String thumbnailPath;
-  public ModelMarker shortsProjectState;
+  public MediaSource5 shortsProjectState;
   public ShortsCreationSelectedTrack selectedTrack;
   public XenoEffectsController effectsProvider;
   public Volumes audioVolumes;
@@ -48,7 +48,7 @@ public final class NavigateToUploadConfig {
               if (thumbnailPath == null
                   ? that.thumbnailPath == null
                   : thumbnailPath.equals(that.thumbnailPath)) {
-                ModelMarker shortsProjectState = this.shortsProjectState;
+                MediaSource5 shortsProjectState = this.shortsProjectState;
                 if (shortsProjectState == null
                     ? that.shortsProjectState == null
                     : shortsProjectState.equals(that.shortsProjectState)) {
@@ -95,7 +95,7 @@ public final class NavigateToUploadConfig {
     String thumbnailPath = this.thumbnailPath;
     int upToThumbnail =
         (upToComposition ^ (thumbnailPath == null ? 0 : thumbnailPath.hashCode())) * 1000003;
-    ModelMarker shortsProjectState = this.shortsProjectState;
+    MediaSource5 shortsProjectState = this.shortsProjectState;
     int upToProjectState =
         (upToThumbnail ^ (shortsProjectState == null ? 0 : shortsProjectState.hashCode()))
             * 1000003;
@@ -159,7 +159,7 @@ public final class NavigateToUploadConfig {
       KazooStateEvent stateEvent,
       MediaComposition mediaComposition,
       String thumbnailPath,
-      ModelMarker shortsProjectState,
+      MediaSource5 shortsProjectState,
       ShortsCreationSelectedTrack selectedTrack,
       XenoEffectsController effectsProvider,
       Volumes audioVolumes,

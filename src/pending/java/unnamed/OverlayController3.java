@@ -35,7 +35,7 @@ public final class OverlayController3 implements OverlayHost, PositionListener, 
      */
     private static final int SHORT_DURATION_MS = (int) TimeUnit.SECONDS.toMillis(6L);
     public boolean attached;
-    public ActionEvent currentOverlay;
+    public TooltipConfig currentOverlay;
     private OverlayPopup currentPopup;
     private final OverlayDependencies dependencies;
     public final OverlayHandler handler;
@@ -81,7 +81,7 @@ public final class OverlayController3 implements OverlayHost, PositionListener, 
     /**
      * Null-tolerant. A missing event or anchor counts as not shown.
      */
-    private static boolean isAnchorShown(ActionEvent actionEvent) {
+    private static boolean isAnchorShown(TooltipConfig actionEvent) {
         View view;
         if (actionEvent != null) {
             view = actionEvent.anchorView;
@@ -92,12 +92,12 @@ public final class OverlayController3 implements OverlayHost, PositionListener, 
     }
 
     @Override
-    public final ActionEventBuilder newBuilder() {
-        return ActionEvent.newBuilder();
+    public final TooltipBuilder newBuilder() {
+        return TooltipConfig.newBuilder();
     }
 
     @Override
-    public final void onOverlayRemoved(ActionEvent actionEvent) {
+    public final void onOverlayRemoved(TooltipConfig actionEvent) {
         // Only the overlay currently owned by this controller can be removed this way. Stale or
         // foreign events are ignored.
         if (actionEvent == null || actionEvent != this.currentOverlay) {
@@ -107,7 +107,7 @@ public final class OverlayController3 implements OverlayHost, PositionListener, 
     }
 
     @Override
-    public final void showOverlay(ActionEvent actionEvent) {
+    public final void showOverlay(TooltipConfig actionEvent) {
         View view;
         if (actionEvent != null) {
             view = actionEvent.anchorView;
@@ -120,7 +120,7 @@ public final class OverlayController3 implements OverlayHost, PositionListener, 
             this.currentOverlay = actionEvent;
             OverlayDependencies overlayDependencies = this.dependencies;
             View view2 = actionEvent.anchorView;
-            ActionEventBuilder newBuilder = ActionEvent.newBuilder();
+            TooltipBuilder newBuilder = TooltipConfig.newBuilder();
             newBuilder.anchorView = view2;
             newBuilder.primaryText = actionEvent.primaryText;
             newBuilder.secondaryText = actionEvent.secondaryText;
@@ -151,10 +151,10 @@ public final class OverlayController3 implements OverlayHost, PositionListener, 
             if (str != null) {
                 newBuilder.tag = str;
             }
-            // The rebuilt event carries a DismissAction bound to the original event, so dismissal
+            // The rebuilt event carries a TooltipDismissListener bound to the original event, so dismissal
             // can be traced back to the caller's instance.
-            newBuilder.dismissAction = new DismissAction(this, actionEvent);
-            ActionEvent event = newBuilder.build();
+            newBuilder.eventListener = new TooltipDismissListener(this, actionEvent);
+            TooltipConfig event = newBuilder.build();
             View view3 = event.anchorView;
             View inflate = View.inflate(view3.getContext(), 2131625879, null);
             TextView textView = (TextView) inflate.findViewById(2131432569);
@@ -201,7 +201,7 @@ public final class OverlayController3 implements OverlayHost, PositionListener, 
             }
             // visibleInitially defaults to false when absent. Its value is stored as the popup's
             // dismissOnTap flag.
-            boolean booleanValue = ((Boolean) event.visibleInitially.orDefault(false)).booleanValue();
+            boolean booleanValue = ((Boolean) event.visibleInitially.orElse(false)).booleanValue();
             overlayPopup.view.dismissOnTap = booleanValue;
             dependencies.bindClick(textView3, overlayPopup, event.primaryAction, 1);
             dependencies.bindClick(textView4, overlayPopup, event.secondaryAction, 2);
@@ -235,7 +235,7 @@ public final class OverlayController3 implements OverlayHost, PositionListener, 
      */
     public final void addListener(ViewEventSource viewEventSource) {
         this.listeners.add(viewEventSource);
-        ActionEvent actionEvent = this.currentOverlay;
+        TooltipConfig actionEvent = this.currentOverlay;
         if (actionEvent != null) {
             viewEventSource.onShown(actionEvent);
         }
@@ -251,7 +251,7 @@ public final class OverlayController3 implements OverlayHost, PositionListener, 
         if (!positionUpdate.isChanged() || !isAnchorShown(this.currentOverlay)) {
             dismissCurrent();
         } else if (!this.currentPopup.isShowing()) {
-            ActionEvent actionEvent = this.currentOverlay;
+            TooltipConfig actionEvent = this.currentOverlay;
             Rect windowRect = toWindowRect(positionUpdate.bounds);
             ViewEventSource viewEventSource = actionEvent.eventListener;
             // removeImmediately reports shown and then dismissed with reason 3 without positioning
@@ -345,7 +345,7 @@ public final class OverlayController3 implements OverlayHost, PositionListener, 
      * and the shown flag.
      */
     public final void resetState() {
-        ActionEvent actionEvent = this.currentOverlay;
+        TooltipConfig actionEvent = this.currentOverlay;
         if (actionEvent != null && actionEvent.anchorView != null) {
             View view = actionEvent.anchorView;
             ViewTreeObserver.OnGlobalLayoutListener onGlobalLayoutListener = this.layoutListener;
@@ -378,7 +378,7 @@ public final class OverlayController3 implements OverlayHost, PositionListener, 
      * bitField & mask, decide which optional fields are read, and absent messages fall back to
      * their default instances.
      */
-    public final ActionEventBuilder createOverlayRequest(ToggleRendererModel toggleRendererModel) {
+    public final TooltipBuilder createOverlayRequest(ToggleRendererModel toggleRendererModel) {
         ExtensionHolder toggleTrailingList;
         ExtensionHolder toggleTrailingList2;
         ActionStyleMessage actionStyleMessage;
@@ -393,9 +393,9 @@ public final class OverlayController3 implements OverlayHost, PositionListener, 
         TextStyleMessage textStyleMessage2;
         String str;
         if (toggleRendererModel == null) {
-            return ActionEvent.newBuilder();
+            return TooltipConfig.newBuilder();
         }
-        ActionEventBuilder newBuilder = ActionEvent.newBuilder();
+        TooltipBuilder newBuilder = TooltipConfig.newBuilder();
         long timestampMs = toggleRendererModel.timestampMs;
         // Non-positive timestamps map to 0, the 12 s default. Values are narrowed to int without
         // clamping.
@@ -575,7 +575,7 @@ public final class OverlayController3 implements OverlayHost, PositionListener, 
         } else {
             newBuilder.setScale(1.0f);
         }
-        newBuilder.setVisibleInitially(OptionalValue.of(Boolean.TRUE));
+        newBuilder.setVisibleInitially(Optional.of(Boolean.TRUE));
         // A dismiss callback is attached when the image config has items or bit 4 or 8, or when
         // model bit 32768 is set.
         if (((toggleRendererModel.bitField & 256) != 0 && (toggleRendererModel.image == null ? ImageConfig.defaultInstance : toggleRendererModel.image).items.size() > 0)
@@ -583,9 +583,9 @@ public final class OverlayController3 implements OverlayHost, PositionListener, 
                         || ((toggleRendererModel.image == null ? ImageConfig.defaultInstance : toggleRendererModel.image).bitField & 8) != 0))
                 || (toggleRendererModel.bitField & 32768) != 0) {
             Resolver resolver = this.modelHelper;
-            newBuilder.dismissCallback = new DismissCallback(resolver, toggleRendererModel, 5);
+            newBuilder.eventListener = new DismissCallback(resolver, toggleRendererModel, 5);
         } else {
-            newBuilder.dismissCallback = null;
+            newBuilder.eventListener = null;
         }
         if (toggleRendererModel.actionList == null) {
             elementList = EmptyRenderer.defaultInstance;

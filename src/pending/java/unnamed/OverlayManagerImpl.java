@@ -46,7 +46,7 @@ public final class OverlayManagerImpl implements OverlayManager {
     public final List overlays;
     public ImmutableListMultimap overlayMap;
 
-    public OverlayManagerImpl(ShortsProjectStateManager projectStateManager, ListeningExecutorService backgroundExecutor,
+    public OverlayManagerImpl(SessionHolder projectStateManager, ListeningExecutorService backgroundExecutor,
                               LifecycleOwner mainExecutor, Context context, EditorListener eventLogger) {
         this.overlays = new ArrayList();
 

@@ -26,7 +26,7 @@ public final class PipController {
     private final Cache dataManager;
     private final PipSettings pipSettings;
     private final AutoplaySequencePresenter autoplayPresenter;
-    private final AdLayoutManager adLayoutManager;
+    private final ComponentHolder3 adLayoutManager;
     private final ClickTracker clickTracker;
     private final DownloadManager downloadManager;
     public final PlayerLoggingSession loggingSession;
@@ -60,7 +60,7 @@ public final class PipController {
     public PlayerState playerState;
     public ActivityCallbacks activityCallbacks;
 
-    public PipController(Activity activity, Cache dataManager, PipSettings pipSettings, AutoplaySequencePresenter autoplayPresenter, AdLayoutManager adLayoutManager, ClickTracker clickTracker, DownloadManager downloadManager, PlayerLoggingSession loggingSession, FlagConfig config, PipFeatureFlags configFlags) {
+    public PipController(Activity activity, Cache dataManager, PipSettings pipSettings, AutoplaySequencePresenter autoplayPresenter, ComponentHolder3 adLayoutManager, ClickTracker clickTracker, DownloadManager downloadManager, PlayerLoggingSession loggingSession, FlagConfig config, PipFeatureFlags configFlags) {
         super();
         this.activity = activity;
         this.dataManager = dataManager;

@@ -52,7 +52,7 @@ public final class PlayButtonBinder {
     final void showState(int state, Runnable onInteract) {
         boolean droplet = true;
         this.setEnabledAlpha(true);
-        ClickDispatcher clickListener = new ClickDispatcher(onInteract, 11);
+        ClickDispatcher6 clickListener = new ClickDispatcher6(onInteract, 11);
         this.imageView.setOnClickListener(clickListener);
         this.progressBar.setVisibility(8);
         // States 1 to 3 set the image; 4 hides the button; any other state keeps the current image

@@ -100,7 +100,7 @@ public final class PlayerControlsOverlay3
     boolean showChapters;
     private final Provider primaryViewProvider;
     private final FlagConfig experiments;
-    private final AdLayoutManager eventBus;
+    private final EventBus eventBus;
     private final FeatureFlags3 connectivityMonitor;
     private final FullscreenManager fullscreenManager;
     private final ActivityCallbacks chapterProvider;
@@ -143,7 +143,7 @@ public final class PlayerControlsOverlay3
             PlayerEventSource eventSource,
             InlineSurfaceController controlsCallback,
             FlagConfig experiments,
-            AdLayoutManager eventBus,
+            EventBus eventBus,
             FeatureFlags3 connectivityMonitor,
             FullscreenManager fullscreenManager,
             ActivityCallbacks chapterProvider,

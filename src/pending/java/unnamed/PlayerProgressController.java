@@ -91,11 +91,11 @@ public final class PlayerProgressController implements Bindable {
             AppUtilities.setVisibleOrGone(binder.progressBar, false);
             binder.setEnabledAlpha(true);
             if (listener != null) {
-                ClickDispatcher handler = new ClickDispatcher(listener, 10);
+                ClickDispatcher6 handler = new ClickDispatcher6(listener, 10);
                 binder.imageView.setOnClickListener(handler);
             }
         } else if (isEnded) {
-            ClickDispatcher playerRetry = new ClickDispatcher(binder, 13);
+            ClickDispatcher6 playerRetry = new ClickDispatcher6(binder, 13);
             binder.imageView.setOnClickListener(playerRetry);
             binder.setEnabledAlpha(true);
             binder.progressBar.setVisibility(8);
@@ -104,7 +104,7 @@ public final class PlayerProgressController implements Bindable {
             }
             binder.setImageAndDescription(binder.errorDrawable, 2132019402);
         } else if (isPlayerVisible) {
-            binder.imageView.setOnClickListener(new ClickDispatcher(binder, 12));
+            binder.imageView.setOnClickListener(new ClickDispatcher6(binder, 12));
             binder.setEnabledAlpha(true);
             binder.progressBar.setVisibility(0);
 

@@ -47,8 +47,8 @@ public final class PlaylistDownloadTracker implements Clearable {
      * Completed is total minus pending, so it is only accurate while totalCount is at least the
      * pending set size, which addVideoIds keeps true.
      */
-    private final synchronized PlaylistDownloadState buildState() {
-        PlaylistDownloadStateBuilder builder = PlaylistDownloadState.builder();
+    private final synchronized PlaylistDownloadSnapshot buildState() {
+        PlaylistDownloadStateBuilder builder = PlaylistDownloadSnapshot.builder();
         builder.playlistId = Optional.ofNullable(this.playlistId);
         builder.setTotalCount(this.totalCount);
         builder.setPendingCount(this.pendingVideoIds.size());

@@ -56,8 +56,8 @@ public final class ProjectStateCallback implements Function {
         // ago than staleAfter. The user is shown a dialog, the project is reset, and the state is
         // downgraded to 0.
         if (i == 2) {
-            if (creationFragment.projectHandle.getProject() instanceof CameraModel) {
-                final var cameraModel = ((CameraModel) creationFragment.projectHandle.getProject());
+            if (creationFragment.projectHandle.getProject() instanceof CameraSession) {
+                final var cameraModel = ((CameraSession) creationFragment.projectHandle.getProject());
                 if (cameraModel != null) {
                     // Collects the primary IDs (bit 1) and secondary IDs (bit 4) of all entities.
                     // A null flags field counts as the default instance, which has no bits set.
@@ -91,7 +91,7 @@ public final class ProjectStateCallback implements Function {
                     if (!set.isEmpty()) {
                         final var instant = cameraModel.savedAt;
                         // A project with no savedAt time is never treated as stale.
-                        if (instant != null && cameraModel.clock.now().isAfter(instant.plus(CameraModel.staleAfter))) {
+                        if (instant != null && cameraModel.clock.now().isAfter(instant.plus(CameraSession.staleAfter))) {
                             final var context = creationFragment.context;
                             final var adLoader_ = creationFragment.adLoader;
                             final ThemeMode themeMode = creationFragment.themeMode;
@@ -230,7 +230,7 @@ public final class ProjectStateCallback implements Function {
         }
         final var shortsCreationEndpoint = this.endpoint;
         creationFragment.interactionLogger.attachElement(new ClientEvent(ElementIds.fromId(98539)));
-        final var cameraModel2 = (CameraModel)creationFragment.projectHandle.getProject();
+        final var cameraModel2 = (CameraSession)creationFragment.projectHandle.getProject();
         resolveStartMode: {
             // Starts in the editor only when the endpoint has no upload, remix, template or
             // entries. Within that, mode 3 means editor and mode 2 means camera. With no mode,
@@ -323,8 +323,8 @@ public final class ProjectStateCallback implements Function {
                     profileSelector.setProfileQuality(5);
                 }
                 final CameraProfileSelector tuningSelector = creationFragment.profileSelector;
-                final ModelMarker markerWithModelClass = tuningSelector.getCaptureModel();
-                if (ModelMarker.isActive(markerWithModelClass) && tuningSelector.config.isCaptureTuningEnabled()) {
+                final MediaSource5 markerWithModelClass = tuningSelector.getCaptureModel();
+                if (MediaSource5.isActive(markerWithModelClass) && tuningSelector.config.isCaptureTuningEnabled()) {
                     final ExperimentFlags5 flagsWithContext = (ExperimentFlags5) tuningSelector.config.experimentFlags;
                     // Capture tuning gets the device-level flag when the device score reaches the
                     // experiment threshold.
@@ -348,7 +348,7 @@ public final class ProjectStateCallback implements Function {
                 }
                 final com.google.common.base.Optional draftSettings = creationFragment.getDraftSettings();
                 if (draftSettings.isPresent() && (0x1 & ((ShortsDraftSettings) draftSettings.get()).fieldBits) != 0x0) {
-                    final ModelMarker model = creationFragment.activeModel;
+                    final MediaSource5 model = creationFragment.activeModel;
                     if (model != null) {
                         model.setDraftSettings(((ShortsDraftSettings) draftSettings.get()).settings);
                     }
@@ -363,7 +363,7 @@ public final class ProjectStateCallback implements Function {
                 creationPage.getPeer().captureController.prepare();
             }
             if (isRestoredProject) {
-                final var upstreamMarker = (CameraModel)creationFragment.activeModel;
+                final var upstreamMarker = (CameraSession)creationFragment.activeModel;
                 // The restored recording is reset only when the model is neither recording nor
                 // holds recorded segments.
                 if (upstreamMarker != null && !upstreamMarker.isRecording() && !upstreamMarker.hasRecordedSegments()) {

@@ -4,7 +4,7 @@ public final class ResizeConstraintSelector implements AdInterruptListener, Flex
     public final ClientConfig5 settings;
     public PlayerState4 player;
     private final ListenerRegistry6 controller;
-    private final AdLayoutManager listenerRegistry;
+    private final ComponentHolder3 listenerRegistry;
     private final PlayerStateHolder2 autoConstraint;
     private final PlayerStateHolder2 dynamicConstraint;
     private final PlayerStateHolder2 cropConstraint;
@@ -14,7 +14,7 @@ public final class ResizeConstraintSelector implements AdInterruptListener, Flex
     private final ExperimentFlags5 config;
     private boolean isAdInterrupted;
 
-    public ResizeConstraintSelector(ListenerRegistry6 controller, ClientConfig5 settings, AdLayoutManager listenerRegistry, ExperimentFlags5 config) {
+    public ResizeConstraintSelector(ListenerRegistry6 controller, ClientConfig5 settings, ComponentHolder3 listenerRegistry, ExperimentFlags5 config) {
         DynamicResizeConstraint dynamic = new DynamicResizeConstraint();
         AdaptiveRatioStrategy adaptive = new AdaptiveRatioStrategy();
         CropResizeConstraint crop = new CropResizeConstraint();
@@ -68,7 +68,7 @@ public final class ResizeConstraintSelector implements AdInterruptListener, Flex
         // Only transitions into or out of flexy modes change the listener registration, so
         // repeated mode changes never add the listener twice.
         if (wasHidden == isHidden) return;
-        AdLayoutManager lm = listenerRegistry;
+        ComponentHolder3 lm = listenerRegistry;
         if (isHidden) lm.addListener(this);
         else lm.removeListener(this);
     }

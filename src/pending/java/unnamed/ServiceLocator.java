@@ -781,7 +781,7 @@ public final class ServiceLocator implements JobListener {
     account.register(callback);
   }
 
-  public final ListenableFuture loadDeviceFile(CameraModel source, DeviceLocalFile file, ContentResolver resolver, int targetWidth, int targetHeight) {
+  public final ListenableFuture loadDeviceFile(CameraSession source, DeviceLocalFile file, ContentResolver resolver, int targetWidth, int targetHeight) {
     File cachedFile = getCachedFile(file.f());
     if (cachedFile != null) {
       return TimeUtil.immediateFuture(com.google.common.base.Optional.of(cachedFile));

@@ -150,7 +150,7 @@ public final class SessionHolder {
     this.projectUid = uid;
   }
 
-  private static final void finishProject(CameraModel cameraModel) {
+  private static final void finishProject(CameraSession cameraModel) {
     if (cameraModel != null) {
       cameraModel.close();
     }
@@ -170,7 +170,7 @@ public final class SessionHolder {
     }
     Object obj = projectStore;
     boolean z = true;
-    ModelMarker findProject = ((EffectDataSource) obj).findProject((String) currentProjectId, resolveDraftProjectId, Optional.ofNullable(entityContext), Optional.ofNullable(scheduler));
+    MediaSource5 findProject = ((EffectDataSource) obj).findProject((String) currentProjectId, resolveDraftProjectId, Optional.ofNullable(entityContext), Optional.ofNullable(scheduler));
     if (findProject != null) {
       i = 2;
     } else {
@@ -184,7 +184,7 @@ public final class SessionHolder {
       resolveDraftProjectId = findProject.getUid();
       i = 0;
     }
-    if (entityContext != null && scheduler != null && ModelMarker.isUpdatable(findProject)) {
+    if (entityContext != null && scheduler != null && MediaSource5.isUpdatable(findProject)) {
       // A found project gets its stored metadata read and updated. A new one (i == 0) gets fresh
       // metadata with a creation timestamp.
       if (i != 0) {
@@ -205,7 +205,7 @@ public final class SessionHolder {
    * openProject. Optional.of throws if scheduler is null on this path.
    */
   public final int restoreProject(Bundle bundle, EntityContext entityContext, TaskScheduler scheduler) {
-    ModelMarker restoreTrimDraft;
+    MediaSource5 restoreTrimDraft;
     if (bundle != null) {
       String string = bundle.getString(RECENT_PROJECT_ID);
       String string2 = bundle.getString(RECENT_PROJECT_UID);
@@ -261,9 +261,9 @@ public final class SessionHolder {
     return restoreProject(bundle, (EntityContext) optional.orElse(null), scheduler);
   }
 
-  public final CameraModel getCameraProject() {
-    if (((StateHost) this.host).getState() instanceof CameraModel) {
-      return (CameraModel) ((StateHost) this.host).getState();
+  public final CameraSession getCameraProject() {
+    if (((StateHost) this.host).getState() instanceof CameraSession) {
+      return (CameraSession) ((StateHost) this.host).getState();
     }
     return null;
   }
@@ -272,8 +272,8 @@ public final class SessionHolder {
     return new EditSession(getCurrentProject());
   }
 
-  public final ModelMarker getCurrentProject() {
-    return (ModelMarker) ((StateHost) this.host).getState();
+  public final MediaSource5 getCurrentProject() {
+    return (MediaSource5) ((StateHost) this.host).getState();
   }
 
   public final StateStream getActiveSession() {
@@ -340,11 +340,11 @@ public final class SessionHolder {
    * replaced by a generated id.
    */
   public final void reshootProject(ReshootProjectOptions reshootProjectOptions, Optional optional, TaskScheduler scheduler) {
-    if (!ModelMarker.isCameraProject((ModelMarker) ((StateHost) this.host).getState())) {
+    if (!MediaSource5.isCameraProject((MediaSource5) ((StateHost) this.host).getState())) {
       DebugLog.logError("reshootProject() called on a non-camera project; abort");
       return;
     }
-    finishProject((CameraModel) ((StateHost) this.host).getState());
+    finishProject((CameraSession) ((StateHost) this.host).getState());
     EffectDataSource effectDataSource = (EffectDataSource) projectStore;
     String str = reshootProjectOptions.nonce;
     if (str == null) {
@@ -352,7 +352,7 @@ public final class SessionHolder {
     }
     // With an entity context present the project gets no draft id, so it is tracked through the
     // stored metadata instead.
-    CameraModel createCameraProject = ((ProjectFactory) effectDataSource.projectFactory).newCameraProject(str, DRAFT_UID, optional.isPresent() ? Optional.empty() : Optional.of("DraftProject"), optional, Optional.of(scheduler), (Supplier) effectDataSource.configSupplier);
+    CameraSession createCameraProject = ((ProjectFactory) effectDataSource.projectFactory).newCameraProject(str, DRAFT_UID, optional.isPresent() ? Optional.empty() : Optional.of("DraftProject"), optional, Optional.of(scheduler), (Supplier) effectDataSource.configSupplier);
     ImmutableList frozenList = reshootProjectOptions.creationSurfaces;
     if (frozenList != null) {
       createCameraProject.creationSurfaces = frozenList;
@@ -379,7 +379,7 @@ public final class SessionHolder {
     publishProject(createCameraProject);
   }
 
-  public final void resetToProject(ModelMarker modelMarker) {
+  public final void resetToProject(MediaSource5 modelMarker) {
     modelMarker.getClass();
     publishProject(modelMarker);
   }
@@ -388,8 +388,8 @@ public final class SessionHolder {
    * Only camera projects update the current id and uid. Other models are published without
    * changing them.
    */
-  public final void publishProject(ModelMarker modelMarker) {
-    if (modelMarker instanceof CameraModel) {
+  public final void publishProject(MediaSource5 modelMarker) {
+    if (modelMarker instanceof CameraSession) {
       setCurrentProject(modelMarker.getId(), modelMarker.getUid());
     }
     ((StateHost) this.host).setState(modelMarker);
@@ -446,7 +446,7 @@ public final class SessionHolder {
     Optional empty2 = Optional.empty();
     finishProject(((EffectDataSource) this.projectStore).findProject("TrimProjectState", "TrimProjectState", empty, empty2));
     EffectDataSource effectDataSource = (EffectDataSource) this.projectStore;
-    CameraModel createCameraProject = ((ProjectFactory) effectDataSource.projectFactory).newCameraProject(((IdGenerator) this.idGenerator).generate(), "TrimProjectState", Optional.of("TrimProjectState"), Optional.empty(), Optional.empty(), (Supplier) effectDataSource.configSupplier);
+    CameraSession createCameraProject = ((ProjectFactory) effectDataSource.projectFactory).newCameraProject(((IdGenerator) this.idGenerator).generate(), "TrimProjectState", Optional.of("TrimProjectState"), Optional.empty(), Optional.empty(), (Supplier) effectDataSource.configSupplier);
     deleteEditorCache();
     publishProject(createCameraProject);
   }

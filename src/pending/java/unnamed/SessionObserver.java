@@ -41,7 +41,7 @@ case 1:
                         return ((MediaViewModel) primary).repository.loadByType(((MediaViewModelConfig) secondary).fileType);
 
 case 2:
-        Observable observable3 = ((ShortsProjectStateManager) secondary).getActiveSession().filterKind(ControlPredicate.KIND_0).ofType(CameraSession.class);
+        Observable observable3 = ((SessionHolder) secondary).getActiveSession().filterKind(ControlPredicate.KIND_0).ofType(CameraSession.class);
                                 return observable3.subscribe(new ActionDispatcher3(primary, 5));
 case 3:
 

@@ -64,7 +64,7 @@ public final class ShortsCallbackDispatcher implements Consumer2 {
                 AssetItemSelectCommandOuterClass$AssetItemSelectCommand command =
                         (AssetItemSelectCommandOuterClass$AssetItemSelectCommand) value;
                 PlayerController3 controller = (PlayerController3) this.target;
-                CameraModel model = controller.cameraModel;
+                CameraSession model = controller.cameraModel;
                 // Nothing is applied without a camera model or when editing is unsupported.
                 if (model == null || !controller.isEditingSupported()) {
                     return;
@@ -80,13 +80,13 @@ public final class ShortsCallbackDispatcher implements Consumer2 {
                     // A missing extension compares against the extension default, so a first
                     // selection that equals the default does not trigger a reset.
                     if (!command.equals(existing == null ? extension.defaultValue : extension.fromFieldSetType(existing))) {
-                        ModelMarker marker = controller.cameraModel;
+                        MediaSource5 marker = controller.cameraModel;
                         if (marker != null) {
                             marker.reset();
                         }
                     }
                 }
-                CameraModel cameraModel = controller.cameraModel;
+                CameraSession cameraModel = controller.cameraModel;
                 ExtendableMessageBuilder builder = (ExtendableMessageBuilder) CommandEnvelope.DEFAULT_INSTANCE.newBuilderForType();
                 builder.e(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand, command);
                 CommandEnvelope params = (CommandEnvelope) builder.build();
@@ -114,7 +114,7 @@ public final class ShortsCallbackDispatcher implements Consumer2 {
                 }
             }
             case 2 -> {
-                CameraModel cameraModel = (CameraModel) (ModelMarker) value;
+                CameraSession cameraModel = (CameraSession) (MediaSource5) value;
                 cameraModel.getClass();
                 int x = cameraModel.captureMode;
                 Object target = this.target;
@@ -149,7 +149,7 @@ public final class ShortsCallbackDispatcher implements Consumer2 {
                 }
             }
             case 3 -> {
-                CameraModel params = (CameraModel) value;
+                CameraSession params = (CameraSession) value;
                 ShortsCameraProgressBar bar = (ShortsCameraProgressBar) this.target;
                 bar.segments = params;
                 // With no duration limit the model's own duration is used; otherwise the default
@@ -172,7 +172,7 @@ public final class ShortsCallbackDispatcher implements Consumer2 {
                 CreationUtils.applyInsetToViews(visibility, view, ids);
             }
             case 5 -> {
-                CameraModel params = (CameraModel) value;
+                CameraSession params = (CameraSession) value;
                 ((ShortsFragmentViews) this.target).bindModel(params);
             }
             case 6 -> {
@@ -259,14 +259,14 @@ public final class ShortsCallbackDispatcher implements Consumer2 {
                 ((ColorController) this.target).setColor(backgroundColor);
             }
             case 13 -> {
-                CameraModel cameraModel = (CameraModel) value;
+                CameraSession cameraModel = (CameraSession) value;
                 Object self = this.target;
                 GreenScreenController controller = (GreenScreenController) self;
                 controller.findPanel().ifPresent(new ViewBindingConsumer2(self, 14));
                 controller.setVisible(true);
             }
             case 14 -> {
-                ModelMarker marker = (ModelMarker) value;
+                MediaSource5 marker = (MediaSource5) value;
                 // Documents load only when a marker carrying one is given; null is ignored.
                 if (marker != null && marker.getDocument().isPresent()) {
                     Object target = this.target;

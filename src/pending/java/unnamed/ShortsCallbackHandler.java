@@ -56,7 +56,7 @@ public final class ShortsCallbackHandler implements BitmapCallback {
             file.getClass();
             ShortsCameraController controller = (ShortsCameraController) ((ActivityCallbacks) this.secondary).target;
             boolean focusLocked = controller.isFocusLocked();
-            CameraModel project = controller.getShortsProject();
+            CameraSession project = controller.getShortsProject();
             if (project == null) {
                return;
             }

@@ -101,7 +101,7 @@ public final class ShortsCameraController implements CameraFocusListener {
 
    @Override
    public final void setFocusEnabled(boolean enabled) {
-      CameraModel project = this.getShortsProject();
+      CameraSession project = this.getShortsProject();
       // Without a project nothing changes, not even the mic button.
       if (project == null) {
          return;
@@ -150,7 +150,7 @@ public final class ShortsCameraController implements CameraFocusListener {
       CameraOverlayController touchHandler = this.touchHandler;
       CameraUiController cameraInfo = this.cameraInfo;
       touchHandler.configure(cameraInfo.getFacing(), cameraInfo.getOrientation());
-      CameraModel project = this.getShortsProject();
+      CameraSession project = this.getShortsProject();
       // mode is 5 only when the project settings have bit 0x40 set; a null project or null
       // settings keeps 4.
       int mode = 4;
@@ -184,7 +184,7 @@ public final class ShortsCameraController implements CameraFocusListener {
 
    @Override
    public final void renderSegment(int index, ShortsSegment segment) {
-      CameraModel project = this.getShortsProject();
+      CameraSession project = this.getShortsProject();
       // The request is dropped when there is no project, the index is out of range, a different
       // segment now sits at the index, or the project state is 3.
       if (project != null && project.getSegments().size() > index && segment.equals(project.getSegments().get(index))
@@ -209,7 +209,7 @@ public final class ShortsCameraController implements CameraFocusListener {
          // primaryVolume is 0 when focus is locked, else 1. secondaryVolume is 0 when settings are
          // missing or muted, 1 when locked, else 0.4.
          float primaryVolume = this.isFocusLocked() ? 0.0F : 1.0F;
-         CameraModel currentProject = this.getShortsProject();
+         CameraSession currentProject = this.getShortsProject();
          ProjectSettings settings;
          float secondaryVolume;
          if (currentProject != null && (settings = currentProject.settings) != null && !settings.muted) {
@@ -247,7 +247,7 @@ public final class ShortsCameraController implements CameraFocusListener {
       this.touchHandler.setExposureLevel(level);
    }
 
-   public final CameraModel getShortsProject() {
+   public final CameraSession getShortsProject() {
       return this.editorProvider.getCameraProject();
    }
 

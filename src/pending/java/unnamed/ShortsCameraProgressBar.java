@@ -17,7 +17,7 @@ import android.support.v4.app.Fragment;
 public final class ShortsCameraProgressBar extends BaseCardController {
     private final TaskScheduler scheduler;
     private final Fragment fragment;
-    private final ShortsProjectStateManager projectState;
+    private final SessionHolder projectState;
     public final int maxDurationMs;
     public final DeviceCapabilities2 experiments;
     public final TrackDurations durations;
@@ -202,7 +202,7 @@ public final class ShortsCameraProgressBar extends BaseCardController {
     public ShortsCameraProgressBar(
             Fragment fragment,
             TaskScheduler scheduler,
-            ShortsProjectStateManager projectState,
+            SessionHolder projectState,
             TrackDurations durations,
             DeviceCapabilities2 experiments) {
         super(fragment);

@@ -22,7 +22,7 @@ public final class ShortsEditController implements ClickTrackerProvider, ActionH
     public final EditActionHandler actionHandler;
     public final ShortsHostFragment stateHolder;
     public MusicToolButton editState;
-    public final ShortsProjectStateManager projectStore;
+    public final SessionHolder projectStore;
     public final Provider navigationProvider;
     public final DisabledPlayerController draftRepository;
     public final ThemeMode timelineStore;
@@ -87,7 +87,7 @@ public final class ShortsEditController implements ClickTrackerProvider, ActionH
                                 Provider navigationProvider,
                                 EditActionHandler actionHandler,
                                 Account2 shortsHolder,
-                                ShortsProjectStateManager projectStore,
+                                SessionHolder projectStore,
                                 DisabledPlayerController draftRepository,
                                 ThemeMode timelineStore,
                                 FilterCatalog filterCatalog,

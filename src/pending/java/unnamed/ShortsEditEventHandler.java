@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One handler type serves several unrelated targets; the kind passed to the constructor selects
- * both how target is cast and which branch of onEvent and onAction runs.
+ * both how target is cast and which branch of onDismissed and onShown runs.
  */
 public final class ShortsEditEventHandler implements ViewEventSource {
     private final int kind;
@@ -19,7 +19,7 @@ public final class ShortsEditEventHandler implements ViewEventSource {
     }
 
     @Override
-    public final void onEvent(Object event, int dismissReason) {
+    public final void onDismissed(Object event, int dismissReason) {
         // Kinds 0 to 4 are matched explicitly; any other value falls through to the final branch,
         // which treats target as a ShortsOrientationHost.
         int kind=this.kind;
@@ -28,7 +28,7 @@ public final class ShortsEditEventHandler implements ViewEventSource {
                 if(kind!=2) {
                     if(kind!=3) {
                         if(kind!=4) {
-                            ActionEvent actionEvent1=(ActionEvent)event;
+                            TooltipConfig actionEvent1=(TooltipConfig)event;
                             // A dismiss reason of 4 records nothing, so the orientation tooltip
                             // can still be shown again later.
                             if(dismissReason!=4) {
@@ -51,7 +51,7 @@ public final class ShortsEditEventHandler implements ViewEventSource {
                             }
                         } else {
                             ViewEvent viewEvent1=(ViewEvent)event;
-                            // Kind 4 logs the same visual element on dismiss as onAction logs on
+                            // Kind 4 logs the same visual element on dismiss as onShown logs on
                             // show, then clears shown so both halves of the hint's visibility are
                             // recorded.
                             ClientEvent clientEvent1=new ClientEvent(VisualElements.create(123602));
@@ -62,7 +62,7 @@ public final class ShortsEditEventHandler implements ViewEventSource {
                         ViewEvent viewEvent1=(ViewEvent)event;
                     }
                 } else {
-                    ActionEvent actionEvent1=(ActionEvent)event;
+                    TooltipConfig actionEvent1=(TooltipConfig)event;
                 }
             } else {
                 ViewEvent viewEvent1=(ViewEvent)event;
@@ -78,8 +78,8 @@ public final class ShortsEditEventHandler implements ViewEventSource {
     }
 
     @Override
-    public final void onAction(Object event) {
-        // The kinds here line up with onEvent, with the same fallback to the final branch for any
+    public final void onShown(Object event) {
+        // The kinds here line up with onDismissed, with the same fallback to the final branch for any
         // value other than 0 to 4.
         int kind=this.kind;
         if(kind!=0) {
@@ -87,7 +87,7 @@ public final class ShortsEditEventHandler implements ViewEventSource {
                 if(kind!=2) {
                     if(kind!=3) {
                         if(kind!=4) {
-                            ActionEvent actionEvent1=(ActionEvent) event;
+                            TooltipConfig actionEvent1=(TooltipConfig) event;
                         } else {
                             ViewEvent viewEvent1=(ViewEvent) event;
                             ClientEvent clientEvent1=new ClientEvent(VisualElements.create(123602));
@@ -110,7 +110,7 @@ public final class ShortsEditEventHandler implements ViewEventSource {
                         }
                     }
                 } else {
-                    ActionEvent actionEvent1=(ActionEvent) event;
+                    TooltipConfig actionEvent1=(TooltipConfig) event;
                     ProtoFieldMapper mapper1=new ProtoFieldMapper(4);
                     // Store update failures are passed to an ignoring callback, so this action
                     // never surfaces an error.

@@ -23,13 +23,13 @@ public final class ShortsEditListener implements SegmentListener4 {
         PlayerController3 controller = host;
         CameraProjector cameraProjector = controller.cameraProjector;
         if (cameraProjector != null) {
-            CameraModel cameraModel = controller.cameraModel;
+            CameraSession cameraModel = controller.cameraModel;
             // The projector is not told of mode changes while capture mode is 3.
             if (cameraModel != null && cameraModel.captureMode != 3) {
                 cameraProjector.onModeChanged(segmentIndex, segment);
             }
         }
-        CameraModel cameraModel = controller.cameraModel;
+        CameraSession cameraModel = controller.cameraModel;
         if (cameraModel != null) {
             cameraModel.setDisplayName(segment.displayName);
         }

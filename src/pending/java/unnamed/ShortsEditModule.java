@@ -19,7 +19,7 @@ public final class ShortsEditModule implements Provider {
                 (MediaEngineExperimentConfig.of(((DeviceCapabilities2)flags.get()).isEnabled()));
     }
 
-    public static EditorSession provideEditController(ShortsEditorFactory factory, ShortsProjectStateManager projectState, ShortsEditorOverlayPresenter overlay) {
+    public static EditorSession provideEditController(ShortsEditorFactory factory, SessionHolder projectState, ShortsEditorOverlayPresenter overlay) {
         return factory.createPresenter(projectState,overlay);
     }
 
@@ -95,7 +95,7 @@ public final class ShortsEditModule implements Provider {
         return new AuthTokenProvider(DefaultValues.DEFAULT_SETTINGS);
     }
 
-    public static FragmentHolder provideEditProjectDraft(ShortsProjectStateManager state) {
+    public static FragmentHolder provideEditProjectDraft(SessionHolder state) {
         return new FragmentHolder(state);
     }
 

@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 public final class ShortsFragmentViews {
     private final CompositeDisposable disposables = new CompositeDisposable();
     public final PressAnimationTouchListener shortsPresenter;
-    public final ShortsProjectStateManager modelSource;
+    public final SessionHolder modelSource;
     public final FragmentActivity activity;
     public final Executor executor;
     public ViewGroup container;
@@ -49,7 +49,7 @@ public final class ShortsFragmentViews {
         }
     }
 
-    public ShortsFragmentViews(PressAnimationTouchListener shortsFragmentPresenter, ShortsProjectStateManager shortsFragmentModelSource, FragmentActivity activity, Executor executor) {
+    public ShortsFragmentViews(PressAnimationTouchListener shortsFragmentPresenter, SessionHolder shortsFragmentModelSource, FragmentActivity activity, Executor executor) {
         this.shortsPresenter = shortsFragmentPresenter;
         this.modelSource = shortsFragmentModelSource;
         this.activity = activity;

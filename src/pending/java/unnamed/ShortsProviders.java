@@ -184,7 +184,7 @@ public final class ShortsProviders implements ProviderFactory {
       Fragment fragment,
       ActivityCallbacks callbacks,
       OverlayController3 overlayController,
-      ShortsProjectStateManager stateManager,
+      SessionHolder stateManager,
       DeviceCapabilities2 capabilities,
       Account2 account) {
     return new CameraSessionController(context, fragment,
@@ -220,7 +220,7 @@ public final class ShortsProviders implements ProviderFactory {
         account, capabilities);
   }
 
-  public static ShortsProjectStateManager resolveEndpoint(
+  public static SessionHolder resolveEndpoint(
       DeviceInfo3 deviceInfo,
       ViewStackController viewStackController) {
     return viewStackController

@@ -275,7 +275,7 @@ public final class ShortsTaskRunnable implements Runnable {
                             shortsPresenter.container.setVisibility(0);
                         }
                         PressAnimationTouchListener shortsPresenter2 = shortsFragmentViews.shortsPresenter;
-                        ModelMarker model = shortsFragmentViews.modelSource.getModel();
+                        MediaSource5 model = shortsFragmentViews.modelSource.getModel();
                         if (model == null) return;
                         if (shortsPresenter2.commentSticker == null) return;
                         ViewGroup youTubeContainer = shortsPresenter2.container;

@@ -22,7 +22,7 @@ public final class ShortsToggleController implements View.OnClickListener {
    public final DataHelper flagHelper;
    public final FeatureConfig featureConfig;
    private final RelightController relightController;
-   public final ShortsProjectStateManager sessionState;
+   public final SessionHolder sessionState;
    private final VisualSourceType sourceType;
    private final DeviceCapabilities2 experimentFlags;
    public int retouchState = 1;
@@ -38,7 +38,7 @@ public final class ShortsToggleController implements View.OnClickListener {
    private final Account2 clickRouter;
    public final Account2 stateRouter;
 
-   public ShortsToggleController(ToggleCreationButtonView retouchButton, ToggleCreationButtonView relightButton, CreationFeatureDescriptionView descriptionView, RelightController relightController, VisualSourceType sourceType, Context context, Account2 navigator, Account2 eventBus, FeatureConfig featureConfig, Account2 toolbarRouter, Account2 clickRouter, CommandResolver6 loggingHelper, Account2 stateRouter, DataHelper flagHelper, ShortsProjectStateManager sessionState, DeviceCapabilities2 experimentFlags) {
+   public ShortsToggleController(ToggleCreationButtonView retouchButton, ToggleCreationButtonView relightButton, CreationFeatureDescriptionView descriptionView, RelightController relightController, VisualSourceType sourceType, Context context, Account2 navigator, Account2 eventBus, FeatureConfig featureConfig, Account2 toolbarRouter, Account2 clickRouter, CommandResolver6 loggingHelper, Account2 stateRouter, DataHelper flagHelper, SessionHolder sessionState, DeviceCapabilities2 experimentFlags) {
       this.retouchButton = retouchButton;
       this.relightButton = relightButton;
       this.descriptionView = descriptionView;

@@ -433,7 +433,7 @@ public final class ShortsTrimController2 implements ScrollTapListener, PlayingSt
     public final void observePlayerEvents() {
         // Project changes are only subscribed when a valid project exists; the subscriptions are
         // released by disposeSubscriptions.
-        if (!ModelMarker.isValid(playerController.getCurrentProject())) {
+        if (!MediaSource5.isValid(playerController.getCurrentProject())) {
             return;
         }
         disposables.add(playerController.projectChanges().filter(SchedulerKeys.PROJECT_PREDICATE).subscribe(new StateConsumer(this, 0)));
@@ -565,8 +565,8 @@ public final class ShortsTrimController2 implements ScrollTapListener, PlayingSt
         if (experimentFlags.isProfileFallbackEnabled() && trimMode == 5) {
             CameraViewConfig cameraViewConfig = encoderProvider;
             if (cameraViewConfig.getFrameRate() == 6) {
-                ModelMarker model = cameraViewConfig.getModel();
-                if ((model instanceof CameraModel) && !((CameraModel) model).isLocked()) {
+                MediaSource5 model = cameraViewConfig.getModel();
+                if ((model instanceof CameraSession) && !((CameraSession) model).isLocked()) {
                     double height = editableVideo.b.getDisplayHeight();
                     double visible = 1.0d - editableVideo.getCropTop() - editableVideo.getCropBottom();
                     Double.isNaN(height);
@@ -604,7 +604,7 @@ public final class ShortsTrimController2 implements ScrollTapListener, PlayingSt
      */
     public final ImmutableList collectTrimSegments(SegmentCollector segmentCollector) {
         ImmutableList.Builder builder = new ImmutableList.Builder();
-        CameraModel cameraModel = (CameraModel) playerController.getCurrentProject();
+        CameraSession cameraModel = (CameraSession) playerController.getCurrentProject();
         if (cameraModel == null) {
             return builder.build();
         }

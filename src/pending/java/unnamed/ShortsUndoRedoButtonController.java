@@ -17,11 +17,11 @@ import android.support.v4.app.Fragment;
 public final class ShortsUndoRedoButtonController extends LifecycleAwareController implements View.OnClickListener {
     private final Fragment fragment;
     public final Account2 veLogger;
-    private final ShortsProjectStateManager shortsModel;
+    private final SessionHolder shortsModel;
     private final DeviceCapabilities2 cameraState;
     private final UndoRedoController recordingController;
 
-    public ShortsUndoRedoButtonController(Fragment baseUndoRedoButtonFragment, Account2 creationVeLogger, ShortsProjectStateManager shortsCameraProjectModel, DeviceCapabilities2 shortsCameraState, UndoRedoController undoRedoControllerImpl) {
+    public ShortsUndoRedoButtonController(Fragment baseUndoRedoButtonFragment, Account2 creationVeLogger, SessionHolder shortsCameraProjectModel, DeviceCapabilities2 shortsCameraState, UndoRedoController undoRedoControllerImpl) {
         super(baseUndoRedoButtonFragment);
         this.fragment = baseUndoRedoButtonFragment;
         this.veLogger = creationVeLogger;
@@ -68,7 +68,7 @@ public final class ShortsUndoRedoButtonController extends LifecycleAwareControll
 
     @Override
     public final void onClick(View view) {
-        ShortsProjectStateManager shortsProjectStateManager = this.shortsModel;
+        SessionHolder shortsProjectStateManager = this.shortsModel;
         int id = view.getId();
         CameraSession shortsCameraProject = (CameraSession) shortsProjectStateManager.getCurrentProject();
         boolean useDefaultType = true;

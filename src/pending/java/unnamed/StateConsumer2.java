@@ -30,7 +30,7 @@ public final class StateConsumer2 implements Consumer2 {
    public final void accept(Object value) {
       switch(this.kind) {
          case 0: {
-            CameraModel model = (CameraModel)value;
+            CameraSession model = (CameraSession)value;
             // With no segments there is nothing to trim, so the state is logged and left
             // unchanged.
             boolean empty = model.getSegments().isEmpty();
@@ -89,7 +89,7 @@ public final class StateConsumer2 implements Consumer2 {
             return;
          }
          case 1: {
-            CameraModel model = (CameraModel)value;
+            CameraSession model = (CameraSession)value;
             ShortsIngestionController controller = (ShortsIngestionController)this.owner;
             controller.model = model;
             // The model is stored and flagged ready before the listener is attached, so callbacks
@@ -101,7 +101,7 @@ public final class StateConsumer2 implements Consumer2 {
          }
          case 2: {
             Optional track = (Optional)value;
-            ModelMarker marker = ((ShortsTrimController2)this.owner).playerController.get();
+            MediaSource5 marker = ((ShortsTrimController2)this.owner).playerController.get();
             // The track is applied only when both it and the player marker are present.
             if (track.isPresent() && marker != null) {
                marker.setSelectedTrack((ShortsCreationSelectedTrack)track.get());

@@ -16,7 +16,7 @@ public final class StickerContainerBinder {
    /**
     * The camera project is read once here, so later changes in the holder are not seen.
     */
-   public StickerContainerBinder(ShortsProjectStateManager sessionHolder, ViewGroup panelView) {
+   public StickerContainerBinder(SessionHolder sessionHolder, ViewGroup panelView) {
       this.projectState = sessionHolder.getCameraProject();
       this.panelView = panelView;
       this.stickerContainer = (ViewGroup)panelView.findViewById(2131431902);

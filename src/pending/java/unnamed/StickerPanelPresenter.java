@@ -10,9 +10,9 @@ import android.support.v4.app.Fragment;
  */
 public final class StickerPanelPresenter extends BaseCardController {
    private static final String TAG = "zfr";
-   private final ShortsProjectStateManager sessionHolder;
+   private final SessionHolder sessionHolder;
 
-   public StickerPanelPresenter(Fragment container, ShortsProjectStateManager sessionHolder) {
+   public StickerPanelPresenter(Fragment container, SessionHolder sessionHolder) {
       super(container);
       this.sessionHolder = sessionHolder;
    }
@@ -22,7 +22,7 @@ public final class StickerPanelPresenter extends BaseCardController {
       // Without the panel view nothing is bound and only an error is logged.
       ViewGroup panel = (ViewGroup)view.findViewById(2131431903);
       if (panel != null) {
-         ShortsProjectStateManager sessionHolder = this.sessionHolder;
+         SessionHolder sessionHolder = this.sessionHolder;
          // The binder is not kept; constructing it logs any missing state.
          new StickerContainerBinder(sessionHolder, panel);
       } else {

@@ -47,7 +47,7 @@ public final class SurveyTriggerManager implements LifecycleAware, ResponseListe
    private final CompositeDisposable disposables;
    private final DownloadManager innertubeService;
    public final Map commonParams;
-   private final AdLayoutManager listenerRegistry;
+   private final EventBus listenerRegistry;
    private volatile boolean registered;
 
    @Override
@@ -104,7 +104,7 @@ public final class SurveyTriggerManager implements LifecycleAware, ResponseListe
       this.listenerRegistry.unregister(this);
    }
 
-   public SurveyTriggerManager(Sequencer bottomUiHost, CommandResolver6 commandRouter, Provider surveyStoreProvider, Provider eventBusProvider, ScreenComponents componentFactory, LifecycleObservable lifecycleObservable, DownloadManager innertubeService, AdLayoutManager listenerRegistry, Handler handler) {
+   public SurveyTriggerManager(Sequencer bottomUiHost, CommandResolver6 commandRouter, Provider surveyStoreProvider, Provider eventBusProvider, ScreenComponents componentFactory, LifecycleObservable lifecycleObservable, DownloadManager innertubeService, EventBus listenerRegistry, Handler handler) {
       this.bottomUiHost = bottomUiHost;
       this.commandRouter = commandRouter;
       this.surveyStoreProvider = surveyStoreProvider;

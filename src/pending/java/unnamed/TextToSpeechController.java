@@ -22,7 +22,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 public final class TextToSpeechController implements TtsSegmentStateListener, TtsPlaybackController {
 
-  private final ShortsProjectStateManager projectStateProvider;
+  private final SessionHolder projectStateProvider;
   private final Context context;
   private final LifecycleOwner lifecycleOwner;
   private final ExecutorService2 executor;
@@ -47,7 +47,7 @@ public final class TextToSpeechController implements TtsSegmentStateListener, Tt
   public TextToSpeechController(
       Context context,
       LifecycleOwner lifecycleOwner,
-      ShortsProjectStateManager projectStateProvider,
+      SessionHolder projectStateProvider,
       ShortsSourceVideoStub speechServices,
       ExecutorService2 executor,
       EventLogger eventLogger,

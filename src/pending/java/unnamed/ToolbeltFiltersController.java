@@ -65,7 +65,7 @@ public final class ToolbeltFiltersController extends BaseCardController {
             ShortsEffectSliderPresenter shortsEffectSliderPresenter,
             CommandResolver6 commandResolver,
             DeviceCapabilities2 deviceCapabilities,
-            ShortsProjectStateManager deferredSaveManager) {
+            SessionHolder deferredSaveManager) {
         super(hostFragment);
         this.hostFragment = hostFragment;
         this.context = context;

@@ -131,7 +131,7 @@ public final class ToolbeltModule implements ObjectFactory {
             EffectsSettingsManager effectsSettingsManager, AssetItemSwipeController assetItemSwipeController,
             ComponentProvider componentProvider, ShortsEffectSliderPresenter shortsEffectSliderPresenter,
             CommandResolver6 commandResolver, DeviceCapabilities2 deviceCapabilities,
-            ShortsProjectStateManager shortsProjectStateManager) {
+            SessionHolder shortsProjectStateManager) {
         return new ToolbeltFiltersController(hostFragment, context, executor, scheduler, account, lifecycleOwner,
                 account1, listeningExecutor, filterPresetController, account2, viewRecycler, xenoEffectsController,
                 effectsSettingsManager, assetItemSwipeController, componentProvider, shortsEffectSliderPresenter,

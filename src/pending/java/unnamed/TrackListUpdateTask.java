@@ -37,7 +37,7 @@ public final class TrackListUpdateTask implements Runnable {
         PlayerController3 controller = owner.host;
         VisualRemixController visualRemix = controller.visualRemixController;
         if (visualRemix != null) {
-            CameraModel cameraModel = controller.cameraModel;
+            CameraSession cameraModel = controller.cameraModel;
             if (cameraModel != null) {
                 visualRemix.setCameraModel(cameraModel);
             }

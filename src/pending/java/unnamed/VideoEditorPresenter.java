@@ -49,12 +49,12 @@ public final class VideoEditorPresenter implements StickerEventListener, Playbac
    public final ShortsStickerViewController stickerController;
    public AudioSink pendingRequest;
    public final SeekbarConfig seekbarConfig;
-   public final ShortsProjectStateManager projectState;
+   public final SessionHolder projectState;
    public final AdLoader secondaryLoader;
    public final TimelineController timelineController;
    final ShortsEditorOverlayPresenter delegate;
 
-   public VideoEditorPresenter(PresenterFactory presenterFactory, AdLoader previewLoader, EffectsSettingsManager effectsSettings, TimelineController timelineController, EditorFeatures editorFeatures, Fragment fragment, ShortsStickerViewController stickerController, Optional listenerOptional, EndpointResolver endpointResolver, ShortsProjectStateManager projectState, EditorListener editorListener, OverlayController3 overlayController, CommandRouter2 commandRouter, ExecutorService2 executor, DataStore3 liveState, StickerAnchor stickerAnchor, AdLoader adLoader, Map playerViewConfigs, SeekbarConfig seekbarConfig, PromptStickerEditView promptEditView, StickerStateDispatcher stickerDispatcher, Context context, Map effectsConfigs, ViewGroup parent, View root, AdLoader secondaryLoader) {
+   public VideoEditorPresenter(PresenterFactory presenterFactory, AdLoader previewLoader, EffectsSettingsManager effectsSettings, TimelineController timelineController, EditorFeatures editorFeatures, Fragment fragment, ShortsStickerViewController stickerController, Optional listenerOptional, EndpointResolver endpointResolver, SessionHolder projectState, EditorListener editorListener, OverlayController3 overlayController, CommandRouter2 commandRouter, ExecutorService2 executor, DataStore3 liveState, StickerAnchor stickerAnchor, AdLoader adLoader, Map playerViewConfigs, SeekbarConfig seekbarConfig, PromptStickerEditView promptEditView, StickerStateDispatcher stickerDispatcher, Context context, Map effectsConfigs, ViewGroup parent, View root, AdLoader secondaryLoader) {
       this.active = true;
       this.pendingRequest = null;
       // The kind 0 listener sizes the margin around the player once; it only works if it is

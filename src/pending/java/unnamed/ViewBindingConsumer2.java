@@ -138,15 +138,15 @@ public final class ViewBindingConsumer2 implements Consumer {
 
                 ShortsTooltipPresenter tooltipPresenter = (ShortsTooltipPresenter) this.target;
                 String string = tooltipPresenter.context.getString(2132017649);
-                TooltipBuilder tooltipBuilder = TooltipConfig.builder();
+                TooltipBuilder tooltipBuilder = TooltipConfig.newBuilder();
                 tooltipBuilder.anchorView = view2;
                 tooltipBuilder.setPlacement(2);
                 tooltipBuilder.setAlignment(2);
                 tooltipBuilder.setDismissBehavior(1);
                 // A negative duration is passed here; with dismiss behavior 1 the tooltip's
                 // lifetime rests on those settings rather than a timer.
-                tooltipBuilder.setDuration(-1);
-                tooltipBuilder.text = string;
+                tooltipBuilder.setDisplayDuration(-1);
+                tooltipBuilder.primaryText = string;
                 tooltipBuilder.setBackgroundColor(com.google.common.base.Optional.of(tooltipPresenter.context.getResources().getColor(2131102904)));
                 TooltipConfig tooltipConfig = tooltipBuilder.build();
                 tooltipPresenter.tooltipManager.show(tooltipConfig);

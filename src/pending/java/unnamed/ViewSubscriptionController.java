@@ -12,9 +12,9 @@ import io.reactivex.rxjava3.disposables.Disposable;
 public final class ViewSubscriptionController extends LifecycleAwareController {
     private final CompositeDisposable disposables = new CompositeDisposable();
     private final ShortsFragmentViews presenter;
-    private final ShortsProjectStateManager modelSource;
+    private final SessionHolder modelSource;
 
-    public ViewSubscriptionController(Fragment baseFragment, ShortsFragmentViews shortsFragmentPresenter, ShortsProjectStateManager shortsFragmentModelSource) {
+    public ViewSubscriptionController(Fragment baseFragment, ShortsFragmentViews shortsFragmentPresenter, SessionHolder shortsFragmentModelSource) {
         super(baseFragment);
         this.presenter = shortsFragmentPresenter;
         this.modelSource = shortsFragmentModelSource;

@@ -588,7 +588,7 @@ public final class VisualRemixController
         }
     }
 
-    public VisualRemixController(final Context context, final Executor executor, final CameraProviderRetriever cameraProviderRetriever, final ShortsProjectStateManager shortsProjectStateManager, final DeviceCapabilities2 settings, final SessionCallback sessionCallback, final Clock2 clock, final VideoStatsLogger statsLogger, final ActivityCallbacks activityCallbacks, final boolean timedFrames, final boolean debugEnabled) {
+    public VisualRemixController(final Context context, final Executor executor, final CameraProviderRetriever cameraProviderRetriever, final SessionHolder shortsProjectStateManager, final DeviceCapabilities2 settings, final SessionCallback sessionCallback, final Clock2 clock, final VideoStatsLogger statsLogger, final ActivityCallbacks activityCallbacks, final boolean timedFrames, final boolean debugEnabled) {
         playerSupplier = new ContextProviderFactory2(context);
         this.stateHistory = new ArrayList();
         this.disposables = new CompositeDisposable();
