@@ -117,10 +117,6 @@ public final class ParcelFieldReader {
         return readIntegerObject(parcel, header);
     }
 
-    public static Integer readInteger(Parcel parcel, int header) {
-        return readIntegerObject(parcel, header);
-    }
-
     public static Boolean readBooleanObject(Parcel parcel, int header) {
         Integer value = readIntegerObject(parcel, header);
         return value == null ? null : value != 0;
@@ -227,10 +223,6 @@ public final class ParcelFieldReader {
         }
         parcel.setDataPosition(end);
         return value;
-    }
-
-    public static byte[][] readByteArrays(Parcel parcel, int header) {
-        return readByteArrayArray(parcel, header);
     }
 
     public static int[] createIntArray(Parcel parcel, int header) {
@@ -367,10 +359,6 @@ public final class ParcelFieldReader {
 
     public static int beginObjectHeader(Parcel parcel) {
         return beginField(parcel, OBJECT_HEADER);
-    }
-
-    public static int beginHeader(Parcel parcel) {
-        return beginObjectHeader(parcel);
     }
 
     public static void finishObjectHeader(Parcel parcel, int start) {
@@ -513,10 +501,6 @@ public final class ParcelFieldReader {
             throw new IllegalArgumentException(message);
         }
         return value;
-    }
-
-    public static String requireNonEmpty(String value) {
-        return checkNotEmpty(value);
     }
 
     public static void validateAuthority(String authority) {

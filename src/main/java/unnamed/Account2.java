@@ -17,66 +17,6 @@ public class Account2 {
         return new VisualElementEvent(this, element);
     }
 
-    public final VisualElementEvent forElementType(Object element) {
-        return forElement(element);
-    }
-
-    public final VisualElementEvent forType(Object element) {
-        return forElement(element);
-    }
-
-    public final VisualElementEvent forVe(Object element) {
-        return forElement(element);
-    }
-
-    public final VisualElementEvent element(Object element) {
-        return forElement(element);
-    }
-
-    public final VisualElementEvent event(Object element) {
-        return forElement(element);
-    }
-
-    public final VisualElementEvent newEvent(Object element) {
-        return forElement(element);
-    }
-
-    public final VisualElementEvent createEvent(Object element) {
-        return forElement(element);
-    }
-
-    public final VisualElementEvent createVisualEvent(Object element) {
-        return forElement(element);
-    }
-
-    public final VisualElementEvent createClientEvent(Object element) {
-        return forElement(element);
-    }
-
-    public final VisualElementEvent getVisualElement(Object element) {
-        return forElement(element);
-    }
-
-    public final VisualElementEvent getVisualElement(int id) {
-        return forElement(VisualElementType.of(id));
-    }
-
-    public final VisualElementEvent getVisualLogger(Object element) {
-        return forElement(element);
-    }
-
-    public final VisualElementEvent track(Object element) {
-        return forElement(element);
-    }
-
-    public final VisualElementEvent logEvent(Object element) {
-        return forElement(element);
-    }
-
-    public final VisualElementEvent withKey(Object element) {
-        return forElement(element);
-    }
-
     /** Writes one action on an element, with the state the event holds, to the log. */
     final void record(Object element, String action, String state) {
         Log.d(TAG, action + " " + element + (state.isEmpty() ? "" : " " + state));

@@ -24,10 +24,6 @@ public class AccountIdResolver {
         return accountId;
     }
 
-    public final AccountId toAccountId(AccountKey accountKey) {
-        return resolve(accountKey);
-    }
-
     public final ListenableFuture resolveAsync(AccountKey accountKey) {
         return Futures.immediateFuture(resolve(accountKey));
     }

@@ -72,10 +72,6 @@ public final class AdLayout {
         return has(key);
     }
 
-    public final boolean hasRenderer(Class key) {
-        return has(key);
-    }
-
     /** The value stored under this entry class; throws when there is none. */
     public final Object get(Class key) {
         return extras.get(key);
@@ -93,10 +89,6 @@ public final class AdLayout {
         return get(key);
     }
 
-    public final Object getRenderer(Class key) {
-        return get(key);
-    }
-
     public final boolean hasLayoutType(AdLayoutType layoutType) {
         return this.layoutType == layoutType;
     }
@@ -104,26 +96,6 @@ public final class AdLayout {
     /** True when the layout is of this type and its metadata holds every one of these entries. */
     public final boolean matches(AdLayoutType layoutType, Class... keys) {
         return this.layoutType == layoutType && extras.hasAll(keys);
-    }
-
-    public final boolean hasTypeAndKeys(AdLayoutType layoutType, Class... keys) {
-        return matches(layoutType, keys);
-    }
-
-    public final boolean matchesTypeAndClasses(AdLayoutType layoutType, Class... keys) {
-        return matches(layoutType, keys);
-    }
-
-    public final boolean matchesLayout(AdLayoutType layoutType, Class... keys) {
-        return matches(layoutType, keys);
-    }
-
-    public final boolean hasProperty(AdLayoutType layoutType, Class... keys) {
-        return matches(layoutType, keys);
-    }
-
-    public final boolean supports(AdLayoutType layoutType, Class... keys) {
-        return matches(layoutType, keys);
     }
 
     @Override

@@ -60,16 +60,6 @@ public final class AdSlot {
         return create(slotId, slotType, 1, entryTriggers, fulfillmentTriggers, expirationTriggers, request);
     }
 
-    public static AdSlot createSlot(String slotId, SlotType slotType, List entryTriggers, List fulfillmentTriggers,
-            List expirationTriggers, AdSlotRequest request) {
-        return create(slotId, slotType, entryTriggers, fulfillmentTriggers, expirationTriggers, request);
-    }
-
-    public static AdSlot withTriggers(String slotId, SlotType slotType, List entryTriggers, List fulfillmentTriggers,
-            List expirationTriggers, AdSlotRequest request) {
-        return create(slotId, slotType, entryTriggers, fulfillmentTriggers, expirationTriggers, request);
-    }
-
     /** A slot with no triggers, which only the code that holds it enters and leaves. */
     public static AdSlot withoutTriggers(String slotId, SlotType slotType, int kind, AdSlotRequest request) {
         return new AdSlot(slotId, SlotContext.of(slotType, 1), kind, ImmutableList.of(), ImmutableList.of(),
@@ -108,14 +98,6 @@ public final class AdSlot {
         return has(key);
     }
 
-    public final boolean hasMetadata(Class key) {
-        return has(key);
-    }
-
-    public final boolean hasTrigger(Class key) {
-        return has(key);
-    }
-
     public final Object get(Class key) {
         return request.get(key);
     }
@@ -136,33 +118,9 @@ public final class AdSlot {
         return get(key);
     }
 
-    public final Object getEntry(Class key) {
-        return get(key);
-    }
-
-    public final Object getTrigger(Class key) {
-        return get(key);
-    }
-
-    public final Object getLayoutOf(Class key) {
-        return get(key);
-    }
-
     /** True when the slot is of this type and its metadata holds every one of these entries. */
     public final boolean hasAll(SlotType slotType, Class... keys) {
         return getSlotType() == slotType && request.hasAll(keys);
-    }
-
-    public final boolean hasRequired(SlotType slotType, Class... keys) {
-        return hasAll(slotType, keys);
-    }
-
-    public final boolean hasKeys(SlotType slotType, Class... keys) {
-        return hasAll(slotType, keys);
-    }
-
-    public final boolean hasTypeAndEntries(SlotType slotType, Class... keys) {
-        return hasAll(slotType, keys);
     }
 
     public final boolean matches(SlotType slotType, Class... keys) {

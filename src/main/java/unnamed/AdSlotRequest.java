@@ -42,10 +42,6 @@ public final class AdSlotRequest {
         return of(entries);
     }
 
-    public static AdSlotRequest fromArray(Object[] entries) {
-        return of(entries);
-    }
-
     public final boolean hasKey(Class<?> key) {
         return has(key);
     }

@@ -19,14 +19,6 @@ public final class AdTracker {
         return new AdTracker(subject, details);
     }
 
-    public static AdTracker forVideo(String videoId, Object playerResponse) {
-        return create(videoId, playerResponse);
-    }
-
-    public static AdTracker forContext(String contentVideoId, Object playerResponse) {
-        return create(contentVideoId, playerResponse);
-    }
-
     @Override
     public final String toString() {
         return "AdTracker[" + subject + ", " + details + "]";

@@ -41,7 +41,4 @@ public final class Analytics2 {
         return this.clock.elapsedRealtime() - this.value;
     }
 
-    public final long getElapsedMs() {
-        return getElapsedMillis();
-    }
 }

@@ -91,22 +91,6 @@ public final class AnimationRunner {
         return createDrawable(view, content);
     }
 
-    public final Drawable resolveBackground(View view, Drawable content) {
-        return createDrawable(view, content);
-    }
-
-    public final Drawable createTouchDelegate(View view, Drawable content) {
-        return createDrawable(view, content);
-    }
-
-    public final Drawable createState(View view, Drawable content) {
-        return createDrawable(view, content);
-    }
-
-    public final Drawable createAnimation(View view, Drawable content) {
-        return createDrawable(view, content);
-    }
-
     public final void setBackground(View view, Drawable drawable) {
         applyDrawable(view, drawable);
     }

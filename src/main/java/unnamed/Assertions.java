@@ -226,23 +226,11 @@ public final class Assertions {
 
     // Messages for a fragment or view wrapper of another type than the peer expects.
 
-    public static String wrongViewTypeMessage(Object wrapper, Class<?> peerClass, String text) {
-        return typeMessage(wrapper, peerClass, text);
-    }
-
     public static String wrongTypeMessage(Object wrapper, Class<?> peerClass, String text) {
         return typeMessage(wrapper, peerClass, text);
     }
 
     public static String describeMismatch(Object wrapper, Class<?> peerClass, String text) {
-        return typeMessage(wrapper, peerClass, text);
-    }
-
-    public static String formatTypeMismatch(Object wrapper, Class<?> peerClass, String text) {
-        return typeMessage(wrapper, peerClass, text);
-    }
-
-    public static String formatTypeError(Object wrapper, Class<?> peerClass, String text) {
         return typeMessage(wrapper, peerClass, text);
     }
 
@@ -372,13 +360,4 @@ public final class Assertions {
         return (SenderStateCounters) builder.build();
     }
 
-    /** The same as {@link #newCounters}, under the name its other callers use. */
-    public static SenderStateCounters defaultCounters() {
-        return newCounters();
-    }
-
-    /** The same as {@link #newCounters}, under the name its other callers use. */
-    public static SenderStateCounters defaultCommandOptions() {
-        return newCounters();
-    }
 }

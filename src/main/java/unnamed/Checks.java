@@ -183,23 +183,7 @@ public final class Checks {
 
     // Messages for a fragment wrapper of another type than the peer expects.
 
-    public static String wrapperTypeMessage(Object wrapper, Class<?> peerClass, String prefix) {
-        return typeMessage(wrapper, peerClass, prefix);
-    }
-
     public static String wrongTypeMessage(Object wrapper, Class<?> peerClass, String prefix) {
-        return typeMessage(wrapper, peerClass, prefix);
-    }
-
-    public static String typeMismatchMessage(Object wrapper, Class<?> peerClass, String prefix) {
-        return typeMessage(wrapper, peerClass, prefix);
-    }
-
-    public static String formatWrapperMessage(Object wrapper, Class<?> peerClass, String prefix) {
-        return typeMessage(wrapper, peerClass, prefix);
-    }
-
-    public static String describeWrongType(Object wrapper, Class<?> peerClass, String prefix) {
         return typeMessage(wrapper, peerClass, prefix);
     }
 

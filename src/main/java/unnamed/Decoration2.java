@@ -90,10 +90,6 @@ public final class Decoration2 extends Completable {
         return subscribe();
     }
 
-    public final Disposable inform() {
-        return subscribe();
-    }
-
     public final Disposable commit() {
         return subscribe();
     }

@@ -17,25 +17,13 @@ public final class DialogFactory {
         return new AlertDialog.Builder(context, themeResId);
     }
 
-    public final AlertDialog.Builder newDialogBuilder(Context context) {
-        return createDialogBuilder(context);
-    }
-
     public final AlertDialog.Builder createBuilder(Context context) {
-        return createDialogBuilder(context);
-    }
-
-    public final AlertDialog.Builder buildAlertDialog(Context context) {
         return createDialogBuilder(context);
     }
 
     /** The restyled dialogs are an experiment that no configuration in this build turns on. */
     public final boolean isNewDialogEnabled() {
         return false;
-    }
-
-    public final boolean isDialogStylingEnabled() {
-        return isNewDialogEnabled();
     }
 
     /** Gives a dialog button the theme's accent colour; a dialog without that button passes null. */

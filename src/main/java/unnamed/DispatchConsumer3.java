@@ -10,6 +10,7 @@ import java.util.function.Consumer;
  */
 public final class DispatchConsumer3 implements Consumer {
     public static final DispatchConsumer3 FUTURE_CANCEL = new DispatchConsumer3(8);
+    public static final DispatchConsumer3 SEMAPHORE_RELEASE = new DispatchConsumer3(11);
     private final int mode;
 
     @Override
@@ -17,6 +18,9 @@ public final class DispatchConsumer3 implements Consumer {
         switch (this.mode) {
             case 8:
                 ((ListenableFuture) obj).cancel(false);
+                return;
+            case 11:
+                ((Frame5) obj).release();
                 return;
         }
     }

@@ -30,10 +30,6 @@ public final class DisplayUtil {
         return dpToPx(displayMetrics, dp);
     }
 
-    public static int dpToPixels(DisplayMetrics displayMetrics, float dp) {
-        return dpToPx(displayMetrics, dp);
-    }
-
     public static int pxToDp(DisplayMetrics displayMetrics, float px) {
         return Math.round(px / displayMetrics.density);
     }
@@ -50,10 +46,6 @@ public final class DisplayUtil {
         return px / displayMetrics.density;
     }
 
-    public static float toDpWidth(DisplayMetrics displayMetrics, float px) {
-        return fromPixels(displayMetrics, px);
-    }
-
     public static float pxToSp(DisplayMetrics displayMetrics, float px) {
         return px / displayMetrics.scaledDensity;
     }
@@ -61,14 +53,6 @@ public final class DisplayUtil {
     /** The screen size class of the configuration, Configuration.SCREENLAYOUT_SIZE_SMALL to _XLARGE. */
     public static int getScreenSizeCategory(Context context) {
         return context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
-    }
-
-    public static int getScreenClass(Context context) {
-        return getScreenSizeCategory(context);
-    }
-
-    public static int getSizeClass(Context context) {
-        return getScreenSizeCategory(context);
     }
 
     public static boolean isTablet(Context context) {
@@ -89,16 +73,8 @@ public final class DisplayUtil {
         return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
     }
 
-    public static boolean isLargeDisplay(Context context) {
-        return isLargeScreen(context);
-    }
-
     public static boolean isWideLayout(Context context) {
         return getScreenWidthDp(context) >= 600;
-    }
-
-    public static boolean isWideDisplay(Context context) {
-        return isWideLayout(context);
     }
 
     public static boolean isLandscape(Context context) {
@@ -115,14 +91,6 @@ public final class DisplayUtil {
 
     public static int getScreenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
-    }
-
-    public static int getScreenWidthPx(Context context) {
-        return getScreenWidth(context);
-    }
-
-    public static int screenWidth(Context context) {
-        return getScreenWidth(context);
     }
 
     public static int getScreenHeight(Context context) {
@@ -147,10 +115,6 @@ public final class DisplayUtil {
         Point size = new Point();
         ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getRealSize(size);
         return Pair.create(size.x, size.y);
-    }
-
-    public static Pair getScreenSize(Context context) {
-        return getDisplaySize(context);
     }
 
     /** Whether the display is at least the given number of pixels high in landscape. */

@@ -61,19 +61,7 @@ public final class ExperimentFlags2 {
         return new PendingUpdateBuffer(capacity, this);
     }
 
-    public final PendingUpdateBuffer newPendingUpdate(int capacity) {
-        return edit(capacity);
-    }
-
-    public final PendingUpdateBuffer openBuffer(int capacity) {
-        return edit(capacity);
-    }
-
     public final PendingUpdateBuffer newUpdate(int capacity) {
-        return edit(capacity);
-    }
-
-    public final PendingUpdateBuffer openWriter(int capacity) {
         return edit(capacity);
     }
 

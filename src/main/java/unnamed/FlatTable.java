@@ -103,10 +103,6 @@ public class FlatTable {
         return at + this.buffer.getInt(at) + 4;
     }
 
-    public final int vector(int fieldOffset) {
-        return vectorStart(fieldOffset);
-    }
-
     /** The byte vector in the given vtable slot as a little-endian view of the buffer, or null when absent. */
     public final ByteBuffer getByteBuffer(int slot) {
         int o = fieldOffset(slot);

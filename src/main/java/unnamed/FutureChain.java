@@ -34,10 +34,6 @@ public final class FutureChain<V> extends ForwardingListenableFuture.SimpleForwa
         return new FutureChain<>(this.future.transformAsync(function, executor));
     }
 
-    public final <T> FutureChain<T> then(AsyncFunction<? super V, T> function, Executor executor) {
-        return transformAsync(function, executor);
-    }
-
     public final <X extends Throwable> FutureChain<V> catching(
             Class<X> exceptionType, Function<? super X, ? extends V> fallback, Executor executor) {
         return new FutureChain<>(this.future.catching(exceptionType, fallback, executor));

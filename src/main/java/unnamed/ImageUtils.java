@@ -35,10 +35,6 @@ public final class ImageUtils {
         return viewType instanceof Integer ? (Integer) viewType : -1;
     }
 
-    public static int getViewPosition(View view) {
-        return getViewType(view);
-    }
-
     /** The extras last bound to the view, null before the first bind. */
     public static ExtrasBundle getExtras(View view) {
         Object extras = view.getTag(R.id.presenter_extras);
@@ -67,18 +63,6 @@ public final class ImageUtils {
     }
 
     // Other names under which callers ask for the same presenter.
-
-    public static ViewPresenter findPresenter(View view) {
-        return getPresenter(view);
-    }
-
-    public static ViewPresenter presenterForView(View view) {
-        return getPresenter(view);
-    }
-
-    public static ViewPresenter presenterFor(View view) {
-        return getPresenter(view);
-    }
 
     // Thumbnails: a ThumbnailDetails holds one picture at several sizes.
 
@@ -130,11 +114,6 @@ public final class ImageUtils {
     public static Uri getThumbnailUri(ThumbnailDetails details, int width, int height) {
         ThumbnailImage image = fittingThumbnail(details, width, height);
         return image == null ? null : Uri.parse(image.url);
-    }
-
-    /** The url of the smallest image at least width wide, null when there is no image. */
-    public static Uri uriForWidth(ThumbnailDetails details, int width) {
-        return getThumbnailUri(details, width, 0);
     }
 
     /** The url of the largest image, null when there is no image. */

@@ -20,7 +20,4 @@ public final class InterpolatorFactory {
         return create(x1, y1, x2, y2);
     }
 
-    public static Interpolator cubicBezier(float x1, float y1, float x2, float y2) {
-        return create(x1, y1, x2, y2);
-    }
 }

@@ -39,10 +39,6 @@ public final class NetworkMonitor2 {
                 && info.getType() == ConnectivityManager.TYPE_WIFI;
     }
 
-    public final boolean isCellularConnected() {
-        return isMobile();
-    }
-
     public final boolean isMetered() {
         return this.connectivityManager != null && this.connectivityManager.isActiveNetworkMetered();
     }
@@ -54,11 +50,6 @@ public final class NetworkMonitor2 {
     public final boolean isRoaming() {
         NetworkInfo info = activeNetwork();
         return info != null && info.isRoaming();
-    }
-
-    /** The same detailed type as {@link #getNetworkType}, under the name the format selector uses. */
-    public final int networkType() {
-        return getNetworkType();
     }
 
     public final int getNetworkType() {

@@ -19,16 +19,8 @@ public final class OnceRegistry {
         this.done.add(item);
     }
 
-    public final boolean isRecorded(Object item) {
-        return hasTracked(item);
-    }
-
     public final void markRecorded(Object item) {
         markTracked(item);
-    }
-
-    public final boolean isHandled(Object item) {
-        return hasTracked(item);
     }
 
     public final void markHandled(Object item) {

@@ -36,10 +36,6 @@ public enum PlayerState2 {
         return this == MAXIMIZED || this == WATCH_WHILE_MAXIMIZED;
     }
 
-    public final boolean isMaximizedState() {
-        return isMaximized();
-    }
-
     public final boolean isWatchWhileMaximized() {
         return this == WATCH_WHILE_MAXIMIZED;
     }
@@ -50,10 +46,6 @@ public enum PlayerState2 {
 
     public final boolean isFullscreen() {
         return this == FULLSCREEN || this == WATCH_WHILE_FULLSCREEN || this == VIRTUAL_REALITY_FULLSCREEN;
-    }
-
-    public final boolean isFullscreenState() {
-        return isFullscreen();
     }
 
     public final boolean isVrFullscreen() {
@@ -69,10 +61,6 @@ public enum PlayerState2 {
         return isMaximized() || isFullscreen();
     }
 
-    public final boolean isActiveState() {
-        return isActive();
-    }
-
     public final boolean isSlidingState() {
         return this == WATCH_WHILE_SLIDING_MAXIMIZED_FULLSCREEN
                 || this == WATCH_WHILE_SLIDING_MINIMIZED_MAXIMIZED
@@ -82,10 +70,6 @@ public enum PlayerState2 {
     /** The minimized player is sliding away to be dismissed. */
     public final boolean isDismissed() {
         return this == WATCH_WHILE_SLIDING_MINIMIZED_DISMISSED;
-    }
-
-    public final boolean isTransitioning() {
-        return isSlidingState();
     }
 
     /** One of the watch-while states, including picture-in-picture and the sliding ones. */

@@ -277,14 +277,6 @@ public final class Preconditions {
         return typeMessage(wrapper, peerClass, text);
     }
 
-    public static String formatTypeMessage(Object wrapper, Class<?> peerClass, String text) {
-        return typeMessage(wrapper, peerClass, text);
-    }
-
-    public static String describeWrongFragmentType(Object wrapper, Class<?> peerClass, String text) {
-        return typeMessage(wrapper, peerClass, text);
-    }
-
     public static String describe(Object wrapper, Class<?> peerClass, String text) {
         return typeMessage(wrapper, peerClass, text);
     }

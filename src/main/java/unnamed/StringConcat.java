@@ -35,10 +35,6 @@ public final class StringConcat {
         return before + value + after;
     }
 
-    public static String enclosed(Object value, String before, String after) {
-        return surround(value, before, after);
-    }
-
     public static String format(Object first, Object second, String text1, String text2, String text3) {
         return text1 + second + text2 + first + text3;
     }
@@ -51,10 +47,6 @@ public final class StringConcat {
         return format(first, second, text1, text2, text3);
     }
 
-    public static String ofPair(Object first, Object second, String text1, String text2, String text3) {
-        return format(first, second, text1, text2, text3);
-    }
-
     public static String interleave(Object first, Object second, String text1, String text2, String text3) {
         return format(first, second, text1, text2, text3);
     }
@@ -64,10 +56,6 @@ public final class StringConcat {
     }
 
     public static String concatWithPrefix(Object value, String text) {
-        return concat(value, text);
-    }
-
-    public static String lackKeyMessage(Object value, String text) {
         return concat(value, text);
     }
 
@@ -91,7 +79,4 @@ public final class StringConcat {
         return format(first, second, text1, text2, text3);
     }
 
-    public static String withTwoValues(Object first, Object second, String text1, String text2, String text3) {
-        return format(first, second, text1, text2, text3);
-    }
 }

@@ -105,10 +105,6 @@ public final class ThemeUtil {
         return url == null ? null : Uri.parse(url);
     }
 
-    public static Uri toUri(String url) {
-        return parseUri(url);
-    }
-
     // Other names under which callers ask for the same values.
 
     public static int getColor(Context context, int attr) {
@@ -119,31 +115,7 @@ public final class ThemeUtil {
         return resolveColor(context, attr);
     }
 
-    public static int getColorAttribute(Context context, int attr) {
-        return resolveColor(context, attr);
-    }
-
-    public static int getColorAttr(Context context, int attr) {
-        return resolveColor(context, attr);
-    }
-
-    public static int getAttrValue(Context context, int attr) {
-        return resolveColor(context, attr);
-    }
-
-    public static int resolveTextColor(Context context, int attr) {
-        return resolveColor(context, attr);
-    }
-
     public static OptionalInt resolveAttribute(Context context, int attr) {
-        return resolveOptionalColor(context, attr);
-    }
-
-    public static OptionalInt getAttrColor(Context context, int attr) {
-        return resolveOptionalColor(context, attr);
-    }
-
-    public static OptionalInt findColor(Context context, int attr) {
         return resolveOptionalColor(context, attr);
     }
 
@@ -151,71 +123,11 @@ public final class ThemeUtil {
         return resolveOptionalColor(context, attr);
     }
 
-    public static OptionalInt resolveColorAttribute(Context context, int attr) {
-        return resolveOptionalColor(context, attr);
-    }
-
-    public static OptionalInt findThemeColor(Context context, int attr) {
-        return resolveOptionalColor(context, attr);
-    }
-
-    public static OptionalInt findColorAttribute(Context context, int attr) {
-        return resolveOptionalColor(context, attr);
-    }
-
-    public static OptionalInt findAttribute(Context context, int attr) {
-        return resolveOptionalColor(context, attr);
-    }
-
-    public static OptionalInt getThemeAttr(Context context, int attr) {
-        return resolveOptionalColor(context, attr);
-    }
-
-    public static OptionalInt resolveAttr(Context context, int attr) {
-        return resolveOptionalColor(context, attr);
-    }
-
-    public static OptionalInt getThemeColorOptional(Context context, int attr) {
-        return resolveOptionalColor(context, attr);
-    }
-
-    public static OptionalInt getColorOptional(Context context, int attr) {
-        return resolveOptionalColor(context, attr);
-    }
-
-    public static OptionalInt resolveColorOptional(Context context, int attr) {
-        return resolveOptionalColor(context, attr);
-    }
-
-    public static OptionalInt getOptionalColor(Context context, int attr) {
-        return resolveOptionalColor(context, attr);
-    }
-
-    public static int getThemeResourceId(Context context, int attr) {
-        return resolveResourceId(context, attr);
-    }
-
-    public static int resolveStyle(Context context, int attr) {
-        return resolveResourceId(context, attr);
-    }
-
     public static Drawable getDrawable(Context context, int attr) {
         return resolveDrawable(context, attr);
     }
 
-    public static Drawable resolveButtonDrawable(Context context, int attr) {
-        return resolveDrawable(context, attr);
-    }
-
-    public static Optional resolveOptional(Context context, int attr) {
-        return getThemeDrawableOptional(context, attr);
-    }
-
     public static ColorStateList getColorStateList(Context context, int attr) {
-        return resolveColorStateList(context, attr);
-    }
-
-    public static ColorStateList getThemeColorStateList(Context context, int attr) {
         return resolveColorStateList(context, attr);
     }
 

@@ -699,10 +699,6 @@ public final class TimeUtil {
         return (timeMs == TIME_UNSET || timeMs == TIME_END_OF_SOURCE) ? timeMs : timeMs * 1000;
     }
 
-    public static long toUs(long timeMs) {
-        return msToUs(timeMs);
-    }
-
     public static long toMicros(long timeMs) {
         return msToUs(timeMs);
     }

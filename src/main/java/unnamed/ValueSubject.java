@@ -34,35 +34,11 @@ public final class ValueSubject<T> extends FlowableProcessor<T> {
         return createDefault(value);
     }
 
-    public static <T> ValueSubject<T> createEmpty() {
-        return create();
-    }
-
     public static <T> ValueSubject<T> createDefault(T value) {
         return new ValueSubject<>(BehaviorProcessor.createDefault(value));
     }
 
-    public static <T> ValueSubject<T> createWithValue(T value) {
-        return createDefault(value);
-    }
-
-    public static <T> ValueSubject<T> createWithDefault(T value) {
-        return createDefault(value);
-    }
-
-    public static <T> ValueSubject<T> createWith(T value) {
-        return createDefault(value);
-    }
-
     public static <T> ValueSubject<T> withInitial(T value) {
-        return createDefault(value);
-    }
-
-    public static <T> ValueSubject<T> withValue(T value) {
-        return createDefault(value);
-    }
-
-    public static <T> ValueSubject<T> buildWithValue(T value) {
         return createDefault(value);
     }
 
@@ -71,10 +47,6 @@ public final class ValueSubject<T> extends FlowableProcessor<T> {
     }
 
     public static <T> ValueSubject<T> empty() {
-        return create();
-    }
-
-    public static <T> ValueSubject<T> createSubject() {
         return create();
     }
 
@@ -102,10 +74,6 @@ public final class ValueSubject<T> extends FlowableProcessor<T> {
         return hide();
     }
 
-    public final io.reactivex.rxjava3.core.Flowable<T> asStream() {
-        return hide();
-    }
-
     public final io.reactivex.rxjava3.core.Flowable<T> observe() {
         return hide();
     }
@@ -113,10 +81,6 @@ public final class ValueSubject<T> extends FlowableProcessor<T> {
     /** Safe to emit into from several threads; reads and subscribers share this subject's value. */
     public final ValueSubject<T> serialized() {
         return new ValueSubject<>(processor, processor.toSerialized());
-    }
-
-    public final <U, V, R> io.reactivex.rxjava3.core.Flowable<R> withLatestFromBoth(Publisher<U> first, Publisher<V> second, Function3<? super T, ? super U, ? super V, R> combiner) {
-        return withLatestFrom(first, second, combiner);
     }
 
     public final boolean hasValue() {

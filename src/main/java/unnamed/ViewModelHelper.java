@@ -75,19 +75,7 @@ public final class ViewModelHelper {
         return ConfigurationCompat.getLocales(resources.getConfiguration()).get(0);
     }
 
-    public static Locale localeOf(Object fragment) {
-        return getLocale(fragment);
-    }
-
-    public static Locale resolveLocale(Object fragment) {
-        return getLocale(fragment);
-    }
-
     public static Locale locale(Object fragment) {
-        return getLocale(fragment);
-    }
-
-    public static Locale V(Object fragment) {
         return getLocale(fragment);
     }
 

@@ -18,7 +18,7 @@ public final class AccountState2
         AccountsListStateBuilder builder = new AccountsListStateBuilder((byte[]) null, (byte[]) null, (byte[]) null);
         // New builders start with an empty in-flight set, so states they build never carry a null
         // inflight unless it is overwritten.
-        ImmutableSet emptyCollection = EmptyCollections.EMPTY;
+        ImmutableSet emptyCollection = ImmutableSet.of();
         builder.setInflight(emptyCollection);
         return builder;
     }

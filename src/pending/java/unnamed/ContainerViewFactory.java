@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 /**
  * Factory whose containers are frame layouts that wrap their content in both directions.
  */
-final class ContainerViewFactory extends ViewFactoryBase {
+final class ContainerViewFactory extends BaseViewFactory {
     public ContainerViewFactory(Context context, PresenterRegistry presenterRegistry) {
         super(context, presenterRegistry);
     }

@@ -13,10 +13,10 @@ import j$.util.stream.Stream;
 import java.util.concurrent.ConcurrentLinkedDeque;
 import java.util.function.Consumer;
 
-// Modes 0 to 7, 9 to 20 and the default of DispatchConsumer3 with their constants: only mode 8
-// (FUTURE_CANCEL, for AsyncProcessorBase) has a caller that can build. The others are used by
+// Modes 0 to 7, 9, 10, 12 to 20 and the default of DispatchConsumer3 with their constants: only modes 8
+// (FUTURE_CANCEL, for AsyncProcessorBase) and 11 (SEMAPHORE_RELEASE, for PacketPair) have a caller that can build. The others are used by
 // FrameGraph, Player, FrameRenderTask, EffectsTextureProcessor, CompositionRenderer, TransitionTextureProcessor,
-// RenderLoopRunnable, PacketPair, SegmentOptions, StatusCompletionCallback and ElementCommandResolver, which
+// RenderLoopRunnable, SegmentOptions, StatusCompletionCallback and ElementCommandResolver, which
 // all wait, and modes 0, 1, 2, 5, 6, 10, 14, 15 and 18 read names or members main does not have yet.
 public final class DispatchConsumer3 implements Consumer {
     public static final DispatchConsumer3 LIFECYCLE_STOP = new DispatchConsumer3(20);
@@ -28,7 +28,6 @@ public final class DispatchConsumer3 implements Consumer {
     public static final DispatchConsumer3 PIPELINE_STOP = new DispatchConsumer3(14);
     public static final DispatchConsumer3 EFFECT_VALUES = new DispatchConsumer3(13);
     public static final DispatchConsumer3 CONTROL_LISTENER = new DispatchConsumer3(12);
-    public static final DispatchConsumer3 SEMAPHORE_RELEASE = new DispatchConsumer3(11);
     public static final DispatchConsumer3 PIPELINE_CLEAR = new DispatchConsumer3(10);
     public static final DispatchConsumer3 PIPELINE_DRAIN = new DispatchConsumer3(9);
     public static final DispatchConsumer3 PIPELINE_FLUSH_ALT = new DispatchConsumer3(7);
@@ -107,9 +106,6 @@ public final class DispatchConsumer3 implements Consumer {
                 return;
             case 10:
                 ((ActionHandle) obj).logOptionalId(Optional.empty());
-                return;
-            case 11:
-                ((Frame5) obj).release();
                 return;
             case 12:
                 // Chains with BUFFER_SETTING so a control with no buffer setting is skipped.

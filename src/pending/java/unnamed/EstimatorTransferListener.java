@@ -5,7 +5,7 @@ package unnamed;
  * sampling may pause unless another transfer asks for it.
  */
 public final class EstimatorTransferListener implements DataTransferListener {
-    final BandwidthEstimator estimator;
+    final BandwidthSamplerBase estimator;
 
     @Override
     public final void bytesTransferred(DataSource source, ChunkSpec dataSpec, boolean isNetwork, int bytes) {
@@ -27,7 +27,7 @@ public final class EstimatorTransferListener implements DataTransferListener {
         this.estimator.onTransferIdle();
     }
 
-    public EstimatorTransferListener(BandwidthEstimator estimator) {
+    public EstimatorTransferListener(BandwidthSamplerBase estimator) {
         this.estimator = estimator;
     }
 }

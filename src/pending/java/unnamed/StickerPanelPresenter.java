@@ -18,7 +18,7 @@ public final class StickerPanelPresenter extends BaseCardController {
    }
 
    @Override
-   protected final void uq(View view) {
+   protected final void onViewCreated(View view) {
       // Without the panel view nothing is bound and only an error is logged.
       ViewGroup panel = (ViewGroup)view.findViewById(2131431903);
       if (panel != null) {

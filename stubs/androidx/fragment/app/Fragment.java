@@ -101,7 +101,4 @@ public class Fragment extends android.support.v4.app.Fragment implements HasDefa
         return arguments;
     }
 
-    public final FragmentManager getParentFragmentManager() {
-        return requireFragmentManager();
-    }
 }

@@ -44,11 +44,6 @@ public class GeneratedExtension<ContainingType extends MessageLite, Type>
         return fromFieldSetType(value);
     }
 
-    /** fromFieldSetType under the other name the app's code calls it by. */
-    public Object fromFieldValue(Object value) {
-        return fromFieldSetType(value);
-    }
-
     /** A single stored value turned into the extension's element type. */
     @Override
     public Object singularFromFieldSetType(Object value) {

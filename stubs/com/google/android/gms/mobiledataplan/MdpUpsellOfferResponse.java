@@ -55,6 +55,32 @@ public class MdpUpsellOfferResponse extends com.google.android.gms.common.intern
       return new MdpUpsellOfferResponse[size];
     }
   };
-  public static Object Filter;
-  public interface Filter { }
+  /** A filter of the offer: two strings, parcelled in order. */
+  public static class Filter extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
+    public String a;
+    public String b;
+
+    public Filter(String a, String b) {
+      this.a = a;
+      this.b = b;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+      dest.writeString(a);
+      dest.writeString(b);
+    }
+
+    public static final android.os.Parcelable.Creator<Filter> CREATOR = new android.os.Parcelable.Creator<Filter>() {
+      @Override
+      public Filter createFromParcel(android.os.Parcel source) {
+        return new Filter(source.readString(), source.readString());
+      }
+
+      @Override
+      public Filter[] newArray(int size) {
+        return new Filter[size];
+      }
+    };
+  }
 }

@@ -56,10 +56,6 @@ public abstract class AccountIdentity implements AccountKey {
         return new $AutoValue_AccountIdentity(id, accountName, "", dataSyncId, false, false, false, false, false, delegationType, delegationContext, false);
     }
 
-    public static AccountIdentity forId(String id) {
-        return t(id);
-    }
-
     /** The account name. */
     public abstract String a();
 
@@ -87,14 +83,6 @@ public abstract class AccountIdentity implements AccountKey {
 
     /** The delegation type. */
     public abstract int l();
-
-    public final String getAccountName() {
-        return a();
-    }
-
-    public final String getIdentityId() {
-        return d();
-    }
 
     public final int getIdentityType() {
         return l();

@@ -47,10 +47,6 @@ public final class PaneDescriptor implements Parcelable {
         return new Bundle();
     }
 
-    public static Bundle newArguments() {
-        return createArgs();
-    }
-
     /** The descriptor of a pane that is shown: its class and the arguments it was created with. */
     public static PaneDescriptor fromFragment(PaneFragment fragment) {
         Bundle arguments = fragment.getArguments();
@@ -58,10 +54,6 @@ public final class PaneDescriptor implements Parcelable {
     }
 
     public static PaneDescriptor of(PaneFragment fragment) {
-        return fromFragment(fragment);
-    }
-
-    public static PaneDescriptor forPane(PaneFragment fragment) {
         return fromFragment(fragment);
     }
 

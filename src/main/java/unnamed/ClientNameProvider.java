@@ -21,7 +21,7 @@ public final class ClientNameProvider implements Provider {
     }
 
     public static ClientNameProvider fromClientInfo(
-            com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.a source) {
+            com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfo source) {
         return new ClientNameProvider(source, 1);
     }
 
@@ -37,8 +37,8 @@ public final class ClientNameProvider implements Provider {
     public final String resolveClientName() {
         if (this.kind != 0) {
             Object info =
-                    ((com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.a) this.source)
-                            .a;
+                    ((com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfo) this.source)
+                            .clientName;
             // A null client name from client info fails here with a NullPointerException.
             info.getClass();
             return (String) info;

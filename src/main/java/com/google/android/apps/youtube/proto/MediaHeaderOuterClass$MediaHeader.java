@@ -16,7 +16,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoLite;
 import unnamed.ProtoLite;
 import com.google.protobuf.Parser;
-import unnamed.StreamFieldRefs;
+import unnamed.EnumVerifiers;
 
 public final class MediaHeaderOuterClass$MediaHeader extends ProtoLite implements MessageLiteOrBuilder
 {
@@ -79,7 +79,7 @@ public final class MediaHeaderOuterClass$MediaHeader extends ProtoLite implement
                 return new MediaHeaderOuterClass$MediaHeader();
             }
             case 2: {
-                return newMessageInfo(MediaHeaderOuterClass$MediaHeader.defaultInstance, "\u0001\u000f\u0000\u0001\u0001\u0011\u000f\u0000\u0000\u0000\u0001\u100b\u0000\u0002\u1008\u0001\u0003\u1004\u0002\u0004\u1003\u0003\u0005\u1008\u0004\u0006\u1002\u0005\u0007\u180c\u0007\b\u1007\b\t\u1002\t\n\u1002\n\r\u1009\r\u000e\u1002\u0006\u000f\u1009\u000e\u0010\u1003\u000f\u0011\u1002\u0010", new Object[] { "b", "c", "d", "e", "f", "g", "h", "j", StreamFieldRefs.FIELD_NAME, "k", "l", "m", "n", "i", "o", "p", "q" });
+                return newMessageInfo(MediaHeaderOuterClass$MediaHeader.defaultInstance, "\u0001\u000f\u0000\u0001\u0001\u0011\u000f\u0000\u0000\u0000\u0001\u100b\u0000\u0002\u1008\u0001\u0003\u1004\u0002\u0004\u1003\u0003\u0005\u1008\u0004\u0006\u1002\u0005\u0007\u180c\u0007\b\u1007\b\t\u1002\t\n\u1002\n\r\u1009\r\u000e\u1002\u0006\u000f\u1009\u000e\u0010\u1003\u000f\u0011\u1002\u0010", new Object[] { "b", "c", "d", "e", "f", "g", "h", "j", EnumVerifiers.MEDIA_HEADER_J_VERIFIER, "k", "l", "m", "n", "i", "o", "p", "q" });
             }
             case 1: {
                 return null;
