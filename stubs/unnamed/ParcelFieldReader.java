@@ -365,10 +365,6 @@ public final class ParcelFieldReader {
         finishField(parcel, start);
     }
 
-    public static void finishHeader(Parcel parcel, int start) {
-        finishField(parcel, start);
-    }
-
     public static void writeInt(Parcel parcel, int id, int value) {
         writeHeader(parcel, id, 4);
         parcel.writeInt(value);
@@ -501,10 +497,6 @@ public final class ParcelFieldReader {
             throw new IllegalArgumentException(message);
         }
         return value;
-    }
-
-    public static void validateAuthority(String authority) {
-        checkNotEmpty(authority);
     }
 
     public static void checkMainThread(String message) {

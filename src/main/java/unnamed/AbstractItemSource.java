@@ -60,14 +60,6 @@ public abstract class AbstractItemSource extends AbstractList implements ItemSou
         notifyDataChanged();
     }
 
-    public final void notifyInvalidated() {
-        notifyDataChanged();
-    }
-
-    public final void notifyItemsChanged() {
-        notifyDataChanged();
-    }
-
     public final void notifyDataSetChanged() {
         notifyDataChanged();
     }
@@ -76,16 +68,8 @@ public abstract class AbstractItemSource extends AbstractList implements ItemSou
         this.changeNotifier.fireItemChanged(start, count);
     }
 
-    public final void notifyItemChanged(int position) {
-        notifyRangeChanged(position, 1);
-    }
-
     public final void notifyRangeInserted(int start, int count) {
         this.changeNotifier.notifyInserted(start, count);
-    }
-
-    public final void notifyItemsInserted(int start, int count) {
-        notifyRangeInserted(start, count);
     }
 
     public final void notifyRangeRemoved(int start, int count) {
@@ -96,15 +80,8 @@ public abstract class AbstractItemSource extends AbstractList implements ItemSou
         notifyRangeRemoved(start, count);
     }
 
-    public final void notifyItemRemoved(int position) {
-        notifyRangeRemoved(position, 1);
-    }
-
     public final void notifyRangeMoved(int from, int to) {
         this.changeNotifier.fireMoved(from, to);
     }
 
-    public final void notifyItemRangeMoved(int from, int to) {
-        notifyRangeMoved(from, to);
-    }
 }

@@ -53,10 +53,6 @@ public final class AccessibilityUtils {
         fitToAspectRatio(aspectRatio, bounds, out);
     }
 
-    public static void fitRect(float aspectRatio, Rect bounds, Rect out) {
-        fitToAspectRatio(aspectRatio, bounds, out);
-    }
-
     /** Opens the uri in the app that handles it, a browser for web links. */
     public static void openUri(Context context, Uri uri) {
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -64,10 +60,6 @@ public final class AccessibilityUtils {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
-    }
-
-    public static void openUrl(Context context, Uri uri) {
-        openUri(context, uri);
     }
 
     public static boolean isTouchExplorationEnabled(Context context) {

@@ -12,9 +12,6 @@ public abstract class ActivityBase extends WatchInjectable implements CommandRou
      * Called once the current pane has changed, so what the activity shows around the pane (its
      * options menu) is built again for the new pane.
      */
-    public void refreshUi() {
-        invalidateOptionsMenu();
-    }
 
     /**
      * Dismisses the dialog fragments the activity shows, so none stays over a screen that has

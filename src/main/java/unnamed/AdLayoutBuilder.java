@@ -64,14 +64,6 @@ public final class AdLayoutBuilder {
         setIndex(index);
     }
 
-    public final void setVersion(int index) {
-        setIndex(index);
-    }
-
-    public final void setVersionCode(int index) {
-        setIndex(index);
-    }
-
     public final void setMode(int index) {
         setIndex(index);
     }
@@ -83,10 +75,6 @@ public final class AdLayoutBuilder {
     /** The triggers that end the layout. */
     public final void setTriggers(List triggers) {
         this.triggers = triggers;
-    }
-
-    public final void setExitActions(List triggers) {
-        setTriggers(triggers);
     }
 
     public final void setFallbackTriggers(List triggers) {
@@ -101,33 +89,9 @@ public final class AdLayoutBuilder {
         setRequest(request);
     }
 
-    public final void setLayoutItems(AdSlotRequest request) {
-        setRequest(request);
-    }
-
-    public final void setRenderRequest(AdSlotRequest request) {
-        setRequest(request);
-    }
-
-    public final void setProperties(AdSlotRequest request) {
-        setRequest(request);
-    }
-
-    public final void setRenderers(AdSlotRequest request) {
-        setRequest(request);
-    }
-
     /** The layout's logging record. */
     public final void setSessionRecord(Object record) {
         this.record = record;
-    }
-
-    public final void setRecord(Object record) {
-        setSessionRecord(record);
-    }
-
-    public final void setLoggingData(Object record) {
-        setSessionRecord(record);
     }
 
     public final void setDescriptor(Object record) {

@@ -28,10 +28,6 @@ public final class Analytics2 {
         this.executor.execute(new ActionRunnable4(this, 12));
     }
 
-    public final void onInteraction() {
-        reportUserActivity();
-    }
-
     public final void notifyObservers(Long activityTime) {
         this.updates.onNext(activityTime);
     }

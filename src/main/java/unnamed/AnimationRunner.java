@@ -99,10 +99,6 @@ public final class AnimationRunner {
         applyDrawable(view, drawable);
     }
 
-    public final void applyBackground(View view, Drawable drawable) {
-        applyDrawable(view, drawable);
-    }
-
     public final void applyTo(View view, Drawable drawable) {
         applyDrawable(view, drawable);
     }
@@ -111,15 +107,4 @@ public final class AnimationRunner {
         applyDrawable(view, drawable);
     }
 
-    public final void applyToContainer(View view, Drawable drawable) {
-        applyDrawable(view, drawable);
-    }
-
-    public final void applyToText(View view, Drawable drawable) {
-        applyDrawable(view, drawable);
-    }
-
-    public final void applyAnimation(View view, Drawable drawable) {
-        applyDrawable(view, drawable);
-    }
 }

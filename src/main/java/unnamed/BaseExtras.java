@@ -10,7 +10,4 @@ public abstract class BaseExtras {
         this.clickTracker = clickTracker;
     }
 
-    public final void setTracker(ClickTracker clickTracker) {
-        setClickTracker(clickTracker);
-    }
 }

@@ -51,14 +51,6 @@ public final class ComponentHolder3 {
         removeListener(listener);
     }
 
-    public final void addDismissCallback(Object callback) {
-        addListener(callback);
-    }
-
-    public final void removeCallback(Object callback) {
-        removeListener(callback);
-    }
-
     public final void clear() {
         ((Set) this.listeners).clear();
     }

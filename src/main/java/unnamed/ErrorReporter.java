@@ -50,10 +50,6 @@ public class ErrorReporter {
         report(throwable);
     }
 
-    public static void notifyError(Throwable throwable) {
-        report(throwable);
-    }
-
     public static void recordError(Throwable throwable) {
         report(throwable);
     }

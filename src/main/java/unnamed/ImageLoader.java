@@ -46,10 +46,6 @@ public class ImageLoader {
         load(view, image, null);
     }
 
-    public void loadInto(ImageView view, Object image) {
-        load(view, image, null);
-    }
-
     public void clear(ImageView view) {
         view.setImageDrawable(null);
     }

@@ -50,10 +50,6 @@ public final class ImageUtils {
         presenter.attachRegistry(registry);
     }
 
-    public static void attachPool(ViewPresenter presenter, PresenterRegistry registry) {
-        attachRegistry(presenter, registry);
-    }
-
     /** When the view is recycled, its presenter's child views go back to the registry. */
     public static void releaseView(View view, PresenterRegistry registry) {
         ViewPresenter presenter = getPresenter(view);

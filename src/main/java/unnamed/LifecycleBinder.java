@@ -44,19 +44,7 @@ public final class LifecycleBinder implements GenericLifecycleObserver {
         bind(callable);
     }
 
-    public final void addSubscription(Callable callable) {
-        bind(callable);
-    }
-
     public final void addListener(Callable callable) {
-        bind(callable);
-    }
-
-    public final void addCleanup(Callable callable) {
-        bind(callable);
-    }
-
-    public final void runWhenReady(Callable callable) {
         bind(callable);
     }
 

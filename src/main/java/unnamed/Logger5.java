@@ -103,24 +103,12 @@ public class Logger5 {
         warn(msg);
     }
 
-    public static void warnTagged(String logTag, String msg) {
-        warn(logTag, msg);
-    }
-
     public static void logTagged(String logTag, String msg, Throwable t) {
         log(logTag, msg, t);
     }
 
     public static void exception(String msg, Throwable t) {
         error(msg, t);
-    }
-
-    public static void errorWithCause(String msg, Throwable t) {
-        error(msg, t);
-    }
-
-    public static void errorTagged(String logTag, String msg, Throwable t) {
-        error(logTag, msg, t);
     }
 
     public static void logException(String msg, Throwable t) {
@@ -143,22 +131,6 @@ public class Logger5 {
         error(logTag, msg, t);
     }
 
-    public static void logTaggedException(String logTag, String msg, Throwable t) {
-        error(logTag, msg, t);
-    }
-
-    public static void logErrorWithTag(String logTag, String msg, Throwable t) {
-        error(logTag, msg, t);
-    }
-
-    public static void logFailure(String logTag, String msg) {
-        error(logTag, msg);
-    }
-
-    public static void logSevere(String msg) {
-        error(msg);
-    }
-
     public static void errorf(String format, Object... args) {
         error(String.format(java.util.Locale.US, format, args));
     }
@@ -169,14 +141,6 @@ public class Logger5 {
 
     public static void logMessage(String logTag, String msg) {
         log(logTag, msg);
-    }
-
-    public static void logWithThrowable(String logTag, String msg, Throwable t) {
-        log(logTag, msg, t);
-    }
-
-    public static void warnDetailed(String msg) {
-        warn(msg);
     }
 
     public static void logInfo(String msg) {

@@ -19,11 +19,4 @@ public final class OnceRegistry {
         this.done.add(item);
     }
 
-    public final void markRecorded(Object item) {
-        markTracked(item);
-    }
-
-    public final void markHandled(Object item) {
-        markTracked(item);
-    }
 }

@@ -58,10 +58,6 @@ public final class ParcelReader {
         parcel.writeStrongBinder(value == null ? null : value.asBinder());
     }
 
-    public static void writeWrapper(Parcel parcel, IInterface value) {
-        writeStrongInterface(parcel, value);
-    }
-
     public static android.os.Bundle extractBundle(Parcel parcel) {
         return (android.os.Bundle) readParcelable(parcel, android.os.Bundle.CREATOR);
     }

@@ -9,14 +9,6 @@ import android.animation.Animator;
 public final class PressAnimationRunner {
     private Animator running;
 
-    public final void playPress(Animator animator) {
-        play(animator);
-    }
-
-    public final void playRelease(Animator animator) {
-        play(animator);
-    }
-
     private void play(Animator animator) {
         if (this.running != null) {
             this.running.cancel();

@@ -29,31 +29,7 @@ public final class SubscriptionManager3 {
         put(entity);
     }
 
-    public final void upsert(EntityBuilder2 entity) {
-        put(entity);
-    }
-
-    public final void putEntity(EntityBuilder2 entity) {
-        put(entity);
-    }
-
-    public final void putBuilder(EntityBuilder2 entity) {
-        put(entity);
-    }
-
-    public final void putEntityBuilder(EntityBuilder2 entity) {
-        put(entity);
-    }
-
     public final void store(EntityBuilder2 entity) {
-        put(entity);
-    }
-
-    public final void addItem(EntityBuilder2 entity) {
-        put(entity);
-    }
-
-    public final void addEntity(EntityBuilder2 entity) {
         put(entity);
     }
 
@@ -62,10 +38,6 @@ public final class SubscriptionManager3 {
     }
 
     public final void submit(EntityBuilder2 entity) {
-        put(entity);
-    }
-
-    public final void insert(EntityBuilder2 entity) {
         put(entity);
     }
 
@@ -86,10 +58,6 @@ public final class SubscriptionManager3 {
     }
 
     public final void delete(String key) {
-        remove(key);
-    }
-
-    public final void deleteEntity(String key) {
         remove(key);
     }
 

@@ -422,10 +422,6 @@ public final class TimeUtil {
         }
     }
 
-    public static void checkEntry(Object key, Object value) {
-        checkEntryNotNull(key, value);
-    }
-
     public static Object[] checkElementsNotNull(Object... array) {
         for (int i = 0; i < array.length; i++) {
             if (array[i] == null) {

@@ -77,28 +77,12 @@ public final class VisualElementEvent {
         record("hidden");
     }
 
-    public final void logShown() {
-        show();
-    }
-
-    public final void logShow() {
-        show();
-    }
-
-    public final void logHide() {
-        hide();
-    }
-
     public final void logVisible() {
         show();
     }
 
     public final void logHidden() {
         hide();
-    }
-
-    public final void logVisibilityChange() {
-        record(visible ? "shown" : "hidden");
     }
 
     public final void logImpression() {
@@ -109,24 +93,8 @@ public final class VisualElementEvent {
         record("click");
     }
 
-    public final void logTap() {
-        record("tap");
-    }
-
     public final void logInteraction() {
         record("interaction");
-    }
-
-    public final void logDrag() {
-        record("drag");
-    }
-
-    public final void logCancel() {
-        record("cancel");
-    }
-
-    public final void logStart() {
-        record("start");
     }
 
     public final void start() {
@@ -135,10 +103,6 @@ public final class VisualElementEvent {
 
     public final void end() {
         record("end");
-    }
-
-    public final void logUpdate() {
-        record("update");
     }
 
     public final void update() {
@@ -170,10 +134,6 @@ public final class VisualElementEvent {
     }
 
     public final void flush() {
-        record("log");
-    }
-
-    public final void logLater() {
         record("log");
     }
 
