@@ -34,5 +34,5 @@ public interface PanelLayoutController {
 
     public void setPanelOwner(EngagementPanelPresenter owner);
 
-    public void setTransition(PanelTransitionConfig transition);
+    public void setTransition(TransitionSpec transition);
 }

@@ -170,7 +170,7 @@ public final class SpinnerItemAdapter extends BaseAdapter implements SpinnerAdap
           convertView.setMinimumWidth(width);
 
           for (ActivityCallbacks callbacks : (Set<ActivityCallbacks>) this.observers) {
-               CommandBinder.bind(((SpinnerView) callbacks.spinner).currentItem, (MessageLite) item.getValue());
+               CommandBinder.bind(((SpinnerView) callbacks.target).currentItem, (MessageLite) item.getValue());
           }
 
           return convertView;
