@@ -68,6 +68,10 @@ public abstract class AbstractItemSource extends AbstractList implements ItemSou
         this.changeNotifier.fireItemChanged(start, count);
     }
 
+    public final void notifyItemChanged(int position) {
+        notifyRangeChanged(position, 1);
+    }
+
     public final void notifyRangeInserted(int start, int count) {
         this.changeNotifier.notifyInserted(start, count);
     }
@@ -78,6 +82,10 @@ public abstract class AbstractItemSource extends AbstractList implements ItemSou
 
     public final void notifyItemRangeRemoved(int start, int count) {
         notifyRangeRemoved(start, count);
+    }
+
+    public final void notifyItemRemoved(int position) {
+        notifyRangeRemoved(position, 1);
     }
 
     public final void notifyRangeMoved(int from, int to) {

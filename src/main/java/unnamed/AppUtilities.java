@@ -109,6 +109,10 @@ public class AppUtilities {
         return (int) ((a + (((b - a) * t))) + 0.5f);
     }
 
+    public static void setTextOrHide(TextView view, CharSequence charSequence) {
+        setTextOrHideWithVisibility(view, charSequence, 0);
+    }
+
     public static void setTextOrHideWithVisibility(TextView view, CharSequence charSequence, int visibility) {
         view.setText(charSequence);
         view.setVisibility(true != TextUtils.isEmpty(charSequence) ? visibility : 8);
@@ -346,6 +350,10 @@ public class AppUtilities {
             }
         }
         return i2;
+    }
+
+    public static void setBackgroundSimple(View view, Drawable drawable) {
+        setBackgroundLayered(view, drawable, 0);
     }
 
     public static void setBackgroundLayered(View view, Drawable drawable, int layer) {

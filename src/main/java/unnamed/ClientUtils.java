@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -22,5 +26,12 @@ public final class ClientUtils {
             }
         }
         return true;
+    }
+
+    /** A frame layout of full width and wrapped height. */
+    public static FrameLayout createMatchWidthFrame(Context context) {
+        FrameLayout frame = new FrameLayout(context);
+        frame.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        return frame;
     }
 }

@@ -25,6 +25,10 @@ public final class ErrorMessage {
         return context.getString(resId, arguments);
     }
 
+    public static ErrorMessage ofResource(Context context, int resId) {
+        return ofResourceWithLevel(context, 0, resId);
+    }
+
     public static ErrorMessage ofResourceWithLevel(Context context, int level, int resId) {
         String string = context.getString(resId);
         return new ErrorMessage(string, string, level);

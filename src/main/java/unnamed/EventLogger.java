@@ -60,8 +60,16 @@ public class EventLogger {
         }
     }
 
+    public final void logMarker(String marker) {
+        record("marker", marker);
+    }
+
     public final void mark(String marker) {
         record("mark", marker);
+    }
+
+    public final void logSpatialAudio(boolean enabled, boolean available) {
+        record("spatial_audio", "enabled." + enabled + ";available." + available);
     }
 
     private static void record(String kind, Object value) {

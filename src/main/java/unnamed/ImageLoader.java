@@ -46,6 +46,10 @@ public class ImageLoader {
         load(view, image, null);
     }
 
+    public void loadInto(ImageView view, Object image) {
+        load(view, image, null);
+    }
+
     public void clear(ImageView view) {
         view.setImageDrawable(null);
     }

@@ -112,6 +112,11 @@ public final class ImageUtils {
         return image == null ? null : Uri.parse(image.url);
     }
 
+    /** The url of the smallest image at least width wide, null when there is no image. */
+    public static Uri uriForWidth(ThumbnailDetails details, int width) {
+        return getThumbnailUri(details, width, 0);
+    }
+
     /** The url of the largest image, null when there is no image. */
     public static Uri getUri(ThumbnailDetails details) {
         ThumbnailImage image = selectThumbnail(details);

@@ -85,6 +85,10 @@ public final class VisualElementEvent {
         hide();
     }
 
+    public final void logVisibilityChange() {
+        record(visible ? "shown" : "hidden");
+    }
+
     public final void logImpression() {
         record("impression");
     }
@@ -93,8 +97,24 @@ public final class VisualElementEvent {
         record("click");
     }
 
+    public final void logTap() {
+        record("tap");
+    }
+
     public final void logInteraction() {
         record("interaction");
+    }
+
+    public final void logDrag() {
+        record("drag");
+    }
+
+    public final void logCancel() {
+        record("cancel");
+    }
+
+    public final void logStart() {
+        record("start");
     }
 
     public final void start() {
@@ -103,6 +123,10 @@ public final class VisualElementEvent {
 
     public final void end() {
         record("end");
+    }
+
+    public final void logUpdate() {
+        record("update");
     }
 
     public final void update() {
@@ -134,6 +158,10 @@ public final class VisualElementEvent {
     }
 
     public final void flush() {
+        record("log");
+    }
+
+    public final void logLater() {
         record("log");
     }
 

@@ -10,7 +10,7 @@ import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.edit.
  * Base for AudioTrackView: every constructor injects dependencies through the component manager.
  */
 public abstract class AudioTrackViewBase extends ViewGroup implements GeneratedComponentHolder {
-    private ComponentManager componentManager;
+    private ViewComponentManager componentManager;
     private boolean injected;
 
     @Override
@@ -33,12 +33,12 @@ public abstract class AudioTrackViewBase extends ViewGroup implements GeneratedC
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final ViewComponentManager getComponentManager() {
         // Created lazily, because inject() runs from the super constructor chain before field
         // initialisers could help.
         if (componentManager == null) {
             componentManager =
-                    new ComponentManager(this);
+                    new ViewComponentManager(this);
         }
 
         return componentManager;

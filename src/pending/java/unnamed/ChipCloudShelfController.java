@@ -51,7 +51,7 @@ public final class ChipCloudShelfController extends AbstractPresenter {
    @Override
    public final void attachRegistry(PresenterRegistry presenterRegistry) {
       // Hands the chip views back to the factory so the next bind can reuse them.
-      this.chipAdapter.recycleViews(this.chipCloud);
+      this.chipAdapter.recycleChildren(this.chipCloud);
    }
 
    @Override
@@ -100,7 +100,7 @@ public final class ChipCloudShelfController extends AbstractPresenter {
 
          BaseViewFactory factory = this.chipAdapter;
          // Since the loop filters by kind, the default-instance branch cannot be reached here.
-         View viewFromRegistry = factory.createView(factory.prepareBundle(extrasBundle), ruleEntry.kind == 91394224?(RuleElement)ruleEntry.value:RuleElement.DEFAULT_INSTANCE);
+         View viewFromRegistry = factory.createItemView(factory.createBindingContext(extrasBundle), ruleEntry.kind == 91394224?(RuleElement)ruleEntry.value:RuleElement.DEFAULT_INSTANCE);
          this.chipCloud.addView(viewFromRegistry);
       }
    }

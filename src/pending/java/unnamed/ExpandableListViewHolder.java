@@ -79,7 +79,7 @@ public final class ExpandableListViewHolder extends AbstractPresenter {
     @Override
     public final void attachRegistry(PresenterRegistry r) {
         this.expandState = 0;
-        this.extraAdapter.recycle(this.extraLayout);
+        this.extraAdapter.recycleChildren(this.extraLayout);
         this.itemsLayout.removeAllViews();
         List items = this.expandedItems;
         if (items != null) {

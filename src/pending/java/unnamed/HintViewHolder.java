@@ -553,7 +553,7 @@ public final class HintViewHolder extends BaseCardPresenter implements DragHandl
         {
             SwipeActionHolder swipeHeader = (SwipeActionHolder) swipeIterator.next();
             swipeModels.add(swipeHeader != null
-                    ? (swipeHeader.rendererCase == 65153809 ? (ActionRenderer) swipeHeader.renderer : ActionRenderer.DEFAULT_INSTANCE)
+                    ? (swipeHeader.rendererCase == 65153809 ? (ButtonRenderer) swipeHeader.renderer : ButtonRenderer.DEFAULT_INSTANCE)
                     : null);
         }
         itemList = PlayerViewUtils.bindSwipeItems(

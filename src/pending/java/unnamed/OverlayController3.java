@@ -116,7 +116,7 @@ public final class OverlayController3 implements OverlayHost, PositionListener, 
         }
         // Declines silently when there is no anchor, accessibility is active, or an overlay is
         // already current or visible. Requests are not queued here.
-        if (view != null && !AccessibilityUtil2.isAccessibilityActive(view.getContext()) && this.currentOverlay == null && !hasVisibleOverlay()) {
+        if (view != null && !AccessibilityStateCache.isAccessibilityEnabled(view.getContext()) && this.currentOverlay == null && !hasVisibleOverlay()) {
             this.currentOverlay = actionEvent;
             OverlayDependencies overlayDependencies = this.dependencies;
             View view2 = actionEvent.anchorView;
@@ -159,8 +159,8 @@ public final class OverlayController3 implements OverlayHost, PositionListener, 
             View inflate = View.inflate(view3.getContext(), 2131625879, null);
             TextView textView = (TextView) inflate.findViewById(2131432569);
             TextView textView2 = (TextView) inflate.findViewById(2131432566);
-            AppUtilities.setTextOrHide(textView, event.primaryText);
-            AppUtilities.setTextOrHide(textView2, event.secondaryText);
+            AppUtilities.setTextOrHideWithVisibility(textView, event.primaryText, 0);
+            AppUtilities.setTextOrHideWithVisibility(textView2, event.secondaryText, 0);
             // 8 is View.GONE. When the primary text is hidden, the secondary text gets the margin
             // params from forTypeSeven(0).
             if (textView.getVisibility() == 8) {
@@ -389,62 +389,62 @@ public final class OverlayController3 implements OverlayHost, PositionListener, 
         ElementRenderer elementRenderer;
         FormattedString formattedString;
         FormattedString formattedString2;
-        TextStyleMessage textStyleMessage;
-        TextStyleMessage textStyleMessage2;
+        ToggleStyleMessage textStyleMessage;
+        ToggleStyleMessage textStyleMessage2;
         String str;
         if (toggleRendererModel == null) {
             return TooltipConfig.newBuilder();
         }
         TooltipBuilder newBuilder = TooltipConfig.newBuilder();
-        long timestampMs = toggleRendererModel.timestampMs;
+        long timestampMs = toggleRendererModel.n;
         // Non-positive timestamps map to 0, the 12 s default. Values are narrowed to int without
         // clamping.
         newBuilder.setDisplayDuration(timestampMs > 0 ? (int) timestampMs : 0);
         boolean enabled;
         // Bit 256 gates the image config whose enabled flag becomes removeImmediately.
-        if ((toggleRendererModel.bitField & 256) != 0) {
-            if (toggleRendererModel.image == null) {
+        if ((toggleRendererModel.b & 256) != 0) {
+            if (toggleRendererModel.k == null) {
                 imageConfig = ImageConfig.defaultInstance;
             } else {
-                imageConfig = toggleRendererModel.image;
+                imageConfig = toggleRendererModel.k;
             }
             enabled = imageConfig.enabled;
         } else {
             enabled = false;
         }
         newBuilder.setRemoveImmediately(enabled);
-        if ((toggleRendererModel.bitField & 1) != 0) {
-            if (toggleRendererModel.primaryText == null) {
+        if ((toggleRendererModel.b & 1) != 0) {
+            if (toggleRendererModel.c == null) {
                 formattedString2 = FormattedString.defaultInstance;
             } else {
-                formattedString2 = toggleRendererModel.primaryText;
+                formattedString2 = toggleRendererModel.c;
             }
         } else {
             formattedString2 = null;
         }
         newBuilder.primaryText = FormattedText.toSpanned(formattedString2);
-        if ((toggleRendererModel.bitField & 2) != 0) {
-            if (toggleRendererModel.secondaryText == null) {
+        if ((toggleRendererModel.b & 2) != 0) {
+            if (toggleRendererModel.d == null) {
                 formattedString = FormattedString.defaultInstance;
             } else {
-                formattedString = toggleRendererModel.secondaryText;
+                formattedString = toggleRendererModel.d;
             }
         } else {
             formattedString = null;
         }
         newBuilder.secondaryText = FormattedText.toSpanned(formattedString);
-        if (toggleRendererModel.trailingList == null) {
+        if (toggleRendererModel.h == null) {
             toggleTrailingList = EmptyRenderer.defaultInstance;
         } else {
-            toggleTrailingList = toggleRendererModel.trailingList;
+            toggleTrailingList = toggleRendererModel.h;
         }
         GeneratedExtension checkIsLite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         toggleTrailingList.verifyExtension(checkIsLite);
         if (toggleTrailingList.extensions.hasField(checkIsLite.descriptor)) {
-            if (toggleRendererModel.trailingList == null) {
+            if (toggleRendererModel.h == null) {
                 toggleTrailingList = EmptyRenderer.defaultInstance;
             } else {
-                toggleTrailingList = toggleRendererModel.trailingList;
+                toggleTrailingList = toggleRendererModel.h;
             }
             GeneratedExtension checkIsLite2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             toggleTrailingList.verifyExtension(checkIsLite2);
@@ -452,25 +452,25 @@ public final class OverlayController3 implements OverlayHost, PositionListener, 
             if (extension == null) {
                 buttonRenderer = (ButtonRenderer) checkIsLite2.defaultValue;
             } else {
-                buttonRenderer = (ButtonRenderer) checkIsLite2.convertFromObject(extension);
+                buttonRenderer = (ButtonRenderer) checkIsLite2.fromFieldSetType(extension);
             }
         } else {
             buttonRenderer = null;
         }
         newBuilder.primaryAction = buttonRenderer;
-        if (toggleRendererModel.leadingList == null) {
+        if (toggleRendererModel.i == null) {
             toggleTrailingList2 = EmptyRenderer.defaultInstance;
         } else {
-            toggleTrailingList2 = toggleRendererModel.leadingList;
+            toggleTrailingList2 = toggleRendererModel.i;
         }
         GeneratedExtension checkIsLite3 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         toggleTrailingList2.verifyExtension(checkIsLite3);
         ButtonRenderer buttonRenderer2 = null;
         if (toggleTrailingList2.extensions.hasField(checkIsLite3.descriptor)) {
-            if (toggleRendererModel.leadingList == null) {
+            if (toggleRendererModel.i == null) {
                 toggleTrailingList2 = EmptyRenderer.defaultInstance;
             } else {
-                toggleTrailingList2 = toggleRendererModel.leadingList;
+                toggleTrailingList2 = toggleRendererModel.i;
             }
             GeneratedExtension checkIsLite4 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             toggleTrailingList2.verifyExtension(checkIsLite4);
@@ -478,32 +478,32 @@ public final class OverlayController3 implements OverlayHost, PositionListener, 
             if (extension2 == null) {
                 buttonRenderer2 = (ButtonRenderer) checkIsLite4.defaultValue;
             } else {
-                buttonRenderer2 = (ButtonRenderer) checkIsLite4.convertFromObject(extension2);
+                buttonRenderer2 = (ButtonRenderer) checkIsLite4.fromFieldSetType(extension2);
             }
         }
         newBuilder.secondaryAction = buttonRenderer2;
-        if (toggleRendererModel.layout == null) {
+        if (toggleRendererModel.m == null) {
             intValueMessage = IntValueMessage.defaultInstance;
         } else {
-            intValueMessage = toggleRendererModel.layout;
+            intValueMessage = toggleRendererModel.m;
         }
         int alignment;
         int horizontalAlign;
         // Only alignment 2 gives horizontalAlign 0. Every other value, including unknown, gives 1,
         // which is fullscreen.
-        if (intValueMessage != null && (alignment = ProtoEnums.alignmentForNumber(intValueMessage.value)) != 0 && alignment == 2) {
+        if (intValueMessage != null && (alignment = ProtoEnums.toNumber(intValueMessage.b)) != 0 && alignment == 2) {
             horizontalAlign = 0;
         } else {
             horizontalAlign = 1;
         }
         newBuilder.setHorizontalAlign(horizontalAlign);
-        if (toggleRendererModel.footerStyle == null) {
+        if (toggleRendererModel.g == null) {
             actionStyleMessage = ActionStyleMessage.defaultInstance;
         } else {
-            actionStyleMessage = toggleRendererModel.footerStyle;
+            actionStyleMessage = toggleRendererModel.g;
         }
         int alignment2;
-        if (actionStyleMessage == null || (alignment2 = ProtoEnums.alignmentForNumber(actionStyleMessage.value)) == 0) {
+        if (actionStyleMessage == null || (alignment2 = ProtoEnums.toNumber(actionStyleMessage.b)) == 0) {
             alignment2 = 1;
         }
         int verticalAlign = 0;
@@ -516,13 +516,13 @@ public final class OverlayController3 implements OverlayHost, PositionListener, 
             verticalAlign = 1;
         }
         newBuilder.setVerticalAlign(verticalAlign);
-        if (toggleRendererModel.headerStyle == null) {
-            textStyleMessage = TextStyleMessage.defaultInstance;
+        if (toggleRendererModel.f == null) {
+            textStyleMessage = ToggleStyleMessage.defaultInstance;
         } else {
-            textStyleMessage = toggleRendererModel.headerStyle;
+            textStyleMessage = toggleRendererModel.f;
         }
         int style;
-        if (textStyleMessage == null || (style = ProtoEnums.styleForNumber(textStyleMessage.value)) == 0) {
+        if (textStyleMessage == null || (style = ProtoEnums.toNumber(textStyleMessage.b)) == 0) {
             style = 1;
         }
         int headerStyle;
@@ -544,13 +544,13 @@ public final class OverlayController3 implements OverlayHost, PositionListener, 
         newBuilder.setHeaderStyle(headerStyle);
         // The footer style is also read from headerStyle. The decremented values 3, 5 and 7 keep
         // 1, while 4, 6 and 8 give 3.
-        if (toggleRendererModel.headerStyle == null) {
-            textStyleMessage2 = TextStyleMessage.defaultInstance;
+        if (toggleRendererModel.f == null) {
+            textStyleMessage2 = ToggleStyleMessage.defaultInstance;
         } else {
-            textStyleMessage2 = toggleRendererModel.headerStyle;
+            textStyleMessage2 = toggleRendererModel.f;
         }
         int style2;
-        if (textStyleMessage2 == null || (style2 = ProtoEnums.styleForNumber(textStyleMessage2.value)) == 0) {
+        if (textStyleMessage2 == null || (style2 = ProtoEnums.toNumber(textStyleMessage2.b)) == 0) {
             style2 = 1;
         }
         int footerStyle = 1;
@@ -570,32 +570,32 @@ public final class OverlayController3 implements OverlayHost, PositionListener, 
         }
         newBuilder.setFooterStyle(footerStyle);
         // Non-positive or NaN scales fall back to 1.0.
-        if (toggleRendererModel.scale > 0.0f) {
-            newBuilder.setScale(toggleRendererModel.scale);
+        if (toggleRendererModel.e > 0.0f) {
+            newBuilder.setScale(toggleRendererModel.e);
         } else {
             newBuilder.setScale(1.0f);
         }
         newBuilder.setVisibleInitially(Optional.of(Boolean.TRUE));
         // A dismiss callback is attached when the image config has items or bit 4 or 8, or when
         // model bit 32768 is set.
-        if (((toggleRendererModel.bitField & 256) != 0 && (toggleRendererModel.image == null ? ImageConfig.defaultInstance : toggleRendererModel.image).items.size() > 0)
-                || ((toggleRendererModel.bitField & 256) != 0 && (((toggleRendererModel.image == null ? ImageConfig.defaultInstance : toggleRendererModel.image).bitField & 4) != 0
-                        || ((toggleRendererModel.image == null ? ImageConfig.defaultInstance : toggleRendererModel.image).bitField & 8) != 0))
-                || (toggleRendererModel.bitField & 32768) != 0) {
+        if (((toggleRendererModel.b & 256) != 0 && (toggleRendererModel.k == null ? ImageConfig.defaultInstance : toggleRendererModel.k).items.size() > 0)
+                || ((toggleRendererModel.b & 256) != 0 && (((toggleRendererModel.k == null ? ImageConfig.defaultInstance : toggleRendererModel.k).bitField & 4) != 0
+                        || ((toggleRendererModel.k == null ? ImageConfig.defaultInstance : toggleRendererModel.k).bitField & 8) != 0))
+                || (toggleRendererModel.b & 32768) != 0) {
             Resolver resolver = this.modelHelper;
             newBuilder.eventListener = new DismissCallback(resolver, toggleRendererModel, 5);
         } else {
             newBuilder.eventListener = null;
         }
-        if (toggleRendererModel.actionList == null) {
+        if (toggleRendererModel.j == null) {
             elementList = EmptyRenderer.defaultInstance;
         } else {
-            elementList = toggleRendererModel.actionList;
+            elementList = toggleRendererModel.j;
         }
         GeneratedExtension checkIsLite5 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
         elementList.verifyExtension(checkIsLite5);
         if (elementList.extensions.hasField(checkIsLite5.descriptor)) {
-            ExtensionHolder elementList2 = toggleRendererModel.actionList;
+            ExtensionHolder elementList2 = toggleRendererModel.j;
             if (elementList2 == null) {
                 elementList2 = EmptyRenderer.defaultInstance;
             }
@@ -605,15 +605,15 @@ public final class OverlayController3 implements OverlayHost, PositionListener, 
             if (extension3 == null) {
                 elementRenderer = (ElementRenderer) checkIsLite6.defaultValue;
             } else {
-                elementRenderer = (ElementRenderer) checkIsLite6.convertFromObject(extension3);
+                elementRenderer = (ElementRenderer) checkIsLite6.fromFieldSetType(extension3);
             }
         } else {
             elementRenderer = null;
         }
         newBuilder.endpointExtra = elementRenderer;
         // Bit 262144 gates the identifier used as the tag.
-        if ((toggleRendererModel.bitField & 262144) != 0) {
-            str = toggleRendererModel.identifier;
+        if ((toggleRendererModel.b & 262144) != 0) {
+            str = toggleRendererModel.q;
         } else {
             str = null;
         }

@@ -135,7 +135,7 @@ public abstract class OverlayScrollListener extends RecyclerScrollListener3 {
       return;
     }
     // Does nothing until the container exists; the stored offset is applied on later calls.
-    ViewLayoutUtil.updateLayoutParams(container, ViewLayoutUtil.marginUpdater(offset), ViewGroup.MarginLayoutParams.class);
+    AndroidUtils.applyLayoutParams(container, ViewLayoutUtil.marginUpdater(offset), ViewGroup.MarginLayoutParams.class);
   }
 
   public OverlayScrollListener(Context context, ClickTracker clickTracker) {

@@ -120,7 +120,7 @@ public final class ResponseHandler2 implements BitmapCallback {
                     }
                     MessageContent message4Content = t.content;
                     message4Content = (message4Content == null ? MessageContent.DEFAULT_INSTANCE : message4Content);
-                    ActionRenderer headerBindings = null;
+                    DialogCommand headerBindings = null;
                     // A header renderer in the content gives the command a confirm dialog; without
                     // one the command runs directly via showDialogAction.
                     if (message4Content.kind == 64099105) {
@@ -129,9 +129,9 @@ public final class ResponseHandler2 implements BitmapCallback {
                             message4Content = MessageContent.DEFAULT_INSTANCE;
                         }
                         if (message4Content.kind == 64099105) {
-                            headerBindings = (ActionRenderer) message4Content.payload;
+                            headerBindings = (DialogCommand) message4Content.payload;
                         } else {
-                            headerBindings = ActionRenderer.DEFAULT_INSTANCE;
+                            headerBindings = DialogCommand.DEFAULT_INSTANCE;
                         }
                     }
                     if (command != null) {
@@ -153,10 +153,10 @@ public final class ResponseHandler2 implements BitmapCallback {
                                 } else {
                                     title = null;
                                 }
-                                titledBuilder = builder.setTitle(FormattedText.toSpanned(title)).setMessage(MdxProtoDecoder.joinLineSeparatedText(headerBindings, null));
+                                titledBuilder = builder.setTitle(FormattedText.toSpanned(title)).setMessage(ReelPlaybackUtils.joinLineSeparatedText(headerBindings, null));
                                 FormattedString positiveLabel;
                                 if ((headerBindings.flags & 0x4000000) != 0) {
-                                    positiveLabel = headerBindings.positiveLabel;
+                                    positiveLabel = headerBindings.confirmText;
                                     if (positiveLabel == null) {
                                         positiveLabel = FormattedString.DEFAULT_INSTANCE;
                                     }
@@ -166,7 +166,7 @@ public final class ResponseHandler2 implements BitmapCallback {
                                 positiveBuilder = titledBuilder.setPositiveButton(FormattedText.toSpanned(positiveLabel), new RangeConfirmListener((Object) fragment, (Object) command, 8, (byte[]) null));
                                 FormattedString negativeLabel;
                                 if ((headerBindings.flags & 0x8000000) != 0) {
-                                    negativeLabel = headerBindings.negativeLabel;
+                                    negativeLabel = headerBindings.titleText;
                                     if (negativeLabel == null) {
                                         negativeLabel = FormattedString.DEFAULT_INSTANCE;
                                     }

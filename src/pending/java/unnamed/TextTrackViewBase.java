@@ -10,7 +10,7 @@ import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.edit.
  * Base for TextTrackView: every constructor injects dependencies through the component manager.
  */
 public abstract class TextTrackViewBase extends ViewGroup implements GeneratedComponentHolder {
-    private ComponentManager componentManager;
+    private ViewComponentManager componentManager;
     private boolean injected;
 
     @Override
@@ -33,11 +33,11 @@ public abstract class TextTrackViewBase extends ViewGroup implements GeneratedCo
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final ViewComponentManager getComponentManager() {
         // Created on first use, because this is called during construction.
         if (componentManager == null) {
             componentManager =
-                    new ComponentManager(this);
+                    new ViewComponentManager(this);
         }
 
         return componentManager;

@@ -11,7 +11,7 @@ import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.edit.
  */
 public class TimelineSeekBarBase extends FrameLayout implements GeneratedComponentHolder {
     private boolean injected;
-    private ComponentManager componentManager;
+    private ViewComponentManager componentManager;
 
     @Override
     public final Object generatedComponent() {
@@ -35,10 +35,10 @@ public class TimelineSeekBarBase extends FrameLayout implements GeneratedCompone
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final ViewComponentManager getComponentManager() {
         // Created lazily, because inject() runs during construction.
         if (componentManager == null) {
-            componentManager = new ComponentManager(this);
+            componentManager = new ViewComponentManager(this);
         }
 
         return componentManager;

@@ -34,6 +34,10 @@ public final class GoogleLogger {
         return at(Level.INFO);
     }
 
+    public Api atFine() {
+        return at(Level.FINE);
+    }
+
     /** One log statement: its level, cause and log site. */
     public static final class Api {
         private final String tag;

@@ -377,10 +377,10 @@ public final class RemoteVideoDetailsOverlay implements View.OnClickListener, Su
 
     @Override
     public final void setSubscribeButtonData(SubscribeButtonData data) {
-        this.subscribeButton.state = data.state();
-        this.subscribeButton.text = data.text();
-        this.subscribeButton.contentDescription = data.contentDescription();
-        this.subscribeButton.trackingParams = data.trackingParams();
+        this.subscribeButton.state = data.getState();
+        this.subscribeButton.text = data.getText();
+        this.subscribeButton.contentDescription = data.getAccessibilityText();
+        this.subscribeButton.trackingParams = data.getTrackingParams();
         this.subscribeButton.refresh();
         RemoteVideoDetailsOverlay expandedOverlay = this.subscribeButton.overlay;
         if (expandedOverlay != null) {

@@ -19,9 +19,9 @@ final class ReplyViewFactory extends BaseViewFactory {
 
     public final View createReplyView(ExtrasBundle extras, MediaSegment thread, int index) {
         // Extras are derived, so the reply keys do not leak into the parent bundle.
-        ExtrasBundle replyExtras = deriveExtras(extras);
+        ExtrasBundle replyExtras = createBindingContext(extras);
         replyExtras.put("replyIndex", index);
         replyExtras.put("indentedComment", true);
-        return createView(replyExtras, thread);
+        return createItemView(replyExtras, thread);
     }
 }
