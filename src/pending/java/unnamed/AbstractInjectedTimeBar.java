@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 abstract class AbstractInjectedTimeBar extends ScrubView implements GeneratedComponentHolder {
-    private ComponentManager2 componentHolder;
+    private ViewComponentManager componentHolder;
     private boolean injected;
 
     public AbstractInjectedTimeBar(PlaybackState4 playbackScheduler, Context context, AttributeSet set) {
@@ -19,15 +19,15 @@ abstract class AbstractInjectedTimeBar extends ScrubView implements GeneratedCom
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().getComponent();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public final ComponentManager2 getComponentManager() {
+    public final ViewComponentManager getComponentManager() {
         if (componentHolder == null) {
             // The component holder is created lazily on first use, which can be during
             // construction.
-            componentHolder = new ComponentManager2(this, false);
+            componentHolder = new ViewComponentManager(this, false);
         }
         return componentHolder;
     }

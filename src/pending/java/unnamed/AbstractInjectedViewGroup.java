@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.google.android.apps.youtube.app.common.player.overlay.InlineTimeBarWrapper;
 
 public abstract class AbstractInjectedViewGroup extends ViewGroup implements GeneratedComponentHolder {
-    private ComponentManager2 componentHolder;
+    private ViewComponentManager componentHolder;
     private boolean injected;
 
     AbstractInjectedViewGroup(Context context) {
@@ -17,7 +17,7 @@ public abstract class AbstractInjectedViewGroup extends ViewGroup implements Gen
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().getComponent();
+        return getComponentManager().generatedComponent();
     }
 
     /**
@@ -50,9 +50,9 @@ public abstract class AbstractInjectedViewGroup extends ViewGroup implements Gen
     }
 
     @Override
-    public final ComponentManager2 getComponentManager() {
+    public final ViewComponentManager getComponentManager() {
         if (componentHolder == null) {
-            componentHolder = new ComponentManager2(this, false);
+            componentHolder = new ViewComponentManager(this, false);
         }
         return componentHolder;
     }

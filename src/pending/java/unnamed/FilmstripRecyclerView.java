@@ -22,7 +22,7 @@ public final class FilmstripRecyclerView extends RecyclerView implements Generat
     public RecyclerScrollListener3 rangeListener;
     public Runnable pendingLayoutAction;
 
-    private ComponentManager2 componentManager;
+    private ViewComponentManager componentManager;
     private boolean injected;
 
     public FilmstripRecyclerView(Context context) {
@@ -83,7 +83,7 @@ public final class FilmstripRecyclerView extends RecyclerView implements Generat
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().getComponent();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -114,11 +114,11 @@ public final class FilmstripRecyclerView extends RecyclerView implements Generat
     }
 
     @Override
-    public final ComponentManager2 getComponentManager() {
+    public final ViewComponentManager getComponentManager() {
         // Created lazily because the constructor reaches here through generatedComponent during
         // injection.
         if (this.componentManager == null) {
-            this.componentManager = new ComponentManager2(this, false);
+            this.componentManager = new ViewComponentManager(this, false);
         }
         return this.componentManager;
     }

@@ -15,7 +15,7 @@ public class InjectableView extends View
   /**
    * Created lazily without locking; views are expected to be used on one thread.
    */
-  private ComponentManager2 componentHolder;
+  private ViewComponentManager componentHolder;
   public boolean injected;
 
   public InjectableView(Context context) {
@@ -53,9 +53,9 @@ public class InjectableView extends View
   }
 
   @Override
-  public final ComponentManager2 getComponentManager() {
+  public final ViewComponentManager getComponentManager() {
     if (componentHolder == null) {
-      componentHolder = new ComponentManager2(this, false);
+      componentHolder = new ViewComponentManager(this, false);
     }
     return componentHolder;
   }

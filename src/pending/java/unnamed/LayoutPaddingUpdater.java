@@ -8,10 +8,10 @@ public final class LayoutPaddingUpdater implements LayoutSizeListener {
 
     @Override
     public final void onLayoutSizeChanged() {
-        // Any nonzero mode treats the target as a SwipeRefreshPanelPresenter; mode 0 treats it as
+        // Any nonzero mode treats the target as a CommentRepliesPanel; mode 0 treats it as
         // an EngagementPanelPresenter. A wrong pairing fails with a ClassCastException.
         if (mode != 0) {
-            SwipeRefreshPanelPresenter presenter = (SwipeRefreshPanelPresenter)target;
+            CommentRepliesPanel presenter = (CommentRepliesPanel)target;
             SwipeRefreshLayout refreshLayout = presenter.refreshLayout;
             if (refreshLayout != null) {
                 int n = refreshLayout.getPaddingLeft();

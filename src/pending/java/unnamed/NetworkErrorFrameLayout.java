@@ -12,7 +12,7 @@ import com.google.android.apps.youtube.app.common.loading.SpecificNetworkErrorVi
  */
 public class NetworkErrorFrameLayout extends FrameLayout implements ComponentSource
 {
-    private ComponentManager2 componentHelper;
+    private ViewComponentManager componentHelper;
     private boolean injected;
     
     public NetworkErrorFrameLayout(final Context context) {
@@ -22,7 +22,7 @@ public class NetworkErrorFrameLayout extends FrameLayout implements ComponentSou
 
     @Override
     public final Object getComponent() {
-        return this.getComponentManager().getComponent();
+        return this.getComponentManager().generatedComponent();
     }
     
     protected final void inject() {
@@ -50,11 +50,11 @@ public class NetworkErrorFrameLayout extends FrameLayout implements ComponentSou
     }
 
     @Override
-    public final ComponentManager2 getComponentManager() {
+    public final ViewComponentManager getComponentManager() {
         if (this.componentHelper == null) {
             // Created on first use, because the constructors call inject before any field
             // initializer could have supplied it.
-            this.componentHelper = new ComponentManager2(this, false);
+            this.componentHelper = new ViewComponentManager(this, false);
         }
         return this.componentHelper;
     }

@@ -10,7 +10,7 @@ import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.NextGenWatchCon
  * Base container that injects itself into its component once, from whichever constructor runs.
  */
 abstract public class NextGenWatchContainerBase extends ViewGroup implements GeneratedComponentHolder {
-    private ComponentManager2 componentManager;
+    private ViewComponentManager componentManager;
     private boolean injected;
 
     NextGenWatchContainerBase(Context context) {
@@ -38,18 +38,18 @@ abstract public class NextGenWatchContainerBase extends ViewGroup implements Gen
     }
 
     @Override
-    public final ComponentManager2 getComponentManager() {
+    public final ViewComponentManager getComponentManager() {
         // Created lazily because inject runs during super construction order, before field
         // initialisers would help.
         if (this.componentManager == null) {
-            this.componentManager = new ComponentManager2(this, false);
+            this.componentManager = new ViewComponentManager(this, false);
         }
         return this.componentManager;
     }
 
     @Override
     public final Object generatedComponent() {
-        return this.getComponentManager().getInjectedComponent();
+        return this.getComponentManager().generatedComponent();
     }
 
     protected final void inject() {

@@ -10,7 +10,7 @@ import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.NextGenWatchLay
  */
 public abstract class NextGenWatchLayoutBase extends WatchViewGroup implements GeneratedComponentHolder {
     private boolean injected;
-    private ComponentManager2 componentManager;
+    private ViewComponentManager componentManager;
 
     NextGenWatchLayoutBase(Context context) {
         super(context);
@@ -29,16 +29,16 @@ public abstract class NextGenWatchLayoutBase extends WatchViewGroup implements G
     }
 
     @Override
-    public final ComponentManager2 getComponentManager() {
+    public final ViewComponentManager getComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new ComponentManager2(this, false);
+            this.componentManager = new ViewComponentManager(this, false);
         }
         return this.componentManager;
     }
 
     @Override
     public final Object generatedComponent() {
-        return this.getComponentManager().getInjectedComponent();
+        return this.getComponentManager().generatedComponent();
     }
 
     protected final void inject() {

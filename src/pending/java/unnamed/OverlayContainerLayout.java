@@ -16,7 +16,7 @@ public final class OverlayContainerLayout extends ReelBaseView implements Genera
 
     public ExecutorService2 viewModel; 
 
-    private ComponentManager2 componentHolder;
+    private ViewComponentManager componentHolder;
     private boolean injected;
     private final CompositeDisposable subscriptions;
     public ScheduledFuture pendingFuture;
@@ -57,7 +57,7 @@ public final class OverlayContainerLayout extends ReelBaseView implements Genera
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().getComponent();
+        return getComponentManager().generatedComponent();
     }
 
     public final void setAllChildrenVisible(boolean visible) {
@@ -151,9 +151,9 @@ public final class OverlayContainerLayout extends ReelBaseView implements Genera
     }
 
     @Override
-    public final ComponentManager2 getComponentManager() {
+    public final ViewComponentManager getComponentManager() {
         if (componentHolder == null) {
-            componentHolder = new ComponentManager2(this, false);
+            componentHolder = new ViewComponentManager(this, false);
         }
         return componentHolder;
     }
