@@ -32,4 +32,9 @@ public abstract class MediaSource5 {
     public abstract EditableVideo getEditableVideo();
 
     public abstract Optional getShortsMetadata();
+
+    /** True for a camera project; callers cast to CameraSession after this check. */
+    public static boolean isCameraProject(MediaSource5 source) {
+        return source instanceof CameraSession;
+    }
 }

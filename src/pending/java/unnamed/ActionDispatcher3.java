@@ -188,7 +188,7 @@ public final class ActionDispatcher3 implements Consumer2 {
                 return;
             case 15:
                 int i3 = ((ScrollToItemData) obj).itemIndex;
-                HeaderCallbacks liveChatMessages = (HeaderCallbacks) this.disabled;
+                EngagementPanelPresenter liveChatMessages = (EngagementPanelPresenter) this.disabled;
                 Optional<RecyclerView> optionalRecyclerView = liveChatMessages.getRecyclerView();
                 // Scrolling needs a LinearScrollToItemLayoutManager; any other layout manager, or
                 // no recycler view, makes this a no-op.
@@ -209,7 +209,7 @@ public final class ActionDispatcher3 implements Consumer2 {
                 }
                 return;
             case 16:
-                ((HeaderCallbacks) this.disabled).recyclerOptional = (Optional) obj;
+                ((EngagementPanelPresenter) this.disabled).recyclerOptional = (Optional) obj;
                 return;
             case 17:
                 PanelState2 renderState = (PanelState2) obj;
@@ -223,7 +223,7 @@ public final class ActionDispatcher3 implements Consumer2 {
                 return;
             case 18:
                 PanelAction panelAction = (PanelAction) obj;
-                HeaderCallbacks comments = ((PanelHolder) this.disabled).callbacks;
+                EngagementPanelPresenter comments = ((PanelHolder) this.disabled).callbacks;
                 if (comments != null) {
                     comments.handleAction(panelAction);
                     return;

@@ -10,10 +10,10 @@ import java.util.concurrent.Executor;
  */
 public final class AvatarRequestFactory implements CommandSource {
     public final RequestFactory requestFactory;
-    public final KeyValueStore cacheStore;
+    public final ServiceLocator cacheStore;
     public final Executor executor;
 
-    public AvatarRequestFactory(RequestFactory requestFactory, KeyValueStore cacheStore, Executor executor) {
+    public AvatarRequestFactory(RequestFactory requestFactory, ServiceLocator cacheStore, Executor executor) {
         this.requestFactory = requestFactory;
         this.cacheStore = cacheStore;
         this.executor = executor;

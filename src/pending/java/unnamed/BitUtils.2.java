@@ -614,12 +614,12 @@ public class BitUtils extends ShortsMediaUtils {
      */
     @Deprecated
     public static Optional getShortsVideoMetadata(
-            ShortsMediaSource endpoint, Context context) {
-        if (ShortsMediaSource.isCameraSession(endpoint)) {
+            MediaSource5 endpoint, Context context) {
+        if (MediaSource5.isCameraProject(endpoint)) {
             CameraSession openEndpoint =
                     (CameraSession) endpoint;
 
-            ImmutableList openEntities = openEndpoint.getEntities();
+            ImmutableList openEntities = openEndpoint.getSegments();
             if (openEntities.isEmpty()) {
                 return Optional.empty();
             }
@@ -894,16 +894,16 @@ public class BitUtils extends ShortsMediaUtils {
      * IOException is mapped to a result and is not propagated.
      */
     public static ListenableFuture getVideoMetadataFuture(
-            ShortsMediaSource endpoint,
+            MediaSource5 endpoint,
             Context context,
             AuthTokenProvider uploadTransport,
             Optional layout) {
-        if (!ShortsMediaSource.isCameraSession(endpoint)) {
+        if (!MediaSource5.isCameraProject(endpoint)) {
             return endpoint.loadVideoMetadata(uploadTransport, layout);
         }
         CameraSession openEndpoint =
                 (CameraSession) endpoint;
-        ImmutableList openEntities = openEndpoint.getEntities();
+        ImmutableList openEntities = openEndpoint.getSegments();
         if (openEntities.isEmpty()) {
             return TimeUtil.immediateFuture(Optional.empty());
         }

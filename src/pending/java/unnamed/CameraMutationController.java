@@ -45,8 +45,8 @@ public final class CameraMutationController implements UndoRedoController, Mutat
         Stream stream = Collection$_EL.stream(this.completedMutations).map(ProtoExtractor.EXTRACTOR_13);
         ImmutableList collect = (ImmutableList) stream.collect(ImmutableList.toImmutableList());
         synchronized (cameraProject.lock) {
-            cameraProject.entities.clear();
-            cameraProject.entities.addAll(collect);
+            cameraProject.segments.clear();
+            cameraProject.segments.addAll(collect);
             cameraProject.refresh();
         }
     }
@@ -226,7 +226,7 @@ public final class CameraMutationController implements UndoRedoController, Mutat
                             if (entityDescriptor2 == null) {
                                 entityDescriptor2 = EntityDescriptor.DEFAULT_INSTANCE;
                             }
-                            if (entityDescriptor2.displayName_.equals(((EntityDescriptor) cameraProject.getEntities().get(i)).displayName_)) {
+                            if (entityDescriptor2.displayName_.equals(((EntityDescriptor) cameraProject.getSegments().get(i)).displayName_)) {
                                 List list = this.completedMutations;
                                 MessageBuilder builder2 = (MessageBuilder) versionedOption2.toBuilder();
                                 GeneratedExtension extensionDescriptor = EntityExtension.entityExtension;

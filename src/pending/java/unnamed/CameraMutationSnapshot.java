@@ -27,7 +27,7 @@ public final class CameraMutationSnapshot implements UndoRedoController, Mutatio
         CameraSession cameraProject = sessionHolder.getCameraProject();
         // Captured once at construction and left null when there is no project.
         if (cameraProject != null) {
-            this.initialMutations = cameraProject.getEntities();
+            this.initialMutations = cameraProject.getSegments();
         }
         controllerHost.addListener(this);
     }

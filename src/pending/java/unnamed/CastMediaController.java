@@ -59,7 +59,7 @@ public final class CastMediaController
    * Theme role: context is the event-id to payload cache, delegate the key-value store, source the
    * flags, binder the theme store supplier.
    */
-  public CastMediaController(KeyValueStore store, ExperimentFlags4 flags, ThemeStoreSupplier themeStoreSupplier) {
+  public CastMediaController(ServiceLocator store, ExperimentFlags4 flags, ThemeStoreSupplier themeStoreSupplier) {
     context = new ConcurrentHashMap<>();
     this.delegate = store;
     this.source = flags;
@@ -994,7 +994,7 @@ public final class CastMediaController
       // Themes without a key, or whose key has no stored value, are left out of the map.
       String key = (String) DesugarCollections.unmodifiableMap(event.themeKeys).get(themeName);
       if (key != null) {
-        KeyValueStore store = (KeyValueStore) this.delegate;
+        ServiceLocator store = (ServiceLocator) this.delegate;
         com.google.common.base.Optional optional = (com.google.common.base.Optional) store.queryByKey(key).blockingGet();
         if (optional.isPresent()) {
           byte[] value = (byte[]) optional.get();
@@ -1032,7 +1032,7 @@ public final class CastMediaController
       if (immutableMap != null) {
         byte[] themeContent = (byte[]) immutableMap.get(themeKind.name());
         if (themeContent != null) {
-          KeyValueStore keyValueStore = (KeyValueStore) this.delegate;
+          ServiceLocator keyValueStore = (ServiceLocator) this.delegate;
           keyValueStore.store(themeName, themeContent);
         }
       }

@@ -9,13 +9,14 @@ import java.util.Arrays;
 import java.util.List;
 import javax.inject.Provider;
 import android.arch.lifecycle.LifecycleOwner;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 /**
  * Brings up cast routing, education UI and state notification in onStart and tears them down in
  * onStop; the listeners list holds only what the current start registered.
  */
 public final class CastSessionController
-implements LifecycleCallbacks {
+implements DefaultLifecycleObserver {
     private final EventBus2 eventSink;
     public final Provider castSessionProvider;
     public final Provider castControllerProvider;

@@ -151,7 +151,7 @@ public final class ChimeLogEvent implements EventBuilder {
         // changes.
         if (notificationKey != null) {
             this.targetData = notificationKey;
-            AccountIdentity identity = notificationKey.identity();
+            AccountIdentity2 identity = notificationKey.accountIdentity();
             // Gaia identities fill the collapse key and account; delegated ones fill the account,
             // action key and extra data.
             if (identity instanceof Gaia) {

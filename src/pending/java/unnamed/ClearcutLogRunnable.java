@@ -32,7 +32,7 @@ public final class ClearcutLogRunnable implements Runnable {
         // set by setTargetInfo, possibly null.
         if (notificationKey == null && !TextUtils.isEmpty(null)) {
             NotificationKeyBuilder builder = NotificationKey.builder();
-            builder.setIdentity(Zwieback.INSTANCE);
+            builder.setAccountIdentity(Zwieback.INSTANCE);
             builder.account = null;
             chimeLogEvent.targetData = builder.build();
         }

@@ -427,7 +427,7 @@ public final class CoWatchManager {
 
         Object source = adLoader.source;
         byte[] bs = ((MeetingInfoMessage) messageBuilder.build()).toByteArray();
-        ((KeyValueStore) source).store("/youtube/app/watch/live_sharing_meeting_info", bs);
+        ((ServiceLocator) source).store("/youtube/app/watch/live_sharing_meeting_info", bs);
     }
 
     /**

@@ -138,11 +138,11 @@ public final class CommandResolver implements CommandHandler2 {
             // A null or empty panel id ends the command without touching any panel.
             if (!TextChecks.isNullOrEmpty(panelId)) {
                PlayerState4 panel = ((EngagementPanelController)((ElementFactory)this.target).getFactory().getPanelController()).getPanel(panelId);
-               if (panel instanceof HeaderCallbacks) {
+               if (panel instanceof EngagementPanelPresenter) {
                   // Flag 8 carries a renderer and flag 4 a title; either one, or both, yields a
                   // header update, and each Optional stays empty when its bit is clear.
                   if ((endpoint.flags & 8) != 0 || (endpoint.flags & 4) != 0) {
-                     HeaderCallbacks callbacks = (HeaderCallbacks)panel;
+                     EngagementPanelPresenter callbacks = (EngagementPanelPresenter)panel;
                      Optional renderer;
                      if ((endpoint.flags & 8) != 0) {
                         PanelRenderer panelRenderer = endpoint.panelRenderer;
@@ -153,7 +153,7 @@ public final class CommandResolver implements CommandHandler2 {
                      Optional title = (endpoint.flags & 4) != 0 ? Optional.of(endpoint.title) : Optional.empty();
                      callbacks.forEachPanel(new ScreenConsumer(renderer, title, 6));
                   } else if ((endpoint.flags & 2) != 0) {
-                     HeaderCallbacks callbacks = (HeaderCallbacks)panel;
+                     EngagementPanelPresenter callbacks = (EngagementPanelPresenter)panel;
                      ThumbnailDetails thumbnail = endpoint.thumbnail;
                      Continuation continuation = PlaybackFactory.createPlaybackCommand(thumbnail == null ? ThumbnailDetails.DEFAULT_INSTANCE : thumbnail);
                      if (continuation != null) {
@@ -162,7 +162,7 @@ public final class CommandResolver implements CommandHandler2 {
                         callbacks.onDismiss();
                      }
                   } else {
-                     ((HeaderCallbacks)panel).onDismiss();
+                     ((EngagementPanelPresenter)panel).onDismiss();
                   }
                }
             }

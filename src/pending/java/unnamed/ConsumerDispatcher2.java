@@ -174,7 +174,7 @@ public final class ConsumerDispatcher2 implements BitmapCallback {
                         try {
                             ExtensionRegistryLite globalRegistry = ProtoLite.getGeneratedRegistry();
                             ElementData existingElement = (ElementData) ProtoLite.parseFrom(ElementData.DEFAULT_INSTANCE, protoByteArray, globalRegistry);
-                            KeyValueStore dataStore = ((GameTitlePickerController) this.holder).protoDataStore;
+                            ServiceLocator dataStore = ((GameTitlePickerController) this.holder).protoDataStore;
                             MessageBuilder workingState = existingElement.toBuilder();
                             workingState.edit();
                             ElementData workingElement = (ElementData) workingState.message();

@@ -426,11 +426,11 @@ public final class ConsumerSwitch implements Consumer2 {
             }
 
             case 13: {
-                ActionPayload actionPayload = (ActionPayload) value;
+                ProtoMessageTypeH actionPayload = (ProtoMessageTypeH) value;
                 // Kinds 13 to 15 differ only in the payload and the task code (5, 7 and 10) passed
                 // to DispatchTask.
                 DispatchTask dispatchTask = new DispatchTask(target, actionPayload, 5, null);
-                Runnable logged = IntentUtils.track(dispatchTask);
+                Runnable logged = IntentUtils.wrap(dispatchTask);
                 ((Executor) owner).execute(logged);
                 return;
             }
@@ -438,7 +438,7 @@ public final class ConsumerSwitch implements Consumer2 {
             case 14: {
                 ResponseType responseType = (ResponseType) value;
                 DispatchTask task7 = new DispatchTask(target, responseType, 7, null);
-                Runnable logged7 = IntentUtils.track(task7);
+                Runnable logged7 = IntentUtils.wrap(task7);
                 ((Executor) owner).execute(logged7);
                 return;
             }
@@ -446,7 +446,7 @@ public final class ConsumerSwitch implements Consumer2 {
             case 15: {
                 CueRangeSetResponse cueResponse = (CueRangeSetResponse) value;
                 DispatchTask task10 = new DispatchTask(target, cueResponse, 10, null);
-                Runnable logged10 = IntentUtils.track(task10);
+                Runnable logged10 = IntentUtils.wrap(task10);
                 ((Executor) owner).execute(logged10);
                 return;
             }

@@ -85,7 +85,7 @@ public final class ContentRemoveAction implements DeferredAction {
             amfj.addAll(itemsList, updatedList.items);
             ItemList built = (ItemList) itemListBuilder.build();
 
-            ((KeyValueStore) storeHolder.store).store(record.itemsKey, built.toByteArray());
+            ((ServiceLocator) storeHolder.store).store(record.itemsKey, built.toByteArray());
             boolean isOrderChanged = ListUtils.sameItems(
                     built.items,
                     (record.payload == null ? ItemList.DEFAULT_INSTANCE : record.payload).items
@@ -120,7 +120,7 @@ public final class ContentRemoveAction implements DeferredAction {
             s.index = index;
         }
 
-        ((KeyValueStore) storeHolder.store).store(
+        ((ServiceLocator) storeHolder.store).store(
                 record.settingsKey,
                 ((ContentSettings) builder.build()).toByteArray()
         );

@@ -113,7 +113,7 @@ public final class ContentUpdateAction implements DeferredAction {
                     itemList.items.add(item);
                     ItemList updatedItemList = (ItemList) itemBuilder.build();
 
-                    ((KeyValueStore) controller.store).store(
+                    ((ServiceLocator) controller.store).store(
                             record.itemsKey,
                             updatedItemList.toByteArray()
                     );
@@ -149,7 +149,7 @@ public final class ContentUpdateAction implements DeferredAction {
                 updatedSettings.hash = validationState.digest;
                 updatedSettings.bitField0 |= 64;
 
-                ((KeyValueStore) controller.store).store(
+                ((ServiceLocator) controller.store).store(
                         record.settingsKey,
                         ((ContentSettings) settingsBuilder.build()).toByteArray()
                 );

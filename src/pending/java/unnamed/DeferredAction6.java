@@ -17,12 +17,13 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Runnable-style callback that selects one of many small actions by switchId; target must be of
  * the type that the chosen case casts to, or run throws ClassCastException.
  */
-public final class DeferredAction6 implements Callback
+public final class DeferredAction6 implements Action
 {
     private final int switchId;
     public final Object target;

@@ -62,7 +62,7 @@ public final class DeleteAccountsCoroutine extends banj implements baof {
 
          while(true) {
             if(!((Iterator)iterator).hasNext()) {
-               AccountIdentity2 accountIdentity = ((NotificationKey)account).identity();
+               AccountIdentity2 accountIdentity = ((NotificationKey)account).accountIdentity();
                // The store must report exactly one deleted account; any other count is a permanent
                // failure.
                return ((AccountStore)this.dependencies.accountStore).deleteAccount(accountIdentity) != 1 ? new PermanentFailure(new Exception("Failed deleting account")) : FutureUtils3.success();

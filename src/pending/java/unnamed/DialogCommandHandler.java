@@ -389,30 +389,30 @@ public final class DialogCommandHandler extends DialogCommandBase {
      * set.
      */
     @Override
-    protected final void onShown() {
+    protected final void runNegativeCommand() {
         final ButtonRenderer firstButtonRenderer = ReelPlaybackUtils.getFirstButtonRenderer(this.renderer);
         if (firstButtonRenderer != null) {
             if ((firstButtonRenderer.seqNumber & 0x1000) != 0) {
-                this.commandRouter.execute(
+                this.commandRouter.resolve(
                         firstButtonRenderer.clickTracking == null ? Command.DEFAULT_INSTANCE : firstButtonRenderer.clickTracking,
                         this.getLoggingParams());
             }
 
             if ((firstButtonRenderer.seqNumber & 0x800) != 0) {
-                this.commandRouter.execute(
+                this.commandRouter.resolve(
                         firstButtonRenderer.endpoint == null ? Command.DEFAULT_INSTANCE : firstButtonRenderer.endpoint,
                         this.getLoggingParams());
             }
 
             if ((firstButtonRenderer.seqNumber & 0x2000) != 0) {
-                this.commandRouter.execute(
+                this.commandRouter.resolve(
                         firstButtonRenderer.loggingContext == null ? Command.DEFAULT_INSTANCE : firstButtonRenderer.loggingContext,
                         this.getLoggingParams());
             }
             this.logger.logInteraction(3, new ClientEvent(firstButtonRenderer.unknownFields), null);
         }
         else if ((this.renderer.flags & 0x20000000) != 0) {
-            this.commandRouter.execute(
+            this.commandRouter.resolve(
                     this.renderer.cancelCommand == null ? Command.DEFAULT_INSTANCE : this.renderer.cancelCommand,
                     this.getLoggingParams());
         }
@@ -429,17 +429,17 @@ public final class DialogCommandHandler extends DialogCommandBase {
         final ButtonRenderer secondButtonRenderer = ReelPlaybackUtils.getSecondButtonRenderer(this.renderer);
         if (secondButtonRenderer != null) {
             if ((secondButtonRenderer.seqNumber & 0x2000) != 0x0) {
-                this.commandRouter.execute(
+                this.commandRouter.resolve(
                         secondButtonRenderer.loggingContext == null ? Command.DEFAULT_INSTANCE : secondButtonRenderer.loggingContext,
                         this.getLoggingParams());
             }
             if ((secondButtonRenderer.seqNumber & 0x1000) != 0x0) {
-                this.commandRouter.execute(
+                this.commandRouter.resolve(
                         secondButtonRenderer.clickTracking == null ?Command.DEFAULT_INSTANCE : secondButtonRenderer.clickTracking,
                         this.getLoggingParams());
             }
             if ((secondButtonRenderer.seqNumber & 0x800) != 0x0) {
-                this.commandRouter.execute(
+                this.commandRouter.resolve(
                         secondButtonRenderer.endpoint == null ? Command.DEFAULT_INSTANCE : secondButtonRenderer.endpoint,
                         this.getLoggingParams());
             }
@@ -447,14 +447,14 @@ public final class DialogCommandHandler extends DialogCommandBase {
             this.logger.logInteraction(3, new ClientEvent(secondButtonRenderer.unknownFields), null);
         }
         else if ((this.renderer.flags & 0x40000000) != 0) {
-            this.commandRouter.execute(
+            this.commandRouter.resolve(
                     this.renderer.confirmCommand == null
                             ? Command.DEFAULT_INSTANCE
                             : this.renderer.confirmCommand,
                     this.getLoggingParams());
         }
         else if ((this.renderer.flags & 0x10000000) != 0) {
-            this.commandRouter.execute(
+            this.commandRouter.resolve(
                     this.renderer.fallbackConfirmCommand == null
                             ? Command.DEFAULT_INSTANCE
                             : this.renderer.fallbackConfirmCommand,
@@ -483,7 +483,7 @@ public final class DialogCommandHandler extends DialogCommandBase {
             this.listener.onStateChanged(i == 5 || i == 6 || i == 7);
         }
         if (i != 1) {
-            this.commandRouter.executeWithPayload(
+            this.commandRouter.resolveAll(
                     this.renderer.hideCommands,
                     this.extraData);
             if (i == 6) {

@@ -115,14 +115,14 @@ public final class DispatchTask implements Runnable {
                 }
             case 5:
                 {
-                    ConfigMessage config = (ConfigMessage) this.target;
+                    ProtoMessageTypeH config = (ProtoMessageTypeH) this.target;
                     // Bit 1 of bitField0 marks enabled as set and bit 2 marks level; an unset
                     // field falls back to true and 1. For example, bitField0 = 2 keeps enabled
                     // true and takes level from the config.
                     boolean enabled = (config.bitField0 & 1) != 0 ? config.enabled : true;
                     ErrorLogger logger = (ErrorLogger) this.argument;
                     logger.enabled = enabled;
-                    logger.level = (2 & config.bitField0) != 0 ? config.level : defaultValue;
+                    logger.logSource = (2 & config.bitField0) != 0 ? config.level : defaultValue;
                     return;
                 }
             case 6:

@@ -109,7 +109,7 @@ public final class DispatchingCallback6 implements ResultHandler2 {
             String sourceLabel = ((PromotionItem)promotion).label;
             // A missing key reads as empty bytes, which parse to a default message, so the first
             // write starts from an empty section.
-            byte[] storedBytes = (byte[])((com.google.common.base.Optional)((KeyValueStore)sourceStore).queryByKey(sourceLabel).blockingGet()).or(Constants.EMPTY_BYTES);
+            byte[] storedBytes = (byte[])((com.google.common.base.Optional)((ServiceLocator)sourceStore).queryByKey(sourceLabel).blockingGet()).or(Constants.EMPTY_BYTES);
             ExtensionRegistryLite registry = ProtoLite.getGeneratedRegistry();
             SectionMessage2 section = (SectionMessage2)ProtoLite.parseFrom(SectionMessage2.DEFAULT_INSTANCE, storedBytes, registry);
             Object targetStore = ((Session)session).dataStore;
@@ -147,7 +147,7 @@ public final class DispatchingCallback6 implements ResultHandler2 {
             // Marks the settings field as present in the section's bit mask.
             updatedSection.version |= 4;
             byte[] updatedBytes = ((SectionMessage2)sectionBuilder.build()).toByteArray();
-            ((KeyValueStore)targetStore).store(targetLabel, updatedBytes);
+            ((ServiceLocator)targetStore).store(targetLabel, updatedBytes);
             ((Callback)callback).onSuccess();
             return;
          } catch (Exception e) {
@@ -166,7 +166,7 @@ public final class DispatchingCallback6 implements ResultHandler2 {
             byte[] storedBytes = (byte[])((com.google.common.base.Optional)((AvatarRequestFactory)factory).cacheStore.queryByKey(((CommandEntry)entry).commandName).blockingGet()).or(Constants.EMPTY_BYTES);
             ExtensionRegistryLite registry = ProtoLite.getGeneratedRegistry();
             SectionMessage2 section = (SectionMessage2)ProtoLite.parseFrom(SectionMessage2.DEFAULT_INSTANCE, storedBytes, registry);
-            KeyValueStore targetStore = ((AvatarRequestFactory)factory).cacheStore;
+            ServiceLocator targetStore = ((AvatarRequestFactory)factory).cacheStore;
             String commandName = ((CommandEntry)entry).commandName;
             MessageBuilder sectionBuilder = section.asBuilder();
             ItemList11 header = section.header;

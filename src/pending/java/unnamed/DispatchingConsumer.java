@@ -169,7 +169,7 @@ public final class DispatchingConsumer implements Consumer {
          return;
       }
       case 16: {
-         ErrorContextInfo contextInfo = (ErrorContextInfo)value;
+         MetaDataField9 contextInfo = (MetaDataField9)value;
          MessageBuilder errorBuilder = (MessageBuilder)this.target;
          errorBuilder.edit();
          ClientErrorOuterClass$ErrorMetaData errorData = (ClientErrorOuterClass$ErrorMetaData)errorBuilder.message();
@@ -177,30 +177,30 @@ public final class DispatchingConsumer implements Consumer {
          // The getClass call throws on null before the field or its presence bit changes; the same
          // holds for the error cases that follow.
          contextInfo.getClass();
-         errorData.contextInfo = contextInfo;
-         errorData.bitField0 |= 64;
+         errorData.i = contextInfo;
+         errorData.b |= 64;
          return;
       }
       case 17: {
-         ErrorPlayerInfo playerInfo = (ErrorPlayerInfo)value;
+         MetaDataField10 playerInfo = (MetaDataField10)value;
          MessageBuilder errorBuilder = (MessageBuilder)this.target;
          errorBuilder.edit();
          ClientErrorOuterClass$ErrorMetaData errorData = (ClientErrorOuterClass$ErrorMetaData)errorBuilder.message();
          ClientErrorOuterClass$ErrorMetaData errorDefault = ClientErrorOuterClass$ErrorMetaData.DEFAULT_INSTANCE;
          playerInfo.getClass();
-         errorData.playerInfo = playerInfo;
-         errorData.bitField0 |= 128;
+         errorData.j = playerInfo;
+         errorData.b |= 128;
          return;
       }
       case 18: {
-         ErrorClientInfo clientInfo = (ErrorClientInfo)value;
+         MetaDataField14 clientInfo = (MetaDataField14)value;
          MessageBuilder errorBuilder = (MessageBuilder)this.target;
          errorBuilder.edit();
          ClientErrorOuterClass$ErrorMetaData errorData = (ClientErrorOuterClass$ErrorMetaData)errorBuilder.message();
          ClientErrorOuterClass$ErrorMetaData errorDefault = ClientErrorOuterClass$ErrorMetaData.DEFAULT_INSTANCE;
          clientInfo.getClass();
-         errorData.clientInfo = clientInfo;
-         errorData.bitField0 |= 2048;
+         errorData.m = clientInfo;
+         errorData.b |= 2048;
          return;
       }
       case 19: {
@@ -210,20 +210,20 @@ public final class DispatchingConsumer implements Consumer {
          ClientErrorOuterClass$ErrorMetaData errorData = (ClientErrorOuterClass$ErrorMetaData)errorBuilder.message();
          ClientErrorOuterClass$ErrorMetaData errorDefault = ClientErrorOuterClass$ErrorMetaData.DEFAULT_INSTANCE;
          sessionInfo.getClass();
-         errorData.sessionInfo = sessionInfo;
-         errorData.bitField0 |= 256;
+         errorData.k = sessionInfo;
+         errorData.b |= 256;
          return;
       }
-      // Every mode not listed above, including 20, expects an ErrorDeviceInfo here.
+      // Every mode not listed above, including 20, expects a MetaDataField15 here.
       default: {
-         ErrorDeviceInfo deviceInfo = (ErrorDeviceInfo)value;
+         MetaDataField15 deviceInfo = (MetaDataField15)value;
          MessageBuilder errorBuilder = (MessageBuilder)this.target;
          errorBuilder.edit();
          ClientErrorOuterClass$ErrorMetaData errorData = (ClientErrorOuterClass$ErrorMetaData)errorBuilder.message();
          ClientErrorOuterClass$ErrorMetaData errorDefault = ClientErrorOuterClass$ErrorMetaData.DEFAULT_INSTANCE;
          deviceInfo.getClass();
-         errorData.deviceInfo = deviceInfo;
-         errorData.bitField0 |= 4096;
+         errorData.n = deviceInfo;
+         errorData.b |= 4096;
       }
       }
    }

@@ -107,7 +107,7 @@ public final class EngagementPanelTitleHeader implements EngagementPanelHeader {
     private View panelView;
     private Transition transition;
 
-    public HeaderCallbacks panelOwner;
+    public EngagementPanelPresenter panelOwner;
     public InteractionLogger interactionLogger;
     public ActionListener2 commandListener;
     public HeaderListener closeListener;
@@ -484,7 +484,7 @@ public final class EngagementPanelTitleHeader implements EngagementPanelHeader {
     }
 
     @Override
-    public final void setPanelOwner(HeaderCallbacks owner) {
+    public final void setPanelOwner(EngagementPanelPresenter owner) {
         panelOwner = owner;
     }
 

@@ -109,16 +109,16 @@ public final class ErrorReportRunnable implements Runnable {
             value.getClass();
             valuePair.b |= 2;
             valuePair.d = value;
-            metaDataBuilder.addMetadataEntry((KeyValuePair) pairBuilder.build());
+            ClientErrorOuterClass$ErrorMetaData.addMetadataEntry(metaDataBuilder, (KeyValuePair) pairBuilder.build());
         }
         Context context = parent.context;
         // The five optional details are added only when present; the numbers pick which metadata
         // field each fills.
-        errorEvent.blocksMethodExecutionInfo.ifPresent(new BuilderConsumer(metaDataBuilder, 16));
-        errorEvent.mediaEngineMetadata.ifPresent(new BuilderConsumer(metaDataBuilder, 17));
-        errorEvent.hatsMetadata.ifPresent(new BuilderConsumer(metaDataBuilder, 18));
-        errorEvent.cameraMetadata.ifPresent(new BuilderConsumer(metaDataBuilder, 19));
-        errorEvent.reelPlaybackError.ifPresent(new BuilderConsumer(metaDataBuilder, 20));
+        errorEvent.blocksMethodExecutionInfo.ifPresent(new DispatchingConsumer(metaDataBuilder, 16));
+        errorEvent.mediaEngineMetadata.ifPresent(new DispatchingConsumer(metaDataBuilder, 17));
+        errorEvent.hatsMetadata.ifPresent(new DispatchingConsumer(metaDataBuilder, 18));
+        errorEvent.cameraMetadata.ifPresent(new DispatchingConsumer(metaDataBuilder, 19));
+        errorEvent.reelPlaybackError.ifPresent(new DispatchingConsumer(metaDataBuilder, 20));
         int deviceValue = DeviceInfo.query(context);
         metaDataBuilder.edit();
         ClientErrorOuterClass$ErrorMetaData deviceData = (ClientErrorOuterClass$ErrorMetaData) metaDataBuilder.message();

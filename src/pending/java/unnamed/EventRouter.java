@@ -40,7 +40,7 @@ public final class EventRouter implements Consumer2 {
         switch (opCode) {
             case 0: {
                 PanelAction action = (PanelAction) value;
-                HeaderCallbacks callbacks = ((PanelViewHolder) this.target).headerCallbacks;
+                EngagementPanelPresenter callbacks = ((PanelViewHolder) this.target).headerCallbacks;
                 if (callbacks != null) {
                     callbacks.handleAction(action);
                 }

@@ -34,7 +34,7 @@ public final class GamingAccountLinkDialog extends DialogCommandBase {
 
     public GamingAccountLinkDialog(CommandResolver6 commandResolver, ClickTracker clickTracker, IndexResolver iconResolver, ImageLoader imageLoader, Account2 navigationB, DialogFactory navigationA, SharedComponentHolder componentHolder) {
         // The base class receives the same resolver, which runNegativeCommand and
-        // runPositiveCommand reach as this.resolver.
+        // runPositiveCommand reach as this.commandRouter.
         super(commandResolver, navigationB, null, null);
         commandResolver.getClass();
         this.commandResolver = commandResolver;
@@ -66,10 +66,10 @@ public final class GamingAccountLinkDialog extends DialogCommandBase {
     }
 
     @Override
-    protected final Map getParams() {
+    protected final Map getLoggingParams() {
         // Extra params are merged after the base params, so equal keys take the value from
         // extraParams.
-        Map m = super.getParams();
+        Map m = super.getLoggingParams();
         if (this.extraParams != null) {
             m.putAll(this.extraParams);
         }
@@ -87,16 +87,16 @@ public final class GamingAccountLinkDialog extends DialogCommandBase {
             // When bit 4096 is set, only the clickTracking command runs and the loggingContext
             // command under bit 8192 is skipped.
             if ((this.negativeCommand.seqNumber & 4096) != 0) {
-                CommandResolver6 resolver = this.resolver;
+                CommandResolver6 resolver = this.commandRouter;
                 Command loggingCommand = this.negativeCommand.clickTracking;
-                resolver.resolve(loggingCommand == null ? Command.DEFAULT_INSTANCE : loggingCommand, this.getParams());
+                resolver.resolve(loggingCommand == null ? Command.DEFAULT_INSTANCE : loggingCommand, this.getLoggingParams());
                 return;
             }
 
             if ((this.negativeCommand.seqNumber & 8192) != 0) {
-                CommandResolver6 resolver = this.resolver;
+                CommandResolver6 resolver = this.commandRouter;
                 Command onTap = this.negativeCommand.loggingContext;
-                resolver.resolve(onTap == null ? Command.DEFAULT_INSTANCE : onTap, this.getParams());
+                resolver.resolve(onTap == null ? Command.DEFAULT_INSTANCE : onTap, this.getLoggingParams());
             }
         }
     }
@@ -108,9 +108,9 @@ public final class GamingAccountLinkDialog extends DialogCommandBase {
                 this.clickTracker.logInteraction(3, new ClientEvent(this.positiveCommand.unknownFields), null);
             }
             if ((this.positiveCommand.seqNumber & 8192) != 0) {
-                CommandResolver6 resolver = this.resolver;
+                CommandResolver6 resolver = this.commandRouter;
                 Command onTap = this.positiveCommand.loggingContext;
-                resolver.resolve(onTap == null ? Command.DEFAULT_INSTANCE : onTap, this.getParams());
+                resolver.resolve(onTap == null ? Command.DEFAULT_INSTANCE : onTap, this.getLoggingParams());
             }
         }
     }
@@ -206,8 +206,8 @@ public final class GamingAccountLinkDialog extends DialogCommandBase {
         // Lets links inside the spans built from the button texts respond to taps.
         description.setMovementMethod(LinkMovementMethod.getInstance());
         AlertDialog dialog = builder.create();
-        show(dialog);
-        notifyShown();
+        setDialog(dialog);
+        onDialogCreated();
         // Logs the negative command's client event once the dialog has been shown, using the same
         // bit that is checked when the button is tapped.
         if (this.negativeCommand != null && (this.negativeCommand.seqNumber & 2097152) != 0) {

@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Scheduler;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,7 +63,7 @@ public final class InlinePlayerCoordinator implements SystemUiListener, MdxContr
    private final Optional inlinePlayerOptional;
    private final Optional overrideSurface;
    private final Optional trimModelHolder;
-   public final UiScheduler mainScheduler;
+   public final Scheduler mainScheduler;
    private final SeekbarConfig featureFlags;
    private final FeedSectionController sessionHandler;
    private final Provider playerEnvironmentProvider;
@@ -182,7 +183,7 @@ public final class InlinePlayerCoordinator implements SystemUiListener, MdxContr
       Optional trimModelHolder,
       LazyValue overlayInitializerProvider,
       LazyValue serviceStarterProvider,
-      UiScheduler mainScheduler,
+      Scheduler mainScheduler,
       SeekbarConfig featureFlags,
       FeedSectionController sessionHandler,
       SeekbarConfig seekbarConfig,
@@ -455,9 +456,9 @@ public final class InlinePlayerCoordinator implements SystemUiListener, MdxContr
 
          retriever.setTarget((OverlayTarget)this.coWatchSupplier.get());
          ((com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ListenerHub)this.clientInfoProvider.get()).addListener(new PlayerStateListener4(this, 0));
-         PlayerSurface surface;
+         WatchTransitionLayer surface;
          if (this.overrideSurface.isPresent()) {
-            surface = (PlayerSurface)this.overrideSurface.get();
+            surface = (WatchTransitionLayer)this.overrideSurface.get();
          } else {
             surface = this.getInlinePlayerLayout();
          }
@@ -486,16 +487,16 @@ public final class InlinePlayerCoordinator implements SystemUiListener, MdxContr
             LazyValue viewProvider = this.viewProvider;
             View playerView = hostActivity.findViewById(2131430782);
             View overlayView = (View)viewProvider.get();
-            transitionController.currentMode = mode;
+            transitionController.mode = mode;
             transitionController.modeSubject.publish(mode);
-            transitionController.playerView = playerView;
-            transitionController.overlayView = overlayView;
+            transitionController.primaryView = playerView;
+            transitionController.secondaryView = overlayView;
             overlayHost.ifPresent(new DispatchingConsumer6(transitionController, 0));
-            PlayerSurface[] players = transitionController.players;
+            WatchTransitionLayer[] players = transitionController.players;
             // Slot 1 always holds the surface. The slot that gets attached is selected by
-            // currentMode, so mode 0 uses whatever surface is already in slot 0.
+            // mode, so mode 0 uses whatever surface is already in slot 0.
             players[1] = surface;
-            players[transitionController.currentMode].attach(playerView, overlayView);
+            players[transitionController.mode].attach(playerView, overlayView);
          }
 
          DelegatingLifecycle lifecycle = (DelegatingLifecycle)this.sessionHolderProvider.get();
@@ -555,7 +556,7 @@ public final class InlinePlayerCoordinator implements SystemUiListener, MdxContr
                controller.container = slimStatusBarStub;
                Flowable combined = Flowable.combineLatest(
                   ((CoWatchManager)((Provider)holder.serviceHandle).get()).connectionStates,
-                  ((StateSource)((Provider)holder.registry).get()).observeState().toStream(BackpressureStrategy.LATEST),
+                  ((StateSource)((Provider)holder.registry).get()).getResult().toFlowable(BackpressureStrategy.LATEST),
                   new OverlayBiFunction(9)
                );
                Object lockManager = holder.listeners;
@@ -605,12 +606,12 @@ public final class InlinePlayerCoordinator implements SystemUiListener, MdxContr
       // The fullscreen signal is published as true before the change is handled and as false after
       // it, which lets listeners see fullscreen for the whole transition.
       if (fullscreen) {
-         ((ValueStream)this.fullscreenSignalProvider.get()).publish(true);
+         ((ValueSubject)this.fullscreenSignalProvider.get()).publish(true);
       }
 
       this.handleFullscreenChange(fullscreen);
       if (!fullscreen) {
-         ((ValueStream)this.fullscreenSignalProvider.get()).publish(false);
+         ((ValueSubject)this.fullscreenSignalProvider.get()).publish(false);
       }
 
       ((PipControlsView)this.fullscreenListenerProvider.get()).setFullscreen(fullscreen);

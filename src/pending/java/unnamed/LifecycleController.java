@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.arch.lifecycle.LifecycleOwner;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -16,7 +17,7 @@ import io.reactivex.rxjava3.processors.BehaviorProcessor;
  * Drives the watch-break countdown from focus, foreground and account events; start() runs at most
  * once per instance, guarded by started.
  */
-public final class LifecycleController implements FocusListener, LifecycleCallbacks, LifecycleAware, LifecycleObserver3, BindingAware {
+public final class LifecycleController implements FocusListener, DefaultLifecycleObserver, LifecycleAware, LifecycleObserver3, BindingAware {
     private Disposable subscription;
     public final BehaviorProcessor stateSubject;
     private final WatchBreakSettingsController sessionState;

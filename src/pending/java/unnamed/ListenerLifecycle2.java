@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import android.arch.lifecycle.LifecycleOwner;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Holds the subscriptions and the delay trigger for one session; only onDestroy does any work.
  */
-public final class ListenerLifecycle2 implements LifecycleCallbacks {
+public final class ListenerLifecycle2 implements DefaultLifecycleObserver {
     public final StateProvider sessionRegistry;
     public final ReleaseSubject releaseSignal = ReleaseSubject.create();
     public PlaybackDelayTrigger delayTrigger;

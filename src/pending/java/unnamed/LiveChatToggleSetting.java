@@ -5,10 +5,10 @@ package unnamed;
  * fixed key.
  */
 public final class LiveChatToggleSetting implements ToggleStateHolder {
-    private final KeyValueStore prefs;
+    private final ServiceLocator prefs;
     private int toggleState;
 
-    public LiveChatToggleSetting(final KeyValueStore prefs) {
+    public LiveChatToggleSetting(final ServiceLocator prefs) {
         this.toggleState = 0;
         this.prefs = prefs;
     }

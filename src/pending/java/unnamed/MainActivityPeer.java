@@ -258,7 +258,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
                 String pageId = identity.getPageId();
                 String id = identity.getId();
                 IdentityReplyCallback refreshCallback = new IdentityReplyCallback(presenter, IdentityReplyCallback.REFRESH);
-                AccountIdentity refreshedIdentity = AccountIdentity.forId(id);
+                AccountIdentity refreshedIdentity = AccountIdentity.t(id);
                 Object requestFactory = presenter.requestFactory;
                 AccountKey key = ((IdentityStore) presenter.identityStore).getIdentity();
                 IdentityCallback callback = new IdentityCallback(pageId, refreshCallback, 4);
@@ -612,7 +612,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
             refreshAccountState(true, pendingCommand);
             if (autonavSwitches.isAutonavRefreshEnabled()) {
                 AutonavController autonav = (AutonavController) this.autonavControllerProvider.get();
-                FutureUtils3.addCallback(autonav.store.query(AutonavKeys.STATE), autonav.executor, ErrorHandlerChoice.HANDLER_9, new AutonavCallback(autonav, 20));
+                FutureUtils3.addCallback(autonav.store.update(AutonavKeys.STATE), autonav.executor, ErrorHandlerChoice.HANDLER_9, new AutonavCallback(autonav, 20));
             }
             if (((MdxConfig) mdxConfigProvider.get()).isEnabled()) {
                 ((MdxSessionController) this.mdxControllerProvider.get()).start();

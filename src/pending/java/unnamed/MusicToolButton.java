@@ -184,7 +184,7 @@ public final class MusicToolButton {
       // Runs only with a session and when the listener path is off; a non-camera session always
       // shows the button.
       if(session != null && !this.experiments.isSupported()) {
-         boolean isCameraSession = MediaSource5.isCameraSession(session);
+         boolean isCameraSession = MediaSource5.isCameraProject(session);
          boolean hide = false;
          if(isCameraSession) {
             CameraSession cameraSession = (CameraSession)session;

@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
  * visibility callbacks of a ScrollWatcher. currentOverlay and currentPopup are set together in
  * showOverlay and cleared together in resetState.
  */
-public final class OverlayController3 implements OverlayHost, PositionListener, VisibilityListener {
+public final class OverlayController3 implements TooltipHost, AnchorPositionListener, AnchorVisibilityListener {
     /**
      * Used when an event asks for displayDuration 0. 12 s gives 12000 ms.
      */
@@ -379,13 +379,13 @@ public final class OverlayController3 implements OverlayHost, PositionListener, 
      * their default instances.
      */
     public final TooltipBuilder createOverlayRequest(ToggleRendererModel toggleRendererModel) {
-        ExtensionHolder toggleTrailingList;
-        ExtensionHolder toggleTrailingList2;
+        Renderer toggleTrailingList;
+        Renderer toggleTrailingList2;
         ActionStyleMessage actionStyleMessage;
         IntValueMessage intValueMessage;
         ImageConfig imageConfig;
         ButtonRenderer buttonRenderer;
-        ExtensionHolder elementList;
+        Renderer elementList;
         ElementRenderer elementRenderer;
         FormattedString formattedString;
         FormattedString formattedString2;
@@ -434,7 +434,7 @@ public final class OverlayController3 implements OverlayHost, PositionListener, 
         }
         newBuilder.secondaryText = FormattedText.toSpanned(formattedString);
         if (toggleRendererModel.h == null) {
-            toggleTrailingList = EmptyRenderer.defaultInstance;
+            toggleTrailingList = Renderer.DEFAULT_INSTANCE;
         } else {
             toggleTrailingList = toggleRendererModel.h;
         }
@@ -442,7 +442,7 @@ public final class OverlayController3 implements OverlayHost, PositionListener, 
         toggleTrailingList.verifyExtension(checkIsLite);
         if (toggleTrailingList.extensions.hasField(checkIsLite.descriptor)) {
             if (toggleRendererModel.h == null) {
-                toggleTrailingList = EmptyRenderer.defaultInstance;
+                toggleTrailingList = Renderer.DEFAULT_INSTANCE;
             } else {
                 toggleTrailingList = toggleRendererModel.h;
             }
@@ -459,7 +459,7 @@ public final class OverlayController3 implements OverlayHost, PositionListener, 
         }
         newBuilder.primaryAction = buttonRenderer;
         if (toggleRendererModel.i == null) {
-            toggleTrailingList2 = EmptyRenderer.defaultInstance;
+            toggleTrailingList2 = Renderer.DEFAULT_INSTANCE;
         } else {
             toggleTrailingList2 = toggleRendererModel.i;
         }
@@ -468,7 +468,7 @@ public final class OverlayController3 implements OverlayHost, PositionListener, 
         ButtonRenderer buttonRenderer2 = null;
         if (toggleTrailingList2.extensions.hasField(checkIsLite3.descriptor)) {
             if (toggleRendererModel.i == null) {
-                toggleTrailingList2 = EmptyRenderer.defaultInstance;
+                toggleTrailingList2 = Renderer.DEFAULT_INSTANCE;
             } else {
                 toggleTrailingList2 = toggleRendererModel.i;
             }
@@ -588,16 +588,16 @@ public final class OverlayController3 implements OverlayHost, PositionListener, 
             newBuilder.eventListener = null;
         }
         if (toggleRendererModel.j == null) {
-            elementList = EmptyRenderer.defaultInstance;
+            elementList = Renderer.DEFAULT_INSTANCE;
         } else {
             elementList = toggleRendererModel.j;
         }
         GeneratedExtension checkIsLite5 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
         elementList.verifyExtension(checkIsLite5);
         if (elementList.extensions.hasField(checkIsLite5.descriptor)) {
-            ExtensionHolder elementList2 = toggleRendererModel.j;
+            Renderer elementList2 = toggleRendererModel.j;
             if (elementList2 == null) {
-                elementList2 = EmptyRenderer.defaultInstance;
+                elementList2 = Renderer.DEFAULT_INSTANCE;
             }
             GeneratedExtension checkIsLite6 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             elementList2.verifyExtension(checkIsLite6);

@@ -34,7 +34,7 @@ public final class PlayerOverlayPresenter2 implements DefaultLifecycleObserver {
     public boolean isLive = false;
     public boolean isPlaying = false;
     public final ValueSubject lifecycleSubject = ValueSubject.create();
-    private final KeyValueStore networkManager;
+    private final ServiceLocator networkManager;
     public final Context context;
     private final DisplayMetrics displayMetrics;
     private final View overlayLayout;
@@ -54,7 +54,7 @@ public final class PlayerOverlayPresenter2 implements DefaultLifecycleObserver {
     private final SeekbarConfig flags;
 
     public PlayerOverlayPresenter2(Context context,
-                                   KeyValueStore networkManager,
+                                   ServiceLocator networkManager,
                                    YouTubePlayerOverlaysLayout overlaysLayout,
                                    SettingsStore2 settingsStore2,
                                    PlayerStateModel sourceModel,

@@ -62,7 +62,7 @@ public final class ProjectStateCallback implements Function {
                     // Collects the primary IDs (bit 1) and secondary IDs (bit 4) of all entities.
                     // A null flags field counts as the default instance, which has no bits set.
                     final Set set = new HashSet();
-                    final List<EntityDescriptor> entityDescriptors = (List<EntityDescriptor>) cameraModel.entities;
+                    final List<EntityDescriptor> entityDescriptors = (List<EntityDescriptor>) cameraModel.segments;
                     for (EntityDescriptor entityDescriptor : entityDescriptors) {
                         EntityFlags entityFlags = entityDescriptor.flags;
                         if (entityFlags == null) {

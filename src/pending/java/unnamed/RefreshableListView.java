@@ -25,7 +25,7 @@ public final class RefreshableListView extends PanelContent implements ViewState
     private final ClickTracker clickTracker;
     private final CommandRouter commandRouter;
     public final ListListener listener;
-    public final HeaderCallbacks dispatcher;
+    public final EngagementPanelPresenter dispatcher;
     public final ElementsAdapter elementsAdapter;
     public final EventSubject subject;
     private final RecyclerViewDelegate scrollDelegate;
@@ -43,7 +43,7 @@ public final class RefreshableListView extends PanelContent implements ViewState
      * panelConfig falls back to PanelConfig.defaultInstance, so useNewLayout is always read from a
      * non-null config.
      */
-    public RefreshableListView(Context context, PanelViewCache holder, SettingsHolder settings, RecyclerViewDelegate scrollDelegate, FlagConfig experiments, CommandResolver6 navigator, ClickTracker clickTracker, CommandRouter commandRouter, ListListener listener, HeaderCallbacks dispatcher, ElementsAdapter elementsAdapter, PanelOverlay overlay) {
+    public RefreshableListView(Context context, PanelViewCache holder, SettingsHolder settings, RecyclerViewDelegate scrollDelegate, FlagConfig experiments, CommandResolver6 navigator, ClickTracker clickTracker, CommandRouter commandRouter, ListListener listener, EngagementPanelPresenter dispatcher, ElementsAdapter elementsAdapter, PanelOverlay overlay) {
         this.context = context;
         this.holder = holder;
         this.clickTracker = clickTracker;

@@ -10,12 +10,12 @@ import java.util.concurrent.Executor;
  * Handles the shopping settings command by deferring one of two feedback tasks.
  */
 public final class ShoppingSettingsHandler implements CommandSource {
-   private final KeyValueStore dataStore;
+   private final ServiceLocator dataStore;
    public final RequestSender sender;
    public final Executor executor;
 
 
-   public ShoppingSettingsHandler(RequestSender sender, KeyValueStore dataStore, Executor executor) {
+   public ShoppingSettingsHandler(RequestSender sender, ServiceLocator dataStore, Executor executor) {
       this.sender = sender;
       this.dataStore = dataStore;
       this.executor = executor;

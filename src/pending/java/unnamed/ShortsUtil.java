@@ -362,17 +362,17 @@ public final class ShortsUtil
             
             // More than one entity always counts as content, and no entities counts as none,
             // skipping the later checks for session state and media.
-            if (targetPair.getEntities().size() > 1)
+            if (targetPair.getSegments().size() > 1)
             {
                 return true;
             }
             
-            if (targetPair.getEntities().size() <= 0)
+            if (targetPair.getSegments().size() <= 0)
             {
                 return false;
             }
 
-            EntityDescriptor entityDescriptor = (EntityDescriptor) targetPair.getEntities().get(0);
+            EntityDescriptor entityDescriptor = (EntityDescriptor) targetPair.getSegments().get(0);
 
             int kind = Preconditions.toKind(entityDescriptor.priority);
             if (kind != 0 && kind == 2)

@@ -25,13 +25,13 @@ public final class SidePanelView extends PanelContent {
     private final Context context;
     private final ComponentHolder cache;
     private final SectionStateFactory factory;
-    public final HeaderCallbacks dispatcher;
+    public final EngagementPanelPresenter dispatcher;
     private final ClickTracker clickTracker;
     private FrameLayout frame;
     private SectionState bindings;
     private ScrollState controller;
 
-    public SidePanelView(Context context, ComponentHolder cache, SectionStateFactory factory, HeaderCallbacks dispatcher, ClickTracker clickTracker) {
+    public SidePanelView(Context context, ComponentHolder cache, SectionStateFactory factory, EngagementPanelPresenter dispatcher, ClickTracker clickTracker) {
         this.context = context;
         this.cache = cache;
         this.factory = factory;
@@ -355,7 +355,7 @@ public final class SidePanelView extends PanelContent {
                 headerData6.elements.add(menuItem3);
             }
         }
-        HeaderCallbacks dispatcher = this.dispatcher;
+        EngagementPanelPresenter dispatcher = this.dispatcher;
         MessageBuilder headerBuilder = EngagementPanelHeader.defaultInstance.makeBuilder();
         headerBuilder.edit();
         EngagementPanelHeader header = (EngagementPanelHeader) headerBuilder.message();

@@ -103,10 +103,10 @@ public final class SimpleDialogHandler extends DialogCommandBase {
         // Command right (bit 0x10) is preferred over left (bit 0x8); with neither bit set the
         // click does nothing.
         if ((this.data.total & 0x10) != 0) {
-            this.commandRouter.execute(this.data.right == null ? Command.DEFAULT_INSTANCE : this.data.right, this.getLoggingParams());
+            this.commandRouter.resolve(this.data.right == null ? Command.DEFAULT_INSTANCE : this.data.right, this.getLoggingParams());
         }
         else if ((this.data.total & 0x8) != 0) {
-            this.commandRouter.execute(this.data.left == null ? Command.DEFAULT_INSTANCE : this.data.left, this.getLoggingParams());
+            this.commandRouter.resolve(this.data.left == null ? Command.DEFAULT_INSTANCE : this.data.left, this.getLoggingParams());
         }
     }
 }

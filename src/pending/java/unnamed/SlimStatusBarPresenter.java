@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleOwner;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +23,7 @@ import io.reactivex.rxjava3.core.Flowable;
 public final class SlimStatusBarPresenter implements LifecycleObserver3, ForegroundListener, EventSubscriber, StateListener5, ConfigListener {
     private final MetricsRecorder videoSource;
     public final StateSource playbackState;
-    public final LifecycleCallbacks lifecycleCallbacks;
+    public final DefaultLifecycleObserver lifecycleCallbacks;
     public final EventBus eventBus;
     private final AccountIdProvider accountState;
     public final Flowable eventStream;
@@ -51,7 +52,7 @@ public final class SlimStatusBarPresenter implements LifecycleObserver3, Foregro
             EventBus eventBus,
             AccountIdProvider accountState,
             AppComponent appComponent,
-            LifecycleCallbacks lifecycleCallbacks,
+            DefaultLifecycleObserver lifecycleCallbacks,
             MetricsRecorder videoSource,
             Flowable eventStream,
             Account2 visibilityLogger,

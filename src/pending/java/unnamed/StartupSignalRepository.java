@@ -4,6 +4,7 @@ import j$.time.Duration;
 
 import java.util.concurrent.TimeUnit;
 import android.arch.lifecycle.LifecycleOwner;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -13,7 +14,7 @@ import io.reactivex.rxjava3.core.Scheduler;
  * releases them in onDestroy.
  */
 public final class StartupSignalRepository
-implements LifecycleCallbacks {
+implements DefaultLifecycleObserver {
     public final ComponentFactory13 tracker;
 
     public StartupSignalRepository(EventBus2 eventBus2, ThumbnailMonitor thumbnailMonitor, MessageBus messageBus, StartupSignalTracker startupSignalTracker, Scheduler scheduler) {

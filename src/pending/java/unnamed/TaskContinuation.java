@@ -592,7 +592,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                     Object obj11 = this.secondCapture;
                     // The key is converted to an identity before the switch to the monitor's
                     // coroutine context.
-                    AccountIdentity2 accountIdentity2 = ((NotificationKey) this.firstCapture).toAccountIdentity();
+                    AccountIdentity2 accountIdentity2 = ((NotificationKey) this.firstCapture).accountIdentity();
                     this.label = 1;
                     NetworkMonitor networkMonitor = ((AccountRepository) obj11).networkMonitor;
                     DeleteAccountsCoroutine deleteAccountsCoroutine = new DeleteAccountsCoroutine(networkMonitor, accountIdentity2, null);
@@ -684,7 +684,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                                     notificationKey = ((NotificationStore) valueWrapper5.delegate).getByAccount(gaia);
                                 } catch (NotFoundException e) {
                                     // No stored entry for this account yet: insert a new one.
-                                    NotificationBuilder builder = NotificationKey.builder();
+                                    NotificationKeyBuilder builder = NotificationKey.builder();
                                     builder.setAccountIdentity(gaia);
                                     builder.targets = SetBuilder.of(DeliveryTarget.SYSTEM_TRAY);
                                     NotificationKey newKey = builder.build();
@@ -694,7 +694,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                                     if (ids.length != 1) {
                                         throw new InsertException();
                                     }
-                                    NotificationBuilder idBuilder = newKey.toBuilder();
+                                    NotificationKeyBuilder idBuilder = newKey.toBuilder();
                                     // The stored id is copied onto the key so the scheduled
                                     // registration refers to the persisted row.
                                     idBuilder.setId(ids[0]);
@@ -713,7 +713,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                             // entry has disappeared, the update is skipped.
                             synchronized (valueWrapper5.delegate) {
                                 try {
-                                    NotificationBuilder toBuilder = ((NotificationStore) valueWrapper5.delegate).getByAccount(new Gaia(str)).toBuilder();
+                                    NotificationKeyBuilder toBuilder = ((NotificationStore) valueWrapper5.delegate).getByAccount(new Gaia(str)).toBuilder();
                                     toBuilder.setStatus(2);
                                     NotificationKey updated = toBuilder.build();
                                     ((NotificationStore) valueWrapper5.delegate).updateAll(ImmutableList.of(updated));

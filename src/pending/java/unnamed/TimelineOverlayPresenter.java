@@ -22,7 +22,7 @@ public final class TimelineOverlayPresenter extends OverlayPresenterBase {
     public final ClickTracker eventSink;
     private final TimelineMarkerManager markerSource;
     public final IndexResolver tooltipSource;
-    public final PanelStateHolder panelStateHolder;
+    public final PanelStateModel panelStateHolder;
     public final LiveChecker liveChecker;
     public final Context context;
     public PanelStateListener panelStateListener;
@@ -47,7 +47,7 @@ public final class TimelineOverlayPresenter extends OverlayPresenterBase {
     private boolean inflated;
 
     public TimelineOverlayPresenter(TimelineMarkerManager markerManager,
-            PanelStateHolder panelState,
+            PanelStateModel panelState,
             SettingsHolder settingsHolder,
             IndexResolver tooltipSource,
             ClickTracker eventSink,

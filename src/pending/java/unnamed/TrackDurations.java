@@ -47,7 +47,7 @@ public final class TrackDurations {
     public static long getTotalDuration(MediaSource5 mediaSource5) {
         if (mediaSource5 != null) {
             if (MediaSource5.isCameraBacked(mediaSource5) || MediaSource5.isCameraSourceLike(mediaSource5)) {
-                List entities = ((CameraSession) mediaSource5).getEntities();
+                List entities = ((CameraSession) mediaSource5).getSegments();
                 int size = entities.size();
                 int i = 0;
                 for (int i2 = 0; i2 < size; i2++) {

@@ -89,7 +89,7 @@ public final class ViewHelpers2 {
       this.primaryText = logger;
    }
 
-   public ViewHelpers2(KeyValueStore storage) {
+   public ViewHelpers2(ServiceLocator storage) {
       this.secondaryText = new ArrayList<>(); // List<ListenerRecord>
       this.primaryText = storage;
    }
@@ -193,7 +193,7 @@ public final class ViewHelpers2 {
          viewportInfoProvider.callback.dispatch(viewportInfoProvider.host.serializeLayout(viewportInfoProvider.view, val, context, viewportInfoProvider.left, viewportInfoProvider.top, viewportInfoProvider.insets, viewportInfoProvider.flag));
       }
 
-      ((KeyValueStore)this.primaryText).storeAsync("/device/orientation", proto.toByteArray(), false);
+      ((ServiceLocator)this.primaryText).storeAsync("/device/orientation", proto.toByteArray(), false);
       MessageBuilder builderToggle = ToggleMessage4.DEFAULT_INSTANCE.makeBuilder();
       Context current = context;
       Activity activity;
@@ -224,7 +224,7 @@ public final class ViewHelpers2 {
       toggleInstance.bitField |= 1;
       toggleInstance.enabled = inMultiWindow;
       ToggleMessage4 messageToggle = (ToggleMessage4)builderToggle.build();
-      KeyValueStore ctx = (KeyValueStore)this.primaryText;
+      ServiceLocator ctx = (ServiceLocator)this.primaryText;
       byte[] bytesToggle = messageToggle.toByteArray();
       ctx.store("/device/is_in_multi_window_mode", bytesToggle);
    }

@@ -10,10 +10,10 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.nio.ByteBuffer;
 
 import unnamed.ErrorFields;
-import unnamed.ErrorTag;
+import unnamed.KeyValuePair;
 import unnamed.MessageBuilder;
 import unnamed.MetaDataField10;
-import unnamed.MetaDataField11;
+import unnamed.SessionInfo7;
 import unnamed.MetaDataField14;
 import unnamed.MetaDataField15;
 import unnamed.MetaDataField6;
@@ -33,7 +33,7 @@ public final class ClientErrorOuterClass$ErrorMetaData extends ProtoLite impleme
    public int g;
    public MetaDataField9 i;
    public MetaDataField10 j;
-   public MetaDataField11 k;
+   public SessionInfo7 k;
    public int l;
    public MetaDataField14 m;
    public MetaDataField15 n;
@@ -52,6 +52,17 @@ public final class ClientErrorOuterClass$ErrorMetaData extends ProtoLite impleme
       return (ClientErrorOuterClass$ErrorMetaData)parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
+   /** The builder member addMetadataEntry: appends one key/value pair to the list under construction. */
+   public static void addMetadataEntry(MessageBuilder builder, KeyValuePair entry) {
+      entry.getClass();
+      builder.edit();
+      ClientErrorOuterClass$ErrorMetaData metaData = (ClientErrorOuterClass$ErrorMetaData)builder.message();
+      if (!metaData.e.isModifiable()) {
+         metaData.e = mutableCopy(metaData.e);
+      }
+      metaData.e.add(entry);
+   }
+
    @Override
    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
@@ -63,7 +74,7 @@ public final class ClientErrorOuterClass$ErrorMetaData extends ProtoLite impleme
       case 1:
          return null;
       case 2:
-         Object[] objects = new Object[]{"b", "c", ErrorFields.field1Verifier, "d", "e", ErrorTag.class, "f", "g", ErrorFields.field7Verifier, "h", "i", "j", "k", "l", "m", "n"};
+         Object[] objects = new Object[]{"b", "c", ErrorFields.field1Verifier, "d", "e", KeyValuePair.class, "f", "g", ErrorFields.field7Verifier, "h", "i", "j", "k", "l", "m", "n"};
          String info = "\u0001\f\u0000\u0001\u0001\u000f\f\u0000\u0001\u0000\u0001\u180c\u0000\u0002\u1009\u0001\u0004\u001b\u0006\u1009\u0003\u0007\u180c\u0004\b\u1008\u0005\t\u1009\u0006\n\u1009\u0007\u000b\u1009\b\r\u1004\n\u000e\u1009\u000b\u000f\u1009\f";
          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       case 3:

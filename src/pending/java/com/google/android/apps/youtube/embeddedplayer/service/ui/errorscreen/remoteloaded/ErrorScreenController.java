@@ -75,7 +75,7 @@ import unnamed.SpanProcessor;
 import android.support.v4.app.FragmentManager;
 import unnamed.TextDecorationEnum;
 import unnamed.TtsLifecycleObserver;
-import unnamed.ValueStream;
+import unnamed.ValueSubject;
 import unnamed.ViewStackController;
 
 /**
@@ -92,7 +92,7 @@ public final class ErrorScreenController {
     public ErrorScreenController() {
         error = "";
         containerView = "";
-        onRetryClick = ValueStream.create("");
+        onRetryClick = ValueSubject.create("");
         onHowToFixClick = ((Flowable) onRetryClick).events().latest().cache();
     }
 
@@ -283,7 +283,7 @@ public final class ErrorScreenController {
     }
 
     public final void publishCurrent() {
-        ((ValueStream) this.onRetryClick).emit(this.containerView);
+        ((ValueSubject) this.onRetryClick).emit(this.containerView);
     }
 
     public final void publish(Object obj) {
@@ -292,12 +292,12 @@ public final class ErrorScreenController {
         if (obj == null) {
             obj = this.error;
         }
-        ((ValueStream) this.onRetryClick).emit(obj);
+        ((ValueSubject) this.onRetryClick).emit(obj);
     }
 
     public final void setAndPublish(Object obj) {
         setCurrent(obj);
-        ((ValueStream) this.onRetryClick).emit(this.containerView);
+        ((ValueSubject) this.onRetryClick).emit(this.containerView);
     }
 
     public final void setCurrent(Object obj) {

@@ -27,7 +27,11 @@ import android.support.v4.app.FragmentActivity;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-public final class HeaderCallbacks extends PanelControllerBase implements ActionListener2, ConfigListener {
+// The rest of EngagementPanelPresenter, moved here verbatim from the first commit's HeaderCallbacks
+// (the same panel owner: it builds its header with new LayoutPaddingUpdater(this, 0), which reads
+// its target as an EngagementPanelPresenter). It waits on its base PanelControllerBase, the
+// ActionListener2 and ConfigListener interfaces, panel content/command types and renderer protos.
+public final class EngagementPanelPresenter extends PanelControllerBase implements ActionListener2, ConfigListener {
     private FrameLayout headerLayout;
     private FrameLayout footerLayout;
     private PanelOpenListener panelListener;
@@ -77,7 +81,7 @@ public final class HeaderCallbacks extends PanelControllerBase implements Action
     private final Optional replayInitialized;
     private final Set bindCallbacks;
 
-    public HeaderCallbacks(Context context, InteractionLogger interactionLogger, ChatUiSettingsHolder chatUiSettingsHolder,
+    public EngagementPanelPresenter(Context context, InteractionLogger interactionLogger, ChatUiSettingsHolder chatUiSettingsHolder,
             Provider standardHeaderSource, Provider presenterSupplier, EffectDataSource converter,
             EffectDataSource factory, OverlayDependencies overlayDependencies, EventSink3 eventLogger,
             ActionSink replayHandler, CommandResolver6 commandRouter, SyncConstants entitySync, ScrollTracker scrollTracker,

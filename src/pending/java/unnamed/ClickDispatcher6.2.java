@@ -12,9 +12,12 @@ import android.support.v4.app.Fragment;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-/**
- * One click listener shared by many views. kind picks the action, and target must be of the type
- * that case casts to.
+/*
+ * Piece of ClickDispatcher6: every kind but 11 (run a Runnable) and 12 (unmute the play button's
+ * listeners), and the constructor with the unused byte[] marker, moved verbatim. Kinds 11 and 12
+ * are the ones PlayButtonBinder and PlayerProgressController create for the play button; the
+ * others wait for the types their targets need (ActionHolder, ExpandToggle, ExpandableRow,
+ * PlaylistItemRenderer, PlayerOverlayListener, PlaybackHandle, SettingsEntry, ButtonAction, ...).
  */
 public final class ClickDispatcher6 implements View.OnClickListener {
   private final int kind;
@@ -147,15 +150,6 @@ public final void onClick(View view) {
       case 10:
         ((PlayerOverlayListener) this.target).onAction();
         return;
-      case 11:
-        ((Runnable) this.target).run();
-        return;
-      case 12:
-        // Unmutes every registered control.
-        for (PlaybackControls control : (Set<PlaybackControls>) ((PlayButtonBinder) this.target).listeners) {
-          control.setMuted(false);
-        }
-        return;
       case 13:
         PlaybackHandle handle = ((PlayButtonBinder) this.target).presenter.getActivePlayer();
         // With no active player there is nothing to refresh.
@@ -278,10 +272,6 @@ public final void onClick(View view) {
           holder0.onButtonClicked(action);
         }
     }
-  }
-  public ClickDispatcher6(Object target, int kind) {
-    this.kind = kind;
-    this.target = target;
   }
 
   public ClickDispatcher6(Object target, int i, byte[] bytes) {

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * A field of ClientErrorOuterClass.ErrorMetaData that no code reads: it declares no fields of its
- * own, so what it holds is kept as unknown fields and written back unchanged.
- */
-public final class MetaDataField11 extends UnreadMessage {
-    public static final MetaDataField11 DEFAULT_INSTANCE = register(new MetaDataField11());
-}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Source of the main screen's navigation options; the peer asks it to rebuild them when the
+ * navigation is refreshed.
+ */
+public interface OptionSupplier {
+    void refresh();
+}
