@@ -19,7 +19,6 @@ public final class CameraSession extends MediaSource5 {
     public final Object lock = new Object();
     /** Recorded segments in order; read and changed under lock. */
     public final List segments = new ArrayList();
-    public ImmutableList creationSurfaces;
     public int durationLimitMs;
     public EditableVideo editableVideo = null;
     /** Metadata of the recorded short once it is known; empty before. */
@@ -34,6 +33,7 @@ public final class CameraSession extends MediaSource5 {
         this.uid = uid;
     }
 
+    @Override
     public final String getUid() {
         return this.uid;
     }

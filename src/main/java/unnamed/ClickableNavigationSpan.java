@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.TextPaint;
 import android.view.View;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 import java.util.Map;
 
@@ -12,7 +13,7 @@ import java.util.Map;
 public class ClickableNavigationSpan extends android.text.style.ClickableSpan {
    private static ClickableSpanFactory underlinedFactory;
    private final CommandResolver6 commandHandler;
-   public final Command command;
+   public final CommandOuterClass$Command command;
    private final Map commandArgs;
    private final boolean underline;
    private static ClickableSpanFactory plainFactory;
@@ -41,7 +42,7 @@ public class ClickableNavigationSpan extends android.text.style.ClickableSpan {
       return new ClickableSpanFactory(z);
    }
 
-   public ClickableNavigationSpan(CommandResolver6 pabCommandHandler, Map map, Command command, boolean z) {
+   public ClickableNavigationSpan(CommandResolver6 pabCommandHandler, Map map, CommandOuterClass$Command command, boolean z) {
       this.commandHandler = pabCommandHandler;
       this.commandArgs = map;
       this.command = command;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.style.ClickableSpan;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 import java.util.Map;
 
@@ -11,7 +12,7 @@ public final class ClickableSpanFactory {
     /**
      * Each call returns a new span bound to the given handler, args and command.
      */
-    public final ClickableSpan createSpan(CommandResolver6 pabCommandHandler, Map map, Command command) {
+    public final ClickableSpan createSpan(CommandResolver6 pabCommandHandler, Map map, CommandOuterClass$Command command) {
         return new ClickableNavigationSpan(pabCommandHandler, map, command, this.underline);
     }
 

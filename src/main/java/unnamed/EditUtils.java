@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+import java.util.Objects;
+import javax.inject.Provider;
+
 /** Helpers for edits and writes: kind names and wrapping a write into an edit. */
 public final class EditUtils {
     private EditUtils() {
@@ -27,6 +31,13 @@ public final class EditUtils {
             default:
                 return "null";
         }
+    }
+
+    /** The committer from the optional binding when present, otherwise from the fallback provider. */
+    public static EditCommitter createCommitter(Provider fallbackProvider, Optional optionalProvider) {
+        EditCommitter committer = (EditCommitter) (optionalProvider.isPresent() ? optionalProvider.get() : fallbackProvider.get());
+        Objects.requireNonNull(committer);
+        return committer;
     }
 
     /** A result that carries the write as its changed value. */

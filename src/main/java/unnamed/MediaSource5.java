@@ -5,6 +5,8 @@ import com.google.android.libraries.video.editablevideo.EditableVideo;
 import j$.util.Optional;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
 /**
@@ -14,6 +16,8 @@ import java.util.function.Supplier;
 public abstract class MediaSource5 {
     /** Gives the base directory the project folders live under. */
     public final Supplier baseDirSupplier;
+    /** Where in the app the project was started; a restored project may get them from its bundle. */
+    public List creationSurfaces = new ArrayList();
 
     public MediaSource5(Supplier supplier) {
         this.baseDirSupplier = supplier;
@@ -26,6 +30,9 @@ public abstract class MediaSource5 {
     public abstract File getProjectDir();
 
     public abstract String getProjectId();
+
+    /** The project's unique id; the project id may be a shared placeholder such as a draft's. */
+    public abstract String getUid();
 
     public abstract int getIndex();
 

@@ -9,15 +9,15 @@ public final class ToggleRendererModel extends ProtoLite implements MessageLiteO
     public static final ToggleRendererModel defaultInstance = new ToggleRendererModel();
     // Field names below are resolved by name through the message info.
     public int b;
-    public ContainerPart c;
-    public ContainerPart d;
+    public FormattedString c;
+    public FormattedString d;
     public float e;
     public ToggleStyleMessage f;
     public ActionStyleMessage g;
     public ItemList h;
     public ItemList i;
     public ItemList j;
-    public ImageModel k;
+    public Overlay k;
     public IntValueMessage m;
     public long n;
     public AttachedMessage p;

@@ -95,15 +95,15 @@ public final class ActionDispatcher3 implements Consumer2 {
                 cameraMutationController.publishState();
                 return;
             case 6:
-                ProjectsListModel projectsListModel = (ProjectsListModel) obj;
-                ((SessionHolder) this.disabled).logEditorEvent(false, 2);
+                ShortsProjectsListEntityModel projectsListModel = (ShortsProjectsListEntityModel) obj;
+                ((SessionHolder) this.disabled).logEntityIoEvent(false, 2);
                 return;
             case 7:
                 ((SessionHolder) this.disabled).logProjectError((Throwable) obj, "failed to read projects list model", false);
                 return;
             case 8:
-                ProjectsMetadataModel projectsMetadataModel = (ProjectsMetadataModel) obj;
-                ((SessionHolder) this.disabled).logEditorEvent(false, 2);
+                ShortsProjectMetadataEntityModel projectsMetadataModel = (ShortsProjectMetadataEntityModel) obj;
+                ((SessionHolder) this.disabled).logEntityIoEvent(false, 2);
                 return;
             case 9:
                 ((SessionHolder) this.disabled).logProjectError((Throwable) obj, "failed to read projects metadata model", false);

@@ -383,7 +383,7 @@ public final class OverlayController3 implements TooltipHost, AnchorPositionList
         Renderer toggleTrailingList2;
         ActionStyleMessage actionStyleMessage;
         IntValueMessage intValueMessage;
-        ImageConfig imageConfig;
+        Overlay imageConfig;
         ButtonRenderer buttonRenderer;
         Renderer elementList;
         ElementRenderer elementRenderer;
@@ -404,7 +404,7 @@ public final class OverlayController3 implements TooltipHost, AnchorPositionList
         // Bit 256 gates the image config whose enabled flag becomes removeImmediately.
         if ((toggleRendererModel.b & 256) != 0) {
             if (toggleRendererModel.k == null) {
-                imageConfig = ImageConfig.defaultInstance;
+                imageConfig = Overlay.defaultInstance;
             } else {
                 imageConfig = toggleRendererModel.k;
             }
@@ -578,9 +578,9 @@ public final class OverlayController3 implements TooltipHost, AnchorPositionList
         newBuilder.setVisibleInitially(Optional.of(Boolean.TRUE));
         // A dismiss callback is attached when the image config has items or bit 4 or 8, or when
         // model bit 32768 is set.
-        if (((toggleRendererModel.b & 256) != 0 && (toggleRendererModel.k == null ? ImageConfig.defaultInstance : toggleRendererModel.k).items.size() > 0)
-                || ((toggleRendererModel.b & 256) != 0 && (((toggleRendererModel.k == null ? ImageConfig.defaultInstance : toggleRendererModel.k).bitField & 4) != 0
-                        || ((toggleRendererModel.k == null ? ImageConfig.defaultInstance : toggleRendererModel.k).bitField & 8) != 0))
+        if (((toggleRendererModel.b & 256) != 0 && (toggleRendererModel.k == null ? Overlay.defaultInstance : toggleRendererModel.k).items.size() > 0)
+                || ((toggleRendererModel.b & 256) != 0 && (((toggleRendererModel.k == null ? Overlay.defaultInstance : toggleRendererModel.k).bitField & 4) != 0
+                        || ((toggleRendererModel.k == null ? Overlay.defaultInstance : toggleRendererModel.k).bitField & 8) != 0))
                 || (toggleRendererModel.b & 32768) != 0) {
             Resolver resolver = this.modelHelper;
             newBuilder.eventListener = new DismissCallback(resolver, toggleRendererModel, 5);

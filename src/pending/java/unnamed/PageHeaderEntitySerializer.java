@@ -30,7 +30,7 @@ final class PageHeaderEntitySerializer extends EntitySerializer {
 			// entity was stored under.
 			if ((instance.b & 1) != 0) {
 				if (!instance.c.equals(key)) {
-					throw new IllegalArgumentException(StringConcat.ofPair(((PageHeaderEntity) messageBuilder.message()).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+					throw new IllegalArgumentException(StringConcat.joinLabeled(((PageHeaderEntity) messageBuilder.message()).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
 				}
 			} else {
 				// A record with no key is accepted and repaired with the lookup key rather than

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.function.Supplier;
-import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Serves two roles depending on the constructor used: a project-session holder (currentProjectId
@@ -41,41 +41,27 @@ public final class SessionHolder {
   private final Object clock;
   public Object projectUid;
 
-  /**
-   * Custom tab role: both state fields start as empty Optionals, and the collaborators are stored
-   * in fields whose names belong to the project role.
-   */
-  public SessionHolder(CustomTabsLauncher customTabsLauncher, Account2 accountSource, AccountIdProvider accountIdProvider, AnalyticsLogger analyticsLogger, ExperimentFlags2 experimentFlags) {
-    this.projectUid = Optional.empty();
-    this.currentProjectId = Optional.empty();
-    this.host = customTabsLauncher;
-    this.projectStore = accountSource;
-    this.clock = accountIdProvider;
-    this.idGenerator = analyticsLogger;
-    this.eventLogger = experimentFlags;
-  }
-
   public static void logRemovalError(Throwable throwable) {
     String valueOf = String.valueOf(throwable);
-    DebugLog.logError("Empty projects could not be removed. ".concat(String.valueOf(valueOf)));
+    Logger5.logError("Empty projects could not be removed. ".concat(String.valueOf(valueOf)));
   }
 
   /**
    * Stores an empty projects list under the shared list key and commits it. The key must be
    * non-empty or checkArgument throws.
    */
-  private final ProjectsList createNewProject(EntityContext entityContext) {
-    String key = TimeUtil.projectsListKey();
+  private final ShortsProjectsListEntityModel createNewProject(ClientHandle2 entityContext) {
+    String key = BitUtils.projectsListEntityKey();
     key.getClass();
-    BitUtils.checkArgument(!key.isEmpty(), "key cannot be empty");
-    MessageBuilder createBuilder = ProjectsListEntry.DEFAULT_INSTANCE.makeBuilder();
+    Preconditions.checkArgument(!key.isEmpty(), "key cannot be empty");
+    MessageBuilder createBuilder = ShortsProjectsList.DEFAULT_INSTANCE.makeBuilder();
     createBuilder.edit();
-    ProjectsListEntry projectsListEntry = (ProjectsListEntry) createBuilder.message();
-    projectsListEntry.bitField |= 1;
-    projectsListEntry.key = key;
-    ProjectsList build = new ProjectsListBuilder(createBuilder).build();
-    SubscriptionManager3 subscriptionManager = entityContext.subscriptionManager();
-    subscriptionManager.putEntity(build);
+    ShortsProjectsList projectsListEntry = (ShortsProjectsList) createBuilder.message();
+    projectsListEntry.c |= 1;
+    projectsListEntry.d = key;
+    ShortsProjectsListEntityModel build = new ShortsProjectsListBuilder(createBuilder).build();
+    SubscriptionManager3 subscriptionManager = entityContext.newTransaction();
+    subscriptionManager.put(build);
     commitProjectChanges("create the project list", subscriptionManager);
     return build;
   }
@@ -84,9 +70,9 @@ public final class SessionHolder {
    * Blocks until the first emitted list. Errors are logged and turned into the empty result, so
    * callers get null rather than an exception. With z true, a missing list is created on the spot.
    */
-  private final ProjectsList loadProject(EntityContext entityContext, TaskScheduler scheduler, boolean z) {
+  private final ShortsProjectsListEntityModel loadProject(ClientHandle2 entityContext, TaskScheduler scheduler, boolean z) {
     logEntityIoEvent(false, 0);
-    ProjectsList projectsList = (ProjectsList) TimeUtil.observeProjectsList(entityContext, scheduler).map(new ActionDispatcher3(this, 6)).doOnError(new ActionDispatcher3(this, 7)).onErrorReturn(StreamSources.empty()).blockingFirst();
+    ShortsProjectsListEntityModel projectsList = (ShortsProjectsListEntityModel) BitUtils.observeProjectsList(entityContext, scheduler).map(new ActionDispatcher3(this, 6)).doOnError(new ActionDispatcher3(this, 7)).onErrorReturn(StreamSources.empty()).blockingFirst();
     if (z && projectsList == null) {
       return createNewProject(entityContext);
     }
@@ -98,16 +84,16 @@ public final class SessionHolder {
    * unchanged. Entries whose cache directory no longer exists are pruned from the stored list. The
    * last surviving entry then becomes the current project.
    */
-  private final String resolveDraftProjectId(EntityContext entityContext, TaskScheduler scheduler) {
+  private final String resolveDraftProjectId(ClientHandle2 entityContext, TaskScheduler scheduler) {
     if (entityContext != null && ((String) currentProjectId).equals("DraftProject")) {
-      ProjectsList loadProject = loadProject(entityContext, scheduler, false);
+      ShortsProjectsListEntityModel loadProject = loadProject(entityContext, scheduler, false);
       // No list yet: one is created and the placeholder id stays current.
       if (loadProject == null) {
         createNewProject(entityContext);
         return (String) currentProjectId;
       }
-      SubscriptionManager3 subscriptionManager = entityContext.subscriptionManager();
-      ProjectsListBuilder builder = loadProject.toBuilder();
+      SubscriptionManager3 subscriptionManager = entityContext.newTransaction();
+      ShortsProjectsListBuilder builder = loadProject.toBuilder();
       List arrayList = new ArrayList<>();
       boolean z = false;
       for (String str : (List<String>) loadProject.getIds()) {
@@ -119,14 +105,14 @@ public final class SessionHolder {
           // The project's directory is gone, so its entry is dropped.
           subscriptionManager.removeEntity(str);
           z = true;
-          builder.retainOnlyEntries(str);
+          builder.removeEntries(str);
         }
       }
       // The pruned list is written back only when at least one entry was dropped. The write
       // failure is logged, not raised.
       if (z) {
-        subscriptionManager.putEntityBuilder(builder);
-        FutureUtils.addCallback(FutureAdapters.toFuture(subscriptionManager.asObservable()), Callbacks.LOG_FAILURE);
+        subscriptionManager.put(builder.build());
+        FutureUtils.addCallback(FutureAdapters.toFuture(subscriptionManager.commit()), Callbacks.LOG_FAILURE);
       }
       if (!arrayList.isEmpty()) {
         String lastId = IdUtils.extractUid((String) CollectionUtils.getLast(arrayList));
@@ -160,7 +146,7 @@ public final class SessionHolder {
    * Returns 2 when an existing project was found and 0 when a new camera project had to be
    * created. Metadata is written only when both an entity context and a scheduler are given.
    */
-  public final int openProject(EntityContext entityContext, TaskScheduler scheduler) {
+  public final int openProject(ClientHandle2 entityContext, TaskScheduler scheduler) {
     String resolveDraftProjectId;
     int i;
     if (entityContext != null && scheduler != null) {
@@ -204,7 +190,7 @@ public final class SessionHolder {
    * Returns 1 when the bundle described a restorable project. Otherwise it falls back to
    * openProject. Optional.of throws if scheduler is null on this path.
    */
-  public final int restoreProject(Bundle bundle, EntityContext entityContext, TaskScheduler scheduler) {
+  public final int restoreProject(Bundle bundle, ClientHandle2 entityContext, TaskScheduler scheduler) {
     MediaSource5 restoreTrimDraft;
     if (bundle != null) {
       String string = bundle.getString(RECENT_PROJECT_ID);
@@ -251,14 +237,14 @@ public final class SessionHolder {
     String str;
     String str2 = (String) currentProjectId;
     if (str2.equals("DraftProject")) {
-      str = resolveDraftProjectId((EntityContext) optional.orElse(null), scheduler);
+      str = resolveDraftProjectId((ClientHandle2) optional.orElse(null), scheduler);
     } else {
       str = str2;
     }
     Bundle bundle = new Bundle();
     bundle.putString(PROJECT_ACTIVE_PROJECT_ID, str2);
     bundle.putString(PROJECT_ACTIVE_PROJECT_UID, str);
-    return restoreProject(bundle, (EntityContext) optional.orElse(null), scheduler);
+    return restoreProject(bundle, (ClientHandle2) optional.orElse(null), scheduler);
   }
 
   public final CameraSession getCameraProject() {
@@ -276,8 +262,8 @@ public final class SessionHolder {
     return (MediaSource5) ((StateHost) this.host).getState();
   }
 
-  public final StateStream getActiveSession() {
-    return ((Flowable) this.host).getObservable();
+  public final Observable getActiveSession() {
+    return ((StateHost) this.host).getObservable();
   }
 
   /**
@@ -326,7 +312,7 @@ public final class SessionHolder {
    */
   final void commitProjectChanges(String str, SubscriptionManager3 subscriptionManager3) {
     logEntityIoEvent(true, 0);
-    subscriptionManager3.asObservable().map(new ResultMapper(this, 14)).doOnError(new ConsumerSwitch(this, str, 2)).observeOn().subscribe();
+    subscriptionManager3.commit().map(new ResultMapper(this, 14)).doOnError(new ConsumerSwitch(this, str, 2)).observeOn().subscribe();
   }
 
   public final void reshootWithSurface(CreationSurface creationSurface, Optional optional, TaskScheduler scheduler) {
@@ -341,7 +327,7 @@ public final class SessionHolder {
    */
   public final void reshootProject(ReshootProjectOptions reshootProjectOptions, Optional optional, TaskScheduler scheduler) {
     if (!MediaSource5.isCameraProject((MediaSource5) ((StateHost) this.host).getState())) {
-      DebugLog.logError("reshootProject() called on a non-camera project; abort");
+      Logger5.logError("reshootProject() called on a non-camera project; abort");
       return;
     }
     finishProject((CameraSession) ((StateHost) this.host).getState());
@@ -374,7 +360,7 @@ public final class SessionHolder {
       createCameraProject.setTargetVideoQuality(num2);
     }
     if (optional.isPresent()) {
-      updateProjectMetadata((EntityContext) optional.get(), createCameraProject.getUid(), true, scheduler);
+      updateProjectMetadata((ClientHandle2) optional.get(), createCameraProject.getUid(), true, scheduler);
     }
     publishProject(createCameraProject);
   }
@@ -390,7 +376,7 @@ public final class SessionHolder {
    */
   public final void publishProject(MediaSource5 modelMarker) {
     if (modelMarker instanceof CameraSession) {
-      setCurrentProject(modelMarker.getId(), modelMarker.getUid());
+      setCurrentProject(modelMarker.getProjectId(), modelMarker.getUid());
     }
     ((StateHost) this.host).setState(modelMarker);
   }
@@ -400,12 +386,12 @@ public final class SessionHolder {
    * with a 3 second timeout, and a failure falls back to fresh metadata. The metadata key is added
    * to the projects list only if absent, so repeated calls do not duplicate it.
    */
-  final void updateProjectMetadata(EntityContext entityContext, String str, boolean z, TaskScheduler scheduler) {
-    ShortsProjectMetadataBuilder builder;
-    ProjectMetadataEntity projectMetadataEntity;
-    String key = TimeUtil.projectMetadataKey(str);
+  final void updateProjectMetadata(ClientHandle2 entityContext, String str, boolean z, TaskScheduler scheduler) {
+    ShortsProjectMetadataEntityBuilder builder;
+    ShortsProjectMetadataEntityModel projectMetadataEntity;
+    String key = BitUtils.projectEntityKey(str);
     if (!z) {
-      projectMetadataEntity = (ProjectMetadataEntity) TimeUtil.observeProjectEntity(entityContext, key).timeout(3L, TimeUnit.SECONDS, scheduler).map(new ActionDispatcher3(this, 8)).doOnError(new ActionDispatcher3(this, 9)).onErrorReturn(StreamSources.empty()).blockingFirst();
+      projectMetadataEntity = (ShortsProjectMetadataEntityModel) BitUtils.observeProjectEntity(entityContext, key).timeout(3L, TimeUnit.SECONDS, scheduler).map(new ActionDispatcher3(this, 8)).doOnError(new ActionDispatcher3(this, 9)).onErrorReturn(StreamSources.empty()).blockingFirst();
     } else {
       projectMetadataEntity = null;
     }
@@ -413,30 +399,30 @@ public final class SessionHolder {
       builder = projectMetadataEntity.toBuilder();
     } else {
       key.getClass();
-      BitUtils.checkArgument(!key.isEmpty(), "key cannot be empty");
+      Preconditions.checkArgument(!key.isEmpty(), "key cannot be empty");
       MessageBuilder createBuilder = ShortsProjectMetadata.DEFAULT_INSTANCE.makeBuilder();
       createBuilder.edit();
       ShortsProjectMetadata shortsProjectMetadata = (ShortsProjectMetadata) createBuilder.message();
-      shortsProjectMetadata.bitField |= 1;
-      shortsProjectMetadata.key = key;
-      builder = new ShortsProjectMetadataBuilder(createBuilder);
-      long creationTimestampMillis = ((ScreenState) this.clock).now().toEpochMilli();
+      shortsProjectMetadata.c |= 1;
+      shortsProjectMetadata.f = key;
+      builder = new ShortsProjectMetadataEntityBuilder(createBuilder);
+      long creationTimestampMillis = ((TimeSource) this.clock).now().toEpochMilli();
       MessageBuilder metadataBuilder = builder.builder;
       metadataBuilder.edit();
       ShortsProjectMetadata createdMetadata = (ShortsProjectMetadata) metadataBuilder.message();
-      createdMetadata.bitField |= 2;
-      createdMetadata.creationTimestampMillis = creationTimestampMillis;
+      createdMetadata.c |= 2;
+      createdMetadata.g = creationTimestampMillis;
     }
-    builder.setLastModifiedTimestampMillis(((ScreenState) this.clock).now().toEpochMilli());
-    SubscriptionManager3 subscriptionManager = entityContext.subscriptionManager();
-    subscriptionManager.putEntity(builder.build());
+    builder.setLastModifiedTimestampMillis(((TimeSource) this.clock).now().toEpochMilli());
+    SubscriptionManager3 subscriptionManager = entityContext.newTransaction();
+    subscriptionManager.put(builder.build());
     commitProjectChanges("update the project metadata", subscriptionManager);
-    ProjectsList loadProject = loadProject(entityContext, scheduler, true);
+    ShortsProjectsListEntityModel loadProject = loadProject(entityContext, scheduler, true);
     if (!loadProject.getIds().contains(key)) {
-      SubscriptionManager3 subscriptionManager2 = entityContext.subscriptionManager();
-      ProjectsListBuilder builder2 = loadProject.toBuilder();
-      builder2.builder.addIds(key);
-      subscriptionManager2.putEntityBuilder(builder2);
+      SubscriptionManager3 subscriptionManager2 = entityContext.newTransaction();
+      ShortsProjectsListBuilder builder2 = loadProject.toBuilder();
+      ShortsProjectsList.addEntry(builder2.builder, key);
+      subscriptionManager2.put(builder2.build());
       commitProjectChanges("update the project list", subscriptionManager2);
     }
   }
@@ -476,122 +462,13 @@ public final class SessionHolder {
       shortsUploadEvent2.priority = i - 1;
       shortsUploadEvent2.kind |= 2;
     }
-    ((EditorListener) this.eventLogger).attachTrack(shortsUploadEventType, (ShortsUploadEvent) createBuilder.build());
-  }
-
-  /**
-   * Empty when there is no user agent name or no session timeout. accountChanged is true only when
-   * both the session name and the account name are known and differ.
-   */
-  public final Optional buildInlineCustomTabOptions() {
-    boolean isEnabled;
-    // When the first flag is on, the second flag decides. Otherwise the enabled bit of the stored
-    // settings decides, falling back to default settings if unset.
-    if (((ExperimentFlags2) this.eventLogger).isEnabled(268501984)) {
-      isEnabled = ((ExperimentFlags2) this.eventLogger).isEnabled(66535);
-    } else {
-      ProjectSettings settings = ((AnalyticsLogger) this.idGenerator).getSettings().settings;
-      isEnabled = (settings == null ? ProjectSettings.DEFAULT_INSTANCE : settings).enabled;
-    }
-    if (isEnabled) {
-      MessageBuilder createBuilder = ShortsInlineTabOptions.DEFAULT_INSTANCE.makeBuilder();
-      String userAgentName = ((CustomTabsLauncher) this.host).getUserAgentName();
-      if (userAgentName == null) {
-        return Optional.empty();
-      }
-      createBuilder.edit();
-      ShortsInlineTabOptions shortsInlineTabOptions = (ShortsInlineTabOptions) createBuilder.message();
-      shortsInlineTabOptions.bitField |= 1;
-      shortsInlineTabOptions.sessionName = userAgentName;
-      // In this mode the two state fields cache the session timeout and the active session name.
-      Object sessionTimeout;
-      if (((Optional) projectUid).isPresent()) {
-        sessionTimeout = ((Optional) projectUid).get();
-      } else {
-        sessionTimeout = ((CustomTabsLauncher) this.host).getSessionTimeout();
-        projectUid = Optional.of(sessionTimeout);
-      }
-      OptionalLong timeout = (OptionalLong) sessionTimeout;
-      if (timeout.isEmpty()) {
-        return Optional.empty();
-      }
-      timeout.ifPresent(new ProtoFieldSetter(createBuilder, 6));
-      Object obj2;
-      if (((Optional) currentProjectId).isPresent()) {
-        obj2 = ((Optional) currentProjectId).get();
-      } else {
-        Object obj3 = this.host;
-        Optional activeSessionName = ((CustomTabsLauncher) obj3).getActiveSessionName();
-        // The session name is cached only while a session is active, so an inactive result is
-        // looked up again next time.
-        if (((CustomTabsLauncher) obj3).isSessionActive()) {
-          currentProjectId = Optional.of(activeSessionName);
-        }
-        obj2 = activeSessionName;
-      }
-      AccountKey identity = ((AccountIdProvider) this.clock).getCurrent();
-      Optional of2 = identity instanceof AccountIdentity ? Optional.of(((AccountIdentity) identity).getAccountName()) : Optional.empty();
-      Optional sessionName = (Optional) obj2;
-      if (sessionName.isPresent() && of2.isPresent()) {
-        boolean z = !((String) sessionName.get()).equals(of2.get());
-        createBuilder.edit();
-        ShortsInlineTabOptions shortsInlineTabOptions2 = (ShortsInlineTabOptions) createBuilder.message();
-        shortsInlineTabOptions2.bitField |= 4;
-        shortsInlineTabOptions2.accountChanged = z;
-      } else {
-        createBuilder.edit();
-        ShortsInlineTabOptions shortsInlineTabOptions3 = (ShortsInlineTabOptions) createBuilder.message();
-        shortsInlineTabOptions3.bitField |= 4;
-        shortsInlineTabOptions3.accountChanged = false;
-      }
-      return Optional.of((ShortsInlineTabOptions) createBuilder.build());
-    }
-    MessageBuilder createBuilder2 = ShortsInlineTabOptions.DEFAULT_INSTANCE.makeBuilder();
-    String userAgentName2 = ((CustomTabsLauncher) this.host).getUserAgentName();
-    if (userAgentName2 == null) {
-      return Optional.empty();
-    }
-    createBuilder2.edit();
-    ShortsInlineTabOptions shortsInlineTabOptions4 = (ShortsInlineTabOptions) createBuilder2.message();
-    shortsInlineTabOptions4.bitField |= 1;
-    shortsInlineTabOptions4.sessionName = userAgentName2;
-    if (((CustomTabsLauncher) this.host).getSessionTimeout().isEmpty()) {
-      return Optional.empty();
-    }
-    OptionalLong sessionTimeout = ((CustomTabsLauncher) this.host).getSessionTimeout();
-    sessionTimeout.ifPresent(new ProtoFieldSetter(createBuilder2, 6));
-    Optional activeSessionName2 = ((CustomTabsLauncher) this.host).getActiveSessionName();
-    Optional empty = Optional.empty();
-    try {
-      // An account lookup failure is logged and treated as an unknown account, which leaves
-      // accountChanged false.
-      Account account = ((Account2) this.projectStore).getAccount(((AccountIdProvider) this.clock).getCurrent());
-      if (account != null) {
-        empty = Optional.of(account.name);
-      }
-    } catch (AccountException | AccountNotFoundException | RemoteException e) {
-      ECatcherLog.log(LogLevel.WARNING, LogCategory.ad, "[InlineCustomTab]Could not get custom tabs account", e);
-    }
-    if (activeSessionName2.isPresent() && empty.isPresent()) {
-      boolean z2 = !((String) activeSessionName2.get()).equals(empty.get());
-      createBuilder2.edit();
-      ShortsInlineTabOptions shortsInlineTabOptions5 = (ShortsInlineTabOptions) createBuilder2.message();
-      shortsInlineTabOptions5.bitField |= 4;
-      shortsInlineTabOptions5.accountChanged = z2;
-    } else {
-      createBuilder2.edit();
-      ShortsInlineTabOptions shortsInlineTabOptions6 = (ShortsInlineTabOptions) createBuilder2.message();
-      shortsInlineTabOptions6.bitField |= 4;
-      shortsInlineTabOptions6.accountChanged = false;
-    }
-    ((CustomTabsLauncher) this.host).getPreferredPackage().ifPresent(new ProtoSetter2(createBuilder2, 10));
-    return Optional.of((ShortsInlineTabOptions) createBuilder2.build());
+    ((ShortsUploadEventLogger) this.eventLogger).logEvent(shortsUploadEventType, (ShortsUploadEvent) createBuilder.build());
   }
 
   /**
    * Project role: the session starts on the "DraftProject" placeholder with a new state host.
    */
-  public SessionHolder(IdGenerator idGenerator, EffectDataSource projectStore, ScreenState clock, EditorListener eventLogger) {
+  public SessionHolder(IdGenerator idGenerator, EffectDataSource projectStore, TimeSource clock, ShortsUploadEventLogger eventLogger) {
     this.currentProjectId = "DraftProject";
     this.host = StateHost.create();
     this.idGenerator = idGenerator;

@@ -9,7 +9,7 @@ public final class ChannelEvent extends ProtoLite implements MessageLiteOrBuilde
     public static final ChannelEvent DEFAULT_INSTANCE = new ChannelEvent();
     public EventPayload g;
     public EventContent h;
-    public EventConfig i;
+    public ChannelEventConfig i;
     public long j;
     public long k;
     public EventStats l;

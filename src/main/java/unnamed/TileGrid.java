@@ -28,7 +28,7 @@ public final class TileGrid extends ProtoLite implements MessageLiteOrBuilder {
 				memoizedIsInitialized = arg != null ? (byte) 1 : (byte) 0;
 				return null;
 			case 2:
-				Object[] objects = {"b", "c", "d", Key.class};
+				Object[] objects = {"b", "c", "d", RendererMessage.class};
 				String info = "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\u0001\u0001\u0001\u1004\0\u0002\u041b";
 				return newMessageInfo(DEFAULT_INSTANCE, info, objects);
 			case 3:

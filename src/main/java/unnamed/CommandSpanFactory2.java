@@ -15,6 +15,6 @@ public final class CommandSpanFactory2 implements CommandSpanFactory {
 
     @Override
     public final ClickableSpan createSpan(CommandOuterClass$Command command) {
-        return ClickableNavigationSpan.getSpanFactory(false).create(this.router, null, command);
+        return ClickableNavigationSpan.getSpanFactory(false).createSpan(this.router, null, command);
     }
 }

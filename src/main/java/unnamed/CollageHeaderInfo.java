@@ -7,7 +7,7 @@ public final class CollageHeaderInfo extends ProtoLite implements MessageLiteOrB
     public static final CollageHeaderInfo DEFAULT_INSTANCE = new CollageHeaderInfo();
     private static volatile Parser PARSER;
 
-    public HeaderContent c;
+    public CollageHeaderContent c;
     public int b;
     private byte memoizedIsInitialized = 2;
 

@@ -40,7 +40,7 @@ public final class ConferenceMessage extends ProtoLite
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[] {
                         "c", "d", "e", "f", "g", "h", "i", FormatCallback.class, "j",
-                        ExtensionType.class,
+                        ConferenceExtensionMessage.class,
                 };
                 String info =
                         "\0\u0007\0\u0001\u0001\u0007\u0007\0\u0003\0\u0001\u1009\0\u0002\u1009\u0001\u0003\f\u0004\u1009\u0002\u0005,\u0006\u001b\u0007\u001b";

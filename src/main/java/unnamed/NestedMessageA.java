@@ -23,7 +23,7 @@ public final class NestedMessageA extends ProtoLite implements MessageLiteOrBuil
                 return null;
             case 2: {
                 Object[] objects = new Object[] {
-                    "d", "c", "b", Pong.class, Notification.class, "e"
+                    "d", "c", "b", Pong.class, NestedNotificationMessage.class, "e"
                 };
                 return newMessageInfo(defaultInstance, "\u0001\u0003\u0001\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003\u1009\u0000", objects);
             }

@@ -31,10 +31,12 @@ import javax.inject.Provider;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import io.reactivex.rxjava3.core.Flowable;
 
+// The request, retry, cache, identity, player-state and ads roles of RequestUtils: static
+// helpers over network requests, account keys, player state holders and ad stores, and the
+// listener role (onProgressUpdate/onEvent). They wait here because their types (NetworkRequest2,
+// CacheHeaders, AccountGateway, ...) do not stand in the build yet. Only the lifecycle
+// attach/detach helpers stand in RequestUtils.
 public class RequestUtils {
-
-    public RequestUtils() {
-    }
 
     public RequestUtils(char[] ignored) {
     }
@@ -230,30 +232,6 @@ public class RequestUtils {
 
     public static CacheHeaders createResponseInfo(String key, String etag, String lastModified, String prefix) {
         return new CacheHeaders(key, etag, lastModified, prefix);
-    }
-
-    public static void enableAttribute(LifecycleAware aware) {
-        aware.enable(LifecycleAware.ATTRIBUTE);
-    }
-
-    public static void disableAttribute(LifecycleAware aware) {
-        aware.disable(LifecycleAware.ATTRIBUTE);
-    }
-
-    public static void enableOption(LifecycleObserver4 observer) {
-        observer.enable(LifecycleObserver4.OPTION);
-    }
-
-    public static void disableOption(LifecycleObserver4 observer) {
-        observer.disable(LifecycleObserver4.OPTION);
-    }
-
-    public static void enableFlag(LifecycleObserver3 observer) {
-        observer.enable(LifecycleObserver3.FLAG);
-    }
-
-    public static void disableFlag(LifecycleObserver3 observer) {
-        observer.disable(LifecycleObserver3.FLAG);
     }
 
     /**

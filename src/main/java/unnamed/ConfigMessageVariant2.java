@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 public final class ConfigMessageVariant2 extends ProtoLite implements MessageLiteOrBuilder {
     private int d;
     public static final ConfigMessageVariant2 DEFAULT_INSTANCE;
-    private PlaybackMessage e;
+    private ConfigPlaybackMessage e;
     private PageInfo f;
     private ExtraInfo g;
     private byte memoizedIsInitialized;

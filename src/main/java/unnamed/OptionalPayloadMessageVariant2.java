@@ -11,7 +11,7 @@ public final class OptionalPayloadMessageVariant2 extends ProtoLite
 
 	// Field names are looked up by name through the message info.
 	private int c;
-	private EntryListMessage d;
+	private OptionalEntryListMessage d;
 	private byte memoizedIsInitialized = 2;
 	public static final OptionalPayloadMessageVariant2 DEFAULT_INSTANCE;
 	static {

@@ -12,7 +12,7 @@ public final class CommandPairMessageVariant2 extends ProtoLite implements Messa
 	public CommandBundle d;
 	public CommandBundle e;
 	public ProtoMessageTypeB f;
-	public ImageData g;
+	public CommandPairImageMessage g;
 	public static final GeneratedExtension commandExtension;
 	public final static CommandPairMessageVariant2 DEFAULT_INSTANCE;
 	private byte memoizedIsInitialized;

@@ -36,7 +36,7 @@ public final class MediaBundle extends ProtoLite implements MessageLiteOrBuilder
             }
             case 2: {
                 // The names in the array are resolved reflectively against the fields above.
-                return super.newMessageInfo(MediaBundle.DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0006\u0005\u0000\u0001\u0005\u0001\u1409\u0000\u0002\u041b\u0003\u1409\u0001\u0004\u1409\u0003\u0006\u1409\u0002", new Object[]{"d", "e", "b", MediaItem.class, "f", "h", "g"});
+                return super.newMessageInfo(MediaBundle.DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0006\u0005\u0000\u0001\u0005\u0001\u1409\u0000\u0002\u041b\u0003\u1409\u0001\u0004\u1409\u0003\u0006\u1409\u0002", new Object[]{"d", "e", "b", MediaBundleItem.class, "f", "h", "g"});
             }
             case 3: {
                 return new MediaBundle();

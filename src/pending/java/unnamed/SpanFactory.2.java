@@ -2,21 +2,15 @@ package unnamed;
 
 import android.text.style.ClickableSpan;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.ErrorScreenController;
 
 import java.util.Map;
-import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-/**
- * Builds clickable spans for a command; kind chooses which resolver from first is passed to the
- * span factory in second.
- */
+// Kinds 0 to 2 of SpanFactory.createSpan(), moved here verbatim: kind 2 is made only by the
+// waiting ErrorScreenController, and no file makes kinds 0 and 1; their targets
+// (OverlayButtonPresenter, ReelModel, ErrorScreenController) do not build yet.
 public final class SpanFactory implements CommandSpanFactory {
-   private final int kind;
-   public final Object first;
-   public final Object second;
-
-   @Override
    public final ClickableSpan createSpan(CommandOuterClass$Command command) {
       switch(this.kind) {
       case 0:
@@ -30,23 +24,6 @@ public final class SpanFactory implements CommandSpanFactory {
          return factory.createSpan(((ReelModel)this.first).resolver, arguments, command);
       case 2:
          return ((ClickableSpanFactory)this.second).createSpan((CommandResolver6)((ErrorScreenController)this.first).registry, null, command);
-      default:
-         return ((ClickableSpanFactory)this.second).createSpan((CommandResolver6)this.first, null, command);
       }
-   }
-
-   public SpanFactory(Object first, Object second, int kind) {
-      this.kind = kind;
-      this.first = first;
-      this.second = second;
-   }
-
-   /**
-    * Used for the default kind, where first is already the resolver.
-    */
-   public SpanFactory(ClickableSpanFactory second, CommandResolver6 first, int kind) {
-      this.kind = kind;
-      this.second = second;
-      this.first = first;
    }
 }

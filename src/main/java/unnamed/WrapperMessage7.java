@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 public final class WrapperMessage7 extends ProtoLite implements MessageLiteOrBuilder {
     public static final WrapperMessage7 DEFAULT_INSTANCE = new WrapperMessage7();
     private static volatile Parser PARSER;
-    private ItemWrapper d;
+    private WrappedItemMessage d;
     private byte memoizedIsInitialized = 2;
     private int c;
 

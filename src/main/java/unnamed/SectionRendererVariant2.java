@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public final class SectionRendererVariant2 extends ProtoLite implements MessageLiteOrBuilder {
     public static final SectionRendererVariant2 DEFAULT_INSTANCE = new SectionRendererVariant2();
     private static volatile Parser PARSER;
-    public ItemRenderer b;
+    public SectionItemMessage b;
     private int d;
     private SingleCommandMessage e;
     private byte memoizedIsInitialized = 2;

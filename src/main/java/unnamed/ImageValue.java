@@ -22,7 +22,7 @@ public final class ImageValue extends ProtoLite implements MessageLiteOrBuilder 
           Object[] objects = new Object[] {
             "c",
             "b",
-            Image.class,
+            ImageChoiceMessage.class,
           };
           String info =
               "\u0001\u0001\u0001\u0000\uf26a\u2912\uf26a\u2912\u0001\u0000\u0000\u0001\uf26a\u2912\u043c\u0000";

@@ -32,7 +32,7 @@ public final class SpannableHelper {
         }
 
         return context != null && formattedString != null && clickableSpanFactory != null ? FormattedText.
-                fromFormattedString(ReelWatchHelper.createReelPlayerViewModel(context, formattedString, clickableSpanFactory)) : FormattedText.toSpannedWithClickHandler(formattedString, clickableSpanFactory);
+                fromFormattedString(ReelPlayerFactory.createReelPlayerViewModel(context, formattedString, clickableSpanFactory)) : FormattedText.toSpannedWithClickHandler(formattedString, clickableSpanFactory);
     }
 
     /**

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Shared attach and detach helpers of the lifecycle observers. */
+public class RequestUtils {
+
+    public RequestUtils() {
+    }
+
+    public static void enableAttribute(LifecycleAware aware) {
+        aware.enable(LifecycleAware.ATTRIBUTE);
+    }
+
+    public static void disableAttribute(LifecycleAware aware) {
+        aware.disable(LifecycleAware.ATTRIBUTE);
+    }
+
+    public static void enableOption(LifecycleObserver4 observer) {
+        observer.enable(LifecycleObserver4.OPTION);
+    }
+
+    public static void disableOption(LifecycleObserver4 observer) {
+        observer.disable(LifecycleObserver4.OPTION);
+    }
+
+    public static void enableFlag(LifecycleObserver3 observer) {
+        observer.enable(LifecycleObserver3.FLAG);
+    }
+
+    public static void disableFlag(LifecycleObserver3 observer) {
+        observer.disable(LifecycleObserver3.FLAG);
+    }
+}
