@@ -612,7 +612,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
             refreshAccountState(true, pendingCommand);
             if (autonavSwitches.isAutonavRefreshEnabled()) {
                 AutonavController autonav = (AutonavController) this.autonavControllerProvider.get();
-                FutureUtils3.addCallback(autonav.store.update(AutonavKeys.STATE), autonav.executor, ErrorHandlerChoice.HANDLER_9, new AutonavCallback(autonav, 20));
+                FutureUtils3.addCallback(autonav.store.query(AutonavKeys.STATE), autonav.executor, ErrorHandlerChoice.HANDLER_9, new AutonavCallback(autonav, 20));
             }
             if (((MdxConfig) mdxConfigProvider.get()).isEnabled()) {
                 ((MdxSessionController) this.mdxControllerProvider.get()).start();
