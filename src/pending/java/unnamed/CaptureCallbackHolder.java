@@ -2,7 +2,7 @@ package unnamed;
 
 import android.hardware.camera2.CameraCaptureSession;
 
-public final class CaptureCallbackHolder extends CameraRequestBase {
+public final class CaptureCallbackHolder extends EventListener4 {
    public final CameraCaptureSession.CaptureCallback callback;
 
 

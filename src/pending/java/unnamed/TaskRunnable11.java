@@ -102,10 +102,10 @@ public final class TaskRunnable11 implements Runnable {
         recorder.applySurfaceRequest(recorder.surfaceRequest, value);
         break;
       case 4:
-        ((CameraRequestBase) arg).dispatchSpan(value, (Span) target);
+        ((EventListener4) arg).dispatchSpan(value, (Span) target);
         break;
       case 5:
-        ((CameraRequestBase) arg).dispatchPayload(value, (RequestPayload) target);
+        ((EventListener4) arg).dispatchPayload(value, (RequestPayload) target);
         break;
       case 6:
         ((CaptureCallbacks) target).callback.onCaptureSequenceAborted((CameraCaptureSession) arg, value);

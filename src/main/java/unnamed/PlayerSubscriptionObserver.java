@@ -48,7 +48,7 @@ public final class PlayerSubscriptionObserver implements LifecycleAware {
     public final void onResume(LifecycleOwner lifecycleOwner) {
         // Overwrites the field without disposing of it; this relies on each resume being paired
         // with a pause.
-        this.subscription = this.store.getResult().asStream().subscribe(new WatchLayoutConsumer(15));
+        this.subscription = this.store.getResult().distinctUntilChanged().subscribe(new WatchLayoutConsumer(15));
     }
 
     public final int getVisibility() {

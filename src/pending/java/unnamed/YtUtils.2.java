@@ -35,6 +35,9 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import android.support.v4.app.Fragment;
 
+// The codec, image, fragment, bundle and container helpers of YtUtils and its backup keys. They
+// wait here because their types (CodecRequest, FeatureConfig, ...) do not stand in the build yet.
+// Only the state forwarding helper stands in YtUtils.
 public final class YtUtils
 {
 	@Backup
@@ -99,11 +102,6 @@ public final class YtUtils
             errors.add(error);
         }
         return ci;
-    }
-
-	@Deprecated
-	public static void forwardEvent(StateListener5 notifier, PlayerState2 status) {
-        notifier.onStateChanged(status);
     }
 
 	public static ResolvedTarget
@@ -476,6 +474,5 @@ public final class YtUtils
 		Double.isNaN(duration);
 		return (int) Math.ceil(duration / 60.0);
 	}
-	
-	private YtUtils() {}
+
 }
