@@ -35,7 +35,8 @@ public final class PaneStack {
     private ItemListener delegate;
     private final ArrayList<PaneEventListener> listeners = new ArrayList<>();
     private final ArrayList<IntPairCallback> stateObservers = new ArrayList<>();
-    private final ArrayList<ReplacementListener> updateListeners = new ArrayList<>();
+    public final ArrayList<ReplacementListener> updateListeners = new ArrayList<>();
+    private final ArrayList<ItemListener> selectionListeners = new ArrayList<>();
     private final BehaviorSubject<PaneDescriptor> stateSubject = BehaviorSubject.create();
     /** Emits the descriptor of each page shown. */
     public final Observable stateStream = stateSubject;
@@ -68,10 +69,21 @@ public final class PaneStack {
         updateListeners.add(listener);
     }
 
+    /** The listener hears each pane selection after the delegate. */
+    public final void addSelectionListener(ItemListener listener) {
+        selectionListeners.add(listener);
+    }
+
     /** The descriptor the current pane shows, or null when nothing is shown. */
     public final PaneDescriptor getCurrentPane() {
         Pane pane = (Pane) panes.get(currentKey);
         return pane != null ? pane.descriptor : null;
+    }
+
+    /** The current pane's back stack, or empty while no pane is shown. */
+    public final Optional findState() {
+        Pane pane = (Pane) panes.get(currentKey);
+        return pane != null ? Optional.of(pane.backStack) : Optional.empty();
     }
 
     public final PaneFragment getCurrentFragment() {
@@ -180,8 +192,12 @@ public final class PaneStack {
             for (PaneEventListener listener : listeners) {
                 listener.onPaneEvent(fragment);
             }
+            PaneSelection selection = new PaneSelection(descriptor, changeType, true);
             if (delegate != null) {
-                delegate.onItem(new PaneSelection(descriptor, changeType, true));
+                delegate.onItem(selection);
+            }
+            for (ItemListener listener : selectionListeners) {
+                listener.onItem(selection);
             }
             stateSubject.onNext(descriptor);
         } finally {

@@ -18,6 +18,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.Observer;
+import kotlin.Unit;
 
 // Kinds 0 to 4, 6 to 20 and the default of ActionRunnable5.run(): only kind 5 (WatchFragment) has
 // a caller that can build. Kinds 0 and 1 are created only by ConfigSyncTask, which nothing creates
@@ -163,7 +164,7 @@ public final class ActionRunnable5 implements java.lang.Runnable {
                 ((WatchBreakCountdown) target).refresh();
                 break;
             case 10:
-                EmptyResult emptyResult = EmptyResult.INSTANCE;
+                Unit emptyResult = Unit.INSTANCE;
                 WatchBreakCountdown countdown = (WatchBreakCountdown) target;
                 countdown.ackChannel.send(emptyResult);
                 // The acknowledgement is sent before reset and refresh, so a receiver sees it

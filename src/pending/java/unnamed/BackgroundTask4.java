@@ -16,6 +16,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 
 /**
  * Runs one of several small jobs chosen by mode. The expected types of first and second depend on
@@ -490,7 +491,7 @@ public final class BackgroundTask4 implements Callable {
             case 19: {
                 StateSource eventSource = (StateSource) this.first;
                 FutureResult result = eventSource.getResult();
-                BackpressureMode mode = BackpressureMode.LATEST;
+                BackpressureStrategy mode = BackpressureStrategy.LATEST;
                 Flowable backpressured = result.withBackpressure(mode);
                 Object boundOperand = this.second;
                 EventDispatcher2 target = new EventDispatcher2(boundOperand, 19);

@@ -7,6 +7,7 @@ import android.arch.lifecycle.Lifecycle;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 
 /**
  * One class with two behaviours chosen by the variant; the target is cast to a different type in
@@ -56,7 +57,7 @@ public final class CastLifecycleObserver implements LifecycleAware {
                     Object object = entitySubscriptions.disposables;
                     // LATEST backpressure keeps only the newest entity state if the consumer falls
                     // behind.
-                    Disposable disposable = ((AbstractConfigStoreFactory4) entitySubscriptions.entityStore).getStore().observeEntity((String) entitySubscriptions.entityKey, false).toFlowable(BackpressureMode.LATEST).observeOn((Scheduler) entitySubscriptions.scheduler).filter(StateFilter.HAS_VALUE).map(StateMapper.UNWRAP).map(StateMapper.TO_STATE).subscribe(new EntityConsumer(target, 14));
+                    Disposable disposable = ((AbstractConfigStoreFactory4) entitySubscriptions.entityStore).getStore().observeEntity((String) entitySubscriptions.entityKey, false).toFlowable(BackpressureStrategy.LATEST).observeOn((Scheduler) entitySubscriptions.scheduler).filter(StateFilter.HAS_VALUE).map(StateMapper.UNWRAP).map(StateMapper.TO_STATE).subscribe(new EntityConsumer(target, 14));
                     ((CompositeDisposable) object).add(disposable);
                     object = entitySubscriptions.disposables;
                     // This is a one-shot fetch feeding the same kind of consumer as the observer

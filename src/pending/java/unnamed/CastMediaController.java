@@ -37,6 +37,7 @@ import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.Internal.ProtobufList;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 
 /**
  * One holder class serves many unrelated roles; each constructor decides what the five untyped
@@ -282,7 +283,7 @@ public final class CastMediaController
     // Emits only when the combined chapter state changes; the subscription is collected into
     // disposables.
     context = Flowable.combineLatest((StreamSource) playbackController.getPlayerState().updates,
-            playerStateSource.observe().toStream(BackpressureMode.LATEST), (StreamSource) binder, ChapterCombiner.INSTANCE)
+            playerStateSource.observe().toStream(BackpressureStrategy.LATEST), (StreamSource) binder, ChapterCombiner.INSTANCE)
         .map(StateMappers.chapterState).distinct().share()
         .connect(0, new DisposableAdder(disposables, 7));
     // Disposing on lifecycle end releases the subscription made above.

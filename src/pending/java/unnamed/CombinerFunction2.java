@@ -6,6 +6,7 @@ import android.util.Pair;
 
 import j$.util.Objects;
 import j$.util.Optional;
+import kotlin.Unit;
 
 /**
  * A two-argument function whose behaviour is picked by the kind set in each shared instance.
@@ -44,8 +45,8 @@ public final class CombinerFunction2 implements BiFunction {
             case 1:
                 return CommonUtils.combineFlags((Boolean) o, (Boolean) o2);
             case 2: {
-                EmptyResult first = (EmptyResult) o;
-                EmptyResult second = (EmptyResult) o2;
+                Unit first = (Unit) o;
+                Unit second = (Unit) o2;
                 // Returns the first value unchanged and drops the second.
                 return first;
             }

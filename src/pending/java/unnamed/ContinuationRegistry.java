@@ -5,6 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Keeps one response cache and a map of registered continuations; the map is keyed by
@@ -40,11 +41,11 @@ public final class ContinuationRegistry {
         return FutureAdapter.invokeAsync(new FetchTask(this, matcher, 12));
     }
 
-    public final EmptyResult clearCache() {
+    public final Unit clearCache() {
         // Replaces the cache instead of clearing it in place. The new cache reuses the old one's
         // parent node, so it stays attached to the same place.
         this.cache = new ContinuationResponseCache(
             cache != null ? cache.getParentNode() : null, requestFactory, executor, logger, settingsProvider.getClickTracker());
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleOwner;
+import kotlin.Unit;
 
 /**
  * Publishes on create, and always reports the create stage.
@@ -13,7 +14,7 @@ public final class CreateLifecycleObserver implements LifecycleObserver3 {
     public final void onCreate(final LifecycleOwner lifecycleOwner) {
         // The feed controller can use this subject as the account trigger, so a first-created
         // signal can start loading.
-        this.lifecycleSubject.publish(EmptyResult.INSTANCE);
+        this.lifecycleSubject.publish(Unit.INSTANCE);
     }
 
     @Override

@@ -34,6 +34,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 
 /**
  * This Callable runs one task chosen by caseId. What first, second and third hold depends on the
@@ -79,7 +80,7 @@ public final class DispatchCallable3 implements Callable {
                     Observable visibilityObservable = panelController.visibilityObservable;
                     Flowable visibilityStream = OverlayStreams.visibilityStream(visibilityObservable, (Flowable) panelSource, fullscreenEngagementOverlay, seekbarConfig);
                     Object latestSource = this.third;
-                    BackpressureMode backpressureMode = BackpressureMode.LATEST;
+                    BackpressureStrategy backpressureMode = BackpressureStrategy.LATEST;
                     // The observable is turned into a flowable with LATEST backpressure so it can
                     // join the four-way combine.
                     Flowable latestStream = ((Observable) latestSource).toFlowable(backpressureMode);

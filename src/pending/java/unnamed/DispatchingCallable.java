@@ -12,6 +12,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import com.google.common.collect.ImmutableList;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 
 /**
  * A single Callable that runs one of many tasks, chosen by taskType; input must be the type that
@@ -37,9 +38,9 @@ public final class DispatchingCallable implements Callable
                 return ((FilmstripController)this.input).config.observeItems().map(new EventDispatcher2(this.input, 13));
             case 3:
                 FilmstripController controller = (FilmstripController)this.input;
-                return Flowable.combineLatest(controller.config.items.toSingle(), controller.seekbarConfig.observe().toFlowable(BackpressureMode.LATEST), new CinematicFunctionAdapter(this.input, 6)).toSingle().map(new EventDispatcher2(this.input, 15));
+                return Flowable.combineLatest(controller.config.items.toSingle(), controller.seekbarConfig.observe().toFlowable(BackpressureStrategy.LATEST), new CinematicFunctionAdapter(this.input, 6)).toSingle().map(new EventDispatcher2(this.input, 15));
             case 4:
-                return ((FilmstripController)this.input).seekbarConfig.observe().toFlowable(BackpressureMode.LATEST).flatMap(new SwitchFunction4(this.input, 5)).map(new EventDispatcher2(this.input, 14));
+                return ((FilmstripController)this.input).seekbarConfig.observe().toFlowable(BackpressureStrategy.LATEST).flatMap(new SwitchFunction4(this.input, 5)).map(new EventDispatcher2(this.input, 14));
             case 5:
                 FilmstripConfig config = ((FilmstripController)this.input).config;
                 SwitchFunction4 itemsMapper = new SwitchFunction4(config, 7);

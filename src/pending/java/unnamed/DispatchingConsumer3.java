@@ -42,7 +42,7 @@ public final class DispatchingConsumer3 implements Consumer
             }
             case 0: {
                 final ItemListener itemListener = (ItemListener)o;
-                ((StateMachine)this.target).addListener(itemListener);
+                ((PaneStack)this.target).addSelectionListener(itemListener);
                 break;
             }
         }

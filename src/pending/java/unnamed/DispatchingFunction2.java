@@ -17,6 +17,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 
 /**
  * Function whose behaviour is selected by {@code kind}; each case is a separate mapping
@@ -123,7 +124,7 @@ public final class DispatchingFunction2 implements Function {
             case 10:
                 // Starts with false and drops repeats, so listeners see only changes, beginning
                 // with false.
-                return ((Observable) value).scan(falseValue, new CinematicFunctionAdapter(this.target, 4)).startWith(falseValue).distinctUntilChanged().map(SelectionFunctions.TO_RESULT);
+                return ((Observable) value).scan(falseValue, new CinematicFunctionAdapter(this.target, 4)).startWithItem(falseValue).distinctUntilChanged().map(SelectionFunctions.TO_RESULT);
             case 11:
                 {
                     CountState item = (CountState) value;
@@ -139,7 +140,7 @@ public final class DispatchingFunction2 implements Function {
                         SelectionPredicates filter = SelectionPredicates.ACTIVE;
                         // When the input is false, only the latest active value is kept under
                         // backpressure.
-                        result = ((Observable) ((ScreenComponents) screen).vibrationEffect).filter(filter).toStream(BackpressureMode.LATEST);
+                        result = ((Observable) ((ScreenComponents) screen).vibrationEffect).filter(filter).toFlowable(BackpressureStrategy.LATEST);
                     }
                     return result;
                 }

@@ -18,7 +18,7 @@ public final class DrawerVisibilityTracker implements LifecycleAware, StateListe
     public final ResultHolder backPressedFlag;
     public final OnBackPressedCallback backPressedCallback;
     private final StateSource stateSource;
-    public final StateMachine playerHost;
+    public final PaneStack playerHost;
     private final FlagConfig experiments;
     public final PlayerPaneHelper navigator;
     /**
@@ -49,7 +49,7 @@ public final class DrawerVisibilityTracker implements LifecycleAware, StateListe
         }
     }
 
-    public DrawerVisibilityTracker(AppCompatActivity appCompatHost, LifecycleBinder clock, NavPolicy navPolicy, OverlayController3 overlayController, FlagConfig flagConfig, OverlayController4 overlayController4, StateSource stateSource, StateMachine stateMachine, PlayerPaneHelper playerPaneHelper, ExperimentFlags2 experimentFlags2, OnBackPressedCallback backCallbackBase) {
+    public DrawerVisibilityTracker(AppCompatActivity appCompatHost, LifecycleBinder clock, NavPolicy navPolicy, OverlayController3 overlayController, FlagConfig flagConfig, OverlayController4 overlayController4, StateSource stateSource, PaneStack stateMachine, PlayerPaneHelper playerPaneHelper, ExperimentFlags2 experimentFlags2, OnBackPressedCallback backCallbackBase) {
         this.backPressedFlag = ResultHolder.createWithValue(false);
         this.backPressedCallback = backCallbackBase;
         this.stateSource = stateSource;
@@ -65,7 +65,7 @@ public final class DrawerVisibilityTracker implements LifecycleAware, StateListe
         // token set still changes, but the flag is never updated.
         if (flagConfig.isTrackingEnabled()) {
             overlayController.addListener(new ListenerAdapter2(this, 1));
-            stateMachine.addPaneListener(new PaneUpdateListener(this, 2));
+            stateMachine.addUpdateListener(new PaneUpdateListener(this, 2));
             stateMachine.addSelectionListener(new ListenerAdapter3(this, 0));
             clock.post(new ActionListener2(this, 15));
             clock.post(new DispatchCallable2(this, navPolicy, 5, null));

@@ -11,6 +11,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 
 /**
  * Shows and hides the engagement panel. It records the player settings and orientation before a
@@ -97,7 +98,7 @@ public class EngagementPanelController implements PanelCallbacks {
     public static Flowable observePlayerState(StateSource state) {
         // Emits the current state first and then only minimized/unminimized transitions. It times
         // out after 2 seconds of silence and keeps only the latest value under backpressure.
-        return state.getResult().asStream().filter(FilterPredicate.SIDE_PANEL_CHANGED).map(IndexedFunction2.MAPPER_1).startWith(state.getState()).timeout(2L, TimeUnit.SECONDS).onBackpressure(BackpressureMode.LATEST);
+        return state.getResult().distinctUntilChanged().filter(FilterPredicate.SIDE_PANEL_CHANGED).map(IndexedFunction2.MAPPER_1).startWithItem(state.getState()).timeout(2L, TimeUnit.SECONDS).toFlowable(BackpressureStrategy.LATEST);
     }
 
     public static boolean isMinimizedState(PlayerState2 state) {

@@ -26,6 +26,7 @@ import java.util.function.Supplier;
 import android.support.v4.app.FragmentActivity;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 
 // The rest of EngagementPanelPresenter, moved here verbatim from the first commit's HeaderCallbacks
 // (the same panel owner: it builds its header with new LayoutPaddingUpdater(this, 0), which reads
@@ -895,9 +896,9 @@ public final class EngagementPanelPresenter extends PanelControllerBase implemen
             slot.set(sync.entityStore.observe().observeEntity(entityKey, true).map(StreamFunctions.TO_ENTITY)
                     .filter(StreamFilters.IS_PRESENT).ofType(PanelStateEntity.class).map(StreamFunctions.TO_STATE)
                     .distinctUntilChanged(EntityFilters.CHANGED).filter(StreamFilters.NOT_EMPTY).observeOn(sync.scheduler)
-                    .toFlowable(BackpressureMode.LATEST)
+                    .toFlowable(BackpressureStrategy.LATEST)
                     .compose(PanelUtil.gateOn(((LiveSyncController) this.panelModes.primary).state.updates()
-                            .toFlowable(BackpressureMode.LATEST)))
+                            .toFlowable(BackpressureStrategy.LATEST)))
                     .filter(new PredicateFilter(panelId, 13))
                     .subscribe(new ActionDispatcher3(this, 15)));
             if (renderer.trackVisibility) {

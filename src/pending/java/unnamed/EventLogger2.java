@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicLong;
 import javax.inject.Provider;
 
@@ -20,10 +21,10 @@ public final class EventLogger2 implements ElementEventListener {
     private final Account2 lockHolder;
     private final boolean suppressOnTimeout;
     private final boolean asyncLogging;
-    private final TaskRunner executor;
+    private final Executor executor;
 
     public EventLogger2(InteractionLogger eventSink, Provider sessionProvider, Account2 lockHolder,
-            OptionalValue suppressOnTimeout, OptionalValue asyncLogging, TaskRunner executor) {
+            OptionalValue suppressOnTimeout, OptionalValue asyncLogging, Executor executor) {
         this.eventSink = eventSink;
         this.sessionProvider = sessionProvider;
         this.lockHolder = lockHolder;

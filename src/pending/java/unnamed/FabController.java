@@ -46,13 +46,13 @@ public final class FabController implements View.OnClickListener {
    public final CommandRouter2 commandRouter;
    private final PaneNavigator paneNavigator;
    private final DialogHost2 dialogHost;
-   private final StateMachine stateMachine;
+   private final PaneStack stateMachine;
    private final ButtonActions buttonActions;
    private final LikeController likeController;
    public final FlagConfig flagConfig;
    private final NetworkMonitor networkMonitor;
 
-   public FabController(Context context, Provider commandResolverProvider, IndexResolver iconResolver, CommandRouter2 commandRouter, PaneNavigator paneNavigator, DialogHost2 dialogHost, StateMachine stateMachine, ButtonActions buttonActions, LikeController likeController, FlagConfig flagConfig, NetworkMonitor networkMonitor) {
+   public FabController(Context context, Provider commandResolverProvider, IndexResolver iconResolver, CommandRouter2 commandRouter, PaneNavigator paneNavigator, DialogHost2 dialogHost, PaneStack stateMachine, ButtonActions buttonActions, LikeController likeController, FlagConfig flagConfig, NetworkMonitor networkMonitor) {
       this.context = context;
       this.commandResolverProvider = commandResolverProvider;
       this.iconResolver = iconResolver;
@@ -392,7 +392,7 @@ public final class FabController implements View.OnClickListener {
          if (this.stateMachine.getCurrentPane() != null && (this.dialogHost.containsPane(this.stateMachine.getCurrentPane()) || this.paneNavigator.hasPane(this.stateMachine.getCurrentPane())) && !this.flagConfig.getPaneFabIds().isEmpty()) {
             this.stateMachine.getCurrentPane().getClass();
             LikeController likeController = this.likeController;
-            StateMachine stateMachine = this.stateMachine;
+            PaneStack stateMachine = this.stateMachine;
             ButtonActions buttonActions = this.buttonActions;
             ChipHelper chip = likeController.createChipHelper(stateMachine.getPaneContext(), buttonActions.createSource(null, null), null, this.clickTracker, new ChipOptions(), null, null, null);
             if (chip.isAvailable()) {

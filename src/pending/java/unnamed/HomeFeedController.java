@@ -12,6 +12,7 @@ import javax.inject.Provider;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
+import kotlin.Unit;
 
 /**
  * Builds the home feed stream from account, readiness, refresh and timer sources, and forwards
@@ -169,7 +170,7 @@ public final class HomeFeedController implements BindingAware {
 		// at once.
 		final Observable feedState = Observable.merge(Observable.combineLatest(Observable.fromSources(new Observable4[] { accountSource,
 				Observable.combineLatest((Observable4) dataSources.primaryState, (Observable4) dataSources.secondaryState, CombinerFunction2.orBooleans).distinctUntilChanged().filter(FeedFunctions.readyFilter).map(ValueExtractor.KIND_20), this.refreshSubject, Observable.fromCallable(new LifecycleSubscriber(this, 2)).shared() })
-				.flatMapBounded(ClassRef.INSTANCE, 4), timer.thenReturn(EmptyResult.INSTANCE).toObservable(), CombinerFunction2.keepFirst).shared().map(new FeedStateMapper(this, 6)).shared(), this.loadSubject);
+				.flatMapBounded(ClassRef.INSTANCE, 4), timer.thenReturn(Unit.INSTANCE).toObservable(), CombinerFunction2.keepFirst).shared().map(new FeedStateMapper(this, 6)).shared(), this.loadSubject);
 		// autoConnect(0) connects at once and keeps the latest value for later subscribers.
 		final Observable replayedState = feedState.switchMapStream(ValueExtractor.KIND_18).replayLatest().autoConnect(0);
 		// Cached data, or the fallback when none is valid, is emitted before live states; load
@@ -213,7 +214,7 @@ public final class HomeFeedController implements BindingAware {
 		if (n != -1) {
 			if (n == 0) {
 				final OpArgs opArgs = (OpArgs)o;
-				this.refreshSubject.publish(EmptyResult.INSTANCE);
+				this.refreshSubject.publish(Unit.INSTANCE);
 				array = null;
 			}
 			else {

@@ -33,7 +33,7 @@ public final class KindedConsumer implements Consumer {
                 SimpleCallback callback = (SimpleCallback) object;
                 // The computed flag is never used; the callback completes whatever the back-stack
                 // state.
-                boolean flag = ((Boolean) ((StateMachine) target)
+                boolean flag = ((Boolean) ((PaneStack) target)
                         .findState()
                         .map(PaneFunction.BACK_STACK_NOT_EMPTY_NEGATED)
                         .orElse(false)

@@ -18,13 +18,13 @@ public final class ListenerRegistration implements Closeable, BuyFlowListener {
 
     @Override
     public final void onLegacyError(AccountSettings accountSettings) {
-        // Errors and progress updates both dismiss through AdUtils rather than being handled here.
-        AdUtils.dismissLegacy(this);
+        // Errors and progress updates both dismiss through AdTriggerUtils rather than being handled here.
+        AdTriggerUtils.dismissLegacy(this);
     }
 
     @Override
     public final void onProgress(int progress) {
-        AdUtils.dismiss(this);
+        AdTriggerUtils.dismiss(this);
     }
 
     public final void register() {

@@ -68,6 +68,7 @@ import javax.inject.Provider;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 
 // The rest of MultiHelper, moved here verbatim: its members and the constructors whose types
 // are missing. They wait for those types; MultiHelper.java keeps the two fields and the
@@ -1041,9 +1042,9 @@ public final class MultiHelper {
 
     public MultiHelper(Flowable stream, Activity activity, PlayerStateSource playerStateSource) {
         primary = stream.map(StreamFunctions.EXTRACT_VALUE).filter(StreamFilters.IS_PRESENT)
-                .toBuffered(BackpressureMode.LATEST).replayLatest();
+                .toBuffered(BackpressureStrategy.LATEST).replayLatest();
         secondary = stream.map(new ActivityMapper(activity, playerStateSource, 16))
-                .toBuffered(BackpressureMode.LATEST).replayLatest();
+                .toBuffered(BackpressureStrategy.LATEST).replayLatest();
     }
 
     public MultiHelper(EvalContext context) {

@@ -8,6 +8,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.protobuf.GeneratedExtension;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 
 /**
  * Drives a delayed autoplay action: a timer starts once the watch is loaded and the style is not
@@ -76,7 +77,7 @@ public final class OverlayAutoplayController implements OverlayActionSource, Con
     public final Flowable getEventStream() {
         // The stream is created once and reused on later calls.
         if (eventStream == null) {
-            eventStream = Flowable.create(new EmitterSetupFunction(this, 2), BackpressureMode.BUFFER);
+            eventStream = Flowable.create(new EmitterSetupFunction(this, 2), BackpressureStrategy.BUFFER);
         }
         return eventStream;
     }

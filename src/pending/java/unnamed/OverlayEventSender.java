@@ -204,8 +204,8 @@ public final class OverlayEventSender
     
     public final void sendUnknownPlayerState() {
         final PlayerStateEntityBuilder playerState = this.createPlayerState();
-        playerState.setPlayerState(PlayerStateValue.PLAYER_STATE_UNKNOWN);
-        playerState.setAdsState(AdsState.ADS_STATE_UNKNOWN);
+        playerState.setPlayerState(OverlayPlayerState.PLAYER_STATE_UNKNOWN);
+        playerState.setAdsState(OverlayAdsState.ADS_STATE_UNKNOWN);
         // Sent through the subscription manager directly rather than through sendMessage, so it
         // gets no layout wrapper and no flush.
         this.eventSender.sendPlayerState(playerState);

@@ -5,6 +5,7 @@ import android.accounts.Account;
 import j$.util.DesugarCollections;
 import j$.util.Optional;
 import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 
 /**
  * Each shared instance fixes one mapping by its kind code; the field suffix and the code run in
@@ -81,7 +82,7 @@ public final class OverlayMapper implements Function {
 				OverlayRequest overlayRequest = (OverlayRequest) ((Optional) obj).get();
 				// Only the latest overlay model value is kept under backpressure, so a slow
 				// consumer sees the newest visibility and skips older ones.
-				return overlayRequest.action.getOverlayModel().map(new OverlayStreamMapper(overlayRequest, 12)).toStream(BackpressureMode.LATEST);
+				return overlayRequest.action.getOverlayModel().map(new OverlayStreamMapper(overlayRequest, 12)).toFlowable(BackpressureStrategy.LATEST);
 			}
 			case 5:
 				return ((WatchState) obj).state;

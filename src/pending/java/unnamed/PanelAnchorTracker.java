@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.view.View;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 
 /**
  * Tracks the bounds of two anchor views and a third rect source, combining their latest values
@@ -37,8 +38,8 @@ public abstract class PanelAnchorTracker implements PanelLayoutProvider {
         FileTask firstTask = new FileTask(this, 12);
         viewport.execute(firstTask);
         // LATEST backpressure keeps only the newest layout change when consumers fall behind.
-        Flowable firstStream = AppUtilities.layoutChanges(firstView, anchorSource).withBackpressure(BackpressureMode.LATEST);
-        Flowable secondStream = AppUtilities.layoutChanges(secondView, anchorSource).withBackpressure(BackpressureMode.LATEST);
+        Flowable firstStream = AppUtilities.layoutChanges(firstView, anchorSource).withBackpressure(BackpressureStrategy.LATEST);
+        Flowable secondStream = AppUtilities.layoutChanges(secondView, anchorSource).withBackpressure(BackpressureStrategy.LATEST);
         MultiTaskCallable2 firstCallback = new MultiTaskCallable2(this, firstStream, 9);
         viewport.execute(firstCallback);
         MultiTaskCallable2 secondCallback = new MultiTaskCallable2(this, secondStream, 10);

@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import javax.inject.Provider;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 
 public final class PlaybackTransitionController {
     public final WatchPlayerState playerState;
@@ -51,7 +52,7 @@ public final class PlaybackTransitionController {
             // LATEST drops intermediate progress values under backpressure, so only the newest one
             // is combined.
             Flowable playPauseStream = Flowable.combineLatest(
-                    timeSource.progressStream.toFlowable(BackpressureMode.LATEST),
+                    timeSource.progressStream.toFlowable(BackpressureStrategy.LATEST),
                     panelContentSource.stateStream.distinctUntilChanged(),
                     StateCombiner2.intCompare
             );

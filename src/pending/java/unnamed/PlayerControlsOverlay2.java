@@ -57,6 +57,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 
 /**
  * Player controls overlay: owns the lazily inflated overlay view tree and drives control
@@ -1776,7 +1777,7 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
                 .subscribe(new OverlayCallback(this, 12)));
         CompositeDisposable modeSubscriptions = this.subscriptions;
         PlaybackModeSource modeSource = this.playbackModeSource;
-        Flowable latestPlaybackEvents = playbackEvents.asStream().withBackpressure(BackpressureMode.LATEST);
+        Flowable latestPlaybackEvents = playbackEvents.asStream().withBackpressure(BackpressureStrategy.LATEST);
         ValueSubject bottomBarInflated = this.bottomBarInflated;
         TripleCombiners combiner = TripleCombiners.MODE_STATE;
         modeSubscriptions.add(Flowable.combineThree(modeSource.modes, latestPlaybackEvents, bottomBarInflated, combiner)

@@ -17,16 +17,16 @@ public final class PlayerLayoutLifecycleObserver implements LifecycleObserver3, 
     private final EngagementPanelController4 layoutListener;
     private final StateSource gsdProvider;
     private final PlayerState eventHandler;
-    private final StateMachine fullscreenHelper;
+    private final PaneStack fullscreenHelper;
     private final Sequencer visibilityController;
-    private final LayoutStateListener deferredAction;
+    private final ReplacementListener deferredAction;
     private final CompositeDisposable disposables;
 
     public PlayerLayoutLifecycleObserver(ViewGroup container,
                                          ClientConfig5 layoutController,
                                          EngagementPanelController4 layoutListener,
                                          StateSource gsdProvider,
-                                         StateMachine fullscreenHelper,
+                                         PaneStack fullscreenHelper,
                                          PlayerState eventHandler,
                                          Sequencer visibilityController)
     {
@@ -55,7 +55,7 @@ public final class PlayerLayoutLifecycleObserver implements LifecycleObserver3, 
         Disposable subscription = gsdProvider.getStateObservable().subscribe(messageVisitor);
         // Kept in disposables so onDestroy can clear it.
         disposables.add(subscription);
-        fullscreenHelper.addListener(deferredAction);
+        fullscreenHelper.addUpdateListener(deferredAction);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class PlayerLayoutLifecycleObserver implements LifecycleObserver3, 
     {
         // Undoes every registration made in onCreate, including the fullscreen listener.
         layoutListener.removeListener(this);
-        fullscreenHelper.listeners.remove(deferredAction);
+        fullscreenHelper.updateListeners.remove(deferredAction);
         disposables.clear();
     }
 

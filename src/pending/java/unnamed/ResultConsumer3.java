@@ -34,7 +34,7 @@ public final class ResultConsumer3 implements Consumer {
                 progressData = PollingInfo.DEFAULT_INSTANCE;
             }
             long timeoutMs = progressData.delayMs;
-            StateMachine stateMachine = peer.backStackController;
+            ContentFilter stateMachine = peer.backStackController;
             stateMachine.schedule(timeoutMs);
         } else {
             MediaGenerationMainPeer mediaGenerationMainPeer = this.callbacks.peer;

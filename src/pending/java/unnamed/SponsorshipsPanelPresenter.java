@@ -298,8 +298,8 @@ public final class SponsorshipsPanelPresenter extends PanelContentController imp
     public final void onLegacyError(ErrorResponse storeError) {
         // A transaction dialog is shown only when the error carries a player response; the panel
         // is dismissed in every case.
-        if (!(storeError == null || AdUtils.extractPlayerResponse(storeError) == null)) {
-            AdUtils.newTransactionFragment(storeError).t(fragmentActivity.getSupportFragmentManager(), "sponsorships_dialog");
+        if (!(storeError == null || AdTriggerUtils.extractPlayerResponse(storeError) == null)) {
+            AdTriggerUtils.newTransactionFragment(storeError).t(fragmentActivity.getSupportFragmentManager(), "sponsorships_dialog");
         }
         dismissPanel();
     }
@@ -323,7 +323,7 @@ public final class SponsorshipsPanelPresenter extends PanelContentController imp
 
     @Override
     public final void onCompleted(int dismissSource) {
-        AdUtils.dismiss(this);
+        AdTriggerUtils.dismiss(this);
     }
 
     @Override

@@ -199,7 +199,7 @@ public final class StickerCatalogFragment extends AnimatedSheetFragment {
 
    @Override
    public final Dialog onCreateDialog(Bundle savedState) {
-      var dialog = new DialogBuilder(this.getActivity(), this.theme);
+      var dialog = new LifecycleDialog(this.getActivity(), this.theme);
       // Back presses go through FragmentBackPressCallback, tied to this fragment's lifecycle.
       dialog.onBackPressedDispatcher.addCallback(this, new FragmentBackPressCallback(this));
       return dialog;

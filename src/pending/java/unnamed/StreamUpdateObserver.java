@@ -27,7 +27,7 @@ final class StreamUpdateObserver extends EventListener4 {
                 int tagValue = ((Integer) tag).intValue();
                 // The tag must match this request's hash, and complete(null) must succeed;
                 // getAndSet ensures only one observer sharing the flag posts the task.
-                if (tagValue == this.streamRequest.hashCode() && this.streamRequest.complete(null) && !this.started.getAndSet(true)) {
+                if (tagValue == this.streamRequest.hashCode() && this.streamRequest.set(null) && !this.started.getAndSet(true)) {
                     FrameInfo frameInfo = this.callback;
                     ExecutorProvider.executor().execute(new StreamUpdateTask(this, frameInfo, 1));
                 }

@@ -241,7 +241,7 @@ public final class SwitchingConsumer4 implements Consumer2 {
                 final com.google.android.apps.youtube.embeddedplayer.service.ui.preview.remoteloaded.RemoteLoadedPreview preview = (com.google.android.apps.youtube.embeddedplayer.service.ui.preview.remoteloaded.RemoteLoadedPreview) first;
                 // Subscribes only once; later events reuse the existing subscription.
                 if (preview.subscription == null) {
-                    preview.subscription = ((Observable) this.second).asStream().observeOn(UiSchedulers.mainThread())
+                    preview.subscription = ((Observable) this.second).distinctUntilChanged().observeOn(UiSchedulers.mainThread())
                             .subscribe(new com.google.android.apps.youtube.embeddedplayer.service.layoutpolicy.remoteloaded.LayoutPolicyCallback(first, 14));
                 }
                 return;

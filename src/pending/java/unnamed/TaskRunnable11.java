@@ -102,10 +102,10 @@ public final class TaskRunnable11 implements Runnable {
         recorder.applySurfaceRequest(recorder.surfaceRequest, value);
         break;
       case 4:
-        ((EventListener4) arg).dispatchSpan(value, (Span) target);
+        ((EventListener4) arg).onEventChanged(value, (CameraCaptureFailure) target);
         break;
       case 5:
-        ((EventListener4) arg).dispatchPayload(value, (RequestPayload) target);
+        ((EventListener4) arg).onFrameCompleted(value, (FrameState) target);
         break;
       case 6:
         ((CaptureCallbacks) target).callback.onCaptureSequenceAborted((CameraCaptureSession) arg, value);

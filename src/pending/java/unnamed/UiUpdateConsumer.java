@@ -216,9 +216,9 @@ public final class UiUpdateConsumer implements Consumer2 {
                             break;
                     }
                     OverlayEventSender overlayEventSender = playerOverlayPresenter3.createHelper();
-                    PlayerStateUpdate stateUpdate = overlayEventSender.newPlayerStateUpdate();
+                    PlayerStateEntityBuilder stateUpdate = overlayEventSender.createPlayerState();
                     stateUpdate.setPlayerState(playerState);
-                    overlayEventSender.send(stateUpdate, 2);
+                    overlayEventSender.sendMessage(stateUpdate, 2);
                     overlayEventSender.flush();
                 }
                 break;
@@ -243,16 +243,16 @@ public final class UiUpdateConsumer implements Consumer2 {
                         playerOverlayPresenter32.playbackReady = true;
                     }
                     OverlayEventSender overlayEventSender2 = playerOverlayPresenter32.createHelper();
-                    PlayerStateUpdate stateUpdate2 = overlayEventSender2.newPlayerStateUpdate();
+                    PlayerStateEntityBuilder stateUpdate2 = overlayEventSender2.createPlayerState();
                     stateUpdate2.setAdsState(adsState);
-                    overlayEventSender2.send(stateUpdate2, 3);
+                    overlayEventSender2.sendMessage(stateUpdate2, 3);
                     boolean playerVisible = stateEvent2.playerVisible;
                     // Visibility is sent only when it changed, and lastState is updated afterwards
                     // so the same value is not sent again.
                     if (playerVisible != overlayEventSender2.lastState.playerVisible) {
                         PlaybackProgressUpdate progressUpdate = overlayEventSender2.newProgressUpdate();
                         progressUpdate.setVisible(playerVisible);
-                        overlayEventSender2.send(progressUpdate, 2);
+                        overlayEventSender2.sendMessage(progressUpdate, 2);
                         overlayEventSender2.lastState.playerVisible = playerVisible;
                     }
                     overlayEventSender2.flush();
@@ -266,14 +266,14 @@ public final class UiUpdateConsumer implements Consumer2 {
                     String contentId = ((VideoSession)playerOverlayPresenter33.pendingActivity.get()).getResponse().getId();
                     if (contentId != null) {
                         OverlayEventSender overlayEventSender3 = playerOverlayPresenter33.createHelper();
-                        PlayerStateUpdate stateUpdate3 = overlayEventSender3.newPlayerStateUpdate();
+                        PlayerStateEntityBuilder stateUpdate3 = overlayEventSender3.createPlayerState();
                         MessageBuilder builder = stateUpdate3.builder;
                         builder.edit();
-                        PlayerStateMessage message = (PlayerStateMessage)builder.message();
-                        PlayerStateMessage defaultMessage = PlayerStateMessage.defaultInstance;
-                        message.bitField0 |= 8;
+                        PlayerStateEntity message = (PlayerStateEntity)builder.message();
+                        PlayerStateEntity defaultMessage = PlayerStateEntity.DEFAULT_INSTANCE;
+                        message.bitField |= 8;
                         message.contentId = contentId;
-                        overlayEventSender3.send(stateUpdate3, 4);
+                        overlayEventSender3.sendMessage(stateUpdate3, 4);
                         overlayEventSender3.flush();
                     }
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import com.google.common.base.Optional;
+import kotlin.Unit;
 
 /**
  * Extractor picked by kind, with one shared instance per KIND_n constant; kinds above 19 use the
@@ -112,7 +113,7 @@ public final class ValueExtractor implements Extractor {
             case 14: return ((EventSink3) o).sink;
             case 15: {
                 Boolean value = (Boolean) o;
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: return (Throwable) o;
             case 17: return (ItemSource) ((Optional) o).get();
@@ -120,7 +121,7 @@ public final class ValueExtractor implements Extractor {
             case 19: return ((StreamSource2) o).getSource().toStream();
             default: {
                 SignalEvent event = (SignalEvent) o;
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 /**
  * Counts playback time only while paused is true and fires expiredEvent once the limit is reached.
@@ -83,7 +84,7 @@ public final class WatchBreakTimer implements BindingAware {
                   accumulatedMs += currentTimeMs - lastTickMs;
               lastTickMs = currentTimeMs;
               if (secondsElapsed >= limitMs) {
-                expiredEvent.publish(EmptyResult.INSTANCE);
+                expiredEvent.publish(Unit.INSTANCE);
                 // After firing, counting stops and the total starts again from zero.
                 resume();
                 reset();
@@ -93,6 +94,6 @@ public final class WatchBreakTimer implements BindingAware {
           return null;
         }
     }
-    throw new IllegalStateException(a.cb(methodId, "unsupported op code: "));
+    throw new IllegalStateException(Assertions.cb(methodId, "unsupported op code: "));
   }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Rect;
 import com.google.common.base.Optional;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 
 /**
  * Publishes the engagement panel surface from screen mode, layout target, orientation, panel
@@ -41,7 +42,7 @@ public final class WatchEngagementPanelController implements OverlayStateListene
         panelListener.addListener(this);
         settingsStore3.addTargetListener(this);
         // distinct drops repeated surfaces, and the guard's subscriptions go into disposables.
-        this.surfaceStream = Flowable.combineLatest(screenModeRegistry.getResult().toStream(BackpressureMode.LATEST), settingsStore3.targetStream(), this.landscapeState, this.attachedState, this.narrowState, new StateResolver(experimentFlags5, 1)).onEach(new ResponseConsumer(this, 13)).distinct().compose(StreamHelpers.guardWith(new ResponseConsumer(this.disposables, 14)));
+        this.surfaceStream = Flowable.combineLatest(screenModeRegistry.getResult().toFlowable(BackpressureStrategy.LATEST), settingsStore3.targetStream(), this.landscapeState, this.attachedState, this.narrowState, new StateResolver(experimentFlags5, 1)).onEach(new ResponseConsumer(this, 13)).distinct().compose(StreamHelpers.guardWith(new ResponseConsumer(this.disposables, 14)));
         final Object adPlaybackStream = playerEventSource.getAdPlaybackChannel().stream;
         final StreamTransformer lifecycleBinding = StreamBinding.until(account2.lifecycleSignal());
         // startWith false lets the combined stream emit before any ad event arrives.

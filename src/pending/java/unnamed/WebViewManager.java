@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
@@ -49,7 +50,7 @@ public final class WebViewManager {
   private final Clock2 clock;
   public final ActionLogger actionLogger;
 
-  private final TaskRunner taskRunner;
+  private final ListeningExecutorService taskRunner;
   private final AccountGateway uiExecutor;
   private final WebViewConfig webViewConfig;
   private ViewGroup container;
@@ -85,7 +86,7 @@ public final class WebViewManager {
       ExperimentFlags4 secondaryExperimentFlags,
       Clock2 clock,
       ActionLogger actionLogger,
-      TaskRunner taskRunner,
+      ListeningExecutorService taskRunner,
       AccountGateway uiExecutor,
       WebViewConfig webViewConfig,
       AnalyticsSink clearcutAnalyticsLogger) {

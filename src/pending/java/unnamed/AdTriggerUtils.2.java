@@ -29,6 +29,10 @@ import java.util.concurrent.TimeUnit;
 import android.arch.lifecycle.Lifecycle;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
+// The rest of AdTriggerUtils, moved here verbatim: every helper other than the buy-flow dismiss
+// pair (ad triggers and slots, player state updates, fragments, endpoints, payload builders,
+// ad players and handlers). Their types do not compile yet and no caller in the build uses them;
+// they wait here.
 public final class AdTriggerUtils {
 
   /**
@@ -163,15 +167,6 @@ public final class AdTriggerUtils {
     args.putByteArray("UnlimitedFamilyMessageInterstitialRenderer", message.toByteArray());
     fragment.setArguments(args);
     return fragment;
-  }
-
-  public static void dismiss(BuyFlowListener buyFlowManager) {
-    buyFlowManager.onDismissed();
-  }
-
-  @Deprecated
-  public static void dismissLegacy(BuyFlowListener buyFlowManager) {
-    buyFlowManager.onDismissed();
   }
 
   /**

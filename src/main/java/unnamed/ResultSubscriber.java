@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
+import kotlin.Unit;
 
 /**
  * Listens to the buy flow and forwards its outcome to the dialog host.
@@ -14,24 +15,24 @@ public final class ResultSubscriber implements BuyFlowListener
     }
 
     @Override
-    public final void onCancelled() {
+    public final void onDismissed() {
         // Emits only when the host has not finished, so a late cancel cannot emit twice.
         if (!resultSubject.isDisposed()) {
-            resultSubject.onNext(EmptyResult.INSTANCE);
+            resultSubject.onNext(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final void onError(AccountSettings accountSettings) {
-        AdUtils.dismissLegacy(this);
+    public final void onLegacyError(AccountSettings accountSettings) {
+        AdTriggerUtils.dismissLegacy(this);
     }
 
     @Override
-    public final void onEvent() {
+    public final void onRetry() {
     }
 
     @Override
-    public final void onResult(int n) {
-        AdUtils.dismiss(this);
+    public final void onProgress(int n) {
+        AdTriggerUtils.dismiss(this);
     }
 }

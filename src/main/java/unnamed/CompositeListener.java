@@ -27,9 +27,9 @@ public final class CompositeListener extends EventListener4 {
     }
 
     @Override
-    public final void onTrackChanged(int i, TrackInfo trackInfo) {
+    public final void onFrameCompleted(int i, FrameState trackInfo) {
         for (EventListener4 listener : (List<EventListener4>) this.listeners) {
-            listener.onTrackChanged(i, trackInfo);
+            listener.onFrameCompleted(i, trackInfo);
         }
     }
 
@@ -41,7 +41,7 @@ public final class CompositeListener extends EventListener4 {
     }
 
     @Override
-    public final void onEventChanged(int i, Span span) {
+    public final void onEventChanged(int i, CameraCaptureFailure span) {
         for (EventListener4 listener : (List<EventListener4>) this.listeners) {
             listener.onEventChanged(i, span);
         }
