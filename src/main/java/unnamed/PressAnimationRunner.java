@@ -9,7 +9,7 @@ import android.animation.Animator;
 public final class PressAnimationRunner {
     private Animator running;
 
-    private void play(Animator animator) {
+    public final void play(Animator animator) {
         if (this.running != null) {
             this.running.cancel();
         }

@@ -14,9 +14,9 @@ public final class AccessibilitySettingsProvider implements AccessibilitySetting
     private final Provider accountProvider;
     private final ValueSubject settings;
     private final Executor executor;
-    private final SettingsStore settingsSource;
+    private final AccessibilitySettings settingsSource;
 
-    public AccessibilitySettingsProvider(NavPolicy navPolicy, Provider accountProvider, Executor executor, SettingsStore settingsSource) {
+    public AccessibilitySettingsProvider(NavPolicy navPolicy, Provider accountProvider, Executor executor, AccessibilitySettings settingsSource) {
         this.accountProvider = accountProvider;
         this.settings = ValueSubject.create();
         this.executor = executor;
@@ -44,7 +44,7 @@ public final class AccessibilitySettingsProvider implements AccessibilitySetting
 
     @Override
     public final void refresh() {
-        AccessibilityStateLoader loader = (AccessibilityStateLoader) accountProvider.get();
+        AsyncLoader2 loader = (AsyncLoader2) accountProvider.get();
         // The load result is delivered to the settings subject on the given executor.
         FutureUtils3.addCallback(loader.load(), executor, ErrorHandlerChoice.HANDLER_2, new ActionDispatcher2(settings, 2));
         // Store refresh starts right away without waiting for the load.

@@ -17,7 +17,7 @@ public final class CameraFocusTouchListener implements CameraTapListener {
                         VisualElements.create(99211))
                 .log();
         if (focusOverlay != null) {
-            focusOverlay.a(x, y);
+            focusOverlay.focusAt(x, y);
         }
     }
 

@@ -393,7 +393,7 @@ public final class DispatchingCallback3 implements Consumer2 {
                     // Every dependency is added to the set and gets its own subscription that
                     // shares one callback for this output key; a repeated dependency replaces its
                     // earlier subscription in the map.
-                    ImmutableSet dependencies = entityFactory2.getDependencies(outputEntityKey);
+                    ImmutableSet dependencies = entityFactory2.getKeys(outputEntityKey);
                     set.addAll(dependencies);
                     Iterator<EntityDependency> dependenciesIterator =
                             dependencies.elementIterator();
@@ -409,12 +409,12 @@ public final class DispatchingCallback3 implements Consumer2 {
                                                 entityFactory2));
                     }
 
-                    Optional entityKey = entityFactory2.getSourceKey(outputEntityKey);
+                    Optional entityKey = entityFactory2.getOptionalVideoId(outputEntityKey);
                     // Without a source key nothing is loaded, and the transformer is applied only
                     // through dependency updates.
                     if (entityKey.isPresent()) {
-                        ParsedEntityKey parsedKey =
-                                entityFactory2.parseKey(
+                        EntityKey parsedKey =
+                                entityFactory2.createKey(
                                         (String) entityKey.get());
                         EntityBuilder2 entityBuilder;
                             // A store type of 2 reads from the secondary store; every other value

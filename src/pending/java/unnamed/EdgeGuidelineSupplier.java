@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 
 public final class EdgeGuidelineSupplier implements Supplier {
     private final int mode;
-    public final KeyframeBuilder calculator;
+    public final ServiceLocator calculator;
 
     public final int offset;
 
@@ -48,7 +48,7 @@ public final class EdgeGuidelineSupplier implements Supplier {
         return this.calculator.buildHeightKeyframe(i1, f, j1, 4);
     }
 
-    public EdgeGuidelineSupplier(KeyframeBuilder calculator1, Rect bounds1, float f, int i, int j) {
+    public EdgeGuidelineSupplier(ServiceLocator calculator1, Rect bounds1, float f, int i, int j) {
         this.mode = j;
         this.calculator = calculator1;
 

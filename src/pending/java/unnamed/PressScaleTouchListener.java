@@ -20,14 +20,14 @@ public final class PressScaleTouchListener implements View.OnTouchListener {
             // 0 is press down: shrink over 100 ms.
             case 0: {
                 Animator animator = TouchFeedbackHelper.createScaleAnimator(view, 1.0f, TouchFeedbackHelper.getPressedScale(view), 100);
-                animationRunner.playPress(animator);
+                animationRunner.play(animator);
                 break;
             }
             // 1 is up and 3 is cancel: grow back over 400 ms.
             case 1:
             case 3: {
                 Animator animator = TouchFeedbackHelper.createScaleAnimator(view, TouchFeedbackHelper.getPressedScale(view), 1.0f, 400);
-                animationRunner.playRelease(animator);
+                animationRunner.play(animator);
                 break;
             }
         }

@@ -9,7 +9,7 @@ import com.google.android.libraries.youtube.common.ui.TouchImageView;
  * on construction.
  */
 public final class TouchImageButtonPresenter implements View.OnClickListener, VisibilityToggle {
-    public ButtonClickListener clickListener;
+    public ImageButtonClickListener clickListener;
     private final TouchImageView image;
 
     public TouchImageButtonPresenter(final TouchImageView image) {
@@ -27,7 +27,7 @@ public final class TouchImageButtonPresenter implements View.OnClickListener, Vi
     public final void onClick(final View view) {
         // Read once into a local, so a concurrent reassignment cannot null it between the check
         // and the call.
-        final ButtonClickListener clickListener = this.clickListener;
+        final ImageButtonClickListener clickListener = this.clickListener;
         if (clickListener != null) {
             clickListener.onButtonClick();
         }
