@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Source of the main screen's navigation options; the peer asks it to rebuild them when the
- * navigation is refreshed.
+ * Source of the main screen's navigation options; the peer asks it to rebuild them, through
+ * {@link Refreshable#refresh()}, when the navigation is refreshed.
  */
-public interface OptionSupplier {
-    void refresh();
+public interface OptionSupplier extends Refreshable {
 }
