@@ -9,11 +9,6 @@ import android.support.v4.app.Fragment;
 public abstract class ActivityBase extends WatchInjectable implements CommandRouter {
 
     /**
-     * Called once the current pane has changed, so what the activity shows around the pane (its
-     * options menu) is built again for the new pane.
-     */
-
-    /**
      * Dismisses the dialog fragments the activity shows, so none stays over a screen that has
      * changed under it.
      */

@@ -22,6 +22,10 @@ public final class FieldRefs {
     public static final EnumVerifier range17 = number -> true;
     // Enum of BatchMessage field 3: no file defines it and no caller reads its values, so every number is accepted.
     public static final EnumVerifier range18 = number -> true;
+    // Enums of EngagementPanelRenderer fields 21, 22 and 36: no file defines them and no caller reads their values, so every number is accepted.
+    public static final EnumVerifier rendererField21Verifier = number -> true;
+    public static final EnumVerifier rendererField22Verifier = number -> true;
+    public static final EnumVerifier rendererField36Verifier = number -> true;
 
     private FieldRefs() {
     }

@@ -9,10 +9,10 @@ public final class ActionBinding {
 
     public final PlayerBridge elementSource;
     public final ElementHost sink;
-    public final CommandContextInterceptor interceptor;
+    public final CommandContextDecorator interceptor;
     public final ConversionContext state;
 
-    public ActionBinding(EventDispatcher4 eventDispatcher, PlayerBridge playerBridge, ElementHost elementHost, CommandContextInterceptor commandContextBuilderInterceptor, ConversionContext conversionContext) {
+    public ActionBinding(EventDispatcher4 eventDispatcher, PlayerBridge playerBridge, ElementHost elementHost, CommandContextDecorator commandContextBuilderInterceptor, ConversionContext conversionContext) {
         this.owner = eventDispatcher;
         this.elementSource = playerBridge;
         this.sink = elementHost;

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Optional;
+import javax.inject.Provider;
 
 /**
  * Builds an AlertDialog from a renderer and acts as its button listener; button and show/hide
@@ -117,7 +118,7 @@ public final class DialogCommandHandler extends DialogCommandBase {
     }
 
     // adLoaderOpt goes to the handler; clickListenerOpt, when set, creates the dialog builder.
-    public static DialogCommandHandler createAndShowDialog(final Context context, final DialogCommand renderer, final CommandResolver6 commandRouter, final ClickTracker logger, final DialogFactory adLoaderOpt, final boolean cancelable, final boolean canceledOnTouchOutside, boolean useFallbackMessage, final DialogEventListener listener, final Object extraData, final IconResolver iconResolverOpt, final AdTimer dismissHandler, final ThumbnailBinder thumbnailBinderOpt, final ImpressionTracker visualElementBindingCoordinator, final LoggerProvider presenterProviderOpt, final DialogFactory clickListenerOpt, boolean skipButtonTint, final ActivityHolder activityHolder, final TextStyle textStyle) {
+    public static DialogCommandHandler createAndShowDialog(final Context context, final DialogCommand renderer, final CommandResolver6 commandRouter, final ClickTracker logger, final DialogFactory adLoaderOpt, final boolean cancelable, final boolean canceledOnTouchOutside, boolean useFallbackMessage, final DialogEventListener listener, final Object extraData, final IconResolver iconResolverOpt, final AdTimer dismissHandler, final ThumbnailBinder thumbnailBinderOpt, final ImpressionTracker visualElementBindingCoordinator, final Provider presenterProviderOpt, final DialogFactory clickListenerOpt, boolean skipButtonTint, final ActivityHolder activityHolder, final CommandSpanFactory textStyle) {
         // The log dict is only forwarded when flag bit 32 marks it present; otherwise the base
         // class gets null.
         String someClassesLogDict = null;
@@ -195,7 +196,7 @@ public final class DialogCommandHandler extends DialogCommandBase {
                 }
                 // The item height is in density-independent units; for example 90 at density 2.0
                 // gives 180 pixels.
-                imageView2.getLayoutParams().height = DensityUtils.toPixels(context.getResources().getDisplayMetrics(), ((ThumbnailImage) imageList.thumbnails.get(0)).height);
+                imageView2.getLayoutParams().height = DisplayUtil.toPixels(context.getResources().getDisplayMetrics(), ((ThumbnailImage) imageList.thumbnails.get(0)).height);
                 thumbnailBinderOpt.bind(imageView2, imageList);
             }
             // Title
@@ -338,8 +339,8 @@ public final class DialogCommandHandler extends DialogCommandBase {
             // With no theme color the current default text color is kept, so the button color is
             // left unchanged.
             if (!skipButtonTint) {
-                button.setTextColor(ThemeAttrs.resolveColorOptional(context, 2130971016).orElse(button.getTextColors().getDefaultColor()));
-                button2.setTextColor(ThemeAttrs.resolveColorOptional(context, 2130971016).orElse(button2.getTextColors().getDefaultColor()));
+                button.setTextColor(ThemeUtil.resolveOptionalColor(context, 2130971016).orElse(button.getTextColors().getDefaultColor()));
+                button2.setTextColor(ThemeUtil.resolveOptionalColor(context, 2130971016).orElse(button2.getTextColors().getDefaultColor()));
             }
             final ButtonRenderer secondButtonRenderer2 = ReelPlaybackUtils.getSecondButtonRenderer(renderer);
             if (secondButtonRenderer2 != null) {
@@ -370,7 +371,7 @@ public final class DialogCommandHandler extends DialogCommandBase {
         // Show commands and tracking run after the dialog is built and logged.
         commandRouter.resolveAll(renderer.showCommands, extraData);
 
-        commandRouter.executeTracking(renderer.trackingData);
+        commandRouter.resolveAll(renderer.trackingData);
 
         return dialogHandler;
     }

@@ -33,7 +33,7 @@ public final class DirectUpdateHandler implements CommandSpecProvider {
     }
 
     @Override
-    public final void apply(ComponentContext context, ConversionContext conversionContext, String targetId, Object command, ElementHost sink, CommandContextInterceptor interceptor) {
+    public final void apply(ComponentContext context, ConversionContext conversionContext, String targetId, Object command, ElementHost sink, CommandContextDecorator interceptor) {
         Provider byteStoreProvider = this.byteStoreProvider;
         DirectUpdatePropertiesOuterClass$DirectUpdateProperties props = (DirectUpdatePropertiesOuterClass$DirectUpdateProperties) command;
         Optional opt = (Optional) byteStoreProvider.get();

@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
 public final  class EngagementPanelRenderer extends ProtoLite implements MessageLiteOrBuilder {
   private  EngagementPanelRenderer() {}
 
-  public static final ListConverter listConverter = new SwitchingConverter(20);
+  public static final ListConverter listConverter = new IntEnumConverter(20);
   // Field names are resolved by name through the message info objects.
   public int A;
   public LoggingDirectivesProto B;

@@ -51,7 +51,7 @@ public final class EventDispatcher4 implements PropertyHandler {
     }
 
     @Override
-    public final void apply(ComponentContext context, ConversionContext conversionContext, String name, Object obj, ElementHost elementHost, CommandContextInterceptor interceptor) {
+    public final void apply(ComponentContext context, ConversionContext conversionContext, String name, Object obj, ElementHost elementHost, CommandContextDecorator interceptor) {
         IconProto2 iconProto = (IconProto2) obj;
         PlayerBridge cmdFactory;
         // Each command present installs its own binding, and later calls replace earlier bindings
@@ -388,7 +388,7 @@ public final class EventDispatcher4 implements PropertyHandler {
         }
     }
 
-    public static CommandContext2 createEvent(View view, int eventSource, TouchPoint touchPoint, ElementHost sink, CommandContextInterceptor interceptor, ConversionContext context, MotionEvent motionEvent) {
+    public static CommandContext2 createEvent(View view, int eventSource, TouchPoint touchPoint, ElementHost sink, CommandContextDecorator interceptor, ConversionContext context, MotionEvent motionEvent) {
         return createEventBuilder(view, null, eventSource, touchPoint, null, sink, interceptor, context, motionEvent);
     }
 
@@ -396,7 +396,7 @@ public final class EventDispatcher4 implements PropertyHandler {
      * Order matters here. The interceptor may replace the builder, so sender state, motion event
      * and host are set on the builder it returns. The interceptor cannot override them.
      */
-    public static CommandContext2 createEventBuilder(View view, View otherView, int eventSource, TouchPoint touchPoint, SenderStateOuterClass$SenderState senderState, ElementHost sink, CommandContextInterceptor interceptor, ConversionContext context, MotionEvent motionEvent) {
+    public static CommandContext2 createEventBuilder(View view, View otherView, int eventSource, TouchPoint touchPoint, SenderStateOuterClass$SenderState senderState, ElementHost sink, CommandContextDecorator interceptor, ConversionContext context, MotionEvent motionEvent) {
         CommandContextBuilder builder = CommandContext2.builder();
         builder.setView(view);
         builder.otherView = otherView;
@@ -405,7 +405,7 @@ public final class EventDispatcher4 implements PropertyHandler {
         builder.setConversionContext(context);
         builder.elementsConfig = context.elementsConfig;
         if (interceptor != null) {
-            builder = interceptor.intercept(builder);
+            builder = interceptor.applyTo(builder);
         }
         // An incoming sender state is merged over one the interceptor set, so its set fields take
         // priority. Without an existing sender state, it is used as is.

@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Peer for the home activity; it binds to the activity's settings and logs ready and error events
  * under id 4.
  */
-public final class HomeActivityPeer implements PeerCallbacks {
+public final class HomeActivityPeer implements AccountUiCallbacks {
     public final ExperimentFlags2 shellRegistry;
     public final Shell_HomeActivity activity;
     public final Executor executor;
@@ -53,13 +53,13 @@ public final class HomeActivityPeer implements PeerCallbacks {
     }
 
     @Override
-    public final void onReady(ClickHandler2 attribution) {
-        ((AdSlotHelper) adSlotHelperProvider.get()).logAdEvent(4, 2, 2);
+    public final void onReady(AccountSelection attribution) {
+        ((AdServiceContext) adSlotHelperProvider.get()).logAdEvent(4, 2, 2);
     }
 
     @Override
     public final void onError(PeerError error) {
-        ((AdSlotHelper) adSlotHelperProvider.get()).logAdError(4, error);
+        ((AdServiceContext) adSlotHelperProvider.get()).logAdError(4, error);
         activity.finish();
     }
 

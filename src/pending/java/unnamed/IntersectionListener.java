@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import io.reactivex.rxjava3.disposables.DisposableContainer;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

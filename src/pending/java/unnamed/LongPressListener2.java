@@ -12,10 +12,10 @@ final class LongPressListener2 implements ViewTouchFilter {
 
     final PlayerBridge elementSource;
     final ElementHost sink;
-    final CommandContextInterceptor interceptor;
+    final CommandContextDecorator interceptor;
     final ConversionContext state;
 
-    public LongPressListener2(EventDispatcher4 eventDispatcher, PlayerBridge playerBridge, ElementHost elementHost, CommandContextInterceptor commandContextBuilderInterceptor, ConversionContext conversionContext) {
+    public LongPressListener2(EventDispatcher4 eventDispatcher, PlayerBridge playerBridge, ElementHost elementHost, CommandContextDecorator commandContextBuilderInterceptor, ConversionContext conversionContext) {
         this.owner = eventDispatcher;
         this.elementSource = playerBridge;
         this.sink = elementHost;
@@ -26,7 +26,7 @@ final class LongPressListener2 implements ViewTouchFilter {
     @Override
     public final boolean shouldIntercept(View view, TouchPoint touchPoint) {
         ElementHost host = this.sink;
-        CommandContextInterceptor interceptor = this.interceptor;
+        CommandContextDecorator interceptor = this.interceptor;
         ClientHandle clientHandle = owner.eventSource;
         ConversionContext conversionContext = this.state;
         Disposable subscription = clientHandle

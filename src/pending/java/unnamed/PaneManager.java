@@ -184,7 +184,7 @@ public final class PaneManager implements ItemListener, PaneEventListener, IntPa
             currentPageData.onPaneFragmentChanged(newFragment);
         }
 
-        hostActivity.refreshUi();
+        hostActivity.invalidateOptionsMenu();
         ((ActionBarController) controllerProvider.get()).refresh();
     }
 

@@ -45,7 +45,7 @@ public final class PresenterAdapter extends RecyclerView.Adapter implements Item
         sections.addSection(trackItems);
 
         boolean stabilized = false;
-        ShortsCreationFlags scf = ((ExperimentFlags5) capabilities.settings).getConfig().shortsCreation;
+        ShortsCreationFlags scf = ((ExperimentFlags5) capabilities.flags).getConfig().shortsCreation;
         // A missing config falls back to the default instance, so a null flag object never
         // disables the check by throwing.
         if ((scf != null ? scf : ShortsCreationFlags.DEFAULT_INSTANCE).isStabilized) {

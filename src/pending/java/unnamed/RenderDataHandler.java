@@ -14,7 +14,7 @@ public final class RenderDataHandler implements PropertyHandler {
     }
 
     @Override
-    public final void apply(ComponentContext context, ConversionContext conversionContext, String targetId, Object obj, ElementHost sink, CommandContextInterceptor interceptor) {
+    public final void apply(ComponentContext context, ConversionContext conversionContext, String targetId, Object obj, ElementHost sink, CommandContextDecorator interceptor) {
         FlagsAccessor flagsAccessor = (FlagsAccessor) obj;
         // Replaces any flags accessor already set on the host.
         sink.setFlagsAccessor(flagsAccessor);

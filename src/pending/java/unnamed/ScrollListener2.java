@@ -13,10 +13,10 @@ final class ScrollListener2 implements ViewBindListener {
 
     final PlayerBridge elementSource;
     final ElementHost sink;
-    final CommandContextInterceptor interceptor;
+    final CommandContextDecorator interceptor;
     final ConversionContext state;
 
-    public ScrollListener2(EventDispatcher4 eventDispatcher, PlayerBridge playerBridge, ElementHost elementHost, CommandContextInterceptor commandContextBuilderInterceptor, ConversionContext conversionContext) {
+    public ScrollListener2(EventDispatcher4 eventDispatcher, PlayerBridge playerBridge, ElementHost elementHost, CommandContextDecorator commandContextBuilderInterceptor, ConversionContext conversionContext) {
         this.owner = eventDispatcher;
         this.elementSource = playerBridge;
         this.sink = elementHost;
@@ -27,7 +27,7 @@ final class ScrollListener2 implements ViewBindListener {
     @Override
     public final void onViewBind(View view, TouchPoint touchPoint) {
         ElementHost host = this.sink;
-        CommandContextInterceptor interceptor = this.interceptor;
+        CommandContextDecorator interceptor = this.interceptor;
         ClientHandle clientHandle = owner.eventSource;
         ConversionContext conversionContext = this.state;
         Disposable subscription = clientHandle

@@ -14,10 +14,10 @@ final class TapListener2 implements ViewGestureListener {
 
     final PlayerBridge elementSource;
     final ElementHost sink;
-    final CommandContextInterceptor interceptor;
+    final CommandContextDecorator interceptor;
     final ConversionContext state;
 
-    public TapListener2(EventDispatcher4 eventDispatcher, PlayerBridge playerBridge, ElementHost elementHost, CommandContextInterceptor commandContextBuilderInterceptor, ConversionContext conversionContext) {
+    public TapListener2(EventDispatcher4 eventDispatcher, PlayerBridge playerBridge, ElementHost elementHost, CommandContextDecorator commandContextBuilderInterceptor, ConversionContext conversionContext) {
         this.owner = eventDispatcher;
         this.elementSource = playerBridge;
         this.sink = elementHost;
@@ -35,7 +35,7 @@ final class TapListener2 implements ViewGestureListener {
     public final void onGestureEvent(View view, TouchPoint touchPoint, MotionEvent motionEvent) {
         ElementHost host = this.sink;
         ClientHandle clientHandle = owner.eventSource;
-        CommandContextInterceptor interceptor = this.interceptor;
+        CommandContextDecorator interceptor = this.interceptor;
         // The subscription is kept only when the dispatcher's debug flag is on and the context has
         // a root container. Otherwise it is not kept anywhere after subscribe.
         Disposable subscription = clientHandle

@@ -109,7 +109,7 @@ public final class WatchFragment extends HiltBaseFragment5 implements PeerHolder
 
     @Override
     public final Locale getLocale() {
-        return ViewModelHelper.localeOf(this);
+        return ViewModelHelper.getLocale(this);
     }
 
     @Override

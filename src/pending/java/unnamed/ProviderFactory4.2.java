@@ -3,9 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-
 import j$.util.Optional;
-
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -14,101 +12,27 @@ import javax.inject.Provider;
 import android.arch.lifecycle.LifecycleOwner;
 import io.reactivex.rxjava3.core.Observable;
 
-/**
- * Indexed provider: only kinds 4, 11 and 12 produce values, and every other kind throws a
- * NullPointerException when get() is called.
- */
+// Kinds and methods of ProviderFactory4 that wait: get() kinds 4, 11 and 12 make TrackSource,
+// BufferPool and EventHolder (no file defines them); the static provider methods below need
+// classes no file defines (SessionBridge, ApplicationSupplier, BufferPool, CallbackHolder,
+// AccountProvider, TrackSource, LoggingConfig, EndpointSpec, FlagChecker, StartupBridge) or that
+// still wait (LifecyclePresenter, DispatchingConsumer3, LifecycleSubscriber, BackgroundInitTask),
+// Account2 members of another role (a lifecycle constructor, getIdentity), or, for
+// createIntentLogger, IntentLogger's ValueSupplier parameters where ClockSource is passed. Nothing
+// in main calls them.
 public final class ProviderFactory4 implements Provider {
-    private final int kind;
-
-    public ProviderFactory4(int kind) {
-        this.kind = kind;
-    }
-
     @Override
     public final Object get() {
         switch (this.kind) {
-            case 0:
-                // throw null raises a NullPointerException.
-                throw null;
-
-            case 1:
-                throw null;
-
-            case 2:
-                throw null;
-
-            case 3:
-                throw null;
-
             case 4:
                 return TrackSource.create();
-
-            case 5:
-                throw null;
-
-            case 6:
-                throw null;
-
-            case 7:
-                throw null;
-
-            case 8:
-                throw null;
-
-            case 9:
-                throw null;
-
-            case 10:
-                throw null;
 
             case 11:
                 return createBufferPool();
 
             case 12:
                 return new EventHolder();
-
-            case 13:
-                throw null;
-
-            case 14:
-                throw null;
-
-            case 15:
-                throw null;
-
-            case 16:
-                throw null;
-
-            case 17:
-                throw null;
-
-            case 18:
-                throw null;
-
-            case 19:
-                throw null;
-
-            default:
-                throw null;
         }
-    }
-
-    /**
-     * getLifecycle() is checked for null the same way in both lifecycle helpers.
-     */
-    public static ClockProvider provideLifecycle(LifecycleOwner lifecycleOwner) {
-        ClockProvider clockProvider = lifecycleOwner.getLifecycle();
-
-        clockProvider.getClass();
-        return clockProvider;
-    }
-
-    public static ClockProvider provideLifecycleFromOwner(LifecycleOwner target) {
-        ClockProvider lifecycle =
-                ((LifecycleOwner) target).getLifecycle();
-        Objects.requireNonNull(lifecycle);
-        return lifecycle;
     }
 
     public static IntentLogger createIntentLogger(
@@ -179,19 +103,6 @@ public final class ProviderFactory4 implements Provider {
     public static AdTriggerCollector createAdTriggerCollector(
             Activity activity, CallbackHolder dataSourceFactory) {
         return new AdTriggerCollector(activity, dataSourceFactory);
-    }
-
-    public static String readStringSetting(Context context, Optional prefDataStoreOptional) {
-        // The FactoryProvider ids 8 and 9 choose how the fallback string is built from the
-        // context; they are used only when the optional is empty.
-        String string = (String) prefDataStoreOptional.orElseGet(
-                new FactoryProvider(context, 8));
-        return string;
-    }
-
-    public static String readStringPref(Context context, Optional context2) {
-        return (String) context2.orElseGet(new FactoryProvider(
-                        (Context) context, 9));
     }
 
     public static String getDeviceCountry(AccountProvider androidUtils) {

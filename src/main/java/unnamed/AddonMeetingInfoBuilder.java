@@ -1,11 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.ByteString;
-import android.text.TextUtils;
-
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.Map;
 
 /**
  * One mutable builder reused for several output types; each method reads the same four fields
@@ -34,96 +29,6 @@ public final class AddonMeetingInfoBuilder {
         this.meetingCode = error.cause;
         this.recordingInfo = error.context;
         this.meetingStatus = error.serviceSource;
-    }
-
-    public AddonMeetingInfo build() {
-        // Status 0 counts as unset, so valid statuses start at 1.
-        if (this.meetingCode != null && this.meetingUrl != null && this.meetingStatus != 0 && this.recordingInfo != null) {
-            return new AddonMeetingInfo(((String) this.meetingCode), this.meetingUrl, this.meetingStatus, (RecordingInfo2)this.recordingInfo);
-        }
-        // Lists every missing property at once. Example: only url set gives "Missing required
-        // properties: meetingCode meetingStatus recordingInfo".
-        final StringBuilder sb = new StringBuilder();
-        if (this.meetingCode == null) {
-            sb.append(" meetingCode");
-        }
-        if (this.meetingUrl == null) {
-            sb.append(" meetingUrl");
-        }
-        if (this.meetingStatus == 0) {
-            sb.append(" meetingStatus");
-        }
-        if (this.recordingInfo == null) {
-            sb.append(" recordingInfo");
-        }
-        throw new IllegalStateException("Missing required properties:".concat(sb.toString()));
-    }
-
-    public void setMeetingCode(final String s) {
-        if (s == null) {
-            throw new NullPointerException("Null meetingCode");
-        }
-        this.meetingCode = s;
-    }
-
-    public void setMeetingUrl(final String s) {
-        if (s == null) {
-            throw new NullPointerException("Null meetingUrl");
-        }
-        this.meetingUrl = s;
-    }
-
-    /**
-     * Creates the header builder lazily on first use and keeps it in the recordingInfo field.
-     */
-    private Account2 headersBuilder() {
-        if (this.recordingInfo == null) {
-            this.recordingInfo = Headers.newBuilder();
-        }
-        return (Account2)this.recordingInfo;
-    }
-
-    public void addHeader(final String s, final String s2) {
-        this.headersBuilder().add(s, s2);
-    }
-
-    /**
-     * Header names match case-insensitively; all old values are removed before the new one is
-     * added.
-     */
-    public void setHeader(final String s, final String s2) {
-        final Account2 headers = this.headersBuilder();
-        final Iterator iterator = ((ArrayList)headers.entries).iterator();
-        while (iterator.hasNext()) {
-            if (s.equalsIgnoreCase((String) ((Map.Entry) iterator.next()).getKey())) {
-                iterator.remove();
-            }
-        }
-        headers.add(s, s2);
-    }
-
-    /**
-     * Adds body headers only when the caller has not set them, so explicit headers win.
-     */
-    public HttpRequest buildRequest() {
-        if (this.meetingCode != null) {
-            final String contentType = ((RequestBody)this.meetingCode).contentType;
-            if (!TextUtils.isEmpty(contentType) && (this.recordingInfo == null || !((Account2)this.recordingInfo).contains("Content-Type"))) {
-                this.addHeader("Content-Type", contentType);
-            }
-            // Chunked bodies get Transfer-Encoding instead of Content-Length; never both from
-            // here.
-            if (((RequestBody)this.meetingCode).isChunked()) {
-                if (this.recordingInfo == null || !((Account2)this.recordingInfo).contains("Transfer-Encoding")) {
-                    this.addHeader("Transfer-Encoding", "chunked");
-                }
-            }
-            else if (this.recordingInfo == null || !((Account2)this.recordingInfo).contains("Content-Length")) {
-                this.addHeader("Content-Length", Long.toString(((RequestBody)this.meetingCode).contentLength));
-            }
-        }
-        // With no headers ever added, the shared empty header set is used.
-        return new HttpRequest(this.meetingStatus, this.meetingUrl, (this.recordingInfo != null) ? ((Account2)this.recordingInfo).build() : Headers.EMPTY, (RequestBody)this.meetingCode);
     }
 
     public NamedPayload2 toProto() {

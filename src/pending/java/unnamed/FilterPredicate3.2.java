@@ -3,16 +3,16 @@ package unnamed;
 import com.google.research.xeno.effect.Effect;
 
 import j$.util.Optional;
-import j$.util.function.Predicate$_CC;
 
 import java.nio.ByteBuffer;
 import java.util.Map;
-import java.util.function.Predicate;
 
-/**
- * One class holding many predicates, chosen by kind; each kind expects its own argument type, and
- * a wrong type fails with a ClassCastException.
- */
+// Kinds 0 to 9 and 12 to 20 of FilterPredicate3 (their constants and test() cases): only kinds 10
+// and 11 (MediaTimeline) have a caller that can build. Kinds 14 to 16 are used by AudioRenderer and
+// AudioMixer, which wait; the others have no caller. Their targets are not defined yet (PanelInfo,
+// ErrorHolder, FlaggedMessage.flags, StatusMessage.status, Assertions.isValidKey, Logger2 with
+// SegmentRegistry/SegmentProcessor.LOGGER, EffectLoader/EffectRegistry.DEFAULT_INDEX, DataSource2).
+// They wait here until a caller and their target classes exist.
 public final class FilterPredicate3 implements Predicate {
     public static final FilterPredicate3 CONTAINS_EQUALS;
     public static final FilterPredicate3 HAS_FLAG_BIT_1;
@@ -23,7 +23,6 @@ public final class FilterPredicate3 implements Predicate {
     public static final FilterPredicate3 HAS_RUNTIME_OPTIONS;
     public static final FilterPredicate3 HAS_RUNTIME_OPTIONS_PLACEHOLDER;
     public static final FilterPredicate3 IS_ACTIVE;
-    public static final FilterPredicate3 IS_MESSAGE_LAYER;
     public static final FilterPredicate3 IS_NON_NULL_EFFECT;
     public static final FilterPredicate3 IS_SOURCE_OR_TIMING;
     public static final FilterPredicate3 IS_STATUS_ONE;
@@ -32,11 +31,8 @@ public final class FilterPredicate3 implements Predicate {
     public static final FilterPredicate3 IS_AUDIO_SOURCE_CONFIG;
     public static final FilterPredicate3 HAS_PRESENT_ENTRY;
     public static final FilterPredicate3 IS_LAYER_ENTRY;
-    public static final FilterPredicate3 IS_LAYER_SEGMENT;
     public static final FilterPredicate3 IS_VALID_KEY;
     public static final FilterPredicate3 IS_WATCH_WHILE_MAXIMIZED;
-    private final int kind;
-
     static {
         // Kind numbers must match the cases in test, and some constant names do not match the
         // check their kind runs.
@@ -51,8 +47,6 @@ public final class FilterPredicate3 implements Predicate {
         IS_STATUS_ONE_ALT = new FilterPredicate3(7);
         IS_STATUS_ONE = new FilterPredicate3(8);
         CONTAINS_EQUALS = new FilterPredicate3(9);
-        IS_LAYER_SEGMENT = new FilterPredicate3(10);
-        IS_MESSAGE_LAYER = new FilterPredicate3(11);
         HAS_PRESENT_VALUE = new FilterPredicate3(12);
         IS_LAYER_ENTRY = new FilterPredicate3(13);
         IS_ACTIVE_SEGMENT = new FilterPredicate3(14);
@@ -62,27 +56,6 @@ public final class FilterPredicate3 implements Predicate {
         IS_SOURCE_OR_TIMING = new FilterPredicate3(18);
         HAS_RUNTIME_OPTIONS = new FilterPredicate3(19);
         HAS_RUNTIME_OPTIONS_PLACEHOLDER = new FilterPredicate3(20);
-    }
-
-    private FilterPredicate3(int kind) {
-        super();
-
-        this.kind = kind;
-    }
-
-    @Override // java.util.function.Predicate
-    public final Predicate and(Predicate other) {
-        return Predicate$_CC.$default$and(this, other);
-    }
-
-    @Override // java.util.function.Predicate
-    public final Predicate negate() {
-        return Predicate$_CC.$default$negate(this);
-    }
-
-    @Override // java.util.function.Predicate
-    public final Predicate or(Predicate other) {
-        return Predicate$_CC.$default$or(this, other);
     }
 
     @Override
@@ -142,17 +115,6 @@ public final class FilterPredicate3 implements Predicate {
                     return true;
                 }
                 return false;
-            case 10:
-                // Kinds 10, 11 and 13 run the same Layer type check; null gives false.
-                if ((AudioSegment) obj instanceof Layer) {
-                    return true;
-                }
-                return false;
-            case 11:
-                if ((AudioSegment) obj instanceof Layer) {
-                    return true;
-                }
-                return false;
             case 12: {
                 Map.Entry entry = (Map.Entry) obj;
                 // The logger read has no effect on the result.
@@ -204,8 +166,5 @@ public final class FilterPredicate3 implements Predicate {
             case 19:
                 return ((DataSource2) obj).hasCategory(SegmentCategory.RUNTIME_OPTIONS);
         }
-        // Every kind not listed above, including 20 and any unknown kind, falls through to this
-        // type check.
-        return (AbstractEffect) obj instanceof XenoEffect;
     }
 }

@@ -3,15 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.RectF;
-import android.media.CamcorderProfile;
 import android.opengl.Matrix;
 import android.os.SystemClock;
 import android.util.Size;
 
-import com.google.common.collect.ImmutableList;
-import java.io.IOException;
-import java.nio.channels.WritableByteChannel;
-import java.util.List;
 
 public final class MediaUtils2 {
    public static final byte[] checkedBytes(int type, byte[] bytes) {
@@ -47,10 +42,6 @@ public final class MediaUtils2 {
       return nanos;
    }
 
-   public static ImmutableList throwUnsupported(BaseContent content) {
-      throw new UnsupportedOperationException(MediaUtil.modeName(content.mode()));
-   }
-
    public static String formatDuration(Context context, long millis) {
       Resources resources = context.getResources();
       // For 125000 ms: seconds = 5 and minutes = 2.
@@ -76,22 +67,6 @@ public final class MediaUtils2 {
 
    public static String formatTimeDefault(Context context, long millis) {
       return formatTime(context, 2132020348, millis);
-   }
-
-   /**
-    * Returns the first matching camera's id parsed as an integer, or -1 when there is none.
-    */
-   static int parseFirstValue(acm selector, anq provider) {
-      try {
-         List cameras = selector.c(provider.b());
-         if (!cameras.isEmpty()) {
-            return Integer.parseInt(cg.A((ack)cameras.get(0)).x());
-         }
-      } catch (IllegalArgumentException e) {
-         // no matching camera; falls through to -1
-      }
-
-      return -1;
    }
 
    /**
@@ -123,10 +98,6 @@ public final class MediaUtils2 {
       return offset;
    }
 
-   public static CamcorderProfile profileFor(int quality, anq provider) {
-      return CamcorderProfileSelector.getBestProfile(quality, parseFirstValue(acm.b, provider), parseFirstValue(acm.a, provider));
-   }
-
    public static Size rotatedSize(Size size) {
       // Swaps width and height for landscape sizes, so the result is always portrait or square.
       if (!isLandscape(size, 0)) {
@@ -145,31 +116,6 @@ public final class MediaUtils2 {
       }
 
       return new Size(size.getHeight(), size.getWidth());
-   }
-
-   public static ack firstEntry(anq provider, acm selector) {
-      try {
-         List cameras = selector.c(provider.b());
-         if (cameras.isEmpty()) {
-            return null;
-         }
-
-         ack camera = (ack)cameras.get(0);
-         return camera;
-      } catch (IllegalArgumentException e) {
-         return null;
-      }
-   }
-
-   public static acm cameraTypeFor(int facing) {
-      acm selector;
-      if (facing == 1) {
-         selector = acm.a;
-      } else {
-         selector = acm.b;
-      }
-
-      return selector;
    }
 
    public static boolean isStereo(int channels) {
@@ -267,10 +213,6 @@ public final class MediaUtils2 {
       return name;
    }
 
-   public static CamcorderProfile profileForCamera(int quality, acm selector, anq provider) {
-      return CamcorderProfileSelector.getBestProfile(quality, parseFirstValue(selector, provider), -1);
-   }
-
    public static final String screenExtraKey(String screen) {
       return "extra.screen.".concat(screen);
    }
@@ -284,10 +226,6 @@ public final class MediaUtils2 {
       }
 
       return name;
-   }
-
-   public static final void writeTo(Builder builder, WritableByteChannel channel) throws IOException {
-      builder.build().write(channel);
    }
 
    public static String effectErrorName(int error) {
@@ -315,25 +253,6 @@ public final class MediaUtils2 {
    public static void checkUint32(long value) {
       Assertions.checkArgument(value >= 0L);
       Assertions.checkArgument(value <= 4294967295L);
-   }
-
-   public static Box2 boxFor(BoxHeader header) {
-      Box2 box;
-      if (header.type.equals("mvhd")) {
-         box = new MovieHeaderBox(header);
-      } else if (header.type.equals("tkhd")) {
-         box = new TrackHeaderBox(header);
-      } else if (header.type.equals("stco")) {
-         box = new SampleSizeBox(header);
-      } else if (header.type.equals("co64")) {
-         box = new ChunkOffset64Box(header);
-      } else if (!header.type.equals("moov") && !header.type.equals("trak") && !header.type.equals("edts") && !header.type.equals("mdia") && !header.type.equals("minf") && !header.type.equals("dinf") && !header.type.equals("stbl")) {
-         box = new Box2(header);
-      } else {
-         box = new ContainerBox(header);
-      }
-
-      return box;
    }
 
    public static final long checkedDuration(int type, long value) {

@@ -1,9 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.innertube.model.player.TrackingUrlModel;
 import com.google.protobuf.InvalidProtocolBufferException;
-import android.os.Parcel;
-import android.os.Parcelable;
-
 import com.google.android.libraries.youtube.edit.audioswap.model.Track;
 import com.google.android.libraries.youtube.edit.camera.CameraView;
 import com.google.android.libraries.youtube.edit.camera.ProgressBarData;
@@ -16,44 +14,25 @@ import com.google.android.libraries.youtube.innertube.model.ads.AdBreakRendererM
 import com.google.android.libraries.youtube.innertube.model.ads.AdBreakResponseModel;
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
-import com.google.android.libraries.youtube.innertube.model.media.PlayerThreedRendererModel;
-import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
 import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
 import com.google.android.libraries.youtube.innertube.model.player.LoggingUrlModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlaybackLoggingPayloadModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlaybackTrackingModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModelImpl;
-import com.google.android.libraries.youtube.innertube.model.player.TrackingUrlModel;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.MessageLite;
 import com.google.protos.youtube.api.innertube.StreamingDataOuterClass;
-
-import j$.util.stream.IntStream;
-
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
-import com.google.common.collect.ImmutableList;
 import com.google.protobuf.ByteString;
 
-/**
- * One Parcelable.Creator serves many types, selected by kind; each kind must match the order in
- * which the matching writeToParcel writes its fields.
- */
+// Kinds of ParcelableFactory that wait: only kinds 12 (PlayerThreedRendererModel) and 13
+// (VideoQuality) have model classes that build. Kinds 0 to 11, 14 to 19 and the default
+// (TrackingUrlModel, which no file defines) wait here until their model classes build.
 public final class ParcelableFactory implements Parcelable.Creator {
-   private final int kind;
-
-   public ParcelableFactory(int kind) {
-      this.kind = kind;
-   }
-
-   /**
-    * Any kind outside 0 to 19 falls through to TrackingUrlModel, so both switches must keep the
-    * same numbering.
-    */
-   @Override
    public Object[] newArray(int size) {
       switch (this.kind) {
          case 0:
@@ -80,10 +59,6 @@ public final class ParcelableFactory implements Parcelable.Creator {
             return new FormatStreamModel[size];
          case 11:
             return new PlayerConfigModel[size];
-         case 12:
-            return new PlayerThreedRendererModel[size];
-         case 13:
-            return new VideoQuality[size];
          case 14:
             return new VideoStreamingData[size];
          case 15:
@@ -101,7 +76,6 @@ public final class ParcelableFactory implements Parcelable.Creator {
       }
    }
 
-   @Override
    public Object createFromParcel(Parcel parcel) {
       // Every case reads fields in the exact order they were written; reading one out of order
       // shifts all later reads in the parcel.
@@ -216,32 +190,6 @@ public final class ParcelableFactory implements Parcelable.Creator {
             }
 
             return model;
-         }
-         case 12:
-            return new PlayerThreedRendererModel(parcel.readInt());
-         case 13: {
-            int quality = parcel.readInt();
-            String label = parcel.readString();
-            boolean flag;
-            // Only the exact value 1 counts as true; any other int reads as false.
-            if (parcel.readInt() == 1) {
-               flag = true;
-            } else {
-               flag = false;
-            }
-
-            int count = parcel.readInt();
-            ImmutableList values;
-            // A zero count reads no array and uses the shared empty list.
-            if (count != 0) {
-               int[] array = new int[count];
-               parcel.readIntArray(array);
-               values = (ImmutableList)IntStream.of(array).boxed().collect(ListCollector.TO_LIST);
-            } else {
-               values = Defaults.EMPTY_LIST;
-            }
-
-            return new VideoQuality(quality, label, flag, values);
          }
          case 14: {
             StreamingDataOuterClass.StreamingData streamingData;

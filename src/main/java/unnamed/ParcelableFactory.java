@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.libraries.youtube.innertube.model.media.PlayerThreedRendererModel;
+import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
+
+import j$.util.stream.IntStream;
+
+import com.google.common.collect.ImmutableList;
+
+/**
+ * One Parcelable.Creator serves many types, selected by kind; each kind must match the order in
+ * which the matching writeToParcel writes its fields.
+ */
+public final class ParcelableFactory implements Parcelable.Creator {
+   private final int kind;
+
+   public ParcelableFactory(int kind) {
+      this.kind = kind;
+   }
+
+   /**
+    * Any kind outside 0 to 19 falls through to TrackingUrlModel, so both switches must keep the
+    * same numbering.
+    */
+   @Override
+   public Object[] newArray(int size) {
+      switch (this.kind) {
+         case 12:
+            return new PlayerThreedRendererModel[size];
+         case 13:
+            return new VideoQuality[size];
+      }
+      // The other kinds wait in ParcelableFactory.2 (src/pending) until their model classes exist.
+      throw new IllegalStateException("ParcelableFactory kind " + this.kind + " waits in ParcelableFactory.2");
+   }
+
+   @Override
+   public Object createFromParcel(Parcel parcel) {
+      // Every case reads fields in the exact order they were written; reading one out of order
+      // shifts all later reads in the parcel.
+      switch (this.kind) {
+         case 12:
+            return new PlayerThreedRendererModel(parcel.readInt());
+         case 13: {
+            int quality = parcel.readInt();
+            String label = parcel.readString();
+            boolean flag;
+            // Only the exact value 1 counts as true; any other int reads as false.
+            if (parcel.readInt() == 1) {
+               flag = true;
+            } else {
+               flag = false;
+            }
+
+            int count = parcel.readInt();
+            ImmutableList values;
+            // A zero count reads no array and uses the shared empty list.
+            if (count != 0) {
+               int[] array = new int[count];
+               parcel.readIntArray(array);
+               values = (ImmutableList)IntStream.of(array).boxed().collect(ImmutableList.toImmutableList());
+            } else {
+               values = ImmutableList.of();
+            }
+
+            return new VideoQuality(quality, label, flag, values);
+         }
+      }
+      // The other kinds wait in ParcelableFactory.2 (src/pending) until their model classes exist.
+      throw new IllegalStateException("ParcelableFactory kind " + this.kind + " waits in ParcelableFactory.2");
+   }
+}
