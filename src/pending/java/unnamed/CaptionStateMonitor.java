@@ -104,11 +104,11 @@ public final class CaptionStateMonitor extends ContentObserver implements Captio
     if (icon != null) {
 
       icon.animated = anim;
-      View placeholder = icon.placeholder;
+      View placeholder = icon.secondaryView;
 
       if (data != null) {
 
-        View view = icon.inflate();
+        View view = icon.getOrInflateView();
         view.setVisibility(0);
 
         // Fades in over 350 ms when the slot is marked animated.
@@ -143,7 +143,7 @@ public final class CaptionStateMonitor extends ContentObserver implements Captio
     if ((icon != null)) {
       
       View view = null;
-      view = icon.placeholder;
+      view = icon.secondaryView;
       if (view != null) {
         view.setVisibility(8);
       }

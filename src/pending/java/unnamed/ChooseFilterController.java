@@ -68,7 +68,7 @@ public final class ChooseFilterController {
     }
 
     public final void postUpdate() {
-        Runnable runnable = new ViewUpdateRunnable(this, 17);
+        Runnable runnable = new CreationTaskRunnable(this, 17);
         // Runs at once on the main thread; from another thread the update is posted to the anchor
         // view's queue.
         if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
@@ -135,7 +135,7 @@ public final class ChooseFilterController {
         contentOffset = new ChooseFilterSheetOffset(this, contentView);
         holder = new ChooseFilterHolder(this, thumbnailView);
         // Registers last so the listener sees a fully built controller.
-        filterModel.addListener(new FilterModelListener(this, 4));
+        filterModel.addDescriptorCallback(new GreenScreenConsumer(this, 4));
     }
 
     public final boolean isOpen() {

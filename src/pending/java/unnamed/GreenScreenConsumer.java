@@ -72,7 +72,7 @@ public final class GreenScreenConsumer implements LoadedConsumer {
             }
             case 4: {
                 FilterMapTable$FilterDescriptor filterDescriptor = (FilterMapTable$FilterDescriptor) obj;
-                ((ChooseFilterController) this.target).onFilterChanged();
+                ((ChooseFilterController) this.target).postUpdate();
                 return;
             }
             case 5: {

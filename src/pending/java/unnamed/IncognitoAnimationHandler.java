@@ -5,6 +5,7 @@ import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.graphics.Point;
 import android.graphics.drawable.GradientDrawable;
+import android.support.v4.graphics.ColorUtils;
 import android.support.v7.widget.AppCompatImageView;
 import android.view.Display;
 import android.view.View;
@@ -141,8 +142,8 @@ public final class IncognitoAnimationHandler implements CommandHandler7 {
                             container.getClass();
                             container.addView(lottieView, lottieParams);
                             overlay.lottieView = lottieView;
-                            int outerColor = azg.f(-16777216, 76);
-                            int innerColor = azg.f(-1, 178);
+                            int outerColor = ColorUtils.setAlphaComponent(-16777216, 76);
+                            int innerColor = ColorUtils.setAlphaComponent(-1, 178);
                             GradientDrawable gradient = new GradientDrawable();
                             gradient.setShape(1);
                             gradient.setCornerRadii(new float[]{0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f});

@@ -42,7 +42,7 @@ public final class ProgressBarDialogFragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Each trace-wrapped callback ends its trace on both paths; an error from ending is
         // attached to the original as suppressed, never replacing it.
-        this.fragmentTrace.startTrace();
+        this.fragmentTrace.beginTrace();
         View view;
         try {
             super.onCreateView(layoutInflater, viewGroup, bundle);
@@ -52,35 +52,35 @@ public final class ProgressBarDialogFragment
             view.post(new DeferredRunnable(progressBarDialogPeer, view, 7));
         } catch (Throwable throwable) {
             try {
-                Tracing.endTrace();
+                TraceSections.end();
             } catch (Throwable throwable2) {
                 throwable.addSuppressed(throwable2);
             }
             throw throwable;
         }
-        Tracing.endTrace();
+        TraceSections.end();
         return view;
     }
 
     @Override
     public final void onActivityCreated(Bundle bundle) {
-        this.fragmentTrace.startTrace();
+        this.fragmentTrace.beginTrace();
         try {
             super.onActivityCreated(bundle);
         } catch (Throwable throwable) {
             try {
-                Tracing.endTrace();
+                TraceSections.end();
             } catch (Throwable throwable2) {
                 throwable.addSuppressed(throwable2);
             }
             throw throwable;
         }
-        Tracing.endTrace();
+        TraceSections.end();
     }
 
     @Override
     public final void onActivityResult(int n, int n2, Intent intent) {
-        TraceScope traceScope = this.fragmentTrace.startResultTrace();
+        TraceScope traceScope = this.fragmentTrace.startScope();
         try {
             super.onActivityResult(n, n2, intent);
         } catch (Throwable throwable) {
@@ -96,23 +96,23 @@ public final class ProgressBarDialogFragment
 
     @Override
     public final void onAttachActivity(Activity activity) {
-        this.fragmentTrace.startTrace();
+        this.fragmentTrace.beginTrace();
         try {
             super.onAttachActivity(activity);
         } catch (Throwable throwable) {
             try {
-                Tracing.endTrace();
+                TraceSections.end();
             } catch (Throwable throwable2) {
                 throwable.addSuppressed(throwable2);
             }
             throw throwable;
         }
-        Tracing.endTrace();
+        TraceSections.end();
     }
 
     @Override
     public final void onDestroyView() {
-        TraceScope traceScope = ComponentManager3.startTeardownTrace(this.fragmentTrace);
+        TraceScope traceScope = ComponentManager3.openScope(this.fragmentTrace);
         try {
             super.onDestroyView();
         } catch (Throwable throwable) {
@@ -138,12 +138,12 @@ public final class ProgressBarDialogFragment
     @Override
     public final void onCustomAnimations(int n, int n2) {
         this.fragmentTrace.traceAnimations(n, n2);
-        Tracing.endTrace();
+        TraceSections.end();
     }
 
     @Override
     public final void onLowMemory() {
-        this.fragmentTrace.startLowMemoryTrace().close();
+        this.fragmentTrace.startScope().close();
     }
 
     @Override
@@ -183,23 +183,23 @@ public final class ProgressBarDialogFragment
 
     @Override
     public final void onResume() {
-        this.fragmentTrace.startTrace();
+        this.fragmentTrace.beginTrace();
         try {
             super.onResume();
         } catch (Throwable throwable) {
             try {
-                Tracing.endTrace();
+                TraceSections.end();
             } catch (Throwable throwable2) {
                 throwable.addSuppressed(throwable2);
             }
             throw throwable;
         }
-        Tracing.endTrace();
+        TraceSections.end();
     }
 
     @Override
     public final void onPause() {
-        TraceScope traceScope = ComponentManager3.startTeardownTrace(this.fragmentTrace);
+        TraceScope traceScope = ComponentManager3.openScope(this.fragmentTrace);
         try {
             super.onPause();
         } catch (Throwable throwable) {
@@ -215,8 +215,8 @@ public final class ProgressBarDialogFragment
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        this.fragmentTrace.startTrace();
-        Tracing.endTrace();
+        this.fragmentTrace.beginTrace();
+        TraceSections.end();
     }
 
     @Override
@@ -245,7 +245,7 @@ public final class ProgressBarDialogFragment
 
     @Override
     public final void onCreate(Bundle bundle) {
-        this.fragmentTrace.startTrace();
+        this.fragmentTrace.beginTrace();
         try {
             super.onCreate(bundle);
             ProgressBarDialogPeer progressBarDialogPeer = this.peer();
@@ -259,37 +259,37 @@ public final class ProgressBarDialogFragment
             progressBarDialogPeer.fragment2.setStyle(1, 0);
         } catch (Throwable throwable) {
             try {
-                Tracing.endTrace();
+                TraceSections.end();
             } catch (Throwable throwable2) {
                 throwable.addSuppressed(throwable2);
             }
             throw throwable;
         }
-        Tracing.endTrace();
+        TraceSections.end();
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        this.fragmentTrace.startTrace();
+        this.fragmentTrace.beginTrace();
         LayoutInflater inflater;
         try {
             LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
             inflater = layoutInflater.cloneInContext(new FragmentAwareContext(this, layoutInflater));
         } catch (Throwable throwable) {
             try {
-                Tracing.endTrace();
+                TraceSections.end();
             } catch (Throwable throwable2) {
                 throwable.addSuppressed(throwable2);
             }
             throw throwable;
         }
-        Tracing.endTrace();
+        TraceSections.end();
         return inflater;
     }
 
     @Override
     public final void onDestroy() {
-        TraceScope traceScope = this.fragmentTrace.startDestroyTrace();
+        TraceScope traceScope = this.fragmentTrace.startScope();
         try {
             super.onDestroy();
             // Set only after super returns so a failing onDestroy leaves the fragment reusable by
@@ -308,7 +308,7 @@ public final class ProgressBarDialogFragment
 
     @Override
     public final void onStart() {
-        this.fragmentTrace.startTrace();
+        this.fragmentTrace.beginTrace();
         try {
             super.onStart();
             ViewModelHelper.trackStart(this);
@@ -317,13 +317,13 @@ public final class ProgressBarDialogFragment
             }
         } catch (Throwable throwable) {
             try {
-                Tracing.endTrace();
+                TraceSections.end();
             } catch (Throwable throwable2) {
                 throwable.addSuppressed(throwable2);
             }
             throw throwable;
         }
-        Tracing.endTrace();
+        TraceSections.end();
     }
 
     @Override
@@ -337,7 +337,7 @@ public final class ProgressBarDialogFragment
 
     @Override
     public final void onCancel(DialogInterface dialogInterface) {
-        this.fragmentTrace.startCancelTrace().close();
+        this.fragmentTrace.startScope().close();
     }
 
     @Override
@@ -349,7 +349,7 @@ public final class ProgressBarDialogFragment
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        TraceScope traceScope = this.fragmentTrace.startDismissTrace();
+        TraceScope traceScope = this.fragmentTrace.startScope();
         try {
             super.onDismiss(dialogInterface);
             // Lets the helper forget a dialog dismissed by the user or back press, so the next
@@ -371,7 +371,7 @@ public final class ProgressBarDialogFragment
 
     @Override
     public final void onAttach(Context context) {
-        this.fragmentTrace.startTrace();
+        this.fragmentTrace.beginTrace();
         try {
             // A destroyed instance cannot reattach; callers must build a new fragment.
             if (this.destroyed) {
@@ -409,29 +409,29 @@ public final class ProgressBarDialogFragment
             }
         } catch (Throwable throwable) {
             try {
-                Tracing.endTrace();
+                TraceSections.end();
             } catch (Throwable throwable2) {
                 throwable.addSuppressed(throwable2);
             }
             throw throwable;
         }
-        Tracing.endTrace();
+        TraceSections.end();
     }
 
     @Override
     public final void onViewStateRestored(Bundle bundle) {
-        this.fragmentTrace.startTrace();
+        this.fragmentTrace.beginTrace();
         try {
             super.onViewStateRestored(bundle);
         } catch (Throwable throwable) {
             try {
-                Tracing.endTrace();
+                TraceSections.end();
             } catch (Throwable throwable2) {
                 throwable.addSuppressed(throwable2);
             }
             throw throwable;
         }
-        Tracing.endTrace();
+        TraceSections.end();
     }
 
     @Override
@@ -453,23 +453,23 @@ public final class ProgressBarDialogFragment
 
     @Override
     public final void onDetach() {
-        this.fragmentTrace.startTrace();
+        this.fragmentTrace.beginTrace();
         try {
             super.onDetach();
         } catch (Throwable throwable) {
             try {
-                Tracing.endTrace();
+                TraceSections.end();
             } catch (Throwable throwable2) {
                 throwable.addSuppressed(throwable2);
             }
             throw throwable;
         }
-        Tracing.endTrace();
+        TraceSections.end();
     }
 
     @Override
     public final void onStop() {
-        TraceScope traceScope = ComponentManager3.startTeardownTrace(this.fragmentTrace);
+        TraceScope traceScope = ComponentManager3.openScope(this.fragmentTrace);
         try {
             super.onStop();
         } catch (Throwable throwable) {
@@ -490,7 +490,7 @@ public final class ProgressBarDialogFragment
 
     @Override
     public final PeerScope getPeerScope() {
-        return (PeerScope)this.fragmentTrace.trace;
+        return (PeerScope)this.fragmentTrace.currentScope;
     }
 
     @Override

@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.LifecycleOwner;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentTransaction;
 import com.google.common.base.Preconditions;
 
 /**
@@ -32,7 +35,7 @@ public class ProgressBarDialogHelper implements DefaultLifecycleObserver {
 
     private final void registerLifecycle() {
         this.activity.getLifecycle().addObserver(this);
-        boolean bl = this.activity.getLifecycle().getCurrentState() == LifecycleState.RESUMED;
+        boolean bl = this.activity.getLifecycle().getCurrentState() == Lifecycle.State.RESUMED;
         // Paused is true whenever the host is not RESUMED, including while it is STARTED.
         this.paused = bl ^ true;
     }
@@ -58,8 +61,8 @@ public class ProgressBarDialogHelper implements DefaultLifecycleObserver {
             this.pendingDialog = null;
             this.dialog = baseFragment2;
             baseFragment2.getLifecycle().addObserver(new DialogLifecycleObserver(this, 1));
-            TransactionBuilder transaction = this.activity.getSupportFragmentManager().beginTransaction();
-            transaction.setAnimations(2130772000, 0);
+            FragmentTransaction transaction = this.activity.getSupportFragmentManager().beginTransaction();
+            transaction.setCustomAnimations(2130772000, 0);
             transaction.add(baseFragment2, this.tag);
             transaction.commit();
         }
@@ -75,8 +78,8 @@ public class ProgressBarDialogHelper implements DefaultLifecycleObserver {
                 // The helper stops observing the host here, so later pauses are not seen until
                 // show or dismissDialog registers it again.
                 this.activity.getLifecycle().removeObserver(this);
-                TransactionBuilder transaction = this.activity.getSupportFragmentManager().beginTransaction();
-                transaction.setAnimations(2130772000, 2130772001);
+                FragmentTransaction transaction = this.activity.getSupportFragmentManager().beginTransaction();
+                transaction.setCustomAnimations(2130772000, 2130772001);
                 transaction.remove(baseFragment2);
                 transaction.commit();
                 // Cleared after commit so findDialog does not return a removed fragment.
@@ -93,8 +96,8 @@ public class ProgressBarDialogHelper implements DefaultLifecycleObserver {
             this.dialog = baseFragment2 = this.findDialog();
             if (baseFragment2 != null && baseFragment2.isShown()) {
                 BaseFragment2 shown = this.dialog;
-                TransactionBuilder transaction = this.activity.getSupportFragmentManager().beginTransaction();
-                transaction.setAnimations(0, 2130772001);
+                FragmentTransaction transaction = this.activity.getSupportFragmentManager().beginTransaction();
+                transaction.setCustomAnimations(0, 2130772001);
                 transaction.hide(shown);
                 transaction.commit();
             }
@@ -114,11 +117,11 @@ public class ProgressBarDialogHelper implements DefaultLifecycleObserver {
     }
 
     @Override
-    public final void onLifecycleDestroy(LifecycleSource lifecycleSource) {
+    public final void onDestroy(LifecycleOwner lifecycleSource) {
     }
 
     @Override
-    public final void onLifecycleEvent(LifecycleSource lifecycleSource) {
+    public final void onResume(LifecycleOwner lifecycleSource) {
         this.paused = false;
         int action = this.pendingAction;
         if (action != 2) {
@@ -144,20 +147,20 @@ public class ProgressBarDialogHelper implements DefaultLifecycleObserver {
     }
 
     @Override
-    public final void onLifecyclePause(LifecycleSource lifecycleSource) {
+    public final void onPause(LifecycleOwner lifecycleSource) {
         this.paused = true;
     }
 
     @Override
-    public final void onLifecycleResume(LifecycleSource lifecycleSource) {
+    public final void onCreate(LifecycleOwner lifecycleSource) {
     }
 
     @Override
-    public final void onLifecycleStart(LifecycleSource lifecycleSource) {
+    public final void onStart(LifecycleOwner lifecycleSource) {
     }
 
     @Override
-    public final void onLifecycleStop(LifecycleSource lifecycleSource) {
+    public final void onStop(LifecycleOwner lifecycleSource) {
     }
 
     public void dismissDialog() {
@@ -171,8 +174,8 @@ public class ProgressBarDialogHelper implements DefaultLifecycleObserver {
             // their names.
             if (baseFragment2 != null && !baseFragment2.isShown()) {
                 BaseFragment2 hidden = this.dialog;
-                TransactionBuilder transaction = this.activity.getSupportFragmentManager().beginTransaction();
-                transaction.setAnimations(2130772000, 0);
+                FragmentTransaction transaction = this.activity.getSupportFragmentManager().beginTransaction();
+                transaction.setCustomAnimations(2130772000, 0);
                 transaction.show(hidden);
                 transaction.commit();
             }

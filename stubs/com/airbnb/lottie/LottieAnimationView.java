@@ -15,6 +15,10 @@ public class LottieAnimationView extends ImageView {
   private int minFrame = -1;
   private int maxFrame = -1;
 
+  public LottieAnimationView(Context context) {
+    super(context);
+  }
+
   public LottieAnimationView(Context context, AttributeSet attrs) {
     super(context, attrs);
   }

@@ -3,7 +3,7 @@ package com.google.android.libraries.youtube.innertube.model.media;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.ParcelUtils;
+import unnamed.ShortsMediaUtils;
 import unnamed.ParcelableFactory;
 import unnamed.PlayerConfigProto;
 
@@ -28,7 +28,7 @@ public class PlayerConfigModel implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        ParcelUtils.writeProtoToParcel(proto, parcel);
+        ShortsMediaUtils.writeProtoToParcel(proto, parcel);
     }
 
 }

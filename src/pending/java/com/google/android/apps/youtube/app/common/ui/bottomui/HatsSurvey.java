@@ -14,7 +14,6 @@ import android.widget.TextView;
 import java.util.List;
 
 import unnamed.AppUtilities;
-import unnamed.TextFormatter;
 import unnamed.ButtonRenderer;
 import unnamed.FormattedText;
 import unnamed.ThemeUtil;
@@ -78,7 +77,7 @@ public class HatsSurvey extends GridLayout {
 			FormattedString text = model.text;
 			// Missing text falls back to the default instance, so the formatter never gets null.
 			FormattedString textRun = text == null ? FormattedString.DEFAULT_INSTANCE : text;
-			textView.setText(TextFormatter.format(textRun));
+			textView.setText(FormattedText.toSpanned(textRun));
 			actionText.setOnClickListener(listener);
 		}
 	}

@@ -15,7 +15,6 @@ import android.view.View;
 import unnamed.PhotoPickerViewFlags;
 import unnamed.SquareImageViewHelper;
 import unnamed.SquareImageViewStyleable;
-import unnamed.ViewHelper;
 
 /**
  * A view showing a square image.
@@ -25,7 +24,7 @@ public class SquareImageView extends View {
     private final Paint placeholderPaint;
     private RectF bounds;
     private int viewWidth;
-    public final ViewHelper accessibilityHelper;
+    public final SquareImageViewHelper accessibilityHelper;
     private int viewHeight;
     private int cornerRadius;
     /**

@@ -28,7 +28,7 @@ public final class SegmentMerger {
       // Sorting happens before grouping, and groupingBy keeps encounter order, so each group's
       // list is in start order.
       Collection audioSegmentsMap = ((Map) Collection$_EL.stream(timeline.getClips())
-         .filter(ClipFilters.AUDIO_CLIPS)
+         .filter(EventFilter.FILTER_14)
          .map(MultiFunction.SEGMENT_TO_AUDIO)
          .sorted(SegmentComparators.BY_START_TIME)
          .collect(Collectors.groupingBy(MultiFunction.AUDIO_SEGMENT_TO_KEY)))
@@ -37,7 +37,7 @@ public final class SegmentMerger {
       Map byPreviousClip = new HashMap();
 
       // Only DefaultSegment overlays are indexed, by the id of the clip on each side of them.
-      Iterator iterator = timeline.getOverlays().newIterator();
+      Iterator iterator = timeline.getOverlays().iterator();
       while (iterator.hasNext()) {
          Segment5 overlay = (Segment5) iterator.next();
          if (overlay instanceof DefaultSegment) {

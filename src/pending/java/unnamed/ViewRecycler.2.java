@@ -25,21 +25,18 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-/**
- * Multi-purpose holder whose four slots are interpreted according to the constructor used.
- */
-
+// Roles of ViewRecycler that wait here, with the constructors that set them up: the weak
+// reference tracker (ReferenceTracker, TrackedItem, TrackingSource, TrackingHandler, ViewReference
+// missing), the Resolver-filled holder and resolveAdapter (Resolver missing), the carousel adapter
+// (AdapterFactory and PresenterAdapter wait), the keyed view tracking for overlays (getKey, findView,
+// bindKey, track, untrack: OverlayController3 and AdapterFactory wait, ViewReference and
+// RecycleCallback missing), the follow button visibility (subscribe, updateVisibility: StreamHolder
+// stream, UserSession2 state, VisibilityMapper), the timeline markers loader (loadAndThen,
+// setLoading: EntityStore2 chain, TimelineMarkerManager), the pivot item binder (getDimen,
+// inflateView, bindItem: PivotBarHelper, FormattedValue, ClickData missing) and the slot holders
+// built from Dispatcher/Reporter, EventHandler and Dispatcher2/Account2 (missing). Only the JSON
+// column binder and the command resolver holder compile; they stand in ViewRecycler.
 public final class ViewRecycler {
-
-    /**
-     * Each constructor decides what the four slots hold, and each method casts them to the types
-     * its constructor stored. A method called on an instance built by a different constructor
-     * fails with ClassCastException.
-     */
-    public final Object suffix;
-    public final Object viewsByKey;
-    public final Object pending;
-    public final Object queue;
 
     /**
      * Every reference except the ViewReference is weak, so this holder does not keep the item,
@@ -139,10 +136,6 @@ public final class ViewRecycler {
 
     }
 
-    private final void setField(Object builder, Object value) {
-        ((PairConsumer) pending).accept(builder, value);
-    }
-
     public final View findView(String key) {
         WeakReference viewReference = (WeakReference) ((Map) viewsByKey).get(key);
         if (viewReference == null) {
@@ -210,44 +203,6 @@ public final class ViewRecycler {
     public final void untrack(String key) {
         ((Map) pending).remove(key);
         expungeStale();
-    }
-
-    public final void bindTo(Object prototype) {
-        Object value = queue;
-        ((PairConsumer) pending).accept(prototype, value);
-    }
-
-    public final void bindJson(JSONObject json, Object prototype, String key) throws JSONException, NullMappedValueException {
-        // Example: key "name" with suffix "_id" reads the JSON field "name_id".
-        String fullKey = String.valueOf(key).concat((String) suffix);
-        if (json.has(fullKey)) {
-            // If a deserializer is present, the string value is mapped through it and a null
-            // result throws. Otherwise the type of queue picks the JSON getter.
-            if (viewsByKey != null) {
-                Object value = ((ImmutableMap) viewsByKey).get(json.getString(fullKey));
-                if (value == null) {
-                    throw new NullMappedValueException();
-                } else {
-                    setField(prototype, value);
-                    return;
-                }
-            }
-
-            Object value = queue;
-            if (value instanceof String) {
-                setField(prototype, json.getString(fullKey));
-            } else if (value instanceof Integer) {
-                setField(prototype, json.getInt(fullKey));
-            } else if (value instanceof Long) {
-                setField(prototype, json.getLong(fullKey));
-            } else if (value instanceof Float) {
-                setField(prototype, (float) json.getDouble(fullKey));
-            } else if (value instanceof Double) {
-                setField(prototype, json.getDouble(fullKey));
-            } else if (value instanceof Boolean) {
-                setField(prototype, json.getBoolean(fullKey));
-            }
-        }
     }
 
     public final void subscribe() {
@@ -351,33 +306,10 @@ public final class ViewRecycler {
         queue = push;
     }
 
-    public ViewRecycler(String key, Object value, PairConsumer builderFunction, ImmutableMap deserializer) {
-        suffix = key;
-        queue = value;
-        pending = builderFunction;
-        viewsByKey = deserializer;
-    }
-
     public ViewRecycler(Executor backgroundExecutor, Dispatcher2 followerOnClickListenerFragmentPeer, Account2 followerOnClickListenerFragmentPeer2, StreamHolder spec) {
         viewsByKey = backgroundExecutor;
         suffix = followerOnClickListenerFragmentPeer;
         pending = followerOnClickListenerFragmentPeer2;
         queue = spec;
     }
-
-    public ViewRecycler(CommandResolver6 androidUtil, Map shortenedReadMoreString, DownloadManager offerManager, ClientHandle2 client) {
-        suffix = androidUtil;
-        pending = shortenedReadMoreString;
-        queue = offerManager;
-        viewsByKey = client;
-    }
-
-    /**
-     * No deserializer is passed, so bindJson on this instance uses the typed getters chosen by the
-     * type of keyColumnType.
-     */
-    public static ViewRecycler create(String keyColumnName, Object keyColumnType, PairConsumer statementBuilderFunction) {
-        return new ViewRecycler(keyColumnName, keyColumnType, statementBuilderFunction, null);
-    }
-
 }

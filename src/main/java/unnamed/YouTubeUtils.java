@@ -174,21 +174,6 @@ public final class YouTubeUtils
         return lockOrientation;
     }
 
-    public static Renderer2 createSlimRenderer(KeyedItem item)
-    {
-        return new SlimRenderer(item);
-    }
-
-    public static Renderer2 createWideRenderer(KeyedItem item)
-    {
-        return new WideRenderer(item);
-    }
-
-    public static Renderer2 createCompactRenderer(KeyedItem item)
-    {
-        return new CompactRenderer(item);
-    }
-
     /**
      * Maps a value in 0..max onto intValA plus a share of intValB; e.g. 30 of 120 with start 10
      * and span 200 gives 10 + 50 = 60. A max of 0 divides by zero in float.
@@ -217,68 +202,6 @@ public final class YouTubeUtils
             long time = ( maxDelay / (videoDuration / count));
             return time;
         }
-    }
-
-    /**
-     * End is clamped to at least the clamped start, so the returned range never runs backwards.
-     */
-    public static IntRange computeRange(long videoProgress, long videoDuration, long videoTotalProgress, int startOffset, int seekbarSegment)
-    {
-        long longWhyVal = AndroidUtils.clampLong(videoProgress, 0L, videoTotalProgress);
-        long longWhyVal2 = AndroidUtils.clampLong(videoDuration, longWhyVal, videoTotalProgress);
-        int ledColor = scaleToRange(longWhyVal, videoTotalProgress, startOffset, seekbarSegment);
-        int ledColor2 = scaleToRange(longWhyVal2, videoTotalProgress, startOffset, seekbarSegment);
-        return IntRange.of(ledColor, ledColor2);
-    }
-
-    /**
-     * The labelled segments split the full rect width; pieces overlapping the highlight range are
-     * drawn taller with the second paint.
-     */
-    public static void drawRanges(Canvas canvas, Rect videoRect, Paint colorLowPaint, Paint colorMidNumeralPaint, List labelRanges, IntRange nonZeroNumeralRange, int strokeWidth, boolean cutStroke)
-    {
-        RangeSetBuilder rangeSet = RangeSet.builder();
-        rangeSet.add(IntRange.of(videoRect.left, videoRect.right));
-
-        Iterator rangeSet4 = labelRanges.iterator();
-        while (rangeSet4.hasNext())
-        {
-            IntRange someRange4 = (IntRange) rangeSet4.next();
-            rangeSet.addSegment((someRange4));
-        }
-        Iterator rangeSetIterator5 = rangeSet.asSet().iterator();
-        while (rangeSetIterator5.hasNext()) {
-            IntRange range6 = (IntRange) rangeSetIterator5.next();
-            if (nonZeroNumeralRange != null && nonZeroNumeralRange.overlaps(range6))
-            {
-                float float7 = strokeWidth;
-                float floatLeft = ((Integer)range6.lowerBound()).intValue();
-                int top = videoRect.top;
-                float floatRight = ((Integer)range6.upperBound()).intValue();
-                float floatbottom = videoRect.bottom;
-                // With cutStroke the piece grows a whole stroke upward and keeps its bottom;
-                // otherwise it grows half a stroke each way.
-                float floatTop8 = top - (cutStroke ? float7 : float7 / 2.0F);
-                if (!cutStroke)
-                {
-                    floatbottom += float7 / 2.0F;
-                }
-                canvas.drawRect(floatLeft, floatTop8, floatRight, floatbottom, colorMidNumeralPaint);
-            }
-            else
-            {
-                int left = ((Integer)range6.lowerBound()).intValue();
-                int top = videoRect.top;
-                int right = ((Integer)range6.upperBound()).intValue();
-                int bottom = videoRect.bottom;
-                canvas.drawRect(left, top, right, bottom, colorLowPaint);
-            }
-        }
-    }
-
-    public static Renderer2 createTextRenderer(KeyedItem item, String text)
-    {
-        return new TextRenderer2 ((item), text);
     }
 
     public static FullscreenOrientationState withMarker(FullscreenOrientationState state, DesiredFullscreenState desired, int animationStyle)
@@ -344,51 +267,6 @@ public final class YouTubeUtils
         }
     }
 
-    public static boolean isStopped(PlayerState2 state)
-    {
-        // True for any state that is neither ended nor idle, so the name does not match a stopped
-        // state.
-        return !state.isEnded() && !state.isIdle();
-    }
-
-    public static boolean isPlaying(PlayerState2 state)
-    {
-        boolean donnoRetVal = false;
-        if (state.isActive())
-        {
-            boolean playbackError = state.hasError();
-            if (playbackError)
-            {
-                return donnoRetVal;
-            }
-            else
-            {
-                boolean donnoRetVal3 = true;
-                donnoRetVal = donnoRetVal3;
-            }
-        }
-        return donnoRetVal;
-    }
-
-    public static boolean isPlayingNotEnded(PlayerState2 state)
-    {
-        boolean donnoRetVal = false;
-        if (state.isActive())
-        {
-            boolean playbackError = state.hasError();
-            if (playbackError || state.isEnded())
-            {
-                return donnoRetVal;
-            }
-            else
-            {
-                boolean donnoRetVal3 = true;
-                donnoRetVal = donnoRetVal3;
-            }
-        }
-        return donnoRetVal;
-    }
-
     public static void setLineSeparator(ExtrasBundle extras, int i)
     {
         extras.put("lineSeparatorOverride", i);
@@ -403,26 +281,20 @@ public final class YouTubeUtils
     {
         context.getClass();
         extrasBundle.getClass();
-        int someAttrC_FAST0 = dark ? ThemeResolver.getColor(context, 2130971039) : 0;
+        int someAttrC_FAST0 = dark ? ThemeUtil.getColor(context, 2130971039) : 0;
         setBackgroundColor(extrasBundle, someAttrC_FAST0);
         ClickableView presenter2 = presenter;
         presenter2.onBind(extrasBundle);
-    }
-
-    public static boolean shouldUseFallback(boolean decore, boolean hasCachedSnapshot, boolean hasAlignedVideos, Component3 releaseSideEffect)
-    {
-        Component3 component = (releaseSideEffect);
-        return (!decore && hasCachedSnapshot) || component instanceof DecorationComponent || hasAlignedVideos;
     }
 
     public static boolean matchesIds(MediaId mediaId, String firstString, String secondString)
     {
         boolean matches = false;
 
-        String firstMediaId = mediaId.getPrimaryId();
+        String firstMediaId = mediaId.getTitle();
         if (Preconditions.isEqual(firstMediaId, firstString))
         {
-            String thirdMediaId = mediaId.getSecondaryId();
+            String thirdMediaId = mediaId.getSubtitle();
             // A missing secondary id on either side counts as a match; only the primary ids must
             // be equal.
             if ((thirdMediaId == null || secondString == null) || Preconditions.isEqual(thirdMediaId, secondString))

@@ -8,20 +8,13 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.contro
 import com.google.android.libraries.blocks.runtime.BaseClient;
 import com.google.android.libraries.blocks.runtime.InstanceProxy;
 
-/**
- * One listener serving many owners; kind picks the cast of target, so a wrong kind throws
- * ClassCastException.
- */
+// Kinds 0 to 6, 8 to 13 and the default case of AttachStateListener (their cases in both
+// callbacks): only kind 7 (DelayedTextController) has a caller that can build. The other callers
+// wait (MiniPlayerErrorView, ElementTabController, LithoRecyclerBinder, SwitchTask, which also
+// uses a four-argument constructor no line defines), and several targets are not defined yet
+// (PopupMenuHelper, ViewSupport, EngagementPanelController3, AttachAwareObserver,
+// EventLoggingView, AttachLoggingHelper, ViewBoundTracker).
 public final class AttachStateListener implements View.OnAttachStateChangeListener {
-    final Object target;
-    // Selects which kind of target this shared listener serves.
-    private final int kind;
-
-    public AttachStateListener(Object client, int i) {
-        kind = i;
-        target = client;
-    }
-
     @Override
     public final void onViewAttachedToWindow(View view) {
         switch (kind) {
@@ -54,8 +47,6 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 EngagementPanelController3 engagementPanelController3 = (EngagementPanelController3) target;
                 engagementPanelController3.isAttached = true;
                 engagementPanelController3.refresh();
-                return;
-            case 7:
                 return;
             case 8:
                 return;
@@ -152,9 +143,6 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
             case 6:
                 ((EngagementPanelController3) target).isAttached = false;
                 ((EngagementPanelController3) target).needsRefresh = true;
-                return;
-            case 7:
-                ((DelayedTextController) target).cancel();
                 return;
             case 8:
                 ((DoubleTapSeekController) target).handler.removeCallbacks(((DoubleTapSeekController) target).hideRunnable);

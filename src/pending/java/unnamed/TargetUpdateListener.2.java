@@ -8,7 +8,6 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
 import com.google.android.libraries.youtube.edit.ui.SegmentedControl;
 import com.google.android.libraries.youtube.livechat.ui.view.LiveChatSwipeableContainerLayout;
 import com.google.android.libraries.youtube.livechat.ui.view.VerticalShimmerLoadingFrameLayout;
@@ -16,15 +15,16 @@ import com.google.android.libraries.youtube.livecreation.ui.view.Circle;
 import com.google.android.libraries.youtube.livecreation.ui.view.WaitingIndicatorView;
 import com.google.android.libraries.youtube.player.features.markers.HeatMarkerView;
 
-/** Update listener whose action on the target depends on {@link #kind}. */
+// Kinds 0 to 2, 4 to 9, 12 to 19 and the default case of TargetUpdateListener (their cases in
+// onAnimationUpdate): only kinds 3, 10 and 11 have callers that can build (HeaderHidingListener,
+// ColorTransitionAnimator). Kinds 19 and default wait with LoadingSpinnerDrawable (on
+// TouchFeedbackHelper); 1, 4, 5 and 18 wait with their callers (DispatchingRunnable,
+// TranslationAnimationHelper, PanelAnimator, SlidingPanel); the others have no caller, and several
+// targets are not defined yet (SegmentedControl, ValueObserver, AnimatedContainer, LayoutParamsHelper,
+// the live chat and live creation views, HeatMarkerView, FadingOverlayView, ProgressViewHolder).
 public final class TargetUpdateListener implements ValueAnimator.AnimatorUpdateListener {
-  private final int kind;
-  final Object target;
-
   @Override
   public final void onAnimationUpdate(ValueAnimator animation) {
-    // Each kind fixes both the target's type and the animated value's type; a mismatch throws
-    // ClassCastException.
     switch (this.kind) {
       case 0:
         {
@@ -47,20 +47,6 @@ public final class TargetUpdateListener implements ValueAnimator.AnimatorUpdateL
           // Ignores the animated value and reports the indicator's current x position.
           SegmentedControl flAnimatedValue = (SegmentedControl) this.target;
           flAnimatedValue.onIndicatorMoved(flAnimatedValue.indicator.getX());
-          return;
-        }
-
-      case 3:
-        {
-          View view = (View) this.target;
-          ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-          // Views not yet attached to a layout have no params and are skipped.
-          if (layoutParams != null) {
-            Integer i = (Integer) animation.getAnimatedValue();
-            layoutParams.height = i;
-            view.setLayoutParams(layoutParams);
-          }
-
           return;
         }
 
@@ -131,24 +117,6 @@ public final class TargetUpdateListener implements ValueAnimator.AnimatorUpdateL
             verticalShimmerLoadingFrameLayout.firstShimmerView.setTranslationY(measuredHeight + verticalShimmerLoadingFrameLayout.firstShimmerView.getHeight());
             return;
           }
-        }
-
-      case 10:
-        {
-          int intValue = (Integer) animation.getAnimatedValue();
-          ((TextView) this.target).setTextColor(intValue);
-
-          return;
-        }
-
-      case 11:
-        {
-          int intValue = (Integer) animation.getAnimatedValue();
-          Object target = this.target;
-          // SRC_IN keeps the drawable's shape but replaces its color.
-          PorterDuff.Mode mode = PorterDuff.Mode.SRC_IN;
-          ((Drawable) target).setColorFilter(intValue, mode);
-          return;
         }
 
       case 12:
@@ -238,16 +206,5 @@ public final class TargetUpdateListener implements ValueAnimator.AnimatorUpdateL
           spinnerDrawable.invalidateSelf();
         }
     }
-  }
-
-  public TargetUpdateListener(Object target, int kind) {
-    this.kind = kind;
-    this.target = target;
-  }
-
-  /** Same as the two-argument constructor; the array only selects this overload. */
-  public TargetUpdateListener(Object target, int kind, byte[] overloadTag) {
-    this.kind = kind;
-    this.target = target;
   }
 }

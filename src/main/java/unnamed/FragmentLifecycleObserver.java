@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.DefaultLifecycleObserver;
 import android.arch.lifecycle.LifecycleOwner;
 
 import android.support.v4.app.Fragment;
@@ -8,7 +7,7 @@ import android.support.v4.app.Fragment;
 /**
  * Reports view creation and readiness only; all other lifecycle events are ignored.
  */
-public final class FragmentLifecycleObserver implements DefaultLifecycleObserver {
+public final class FragmentLifecycleObserver implements blm {
   final BaseCardController owner;
   private final Fragment activity;
 

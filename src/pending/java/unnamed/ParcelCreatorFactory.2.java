@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -19,29 +18,23 @@ import com.google.android.apps.youtube.app.common.ui.navigation.PaneBackStack;
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.android.apps.youtube.app.common.ui.navigation.panels.PanelDescriptor;
 import com.google.android.apps.youtube.app.common.ui.navigation.panels.PanelsConfiguration;
-import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.effects.AutoValue_VisualRemixPlayerState;
-import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.effects.VisualRemixPlayerState;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.mainfragment.ShortsMainFragmentAsyncTaskHandler;
 import com.google.android.apps.youtube.app.extensions.reel.edit.fragment.ReelEditModel;
 import com.google.android.apps.youtube.app.extensions.reel.edit.fragment.ReelItemEditModel;
 import com.google.android.apps.youtube.app.extensions.reel.watch.fragment.pane.impl.AutoValue_ReelWatchPaneFragment2Creator;
-import com.google.android.apps.youtube.app.extensions.reel.watch.pager.ReelSequenceController;
 import com.google.android.apps.youtube.app.extensions.upload.UploadFrontendIdMapHelper;
 import com.google.android.libraries.video.editablevideo.EditableVideoEdits;
 import com.google.android.libraries.video.media.VideoMetaData;
 import com.google.android.libraries.youtube.edit.common.RecordingInfo;
 
-/**
- * One Parcelable.Creator for twenty types; type picks which one. createFromParcel and newArray
- * must use the same numbering, so a new type needs a case in both.
- */
+// Types 0 to 12 and 14 to 18 and the default of ParcelCreatorFactory (their createFromParcel()
+// and newArray() cases): only types 13 (AutoValue_VisualRemixPlayerState) and 19
+// (ReelSequenceController$PendingContinuation) have a caller that can build. Their targets are
+// not defined or not reachable yet (preference SavedState classes are not public, ActionBarColor,
+// Pane, PaneBackStack, PaneDescriptor, PanelsConfiguration, ShortsMainFragmentAsyncTaskHandler,
+// ReelEditModel, ReelItemEditModel, RecordingInfo, UploadFrontendIdMapHelper; the type 18 caller
+// AutoValue_ReelWatchPaneFragment2Creator waits). They wait here until those exist.
 public final class ParcelCreatorFactory implements Parcelable.Creator {
-    private final int type;
-
-    public ParcelCreatorFactory(int type) {
-        this.type = type;
-    }
-
     @Override
     public final Object createFromParcel(Parcel parc) {
         // Values outside 0 to 19 fall through to UploadFrontendIdMapHelper.
@@ -79,9 +72,6 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                 // order, first then second.
                 ClassLoader classLoader = getClass().getClassLoader();
                 return new PanelsConfiguration((PanelDescriptor) parc.readParcelable(classLoader), (PanelDescriptor) parc.readParcelable(classLoader));
-            case 13:
-                // Reads the Uri and then two longs, in the order the constructor takes them.
-                return new AutoValue_VisualRemixPlayerState((Uri) parc.readParcelable(VisualRemixPlayerState.class.getClassLoader()), parc.readLong(), parc.readLong());
             case 14:
                 return new ShortsMainFragmentAsyncTaskHandler.VideoParsingParam(parc);
             case 15:
@@ -106,8 +96,6 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
             case 18:
                 // Reads nothing from the parcel; each call returns a new instance with no state.
                 return new AutoValue_ReelWatchPaneFragment2Creator();
-            case 19:
-                return new ReelSequenceController.PendingContinuation(parc);
             default:
                 return new UploadFrontendIdMapHelper(parc);
         }
@@ -142,8 +130,6 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                 return new PaneDescriptor[size];
             case 12:
                 return new PanelsConfiguration[size];
-            case 13:
-                return new AutoValue_VisualRemixPlayerState[size];
             case 14:
                 return new ShortsMainFragmentAsyncTaskHandler.VideoParsingParam[size];
             case 15:
@@ -154,8 +140,6 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                 return new ReelItemEditModel[size];
             case 18:
                 return new AutoValue_ReelWatchPaneFragment2Creator[size];
-            case 19:
-                return new ReelSequenceController.PendingContinuation[size];
             default:
                 return new UploadFrontendIdMapHelper[size];
         }

@@ -1,10 +1,12 @@
 package unnamed;
 
-import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewParent;
 
+// The PropertyBinder role of AccessibilityBinder (mode, constructor, applyAccessibilityState and the
+// binder methods): only notifyChildSelected has callers that can build (AccessibilityClickAction,
+// AccessibilityLongClickAction). This role waits on PropertyBinder, ComponentContext, TextSpanBuilder,
+// ComponentBuilder.props, StrokeStyle and AccessibilityElementUtils, which are not defined or wait.
 /**
  * Binds accessibility data. Mode 0 handles TextStyle2 messages; any other mode handles ImageProto
  * messages.
@@ -24,37 +26,6 @@ public final class AccessibilityBinder implements PropertyBinder {
 
     public AccessibilityBinder(int i) {
         this.mode = i;
-    }
-
-    /**
-     * Walks up the parents to the nearest RecyclerView and reports the view's holder to the
-     * listener stored in that view's tag. Null views and views outside a RecyclerView are ignored.
-     */
-    public static void notifyChildSelected(View view) {
-        RecyclerView recyclerView;
-        if (view != null) {
-            ViewParent parent = view.getParent();
-            while (true) {
-                if (parent == null) {
-                    recyclerView = null;
-                    break;
-                } else if (parent instanceof RecyclerView) {
-                    recyclerView = (RecyclerView) parent;
-                    break;
-                } else {
-                    parent = parent.getParent();
-                }
-            }
-            if (recyclerView != null) {
-                Object tag = recyclerView.getTag(2131428948);
-                if (tag instanceof ViewHolderListener) {
-                    RecyclerView.ViewHolder viewHolder = recyclerView.getChildViewHolder(view);
-                    if (viewHolder != null) {
-                        ((ViewHolderListener) tag).onChildSelected(viewHolder);
-                    }
-                }
-            }
-        }
     }
 
     @Override // unnamed.PropertyBinder

@@ -13,19 +13,14 @@ import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterC
 import java.util.Locale;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-/**
- * One Runnable shared by many callers. caseId picks the action, and target must be of the type
- * that case casts to, or run throws ClassCastException.
- */
+// Cases 0 to 17 of PostLayoutTask.run (with the touch delegate local that case 6 uses) and the
+// CommentRepliesEngagementPanel constructor: only cases 18 and 19 (DelayedTextController,
+// SelectedTextController) have callers that can build. The other callers wait (ViewSwitcherController,
+// CommentsViewHolder, SlimVideoMetadataSectionPresenter, CommentRepliesEngagementPanel,
+// SponsorshipsPanelPresenter, PlaybackController8, CallbackDispatcher9), and
+// several targets are not defined yet (FocusTarget, ExpandToggle, ConfirmController, PanelEndpointHolder,
+// the engagement panel endpoint messages, ProgressHolder).
 public final class PostLayoutTask implements Runnable {
-  private final int caseId;
-  public final Object target;
-
-  public PostLayoutTask(Object target, int caseId) {
-    this.caseId = caseId;
-    this.target = target;
-  }
-
   public PostLayoutTask(CommentRepliesEngagementPanel panel, int caseId) {
     this.caseId = caseId;
     target = panel;
@@ -248,21 +243,6 @@ public final void run() {
       case 17:
         PlayerProgressController controller1 = (PlayerProgressController) this.target;
         PlayerProgressController.toggleState(controller1.playerHandle, controller1.loggingSink);
-        return;
-      case 18:
-        DelayedTextController controller2 = (DelayedTextController) this.target;
-        CharSequence pendingText = controller2.pendingText;
-        controller2.textView.setText(pendingText);
-        // Cleared only after the text is set, so isDelayed stays true until the pending text is
-        // shown.
-        controller2.isDelayed = false;
-        return;
-      case 19:
-        ((SelectedTextController) this.target).textView.setSelected(true);
-        return;
-      // Any caseId outside 0 to 19 lands here and needs a View target.
-      default:
-        ((View) this.target).requestLayout();
         return;
     }
   }

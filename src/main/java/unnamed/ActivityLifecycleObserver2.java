@@ -1,29 +1,29 @@
 package unnamed;
 
-import androidx.lifecycle.DefaultLifecycleObserver;
 import android.arch.lifecycle.LifecycleOwner;
+import android.arch.lifecycle.Observer;
 
 import android.support.v4.app.Fragment;
 
 /**
- * Forwards lifecycle events to the card controller. It attaches the callback to the host's aa on
- * one event and detaches it on the matching one.
+ * Forwards lifecycle events to the card controller. It attaches the callback to the host's view
+ * owner data on one event and detaches it on the matching one.
  */
-public final class ActivityLifecycleObserver2 implements DefaultLifecycleObserver {
+public final class ActivityLifecycleObserver2 implements blm {
   public final BaseCardController owner;
   private final Fragment activity;
-  private final Observer2 callback;
+  private final Observer callback;
 
   @Override
   public final void nN(LifecycleOwner owner) {
     // Attached before onEnter so the controller sees updates from the start.
-    this.activity.aa.f(this.callback);
+    this.activity.getViewLifecycleOwnerLiveData().observeForever(this.callback);
     this.owner.onEnter();
   }
 
   @Override
   public final void nY(LifecycleOwner owner) {
-    this.activity.aa.i(this.callback);
+    this.activity.getViewLifecycleOwnerLiveData().removeObserver(this.callback);
     this.owner.onExit();
   }
 
