@@ -2,7 +2,7 @@ package unnamed;
 
 import android.support.v4.app.Fragment;
 
-public final class CancelHandlerAdapter extends LifecycleAwareController {
+public final class CancelHandlerAdapter extends BaseCardController {
     private final SfvAudioCommandHandler handler;
 
     /**

@@ -78,7 +78,7 @@ public final class CaseMatcher implements Predicate {
             case 15:
                 return !((PipController) target).actionList.contains((PaneItem) o);
             case 17:
-                return ((Class) target).isInstance((LifecycleAwareController) o);
+                return ((Class) target).isInstance((BaseCardController) o);
             case 9:
                 ItemRenderer candidate = (ItemRenderer) o;
                 // The candidate is cast but not consulted; the result depends only on the pane

@@ -21,7 +21,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
  * Builds the creation toolbar when the view is created and wires the footer and trailing views
  * back to this controller.
  */
-public final class CreationFeatureDescriptionController extends LifecycleAwareController implements SettingsChangeListener {
+public final class CreationFeatureDescriptionController extends BaseCardController implements SettingsChangeListener {
     public Optional featurePresenter = j$.util.Optional.empty();
     private final ActionBarViewsController actionBarViews;
     private final Activity activity;

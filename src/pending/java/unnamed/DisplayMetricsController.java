@@ -11,7 +11,7 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.Fragment;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public final class DisplayMetricsController extends LifecycleAwareController {
+public final class DisplayMetricsController extends BaseCardController {
     public final DisplayMetrics displayMetrics = new DisplayMetrics();
     private final CompositeDisposable disposables = new CompositeDisposable();
     public final Fragment fragment;

@@ -9,7 +9,7 @@ import android.support.v4.app.Fragment;
  * Moves the user-state controller between INITIAL and DRAFTING based on whether there is anything
  * to keep.
  */
-public final class DraftingStateController extends LifecycleAwareController {
+public final class DraftingStateController extends BaseCardController {
     private final Fragment activity;
     public boolean hasPendingEdits;
     final UndoRedoController editorState;

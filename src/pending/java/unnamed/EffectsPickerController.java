@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Observable;
 /**
  * Starts filter work when configuration changes, only if filter sync is on.
  */
-public final class EffectsPickerController extends LifecycleAwareController {
+public final class EffectsPickerController extends BaseCardController {
 
     public final AssetRepository assetRepository;
     public final ViewStackController filterStore;

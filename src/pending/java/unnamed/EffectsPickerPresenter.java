@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 /**
  * Subscribes to enabled editor features and builds the effects picker from each update.
  */
-public final class EffectsPickerPresenter extends LifecycleAwareController {
+public final class EffectsPickerPresenter extends BaseCardController {
     public final AdLoader eventSink;
     public final EditorModel editorModel;
     public final ViewGroup container;

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Reads back state saved under "MediaCompositionFragmentState" when the host fragment is created.
  */
-public final class MediaCompositionFragmentStateCommitter extends LifecycleAwareController {
+public final class MediaCompositionFragmentStateCommitter extends BaseCardController {
     public boolean stateRestored = false;
     public Optional savedState = Optional.empty();
     public final Optional restoredState;

@@ -7,7 +7,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.rem
 import j$.util.Optional;
 import android.support.v4.app.Fragment;
 
-public final class RemoteLoadedErrorController extends LifecycleAwareController {
+public final class RemoteLoadedErrorController extends BaseCardController {
     private final Fragment fragment;
 
     public final ErrorScreenController remoteLoadedPresenter;

@@ -352,7 +352,7 @@ public final class ShortsEditorOverlayPresenter implements StickerOverlayListene
 			StartupMapper mapper = StartupMapper.TOOLBELT_CLICKS;
 			((Flowable) clicks).map(mapper).subscribe(new EventCallback(stickerAnchorView, 19));
 			if (flags.isPluginConfigEnabled()) {
-				LifecycleAwareController cardController = eventLogger;
+				BaseCardController cardController = eventLogger;
 				CreationEditorPluginConfigBuilder callbacks = CreationEditorPluginConfig.newBuilder();
 				callbacks.setCreationFlow(CreationFlow.CREATION_FLOW_SHORTS);
 				CreationEditorPluginConfig pluginConfig = callbacks.build();

@@ -14,7 +14,7 @@ import android.support.v4.app.Fragment;
  * Handles both undo and redo buttons of one fragment; which action runs depends on the clicked
  * view's id.
  */
-public final class ShortsUndoRedoButtonController extends LifecycleAwareController implements View.OnClickListener {
+public final class ShortsUndoRedoButtonController extends BaseCardController implements View.OnClickListener {
     private final Fragment fragment;
     public final Account2 veLogger;
     private final SessionHolder shortsModel;

@@ -12,7 +12,7 @@ import android.support.v4.app.Fragment;
  * Drives the zoom slider inside the fragment view; every call is skipped while that view is
  * absent.
  */
-public final class ShortsZoomSliderController extends LifecycleAwareController {
+public final class ShortsZoomSliderController extends BaseCardController {
     private final Fragment fragment;
     public final Account2 veLogger;
 

@@ -147,7 +147,7 @@ public final class SwitchConsumer3 implements Consumer {
          ((OverlayController)value).apply(null);
          return;
       case 11:
-         ((LifecycleAwareController)value).onLegacyInit();
+         ((BaseCardController)value).onLegacyInit();
          return;
       case 12: {
          EditText text = (EditText)value;
@@ -159,7 +159,7 @@ public final class SwitchConsumer3 implements Consumer {
          return;
       }
       case 13:
-         ((LifecycleAwareController)value).onLegacyInit();
+         ((BaseCardController)value).onLegacyInit();
          return;
       case 14: {
          EditorListener listener = (EditorListener)value;

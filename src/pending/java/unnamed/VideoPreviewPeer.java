@@ -15,7 +15,7 @@ import android.support.v4.app.Fragment;
  * Binds a video preview into the fragment's layout and pauses, resumes and releases playback along
  * with the fragment lifecycle.
  */
-public final class VideoPreviewPeer extends LifecycleAwareController {
+public final class VideoPreviewPeer extends BaseCardController {
 
     private final Fragment parentFragment;
     VideoControllerView videoPlayer;

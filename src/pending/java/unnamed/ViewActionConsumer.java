@@ -81,7 +81,7 @@ public final class ViewActionConsumer implements Consumer {
                 return;
             }
             case 19: {
-                ((LifecycleAwareController) o).onLegacyInit();
+                ((BaseCardController) o).onLegacyInit();
                 return;
             }
             case 18: {

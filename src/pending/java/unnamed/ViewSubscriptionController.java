@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 /**
  * Ties ShortsFragmentViews subscriptions to the fragment view lifecycle.
  */
-public final class ViewSubscriptionController extends LifecycleAwareController {
+public final class ViewSubscriptionController extends BaseCardController {
     private final CompositeDisposable disposables = new CompositeDisposable();
     private final ShortsFragmentViews presenter;
     private final SessionHolder modelSource;
