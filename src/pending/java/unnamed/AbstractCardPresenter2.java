@@ -122,7 +122,7 @@ public abstract class AbstractCardPresenter2 implements ViewPresenter {
      * Returns the card data with the title spans applied, or null when null is passed in; a null
      * input still clears the menu and hides the info container.
      */
-    private final CardData bindTitle(CardData cardData, ClickTracker tracker) {
+    private final ItemModel bindTitle(ItemModel cardData, ClickTracker tracker) {
         if (cardData != null) {
             Context ctx = this.context;
             TextView tv = this.titleView;
@@ -130,7 +130,7 @@ public abstract class AbstractCardPresenter2 implements ViewPresenter {
             // Spans are taken from the title text that is currently shown, so onBind sets
             // titleView before it calls this.
             AccessibilityUtil.applyTitleSpans(ctx, prefixed, tv.getText());
-            cardData = (CardData) prefixed.build();
+            cardData = (ItemModel) prefixed.build();
         }
 
         menuHelper.bind(cardData, tracker);
@@ -174,11 +174,11 @@ public abstract class AbstractCardPresenter2 implements ViewPresenter {
         }
 
         titleView.setText(getStatusText(item));
-        CardData titleRuns = getTitleRuns(item);
+        ItemModel titleRuns = getTitleRuns(item);
         ClickTracker clickTracker = extrasBundle.clickTracker;
 
         if (titleRuns != null) {
-            CardData processed = bindTitle(titleRuns, clickTracker);
+            ItemModel processed = bindTitle(titleRuns, clickTracker);
             Object spannable = buildSpannableTitle(item, processed);
             bodyView.setSegments(joinNonEmpty(getTitle(spannable), getSubtitle(spannable)));
             // The refresh is posted to run after layout, once the wrapping segments can be
@@ -261,7 +261,7 @@ public abstract class AbstractCardPresenter2 implements ViewPresenter {
 
     public abstract CharSequence getSubtitle(Object spannable);
 
-    public abstract Object buildSpannableTitle(Object item, CardData processed);
+    public abstract Object buildSpannableTitle(Object item, ItemModel processed);
 
     public abstract CharSequence getStatusText(Object item);
 
@@ -269,7 +269,7 @@ public abstract class AbstractCardPresenter2 implements ViewPresenter {
 
     public abstract CharSequence getBadge(Object item);
 
-    public abstract CardData getTitleRuns(Object item);
+    public abstract ItemModel getTitleRuns(Object item);
 
     public abstract Details getDetails(Object item);
 

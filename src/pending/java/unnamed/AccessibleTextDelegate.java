@@ -7,7 +7,7 @@ import android.widget.TextView;
  * Gives the node the label's text and takes the label itself out of the accessibility tree (mode
  * 2), so the text is announced once.
  */
-public final class AccessibleTextDelegate extends AccessibilityDelegate2 {
+public final class AccessibleTextDelegate extends bcc {
     final LabelHolder binding;
 
     public AccessibleTextDelegate(LabelHolder binding) {

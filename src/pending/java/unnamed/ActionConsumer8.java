@@ -279,7 +279,7 @@ public final class ActionConsumer8 implements Consumer {
             case 17:
                 ActionHandler2 handler = (ActionHandler2) o;
 
-                handler.handleComment((CommentBuilderWrapper) ((CommentMessage) ((StickerModel) this.target).getBuilder().build()).toBuilder());
+                handler.handleComment((MessageBuilder) ((CommentMessage) ((StickerModel) this.target).getBuilder().build()).toBuilder());
 
                 return;
 

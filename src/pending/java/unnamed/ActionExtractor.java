@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * Returns the media source only when bit 0x800 of viewCount is set; a null field becomes the
  * default instance.
  */
-public final class ActionExtractor extends BaseExtractor {
+public final class ActionExtractor extends AbstractItemPipe {
     public ActionExtractor(Executor executor, Account2 account) {
         super(executor, account);
     }

@@ -8,7 +8,7 @@ import android.widget.TextView;
  * Card that shows only the caption in the collapsed view.
  */
 final class CollapsedAdOverlayCard extends AbstractCardPresenter {
-    public CollapsedAdOverlayCard(Context context, CardHost cardHost, CardData cardData) {
+    public CollapsedAdOverlayCard(Context context, CardHost cardHost, EndscreenElementRenderer cardData) {
         super(context, cardHost, cardData);
     }
 
@@ -16,7 +16,7 @@ final class CollapsedAdOverlayCard extends AbstractCardPresenter {
     public final void bindView(View view) {
         super.bindView(view);
         TextView textView = (TextView) view.findViewById(2131429009);
-        CardData cardData = this.data;
+        EndscreenElementRenderer cardData = this.model;
         FormattedString caption;
         // Bit 16 marks the caption as present; when it is unset, the caption is null and
         // setTextOrHide receives that spanned result.

@@ -254,7 +254,7 @@ public final class CommentDialog extends InjectingCommentDialog implements Dialo
 		commentInput.addTextChangedListener(textWatcher);
 		commentInput.addTextChangedListener(new SpanTextWatcher());
 		commentInput.addTextChangedListener(new IndexedTextWatcher(this, 10));
-		commentInput.post(new IndexedRunnable(this, 6));
+		commentInput.post(new TaskRunnable10(this, 6));
 
 		// Runs after the watchers are attached; an empty commentText leaves the field untouched.
 		this.setCommentText(this.commentText, this.retryMode);

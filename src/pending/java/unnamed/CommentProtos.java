@@ -498,7 +498,7 @@ public final class CommentProtos {
   /**
    * Copies x and y from the input and marks both as present.
    */
-  public static final void applyPosition(final CommentBuilderWrapper commentBuilderWrapper, final CommentInput commentInput) {
+  public static final void applyPosition(final MessageBuilder commentBuilderWrapper, final CommentInput commentInput) {
     final int x = commentInput.x;
     commentBuilderWrapper.edit();
     ((CommentData)commentBuilderWrapper.message()).bits |= 0x1;
@@ -514,7 +514,7 @@ public final class CommentProtos {
    * uses. The slot is the style for cases 4, 6, 7, 1 and 15 and the text for the others. Unlisted
    * cases keep their content unchanged.
    */
-  public static final void applyContent(final CommentBuilderWrapper commentBuilder, final CommentInput input) {
+  public static final void applyContent(final MessageBuilder commentBuilder, final CommentInput input) {
     final MessageBuilder builder = AssetFile.DEFAULT_INSTANCE.makeBuilder();
     final String text = input.text;
     builder.edit();

@@ -46,7 +46,7 @@ public final class DelayedStateScheduler {
             if (this.timeoutMs > 0L && DesugarArrays.stream(new PlaybackPhase[]{PlaybackPhase.NOT_STARTED, PlaybackPhase.BUFFERING, PlaybackPhase.SEEKING})
                     .anyMatch(new IndexedPredicate(state, 14))) {
                 // The scheduled task is given the state it was armed for.
-                this.pendingTimeout = this.executor.schedule(new IndexedRunnable(this, state, 13), this.timeoutMs, TimeUnit.MILLISECONDS);
+                this.pendingTimeout = this.executor.schedule(new PlayerTask(this, state, 13), this.timeoutMs, TimeUnit.MILLISECONDS);
             }
         }
     }

@@ -11,7 +11,7 @@ import j$.util.Optional;
 public interface EditTask {
     Size size();
 
-    CommentBuilderWrapper builder();
+    MessageBuilder builder();
 
     Optional<IntArrayRecord> matrix();
 

@@ -7,7 +7,7 @@ import com.google.protos.youtube.elements.CommandOuterClass$Command;
 /**
  * Sends the endpoint through the host's command router when accessibility performs a click.
  */
-final class EndpointAccessibilityDelegate extends AccessibilityDelegate2 {
+final class EndpointAccessibilityDelegate extends bcc {
     final CommandOuterClass$Command endpoint;
     final ExtrasBundle extras;
     final InputFieldView host;
@@ -20,7 +20,7 @@ final class EndpointAccessibilityDelegate extends AccessibilityDelegate2 {
     }
 
     @Override
-    public final boolean onPerformAccessibilityAction(View host, int action, Bundle arguments) {
+    public final boolean performAccessibilityAction(View host, int action, Bundle arguments) {
         // Action 16 is the accessibility click action; every other action goes to the parent
         // delegate.
         if (action == 16) {
@@ -28,6 +28,6 @@ final class EndpointAccessibilityDelegate extends AccessibilityDelegate2 {
             inputFieldView.commandRouter.handleCommand(endpoint, extras);
             return true;
         }
-        return super.onPerformAccessibilityAction(host, action, arguments);
+        return super.performAccessibilityAction(host, action, arguments);
     }
 }

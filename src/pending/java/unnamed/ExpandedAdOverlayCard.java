@@ -9,7 +9,7 @@ import android.widget.TextView;
  * data's text field.
  */
 final class ExpandedAdOverlayCard extends AbstractCardPresenter {
-    public ExpandedAdOverlayCard(Context context, CardHost cardHost, CardData cardData) {
+    public ExpandedAdOverlayCard(Context context, CardHost cardHost, EndscreenElementRenderer cardData) {
         super(context, cardHost, cardData);
     }
 
@@ -18,7 +18,7 @@ final class ExpandedAdOverlayCard extends AbstractCardPresenter {
         super.bindView(view);
         view.findViewById(2131429009).setVisibility(8);
         view.findViewById(2131429010).setVisibility(0);
-        CardData cardData = this.data;
+        EndscreenElementRenderer cardData = this.model;
         FormattedString text;
         // Bit 32 marks the text as present; when it is unset, null is passed to toSpanned rather
         // than the default instance.

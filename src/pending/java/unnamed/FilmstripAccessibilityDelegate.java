@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-final class FilmstripAccessibilityDelegate extends AccessibilityDelegate2 {
+final class FilmstripAccessibilityDelegate extends bcc {
     final FilmstripController controller;
 
     public FilmstripAccessibilityDelegate(FilmstripController controller) {

@@ -489,7 +489,7 @@ final class GestureEventElement extends ComponentModel {
                     DrawEventArgs drawEventArgs = (DrawEventArgs) obj;
                     ElementInstance instance = eventdispatch.instance;
                     BuilderParent context = (BuilderParent) eventdispatch.args[0];
-                    AccessibilityDelegate2 delegate2 = drawEventArgs.delegate;
+                    bcc delegate2 = drawEventArgs.delegate;
                     View view = drawEventArgs.view;
                     NodeInfo nodeInfo = drawEventArgs.nodeInfo;
                     GestureEventElement element = (GestureEventElement) instance;

@@ -29,7 +29,7 @@ public final class HandleDialogController {
     public final CommandResolver6 eventLogger;
     public final RowViewFactory serviceProvider;
     public final Account2 resources;
-    public final AccessibilityDelegate2 accessibilityDelegate;
+    public final bcc accessibilityDelegate;
     public final CacheStore cacheStore;
     public final Executor executor;
 

@@ -22,7 +22,7 @@ public class ImageCardView extends AbstractCardPresenter {
     public TextView labelView;
     private FrameLayout rootView;
 
-    public ImageCardView(Context context, CardHost cardHost, CardData cardData) {
+    public ImageCardView(Context context, CardHost cardHost, EndscreenElementRenderer cardData) {
         super(context, cardHost, cardData);
     }
 
@@ -60,7 +60,7 @@ public class ImageCardView extends AbstractCardPresenter {
         // that, only visibility changes.
         if (thumbnailBinder != null) {
             ImageView imageView = (ImageView) overlayViews.avatarView;
-            CardData cardData = this.data;
+            EndscreenElementRenderer cardData = this.model;
             // A missing avatar thumbnail falls back to the default model instead of null.
             thumbnailBinder.bind(imageView, cardData.avatarThumbnail == null ? ThumbnailModel.DEFAULT_INSTANCE : cardData.avatarThumbnail);
         }
@@ -72,7 +72,7 @@ public class ImageCardView extends AbstractCardPresenter {
         super.setImageLoader(thumbnailBinder);
         this.imageLoader = thumbnailBinder;
         ImageView imageView = getImageView();
-        CardData cardData = this.data;
+        EndscreenElementRenderer cardData = this.model;
         thumbnailBinder.bind(imageView, cardData.imageThumbnail == null ? ThumbnailModel.DEFAULT_INSTANCE : cardData.imageThumbnail);
     }
 

@@ -57,7 +57,7 @@ public final class ImageStateChangeCheck implements Callable {
                 for (int i3 = 0; i3 < parseSnapshot.entries.size(); i3++) {
                     SnapshotEntry snapshotEntry = (SnapshotEntry) parseSnapshot.entries.get(i3);
                     SnapshotEntry snapshotEntry2 = (SnapshotEntry) parseSnapshot2.entries.get(i3);
-                    CommentBuilderWrapper commentBuilderWrapper = (CommentBuilderWrapper) snapshotEntry.toBuilder();
+                    MessageBuilder commentBuilderWrapper = (MessageBuilder) snapshotEntry.toBuilder();
                     commentBuilderWrapper.edit();
                     SnapshotEntry snapshotEntry3 = (SnapshotEntry) commentBuilderWrapper.message();
                     snapshotEntry3.matrix = null;
@@ -71,7 +71,7 @@ public final class ImageStateChangeCheck implements Callable {
                     snapshotEntry4.presenceBits &= -129;
                     snapshotEntry4.timestampMs = 0L;
                     GeneratedMessageLite build2 = (SnapshotEntry) commentBuilderWrapper.build();
-                    CommentBuilderWrapper commentBuilderWrapper2 = (CommentBuilderWrapper) snapshotEntry2.toBuilder();
+                    MessageBuilder commentBuilderWrapper2 = (MessageBuilder) snapshotEntry2.toBuilder();
                     commentBuilderWrapper2.edit();
                     SnapshotEntry snapshotEntry5 = (SnapshotEntry) commentBuilderWrapper2.message();
                     snapshotEntry5.matrix = null;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.NextGenWatchLayout;
 import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 
-public final class LayoutAccessibilityDelegate extends AccessibilityDelegate2 {
+public final class LayoutAccessibilityDelegate extends bcc {
     final NextGenWatchLayout layout;
 
     public LayoutAccessibilityDelegate(NextGenWatchLayout layout) {

@@ -137,7 +137,7 @@ public final class LinkComposerPanel extends ContentPanel {
         assetContent.contentCase = 13;
         AssetContent assetContentDef = (AssetContent) messageBuilder.build();
 
-        CommentBuilderWrapper wrapper = (CommentBuilderWrapper) StickerMessage.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder wrapper = (MessageBuilder) StickerMessage.DEFAULT_INSTANCE.makeBuilder();
         wrapper.edit();
         StickerMessage stickerMessage = (StickerMessage) wrapper.message();
         assetContentDef.getClass();

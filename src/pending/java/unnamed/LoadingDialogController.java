@@ -62,7 +62,7 @@ public final class LoadingDialogController {
         window.setDimAmount(0.0f);
       }
     }
-    this.showRunnable = new IndexedRunnable(this, 20);
+    this.showRunnable = new ActionRunnable4(this, 20);
     this.hideRunnable = new ActionRunnable2(this, 1);
     this.useDelay = true;
   }

@@ -95,7 +95,7 @@ public final class LocationPickerController implements LocationPickerListener, S
     }
 
     // Writes the place and style into the sticker message and shows the resulting sticker.
-    private void showPlace(Place place, LocationStyle style, CommentBuilderWrapper commentWrapper, boolean removeOnInvalidate) {
+    private void showPlace(Place place, LocationStyle style, MessageBuilder commentWrapper, boolean removeOnInvalidate) {
         ProtoLite content = ((StickerMessage) commentWrapper.message()).assetContent;
         MessageBuilder assetBuilder = (content == null ? AssetContent.DEFAULT_INSTANCE : content).toBuilder();
 
@@ -215,7 +215,7 @@ public final class LocationPickerController implements LocationPickerListener, S
         locMsg.style = defMsg1;
         locMsg.bitField0 = 8 | locMsg.bitField0;
 
-        CommentBuilderWrapper index2 = (CommentBuilderWrapper)StickerMessage.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder index2 = (MessageBuilder)StickerMessage.DEFAULT_INSTANCE.makeBuilder();
         MessageBuilder assetBuilder = AssetContent.DEFAULT_INSTANCE.makeBuilder();
         boolean enabled = this.allowLocation;
         assetBuilder.edit();
@@ -312,7 +312,7 @@ public final class LocationPickerController implements LocationPickerListener, S
         MessageBuilder builder = message.asBuilder();
 
         ProtoLite currentMessage = ((CommandMessage) builder.message()).stickerMessage;
-        CommentBuilderWrapper main = (CommentBuilderWrapper) (currentMessage == null ? StickerMessage.DEFAULT_INSTANCE : currentMessage).toBuilder();
+        MessageBuilder main = (MessageBuilder) (currentMessage == null ? StickerMessage.DEFAULT_INSTANCE : currentMessage).toBuilder();
 
         ProtoLite currentAsset = ((StickerMessage) main.message()).assetContent;
         MessageBuilder assetBuilder = (currentAsset == null ? AssetContent.DEFAULT_INSTANCE : currentAsset).toBuilder();
@@ -416,7 +416,7 @@ public final class LocationPickerController implements LocationPickerListener, S
 
         // Builds from the stored message so its other fields survive; false keeps a restored
         // sticker when it is invalidated.
-        CommentBuilderWrapper proto = (CommentBuilderWrapper) ((ProtoLite) placeMsg).toBuilder();
+        MessageBuilder proto = (MessageBuilder) ((ProtoLite) placeMsg).toBuilder();
         this.showPlace(place, style, proto, false);
     }
 

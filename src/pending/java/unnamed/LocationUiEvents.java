@@ -8,7 +8,7 @@ import android.support.v4.app.Fragment;
  */
 public interface LocationUiEvents {
     @Deprecated
-    void setComment(CommentBuilderWrapper comment);
+    void setComment(MessageBuilder comment);
 
     void attachFragment(Fragment fragment);
 

@@ -108,7 +108,7 @@ public final class MentionPresenter2 implements MentionListener, StickerEventLis
                         
         MessageBuilder cmdBuilder = commandMessage.asBuilder();
         CommentProto currentComment = ((CommandMessage) cmdBuilder.message()).c;
-        CommentBuilderWrapper commentBuilder = (CommentBuilderWrapper) (currentComment == null
+        MessageBuilder commentBuilder = (MessageBuilder) (currentComment == null
                 ? CommentProto.DEFAULT_INSTANCE
                 : currentComment).toBuilder();
                 
@@ -142,14 +142,14 @@ public final class MentionPresenter2 implements MentionListener, StickerEventLis
                         : storedStyle);
         
         // Passes false as the active flag to the forwarding listener.
-        showMention((CommentBuilderWrapper) comment.toBuilder(), resolvedStyle, false);
+        showMention((MessageBuilder) comment.toBuilder(), resolvedStyle, false);
     }
 
     /**
      * Writes the style into the comment in place, then renders text and image from the rewritten
      * sticker.
      */
-    private void bindMentionView(CommentBuilderWrapper commentBuilder, 
+    private void bindMentionView(MessageBuilder commentBuilder, 
                                   ObjectLookupAlt style, 
                                   ActionListener clickListener) {
         // Unboxing throws if the style has no entry in STYLE_COLORS, so UNSPECIFIED or any style
@@ -241,7 +241,7 @@ public final class MentionPresenter2 implements MentionListener, StickerEventLis
         imageLoader.load(uri, callback);
     }
 
-    public void showMention(CommentBuilderWrapper commentBuilder, 
+    public void showMention(MessageBuilder commentBuilder, 
                             ObjectLookupAlt style, 
                             boolean isActive) {
         bindMentionView(commentBuilder, style, new StickerEventForwarder(this, isActive, 0));

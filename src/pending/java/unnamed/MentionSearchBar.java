@@ -92,7 +92,7 @@ public final class MentionSearchBar implements TextWatcher, MentionCallbacks {
         host.hide();
         host.listener.dismiss();
 
-        CommentBuilderWrapper commentWrapper = (CommentBuilderWrapper) CommentProto.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder commentWrapper = (MessageBuilder) CommentProto.DEFAULT_INSTANCE.makeBuilder();
 
         MessageBuilder stickerBuilder = ImageStickerData.DEFAULT_INSTANCE.makeBuilder();
         int mode = host.mode;

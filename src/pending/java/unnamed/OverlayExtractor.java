@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * Returns the overlay only when bit 0x400 is set; a null field becomes the default instance, and a
  * clear bit gives null.
  */
-public final class OverlayExtractor extends BaseExtractor {
+public final class OverlayExtractor extends AbstractItemPipe {
     public OverlayExtractor(Executor executor, Account2 account) {
         super(executor, account);
     }

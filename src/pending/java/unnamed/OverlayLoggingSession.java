@@ -21,13 +21,13 @@ public final class OverlayLoggingSession {
     public final PresenterHolder3 host;
     public final ClickTracker loggerSink;
     public final ExperimentFlags4 featureFlags;
-    private final ResultHolder visibilitySubject;
+    private final ValueSubject visibilitySubject;
 
     public OverlayLoggingSession(PresenterHolder3 host, ExperimentFlags4 featureFlags, ClickTracker loggerSink) {
         this.host = host;
         this.loggerSink = loggerSink;
         this.featureFlags = featureFlags;
-        this.visibilitySubject = ResultHolder.create();
+        this.visibilitySubject = ValueSubject.create();
     }
 
     public final void subscribe() {
@@ -50,12 +50,12 @@ public final class OverlayLoggingSession {
     }
 
     public final void hideLoading() {
-        this.visibilitySubject.setValue(false);
+        this.visibilitySubject.onNext(false);
     }
 
     public final void showLoading(Command command) {
         this.commandContext = command;
-        this.visibilitySubject.setValue(true);
+        this.visibilitySubject.onNext(true);
     }
 
     public final void clearTitle() {

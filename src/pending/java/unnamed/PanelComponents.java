@@ -24,8 +24,8 @@ public final class PanelComponents {
      */
     public View anchorView;
     public Flowable pendingState;
-    public AccessibilityDelegate2 firstDelegate;
-    public AccessibilityDelegate2 secondDelegate;
+    public bcc firstDelegate;
+    public bcc secondDelegate;
 
     /**
      * The constructor argument named dataSource goes to stateSpec, and observable3 goes to the

@@ -6,7 +6,7 @@ import android.view.View;
  * Sets the accessibility description of the player host depending on a value read from the
  * optional player.
  */
-public final class PlayerAccessibilityDelegate extends AccessibilityDelegate2 {
+public final class PlayerAccessibilityDelegate extends bcc {
     final ReelWatchOverlayView host;
 
     public PlayerAccessibilityDelegate(ReelWatchOverlayView reelWatchOverlayView) {

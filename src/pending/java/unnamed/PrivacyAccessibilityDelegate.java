@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.google.android.apps.youtube.app.common.ui.playlist.PrivacySpinner;
 
-final class PrivacyAccessibilityDelegate extends AccessibilityDelegate2 {
+final class PrivacyAccessibilityDelegate extends bcc {
     final PrivacyOptionsAdapter adapter;
 
     public PrivacyAccessibilityDelegate(PrivacyOptionsAdapter adapter) {

@@ -8,7 +8,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.rem
 /**
  * Reports each privacy option as checkable, checked only when it is the spinner's selected item.
  */
-final class PrivacyOptionAccessibilityDelegate extends AccessibilityDelegate2 {
+final class PrivacyOptionAccessibilityDelegate extends bcc {
     final ErrorScreenController privacySpinnerHolder;
 
     public PrivacyOptionAccessibilityDelegate(ErrorScreenController privacySpinnerHolder) {

@@ -225,7 +225,7 @@ public final class PstdOverlayHandler implements OverlayHandler {
                 // Case 1 selects valueMap as the payload's active field.
                 payloadUnion.caseValue = 1;
                 PayloadUnion updatedPayload = (PayloadUnion) builder.build();
-                CommentBuilderWrapper eventBuilder = (CommentBuilderWrapper) event.toBuilder();
+                MessageBuilder eventBuilder = (MessageBuilder) event.toBuilder();
                 eventBuilder.edit();
                 EffectEvent eventInstance = (EffectEvent) eventBuilder.message();
                 eventInstance.payload = updatedPayload;

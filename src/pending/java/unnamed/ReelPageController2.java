@@ -254,7 +254,7 @@ public final class ReelPageController2 {
             if (this.experimentFlags.l()) {
                 releaseCurrentPlayer();
             } else {
-                this.tokenManager.l(this.attachToken);
+                this.tokenManager.release(this.attachToken);
             }
             this.attachToken = 0;
         }
@@ -1113,7 +1113,7 @@ public final class ReelPageController2 {
     public final void acquireAttachToken() {
         // At most one token is held at a time; 0 means none is held.
         if (attachToken == 0) {
-            attachToken = tokenManager.j();
+            attachToken = tokenManager.acquire();
         }
     }
 

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /**
  * Returns the value only when the envelope's kind is 153515154; any other kind gives null.
  */
-public final class ResponseExtractor2 extends BaseExtractor {
+public final class ResponseExtractor2 extends AbstractItemPipe {
   public ResponseExtractor2(Executor executor, Account2 account) {
     super(executor, account);
   }

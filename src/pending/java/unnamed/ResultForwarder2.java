@@ -15,7 +15,7 @@ public final class ResultForwarder2 implements EventListener5 {
         TipCardController controller = (TipCardController) target;
         // Skips logging once the activity is finishing or destroyed.
         if (!controller.activity.isFinishing() && !controller.activity.isDestroyed()) {
-          CommentBuilderWrapper builder = controller.updateStateWithText(eventContext);
+          MessageBuilder builder = controller.updateStateWithText(eventContext);
           CommentProtos.applyInput(builder, eventContext);
           controller.eventLogger.logEvent((StickerMessage) builder.build());
         }

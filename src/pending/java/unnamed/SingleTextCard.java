@@ -7,7 +7,7 @@ import android.widget.TextView;
  * Image card whose overlay also shows the action view.
  */
 final class SingleTextCard extends ImageCardView {
-    public SingleTextCard(Context context, CardHost cardHost, CardData cardData) {
+    public SingleTextCard(Context context, CardHost cardHost, EndscreenElementRenderer cardData) {
         super(context, cardHost, cardData);
     }
 

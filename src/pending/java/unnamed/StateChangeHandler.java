@@ -276,7 +276,7 @@ public final class StateChangeHandler implements Consumer2 {
                     return;
                 }
                 if (reelLifecycleObserver.pendingCount == 0) {
-                    reelLifecycleObserver.pendingCount = reelLifecycleObserver.playbackCallback.nextPending();
+                    reelLifecycleObserver.pendingCount = reelLifecycleObserver.playbackCallback.acquire();
                     return;
                 }
                 return;

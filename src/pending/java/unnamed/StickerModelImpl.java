@@ -25,8 +25,8 @@ public final class StickerModelImpl implements EditTask {
     }
 
     @Override
-    public final CommentBuilderWrapper builder() {
-        return (CommentBuilderWrapper) sticker.toBuilder();
+    public final MessageBuilder builder() {
+        return (MessageBuilder) sticker.toBuilder();
     }
 
     @Override

@@ -172,7 +172,7 @@ public final class StickerOverlayPresenter implements StickerEventListener2 {
      * of that uri as the asset. The uri must have a name, because get() on an empty Optional
      * throws.
      */
-    public static final CommentBuilderWrapper withStaticStickerUri(StickerEntry entry, Uri uri) {
+    public static final MessageBuilder withStaticStickerUri(StickerEntry entry, Uri uri) {
         AssetContent content = entry.content;
         if (content == null) {
             content = AssetContent.DEFAULT_INSTANCE;
@@ -203,7 +203,7 @@ public final class StickerOverlayPresenter implements StickerEventListener2 {
         // Throws NoSuchElementException if the uri has no name.
         String filename = (String) UriUtils.getName(uri).get();
 
-        CommentBuilderWrapper entryBuilder = (CommentBuilderWrapper) entry.toBuilder();
+        MessageBuilder entryBuilder = (MessageBuilder) entry.toBuilder();
         ProtoLite contentLite = entry.content;
         if (contentLite == null) {
             contentLite = AssetContent.DEFAULT_INSTANCE;
@@ -263,7 +263,7 @@ public final class StickerOverlayPresenter implements StickerEventListener2 {
      * Stores the new text both as the tag list's current value and as the plain text, so
      * getNextText moves on from it next time.
      */
-    private static CommentBuilderWrapper withText(StickerEntry entry, String newText) {
+    private static MessageBuilder withText(StickerEntry entry, String newText) {
         AssetContent content = entry.content;
         if (content == null) {
             content = AssetContent.DEFAULT_INSTANCE;
@@ -288,7 +288,7 @@ public final class StickerOverlayPresenter implements StickerEventListener2 {
         tags.current = newText;
         TagList3 updatedTags = (TagList3) tagsBuilder.build();
 
-        CommentBuilderWrapper entryBuilder = (CommentBuilderWrapper) entry.toBuilder();
+        MessageBuilder entryBuilder = (MessageBuilder) entry.toBuilder();
         ProtoLite contentLite = entry.content;
         if (contentLite == null) {
             contentLite = AssetContent.DEFAULT_INSTANCE;
@@ -352,7 +352,7 @@ public final class StickerOverlayPresenter implements StickerEventListener2 {
             // Logs through interactionLogger, which is a DownloadManager only when the Activity
             // constructor was used.
             logImpression();
-            CommentBuilderWrapper updated = withText(entry, nextText);
+            MessageBuilder updated = withText(entry, nextText);
 
             UriUtils.showSticker((Activity) context, ((AdLoader) renderTarget), view, updated,
                     new LocationEditConsumer(this, builder, 1));
@@ -375,7 +375,7 @@ public final class StickerOverlayPresenter implements StickerEventListener2 {
                 String nextText = getNextText(entry);
                 TextView view = createTextView(nextText);
                 logImpression();
-                CommentBuilderWrapper updated = withText(entry, nextText);
+                MessageBuilder updated = withText(entry, nextText);
 
                 UriUtils.showSticker((Activity) context, ((AdLoader) renderTarget), view, updated,
                         new ActionCallback(this, 0));

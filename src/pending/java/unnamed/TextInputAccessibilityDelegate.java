@@ -12,7 +12,7 @@ import android.support.design.widget.TextInputLayout;
  * Builds the accessibility node for a text input from the layout's text, hint, placeholder, error,
  * counter and helper views.
  */
-public final class TextInputAccessibilityDelegate extends AccessibilityDelegate2 {
+public final class TextInputAccessibilityDelegate extends bcc {
    private final TextInputLayout inputLayout;
 
     @Override

@@ -69,11 +69,11 @@ public final class TextStickerSaveTask2 implements Runnable {
       // The bitmap is no longer needed once the asset future has succeeded.
       bitmap.recycle();
       AssetSource builtComment = commentContextWrapper.asset;
-      CommentBuilderWrapper builder;
+      MessageBuilder builder;
       if (builtComment == null) {
-        builder = (CommentBuilderWrapper) StickerMessage.DEFAULT_INSTANCE.makeBuilder();
+        builder = (MessageBuilder) StickerMessage.DEFAULT_INSTANCE.makeBuilder();
       } else {
-        builder = (CommentBuilderWrapper) OptionalCompat.of(builtComment)
+        builder = (MessageBuilder) OptionalCompat.of(builtComment)
             .map(DispatchFunction2.ASSET_BUILDER)
             .orElseGet(AssetDefaults.NEW_BUILDER);
       }

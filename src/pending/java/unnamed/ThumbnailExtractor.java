@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * Returns the thumbnail only when presence bit 0x40000 is set, falling back to the default
  * instance if the field is null.
  */
-public final class ThumbnailExtractor extends BaseExtractor {
+public final class ThumbnailExtractor extends AbstractItemPipe {
     public ThumbnailExtractor(Executor executor, Account2 account) {
         super(executor, account);
     }

@@ -141,7 +141,7 @@ public final class TipCardController implements View.OnTouchListener, StickerEve
    * Returns a builder, not a new state. The caller decides when to build it and store it. The
    * field state is left unchanged.
    */
-  public final CommentBuilderWrapper updateStateWithText(ToolbarEvent event) {
+  public final MessageBuilder updateStateWithText(ToolbarEvent event) {
     CommentContent cc = state.content;
     if (cc == null)
       cc = CommentContent.defaultInstance;
@@ -189,7 +189,7 @@ public final class TipCardController implements View.OnTouchListener, StickerEve
     ((CommentContent) contentBuilder.message()).value = builtUnionProto2;
     ((CommentContent) contentBuilder.message()).kind = 4;
 
-    CommentBuilderWrapper stateBuilder = (CommentBuilderWrapper) state.toBuilder();
+    MessageBuilder stateBuilder = (MessageBuilder) state.toBuilder();
     stateBuilder.edit();
     CommentContent builtUnionProto3 = (CommentContent) contentBuilder.build();
     builtUnionProto3.getClass();
@@ -208,7 +208,7 @@ public final class TipCardController implements View.OnTouchListener, StickerEve
       content = CommentContent.defaultInstance;
     }
     CommentExtras info = content.kind == 4 ? (CommentExtras) content.value : CommentExtras.defaultInstance;
-    CommentBuilderWrapper stateBuilder = (CommentBuilderWrapper) state.toBuilder();
+    MessageBuilder stateBuilder = (MessageBuilder) state.toBuilder();
 
     CommentContent content1 = state.content;
     if (content1 == null) {

@@ -6,7 +6,7 @@ import android.view.View;
  * Gives the play/pause button a description that matches the current state and removes its default
  * actions.
  */
-final class TrimButtonAccessibilityDelegate extends AccessibilityDelegate2 {
+final class TrimButtonAccessibilityDelegate extends bcc {
     final TrimToggleController controller;
 
     @Override

@@ -81,7 +81,7 @@ public final class VideoSelectedActionHandler {
 
         AssetContent assetProto = (AssetContent) assetBuilder.build();
         MessageBuilder commentBuilder = CommentProto.DEFAULT_INSTANCE.makeBuilder();
-        CommentBuilderWrapper frippEdit = (CommentBuilderWrapper) commentBuilder;
+        MessageBuilder frippEdit = (MessageBuilder) commentBuilder;
         frippEdit.edit();
         CommentProto comment = (CommentProto) frippEdit.message();
         assetProto.getClass();

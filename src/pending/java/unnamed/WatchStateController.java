@@ -39,9 +39,9 @@ public final class WatchStateController implements LifecycleObserver3, StateProv
         Boolean initialValue = false;
         // Serialized subjects let callbacks from different threads push values without
         // overlapping.
-        this.fullscreenSubject = ResultHolder.withInitial(initialValue).serialized();
-        this.visibleSubject = ResultHolder.withInitial(initialValue).serialized();
-        this.modeSubject = ResultHolder.withInitial(stateHolder.mode).serialized();
+        this.fullscreenSubject = ValueSubject.withInitial(initialValue).serialized();
+        this.visibleSubject = ValueSubject.withInitial(initialValue).serialized();
+        this.modeSubject = ValueSubject.withInitial(stateHolder.mode).serialized();
         // With no optional source, a fixed false keeps combineLatest able to emit; it waits until
         // every source has emitted once.
         Observable extraStream = (Observable) optional.map(SwitchFunction2.FUNC_9).orElse(Observable.just(initialValue));

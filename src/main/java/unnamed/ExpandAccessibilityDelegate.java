@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 import android.view.View;
 
 /**
  * Adds an expand action to the node info for accessibility services.
  */
-public final class ExpandAccessibilityDelegate extends AccessibilityDelegate2 {
+public final class ExpandAccessibilityDelegate extends bcc {
     final Context context;
 
     public ExpandAccessibilityDelegate(Context context) {
@@ -14,9 +15,9 @@ public final class ExpandAccessibilityDelegate extends AccessibilityDelegate2 {
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(View panelLayout, AccessibilityNodeInfo2 nodeInfo) {
+    public final void onInitializeAccessibilityNodeInfo(View panelLayout, AccessibilityNodeInfoCompat nodeInfo) {
         super.onInitializeAccessibilityNodeInfo(panelLayout, nodeInfo);
         // Same click action id as the collapse delegate; only the label differs.
-        nodeInfo.addAction(new AccessibilityAction2(16, context.getString(R.string.engagement_panel_expand)));
+        nodeInfo.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(16, context.getString(R.string.engagement_panel_expand)));
     }
 }

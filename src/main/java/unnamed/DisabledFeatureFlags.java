@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class DisabledFeatureFlags implements FeatureFlags3 {
     @Override
-    public final ResultHolder getConfig() { return ResultHolder.of(false); }
+    public final ValueSubject getConfig() { return ValueSubject.of(false); }
     
     @Override
     public final boolean isActive() { return false; }

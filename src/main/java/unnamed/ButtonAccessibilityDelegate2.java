@@ -8,7 +8,7 @@ import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 /**
  * Reports the host to accessibility services as a Button.
  */
-public final class ButtonAccessibilityDelegate2 extends AccessibilityDelegate2 {
+public final class ButtonAccessibilityDelegate2 extends bcc {
 
     @Override
     final public void onInitializeAccessibilityEvent(View host, AccessibilityEvent event) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface FeatureFlags3 {
-    ResultHolder getConfig();
+    ValueSubject getConfig();
     boolean isActive();
     boolean isEnabled();
     boolean isVisible();
