@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.graphics.RectF;
+import android.text.Layout;
+import android.text.Spanned;
 import android.view.View;
 
 import java.util.HashSet;
@@ -21,5 +24,26 @@ public final class SpanUtils {
             view.setTag(tagKey, set);
         }
         return set;
+    }
+
+    /**
+     * Whether the text was cut short: it carries a truncation span, or the layout ellipsized its
+     * last line.
+     */
+    public static boolean isTruncated(Layout layout, Spanned text) {
+        if (text.getSpans(0, text.length(), TruncationSpan.class).length > 0) {
+            return true;
+        }
+        int lineCount = layout.getLineCount();
+        return lineCount > 0 && layout.getEllipsisCount(lineCount - 1) > 0;
+    }
+
+    /** Moves the box's end edge to x: the left edge for RTL text, else the right edge. */
+    public static void adjustEdge(boolean rtl, float x, RectF box) {
+        if (rtl) {
+            box.left = x;
+        } else {
+            box.right = x;
+        }
     }
 }

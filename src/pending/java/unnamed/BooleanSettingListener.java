@@ -5,9 +5,9 @@ package unnamed;
  * idle leaves it unchanged.
  */
 final class BooleanSettingListener implements SessionListener {
-   private final PlayerProfile bindingTarget;
+   private final ValueSubject bindingTarget;
 
-   public BooleanSettingListener(PlayerProfile bindingTarget) {
+   public BooleanSettingListener(ValueSubject bindingTarget) {
       this.bindingTarget = bindingTarget;
    }
 

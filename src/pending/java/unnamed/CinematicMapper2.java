@@ -170,7 +170,7 @@ public final class CinematicMapper2 implements Function {
                     else {
                         optional = Optional.empty();
                     }
-                    final Timeline level = storyboards.getLevel(optional.orElse(playerResponse.getDefaultStoryboardLevel()));
+                    final StoryboardLevel level = storyboards.getLevel(optional.orElse(playerResponse.getDefaultStoryboardLevel()));
                     final int layoutMode = playerResponse.getLayoutMode();
                     // getLevel may return null for an out-of-range level, which yields an empty
                     // optional instead of an exception.
@@ -183,7 +183,7 @@ public final class CinematicMapper2 implements Function {
                 return (StoryboardLevelInfo)((Optional<StoryboardLevelInfo>)param).get();
             }
             case 12: {
-                return StoryboardLevelInfo.create((Timeline)((Optional<Timeline>)param).get(), 0);
+                return StoryboardLevelInfo.create((StoryboardLevel)((Optional<StoryboardLevel>)param).get(), 0);
             }
             case 13: {
                 return ((WatchSourceEvent)param).source.updates();

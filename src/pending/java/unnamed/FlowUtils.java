@@ -8,6 +8,7 @@ import java.nio.ByteBuffer;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicLong;
 import io.reactivex.rxjava3.core.Flowable;
+import org.reactivestreams.Subscriber;
 
 public final class FlowUtils {
     // The status code sits in bits 16-23 of the header; bit 0x20 means a description string follows.
@@ -229,7 +230,7 @@ public final class FlowUtils {
      * Publisher form of tryScalarMapObservable: false only for a non-Callable source. Null values
      * complete the subscriber, and exceptions become error signals.
      */
-    public static boolean tryScalarMapPublisher(Source2 source2, PlayerProfile subscriber, Mapper2 function) {
+    public static boolean tryScalarMapPublisher(Source2 source2, Subscriber subscriber, Mapper2 function) {
         if (!(source2 instanceof Callable)) {
             return false;
         }

@@ -24,7 +24,7 @@ final class FrameTimestampListener2 implements FrameListener3 {
         // the check and the call.
         final FrameTimestampListener listener = this.owner.frameTimestampListener;
         if (listener != null) {
-            listener.onFrame(n);
+            listener.onFrameTimestamp(n);
         }
     }
 }

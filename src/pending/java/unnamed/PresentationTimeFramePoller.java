@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 /** A callback that polls frames from the queue for an audio time offset. */
-public final class PresentationTimeFramePoller implements FrameTimestampListener {
+public final class PresentationTimeFramePoller implements PollCallback {
     public final TimedFrameScheduler owner;
 
       public PresentationTimeFramePoller(TimedFrameScheduler owner) {

@@ -60,7 +60,7 @@ public final class ShortsEffectSeekBarListener implements SeekBar.OnSeekBarChang
     ActivityCallbacks helper = sliderView.helper;
     // The interaction is logged only after the drag ends, and only when a helper is attached.
     if (helper != null) {
-      Object controller = helper.delegate;
+      Object controller = helper.target;
       VisualElementType element = VisualElements.create(184890);
       ((EffectSliderController) controller).interactionLogger.forElement(element).log();
     }

@@ -71,7 +71,7 @@ public final class ShortsEffectSlider extends ComponentModel {
 		// Fails fast with a NullPointerException when no provider is set, before the helper is
 		// replaced.
 		provider.getClass();
-		sliderView.helper = new ActivityHelper(provider);
+		sliderView.helper = new ActivityCallbacks(provider);
 		// The label is set on the seek bar itself, so accessibility services read it for the
 		// control the user touches.
 		sliderView.seekBar.setContentDescription(str);

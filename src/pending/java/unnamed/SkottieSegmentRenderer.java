@@ -98,12 +98,12 @@ public final class SkottieSegmentRenderer extends BaseRendererFactory implements
 		      throw null;
 		    } catch (Exception exception) {
 		      RenderContext context = this.host;
-		      EffectRequestBuilder builder = EffectRequest.builder();
-		      builder.cause = exception;
+		      AddonMeetingInfoBuilder builder = MediaEngineError.builder();
+		      builder.meetingCode = exception;
 		      // The error context carries the clip uuid so the host can attribute the failure to
 		      // this segment.
-		      builder.context = SegmentErrorContext.of(((SkottieSegmentConfig)this.clip).uuid, 1);
-		      EffectRequest request = builder.build();
+		      builder.recordingInfo = SegmentErrorContext.of(((SkottieSegmentConfig)this.clip).uuid, 1);
+		      MediaEngineError request = builder.buildServiceInfo();
 		      context.reportError(request);
 		      // The failure is wrapped and rethrown unchecked after reporting, so callers still
 		      // see it.
@@ -119,10 +119,10 @@ public final class SkottieSegmentRenderer extends BaseRendererFactory implements
 		  RenderContext context = this.host;
 		  // The host may be null here, in which case the error is only logged.
 		  if (context != null) {
-			  EffectRequestBuilder errorBuilder = EffectRequest.builder();
-			  errorBuilder.message = errorMessage;
-			  errorBuilder.context = SegmentErrorContext.of(((SkottieSegmentConfig)this.clip).uuid, 3);
-			  EffectRequest e = errorBuilder.build();
+			  AddonMeetingInfoBuilder errorBuilder = MediaEngineError.builder();
+			  errorBuilder.meetingUrl = errorMessage;
+			  errorBuilder.recordingInfo = SegmentErrorContext.of(((SkottieSegmentConfig)this.clip).uuid, 3);
+			  MediaEngineError e = errorBuilder.buildServiceInfo();
 			  context.reportError(e);
 		  }
 	  }

@@ -261,14 +261,14 @@ public final class TaskFunction2 implements Function {
       }
       case 6: {
         Exception exception = (Exception) logLevel;
-        EffectRequestBuilder effectRequestBuilder = EffectRequest.builder();
-        effectRequestBuilder.cause = exception;
+        AddonMeetingInfoBuilder effectRequestBuilder = MediaEngineError.builder();
+        effectRequestBuilder.meetingCode = exception;
 
         LiveStage stage = (LiveStage) this.owner;
         SegmentErrorContext segmentErrorContext = SegmentErrorContext.of(
                 ((SegmentInfo) stage.session.segmentInfo).segment, 1);
-        effectRequestBuilder.context = segmentErrorContext;
-        EffectRequest effectRequest = effectRequestBuilder.build();
+        effectRequestBuilder.recordingInfo = segmentErrorContext;
+        MediaEngineError effectRequest = effectRequestBuilder.buildServiceInfo();
         stage.session.tracker.reportError(effectRequest);
         // Reports the error to the tracker and still throws, so the chain fails after reporting.
         throw new IllegalStateException(exception);
@@ -295,10 +295,10 @@ public final class TaskFunction2 implements Function {
 
           // Reported only when there is both an error listener and a current segment.
           if (errorListener != null && processor.segment != null) {
-            EffectRequestBuilder effectRequest = EffectRequest.builder();
-            effectRequest.cause = (exception3);
-            effectRequest.context = SegmentErrorContext.of(processor.segment, 2);
-            errorListener.onError(effectRequest.build());
+            AddonMeetingInfoBuilder effectRequest = MediaEngineError.builder();
+            effectRequest.meetingCode = (exception3);
+            effectRequest.recordingInfo = SegmentErrorContext.of(processor.segment, 2);
+            errorListener.onError(effectRequest.buildServiceInfo());
           }
         }
         return null;

@@ -26,7 +26,7 @@ public final class TimedFrameScheduler {
     public boolean seekNotified;
     public int framesSinceSeek;
     private SurfaceSink seekCallback;
-    private FrameTimestampListener pollCallback;
+    private PollCallback pollCallback;
 
     public TimedFrameScheduler(Consumer target, ActivityCallbacks playerHolder, Clock2 clock, VideoStatsLogger metrics) {
         this.frameConsumer = target;
@@ -72,7 +72,7 @@ public final class TimedFrameScheduler {
     /**
      * Created on first use and cached, so every caller gets the same instance.
      */
-    final FrameTimestampListener getPollCallback() {
+    final PollCallback getPollCallback() {
         if (this.pollCallback == null) {
             this.pollCallback = new PresentationTimeFramePoller(this);
         }

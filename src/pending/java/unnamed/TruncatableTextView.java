@@ -16,7 +16,7 @@ import android.view.MotionEvent;
 public final class TruncatableTextView extends AppCompatTextView {
     public static final CustomSpannableFactory SPANNABLE_FACTORY = new CustomSpannableFactory();
     public static final CustomEditableFactory EDITABLE_FACTORY = new CustomEditableFactory();
-    public CallbackHolder truncationHelper;
+    public SpanHookDispatcher truncationHelper;
 
     /**
      * Spans of the given type that start before the appended suffix and
@@ -118,7 +118,7 @@ public final class TruncatableTextView extends AppCompatTextView {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        CallbackHolder callbackWrapper = truncationHelper;
+        SpanHookDispatcher callbackWrapper = truncationHelper;
         if (callbackWrapper == null) {
             super.onDraw(canvas);
             return;

@@ -129,7 +129,7 @@ final class TruncateLayoutListener implements View.OnLayoutChangeListener {
         }
 
         // A fresh helper is installed on every run, including when no truncation happened.
-        this.view.truncationHelper = new CallbackHolder((int[]) null);
+        this.view.truncationHelper = new SpanHookDispatcher();
         this.view.truncationHelper.apply(layout, newText);
     }
 

@@ -354,7 +354,7 @@ public final class VisualRemixController
                 // Until a frame has been decoded, a poll at time 0 kicks the scheduler so the
                 // first frame is shown.
                 if (!timedFrameScheduler.hasDecodedFrame) {
-                    timedFrameScheduler.getPollCallback().onPoll(0L);
+                    timedFrameScheduler.getPollCallback().onTick(0L);
                 }
             }
             else {

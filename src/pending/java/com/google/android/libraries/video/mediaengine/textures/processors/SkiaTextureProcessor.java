@@ -14,7 +14,7 @@ import j$.util.Optional;
 import java.util.Iterator;
 import java.util.UUID;
 
-import unnamed.EffectRequestBuilder;
+import unnamed.AddonMeetingInfoBuilder;
 import unnamed.CollectCollectors;
 import com.google.common.collect.ImmutableList;
 import unnamed.MessageBuilder;
@@ -29,7 +29,7 @@ import unnamed.LayerTransform;
 import unnamed.FrameException;
 import unnamed.Renderer;
 import unnamed.SegmentErrorContext;
-import unnamed.EffectRequest;
+import unnamed.MediaEngineError;
 import unnamed.Segment;
 import unnamed.BitmapLayer;
 import unnamed.LogRecord;
@@ -84,10 +84,10 @@ public class SkiaTextureProcessor extends BaseFrameProcessor {
     public native void nativeReleaseStickersScene(long sceneHandle);
 
     public final void reportSegmentError(Segment segment, Throwable cause) {
-        EffectRequestBuilder builder = EffectRequest.builder();
-        builder.cause = cause;
-        builder.errorContext = SegmentErrorContext.create(segment.id, 1);
-        EffectRequest request = builder.build();
+        AddonMeetingInfoBuilder builder = MediaEngineError.builder();
+        builder.meetingCode = cause;
+        builder.recordingInfo = SegmentErrorContext.create(segment.id, 1);
+        MediaEngineError request = builder.buildServiceInfo();
         this.errorReporter.reportError(request);
     }
 

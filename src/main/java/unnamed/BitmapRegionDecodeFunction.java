@@ -16,13 +16,13 @@ import com.google.common.base.Function;
  */
 public final class BitmapRegionDecodeFunction implements Function {
    public final Bitmap reusableBitmap;
-   public final Timeline timeline;
+   public final StoryboardLevel timeline;
    public final int cropMode;
    public final int index;
 
    @Override
    public final Object apply(Object source) {
-      Timeline timeline = this.timeline;
+      StoryboardLevel timeline = this.timeline;
       int index = this.index;
       byte[] data = (byte[])source;
 
@@ -66,7 +66,7 @@ public final class BitmapRegionDecodeFunction implements Function {
       }
    }
 
-   public BitmapRegionDecodeFunction(Bitmap reusableBitmap, Timeline timeline, int cropMode, int index) {
+   public BitmapRegionDecodeFunction(Bitmap reusableBitmap, StoryboardLevel timeline, int cropMode, int index) {
       this.reusableBitmap = reusableBitmap;
       this.timeline = timeline;
       this.cropMode = cropMode;

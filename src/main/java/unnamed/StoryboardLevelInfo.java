@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class StoryboardLevelInfo
 {
-    public Timeline storyboardLevel;
+    public StoryboardLevel storyboardLevel;
     public int threeDLayout;
     
     /**
@@ -15,7 +15,7 @@ public final class StoryboardLevelInfo
     public StoryboardLevelInfo() {
     }
     
-    public StoryboardLevelInfo(final Timeline storyboardLevel, final int threeDLayout) {
+    public StoryboardLevelInfo(final StoryboardLevel storyboardLevel, final int threeDLayout) {
         if (storyboardLevel == null) {
             throw new NullPointerException("Null storyboardLevel");
         }
@@ -23,7 +23,7 @@ public final class StoryboardLevelInfo
         this.threeDLayout = threeDLayout;
     }
     
-    static StoryboardLevelInfo create(final Timeline timeline, final int n) {
+    static StoryboardLevelInfo create(final StoryboardLevel timeline, final int n) {
         return new StoryboardLevelInfo(timeline, n);
     }
     
@@ -49,7 +49,7 @@ public final class StoryboardLevelInfo
     
     @Override
     public final String toString() {
-        final Timeline storyboardLevel = this.storyboardLevel;
+        final StoryboardLevel storyboardLevel = this.storyboardLevel;
         final int threeDLayout = this.threeDLayout;
         final String string = storyboardLevel.toString();
         final StringBuilder sb = new StringBuilder();

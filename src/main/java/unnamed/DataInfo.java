@@ -41,10 +41,10 @@ public final class DataInfo {
     }
 
     /**
-     * Returns a CallbackHolder holding data as its value, not a DataInfo.
+     * Returns a ValueHolder10 holding data as its value, not a DataInfo.
      */
-    public static CallbackHolder of(Object data) {
-        CallbackHolder callbackHolder = new CallbackHolder();
+    public static ValueHolder10 of(Object data) {
+        ValueHolder10 callbackHolder = new ValueHolder10();
         callbackHolder.value = data;
 
         return callbackHolder;
