@@ -44,7 +44,7 @@ public abstract class AbstractLiveChatMessageRenderer implements ViewPresenter, 
             ImageLoaderHost imageLoaderHost,
             ShareArguments shareArguments) {
         if (shareArguments != null) {
-            this.context = new ContextThemeWrapper(context, shareArguments.themeRes);
+            this.context = new ContextThemeWrapper(context, shareArguments.themeResId);
         } else {
             this.context = context;
         }

@@ -34,7 +34,7 @@ public final class BandwidthSamplingEstimator extends BandwidthSamplerBase {
     private boolean samplingAllowed = false;
     private final ViewWrapper eventDispatcher;
 
-    public BandwidthSamplingEstimator(DeviceClock clock, PlayerConfigModel playerConfig, MediaExperiments experiments, BandwidthSamplePersister samplePersister) {
+    public BandwidthSamplingEstimator(Clock2 clock, PlayerConfigModel playerConfig, MediaExperiments experiments, BandwidthSamplePersister samplePersister) {
         this.playerConfig = playerConfig;
         this.experiments = experiments;
         this.lastEstimate = -1;

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Observable;
  * loaded signal from the message bus.
  */
 public final class BrowseFeedEventHandler
-implements ConfigListener {
+implements BindingAware {
     public final CompletionSubject callbacks = CompletionSubject.create();
     public final EventBus2 sessionSource;
     final Decoration2 loadedSignal;
@@ -27,7 +27,7 @@ implements ConfigListener {
 
     // op code -1 lists the handled event classes; 0 and 1 complete the subject
     @Override
-    public final Class[] getEventClasses(Class type, Object object, int n) {
+    public final Class[] handleEvent(Class type, Object object, int n) {
         switch (n) {
             default: {
                 // Any op code other than -1, 0 or 1 is rejected.

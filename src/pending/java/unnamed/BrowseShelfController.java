@@ -10,7 +10,7 @@ import j$.util.Optional;
  * Builds the browse top bar and its menu items, and refreshes the player on history-clear or
  * update events.
  */
-public class BrowseShelfController extends PlayerHolder implements ConfigListener {
+public class BrowseShelfController extends PlayerHolder implements BindingAware {
     public final ShelfFactory shelfFactory;
     private final BrowseResponseModel browseResponse;
     public final CommandResolver6 navigationEndpoint;
@@ -107,7 +107,7 @@ public class BrowseShelfController extends PlayerHolder implements ConfigListene
     }
 
     @Override
-    public final Class[] dispatchEvent(final Class type, final Object param, final int code) {
+    public final Class[] handleEvent(final Class type, final Object param, final int code) {
         switch (code) {
             case -1: {
                 return new Class[] { HistoryEvent.class, UpdateEvent.class };

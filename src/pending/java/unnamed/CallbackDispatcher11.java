@@ -311,7 +311,7 @@ public final class CallbackDispatcher11 implements BitmapCallback {
 				handler.forceProcess = false;
 				SignInScreenRequest screenRequest = (SignInScreenRequest) first;
 				String.format("Processing sign in request for signInSessionId=%s on screen=%s", sessionId, screenRequest.screen.id());
-				ProtoLiteBuilder sessionBuilder = SignInSessionEvent.DEFAULT_INSTANCE.makeBuilder();
+				MessageBuilder sessionBuilder = SignInSessionEvent.DEFAULT_INSTANCE.makeBuilder();
 				sessionBuilder.edit();
 				SignInSessionEvent instance = (SignInSessionEvent) sessionBuilder.message();
 				instance.status = 2;

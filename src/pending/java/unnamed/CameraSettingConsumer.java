@@ -35,7 +35,7 @@ public final class CameraSettingConsumer implements Consumer {
                     }
                     // Multiplies the current scale by the pinch factor and keeps it within the
                     // camera's min and max zoom; e.g. 2.0 * 1.5 with max 2.5 becomes 2.5.
-                    float clamp = MathUtil.clamp(zoomInfo.getScale() * f, zoomInfo.getMinZoom(), zoomInfo.getMaxZoom());
+                    float clamp = MathUtil.clamp(zoomInfo.getZoomRatio() * f, zoomInfo.getMinZoom(), zoomInfo.getMaxZoom());
                     BoundCamera boundCamera = cameraController22.camera;
                     // With no bound camera the ratio is not applied, but the slider is still
                     // refreshed.
@@ -44,7 +44,7 @@ public final class CameraSettingConsumer implements Consumer {
                     }
                     ShortsZoomSliderController shortsZoomSliderController2 = cameraController22.previewSettings;
                     if (shortsZoomSliderController2 != null) {
-                        shortsZoomSliderController2.updateZoom(zoomInfo.getZoom(), true);
+                        shortsZoomSliderController2.updateZoom(zoomInfo.getLinearZoom(), true);
                     }
                 }
                 return;
@@ -77,7 +77,7 @@ public final class CameraSettingConsumer implements Consumer {
                     cameraController23.uiExecutor.execute(IntentUtils.wrap(new ButtonAnimatorTask(cameraController23, zoomInfo, f3, 0)));
                     ShortsZoomSliderController shortsZoomSliderController3 = cameraController23.previewSettings;
                     if (shortsZoomSliderController3 != null) {
-                        shortsZoomSliderController3.updateZoom(zoomInfo.getZoom(), true);
+                        shortsZoomSliderController3.updateZoom(zoomInfo.getLinearZoom(), true);
                         return;
                     }
                     return;

@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * selected position and its indicator in step, removes items on request and auto-advances image
  * items.
  */
-public final class CarouselShelfController extends AbstractPresenter implements ViewSource, ItemComparable, ConfigListener {
+public final class CarouselShelfController extends AbstractPresenter implements ViewSource, ItemComparable, BindingAware {
     final TextView titleText;
     private final View headerView;
     public final Context context;

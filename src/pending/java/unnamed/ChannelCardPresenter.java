@@ -70,8 +70,8 @@ public final class ChannelCardPresenter extends AbstractPresenter {
             avatarView.setContentDescription(null);
         }
         // Title and subtitle have no presence check. A null field falls back to the default text.
-        AppUtilities.setTextOrHide(titleView, FormattedText.toSpanned(renderer.title == null ? TextModel.defaultInstance : renderer.title));
-        AppUtilities.setTextOrHide(subtitleView, FormattedText.toSpanned(renderer.subtitle == null ? TextModel.defaultInstance : renderer.subtitle));
+        AppUtilities.setTextOrHide(titleView, FormattedText.toSpanned(renderer.title == null ? FormattedString.defaultInstance : renderer.title));
+        AppUtilities.setTextOrHide(subtitleView, FormattedText.toSpanned(renderer.subtitle == null ? FormattedString.defaultInstance : renderer.subtitle));
         SubscribeButtonModel subscribeRenderer = (SubscribeButtonModel) RendererUtils.getExtension((renderer.subscribeButton == null ? RendererWrapper.DEFAULT_INSTANCE : renderer.subscribeButton), SubscribeButtonRendererOuterClass.subscribeButtonRenderer);
         // When the wrapper has no subscribe extension, the button is left unbound for this item.
         if (subscribeRenderer != null) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class ContentSpecExtractor extends AbstractContentSpecExtractor {
+public final class ContentSpecExtractor extends AbstractItemPipe {
 
   public ContentSpecExtractor(
       Executor executor, Account2 account) {

@@ -207,7 +207,7 @@ public final class ControlsOverlayPresenter4 extends ControlsOverlayBase impleme
    }
 
    @Override
-   public final void setPlaybackPanel(Component3 panel) {
+   public final void setPlaybackPanel(FoldableState panel) {
       boolean wasAdPlaying = this.adPlaying;
       // Any DecorationComponent panel counts as an ad; any other panel, including null, clears the
       // flag.

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class DismissibleDialogController implements ConfigListener {
+public final class DismissibleDialogController implements BindingAware {
   public final Activity activity;
   public final IndexResolver flow;
   public final CommandResolver6 settingsStore;
@@ -26,7 +26,7 @@ public final class DismissibleDialogController implements ConfigListener {
   }
 
   @Override
-  public Class[] getBindingTypes(Class type, Object event, int eventType) {
+  public Class[] handleEvent(Class type, Object event, int eventType) {
     switch (eventType) {
       case -1:
         return new Class[] {DeprecatedFlag.class};

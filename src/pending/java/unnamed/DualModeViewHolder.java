@@ -100,7 +100,7 @@ public final class DualModeViewHolder implements Presenter {
             }
             case 1: {
                 final DropdownModel metadataSection = (DropdownModel) o;
-                final Spanned[] spannedArray = FormattedText.toSpannedArray((TextModel[]) metadataSection.options.toArray(new TextModel[0]));
+                final Spanned[] spannedArray = FormattedText.toSpannedArray((FormattedString[]) metadataSection.options.toArray(new FormattedString[0]));
                 final ArrayAdapter<CharSequence> adapter = new ArrayAdapter<CharSequence>((Context) this.context, 2131625925, spannedArray);
                 adapter.setDropDownViewResource(2131625924);
                 ((Spinner) this.primaryView).setAdapter(adapter);
@@ -130,11 +130,11 @@ public final class DualModeViewHolder implements Presenter {
                 final TextSegmentModel segment = (TextSegmentModel) o;
                 final Context context = (Context) this.context;
                 final boolean accessibilityEnabled = AccessibilityUtil2.isEnabled(context);
-                TextModel text = null;
+                FormattedString text = null;
                 if ((segment.bitField0 & 0x1) != 0x0) {
                     text = segment.text;
                     if (text == null) {
-                        text = TextModel.defaultInstance;
+                        text = FormattedString.defaultInstance;
                     }
                 }
                 final Spanned formatted = SpannableHelper.format(text, (CommandResolver6) this.helper, false);

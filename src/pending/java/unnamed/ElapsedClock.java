@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Adapts a DeviceClock to the Clock type used by ElapsedTimer.
+ * Adapts a Clock2 to the Clock type used by ElapsedTimer.
  */
 final class ElapsedClock extends Clock {
-    final DeviceClock clock;
+    final Clock2 clock;
 
     @Override
     public final long getElapsedMs() {
         return clock.elapsedTime();
     }
 
-    public ElapsedClock(DeviceClock clock) {
+    public ElapsedClock(Clock2 clock) {
         this.clock = clock;
     }
 }

@@ -242,7 +242,7 @@ public final class EmbeddedPlayerProxy extends InstanceProxy
                         SwitchingFunction2 layoutMatcher = new SwitchingFunction2(targetKind, 10);
                         // An empty bus value counts as false, which also gives the default reply.
                         if ((Boolean) ((Optional) busValue).map(layoutMatcher).orElse(false)) {
-                            ProtoLiteBuilder flaggedBuilder = FlaggedMessage.DEFAULT_INSTANCE.makeBuilder();
+                            MessageBuilder flaggedBuilder = FlaggedMessage.DEFAULT_INSTANCE.makeBuilder();
                             // copyOnWrite is needed before each direct write to the builder's
                             // instance, or a shared message could be changed.
                             flaggedBuilder.edit();
@@ -316,7 +316,7 @@ public final class EmbeddedPlayerProxy extends InstanceProxy
                     = (EmptyRequest) ProtoLite.parseFrom(
                           EmptyRequest.defaultInstance, request
                           , ProtoLite.getGeneratedRegistry());
-                ProtoLiteBuilder vmBuilder = VisibilityMessage.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder vmBuilder = VisibilityMessage.DEFAULT_INSTANCE.makeBuilder();
                 PlayerControlsVisibility visibilityOption
                     = PlayerLayoutState.toControlsVisibility(
                           ((ClientInfoService) host.detailsService.get()).getControlsState());
@@ -336,7 +336,7 @@ public final class EmbeddedPlayerProxy extends InstanceProxy
                           EmptyRequest.defaultInstance, request
                           , registry8);
                 PlayerLayoutState state8 = host;
-                ProtoLiteBuilder det8 = LayoutMessage.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder det8 = LayoutMessage.DEFAULT_INSTANCE.makeBuilder();
                 PlayerLayoutStateKind layoutState8
                     = ((ClientInfoService) state8.layoutStateService.get())
                           .getLayoutState();

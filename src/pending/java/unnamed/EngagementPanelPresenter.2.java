@@ -31,8 +31,8 @@ import io.reactivex.rxjava3.core.BackpressureStrategy;
 // The rest of EngagementPanelPresenter, moved here verbatim from the first commit's HeaderCallbacks
 // (the same panel owner: it builds its header with new LayoutPaddingUpdater(this, 0), which reads
 // its target as an EngagementPanelPresenter). It waits on its base PanelControllerBase, the
-// ActionListener2 and ConfigListener interfaces, panel content/command types and renderer protos.
-public final class EngagementPanelPresenter extends PanelControllerBase implements ActionListener2, ConfigListener {
+// ActionListener2 interface, panel content/command types and renderer protos.
+public final class EngagementPanelPresenter extends PanelControllerBase implements ActionListener2, BindingAware {
     private FrameLayout headerLayout;
     private FrameLayout footerLayout;
     private PanelOpenListener panelListener;
@@ -692,7 +692,7 @@ public final class EngagementPanelPresenter extends PanelControllerBase implemen
 
     /** Called with op code -1 to list the handled event types, otherwise with one of those events. */
     @Override
-    public final Class[] getSupportedOps(Class type, Object event, int opCode) {
+    public final Class[] handleEvent(Class type, Object event, int opCode) {
         Class[] ops;
         if (opCode != -1) {
             ops = null;

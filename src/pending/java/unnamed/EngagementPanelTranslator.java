@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.view.View;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public final class EngagementPanelTranslator extends ProgressAnimationHelper {
 
-	public EngagementPanelTranslator(Navigator owner, ClientConfig5 config) {
+	public EngagementPanelTranslator(Scheduler owner, ClientConfig5 config) {
 		super(owner, config);
 	}
 

@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.support.v4.view.AccessibilityDelegateCompat;
 import android.view.View;
 import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 
-final class ExpressSignInAccessibilityDelegate extends AccessibilityDelegateBase {
+final class ExpressSignInAccessibilityDelegate extends AccessibilityDelegateCompat {
 	final ExpressSignInDialogFragment host;
 
 	public ExpressSignInAccessibilityDelegate(ExpressSignInDialogFragment expressSignInDialogFragment) {

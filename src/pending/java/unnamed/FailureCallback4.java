@@ -26,7 +26,7 @@ public final class FailureCallback4 implements FailureListener {
   }
 
 
-  public FailureCallback4(ComplianceClient complianceClient, BooleanCallback callback, int kind) {
+  public FailureCallback4(ComplianceClient complianceClient, ResultCallback8 callback, int kind) {
     this.kind = kind;
     this.target = complianceClient;
     this.extra = callback;
@@ -55,7 +55,7 @@ public final class FailureCallback4 implements FailureListener {
                 ((AudioSink) this.target).set(false);
                 return;
             }
-            ((BooleanCallback) this.extra).onResult(false);
+            ((ResultCallback8) this.extra).onResult(false);
             ECatcherLog.log(LogLevel.ERROR, LogCategory.system_health, "Failed GmsDeviceCompliance check", exception);
             ((ComplianceClient) this.target).report(4);
             return;

@@ -70,7 +70,7 @@ final class GreenScreenPanel extends ContentPanel {
         // log impression if the element is placed in shown state
         if (this.host.visualElements == GreenScreenController.SHOWN_VE_IDS) {
             Account2 account2 = this.loggingContext;
-            VeType.fromId(127083);
+            VisualElementType.of(127083);
             InteractionLoggingUtil.logImpression(account2);
         }
         this.host.updateVisualElements(false);

@@ -68,7 +68,7 @@ class HiltBaseFragment6 extends BaseFragment2 implements GeneratedComponentHolde
             final Object generatedComponent = this.generatedComponent();
             // This cast fails for any subclass other than ReminderSettingsFragment.
             final ReminderSettingsFragment reminderSettingsFragment = (ReminderSettingsFragment)this;
-            final HiltWrapper3Impl hiltWrapper3Impl = (HiltWrapper3Impl)generatedComponent;
+            final EmbeddedPlayerComponent hiltWrapper3Impl = (EmbeddedPlayerComponent)generatedComponent;
             reminderSettingsFragment.entityStore = (EntityStore2)hiltWrapper3Impl.appComponent.entityStoreProvider.get();
             // Each holder gets its own account lookup, so the two may hold different instances if
             // the provider does not return a single shared one.

@@ -68,7 +68,7 @@ class HiltBaseFragmentB extends BaseFragment2 implements GeneratedComponentHolde
             final Object generatedComponent = this.generatedComponent();
             // Throws ClassCastException if this base is used by any other fragment class.
             final PostEphemeralityDialogFragment postEphemeralityDialogFragment = (PostEphemeralityDialogFragment)this;
-            final HiltWrapper3Impl hiltWrapper3Impl = (HiltWrapper3Impl)generatedComponent;
+            final EmbeddedPlayerComponent hiltWrapper3Impl = (EmbeddedPlayerComponent)generatedComponent;
             postEphemeralityDialogFragment.dialogController = (OverlayController)hiltWrapper3Impl.networkComponent.overlayControllerProvider.get();
             postEphemeralityDialogFragment.viewModel = (Pipeline)hiltWrapper3Impl.networkComponent.pipelineProvider.get();
             postEphemeralityDialogFragment.experiments = (SeekbarConfig)hiltWrapper3Impl.networkComponent.seekbarProvider.get();

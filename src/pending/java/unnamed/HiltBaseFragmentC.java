@@ -69,7 +69,7 @@ class HiltBaseFragmentC extends BaseFragment2 implements GeneratedComponentHolde
             final Object generatedComponent = this.generatedComponent();
             // Cast requires the runtime class to be ActionSheetFragment.
             final ActionSheetFragment actionSheetFragment = (ActionSheetFragment)this;
-            final HiltWrapper3Impl hiltWrapper3Impl = (HiltWrapper3Impl)generatedComponent;
+            final EmbeddedPlayerComponent hiltWrapper3Impl = (EmbeddedPlayerComponent)generatedComponent;
             actionSheetFragment.viewFactory = (OverlayController)hiltWrapper3Impl.networkComponent.overlayControllerProvider.get();
             actionSheetFragment.viewModelBinder = (Pipeline)hiltWrapper3Impl.networkComponent.pipelineProvider.get();
             actionSheetFragment.protoStore = (EntityStore2)hiltWrapper3Impl.appComponent.entityStoreProvider.get();

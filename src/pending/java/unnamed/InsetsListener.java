@@ -29,7 +29,7 @@ public final class InsetsListener implements OnApplyInsetsListener {
         int left = this.left;
         // Serializes with the insets just received, not stored ones, so the dispatched data
         // matches this pass.
-        InsetsDto serialized = host.serialize(view, left, this.top, insets, this.flag);
+        byte[] serialized = host.serialize(view, left, this.top, insets, this.flag);
         this.callback.onNext(serialized);
         return DirectionUtil.applyDirection(view, insets);
     }

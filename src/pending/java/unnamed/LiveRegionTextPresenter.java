@@ -59,7 +59,7 @@ public final class LiveRegionTextPresenter implements ControlsOverlayListener {
     }
 
     @Override
-    public final void setPlaybackPanel(Component3 playbackComponent) {
+    public final void setPlaybackPanel(FoldableState playbackComponent) {
     }
 
     @Override

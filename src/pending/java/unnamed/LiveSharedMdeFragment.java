@@ -279,7 +279,7 @@ public final class LiveSharedMdeFragment implements
             if (active && activity != null) {
                 // A null status message falls back to a generic string resource.
                 Toast.makeText(activity, statusMessage == null ? fragment.getResources().getString(2132018419) : statusMessage, 0).show();
-                ClientEvent errorEvent = new ClientEvent(VeType.of(171373));
+                ClientEvent errorEvent = new ClientEvent(VisualElementType.of(171373));
                 eventLogger.logImpression(errorEvent);
             } else {
                 AppLog.error("Create Broadcast error callback on LiveSharedMdeFragment called when fragment is not active.");
@@ -578,7 +578,7 @@ public final class LiveSharedMdeFragment implements
     public final void onClick(View view) {
         if (view == scheduledToggleButton) {
             ClickTracker tracker = eventLogger;
-            ClientEvent clickEvent = new ClientEvent(VeType.of(174716));
+            ClientEvent clickEvent = new ClientEvent(VisualElementType.of(174716));
             tracker.logInteraction(3, clickEvent, null);
             dismissPanels();
             // The latest response is preferred over the initial one.
@@ -717,7 +717,7 @@ public final class LiveSharedMdeFragment implements
                         FlowEvent enablementEvent = new FlowEvent(5, 44);
                         String sessionId = sharedMdeHelper.getSessionId();
                         enablementLogger.logStep(enablementEvent, FlowType.FLOW_TYPE_MOBILE_LIVE_STREAMING_ENABLEMENT, sessionId);
-                        ClientEvent startEvent = new ClientEvent(VeType.of(172904));
+                        ClientEvent startEvent = new ClientEvent(VisualElementType.of(172904));
                         eventLogger.logImpression(startEvent);
                     }
                 }
@@ -814,7 +814,7 @@ public final class LiveSharedMdeFragment implements
                 // Only when editing a scheduled broadcast is non-empty metadata sent; the create
                 // mode is then 3 instead of 2.
                 if (isEditingScheduled) {
-                    ClientEvent editEvent = new ClientEvent(VeType.of(174020));
+                    ClientEvent editEvent = new ClientEvent(VisualElementType.of(174020));
                     eventLogger.logImpression(editEvent);
                     if (!TextUtils.isEmpty(setupTitle)) {
                         String title = setupTitle;
@@ -852,7 +852,7 @@ public final class LiveSharedMdeFragment implements
                 NetworkOperationView view = operationView;
                 if (view != null) {
                     view.setState(1);
-                    ClientEvent failureEvent = new ClientEvent(VeType.of(171390));
+                    ClientEvent failureEvent = new ClientEvent(VisualElementType.of(171390));
                     eventLogger.logImpression(failureEvent);
                 }
             }
@@ -1146,8 +1146,8 @@ public final class LiveSharedMdeFragment implements
             engagementPanelController.hidePanel();
             engagementPanelController.showPanel(mfkSectionEndpoint);
             showContainer();
-            eventLogger.logImpression(new ClientEvent(VeType.of(205820)));
-            eventLogger.logImpression(new ClientEvent(VeType.of(205821)));
+            eventLogger.logImpression(new ClientEvent(VisualElementType.of(205820)));
+            eventLogger.logImpression(new ClientEvent(VisualElementType.of(205821)));
             eventFlow.recordStep(13);
         }
     }
@@ -1359,7 +1359,7 @@ public final class LiveSharedMdeFragment implements
             scheduledToggleButton.setVisibility(0);
             scheduledToggleButton.setTag(R.id.setup_button, scheduledRenderer);
 
-            ClientEvent impression = new ClientEvent(VeType.of(174716));
+            ClientEvent impression = new ClientEvent(VisualElementType.of(174716));
             ClickTracker eventLogger = this.eventLogger;
             eventLogger.logImpression(impression);
 

@@ -94,9 +94,9 @@ public final class MusicToolButton {
 
    }
 
-   public final VeType getVeType() {
+   public final VisualElementType getVeType() {
       // No selected track means the add type; otherwise the adjust type.
-      VeType veType;
+      VisualElementType veType;
       if(this.musicService.getSelectedTrack() == null) {
          veType = this.buttonData.addVeType;
       } else {
@@ -162,7 +162,7 @@ public final class MusicToolButton {
          title.setVisibility(visibility);
       }
 
-      VeType veType = this.getVeType();
+      VisualElementType veType = this.getVeType();
       // Hide and show are logged under the current type with the tool state as client data.
       if(veType != null) {
          if(visible) {

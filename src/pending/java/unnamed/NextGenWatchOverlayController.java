@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Drives the next-gen watch overlay. The ints passed to setOverlayState are overlay modes such as
  * 0, 1 (show), 2 (related) and 3 (dismiss).
  */
-public final class NextGenWatchOverlayController implements PanelStateObserver, PlayerStateListener, ConfigListener, ComponentMarker, InsetListener, SurfaceSizeSource
+public final class NextGenWatchOverlayController implements PanelStateObserver, PlayerStateListener, BindingAware, ComponentMarker, InsetListener, SurfaceSizeSource
 {
 
     private int maximizedMargin;

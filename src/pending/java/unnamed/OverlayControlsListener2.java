@@ -141,7 +141,7 @@ final class OverlayControlsListener2 implements ControlsOverlayListener {
   }
 
   @Override
-  public final void setPlaybackPanel(final Component3 component3)
+  public final void setPlaybackPanel(final FoldableState component3)
   {
   }
 

@@ -122,20 +122,20 @@ public final class OwnerRowPresenter extends AbstractPresenter {
         TextView title = titleView;
         // Stays null unless a subscribe button sets bit 16, so setTextOrHide receives null and
         // hides the subscribe text.
-        TextModel detailText = null;
+        FormattedString detailText = null;
         // Each text line is passed only when its presence bit is set (title 2, subtitle 32, info
         // 4, extra 8). A set bit with a null field still shows the default text rather than
         // hiding.
-        AppUtilities.setTextOrHide(title, FormattedText.toSpanned((renderer.bitField0 & 2) != 0 ? (renderer.title == null ? TextModel.defaultInstance : renderer.title) : null));
+        AppUtilities.setTextOrHide(title, FormattedText.toSpanned((renderer.bitField0 & 2) != 0 ? (renderer.title == null ? FormattedString.defaultInstance : renderer.title) : null));
         TextView subtitle = subtitleView;
-        AppUtilities.setTextOrHide(subtitle, FormattedText.toSpanned((renderer.bitField0 & 32) != 0 ? (renderer.subtitle == null ? TextModel.defaultInstance : renderer.subtitle) : null));
+        AppUtilities.setTextOrHide(subtitle, FormattedText.toSpanned((renderer.bitField0 & 32) != 0 ? (renderer.subtitle == null ? FormattedString.defaultInstance : renderer.subtitle) : null));
         TextView info = infoView;
         if (info != null) {
-            AppUtilities.setTextOrHide(info, FormattedText.toSpanned((renderer.bitField0 & 4) != 0 ? (renderer.info == null ? TextModel.defaultInstance : renderer.info) : null));
+            AppUtilities.setTextOrHide(info, FormattedText.toSpanned((renderer.bitField0 & 4) != 0 ? (renderer.info == null ? FormattedString.defaultInstance : renderer.info) : null));
         }
         TextView extra = extraView;
         if (extra != null) {
-            AppUtilities.setTextOrHide(extra, FormattedText.toSpanned((renderer.bitField0 & 8) != 0 ? (renderer.extra == null ? TextModel.defaultInstance : renderer.extra) : null));
+            AppUtilities.setTextOrHide(extra, FormattedText.toSpanned((renderer.bitField0 & 8) != 0 ? (renderer.extra == null ? FormattedString.defaultInstance : renderer.extra) : null));
         }
         // Only the first badge is considered. If it is not a metadata badge, no badge is bound.
         if (renderer.badges.size() > 0) {
@@ -180,7 +180,7 @@ public final class OwnerRowPresenter extends AbstractPresenter {
                 if ((subscribeButton.bitField0 & 16) != 0) {
                     detailText = subscribeButton.detailText;
                     if (detailText == null) {
-                        detailText = TextModel.defaultInstance;
+                        detailText = FormattedString.defaultInstance;
                     }
                 }
                 AppUtilities.setTextOrHide(subscribeText, FormattedText.toSpanned(detailText));

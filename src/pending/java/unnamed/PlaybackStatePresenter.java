@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Flowable;
 public final class PlaybackStatePresenter implements ControllableLifecycle
 {
     public static final int INITIAL_STATE = 0;
-    static final ClientEvent VE_LOGGER = new ClientEvent(VeType.fromId(159022));
+    static final ClientEvent VE_LOGGER = new ClientEvent(VisualElementType.of(159022));
     public final PlayerLoggingSession model;
     public final PanelTask listener;
     public final ValueSubject stateRelay;

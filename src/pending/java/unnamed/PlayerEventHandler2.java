@@ -7,7 +7,7 @@ import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public final class PlayerEventHandler2 implements AdSurveyProvider, ConfigListener {
+public final class PlayerEventHandler2 implements AdSurveyProvider, BindingAware {
 	final PlayerOverlayPresenter controller;
 
 	/**

@@ -17,9 +17,9 @@ public final class PlayerEventInstance extends Instance
     public final Clock2 clock;
 
     // Starts an envelope builder that carries the request's extras when present
-    private static ProtoLiteBuilder newStateBuilder(PageRenderRequest request)
+    private static MessageBuilder newStateBuilder(PageRenderRequest request)
     {
-        ProtoLiteBuilder nestedBuilder = MessageEnvelope.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder nestedBuilder = MessageEnvelope.DEFAULT_INSTANCE.makeBuilder();
         if ((request.bitField & 2) != 0) {
             EmptyMessageJ nested = request.extras;
             if (nested == null) {
@@ -47,7 +47,7 @@ public final class PlayerEventInstance extends Instance
             case 1:
             {
                 AuthTokenProvider control1 = (AuthTokenProvider) (((Provider) serviceSupplier).get());
-                ProtoLiteExtendableBuilder wrapper1 = (ProtoLiteExtendableBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
+                ExtendableMessageBuilder wrapper1 = (ExtendableMessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 EmptyMessageN child1;
                 // Always true inside this case; the else branch only guards a payload of another
                 // type.
@@ -71,7 +71,7 @@ public final class PlayerEventInstance extends Instance
             case 11:
             {
                 AuthTokenProvider control11 = (AuthTokenProvider) (((Provider) serviceSupplier).get());
-                ProtoLiteExtendableBuilder wrapper11 = (ProtoLiteExtendableBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
+                ExtendableMessageBuilder wrapper11 = (ExtendableMessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 EmptyMessageM child11;
                 if (request.caseId == 11) {
                     child11 = (EmptyMessageM) request.payload;
@@ -91,7 +91,7 @@ public final class PlayerEventInstance extends Instance
             case 2:
             {
                 AuthTokenProvider control2 = (AuthTokenProvider) (((Provider) serviceSupplier).get());
-                ProtoLiteExtendableBuilder wrapper2 = (ProtoLiteExtendableBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
+                ExtendableMessageBuilder wrapper2 = (ExtendableMessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 EmptyMessageK child2;
                 if (request.caseId == 2) {
                     child2 = (EmptyMessageK) request.payload;
@@ -111,7 +111,7 @@ public final class PlayerEventInstance extends Instance
             case 3:
             {
                 AuthTokenProvider control3 = (AuthTokenProvider) (((Provider) serviceSupplier).get());
-                ProtoLiteExtendableBuilder wrapper3 = (ProtoLiteExtendableBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
+                ExtendableMessageBuilder wrapper3 = (ExtendableMessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 IntListMessage child3;
                 if (request.caseId == 3) {
                     child3 = (IntListMessage) request.payload;
@@ -131,7 +131,7 @@ public final class PlayerEventInstance extends Instance
             case 4:
             {
                 AuthTokenProvider control4 = (AuthTokenProvider) (((Provider) serviceSupplier).get());
-                ProtoLiteExtendableBuilder wrapper4 = (ProtoLiteExtendableBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
+                ExtendableMessageBuilder wrapper4 = (ExtendableMessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 EmptyMessageI child4;
                 if (request.caseId == 4) {
                     child4 = (EmptyMessageI) request.payload;
@@ -151,7 +151,7 @@ public final class PlayerEventInstance extends Instance
             case 5:
             {
                 AuthTokenProvider control5 = (AuthTokenProvider) (((Provider) serviceSupplier).get());
-                ProtoLiteExtendableBuilder wrapper5 = (ProtoLiteExtendableBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
+                ExtendableMessageBuilder wrapper5 = (ExtendableMessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 EmptyMessageD child5;
                 if (request.caseId == 5) {
                     child5 = (EmptyMessageD) request.payload;
@@ -171,7 +171,7 @@ public final class PlayerEventInstance extends Instance
             case 6:
             {
                 AuthTokenProvider control6 = (AuthTokenProvider) (((Provider) serviceSupplier).get());
-                ProtoLiteExtendableBuilder wrapper6 = (ProtoLiteExtendableBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
+                ExtendableMessageBuilder wrapper6 = (ExtendableMessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 EmptyMessageB2 child6;
                 if (request.caseId == 6) {
                     child6 = (EmptyMessageB2) request.payload;
@@ -191,7 +191,7 @@ public final class PlayerEventInstance extends Instance
             case 7:
             {
                 AuthTokenProvider control7 = (AuthTokenProvider) (((Provider) serviceSupplier).get());
-                ProtoLiteExtendableBuilder wrapper7 = (ProtoLiteExtendableBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
+                ExtendableMessageBuilder wrapper7 = (ExtendableMessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 EmptyMessageA child7;
                 if (request.caseId == 7) {
                     child7 = (EmptyMessageA) request.payload;
@@ -211,10 +211,10 @@ public final class PlayerEventInstance extends Instance
             case 8:
             {
                 AuthTokenProvider control8 = (AuthTokenProvider) (((Provider) serviceSupplier).get());
-                ProtoLiteExtendableBuilder wrapper8 = (ProtoLiteExtendableBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
+                ExtendableMessageBuilder wrapper8 = (ExtendableMessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 // Cases 8, 9, 10 and 13 nest their payload inside an envelope that carries the
                 // extras, with inner kinds 1 to 4 and outer kind 430.
-                ProtoLiteBuilder nestedBuilder = newStateBuilder(request);
+                MessageBuilder nestedBuilder = newStateBuilder(request);
                 EmptyMessageG child8;
                 if (request.caseId == 8) {
                     child8 = (EmptyMessageG) request.payload;
@@ -243,8 +243,8 @@ public final class PlayerEventInstance extends Instance
             case 9:
             {
                 AuthTokenProvider control9 = (AuthTokenProvider) (((Provider) serviceSupplier).get());
-                ProtoLiteExtendableBuilder wrapper10 = (ProtoLiteExtendableBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
-                ProtoLiteBuilder nestedBuilder2 = newStateBuilder(request);
+                ExtendableMessageBuilder wrapper10 = (ExtendableMessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
+                MessageBuilder nestedBuilder2 = newStateBuilder(request);
                 EmptyMessageF child9;
                 if (request.caseId == 9) {
                     child9 = (EmptyMessageF) request.payload;
@@ -271,8 +271,8 @@ public final class PlayerEventInstance extends Instance
             case 10:
             {
                 AuthTokenProvider control10 = (AuthTokenProvider) (((Provider) serviceSupplier).get());
-                ProtoLiteExtendableBuilder wrapper11 = (ProtoLiteExtendableBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
-                ProtoLiteBuilder nestedBuilder3 = newStateBuilder(request);
+                ExtendableMessageBuilder wrapper11 = (ExtendableMessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
+                MessageBuilder nestedBuilder3 = newStateBuilder(request);
                 EmptyMessageE child10;
                 if (request.caseId == 10) {
                     child10 = (EmptyMessageE) request.payload;
@@ -299,7 +299,7 @@ public final class PlayerEventInstance extends Instance
             case 12:
             {
                 AuthTokenProvider control12 = (AuthTokenProvider) (((Provider) serviceSupplier).get());
-                ProtoLiteExtendableBuilder wrapper12 = (ProtoLiteExtendableBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
+                ExtendableMessageBuilder wrapper12 = (ExtendableMessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 DetailMessage child12;
                 if (request.caseId == 12) {
                     child12 = (DetailMessage) request.payload;
@@ -319,8 +319,8 @@ public final class PlayerEventInstance extends Instance
             case 13:
             {
                 AuthTokenProvider control13 = (AuthTokenProvider) (((Provider) serviceSupplier).get());
-                ProtoLiteExtendableBuilder wrapper13 = (ProtoLiteExtendableBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
-                ProtoLiteBuilder nestedBuilder4 = newStateBuilder(request);
+                ExtendableMessageBuilder wrapper13 = (ExtendableMessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
+                MessageBuilder nestedBuilder4 = newStateBuilder(request);
                 NotificationMessage child13;
                 if (request.caseId == 13) {
                     child13 = (NotificationMessage) request.payload;

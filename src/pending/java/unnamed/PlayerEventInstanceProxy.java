@@ -65,7 +65,7 @@ public final class PlayerEventInstanceProxy extends InstanceProxy
                     PlayerEventInstance handler2 = handler;
                     handler2.executor.execute(IntentUtils.wrap(new DispatchTask(handler2, request, timestamp, 13)));
                 }
-                ProtoLiteBuilder builder = PageFlag.defaultInstance.makeBuilder();
+                MessageBuilder builder = PageFlag.defaultInstance.makeBuilder();
                 builder.edit();
                 PageFlag flag = (PageFlag) builder.message();
                 flag.bitField |= 1;

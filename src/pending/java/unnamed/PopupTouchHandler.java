@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v7.view.menu.ShowableListMenu;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -32,7 +33,7 @@ public abstract class PopupTouchHandler implements View.OnTouchListener, View.On
         this.longPressTimeout = (this.tapTimeout + ViewConfiguration.getLongPressTimeout()) / 2;
     }
     
-    public abstract ShowablePopup getPopup();
+    public abstract ShowableListMenu getPopup();
     
     public boolean onLongPress() {
         // Subclasses that can reach this must override it; the base version throws a
@@ -41,7 +42,7 @@ public abstract class PopupTouchHandler implements View.OnTouchListener, View.On
     }
     
     protected boolean dismissPanel() {
-        final ShowablePopup popup = this.getPopup();
+        final ShowableListMenu popup = this.getPopup();
         if (popup != null && popup.isShowing()) {
             popup.dismiss();
         }
@@ -65,7 +66,7 @@ public abstract class PopupTouchHandler implements View.OnTouchListener, View.On
         forwarding: {
             if (wasEngaged) {
                 final View anchorView = this.anchorView;
-                final ShowablePopup popup = this.getPopup();
+                final ShowableListMenu popup = this.getPopup();
                 if (popup != null && popup.isShowing()) {
                     final View listView = popup.getListView();
                     if (listView != null) {

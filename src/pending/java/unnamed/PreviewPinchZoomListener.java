@@ -32,7 +32,7 @@ public final class PreviewPinchZoomListener extends ScaleGestureDetector.SimpleO
                     // The new ratio is the current ratio times the amplified factor, clamped to
                     // the camera's limits, so zoom never leaves [min, max]. Example: ratio 2.0 at
                     // factor 1.05 gives 2.2.
-                    cameraController.setZoomRatio(Math.min(Math.max(currentZoomRatio * f2, zoomState.getMinZoomRatio()), zoomState.getMaxZoomRatio()));
+                    cameraController.setZoomRatio(Math.min(Math.max(currentZoomRatio * f2, zoomState.getMinZoom()), zoomState.getMaxZoom()));
                 }
             }
         }

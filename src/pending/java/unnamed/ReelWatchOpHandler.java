@@ -8,7 +8,7 @@ import j$.util.Comparator$_CC;
 
 import java.util.Collections;
 
-final class ReelWatchOpHandler implements ConfigListener {
+final class ReelWatchOpHandler implements BindingAware {
    final ReelPlayerPresenter fragment;
    RequestEnvelope pendingCommand;
 

@@ -103,7 +103,7 @@ public final class RichMetadataRowPresenter extends AbstractPresenter {
                 if (labelView != null && (metadata.bitField0 & 0x2) != 0) {
                     MetadataTextModel metadataItem = metadata.textData == null ? MetadataTextModel.defaultInstance : metadata.textData;
 
-                    AppUtilities.setTextOrHide(labelView, FormattedText.toSpanned((metadataItem.bitField0 & 0x1) != 0 ? (metadataItem.text == null ? TextModel.defaultInstance : metadataItem.text) : null));
+                    AppUtilities.setTextOrHide(labelView, FormattedText.toSpanned((metadataItem.bitField0 & 0x1) != 0 ? (metadataItem.text == null ? FormattedString.defaultInstance : metadataItem.text) : null));
                 }
             }
 
@@ -123,13 +123,13 @@ public final class RichMetadataRowPresenter extends AbstractPresenter {
         }
 
         if (titleView != null) {
-            AppUtilities.setTextOrHide(titleView, FormattedText.toSpanned((renderer.bitField0 & 0x4) != 0 ? (renderer.title == null ? TextModel.defaultInstance : renderer.title) : null));
+            AppUtilities.setTextOrHide(titleView, FormattedText.toSpanned((renderer.bitField0 & 0x4) != 0 ? (renderer.title == null ? FormattedString.defaultInstance : renderer.title) : null));
         }
         if (subtitleView != null) {
-            AppUtilities.setTextOrHide(subtitleView, FormattedText.toSpanned((renderer.bitField0 & 0x8) != 0 ? (renderer.subtitle == null ? TextModel.defaultInstance : renderer.subtitle) : null));
+            AppUtilities.setTextOrHide(subtitleView, FormattedText.toSpanned((renderer.bitField0 & 0x8) != 0 ? (renderer.subtitle == null ? FormattedString.defaultInstance : renderer.subtitle) : null));
         }
         if (detailView != null) {
-            AppUtilities.setTextOrHide(detailView, FormattedText.toSpanned((renderer.bitField0 & 0x10) != 0 ? (renderer.detail == null ? TextModel.defaultInstance : renderer.detail) : null));
+            AppUtilities.setTextOrHide(detailView, FormattedText.toSpanned((renderer.bitField0 & 0x10) != 0 ? (renderer.detail == null ? FormattedString.defaultInstance : renderer.detail) : null));
         }
 
         if (iconView != null) {

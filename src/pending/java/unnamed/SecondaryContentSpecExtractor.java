@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class SecondaryContentSpecExtractor extends AbstractContentSpecExtractor {
+public final class SecondaryContentSpecExtractor extends AbstractItemPipe {
 
   public SecondaryContentSpecExtractor(
       Executor executor, Account2 account) {

@@ -55,7 +55,7 @@ public final class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListen
          }
 
          EditorPresenter target = this.editor;
-         VeType seekBarType = VeTypeFactory.create(107600);
+         VisualElementType seekBarType = VeTypeFactory.create(107600);
          VisualElementEvent seekBarEvent = target.veLogger.event(seekBarType);
          seekBarEvent.clientData = EditorPresenter.createClientData((Long)snapPoint.get());
          seekBarEvent.logUpdate();

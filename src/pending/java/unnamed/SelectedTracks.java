@@ -19,10 +19,10 @@ public final class SelectedTracks {
         this.videoTrack = videoTrack;
         ImmutableSeqBuilder builder = ImmutableSeq.builderWithCapacity(2);
         if (audioTrack != null) {
-            builder.add(TrackKind.TRACK_TYPE_AUDIO);
+            builder.add(TrackType.TRACK_TYPE_AUDIO);
         }
         if (videoTrack != null) {
-            builder.add(TrackKind.TRACK_TYPE_VIDEO);
+            builder.add(TrackType.TRACK_TYPE_VIDEO);
         }
         this.trackTypes = builder.build();
     }
@@ -30,14 +30,14 @@ public final class SelectedTracks {
     /**
      * Returns null when the kind is not selected or is neither audio nor video.
      */
-    public final TrackSink getTrackOutput(TrackKind kind) {
-        if (kind == TrackKind.TRACK_TYPE_AUDIO) {
+    public final TrackSink getTrackOutput(TrackType kind) {
+        if (kind == TrackType.TRACK_TYPE_AUDIO) {
             AudioTrackInfo audio = this.audioTrack;
             if (audio != null) {
                 return audio.getTrackOutput();
             }
         }
-        if (kind == TrackKind.TRACK_TYPE_VIDEO) {
+        if (kind == TrackType.TRACK_TYPE_VIDEO) {
             VideoTrackInfo video = this.videoTrack;
             if (video != null) {
                 return video.getTrackOutput();

@@ -11,7 +11,7 @@ import android.support.v4.app.FragmentActivity;
 /**
  * Presenter that hands its bound data to {@link BottomSheetLauncher} and reacts to settings events.
  */
-public final class ShareMenuController extends UpcomingEventSectionPresenter implements ConfigListener {
+public final class ShareMenuController extends UpcomingEventSectionPresenter implements BindingAware {
 
   private final PlayerPaneHelper pageLoader;
   private final Clock2 clock;

@@ -26,6 +26,6 @@ public final class ShareToolbarFragment extends InjectedShareFragmentTwo {
         super.onCreate(savedInstanceState);
         // Runs after attach, so toolbarArguments has already been injected; the resource ids are
         // generated constants.
-        this.setStyle(2, this.toolbarArguments.theme);
+        this.setStyle(2, this.toolbarArguments.themeResId);
     }
 }

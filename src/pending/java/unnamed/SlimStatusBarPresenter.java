@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.core.Flowable;
  * connectivity, sign-in state and the current video title. All entry points end in
  * SlimStatusBarController.update or in posts to its containers.
  */
-public final class SlimStatusBarPresenter implements LifecycleObserver3, ForegroundListener, EventSubscriber, StateListener5, ConfigListener {
+public final class SlimStatusBarPresenter implements LifecycleObserver3, ForegroundListener, EventSubscriber, StateListener5, BindingAware {
     private final MetricsRecorder videoSource;
     public final StateSource playbackState;
     public final DefaultLifecycleObserver lifecycleCallbacks;
@@ -191,7 +191,7 @@ public final class SlimStatusBarPresenter implements LifecycleObserver3, Foregro
     }
 
     @Override
-    public final Class[] getEventClasses(Class abstractEvent, Object event, int opCode) {
+    public final Class[] handleEvent(Class abstractEvent, Object event, int opCode) {
         switch (opCode) {
             default: {
                 throw new IllegalStateException(Utils.format(opCode, "unsupported op code: "));

@@ -164,7 +164,7 @@ public final class SlotListSupplier implements Supplier {
         // When this flag is on, a page-exited trigger is listed before the space-available
         // trigger; otherwise the space-available trigger is the only one.
         if (AdLogger.isFlagEnabled((ExperimentFlags5) helper.flags)) {
-          ProtoLiteBuilder settingsBuilder = ChatRoomSettings.DEFAULT_INSTANCE.makeBuilder();
+          MessageBuilder settingsBuilder = ChatRoomSettings.DEFAULT_INSTANCE.makeBuilder();
           String pageExitedTriggerId =
               ((SlotIdGenerator) helper.idGenerator)
                   .getTriggerId(TriggerType.TRIGGER_TYPE_ON_PAGE_EXITED);

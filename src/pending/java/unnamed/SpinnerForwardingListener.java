@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v7.view.menu.ShowableListMenu;
 import android.support.v7.widget.AppCompatSpinner;
 import android.view.View;
 
@@ -27,7 +28,7 @@ public final class SpinnerForwardingListener extends PopupTouchHandler {
     }
 
     @Override
-    public final ShowablePopup getPopup() {
+    public final ShowableListMenu getPopup() {
         return popup;
     }
 }

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
  * Decides when the splash overlay is shown or hidden, from playback state, player mode, dismissal
  * and the host's activity.
  */
-public final class SplashPresenter implements PlaybackStateListener, ViewStateListener, StateListener5, AttachableComponent, ConfigListener {
+public final class SplashPresenter implements PlaybackStateListener, ViewStateListener, StateListener5, AttachableComponent, BindingAware {
     private final PlayerDataStore dataStore;
     public final OverlayHost host;
     public final SplashOverlayView view;

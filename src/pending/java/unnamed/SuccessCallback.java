@@ -141,7 +141,7 @@ public final class SuccessCallback implements SuccessListener {
             case 1:
                 ModuleResponse moduleResponse = (ModuleResponse) result;
                 Boolean valueOf = moduleResponse.isAvailable();
-                ((BooleanCallback) this.extra).onResult(valueOf);
+                ((ResultCallback8) this.extra).onResult(valueOf);
                 // The result goes to the callback first; only an available module also reports 2
                 // to the compliance client.
                 if (moduleResponse.isAvailable()) {

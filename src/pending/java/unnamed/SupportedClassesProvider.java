@@ -2,11 +2,11 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.ads.AdBreakResponseModel;
 
-public final class SupportedClassesProvider implements ConfigListener {
+public final class SupportedClassesProvider implements BindingAware {
 	private final DownloadManager adBreakHost;
 
 	@Override
-	public final Class[] getSupportedClasses(Class type, Object event, int opCode) {
+	public final Class[] handleEvent(Class type, Object event, int opCode) {
 		Class[] classes;
 		// Op code -1 lists the handled event classes; 0 tracks the event; any other code throws.
 		if (opCode != -1) {

@@ -36,7 +36,7 @@ public final class TextComponent extends AbstractPresenter {
 
     @Override
     protected final void bindItem(ExtrasBundle extras, Object item) {
-        TextModel textModel = (TextModel) item;
+        FormattedString textModel = (FormattedString) item;
         HashMap mergedExtras = new HashMap();
         Map entityExtras = this.extras;
         // Constructor extras go in first, so any key that the bound bundle also holds is
@@ -60,7 +60,7 @@ public final class TextComponent extends AbstractPresenter {
 
     @Override
     protected final byte[] toBytes(Object item) {
-        TextModel textModel = (TextModel) item;
+        FormattedString textModel = (FormattedString) item;
         // The item's unknown fields serialize to the bytes used for this item.
         return textModel.unknownFields.toByteArray();
     }

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 /**
  * Forwards an active state to a listener, after a delay or on flag events.
  */
-public final class TimedToggleController implements ConfigListener {
+public final class TimedToggleController implements BindingAware {
   /**
    * Never assigned in the code shown here.
    */
@@ -45,7 +45,7 @@ public final class TimedToggleController implements ConfigListener {
   }
 
   @Override
-  public Class[] getBindingTypes(Class type, Object event, int eventType) {
+  public Class[] handleEvent(Class type, Object event, int eventType) {
     // Op code -1 asks for the event types to bind, and 0 delivers one event. Any other code
     // throws.
     switch (eventType) {

@@ -37,7 +37,7 @@ public final class TouchExplorationListener implements AccessibilityManager.Touc
         int left = this.left;
         int top = this.top;
         WindowInsetsCompat insets = this.insets;
-        InsetsDto serialized = viewportInfoBuilder.serialize(view, left, top, insets, this.flag);
+        byte[] serialized = viewportInfoBuilder.serialize(view, left, top, insets, this.flag);
         this.callback.onNext(serialized);
     }
 }

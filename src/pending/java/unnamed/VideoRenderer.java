@@ -19,7 +19,7 @@ public final class VideoRenderer extends ExtendableMessage implements Extendable
     public boolean h;
     public AccessibilitySupportedDatasProto i;
     public ImageModel j;
-    public TextModel n;
+    public FormattedString n;
     public CommandModel o;
     public CommandModel p;
     public CommandModel q;

@@ -191,7 +191,7 @@ public final class ViewUpdateListener implements Consumer2 {
             }
             case 12: {
                 ReelTimestamp ts = (ReelTimestamp)v;
-                boolean show = ts.isValid();
+                boolean show = ts.isFocused();
                 PivotBarController pbC = (PivotBarController)this.target;
                 if (show) {
                     pbC.hideBar();

@@ -6,7 +6,7 @@ import android.content.Context;
  * Peer for the watch flow that gates on sign-in and rebuilds its loader whenever the account
  * changes or is removed.
  */
-public final class WatchPeer extends BasePeer implements ConfigListener {
+public final class WatchPeer extends BasePeer implements BindingAware {
    private final AccountIdProvider dataSource;
    private final PlayerProvider playerProvider;
    public PeerDelegate peerDelegate;
@@ -72,7 +72,7 @@ public final class WatchPeer extends BasePeer implements ConfigListener {
    }
 
    @Override
-   public final Class<?>[] handleOp(Class<?> state, Object payload, int opcode) {
+   public final Class<?>[] handleEvent(Class state, Object payload, int opcode) {
       Class<?>[] result;
       if (opcode != -1) {
          result = null;

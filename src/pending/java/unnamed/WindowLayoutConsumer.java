@@ -66,7 +66,7 @@ public final class WindowLayoutConsumer implements CallbackConsumer {
             ObservableEmitter callback = this.callback;
             // Stored before serializing so the dispatched data includes this layout state.
             host.layoutState = message2;
-            InsetsDto serialized = host.serialize(view, left, top, insets, flag);
+            byte[] serialized = host.serialize(view, left, top, insets, flag);
             callback.onNext(serialized);
             return;
         }

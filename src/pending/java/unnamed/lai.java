@@ -63,7 +63,7 @@ final class ControlsOverlayListener2 implements ControlsOverlayListener {
     }
 
     @Override 
-    public final void setPlaybackPanel(Component3 component3) {
+    public final void setPlaybackPanel(FoldableState component3) {
     }
 
     @Override 

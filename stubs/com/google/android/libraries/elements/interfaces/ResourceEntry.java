@@ -3,7 +3,8 @@ package com.google.android.libraries.elements.interfaces;
 
 
 public class ResourceEntry {
-  public ResourceEntry(ResourceMetadata p0, byte[] p1) { }
+  private final ResourceMetadata metadata;
+  public ResourceEntry(ResourceMetadata p0, byte[] p1) { this.metadata = p0; }
   public byte[] getResourceBytes() { return null; }
-  public String getResourceMetadata() { return null; }
+  public ResourceMetadata getResourceMetadata() { return metadata; }
 }

@@ -4,5 +4,7 @@ package com.google.android.libraries.elements.interfaces;
 import java.util.List;
 
 public class ResourceMetadata {
-  public ResourceMetadata(String p0, ResourceType p1, Object p2, List<String> p3, String p4) { }
+  private final String resourceIdentifier;
+  public ResourceMetadata(String p0, ResourceType p1, Object p2, List<String> p3, String p4) { this.resourceIdentifier = p0; }
+  public String getResourceIdentifier() { return resourceIdentifier; }
 }

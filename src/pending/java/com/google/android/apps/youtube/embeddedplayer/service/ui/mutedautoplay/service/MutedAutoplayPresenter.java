@@ -12,7 +12,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 import com.google.protos.youtube.api.innertube.PlayerMutedAutoplayOverlayRendererOuterClass;
 
 import unnamed.CaptionsRecord;
-import unnamed.ConfigListener;
+import unnamed.BindingAware;
 import unnamed.ConfigSnapshot;
 import unnamed.DefaultMessage;
 import unnamed.EventType;
@@ -37,7 +37,7 @@ import unnamed.TextProto;
  * Turns player events into MutedAutoplayState values published on the data bus, and logs
  * impressions for states 1 and 2.
  */
-public final class MutedAutoplayPresenter implements ConfigListener {
+public final class MutedAutoplayPresenter implements BindingAware {
     public MutedAutoplayCommands commands;
     public PlaybackStateEvent playbackState;
     public PlayerState playerState;

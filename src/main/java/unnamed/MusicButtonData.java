@@ -4,8 +4,8 @@ package unnamed;
  * Visual element types for the music button with and without a selected track; either may be null.
  */
 public final class MusicButtonData {
-   public VeType addVeType;
-   public VeType adjustVeType;
+   public VisualElementType addVeType;
+   public VisualElementType adjustVeType;
 
    @Override
    public final boolean equals(Object other) {
@@ -14,11 +14,11 @@ public final class MusicButtonData {
       }
       if(other instanceof MusicButtonData) {
          MusicButtonData data = (MusicButtonData)other;
-         VeType addType = this.addVeType;
+         VisualElementType addType = this.addVeType;
          // Null-safe comparison; equal objects must also match in hashCode().
          if(addType == null ? data.addVeType == null : addType.equals(data.addVeType)) {
-            VeType adjustType = this.adjustVeType;
-            VeType otherAdjustType = data.adjustVeType;
+            VisualElementType adjustType = this.adjustVeType;
+            VisualElementType otherAdjustType = data.adjustVeType;
             if(adjustType == null ? otherAdjustType == null : adjustType.equals(otherAdjustType)) {
                return true;
             }
@@ -30,14 +30,14 @@ public final class MusicButtonData {
 
    @Override
    public final String toString() {
-      VeType adjustType = this.adjustVeType;
+      VisualElementType adjustType = this.adjustVeType;
       return "MusicButtonData{addMusicVeType=" + this.addVeType + ", adjustMusicVeType=" + adjustType + "}";
    }
 
    public MusicButtonData() {
    }
 
-   public MusicButtonData(VeType addVeType, VeType adjustVeType) {
+   public MusicButtonData(VisualElementType addVeType, VisualElementType adjustVeType) {
       this.addVeType = addVeType;
       this.adjustVeType = adjustVeType;
    }

@@ -4,16 +4,16 @@ package unnamed;
  * Value holder for the processing edges and formats. equals and hashCode compare all five fields.
  */
 public final class OutputConfiguration2 {
-    public ProcessingEdge imageEdge;
-    public ProcessingEdge postviewImageEdge;
-    public ProcessingEdge requestEdge;
+    public Edge imageEdge;
+    public Edge postviewImageEdge;
+    public Edge requestEdge;
     public int inputFormat;
     public int outputFormat;
 
     public OutputConfiguration2() {
     }
 
-    public OutputConfiguration2(ProcessingEdge imageEdge, ProcessingEdge postviewImageEdge, ProcessingEdge requestEdge, int inputFormat, int outputFormat) {
+    public OutputConfiguration2(Edge imageEdge, Edge postviewImageEdge, Edge requestEdge, int inputFormat, int outputFormat) {
         this.imageEdge = imageEdge;
         this.postviewImageEdge = postviewImageEdge;
         this.requestEdge = requestEdge;

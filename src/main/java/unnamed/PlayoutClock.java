@@ -19,7 +19,7 @@ public final class PlayoutClock {
         this.clock = clock;
     }
 
-    public PlayoutClock(DeviceClock clock) {
+    public PlayoutClock(Clock2 clock) {
         this.startedAt = -1;
         this.elapsed = 0;
         this.offset = 0;
@@ -30,7 +30,7 @@ public final class PlayoutClock {
     public final synchronized double getRate() {
         long elapsed = this.elapsed;
         if (this.startedAt >= 0) {
-            elapsed += ((DeviceClock) this.clock).elapsedMillis() - this.startedAt;
+            elapsed += ((Clock2) this.clock).elapsedMillis() - this.startedAt;
         }
         if (elapsed == 0) {
             return 0.0;
@@ -40,19 +40,19 @@ public final class PlayoutClock {
 
     public final synchronized void pause() {
         if (this.startedAt >= 0) {
-            this.elapsed += ((DeviceClock) this.clock).elapsedMillis() - this.startedAt;
+            this.elapsed += ((Clock2) this.clock).elapsedMillis() - this.startedAt;
             this.startedAt = -1;
         }
     }
 
     public final synchronized void resume() {
         if (this.startedAt < 0) {
-            this.startedAt = ((DeviceClock) this.clock).elapsedMillis();
+            this.startedAt = ((Clock2) this.clock).elapsedMillis();
         }
     }
 
     public final void markStart() {
-        this.offset = ((DeviceClock) this.clock).elapsedMillis();
+        this.offset = ((Clock2) this.clock).elapsedMillis();
     }
 
     public final synchronized long advanceTo(long playbackTimeUs) {
@@ -66,7 +66,7 @@ public final class PlayoutClock {
             // thread-local.
             if (firstTimeUs == 9223372036854775806L) {
                 Long l = (Long) ((ThreadLocal) this.clock).get();
-                NullChecks.checkNotNull(l);
+                Preconditions2.checkNotNull(l);
                 firstTimeUs = l.longValue();
             }
             this.offset = firstTimeUs - playbackTimeUs;
