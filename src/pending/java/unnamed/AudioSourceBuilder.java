@@ -17,7 +17,7 @@ public final class AudioSourceBuilder {
     public DrishtiCache cache;
     public EffectAssetController bufferConfig;
     public Flags5 experimentalFlags;
-    public bsc playerFactory;
+    public AudioFormat3 playerFactory;
     public ImmutableSet sources;
     public CommentThreadState fadeProvider;
 

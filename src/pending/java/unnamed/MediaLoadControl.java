@@ -27,7 +27,7 @@ public final class MediaLoadControl implements BufferControl {
 
     private Allocator allocator;
     private final AbrStateReporter bufferTracker;
-    private final PlayerBinder preloadCallback;
+    private final PreloadCallback preloadCallback;
     private final boolean loggingEnabled;
     private volatile long minBufferUs;
     private volatile long maxBufferUs;
@@ -60,7 +60,7 @@ public final class MediaLoadControl implements BufferControl {
         return PlaybackSessions.fromWindow(period);
     }
 
-    public MediaLoadControl(PlayerContext settings, StreamState state, LoggerHub estimator, AbrStateReporter bufferTracker, PlayerBinder preloadCallback) {
+    public MediaLoadControl(PlayerContext settings, StreamState state, LoggerHub estimator, AbrStateReporter bufferTracker, PreloadCallback preloadCallback) {
         this.primaryTracker = new ThroughputTracker(loadMode);
         this.debugTracker = new ThroughputTracker(loadMode);
         this.minBufferUs = 2500000L;
@@ -277,7 +277,7 @@ public final class MediaLoadControl implements BufferControl {
             }
         } else {
             if (session.usesFetchController) {
-                PlayerBinder binder = this.preloadCallback;
+                PreloadCallback binder = this.preloadCallback;
                 long bufferDurationMs = TimeUtil.usToMs(bufferDurationUs);
                 AsyncLoader asyncLoader = ((PlayerAdapter) binder).player.fetchControllerLoader;
                 if (asyncLoader != null) {

@@ -74,7 +74,7 @@ public final class TaskDispatchRunnable implements Runnable {
                 if (!ctrl.isPrepared()) {
                     holder.activity = new ActivityCallbacks(holder, null);
                     VideoPlayerController arr = holder.controller;
-                    StartingStateBuilder playerParams = PlaybackControllerArguments.createDefault();
+                    PlaybackControllerArgumentsBuilder playerParams = PlaybackControllerArguments.createDefault();
                     playerParams.callbacks = Optional.of(holder.activity);
                     arr.initialize(playerParams.build());
                 }

@@ -53,9 +53,9 @@ public final class SnapshotCopy implements SnapshotSource {
     }
 
     public SnapshotCopy(SnapshotSource snapshotSource) {
-        // The source must be a PlaybackRequestFactory; any other SnapshotSource throws
+        // The source must be a SnapshotCopy; any other SnapshotSource throws
         // ClassCastException here.
-        PlaybackRequestFactory request = (PlaybackRequestFactory) snapshotSource;
+        SnapshotCopy request = (SnapshotCopy) snapshotSource;
         this.startOffset = request.startOffset;
         this.endOffset = request.endOffset;
         this.byteCount = request.byteCount;

@@ -19,7 +19,7 @@ public final class NetworkRequestConfig extends ProtoLite implements MessageLite
     public int o;
     public int p;
     public int q;
-    public RequestMetadata r;
+    public NetworkRequestMetadata r;
     public MapFieldLite l = MapFieldLite.emptyMapField();
     public MapFieldLite m;
     public MapFieldLite n;

@@ -1,33 +1,23 @@
 package unnamed;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
-
 import com.google.protobuf.ExtendableMessage;
 import android.app.Dialog;
 import android.view.MotionEvent;
-import android.view.View;
-
-import com.google.android.libraries.youtube.ads.ui.EditTextWithHelpIcon;
 import com.google.android.libraries.youtube.comment.ui.BackstagePollEditorView;
 import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.CreatePostCommandOuterClass;
-
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import android.support.v4.app.Fragment;
 import com.google.protobuf.GeneratedExtension;
 
-/** Shared click listener; {@code kind} selects which action runs on {@code target}. */
+// Kinds 0 to 2, 4 to 19 and the default of ClickHandler5.onClick(), and the three-argument
+// constructor: their targets (ToggleView, ReelWatchOverlay, CardRenderer, BackstagePostFragment,
+// CommentDialog and others) are still waiting. Kind 3 (help icon) stands in ClickHandler5.
 public final class ClickHandler5 implements View.OnClickListener {
-
-    /**
-     * Held as Object because each branch casts it to a different type; a target whose type does
-     * not match its kind fails with ClassCastException on the first click.
-     */
-    public final Object target;
-
     @Override
     public final void onClick(View view) {
         // Each kind maps to exactly one branch; any value not listed, including negatives, falls
@@ -343,9 +333,6 @@ public final class ClickHandler5 implements View.OnClickListener {
                 }
                 postSubmitState.reset();
                 return;
-            case 3:
-                ((EditTextWithHelpIcon) this.target).helpIconListener.onHelpIconClicked();
-                return;
             case 2:
                 CardRenderer cardRenderer = (CardRenderer) this.target;
                 cardRenderer.presenter.onCardClicked(cardRenderer.card);
@@ -367,10 +354,6 @@ public final class ClickHandler5 implements View.OnClickListener {
         }
     }
 
-    public ClickHandler5(Object target, int i) {
-        this.kind = i;
-        this.target = target;
-    }
 
     /**
      * The byte array only gives this constructor a distinct signature; it is never read.
@@ -379,6 +362,4 @@ public final class ClickHandler5 implements View.OnClickListener {
         this.kind = i;
         this.target = target;
     }
-
-    private final int kind;
 }

@@ -17,7 +17,7 @@ public final class ChannelHolder extends ProtoLite
 	// Field names are looked up by name through the message info.
 	public Header2 b;
 	private int e;
-	private FieldSet f;
+	private ChannelFieldSet f;
 	private byte memoizedIsInitialized = 2;
 	public ProtobufList c;
 	public static final ChannelHolder DEFAULT_INSTANCE;

@@ -13,7 +13,7 @@ public final class PlaybackControllerArguments {
 
     static {
         // Builds a default instance once when the class loads, and the result is discarded.
-        StartingStateBuilder builder = createDefault();
+        PlaybackControllerArgumentsBuilder builder = createDefault();
         builder.build();
     }
 
@@ -30,8 +30,8 @@ public final class PlaybackControllerArguments {
         this.videoSurfaceView = videoSurfaceView;
     }
 
-    public static StartingStateBuilder createDefault() {
-        StartingStateBuilder sb = new StartingStateBuilder(null, null);
+    public static PlaybackControllerArgumentsBuilder createDefault() {
+        PlaybackControllerArgumentsBuilder sb = new PlaybackControllerArgumentsBuilder(null, null);
         sb.setRepeatMode(0);
         return sb;
     }

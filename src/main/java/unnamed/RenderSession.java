@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * Control handle for one running render or playback.
  */
 public interface RenderSession {
-    void onProgress(RenderProgressListener listener);
+    void onProgress(UploadRequest listener);
 
     void cancel();
 

@@ -16,7 +16,7 @@ public final class RouteConfig extends ProtoLite implements
   }
 
   public boolean b;
-  public RouteState c;
+  public RouteConfigState c;
   public boolean d;
   public RouteTarget f;
   public RouteSchedule g;

@@ -10,7 +10,7 @@ public interface SegmentListener3 {
 
     void onGuidelinesVisibilityChanged(boolean visible);
 
-    void onGuidelineSelected(GuidelineMessage selected);
+    void onGuidelineSelected(GuidelineProto selected);
 
     /**
      * posters is a j$ Optional and may be empty.

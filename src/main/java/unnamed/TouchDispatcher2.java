@@ -24,7 +24,7 @@ public class TouchDispatcher2 implements View.OnTouchListener {
         Object releasedTarget = null;
         boolean z2;
         if (present) {
-            z2 = ((TouchTarget) this.capturedTarget.get()).isEnabled() && ((TouchTarget) this.capturedTarget.get()).onTouch(view, motionEvent);
+            z2 = ((DispatchedTouchTarget) this.capturedTarget.get()).isEnabled() && ((DispatchedTouchTarget) this.capturedTarget.get()).onTouch(view, motionEvent);
             if (!z2) {
                 releasedTarget = this.capturedTarget.get();
                 this.capturedTarget = Optional.empty();
@@ -34,7 +34,7 @@ public class TouchDispatcher2 implements View.OnTouchListener {
         }
         Iterator it = this.listeners.iterator();
         while (!z2 && it.hasNext()) {
-            TouchTarget touchTarget = (TouchTarget) it.next();
+            DispatchedTouchTarget touchTarget = (DispatchedTouchTarget) it.next();
             // Skips the target that just let go so it is not asked twice for the same event.
             if (touchTarget == releasedTarget) {
                 continue;
@@ -46,7 +46,7 @@ public class TouchDispatcher2 implements View.OnTouchListener {
             // The first listener that accepts becomes the captured target and every other listener
             // is reset.
             this.capturedTarget = Optional.of(touchTarget);
-            for (TouchTarget touchTarget2 : (List<TouchTarget>) this.listeners) {
+            for (DispatchedTouchTarget touchTarget2 : (List<DispatchedTouchTarget>) this.listeners) {
                 if (touchTarget2 != touchTarget) {
                     touchTarget2.reset();
                 }

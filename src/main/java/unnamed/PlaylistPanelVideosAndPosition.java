@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Pairs a panel video list with a playback position; the list must not be null.
  */
 public final class PlaylistPanelVideosAndPosition
 {
-    public PanelVideoList playlistPanelVideos;
+    public ImmutableList playlistPanelVideos;
     public int playbackPosition;
 
-    public PlaylistPanelVideosAndPosition(PanelVideoList playlistPanelVideos, int playbackPosition) {
+    public PlaylistPanelVideosAndPosition(ImmutableList playlistPanelVideos, int playbackPosition) {
         if(playlistPanelVideos == null) {
             throw new NullPointerException("Null playlistPanelVideos");
         }

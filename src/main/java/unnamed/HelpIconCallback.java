@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told when the help icon of an edit text is clicked.
+ */
+public interface HelpIconCallback {
+    void onHelpIconClicked();
+}
