@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 import com.google.android.libraries.youtube.innertube.model.media.PlayerThreedRendererModel;
 import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
 
@@ -28,6 +29,8 @@ public final class ParcelableFactory implements Parcelable.Creator {
    @Override
    public Object[] newArray(int size) {
       switch (this.kind) {
+         case 11:
+            return new PlayerConfigModel[size];
          case 12:
             return new PlayerThreedRendererModel[size];
          case 13:
@@ -42,6 +45,17 @@ public final class ParcelableFactory implements Parcelable.Creator {
       // Every case reads fields in the exact order they were written; reading one out of order
       // shifts all later reads in the parcel.
       switch (this.kind) {
+         case 11: {
+            PlayerConfigModel model;
+            try {
+               model = new PlayerConfigModel((PlayerConfigProto)ShortsMediaUtils.readProtoFromParcel(parcel, PlayerConfigProto.DEFAULT_INSTANCE));
+            } catch (IllegalArgumentException e) {
+               // An unreadable config falls back to the shared default rather than null.
+               model = PlayerConfigModel.DEFAULT;
+            }
+
+            return model;
+         }
          case 12:
             return new PlayerThreedRendererModel(parcel.readInt());
          case 13: {

@@ -143,7 +143,7 @@ public final class AdServiceFactories implements Provider {
     public static AdSessionImpl newAdSession(Provider sessionBuilderProvider,
                                              Provider sessionExtraProvider,
                                              OfflineDownloader offlineDownloader,
-                                             ProtoCache protoCache,
+                                             ServiceContext protoCache,
                                              EventBus2 eventBus2,
                                              Clock2 clock2,
                                              SessionContext sessionContext,

@@ -21,7 +21,7 @@ public final class AdSessionFactory extends BaseSessionFactory {
     private final ConnectionState config;
     private final Clock2 clock;
 
-    public AdSessionFactory(EventBus2 eventBus, AdRegistry adRegistry, AdPolicy adPolicy, Provider requestQueue, Provider playbackProvider, Provider eventProvider, ExperimentFlags5 adStore, AnimationRunner timer, Clock2 clock, Executor executor, Executor callbackExecutor, Set listeners, ProtoCache protoCache, SessionContext storeFactory, ConnectionState config) {
+    public AdSessionFactory(EventBus2 eventBus, AdRegistry adRegistry, AdPolicy adPolicy, Provider requestQueue, Provider playbackProvider, Provider eventProvider, ExperimentFlags5 adStore, AnimationRunner timer, Clock2 clock, Executor executor, Executor callbackExecutor, Set listeners, ServiceContext protoCache, SessionContext storeFactory, ConnectionState config) {
         super(eventBus, adRegistry, adPolicy, executor, callbackExecutor, listeners, protoCache);
         // Only the three providers are null-checked; the other fields may be stored as null.
         requestQueue.getClass();

@@ -10,14 +10,14 @@ class AudioTrackPairProtoConverter extends akbr {
         TextPayload textPayload = (TextPayload) obj;
         MessageBuilder createBuilder = Link2.DEFAULT_INSTANCE.makeBuilder();
         if ((textPayload.flags & 1) != 0) {
-            // Forward uses the reversed converter (TextContent to Value3); b() uses it unreversed
-            // for Value3 to TextContent.
+            // Forward uses the reversed converter (Element to Value3); b() uses it unreversed
+            // for Value3 to Element.
             akbr reverse = AudioTrackSourceHolder.INSTANCE.e();
-            TextContent textContent = textPayload.first;
+            Element textContent = textPayload.first;
             // An absent first with bit 1 set still produces a default Value3 and sets bit 1 on the
             // output.
             if (textContent == null) {
-                textContent = TextContent.DEFAULT_INSTANCE;
+                textContent = Element.DEFAULT_INSTANCE;
             }
             Value3 value3 = (Value3) reverse.d(textContent);
             createBuilder.edit();
@@ -29,9 +29,9 @@ class AudioTrackPairProtoConverter extends akbr {
         // Bit 2 is handled on its own, so either pair member can be present without the other.
         if ((textPayload.flags & 2) != 0) {
             akbr reverse2 = AudioTrackSourceHolder.INSTANCE.e();
-            TextContent textContent2 = textPayload.second;
+            Element textContent2 = textPayload.second;
             if (textContent2 == null) {
-                textContent2 = TextContent.DEFAULT_INSTANCE;
+                textContent2 = Element.DEFAULT_INSTANCE;
             }
             Value3 value32 = (Value3) reverse2.d(textContent2);
             createBuilder.edit();
@@ -54,7 +54,7 @@ class AudioTrackPairProtoConverter extends akbr {
             if (value3 == null) {
                 value3 = Value3.DEFAULT_INSTANCE;
             }
-            TextContent textContent = (TextContent) converter2.d(value3);
+            Element textContent = (Element) converter2.d(value3);
             createBuilder.edit();
             TextPayload message = (TextPayload) createBuilder.message();
             textContent.getClass();
@@ -67,7 +67,7 @@ class AudioTrackPairProtoConverter extends akbr {
             if (value32 == null) {
                 value32 = Value3.DEFAULT_INSTANCE;
             }
-            TextContent textContent2 = (TextContent) converter3.d(value32);
+            Element textContent2 = (Element) converter3.d(value32);
             createBuilder.edit();
             TextPayload message2 = (TextPayload) createBuilder.message();
             textContent2.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import android.view.View;
 
@@ -30,7 +31,7 @@ public final class BottomPaddingAdjuster implements DefaultLifecycleObserver, Of
     }
 
     @Override
-    public final void onCreate(UpdateLifecycleOwner updateLifecycleOwner) {
+    public final void onCreate(LifecycleOwner updateLifecycleOwner) {
     }
 
     @Override
@@ -47,24 +48,24 @@ public final class BottomPaddingAdjuster implements DefaultLifecycleObserver, Of
      * Offsets are only tracked between start and stop.
      */
     @Override
-    public final void onStart(UpdateLifecycleOwner updateLifecycleOwner) {
+    public final void onStart(LifecycleOwner updateLifecycleOwner) {
         this.host.addListener(this);
     }
 
     @Override
-    public final void onResume(UpdateLifecycleOwner updateLifecycleOwner) {
+    public final void onResume(LifecycleOwner updateLifecycleOwner) {
     }
 
     @Override
-    public final void onPause(UpdateLifecycleOwner updateLifecycleOwner) {
+    public final void onPause(LifecycleOwner updateLifecycleOwner) {
     }
 
     @Override
-    public final void onStop(UpdateLifecycleOwner updateLifecycleOwner) {
+    public final void onStop(LifecycleOwner updateLifecycleOwner) {
         this.host.removeListener(this);
     }
 
     @Override
-    public final void onDestroy(UpdateLifecycleOwner updateLifecycleOwner) {
+    public final void onDestroy(LifecycleOwner updateLifecycleOwner) {
     }
 }

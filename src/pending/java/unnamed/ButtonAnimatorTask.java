@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.AnimatedVectorDrawable;
+import android.support.v4.math.MathUtils;
 import android.widget.ImageView;
 
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
@@ -37,11 +38,11 @@ public final class ButtonAnimatorTask implements Runnable {
                 CameraController2 cameraController = (CameraController2) view;
                 // -1 marks no pending zoom yet, so the first step starts from the current value.
                 if (cameraController.pendingZoom == -1.0f) {
-                    cameraController.pendingZoom = ((afc) host).a();
+                    cameraController.pendingZoom = ((ZoomInfo) host).getLinearZoom();
                 }
                 float zoom = cameraController.pendingZoom + startTranslationY;
                 // The accumulated zoom is clamped into 0..1.
-                cameraController.setZoomRatio(azj.c(zoom, 0.0f, 1.0f));
+                cameraController.setZoomRatio(MathUtils.clamp(zoom, 0.0f, 1.0f));
                 return;
             case 1:
                 CreationToolbarController creationToolbarController = (CreationToolbarController) host;

@@ -6,9 +6,9 @@ import j$.nio.file.Path;
  * Value key of the three components; all three must be non-null for equals, hashCode and toString.
  */
 final class CacheKey3 {
-    public bwu simpleCache;
+    public SimpleCache simpleCache;
     public Path cacheDirectory;
-    public bua databaseProvider;
+    public CacheDatabase databaseProvider;
 
     @Override
     public final boolean equals(Object obj) {
@@ -48,7 +48,7 @@ final class CacheKey3 {
 
     public CacheKey3() {}
 
-    public CacheKey3(bwu simpleCache,Path cacheDirectory,bua databaseProvider) {
+    public CacheKey3(SimpleCache simpleCache,Path cacheDirectory,CacheDatabase databaseProvider) {
         this.simpleCache = simpleCache;
         this.cacheDirectory = cacheDirectory;
         this.databaseProvider = databaseProvider;

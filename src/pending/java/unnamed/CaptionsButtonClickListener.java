@@ -22,7 +22,7 @@ public final class CaptionsButtonClickListener implements View.OnClickListener, 
         // Events are only logged once a video is present and its playback has loaded; the action
         // still runs either way.
         if (controller.videoItem.isPresent() && controller.playbackState.hasReached(EventType.VIDEO_PLAYBACK_LOADED)) {
-            controller.commandRouter.getDispatcher().dispatch(3, new ClientEvent((VideoItem) controller.videoItem.get()), null);
+            controller.commandRouter.getDispatcher().dispatch(3, new ClientEvent((VisualElementType) controller.videoItem.get()), null);
         }
         action.run();
     }
@@ -32,7 +32,7 @@ public final class CaptionsButtonClickListener implements View.OnClickListener, 
         owner.fetchTracks(true);
         CaptionsButtonController controller = owner;
         if (controller.videoItem.isPresent() && controller.playbackState.hasReached(EventType.VIDEO_PLAYBACK_LOADED)) {
-            controller.commandRouter.getDispatcher().dispatch(1025, new ClientEvent((VideoItem) controller.videoItem.get()), null);
+            controller.commandRouter.getDispatcher().dispatch(1025, new ClientEvent((VisualElementType) controller.videoItem.get()), null);
         }
         action.run();
         // Consumes the long press, so it is not also handled as a click.

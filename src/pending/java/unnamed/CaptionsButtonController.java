@@ -75,7 +75,7 @@ public final class CaptionsButtonController implements OverlayActionsHost, Defau
     public final void setVisibilityAnimated(boolean visible) {
         // Marks the button shown for logging, once playback has loaded.
         if (videoItem.isPresent() && playbackState.hasReached(EventType.VIDEO_PLAYBACK_LOADED)) {
-            commandRouter.getDispatcher().start(new ClientEvent((VideoItem) videoItem.get()), null);
+            commandRouter.getDispatcher().start(new ClientEvent((VisualElementType) videoItem.get()), null);
         }
     }
 
@@ -207,7 +207,7 @@ public final class CaptionsButtonController implements OverlayActionsHost, Defau
     public final void setVisibleForAd(boolean visible) {
         // Stops the logging started in setVisibilityAnimated, with the same checks.
         if (videoItem.isPresent() && playbackState.hasReached(EventType.VIDEO_PLAYBACK_LOADED)) {
-            commandRouter.getDispatcher().stop(new ClientEvent((VideoItem) videoItem.get()), null);
+            commandRouter.getDispatcher().stop(new ClientEvent((VisualElementType) videoItem.get()), null);
         }
     }
 

@@ -19,7 +19,7 @@ final class CollectionSection extends SectionBase {
     ConversionContext contextModel;
     @CompareType(type = 13)
     @FieldTag(mode = FieldTagMode.NONE)
-    RenderDelegateFactory renderModel;
+    DelegateFactory renderModel;
     @CompareType(type = 13)
     @FieldTag(mode = FieldTagMode.NONE)
     ElementMaterializer dataModel;
@@ -82,7 +82,7 @@ final class CollectionSection extends SectionBase {
         } else if (collectionSection.contextModel != null) {
             return false;
         }
-        RenderDelegateFactory delegateFactory = this.renderModel;
+        DelegateFactory delegateFactory = this.renderModel;
         if (delegateFactory != null) {
             if (!delegateFactory.equals(collectionSection.renderModel)) {
                 return false;
@@ -98,7 +98,7 @@ final class CollectionSection extends SectionBase {
     protected final SessionTracker buildSections(SectionBuildContext context) {
         ConversionContext conversionContext = this.contextModel;
         ElementMaterializer elementMaterializer = this.dataModel;
-        RenderDelegateFactory delegateFactory = this.renderModel;
+        DelegateFactory delegateFactory = this.renderModel;
         CompositeDisposable disposable = this.layoutModel;
         RootTableType rootTableType = this.model;
         List list = this.items;

@@ -27,7 +27,7 @@ public final class ComponentTreeComponent extends ComponentModel {
     @Override // unnamed.ComponentModel
     protected final LayoutComponent onCreateLayout(BuilderParent buildContext) {
         ElementMaterializer elementMaterializer = (ElementMaterializer) buildContext.getService(ElementMaterializer.class);
-        RenderDelegateFactory delegateFactory = (RenderDelegateFactory) buildContext.getService(RenderDelegateFactory.class);
+        DelegateFactory delegateFactory = (DelegateFactory) buildContext.getService(DelegateFactory.class);
         ConversionContext conversionContext = this.conversionContext;
         CompositeDisposable disposable = this.disposable;
         ComponentTree componentTree = this.componentTree;

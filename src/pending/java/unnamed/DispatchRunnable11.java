@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.ImmutableMap;
 import android.arch.lifecycle.LifecycleOwner;
 import javax.inject.Provider;
@@ -316,7 +317,7 @@ public final class DispatchRunnable11 implements Runnable {
                     // size of 40 send 100 and 140.
                     long cacheMaxBytes2 = cacheSnapshot.getCacheMaxBytes() + cacheSnapshot.getCacheSizeBytes();
                     WriteFuture write = eventWriter.write(cacheMaxBytes, cacheMaxBytes2, config4.getAccountId(), ((ConfigSource) ((Provider) config4.configSourceProvider).get()).get(), arrayList, true);
-                    ReadOnlySet keys = readOnlyMap.keySet();
+                    ImmutableSet keys = readOnlyMap.keySet();
                     config4.commitResults(keys, write, (ResponseListener2) obj20);
                     return;
                 } catch (ExecutionException e) {

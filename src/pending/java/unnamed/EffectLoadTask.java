@@ -9,6 +9,7 @@ import android.text.TextUtils;
 
 import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protos.youtube.api.innertube.EffectListItemRendererOuterClass;
 import com.google.protos.youtube.api.innertube.EffectListRendererOuterClass;
 import com.google.research.xeno.effect.Effect;
@@ -325,7 +326,7 @@ final class EffectLoadTask extends AsyncTask {
                                           calculatorOptions.getClass();
                                           graphInput.value = calculatorOptions;
                                           graphInput.valueCase = 6;
-                                       } catch (ParseException e) {
+                                       } catch (InvalidProtocolBufferException e) {
                                           // An input with unreadable options is skipped
                                           Logger.error("Invalid Calculator Options ", e);
                                           continue;
@@ -519,7 +520,7 @@ final class EffectLoadTask extends AsyncTask {
                                           runtimeOptions.getClass();
                                           controlInstance.value = runtimeOptions;
                                           controlInstance.kindCase = 7;
-                                       } catch (ParseException e) {
+                                       } catch (InvalidProtocolBufferException e) {
                                           // The control is still added, without its runtime options
                                           ECatcherLog.log(LogLevel.ERROR, LogArea.reels, "[ShortsCreation][Android][Effect]runtime options setting parse failed.", e);
                                           Logger.error("runtime options setting parse failed.", e);
@@ -673,7 +674,7 @@ final class EffectLoadTask extends AsyncTask {
                               }
 
                               request = (AssetRequest)requestBuilder.build();
-                           } catch (ParseException e) {
+                           } catch (InvalidProtocolBufferException e) {
                               Logger.error("Couldn't construct Effect " + effectId, e);
                               continue;
                            }

@@ -21,7 +21,7 @@ public final class EventConsumer implements Consumer2 {
 		// with ClassCastException at the cast.
 		switch (kind) {
 			case 0: {
-				boolean visible = ((VisibilityEvent) event).visible;
+				boolean visible = ((VisibilityHolder) event).visible;
 				((PlayerOverlayPresenter) this.target).view.onVisibilityChanged(visible);
 				break;
 			}

@@ -8,14 +8,14 @@ public final class FormatRequest {
     public final StreamSet policy;
     public final int selectionIndex;
     public final boolean allowFallback;
-    public final SelectionDetails details;
+    public final TimestampedCount details;
 
     public FormatRequest(PlaybackSession session, StreamSet policy, int selectionIndex, boolean allowFallback) {
         // Fallback is allowed only when the policy has audio streams. Details start as UNSET.
-        this(session, policy, selectionIndex, allowFallback && policy.hasAudioStreams(), SelectionDetails.UNSET);
+        this(session, policy, selectionIndex, allowFallback && policy.hasAudioStreams(), TimestampedCount.UNSET);
     }
 
-    private FormatRequest(PlaybackSession session, StreamSet policy, int selectionIndex, boolean allowFallback, SelectionDetails details) {
+    private FormatRequest(PlaybackSession session, StreamSet policy, int selectionIndex, boolean allowFallback, TimestampedCount details) {
         this.session = session;
         this.policy = policy;
         this.selectionIndex = selectionIndex;
@@ -23,7 +23,7 @@ public final class FormatRequest {
         this.details = details;
     }
 
-    public final FormatRequest withDetails(SelectionDetails details) {
+    public final FormatRequest withDetails(TimestampedCount details) {
         return new FormatRequest(this.session, this.policy, this.selectionIndex, this.allowFallback, details);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import android.text.TextUtils;
 
 import java.util.Iterator;
@@ -80,12 +81,12 @@ public final class LiveChatRequest extends ApiRequest {
             settings47.clientAnalytics_ = flag3;
             settings47.bitField0_ |= 4;
         }
-        // The set is cast to ReadOnlySet, so any other Set implementation throws
+        // The set is cast to ImmutableSet, so any other Set implementation throws
         // ClassCastException. Hooks run on every build, null entries are skipped, and a hook that
         // throws aborts the build.
         Set set = this.hooks;
         if (set != null && !set.isEmpty()) {
-            Iterator it = ((ReadOnlySet) this.hooks).readOnlyIterator();
+            Iterator it = ((ImmutableSet) this.hooks).iterator();
             while (it.hasNext()) {
                 ChatHook chatHook = (ChatHook) it.next();
                 if (chatHook != null) {

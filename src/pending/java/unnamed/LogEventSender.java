@@ -12,7 +12,7 @@ public final class LogEventSender extends ServiceCallFactory {
     private final ServiceCall dispatcher;
     public boolean loggingEnabled;
 
-    public LogEventSender(CachedRequestFactory requestFactory, ProtoCache cache, CacheStore store, SettingsHolder holder, Executor executor, Clock2 clock, ExperimentFlags4 flags) {
+    public LogEventSender(CachedRequestFactory requestFactory, ServiceContext cache, CacheStore store, SettingsHolder holder, Executor executor, Clock2 clock, ExperimentFlags4 flags) {
         super(cache, store);
         // SETTER_2 fills the header of a ListedRecord, which is the message that LogEventRequest
         // builds.

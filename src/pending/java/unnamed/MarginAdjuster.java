@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,7 +56,7 @@ public final class MarginAdjuster implements DefaultLifecycleObserver, OffsetLis
     }
 
     @Override
-    public final void onCreate(UpdateLifecycleOwner updateLifecycleOwner) {
+    public final void onCreate(LifecycleOwner updateLifecycleOwner) {
     }
 
     /**
@@ -63,24 +64,24 @@ public final class MarginAdjuster implements DefaultLifecycleObserver, OffsetLis
      * nor applied.
      */
     @Override
-    public final void onStart(UpdateLifecycleOwner updateLifecycleOwner) {
+    public final void onStart(LifecycleOwner updateLifecycleOwner) {
         this.host.addListener(this);
     }
 
     @Override
-    public final void onResume(UpdateLifecycleOwner updateLifecycleOwner) {
+    public final void onResume(LifecycleOwner updateLifecycleOwner) {
     }
 
     @Override
-    public final void onPause(UpdateLifecycleOwner updateLifecycleOwner) {
+    public final void onPause(LifecycleOwner updateLifecycleOwner) {
     }
 
     @Override
-    public final void onStop(UpdateLifecycleOwner updateLifecycleOwner) {
+    public final void onStop(LifecycleOwner updateLifecycleOwner) {
         this.host.removeListener(this);
     }
 
     @Override
-    public final void onDestroy(UpdateLifecycleOwner updateLifecycleOwner) {
+    public final void onDestroy(LifecycleOwner updateLifecycleOwner) {
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MdxHandoffRequest extends MessageRequest {
-    public MdxHandoffRequest(ProtoCache cache, AccountKey key, MessageBuilder requestBuilder, boolean autoRetry) {
+    public MdxHandoffRequest(ServiceContext cache, AccountKey key, MessageBuilder requestBuilder, boolean autoRetry) {
         super(cache, key, "mdx/handoff", requestBuilder, autoRetry);
         init();
     }

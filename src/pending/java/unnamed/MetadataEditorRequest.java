@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MetadataEditorRequest extends MessageRequest {
-    public MetadataEditorRequest(ProtoCache cache, AccountKey key, MessageBuilder requestBuilder, boolean allowAutoRetry) {
+    public MetadataEditorRequest(ServiceContext cache, AccountKey key, MessageBuilder requestBuilder, boolean allowAutoRetry) {
         super(cache, key, "video_manager/metadata_editor", requestBuilder, allowAutoRetry);
     }
 

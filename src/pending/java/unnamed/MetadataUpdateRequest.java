@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MetadataUpdateRequest extends MessageRequest {
-    public MetadataUpdateRequest(ProtoCache cache, AccountKey key, MessageBuilder requestBuilder, boolean allowAutoRetry) {
+    public MetadataUpdateRequest(ServiceContext cache, AccountKey key, MessageBuilder requestBuilder, boolean allowAutoRetry) {
         super(cache, key, "video_manager/metadata_update", requestBuilder, allowAutoRetry);
     }
 

@@ -15,7 +15,7 @@ public final class NotificationSettingsDispatcher extends ServiceCallFactory {
      * getter that reads the response header. Kinds must stay aligned with the request message
      * types, for example SETTER_9 with ModifyChannelMessage.
      */
-    public NotificationSettingsDispatcher(CachedRequestFactory requestFactory, ProtoCache cache, AccountIdProvider channelSettings2, CacheStore store, ExperimentFlags4 flags2) {
+    public NotificationSettingsDispatcher(CachedRequestFactory requestFactory, ServiceContext cache, AccountIdProvider channelSettings2, CacheStore store, ExperimentFlags4 flags2) {
         super(cache, store);
         channelSettings = channelSettings2;
         flags = flags2;
@@ -33,7 +33,7 @@ public final class NotificationSettingsDispatcher extends ServiceCallFactory {
     public final ModifyChannelPreferenceRequest createModifyChannelRequest() {
         ExperimentFlags4 experimentFlags = flags;
         AccountIdProvider accountIdProvider = channelSettings;
-        ProtoCache protoCache = cache;
+        ServiceContext protoCache = cache;
         // The account key is read at request time, so each request uses the current account. The
         // experiment flag sets whether the request retries on its own.
         return new ModifyChannelPreferenceRequest(protoCache, accountIdProvider.getAccountKey(), experimentFlags.isEnabled());

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.mediapipe.framework.Packet;
 import com.google.mediapipe.framework.PacketGetter;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.research.xeno.effect.Effect;
 import com.google.common.collect.ImmutableSet;
 
@@ -39,7 +40,7 @@ public final class OutputEventsEffect extends XenoEffect implements SegmentSourc
             Header6 list = null;
             try {
                 list = (Header6) PacketGetter.getProto(packet, Header6.DEFAULT_INSTANCE);
-            } catch (ParseException e) {
+            } catch (InvalidProtocolBufferException e) {
                 // A parse failure is reported, then list stays null and the packet is dropped.
                 listener.onError(e);
             }
@@ -55,7 +56,7 @@ public final class OutputEventsEffect extends XenoEffect implements SegmentSourc
                     try {
                         listener.onResult((CountMessage4) BaseMessage.parseFrom(
                                 CountMessage4.DEFAULT_INSTANCE, any.value, ProtoLite.getGeneratedRegistry()));
-                    } catch (ParseException e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // A bad event is reported and the loop goes on with the remaining events.
                         listener.onError(e);
                     }

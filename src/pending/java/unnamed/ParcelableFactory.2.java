@@ -13,7 +13,6 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 import com.google.android.libraries.youtube.innertube.model.ads.AdBreakRendererModel;
 import com.google.android.libraries.youtube.innertube.model.ads.AdBreakResponseModel;
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
-import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
 import com.google.android.libraries.youtube.innertube.model.player.LoggingUrlModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlaybackLoggingPayloadModel;
@@ -29,8 +28,8 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import com.google.protobuf.ByteString;
 
-// Kinds of ParcelableFactory that wait: only kinds 12 (PlayerThreedRendererModel) and 13
-// (VideoQuality) have model classes that build. Kinds 0 to 11, 14 to 19 and the default
+// Kinds of ParcelableFactory that wait: only kinds 11 (PlayerConfigModel), 12
+// (PlayerThreedRendererModel) and 13 (VideoQuality) have model classes that build. Kinds 0 to 10, 14 to 19 and the default
 // (TrackingUrlModel, which no file defines) wait here until their model classes build.
 public final class ParcelableFactory implements Parcelable.Creator {
    public Object[] newArray(int size) {
@@ -57,8 +56,6 @@ public final class ParcelableFactory implements Parcelable.Creator {
             return new AdBreakResponseModel[size];
          case 10:
             return new FormatStreamModel[size];
-         case 11:
-            return new PlayerConfigModel[size];
          case 14:
             return new VideoStreamingData[size];
          case 15:
@@ -179,17 +176,6 @@ public final class ParcelableFactory implements Parcelable.Creator {
             parcel.readLong();
             boolean flag = ShortsMediaUtils.readBoolean(parcel);
             return new FormatStreamModel(sessionEvent, text, flag, null);
-         }
-         case 11: {
-            PlayerConfigModel model;
-            try {
-               model = new PlayerConfigModel((PlayerConfigProto)ShortsMediaUtils.readProtoFromParcel(parcel, PlayerConfigProto.DEFAULT_INSTANCE));
-            } catch (IllegalArgumentException e) {
-               // An unreadable config falls back to the shared default rather than null.
-               model = PlayerConfigModel.DEFAULT;
-            }
-
-            return model;
          }
          case 14: {
             StreamingDataOuterClass.StreamingData streamingData;

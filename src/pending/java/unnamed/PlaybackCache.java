@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import javax.inject.Provider;
 
 import android.text.TextUtils;
@@ -183,7 +184,7 @@ public final class PlaybackCache implements DataListener {
             if (this.indexSource.get() != null) {
                 // Only the extra caches are searched here, not the main cache from cacheSource,
                 // unlike collectCaches.
-                ReadOnlySet copyOf = ReadOnlySet.copyOf((Collection) this.extraCachesSource.get());
+                ImmutableSet copyOf = ImmutableSet.copyOf((Collection) this.extraCachesSource.get());
                 String findBestCacheKey = findBestCacheKey(copyOf, str, model.f);
                 if (findBestCacheKey != null) {
                     AnimationRunner orCreateCache = this.segmentIndexFactory.getOrCreateCache(copyOf, findBestCacheKey, false);
@@ -309,7 +310,7 @@ public final class PlaybackCache implements DataListener {
     }
 
     public final boolean isFullyCached(FormatStreamModel model) {
-        Set copyOf = ReadOnlySet.copyOf((Collection) this.extraCachesSource.get());
+        Set copyOf = ImmutableSet.copyOf((Collection) this.extraCachesSource.get());
         String findBestCacheKey = findBestCacheKey(copyOf, model.c, model.f);
         if (findBestCacheKey != null) {
             AnimationRunner orCreateCache = this.segmentIndexFactory.getOrCreateCache(copyOf, findBestCacheKey, false);

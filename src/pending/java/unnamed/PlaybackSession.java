@@ -155,7 +155,7 @@ public final class PlaybackSession {
      * Builds one FormatSelectionEvent from the current audio, video and secondary formats, the
      * policy's qualities and subtitles, and the host capabilities, then sends it to the sink.
      */
-    private final void dispatchFormatSelection(StreamSize size, int reason, SelectionDetails details) {
+    private final void dispatchFormatSelection(StreamSize size, int reason, TimestampedCount details) {
         Object defaultEvent = FormatSelectionEvent.DEFAULT;
         FormatStreamModel selected = this.selectedFormat;
         FormatStreamModel current = this.currentFormat;
@@ -325,7 +325,7 @@ public final class PlaybackSession {
     public final void handleLoadEvent(PlayerSettings settings, TimeSource timeSource, ViewportSize formatSelectorState, int nFormat, boolean useMdat) {
         FormatRequest request = this.currentRequest;
         if (request != null && this.started) {
-            SelectionDetails details = request.details;
+            TimestampedCount details = request.details;
             if (nFormat != 0) {
                 if (nFormat != 1) {
                     if (nFormat != 10001) {
@@ -358,7 +358,7 @@ public final class PlaybackSession {
                                 // secondary is null, or when their itags differ.
                                 boolean changed = best != null && secondary != null && secondary.getItag() != best.getItag();
                                 if (noBest != noSecondary || changed) {
-                                    SelectionDetails pendingDetails = pending.details;
+                                    TimestampedCount pendingDetails = pending.details;
                                     this.secondaryFormat = best;
                                     dispatchFormatSelection(formatSet.size, nFormat, pendingDetails);
                                     return;

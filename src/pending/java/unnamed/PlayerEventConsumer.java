@@ -71,7 +71,7 @@ public final class PlayerEventConsumer implements EventConsumer {
         if (!controller3.videoItem.isPresent() || event3.state != EventType.VIDEO_PLAYBACK_LOADED) {
           break;
         }
-        controller3.commandRouter.getInteractionLogger().log(new ClientEvent((VideoItem) controller3.videoItem.get()));
+        controller3.commandRouter.getInteractionLogger().log(new ClientEvent((VisualElementType) controller3.videoItem.get()));
         break;
       case 5:
         WatchState event4 = (WatchState) event;

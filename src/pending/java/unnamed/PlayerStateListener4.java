@@ -33,10 +33,10 @@ public final class PlayerStateListener4 implements TransitionListener2 {
             case 0:
                 ((ScreenComponents)((InlinePlayerCoordinator)this.owner).playbackQueueProvider.get()).hideFilterDialog();
                 return;
-            // Every kind other than 0 treats the owner as a screen listener and marks it visible.
+            // Every kind other than 0 treats the owner as a value subject and publishes true to it.
             default:
                 Boolean visible = true;
-                ((ScreenListener)this.owner).setVisible(visible);
+                ((ValueSubject)this.owner).publish(visible);
         }
     }
 

@@ -10,8 +10,8 @@ public final class PlaylistThumbnailDataModel {
         this.loggingContext = loggingContext;
     }
 
-    public static ThumbnailDataBuilder newBuilder(PlaylistThumbnailData thumbnailData) {
-        return new ThumbnailDataBuilder(thumbnailData.toBuilder());
+    public static DataModelBuilder newBuilder(PlaylistThumbnailData thumbnailData) {
+        return new DataModelBuilder(thumbnailData.toBuilder());
     }
 
     /**

@@ -13,7 +13,7 @@ public final class SessionConfiguration2 {
 
     public final SessionConfigBase delegate;
 
-    public SessionConfiguration2(final List<OutputHolder> list, final Executor executor, final CameraCaptureSession.StateCallback stateCallback) {
+    public SessionConfiguration2(final List<SurfaceConfig> list, final Executor executor, final CameraCaptureSession.StateCallback stateCallback) {
         super();
         // Below API 28 the platform has no SessionConfiguration, so a different delegate is used;
         // every accessor forwards to whichever one was picked.
@@ -25,13 +25,13 @@ public final class SessionConfiguration2 {
         }
     }
 
-    public static List<OutputConfiguration> toOutputConfigurations(final List<OutputHolder> list) {
+    public static List<OutputConfiguration> toOutputConfigurations(final List<SurfaceConfig> list) {
         // The list is sized to the input and keeps its order; each holder must unwrap to an
         // OutputConfiguration, or the cast fails.
         final ArrayList<OutputConfiguration> list2 = new ArrayList<OutputConfiguration>(list.size());
-        final Iterator<OutputHolder> iterator = list.iterator();
+        final Iterator<SurfaceConfig> iterator = list.iterator();
         while (iterator.hasNext()) {
-            list2.add((OutputConfiguration)iterator.next().impl.unwrap());
+            list2.add((OutputConfiguration)iterator.next().surfaceWrapper.getPayload());
         }
         return list2;
     }

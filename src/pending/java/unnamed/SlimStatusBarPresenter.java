@@ -202,7 +202,7 @@ public final class SlimStatusBarPresenter implements LifecycleObserver3, Foregro
                 return null;
             }
             case 1: {
-                VisibilityEvent visibilityEvent = (VisibilityEvent) event;
+                VisibilityHolder visibilityEvent = (VisibilityHolder) event;
                 updateStatusBar();
                 return null;
             }
@@ -210,7 +210,7 @@ public final class SlimStatusBarPresenter implements LifecycleObserver3, Foregro
                 break;
             }
         }
-        Class[] eventClasses = new Class[]{PlaybackEvent.class, VisibilityEvent.class};
+        Class[] eventClasses = new Class[]{PlaybackEvent.class, VisibilityHolder.class};
         return eventClasses;
     }
 

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import j$.util.Optional;
 
@@ -199,7 +200,7 @@ public final class StickerFunction implements Transform {
                      EntityListHolder holder = (EntityListHolder) ProtoLite.parseFrom(EntityListHolder.defaultInstance, bytes, registry);
                      stickers = new ArrayList<>(holder.items.size());
                      stickers.addAll(holder.items);
-                  } catch (ParseException e) {
+                  } catch (InvalidProtocolBufferException e) {
                      AppLogger.logError("Error reading recent stickers.", e);
                      stickers = new ArrayList<>();
                   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.accessibility.CaptioningManager;
@@ -242,7 +243,7 @@ public final class SwitchingCallable implements Callable {
         		    if(directory.exists()) {
         		        ChildLister lister = FileListers.CHILDREN;
         		        FileWalker walker = new FileWalker(lister, lister);
-        		        ReadOnlySet roots = ReadOnlySet.copyOf(ReadOnlySet.of(target));
+        		        ImmutableSet roots = ImmutableSet.copyOf(ImmutableSet.of(target));
         		        Iterator rootIterator = roots.elements();
         		        while(rootIterator.hasNext()) {
         		            Object root = rootIterator.next();
@@ -313,7 +314,7 @@ public final class SwitchingCallable implements Callable {
         		    // A read failure is reported to the store and yields an empty set instead of
         		    // throwing.
         		    Object store = this.input;
-        		    ReadOnlySetBuilder builder = ReadOnlySet.builder();
+        		    ImmutableSet.Builder builder = ImmutableSet.builder();
         		    AccountIdRecord record;
         		    try {
         		        record = ((AccountIdStore)store).read();
@@ -326,7 +327,7 @@ public final class SwitchingCallable implements Callable {
         		    while(iterator.hasNext()) {
         		        builder.add(AccountId.b(((Integer)iterator.next())));
         		    }
-        		    ReadOnlySet accountIds = builder.build();
+        		    ImmutableSet accountIds = builder.build();
         		    return accountIds;
         		}
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.view.PagerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -7,7 +8,7 @@ import android.view.ViewGroup;
  * Adapter over TabController.tabViews; the pager adds and removes each tab view itself, so the
  * view is also the page key.
  */
-final class TabPagerAdapter extends ViewPagerAdapter {
+final class TabPagerAdapter extends PagerAdapter {
     final TabController controller;
 
     public TabPagerAdapter(TabController tabcontroller) {

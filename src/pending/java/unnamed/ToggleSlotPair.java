@@ -65,12 +65,12 @@ public final class ToggleSlotPair implements StateListener5, OpCodeHandler, Bind
             // of them.
             case -1:
             {
-                classes = new Class[]{VisibilityEvent.class};
+                classes = new Class[]{VisibilityHolder.class};
                 break;
             }
             case 0:
             {
-                VisibilityEvent ev = (VisibilityEvent) d;
+                VisibilityHolder ev = (VisibilityHolder) d;
                 // A visible event locks the pair, which keeps slot 1 off until it hides again.
                 isLocked = ev.visible;
                 updateSlots();

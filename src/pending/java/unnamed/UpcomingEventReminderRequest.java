@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class UpcomingEventReminderRequest extends MessageRequest {
-    public UpcomingEventReminderRequest(ProtoCache cache, AccountKey key, String id, boolean autoRetry) {
+    public UpcomingEventReminderRequest(ServiceContext cache, AccountKey key, String id, boolean autoRetry) {
         super(cache, key, "notification/add_upcoming_event_reminder", createRequestBody(id), autoRetry);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
 import androidx.lifecycle.DefaultLifecycleObserver;
 
 /**
@@ -17,26 +18,26 @@ final class ViewStateObserver implements DefaultLifecycleObserver {
     }
 
     @Override
-    public final void onCreate(UpdateLifecycleOwner updateLifecycleOwner) {
+    public final void onCreate(LifecycleOwner updateLifecycleOwner) {
     }
 
     @Override
-    public final void onStart(UpdateLifecycleOwner updateLifecycleOwner) {
+    public final void onStart(LifecycleOwner updateLifecycleOwner) {
         this.playerHost.setSuppressed(false);
         // The count saved at start is written back on stop, undoing changes made while started.
         this.savedValue = ((ReelDataStore) this.components.frontend).getCount();
     }
 
     @Override
-    public final void onResume(UpdateLifecycleOwner updateLifecycleOwner) {
+    public final void onResume(LifecycleOwner updateLifecycleOwner) {
     }
 
     @Override
-    public final void onPause(UpdateLifecycleOwner updateLifecycleOwner) {
+    public final void onPause(LifecycleOwner updateLifecycleOwner) {
     }
 
     @Override
-    public final void onStop(UpdateLifecycleOwner updateLifecycleOwner) {
+    public final void onStop(LifecycleOwner updateLifecycleOwner) {
         this.playerHost.setSuppressed(true);
         ((ReelDataStore) this.components.frontend).setCount(this.savedValue);
         this.savedValue = 0;
@@ -46,6 +47,6 @@ final class ViewStateObserver implements DefaultLifecycleObserver {
     }
 
     @Override
-    public final void onDestroy(UpdateLifecycleOwner updateLifecycleOwner) {
+    public final void onDestroy(LifecycleOwner updateLifecycleOwner) {
     }
 }

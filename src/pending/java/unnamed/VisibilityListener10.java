@@ -11,7 +11,7 @@ public class VisibilityListener10 implements BindingAware {
     this.controller = controller;
   }
 
-  public void onVisibilityChanged(VisibilityEvent event) {
+  public void onVisibilityChanged(VisibilityHolder event) {
     controller.thumbnailOverlay.setHidden(!event.visible);
   }
 

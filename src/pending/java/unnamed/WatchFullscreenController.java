@@ -9,6 +9,7 @@ import android.content.res.Configuration;
 import androidx.window.layout.WindowMetricsCalculator$_CC;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableScheduledFuture;
 import j$.util.Optional;
 
 import java.util.concurrent.TimeUnit;
@@ -43,7 +44,7 @@ public final class WatchFullscreenController implements FullscreenRequestHandler
     public final PipStateMonitor pipState;
     private final WatchFullscreenState fullscreenStateTracker;
     private final bajg orientationSubject;
-    private albx pendingCheck;
+    private ListenableScheduledFuture pendingCheck;
     private OrientationLockHandle pendingOrientationLock;
     private boolean fullscreenLocked;
     public final FullscreenOrientationHost stateStore;

@@ -24,23 +24,24 @@ public final class PacketGetter {
     }
 
     /** The packet's proto message, parsed with the given default instance or parser. */
-    @SuppressWarnings("unchecked")
     public static <T> T b(Packet packet, Object prototypeOrParser) {
         try {
-            if (prototypeOrParser instanceof MessageLite) {
-                return (T) ((MessageLite) prototypeOrParser).getParserForType().parseFrom(c(packet));
-            }
-            if (prototypeOrParser instanceof Parser) {
-                return (T) ((Parser<?>) prototypeOrParser).parseFrom(c(packet));
-            }
+            return getProto(packet, prototypeOrParser);
         } catch (InvalidProtocolBufferException e) {
             throw new MediaPipeException(3, e.getMessage());
         }
-        throw new MediaPipeException(3, "no parser for the packet's proto");
     }
 
-    public static <T> T getProto(Packet packet, Object prototypeOrParser) {
-        return b(packet, prototypeOrParser);
+    /** As {@link #b}, but bytes that do not parse throw the parse failure, as the library's does. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getProto(Packet packet, Object prototypeOrParser) throws InvalidProtocolBufferException {
+        if (prototypeOrParser instanceof MessageLite) {
+            return (T) ((MessageLite) prototypeOrParser).getParserForType().parseFrom(c(packet));
+        }
+        if (prototypeOrParser instanceof Parser) {
+            return (T) ((Parser<?>) prototypeOrParser).parseFrom(c(packet));
+        }
+        throw new MediaPipeException(3, "no parser for the packet's proto");
     }
 
     static void register(Packet packet) {

@@ -11,7 +11,7 @@ import java.util.Objects;
 
 import unnamed.BinderStub;
 import unnamed.LongArgRunnable;
-import unnamed.PaidContentOverlay;
+import unnamed.OverlayMessageControls;
 import unnamed.ParcelReader;
 
 /**
@@ -19,10 +19,10 @@ import unnamed.ParcelReader;
  * method only posts a task to handler, so overlay work runs on the handler's thread.
  */
 public final class PaidContentOverlayClientStub extends BinderStub implements PaidContentOverlayClient {
-    public PaidContentOverlay service;
+    public OverlayMessageControls service;
     private Handler handler;
 
-    public PaidContentOverlayClientStub(PaidContentOverlay service, Handler handler) {
+    public PaidContentOverlayClientStub(OverlayMessageControls service, Handler handler) {
         super("com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.paidcontentoverlay.shared.IPaidContentOverlayClient");
         // Both arguments are required here, so a stub built with this constructor can always post.
         this.service = Objects.requireNonNull(service);

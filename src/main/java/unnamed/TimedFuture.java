@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ForwardingListenableFuture;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableScheduledFuture;
 
 import java.util.concurrent.Delayed;
 import java.util.concurrent.TimeUnit;
@@ -8,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Future with a fixed deadline on System.nanoTime; both variants behave the same.
  */
-final class TimedFuture extends albe implements albx {
+final class TimedFuture extends ForwardingListenableFuture.SimpleForwardingListenableFuture implements ListenableScheduledFuture {
    private final int variant;
    private final long deadlineNanos;
 

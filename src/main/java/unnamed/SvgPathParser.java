@@ -118,7 +118,7 @@ public final class SvgPathParser {
                         floats = resizeFloats(results, index);
                     } catch (NumberFormatException e) {
                         throw new RuntimeException(
-                                Util.surround(trimmedData, "error in parsing \"", "\""), e);
+                                Preconditions.surround(trimmedData, "error in parsing \"", "\""), e);
                     }
                 }
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Publishes on create, and always reports the create stage.
  */
 public final class CreateLifecycleObserver implements LifecycleObserver3 {
-    public final Subject lifecycleSubject = SubjectFactory.create();
+    public final ValueSubject lifecycleSubject = ValueSubject.create();
 
     @Override
     public final void onCreate(final LifecycleOwner lifecycleOwner) {

@@ -5,16 +5,16 @@ import android.view.View;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.paidcontentoverlay.shared.PaidContentOverlayClient;
 
-import unnamed.PaidContentOverlay;
+import unnamed.OverlayMessageControls;
 
 /**
  * Relays overlay calls to a client over Binder. While client is null every call does nothing, so
  * the overlay can be detached by clearing the field.
  */
-public final class PaidContentOverlayForwarder implements PaidContentOverlay {
+public final class PaidContentOverlayForwarder implements OverlayMessageControls {
     public PaidContentOverlayClient client;
 
-    @Override  // unnamed.PaidContentOverlay
+    @Override  // unnamed.OverlayMessageControls
     public final void setAutoHideDelay(long value) {
         // The field is public and may be replaced or cleared at any time. Reading it once into a
         // local keeps the null check and the call on the same instance.
@@ -28,7 +28,7 @@ public final class PaidContentOverlayForwarder implements PaidContentOverlay {
         }
     }
 
-    @Override  // unnamed.PaidContentOverlay
+    @Override  // unnamed.OverlayMessageControls
     public final void setShowing(boolean showing) {
         PaidContentOverlayClient currentClient = this.client;
         if(currentClient != null) {
@@ -43,7 +43,7 @@ public final class PaidContentOverlayForwarder implements PaidContentOverlay {
     /**
      * A null text is passed through unchanged; how it is written is left to the client.
      */
-    @Override  // unnamed.PaidContentOverlay
+    @Override  // unnamed.OverlayMessageControls
     public final void setText(CharSequence text) {
         PaidContentOverlayClient currentClient = this.client;
         if(currentClient != null) {
@@ -55,7 +55,7 @@ public final class PaidContentOverlayForwarder implements PaidContentOverlay {
         }
     }
 
-    @Override  // unnamed.PaidContentOverlay
+    @Override  // unnamed.OverlayMessageControls
     public final void show() {
         PaidContentOverlayClient currentClient = this.client;
         if(currentClient != null) {
@@ -70,14 +70,14 @@ public final class PaidContentOverlayForwarder implements PaidContentOverlay {
     /**
      * Intentionally empty: nothing is sent across Binder for this call.
      */
-    @Override  // unnamed.PaidContentOverlay
+    @Override  // unnamed.OverlayMessageControls
     public final void clearThumbnail() {
     }
 
     /**
      * The argument is not forwarded; the same value reaches the client on every call.
      */
-    @Override  // unnamed.PaidContentOverlay
+    @Override  // unnamed.OverlayMessageControls
     public final void hideOverlay(boolean hide) {
         PaidContentOverlayClient currentClient = this.client;
         if(currentClient != null) {
@@ -99,11 +99,11 @@ public final class PaidContentOverlayForwarder implements PaidContentOverlay {
     /**
      * Intentionally empty: the listener is neither stored nor sent to the client.
      */
-    @Override  // unnamed.PaidContentOverlay
+    @Override  // unnamed.OverlayMessageControls
     public final void setActionListener(View.OnClickListener listener) {
     }
 
-    @Override  // unnamed.PaidContentOverlay
+    @Override  // unnamed.OverlayMessageControls
     public final void setAlignTop(boolean alignTop) {
         PaidContentOverlayClient currentClient = this.client;
         if(currentClient != null) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.support.v7.widget.StaggeredGridLayoutManager$LazySpanLookup$FullSpanItem;
-
 import java.util.Arrays;
 import java.util.List;
 
@@ -54,8 +52,8 @@ public final class SpanLookup {
 			Arrays.fill((int[]) spanIndices, targetIndex, targetEnd, -1);
 			int fullSpanSize = fullSpanItems != null ? ((List) fullSpanItems).size() : 0;
 			for (int i = fullSpanSize - 1; i >= 0; i--) {
-				StaggeredGridLayoutManager$LazySpanLookup$FullSpanItem fsi =
-						(StaggeredGridLayoutManager$LazySpanLookup$FullSpanItem) ((List) fullSpanItems).get(i);
+				FullSpanItem fsi =
+						(FullSpanItem) ((List) fullSpanItems).get(i);
 				// Walking backwards keeps indices valid when offsetForRemoval deletes items in the
 				// same loop shape.
 				if (fsi.mPosition >= targetIndex) {
@@ -78,8 +76,8 @@ public final class SpanLookup {
 			Arrays.fill(existingIndices, existingLength - totalItems, existingLength, -1);
 			int fullSpanSize = fullSpanItems != null ? ((List) fullSpanItems).size() : 0;
 			for (int i = fullSpanSize - 1; i >= 0; i--) {
-				StaggeredGridLayoutManager$LazySpanLookup$FullSpanItem fsi =
-						(StaggeredGridLayoutManager$LazySpanLookup$FullSpanItem) ((List) fullSpanItems).get(i);
+				FullSpanItem fsi =
+						(FullSpanItem) ((List) fullSpanItems).get(i);
 				if (fsi.mPosition >= targetIndex) {
 					// Full-span items inside the removed range are deleted; those after it shift
 					// left.
