@@ -4,7 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
-final class HideViewListener extends AnimatorListenerAdapter {
+public final class HideViewListener extends AnimatorListenerAdapter {
     final View view;
 
     public HideViewListener(View view) {

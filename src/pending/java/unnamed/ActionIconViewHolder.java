@@ -11,7 +11,7 @@ public final class ActionIconViewHolder extends ViewPresenter2 {
     public ItemClickListener listener;
     public final ImageView iconView;
 
-    public ActionIconViewHolder(View view, ImageManager host) {
+    public ActionIconViewHolder(View view, ImageLoader host) {
         super(view, host);
         view.setVisibility(8);
         this.iconView = (ImageView) view.findViewById(2131429511);

@@ -10,17 +10,17 @@ public final class AudioTrackTable extends BaseTable implements AudioTrackInfo {
     private Optional previewFrame;
     private Optional primaryStream;
     private Optional secondaryStream;
-    private final FlatBufferTable table;
+    private final FlatTable table;
 
     // Resolves the optional nested table in field slot 6 once.
     private final void loadPrimaryStream() {
         // The cache is filled on the first has or get call. An absent field is stored as the empty
         // instance, so it is not looked up again.
         if (this.primaryStream == null) {
-            FlatBufferTable wrapInto;
+            FlatTable wrapInto;
             {
-                final FlatBufferTable table = this.table;
-                wrapInto = new FlatBufferTable();
+                final FlatTable table = this.table;
+                wrapInto = new FlatTable();
                 final int offset = table.fieldOffset(6);
                 // An offset of 0 means the field is absent from this table's vtable.
                 if (offset != 0) {
@@ -45,10 +45,10 @@ public final class AudioTrackTable extends BaseTable implements AudioTrackInfo {
     // Resolves the optional nested table in field slot 4 once.
     private final void loadPreviewFrame() {
         if (this.previewFrame == null) {
-            FlatBufferTable wrapInto;
+            FlatTable wrapInto;
             {
-                final FlatBufferTable table = this.table;
-                wrapInto = new FlatBufferTable();
+                final FlatTable table = this.table;
+                wrapInto = new FlatTable();
                 final int offset = table.fieldOffset(4);
                 if (offset != 0) {
                     final int position = table.indirect(offset + table.position);
@@ -74,10 +74,10 @@ public final class AudioTrackTable extends BaseTable implements AudioTrackInfo {
     // Resolves the optional nested table in field slot 8 once.
     private final void loadSecondaryStream() {
         if (this.secondaryStream == null) {
-            FlatBufferTable wrapInto;
+            FlatTable wrapInto;
             {
-                final FlatBufferTable table = this.table;
-                wrapInto = new FlatBufferTable();
+                final FlatTable table = this.table;
+                wrapInto = new FlatTable();
                 final int offset = table.fieldOffset(8);
                 if (offset != 0) {
                     final int position = table.indirect(offset + table.position);
@@ -110,8 +110,8 @@ public final class AudioTrackTable extends BaseTable implements AudioTrackInfo {
             return false;
         }
         final AudioTrackTable audioTrackTable = (AudioTrackTable)o;
-        final FlatBufferTable table = this.table;
-        final FlatBufferTable table2 = audioTrackTable.table;
+        final FlatTable table = this.table;
+        final FlatTable table2 = audioTrackTable.table;
         // Equality is based on the buffer, not the table position, just as in MediaTrackTable.
         if (table != table2) {
             final ByteBuffer buffer = table.buffer;
@@ -184,7 +184,7 @@ public final class AudioTrackTable extends BaseTable implements AudioTrackInfo {
         return this.secondaryStream.isPresent();
     }
 
-    public AudioTrackTable(final FlatBufferTable table) {
+    public AudioTrackTable(final FlatTable table) {
         this.table = table;
     }
 }

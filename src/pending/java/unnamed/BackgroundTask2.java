@@ -543,7 +543,7 @@ public final class BackgroundTask2 implements Runnable {
                 // are not missed.
                 CoWatchManager manager = (CoWatchManager) thirdArg;
                 manager.registerListener((MeetingListener) firstArg);
-                manager.attachSession(new CoWatchingSessionWrapper((CoWatchingSession) secondArg));
+                manager.attachSession(new CoWatchingSessionWrapper((PlaybackController6) secondArg));
                 return;
         }
     }

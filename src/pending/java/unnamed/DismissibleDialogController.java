@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.AlertDialog;
+
 import android.app.Activity;
 
 public final class DismissibleDialogController implements BindingAware {
@@ -10,7 +12,7 @@ public final class DismissibleDialogController implements BindingAware {
   public final EventBus2 interactor;
   public final Account2 viewCoordinator;
 
-  public Dialog2 dialog;
+  public AlertDialog dialog;
 
   public DismissibleDialogController(
     Activity activity, IndexResolver flow,

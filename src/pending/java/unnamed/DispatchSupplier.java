@@ -254,7 +254,7 @@ public final class DispatchSupplier implements Supplier {
                 }
                 // The new session is stored before the listeners run, and get() on the next lines
                 // returns this same session.
-                coWatchingController.sessionOptional = Optional.of((CoWatchingSession) session_FACTORY.apply(new SessionHandle(argsIpcManager, animationRunner, sessionState, sessionRunner, checkedConfig, value4)));
+                coWatchingController.sessionOptional = Optional.of((PlaybackController6) session_FACTORY.apply(new SessionHandle(argsIpcManager, animationRunner, sessionState, sessionRunner, checkedConfig, value4)));
                 Collection$_EL.stream(coWatchingController.listeners).filter(ElementPredicate.LISTENER_FILTER).forEach(new ItemConsumer(primary3, 14));
                 return coWatchingController.sessionOptional.get();
             }

@@ -57,7 +57,7 @@ public final class EditDialogFragment extends HiltSupportFragment {
 
     builder.setMessage(2132019280);
 
-    Dialog2 dialog = builder.create();
+    AlertDialog dialog = builder.create();
 
     FragmentCallback dismisser = new FragmentCallback(this, 14);
     dialog.setOnShowListener(new ShowListener(this, dismisser, 1, null));

@@ -15,10 +15,10 @@ public final class EditTextFocusListener implements View.OnFocusChangeListener {
     public final InputMethodManager inputMethodManager;
     public final CommandOuterClass$Command focusCommand;
     public final ClientHandle commandRouter;
-    public final MentionTextHelper focusHandler;
+    public final SuggestTextWatcher focusHandler;
     public final CommandOuterClass$Command blurCommand;
 
-    public EditTextFocusListener(TextMeasureView editText, InputMethodManager inputMethodManager, CommandOuterClass$Command focusCommand, ClientHandle commandRouter, MentionTextHelper focusHandler, CommandOuterClass$Command blurCommand) {
+    public EditTextFocusListener(TextMeasureView editText, InputMethodManager inputMethodManager, CommandOuterClass$Command focusCommand, ClientHandle commandRouter, SuggestTextWatcher focusHandler, CommandOuterClass$Command blurCommand) {
         this.editText = editText;
         this.inputMethodManager = inputMethodManager;
         this.focusCommand = focusCommand;
@@ -52,7 +52,7 @@ public final class EditTextFocusListener implements View.OnFocusChangeListener {
                 listener.onBlurred();
             }
             command = blurCommand;
-            MentionTextHelper helper = focusHandler;
+            SuggestTextWatcher helper = focusHandler;
             inputMethodManager.hideSoftInputFromWindow(
                     editText.getWindowToken(),
                     0

@@ -17,8 +17,8 @@ public final class ElementListTable extends BaseTable implements ElementList2 {
             return false;
         }
         final ElementListTable elementListTable = (ElementListTable)o;
-        final FlatBufferTable table = this.table;
-        final FlatBufferTable table2 = elementListTable.table;
+        final FlatTable table = this.table;
+        final FlatTable table2 = elementListTable.table;
         // Equality is based on the buffer, not the table position.
         if (table != table2) {
             final ByteBuffer buffer = table.buffer;
@@ -44,7 +44,7 @@ public final class ElementListTable extends BaseTable implements ElementList2 {
      */
     @Override
     public final int getCount() {
-        final FlatBufferTable table = this.table;
+        final FlatTable table = this.table;
         final int offset = table.fieldOffset(4);
         int length;
         if (offset != 0) {
@@ -58,10 +58,10 @@ public final class ElementListTable extends BaseTable implements ElementList2 {
 
     @Override
     public final ElementEntry getElement(final int n) {
-        FlatBufferTable wrapInto;
+        FlatTable wrapInto;
         {
             final ElementListData table = this.table;
-            wrapInto = new FlatBufferTable();
+            wrapInto = new FlatTable();
             final int offset = table.fieldOffset(4);
             if (offset != 0) {
                 // Each vector entry is a 4-byte offset to an element table.

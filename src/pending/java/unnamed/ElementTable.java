@@ -7,9 +7,9 @@ import java.nio.ByteBuffer;
  * and also kept here for equals and hashCode.
  */
 public final class ElementTable extends BaseTable implements ElementEntry {
-    private final FlatBufferTable table;
+    private final FlatTable table;
 
-    public ElementTable(final FlatBufferTable table) {
+    public ElementTable(final FlatTable table) {
         super(table);
         this.table = table;
     }
@@ -26,8 +26,8 @@ public final class ElementTable extends BaseTable implements ElementEntry {
             return false;
         }
         final ElementTable elementTable = (ElementTable)o;
-        final FlatBufferTable table = this.table;
-        final FlatBufferTable table2 = elementTable.table;
+        final FlatTable table = this.table;
+        final FlatTable table2 = elementTable.table;
         // Equality is based on the buffer, not the table position, so two elements in one buffer
         // compare equal.
         if (table != table2) {

@@ -77,7 +77,7 @@ public final class ErrorResultLogger implements ResultCallback {
                 Logger5.logError("Can't write to ProtoDataStore");
                 return;
             case 9:
-                LegacyEventListener legacyEventListener = (LegacyEventListener) result;
+                ChannelEventListener legacyEventListener = (ChannelEventListener) result;
                 legacyEventListener.onSync();
                 return;
             case 10:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 import android.view.View;
 
 final class FilmstripAccessibilityDelegate extends bcc {
@@ -11,7 +12,7 @@ final class FilmstripAccessibilityDelegate extends bcc {
 
     @Override
     public final void onInitializeAccessibilityNodeInfo(
-            View view, NodeInfoCompat nodeInfo) {
+            View view, AccessibilityNodeInfoCompat nodeInfo) {
         // The default info is filled in first, and then only the parent is replaced.
         super.onInitializeAccessibilityNodeInfo(view, nodeInfo);
         View visibleView = controller.view.getVisibleView();

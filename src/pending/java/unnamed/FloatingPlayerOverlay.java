@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.AlertDialog;
+
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -94,7 +96,7 @@ public final class FloatingPlayerOverlay {
     public boolean expandedPanel;
     public boolean scrubbing;
     public boolean holdingControls;
-    public Dialog2 pendingState;
+    public AlertDialog pendingState;
     public SeekHandler leftSeekHandler;
     public SeekHandler rightSeekHandler;
     public SeekHandler centerSeekHandler;

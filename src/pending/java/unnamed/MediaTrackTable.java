@@ -11,7 +11,7 @@ public final class MediaTrackTable extends BaseTable implements MediaTrack2 {
     private Optional audioLevels;
     private Optional fallbackStream;
     private Optional rawFrames;
-    private final FlatBufferTable table;
+    private final FlatTable table;
     private Optional thumbnail;
     private Optional transform;
 
@@ -20,10 +20,10 @@ public final class MediaTrackTable extends BaseTable implements MediaTrack2 {
         // A null cache means the field has not been looked up yet. An absent field is cached as
         // the empty instance, so the lookup happens only once in either case.
         if (this.rawFrames == null) {
-            FlatBufferTable wrapInto;
+            FlatTable wrapInto;
             {
-                final FlatBufferTable table = this.table;
-                wrapInto = new FlatBufferTable();
+                final FlatTable table = this.table;
+                wrapInto = new FlatTable();
                 final int offset = table.fieldOffset(6);
                 // An offset of 0 means the field is absent from this table's vtable.
                 if (offset != 0) {
@@ -50,10 +50,10 @@ public final class MediaTrackTable extends BaseTable implements MediaTrack2 {
     // Resolves the optional nested table in field slot 8 once.
     private final void loadAudioLevels() {
         if (this.audioLevels == null) {
-            FlatBufferTable wrapInto;
+            FlatTable wrapInto;
             {
-                final FlatBufferTable table = this.table;
-                wrapInto = new FlatBufferTable();
+                final FlatTable table = this.table;
+                wrapInto = new FlatTable();
                 final int offset = table.fieldOffset(8);
                 if (offset != 0) {
                     final int position = table.indirect(offset + table.position);
@@ -77,10 +77,10 @@ public final class MediaTrackTable extends BaseTable implements MediaTrack2 {
     // Resolves the optional nested table in field slot 4 once.
     private final void loadThumbnail() {
         if (this.thumbnail == null) {
-            FlatBufferTable wrapInto;
+            FlatTable wrapInto;
             {
-                final FlatBufferTable table = this.table;
-                wrapInto = new FlatBufferTable();
+                final FlatTable table = this.table;
+                wrapInto = new FlatTable();
                 final int offset = table.fieldOffset(4);
                 if (offset != 0) {
                     final int position = table.indirect(offset + table.position);
@@ -104,10 +104,10 @@ public final class MediaTrackTable extends BaseTable implements MediaTrack2 {
     // Resolves the optional nested table in field slot 16 once.
     private final void loadTransform() {
         if (this.transform == null) {
-            FlatBufferTable wrapInto;
+            FlatTable wrapInto;
             {
-                final FlatBufferTable table = this.table;
-                wrapInto = new FlatBufferTable();
+                final FlatTable table = this.table;
+                wrapInto = new FlatTable();
                 final int offset = table.fieldOffset(16);
                 if (offset != 0) {
                     final int position = table.indirect(offset + table.position);
@@ -133,10 +133,10 @@ public final class MediaTrackTable extends BaseTable implements MediaTrack2 {
     // Resolves the optional nested table in field slot 14 once.
     private final void loadFallbackStream() {
         if (this.fallbackStream == null) {
-            FlatBufferTable wrapInto;
+            FlatTable wrapInto;
             {
-                final FlatBufferTable table = this.table;
-                wrapInto = new FlatBufferTable();
+                final FlatTable table = this.table;
+                wrapInto = new FlatTable();
                 final int offset = table.fieldOffset(14);
                 if (offset != 0) {
                     final int position = table.indirect(offset + table.position);
@@ -169,8 +169,8 @@ public final class MediaTrackTable extends BaseTable implements MediaTrack2 {
             return false;
         }
         final MediaTrackTable mediaTrackTable = (MediaTrackTable)o;
-        final FlatBufferTable table = this.table;
-        final FlatBufferTable table2 = mediaTrackTable.table;
+        final FlatTable table = this.table;
+        final FlatTable table2 = mediaTrackTable.table;
         // Views over the same table object are equal. Otherwise equality depends only on the
         // underlying buffers, never on the table position, so two views at different offsets of
         // one buffer compare equal.
@@ -281,7 +281,7 @@ public final class MediaTrackTable extends BaseTable implements MediaTrack2 {
 
     @Override
     public final int getSecondaryType() {
-        final FlatBufferTable table = this.table;
+        final FlatTable table = this.table;
         final int offset = table.fieldOffset(18);
         int raw;
         if (offset != 0) {
@@ -305,7 +305,7 @@ public final class MediaTrackTable extends BaseTable implements MediaTrack2 {
 
     @Override
     public final int getPrimaryType() {
-        final FlatBufferTable table = this.table;
+        final FlatTable table = this.table;
         final int offset = table.fieldOffset(10);
         int raw;
         if (offset != 0) {
@@ -323,7 +323,7 @@ public final class MediaTrackTable extends BaseTable implements MediaTrack2 {
         return value;
     }
 
-    public MediaTrackTable(final FlatBufferTable table) {
+    public MediaTrackTable(final FlatTable table) {
         this.table = table;
     }
 }

@@ -10,7 +10,7 @@ import com.google.android.apps.youtube.app.common.loading.SpecificNetworkErrorVi
  * A FrameLayout that obtains its component lazily and injects itself exactly once, whichever
  * constructor is used.
  */
-public class NetworkErrorFrameLayout extends FrameLayout implements ComponentSource
+public class NetworkErrorFrameLayout extends FrameLayout implements GeneratedComponentHolder
 {
     private ViewComponentManager componentHelper;
     private boolean injected;
@@ -21,7 +21,7 @@ public class NetworkErrorFrameLayout extends FrameLayout implements ComponentSou
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         return this.getComponentManager().generatedComponent();
     }
     
@@ -30,7 +30,7 @@ public class NetworkErrorFrameLayout extends FrameLayout implements ComponentSou
         // inject.
         if (!this.injected) {
             this.injected = true;
-            ((NetworkErrorInjector)this.getComponent()).attach((SpecificNetworkErrorViewLoadingFrameLayout)this);
+            ((NetworkErrorInjector)this.generatedComponent()).attach((SpecificNetworkErrorViewLoadingFrameLayout)this);
         }
     }
     

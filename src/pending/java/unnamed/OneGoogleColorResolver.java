@@ -8,6 +8,7 @@ import java.util.EnumMap;
 import java.util.Iterator;
 import java.util.Map;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.Maps;
 
 /**
  * Resolves themed and brand colors once for a context and keeps them in immutable maps.
@@ -109,7 +110,7 @@ public final class OneGoogleColorResolver {
          int size = enumMap.size();
          if(size != 0) {
             if(size != 1) {
-               result = new ImmutableEnumMap(enumMap);
+               result = Maps.immutableEnumMap(enumMap);
             } else {
                Map.Entry onlyEntry = (Map.Entry)TimeUtil.getOnlyElement(enumMap.entrySet());
                result = ImmutableMap.of((Enum)onlyEntry.getKey(), onlyEntry.getValue());

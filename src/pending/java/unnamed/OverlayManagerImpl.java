@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableListMultimap;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.time.Duration;
@@ -24,7 +25,7 @@ import android.arch.lifecycle.LifecycleOwner;
  * Tracks overlays per source clip and re-derives their placement on the edited (pending) clip list
  * after each trim.
  */
-public final class OverlayManagerImpl implements OverlayManager {
+public final class OverlayManagerImpl implements OverlayManager2 {
 
     /**
      * Timing differences up to this many milliseconds are treated as unchanged; beyond it
@@ -60,7 +61,7 @@ public final class OverlayManagerImpl implements OverlayManager {
     }
 
     @Override
-    public final ClipOverlays applyClipEdit(int clipIndex, ClipEditMetadata clipEdit) {
+    public final ImmutableSet applyClipEdit(int clipIndex, ClipEditMetadata clipEdit) {
         // With no overlays loaded, edits are ignored and the clip list is not updated either.
         if (this.overlayMap.isEmpty()) {
             return EmptyCollections.EMPTY;
@@ -312,7 +313,7 @@ public final class OverlayManagerImpl implements OverlayManager {
 
         this.overlayMap = (ImmutableListMultimap) finalMapBuilder.build();
         // Converts the final map to the result type through shared stream helpers.
-        return (ClipOverlays) Collection$_EL.stream(this.overlayMap.entries())
+        return (ImmutableSet) Collection$_EL.stream(this.overlayMap.entries())
                 .filter(ItemPredicate2.KIND_10)
                 .map(DispatchFunction2.scaleTo11)
                 .collect(Collectors.collectingAndThen(Collectors.toCollection(CollectionSuppliers.NEW_COLLECTION), DispatchFunction2.scaleTo12));

@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class PlaybackHoldController implements PanelStateObserver {
-    private final ObjectProvider playerProvider;
+    private final Provider playerProvider;
     private boolean holding;
 
     @Override
@@ -18,7 +20,7 @@ public final class PlaybackHoldController implements PanelStateObserver {
         }
     }
 
-    public PlaybackHoldController(final ObjectProvider playerProvider) {
+    public PlaybackHoldController(final Provider playerProvider) {
         super();
         this.playerProvider = playerProvider;
         this.holding = false;

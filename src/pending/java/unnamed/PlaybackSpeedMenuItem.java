@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.AlertDialog;
+
 import app.revanced.integrations.youtube.patches.playback.speed.RememberPlaybackSpeedPatch;
 
 /**
@@ -123,7 +125,7 @@ public final class PlaybackSpeedMenuItem implements MenuItemProvider {
             dialogBuilder.setTitleRes(2132020518);
             dialogBuilder.setMessageRes(2132020517);
             dialogBuilder.setPositiveButton(2132019166, null);
-            Dialog2 dialog = dialogBuilder.create();
+            AlertDialog dialog = dialogBuilder.create();
             if (dialogFactory.isDialogStylingEnabled()) {
                 dialog.setOnShowListener(new SwitchingShowListener(dialog, 8));
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 import android.view.View;
 
 /**
@@ -14,14 +15,14 @@ public final class PlayerAccessibilityDelegate extends bcc {
     }
 
     @Override
-    public final void initializeNodeInfo(View view, NodeInfoWrapper nodeInfo) {
-        super.initializeNodeInfo(view, nodeInfo);
+    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat nodeInfo) {
+        super.onInitializeAccessibilityNodeInfo(view, nodeInfo);
         // An absent player counts as true, so the first description is used until a player is
         // present.
         if (((Boolean) this.host.optionalPlayer.map(ElementExtractor.INSTANCE_9).orElse(true)).booleanValue()) {
-            nodeInfo.setDescription(this.host.context.getResources().getString(2132019647));
+            nodeInfo.setContentDescription(this.host.context.getResources().getString(2132019647));
         } else {
-            nodeInfo.setDescription(this.host.context.getResources().getString(2132019648));
+            nodeInfo.setContentDescription(this.host.context.getResources().getString(2132019648));
         }
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Runs a registration for one account and string, asynchronously.
  */
 public interface RegistrationExecutor {
-    Object register(GnpAccount account, String str, ContinuationHandle continuation);
+    Object register(GnpAccount account, String str, Continuation continuation);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
 import com.google.common.base.Optional;
 
 /**
@@ -38,7 +39,7 @@ public final class RegistrationJob implements RegistrationExecutor {
     }
 
     @Override
-    public final Object register(GnpAccount account, String deviceId, ContinuationHandle continuation) {
+    public final Object register(GnpAccount account, String deviceId, Continuation continuation) {
         // Wraps the call in a block run on coroutineContext; the result comes back through the
         // continuation.
         SuspendBlock job = new SuspendBlock(this, account, deviceId, null, 5);

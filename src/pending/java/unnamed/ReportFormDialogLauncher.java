@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.AlertDialog;
+
 import android.content.Context;
 import android.os.Handler;
 import android.text.Spanned;
@@ -154,7 +156,7 @@ public final class ReportFormDialogLauncher {
             ReportFormDialogState reportFormDialogState = new ReportFormDialogState(context, commandRouter, model, dialogListener, themeProvider, errorOverlayBuilderFactory, onboardingFactory);
             // Only a dialog that is not yet showing gets populated, so a shown dialog is never
             // refilled.
-            if (!((Dialog2) reportFormDialogState.dialog).isShowing()) {
+            if (!((AlertDialog) reportFormDialogState.dialog).isShowing()) {
                 Object formView = reportFormDialogState.formView;
                 FormattedString title;
                 // Bit 2 marks the form title; bit 1 of the options renderer marks its title, used
@@ -204,7 +206,7 @@ public final class ReportFormDialogLauncher {
                 RadioOptionsAdapter radioOptionsAdapter = (RadioOptionsAdapter) reportFormDialogState.optionsAdapter;
                 radioOptionsAdapter.addAll(((ReportOptionsRenderer) ((ComponentHolder) reportFormDialogState.model).optionsRenderer).options);
                 radioOptionsAdapter.setNotifyOnChange(true);
-                ((Dialog2) reportFormDialogState.dialog).show();
+                ((AlertDialog) reportFormDialogState.dialog).show();
                 reportFormDialogState.onShown();
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayDeque;
+import java.util.Collection;
 import java.util.concurrent.Executor;
 
 /**
@@ -11,7 +12,7 @@ public final class RequestQueue {
     public final int maxPending;
     public final Executor executor;
     public final ArrayDeque waiters;
-    public final FutureCollection pendingFutures;
+    public final Collection pendingFutures;
     public final Object lock;
     public int availablePermits;
 

@@ -13,17 +13,17 @@ public final class StreamConfigTable extends BaseTable implements StreamConfig4 
     private Optional cover;
     private Optional first;
     private Optional second;
-    private final FlatBufferTable table;
+    private final FlatTable table;
 
     // Resolves the optional nested table in field slot 4 once.
     private final void loadHeader() {
         // The cache is filled once. An absent field is stored as the empty instance, never as
         // null.
         if (this.header == null) {
-            FlatBufferTable wrapInto;
+            FlatTable wrapInto;
             {
-                final FlatBufferTable table = this.table;
-                wrapInto = new FlatBufferTable();
+                final FlatTable table = this.table;
+                wrapInto = new FlatTable();
                 final int offset = table.fieldOffset(4);
                 // An offset of 0 means the field is absent from this table's vtable.
                 if (offset != 0) {
@@ -50,10 +50,10 @@ public final class StreamConfigTable extends BaseTable implements StreamConfig4 
     // Resolves the optional nested table in field slot 6 once.
     private final void loadFooter() {
         if (this.footer == null) {
-            FlatBufferTable wrapInto;
+            FlatTable wrapInto;
             {
-                final FlatBufferTable table = this.table;
-                wrapInto = new FlatBufferTable();
+                final FlatTable table = this.table;
+                wrapInto = new FlatTable();
                 final int offset = table.fieldOffset(6);
                 if (offset != 0) {
                     final int position = table.indirect(offset + table.position);
@@ -77,10 +77,10 @@ public final class StreamConfigTable extends BaseTable implements StreamConfig4 
     // Resolves the optional nested table in field slot 10 once.
     private final void loadFirst() {
         if (this.first == null) {
-            FlatBufferTable wrapInto;
+            FlatTable wrapInto;
             {
-                final FlatBufferTable table = this.table;
-                wrapInto = new FlatBufferTable();
+                final FlatTable table = this.table;
+                wrapInto = new FlatTable();
                 final int offset = table.fieldOffset(10);
                 if (offset != 0) {
                     final int position = table.indirect(offset + table.position);
@@ -104,10 +104,10 @@ public final class StreamConfigTable extends BaseTable implements StreamConfig4 
     // Resolves the optional nested table in field slot 12 once.
     private final void loadSecond() {
         if (this.second == null) {
-            FlatBufferTable wrapInto;
+            FlatTable wrapInto;
             {
-                final FlatBufferTable table = this.table;
-                wrapInto = new FlatBufferTable();
+                final FlatTable table = this.table;
+                wrapInto = new FlatTable();
                 final int offset = table.fieldOffset(12);
                 if (offset != 0) {
                     final int position = table.indirect(offset + table.position);
@@ -131,10 +131,10 @@ public final class StreamConfigTable extends BaseTable implements StreamConfig4 
     // Resolves the optional nested table in field slot 8 once.
     private final void loadCover() {
         if (this.cover == null) {
-            FlatBufferTable wrapInto;
+            FlatTable wrapInto;
             {
-                final FlatBufferTable table = this.table;
-                wrapInto = new FlatBufferTable();
+                final FlatTable table = this.table;
+                wrapInto = new FlatTable();
                 final int offset = table.fieldOffset(8);
                 if (offset != 0) {
                     final int position = table.indirect(offset + table.position);
@@ -167,8 +167,8 @@ public final class StreamConfigTable extends BaseTable implements StreamConfig4 
             return false;
         }
         final StreamConfigTable streamConfigTable = (StreamConfigTable)o;
-        final FlatBufferTable table = this.table;
-        final FlatBufferTable table2 = streamConfigTable.table;
+        final FlatTable table = this.table;
+        final FlatTable table2 = streamConfigTable.table;
         // Equality is based on the buffer, not the table position.
         if (table != table2) {
             final ByteBuffer buffer = table.buffer;
@@ -192,7 +192,7 @@ public final class StreamConfigTable extends BaseTable implements StreamConfig4 
 
     @Override
     public final int getLength() {
-        final FlatBufferTable table = this.table;
+        final FlatTable table = this.table;
         final int offset = table.fieldOffset(14);
         // Stored as an unsigned 32-bit value.
         long unsignedInt;
@@ -288,7 +288,7 @@ public final class StreamConfigTable extends BaseTable implements StreamConfig4 
         return this.cover.isPresent();
     }
 
-    public StreamConfigTable(final FlatBufferTable table) {
+    public StreamConfigTable(final FlatTable table) {
         this.table = table;
     }
 }

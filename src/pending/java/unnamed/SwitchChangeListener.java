@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.AlertDialog;
+
 import android.view.View;
 import android.widget.CompoundButton;
 
@@ -238,7 +240,7 @@ public final class SwitchChangeListener implements CompoundButton.OnCheckedChang
             case 18:
                 // -1 is DialogInterface.BUTTON_POSITIVE. Checking the box disables it. It may be
                 // null before the dialog is shown.
-                View positiveButton = ((Dialog2) this.target).getButton(-1);
+                View positiveButton = ((AlertDialog) this.target).getButton(-1);
                 if (positiveButton != null) {
                     positiveButton.setEnabled(!newState);
                     return;

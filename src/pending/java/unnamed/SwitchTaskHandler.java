@@ -57,7 +57,7 @@ public final class SwitchTaskHandler implements Consumer2 {
                 builder.setNegativeButton(2132019446, DialogClickListener.NEGATIVE);
                 // Views and buttons are looked up only after create(). Before that, findViewById
                 // and getButton have nothing to return.
-                Dialog2 alertDialog = builder.create();
+                AlertDialog alertDialog = builder.create();
                 TextView title = (TextView) alertDialog.findViewById(R.id.alertTitle);
                 // Fails fast if the dialog layout lacks the title view, instead of throwing a
                 // NullPointerException at setText.

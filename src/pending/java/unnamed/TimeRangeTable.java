@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
  * Leaf view holding a float and an enum field. It does no lazy caching.
  */
 public final class TimeRangeTable extends BaseTable implements TrackInfo {
-    private final FlatBufferTable table;
+    private final FlatTable table;
 
     @Override
     public final boolean equals(final Object o) {
@@ -20,8 +20,8 @@ public final class TimeRangeTable extends BaseTable implements TrackInfo {
             return false;
         }
         final TimeRangeTable timeRangeTable = (TimeRangeTable)o;
-        final FlatBufferTable table = this.table;
-        final FlatBufferTable table2 = timeRangeTable.table;
+        final FlatTable table = this.table;
+        final FlatTable table2 = timeRangeTable.table;
         // Equality is based on the buffer, not the table position.
         if (table != table2) {
             final ByteBuffer buffer = table.buffer;
@@ -44,7 +44,7 @@ public final class TimeRangeTable extends BaseTable implements TrackInfo {
 
     @Override
     public final float getValue() {
-        final FlatBufferTable table = this.table;
+        final FlatTable table = this.table;
         final int offset = table.fieldOffset(4);
         float float1;
         // An absent field reads as 0.0f, so it cannot be told apart from a stored zero.
@@ -59,7 +59,7 @@ public final class TimeRangeTable extends BaseTable implements TrackInfo {
 
     @Override
     public final int getType() {
-        final FlatBufferTable table = this.table;
+        final FlatTable table = this.table;
         final int offset = table.fieldOffset(6);
         int raw;
         if (offset != 0) {
@@ -84,7 +84,7 @@ public final class TimeRangeTable extends BaseTable implements TrackInfo {
         return this.table.buffer.hashCode();
     }
 
-    public TimeRangeTable(final FlatBufferTable table) {
+    public TimeRangeTable(final FlatTable table) {
         this.table = table;
     }
 }

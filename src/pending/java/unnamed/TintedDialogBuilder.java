@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.AlertDialog;
+
 import android.content.Context;
 
 /**
@@ -26,18 +28,18 @@ public final class TintedDialogBuilder extends ThemedDialogBuilder {
      * before showing.
      */
     @Override
-    public final Dialog2 show() {
+    public final AlertDialog show() {
         if (!this.tintButtons) {
             return super.show();
         }
-        final Dialog2 create = this.create();
+        final AlertDialog create = this.create();
         create.show();
         return create;
     }
 
     @Override
-    public final Dialog2 create() {
-        final Dialog2 create = super.create();
+    public final AlertDialog create() {
+        final AlertDialog create = super.create();
         if (this.tintButtons || this.tintWindow) {
             // The dialog is created first so getButton and getWindow return the views to tint; -1,
             // -2 and -3 are positive, negative and neutral.

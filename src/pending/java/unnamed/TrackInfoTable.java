@@ -11,17 +11,17 @@ public final class TrackInfoTable extends BaseTable implements TrackInfoSource {
     private Optional first;
     private Optional footer;
     private Optional header;
-    private final FlatBufferTable table;
+    private final FlatTable table;
 
     // Resolves the optional nested table in field slot 8 once.
     private final void loadCover() {
         // The cache is filled once. An absent field is stored as the empty instance, so it is not
         // looked up again.
         if (this.cover == null) {
-            FlatBufferTable wrapInto;
+            FlatTable wrapInto;
             {
-                final FlatBufferTable table = this.table;
-                wrapInto = new FlatBufferTable();
+                final FlatTable table = this.table;
+                wrapInto = new FlatTable();
                 final int offset = table.fieldOffset(8);
                 // An offset of 0 means the field is absent from this table's vtable.
                 if (offset != 0) {
@@ -46,10 +46,10 @@ public final class TrackInfoTable extends BaseTable implements TrackInfoSource {
     // Resolves the optional nested table in field slot 10 once.
     private final void loadFirst() {
         if (this.first == null) {
-            FlatBufferTable wrapInto;
+            FlatTable wrapInto;
             {
-                final FlatBufferTable table = this.table;
-                wrapInto = new FlatBufferTable();
+                final FlatTable table = this.table;
+                wrapInto = new FlatTable();
                 final int offset = table.fieldOffset(10);
                 if (offset != 0) {
                     final int position = table.indirect(offset + table.position);
@@ -73,10 +73,10 @@ public final class TrackInfoTable extends BaseTable implements TrackInfoSource {
     // Resolves the optional nested table in field slot 4 once.
     private final void loadHeader() {
         if (this.header == null) {
-            FlatBufferTable wrapInto;
+            FlatTable wrapInto;
             {
-                final FlatBufferTable table = this.table;
-                wrapInto = new FlatBufferTable();
+                final FlatTable table = this.table;
+                wrapInto = new FlatTable();
                 final int offset = table.fieldOffset(4);
                 if (offset != 0) {
                     final int position = table.indirect(offset + table.position);
@@ -102,10 +102,10 @@ public final class TrackInfoTable extends BaseTable implements TrackInfoSource {
     // Resolves the optional nested table in field slot 6 once.
     private final void loadFooter() {
         if (this.footer == null) {
-            FlatBufferTable wrapInto;
+            FlatTable wrapInto;
             {
-                final FlatBufferTable table = this.table;
-                wrapInto = new FlatBufferTable();
+                final FlatTable table = this.table;
+                wrapInto = new FlatTable();
                 final int offset = table.fieldOffset(6);
                 if (offset != 0) {
                     final int position = table.indirect(offset + table.position);
@@ -138,8 +138,8 @@ public final class TrackInfoTable extends BaseTable implements TrackInfoSource {
             return false;
         }
         final TrackInfoTable trackInfoTable = (TrackInfoTable)o;
-        final FlatBufferTable table = this.table;
-        final FlatBufferTable table2 = trackInfoTable.table;
+        final FlatTable table = this.table;
+        final FlatTable table2 = trackInfoTable.table;
         // Equality is based on the buffer, not the table position.
         if (table != table2) {
             final ByteBuffer buffer = table.buffer;
@@ -205,7 +205,7 @@ public final class TrackInfoTable extends BaseTable implements TrackInfoSource {
 
     @Override
     public final String getLabel() {
-        final FlatBufferTable table = this.table;
+        final FlatTable table = this.table;
         final int offset = table.fieldOffset(12);
         String text;
         // An absent label returns null instead of an empty string. The string is decoded again on
@@ -243,7 +243,7 @@ public final class TrackInfoTable extends BaseTable implements TrackInfoSource {
         return this.footer.isPresent();
     }
 
-    public TrackInfoTable(final FlatBufferTable table) {
+    public TrackInfoTable(final FlatTable table) {
         this.table = table;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.AlertDialog;
+
 import android.content.Context;
 import android.text.Spanned;
 import android.text.TextUtils;
@@ -275,7 +277,7 @@ public final class UiTask2 implements Runnable {
                     Object actionBtn3 = views.actionButton;
                     ToolbarNavigationListener clickListener = new ToolbarNavigationListener(views, 6);
                     ((TextView) actionBtn3).setOnClickListener(clickListener);
-                    ((Dialog2) views.dialog).show();
+                    ((AlertDialog) views.dialog).show();
                 }
                 return;
             }

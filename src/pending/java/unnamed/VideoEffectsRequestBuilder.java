@@ -8,7 +8,7 @@ import j$.util.Optional;
  */
 public final class VideoEffectsRequestBuilder {
 	public byte initBits;
-    public InnerTubeContext innerTubeContextProvider;
+    public ServiceContext innerTubeContextProvider;
     public AccountKey identity;
     public boolean enableRetries;
     private boolean cacheModeEnabled;
@@ -36,7 +36,7 @@ public final class VideoEffectsRequestBuilder {
         // A request is built only when both boolean bits are set (value 3) and the three reference
         // fields are non-null; anything else falls through to the error.
         if (initBits == 3) {
-            InnerTubeContext innerTubeContext = this.innerTubeContextProvider;
+            ServiceContext innerTubeContext = this.innerTubeContextProvider;
             if (innerTubeContext != null) {
                 AccountKey identity = this.identity;
                 if (identity != null) {

@@ -6,7 +6,18 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.FlexboxChild;
+
 public class FlexboxLayout extends ViewGroup {
+  /** The wrap mode; 0 keeps all children on one line. This stand-in always wraps, so it is 1. */
+  public int b = 1;
+
+  /** The lines of the last measure, in order. */
+  public final List c = new ArrayList();
+
   public FlexboxLayout(Context context) {
     super(context);
   }
@@ -27,6 +38,7 @@ public class FlexboxLayout extends ViewGroup {
     int lineHeight = 0;
     int height = getPaddingTop();
     int width = 0;
+    c.clear();
     for (int i = 0; i < getChildCount(); i++) {
       View child = getChildAt(i);
       if (child.getVisibility() == GONE) {
@@ -38,12 +50,16 @@ public class FlexboxLayout extends ViewGroup {
       int childHeight = child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin;
       if (bounded && lineWidth + childWidth + getPaddingRight() > maxWidth && lineWidth > getPaddingLeft()) {
         height += lineHeight;
+        c.add(new FlexboxChild(lineWidth - getPaddingLeft()));
         lineWidth = getPaddingLeft();
         lineHeight = 0;
       }
       lineWidth += childWidth;
       lineHeight = Math.max(lineHeight, childHeight);
       width = Math.max(width, lineWidth + getPaddingRight());
+    }
+    if (lineWidth > getPaddingLeft()) {
+      c.add(new FlexboxChild(lineWidth - getPaddingLeft()));
     }
     height += lineHeight + getPaddingBottom();
     setMeasuredDimension(

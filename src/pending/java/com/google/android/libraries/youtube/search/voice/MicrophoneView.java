@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.support.design.widget.FloatingActionButton;
 
 import unnamed.AnimationEndHandler;
-import unnamed.FadeOutListener;
+import unnamed.HideViewListener;
 import com.google.common.base.Preconditions;
 import unnamed.RoundedDrawable;
 import unnamed.ThemeUtil;
@@ -98,9 +98,9 @@ public final class MicrophoneView extends RelativeLayout {
                 startPulse();
                 this.micButton.setVisibility(0);
                 this.secondaryButton.setAlpha(1.0f);
-                // The fade-out is set up without start(); FadeOutListener receives the button to
-                // act on when it ends.
-                this.secondaryButton.animate().alpha(0.0f).setDuration(536L).setListener(new FadeOutListener(this.secondaryButton));
+                // The fade-out is set up without start(); HideViewListener receives the button to
+                // hide when it ends.
+                this.secondaryButton.animate().alpha(0.0f).setDuration(536L).setListener(new HideViewListener(this.secondaryButton));
                 fadeIn(this.micButton, 536);
                 break;
             case 3:

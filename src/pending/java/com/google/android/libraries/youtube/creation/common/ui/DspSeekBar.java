@@ -11,7 +11,7 @@ import j$.util.Optional;
 
 import java.util.List;
 
-import unnamed.ListCopies;
+import unnamed.CollectionFunctions;
 import android.support.v7.content.res.AppCompatResources;
 import unnamed.TimestampIndex;
 
@@ -98,7 +98,7 @@ public final class DspSeekBar extends AppCompatSeekBar {
             if (model.primaryItems.isEmpty()) {
                 primaryMarkers = ImmutableList.of();
             } else {
-                primaryMarkers = ListCopies.copyOf(model.primaryItems);
+                primaryMarkers = CollectionFunctions.copyOf(model.primaryItems);
             }
 
             // Markers hidden under the thumb are skipped.
@@ -124,7 +124,7 @@ public final class DspSeekBar extends AppCompatSeekBar {
             if (model.secondaryItems.isEmpty()) {
                 secondaryMarkers = ImmutableList.of();
             } else {
-                secondaryMarkers = ListCopies.copyOf(model.secondaryItems);
+                secondaryMarkers = CollectionFunctions.copyOf(model.secondaryItems);
             }
 
             int secondaryCount = secondaryMarkers.size();

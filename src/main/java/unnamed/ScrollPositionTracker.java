@@ -32,13 +32,13 @@ public final class ScrollPositionTracker {
         this.scrapViews = null;
     }
 
-    public final View nextView(ViewRecycler recycler) {
+    public final View nextView(RecyclerView.Recycler recycler) {
         // With a scrap list set, only scrap views are served and null means none matches the
         // current position; the recycler is not used then.
         if (this.scrapViews != null) {
             int count = this.scrapViews.size();
             for (int j = 0; j < count; j++) {
-                View scrapView = ((RecyclerView.ViewHolder) this.scrapViews.get(j)).value;
+                View scrapView = ((RecyclerView.ViewHolder) this.scrapViews.get(j)).itemView;
                 RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) scrapView.getLayoutParams();
                 if (!layoutParams.isItemRemoved() && this.currentPosition == layoutParams.getViewLayoutPosition()) {
                     // After handing out a scrap view, the cursor moves to the next nearest scrap
@@ -67,7 +67,7 @@ public final class ScrollPositionTracker {
         View closestView = null;
         int minDistance = Integer.MAX_VALUE;
         for (int j = 0; j < count; j++) {
-            View scrapView = ((RecyclerView.ViewHolder) this.scrapViews.get(j)).value;
+            View scrapView = ((RecyclerView.ViewHolder) this.scrapViews.get(j)).itemView;
             RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) scrapView.getLayoutParams();
             if (scrapView != view && !layoutParams.isItemRemoved()) {
                 // Multiplying by the direction makes views behind the cursor negative so they are
@@ -92,7 +92,7 @@ public final class ScrollPositionTracker {
         this.currentPosition = layoutParams.getViewLayoutPosition();
     }
 
-    public final boolean isPositionValid(LayoutStateInfo state) {
+    public final boolean isPositionValid(RecyclerView.State state) {
         int position = this.currentPosition;
         return position >= 0 && position < state.getItemCount();
     }

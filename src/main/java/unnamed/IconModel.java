@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
+
 public final class IconModel {
 
     public static IconModelBuilder newBuilder(IconProto iconProto) {

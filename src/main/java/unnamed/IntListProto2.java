@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class IntListProto2 extends ProtoLite implements MessageLiteOrBuilder {
-    public static final IntListFactory EMPTY_INT_LIST_FACTORY;
+    public static final ListConverter EMPTY_INT_LIST_FACTORY;
     public static final IntListProto2 DEFAULT_INSTANCE;
     private static volatile Parser parser;
     private int f;
@@ -16,7 +16,7 @@ public final class IntListProto2 extends ProtoLite implements MessageLiteOrBuild
     }
 
     static {
-        IntListFactory intListFactoryImpl = new IntListFactoryImpl(2);
+        ListConverter intListFactoryImpl = new IntEnumConverter(2);
         EMPTY_INT_LIST_FACTORY = intListFactoryImpl;
         IntListProto2 intListProto = new IntListProto2();
         DEFAULT_INSTANCE = intListProto;

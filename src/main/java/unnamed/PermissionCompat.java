@@ -8,8 +8,9 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.content.ContextCompat;
 
-public final class PermissionCompat extends CompatBase {
+public final class PermissionCompat extends ContextCompat {
     public static boolean shouldShowRationale(Activity activity, String permission) {
         // Below API 33 POST_NOTIFICATIONS is not a runtime permission, so no rationale is ever
         // shown for it.
@@ -22,7 +23,7 @@ public final class PermissionCompat extends CompatBase {
         if (Build.VERSION.SDK_INT == 31) {
             return PermissionHelper31.shouldShowRationale(activity, permission);
         }
-        return PermissionHelper.shouldShowRationale(activity, permission);
+        return ActionCompatHelper.shouldShowRationale(activity, permission);
     }
 
     public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
@@ -59,6 +60,6 @@ public final class PermissionCompat extends CompatBase {
         if (activity instanceof FragmentActivity) {
             ((FragmentActivity) activity).validateRequestPermissionsRequestCode(requestCode);
         }
-        PermissionHelper.requestPermissions(activity, filteredPermissions, requestCode);
+        ActionCompatHelper.requestPermissions(activity, filteredPermissions, requestCode);
     }
 }

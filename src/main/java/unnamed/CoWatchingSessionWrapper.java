@@ -3,10 +3,10 @@ package unnamed;
 import j$.time.Duration;
 
 /** Wrapper to log and suppress errors for <code>CoWatchingSession</code>. */
-public final class CoWatchingSessionWrapper implements CoWatchingSession {
-  private final CoWatchingSession delegate;
+public final class CoWatchingSessionWrapper implements PlaybackController6 {
+  private final PlaybackController6 delegate;
 
-  public CoWatchingSessionWrapper(CoWatchingSession delegate) {
+  public CoWatchingSessionWrapper(PlaybackController6 delegate) {
     this.delegate = delegate;
   }
 
