@@ -35,12 +35,12 @@ public final class OnBackPressedDispatcher {
             public void run() {
                 callbacks.remove(callback);
                 callback.cancellables.remove(this);
-                updateInvokedCallback();
+                updateEnabledCallbacks();
             }
         };
         callback.cancellables.add(cancellable);
-        callback.enabledChangedCallback = this::updateInvokedCallback;
-        updateInvokedCallback();
+        callback.enabledChangedCallback = this::updateEnabledCallbacks;
+        updateEnabledCallbacks();
         return cancellable;
     }
 
@@ -104,10 +104,10 @@ public final class OnBackPressedDispatcher {
      */
     public void setOnBackInvokedDispatcher(OnBackInvokedDispatcher invoker) {
         invokedDispatcher = invoker;
-        updateInvokedCallback();
+        updateEnabledCallbacks();
     }
 
-    private void updateInvokedCallback() {
+    public void updateEnabledCallbacks() {
         if (invokedDispatcher == null) {
             return;
         }

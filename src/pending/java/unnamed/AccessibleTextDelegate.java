@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,7 +16,7 @@ public final class AccessibleTextDelegate extends bcc {
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(final View view, final AccessibilityNodeInfoWrapper accessibilityNodeInfo) {
+    public final void onInitializeAccessibilityNodeInfo(final View view, final AccessibilityNodeInfoCompat accessibilityNodeInfo) {
         super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
 
         accessibilityNodeInfo.setText(((TextView) binding.label).getText());

@@ -31,7 +31,7 @@ public final class Camera2SessionConfigurator
             catch (CameraAccessException e)
             {
                 // The access exception is wrapped as a camera failure.
-                throw CameraFailure.wrap(e);
+                throw CameraFailure.from(e);
             }
         }
         catch (Throwable thrown)

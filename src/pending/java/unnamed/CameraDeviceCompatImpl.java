@@ -61,7 +61,7 @@ public class CameraDeviceCompatImpl extends CameraDeviceCompatBase {
                     }
                 } catch (CameraAccessException e) {
                     // CameraAccessException is rethrown in wrapped form.
-                    throw CameraFailure.wrap(e);
+                    throw CameraFailure.from(e);
                 }
             } else {
                 throw new IllegalArgumentException("Invalid executor");

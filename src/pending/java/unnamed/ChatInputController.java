@@ -8,7 +8,7 @@ public interface ChatInputController extends Refreshable {
 
     public void onCommandAction(ChatCommand c);
 
-    public void bindModel(ChatEntity e);
+    public void bindModel(LiveChatModerationManager e);
 
     public void attachController(LiveChatModerationManager controller);
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Size;
+import com.google.common.collect.ImmutableMap;
 
 import java.util.Map;
 import java.util.UUID;
@@ -42,7 +43,7 @@ public final class MenuArgsBuilder {
           Object entityStore = this.entityStore;
           EntryPointCommand command = (EntryPointCommand) menuEntryPointCommand;
           Integer colorOverride = (Integer) navigationBarColorOverride;
-          ArgsMap args = (ArgsMap) endpointArgs;
+          ImmutableMap args = (ImmutableMap) endpointArgs;
           MenuModel model = (MenuModel) menuModel;
           return new ShowMenuBottomSheetArgs(
               colorOverride,
@@ -76,8 +77,8 @@ public final class MenuArgsBuilder {
   }
 
   public final void setEndpointArgs(Map endpointArgs) {
-    // The stored map is whatever ArgsMap.copyOf returns for the given map.
-    this.endpointArgs = ArgsMap.copyOf(endpointArgs);
+    // The stored map is whatever ImmutableMap.copyOf returns for the given map.
+    this.endpointArgs = ImmutableMap.copyOf(endpointArgs);
   }
 
   public final void setMenuModel(MenuModel menuModel) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 import android.view.View;
 
 import com.google.android.apps.youtube.app.common.ui.playlist.PrivacySpinner;
@@ -16,7 +17,7 @@ final class PrivacyOptionAccessibilityDelegate extends bcc {
     }
 
     @Override
-    public final void initializeNodeInfo(View view, AccessibilityNodeInfo2 accessibilityNodeInfoCompat) {
+    public final void initializeNodeInfo(View view, AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
         super.initializeNodeInfo(view, accessibilityNodeInfoCompat);
         // We are checkable
         accessibilityNodeInfoCompat.setCheckable(true);

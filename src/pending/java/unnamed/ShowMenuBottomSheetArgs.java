@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 /**
  * Value holder for one bottom sheet show request; menuModel and endpointArgs must be non-null for
  * equals and hashCode to work.
@@ -7,7 +9,7 @@ package unnamed;
 public final class ShowMenuBottomSheetArgs {
   public Integer navigationBarColorOverride;
   public MenuModel menuModel;
-  public ArgsMap endpointArgs;
+  public ImmutableMap endpointArgs;
   public boolean shouldResolveOfflineMenuItemAsync;
   public boolean enableModernBottomSheet;
   public EntryPointCommand menuEntryPointCommand;
@@ -77,7 +79,7 @@ public final class ShowMenuBottomSheetArgs {
   public ShowMenuBottomSheetArgs(
       Integer navigationBarColorOverride,
       MenuModel menuModel,
-      ArgsMap endpointArgs,
+      ImmutableMap endpointArgs,
       boolean shouldResolveOfflineMenuItemAsync,
       boolean enableModernBottomSheet,
       EntryPointCommand menuEntryPointCommand,

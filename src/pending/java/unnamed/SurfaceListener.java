@@ -53,7 +53,7 @@ final class SurfaceListener implements TextureView.SurfaceTextureListener {
 	public final void onSurfaceTextureUpdated(SurfaceTexture texture) {
 		// Takes and clears the pending supplier atomically, so it is completed at most once even
 		// if frames keep arriving; later updates see null and do nothing.
-		AtomicSupplier pending = (AtomicSupplier) this.owner.surfaceRef.getAndSet(null);
+		AudioSink pending = (AudioSink) this.owner.surfaceRef.getAndSet(null);
 		if (pending != null) {
 			pending.set(null);
 		}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 import android.view.View;
 
 /**
@@ -11,7 +12,7 @@ final class TrimButtonAccessibilityDelegate extends bcc {
 
     @Override
     public final void onInitializeAccessibilityNodeInfo(View view,
-                                                        AccessibilityNodeInfo2 info) {
+                                                        AccessibilityNodeInfoCompat info) {
         super.onInitializeAccessibilityNodeInfo(
                 view,
                 info);

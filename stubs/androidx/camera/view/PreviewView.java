@@ -6,6 +6,9 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class PreviewView extends FrameLayout {
+  /** The controller set on this view; null until one is set. */
+  public CameraController mCameraController;
+
   public PreviewView(Context context, AttributeSet attrs) {
     super(context, attrs);
   }

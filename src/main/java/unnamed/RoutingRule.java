@@ -49,7 +49,7 @@ public final class RoutingRule extends ProtoLite implements MessageLiteOrBuilder
     public static final RoutingRule DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public Header2 b;
-    private AccountConfig e;
+    private RoutingAccountConfig e;
     private SourceInfo f;
     private MetadataInfo g;
     static {

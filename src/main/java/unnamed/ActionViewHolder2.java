@@ -13,13 +13,13 @@ import android.support.v7.widget.RecyclerView;
  * Holds the inflated action row and the views inside it.
  */
 public final class ActionViewHolder2 extends RecyclerView.ViewHolder {
-   public final ActionHost host;
+   public final ImageLoader host;
    public final SimpleActionView actionView;
    public final ImageView icon;
    public final TextView label;
    public final int iconColor;
 
-   public ActionViewHolder2(Context context, ActionHost host, ViewGroup parent, ActionViewHolderAttributes attributes) {
+   public ActionViewHolder2(Context context, ImageLoader host, ViewGroup parent, ActionViewHolderAttributes attributes) {
       // attachToRoot is false so the parent stays untouched and can add the view itself.
       super(LayoutInflater.from(context).inflate(2131623987, parent, false));
       // The inflated root must be a SimpleActionView or this cast throws.

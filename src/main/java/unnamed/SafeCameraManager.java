@@ -55,7 +55,7 @@ public class SafeCameraManager extends CameraManagerImplBase {
 			super.cameraManager.openCamera(cameraId, executor, camCallback);
 		} catch (CameraAccessException camAccessEx) {
 			// The checked access exception is converted into CameraFailure.
-			throw CameraFailure.fromException(camAccessEx);
+			throw CameraFailure.from(camAccessEx);
 		} catch (IllegalArgumentException | SecurityException ex) {
 			// These exceptions are passed through untouched and never inspected for the shutter
 			// sound crash.

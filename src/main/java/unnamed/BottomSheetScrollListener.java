@@ -22,8 +22,8 @@ final class BottomSheetScrollListener extends RecyclerScrollListener3 {
         MessageBuilder builder = ToggleInfo.DEFAULT_INSTANCE.makeBuilder();
         builder.edit();
         ToggleInfo instance = (ToggleInfo) builder.message();
-        instance.bitField0 |= 1;
-        instance.atTop = true;
+        instance.b |= 1;
+        instance.c = true;
         store.set(
             "bottom_sheet_scroll_position_key",
             ((ToggleInfo) builder.build()).toByteArray());
@@ -35,8 +35,8 @@ final class BottomSheetScrollListener extends RecyclerScrollListener3 {
       MessageBuilder builder = ToggleInfo.DEFAULT_INSTANCE.makeBuilder();
       builder.edit();
       ToggleInfo instance = (ToggleInfo) builder.message();
-      instance.bitField0 |= 1;
-      instance.atTop = false;
+      instance.b |= 1;
+      instance.c = false;
       store.set(
           "bottom_sheet_scroll_position_key",
           ((ToggleInfo) builder.build()).toByteArray());

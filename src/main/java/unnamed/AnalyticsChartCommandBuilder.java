@@ -20,7 +20,7 @@ public final class AnalyticsChartCommandBuilder extends ComponentBuilder {
     public final LayoutComponent build() {
         int i = 2;
         // Checks that both required properties are set before returning the chart.
-        CommonUtils.checkArgs(i, this.setFields, this.PROPERTY_NAMES);
+        Preconditions.checkArgs(i, this.setFields, this.PROPERTY_NAMES);
         return this.builder;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.ScaleGestureDetector;
 
+import androidx.camera.view.CameraController;
 import androidx.camera.view.PreviewView;
 
 /**
@@ -23,7 +24,7 @@ public final class PreviewPinchZoomListener extends ScaleGestureDetector.SimpleO
             if (!cameraController.areUseCasesAttached()) {
                 LogUtil.warn("CameraController", "Use cases not attached to camera.");
             } else {
-                ThreadChecker.checkMainThread();
+                BlobStoreHelper.checkMainThread();
                 ZoomInfo zoomState = (ZoomInfo) cameraController.zoomState.getValue();
                 if (zoomState != null) {
                     float currentZoomRatio = zoomState.getZoomRatio();

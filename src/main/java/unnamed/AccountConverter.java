@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Turns the app's accounts into what the account layer shows.
+ */
+public interface AccountConverter {
+}
