@@ -13,7 +13,7 @@ public final class ActionBinderFactory implements PresenterFactory {
     final PresenterCreator binder;
     final Object source;
 
-    public ActionBinderFactory(PresenterCreator binder, ViewInteractionLogger logger, int variant) {
+    public ActionBinderFactory(PresenterCreator binder, InteractionLogger logger, int variant) {
         this.variant = variant;
         this.binder = binder;
         this.source = logger;

@@ -158,10 +158,10 @@ public final class AudioTrackTable extends BaseTable implements AudioTrackInfo {
     }
 
     @Override
-    public final TrackInfo getPreviewFrame() {
+    public final TypedFloatValue getPreviewFrame() {
         this.loadPreviewFrame();
         if (this.previewFrame.isPresent()) {
-            return (TrackInfo) this.previewFrame.get();
+            return (TypedFloatValue) this.previewFrame.get();
         }
         return null;
     }

@@ -1,9 +1,10 @@
 package unnamed;
+import android.support.v4.util.Consumer;
 
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
-public final class CallbackAdapter implements CallbackConsumer {
+public final class CallbackAdapter implements Consumer {
     // Selects which captured callback body runs in accept().
     private final int mode;
     public final Object second;

@@ -10,12 +10,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
+import java.util.function.Consumer;
 
 /**
  * Single callback whose behaviour is selected by kind; target and flag mean different things in
  * each case.
  */
-public final class CallbackDispatcher6 implements ValueCallback {
+public final class CallbackDispatcher6 implements Consumer {
   private final int kind;
   public final Object target;
   public final boolean flag;

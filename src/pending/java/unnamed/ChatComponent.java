@@ -4,7 +4,7 @@ package unnamed;
  * Accessors the chat view exposes for its collaborating parts.
  */
 public interface ChatComponent {
-    public ChatSnackbar getSnackbar();
+    public ChatItemList getSnackbar();
 
     public Object resolveKey(String s);
 
@@ -14,7 +14,7 @@ public interface ChatComponent {
 
     public ChatEventListener getHeaderLayout();
 
-    public ChatImageLoader getImageLoader();
+    public StreamSession getImageLoader();
 
     public ChatStateLiveMode getPanelController();
 
@@ -22,5 +22,5 @@ public interface ChatComponent {
 
     public EntityCacheManager getBackgroundStyle();
 
-    public Tooltip getTooltip();
+    public ChatController getTooltip();
 }

@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
 public final class ChipTextParser extends ChipInputController {
     private final ArrayList parts;
 
-    public ChipTextParser(Context context, PresenterCreator tooltipRenderer, ConfigHolder2 configHolder, Resolver resolver, IndexResolver indexResolver, ViewStackController viewStackController, ViewInteractionLogger viewVisibilityTracker) {
+    public ChipTextParser(Context context, PresenterCreator tooltipRenderer, ConfigHolder2 configHolder, Resolver resolver, IndexResolver indexResolver, ViewStackController viewStackController, InteractionLogger viewVisibilityTracker) {
         // Variant 0 makes the factory treat the visibility tracker as its logger.
         super(context, configHolder, resolver, indexResolver, viewStackController, new ActionBinderFactory(tooltipRenderer, viewVisibilityTracker, 0));
         this.parts = new ArrayList();

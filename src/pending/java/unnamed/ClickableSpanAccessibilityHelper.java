@@ -1,11 +1,15 @@
 package unnamed;
 
 import android.graphics.Rect;
+import android.os.Bundle;
 import android.text.Layout;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.accessibility.AccessibilityEvent;
 import android.widget.TextView;
+
+import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
+import android.support.v4.widget.ExploreByTouchHelper;
 
 import java.util.List;
 
@@ -13,7 +17,7 @@ import java.util.List;
  * Exposes each clickable span in a TextView as an accessibility virtual view. A span's id is its
  * start offset.
  */
-public final class ClickableSpanAccessibilityHelper extends VirtualViewHelper {
+public final class ClickableSpanAccessibilityHelper extends ExploreByTouchHelper {
     private final TextView textView;
 
     public ClickableSpanAccessibilityHelper(TextView textView) {
@@ -46,7 +50,7 @@ public final class ClickableSpanAccessibilityHelper extends VirtualViewHelper {
 
     // Virtual view ids are the start offsets of the clickable spans; Integer.MIN_VALUE means none.
     @Override
-    protected final int virtualViewAt(float x, float y) {
+    protected final int getVirtualViewAt(float x, float y) {
         CharSequence text = this.textView.getText();
         if (text instanceof Spanned) {
             Spanned spanned = (Spanned) text;
@@ -75,7 +79,7 @@ public final class ClickableSpanAccessibilityHelper extends VirtualViewHelper {
     }
 
     @Override
-    protected final void collectVirtualViewIds(List virtualViewIds) {
+    protected final void getVisibleVirtualViews(List virtualViewIds) {
         CharSequence text = this.textView.getText();
         if (!(text instanceof Spanned)) {
             return;
@@ -87,7 +91,7 @@ public final class ClickableSpanAccessibilityHelper extends VirtualViewHelper {
     }
 
     @Override
-    protected final void populateEventText(int virtualViewId, AccessibilityEvent event) {
+    protected final void onPopulateEventForVirtualView(int virtualViewId, AccessibilityEvent event) {
         ClickableSpan span = clickableSpanAt(virtualViewId);
         if (span != null) {
             event.setContentDescription(spanText(span));
@@ -97,7 +101,7 @@ public final class ClickableSpanAccessibilityHelper extends VirtualViewHelper {
     }
 
     @Override
-    protected final void populateNodeInfo(int virtualViewId, AccessibilityNodeWrapper node) {
+    protected final void onPopulateNodeForVirtualView(int virtualViewId, AccessibilityNodeInfoCompat node) {
         // An unresolved id falls back to describing the whole text.
         CharSequence contentDescription = null;
         ClickableSpan span = clickableSpanAt(virtualViewId);
@@ -164,7 +168,7 @@ public final class ClickableSpanAccessibilityHelper extends VirtualViewHelper {
     }
 
     @Override
-    protected final boolean performAction(int virtualViewId, int action) {
+    protected final boolean onPerformActionForVirtualView(int virtualViewId, int action, Bundle arguments) {
         if (action == 16) {
             ClickableSpan span = clickableSpanAt(virtualViewId);
             if (span != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import android.support.v4.util.Consumer;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import android.util.Pair;
@@ -311,7 +312,7 @@ public final class DebugUtils {
     * with the same location array, which holds the tree view's screen position, not a per-node
     * offset.
     */
-   public static void collectLocations(DebugNode node, CallbackConsumer consumer, int[] viewLocation) {
+   public static void collectLocations(DebugNode node, Consumer consumer, int[] viewLocation) {
       if (node == null) {
          return;
       }
@@ -321,7 +322,7 @@ public final class DebugUtils {
       }
    }
 
-   public static void collectViewLocations(View view, CallbackConsumer consumer) {
+   public static void collectViewLocations(View view, Consumer consumer) {
       if (view == null) {
          return;
       }

@@ -28,7 +28,7 @@ public final class EventDispatcher5 implements Consumer {
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                WatchResponseEvent responseEvent = (WatchResponseEvent) obj;
+                PlayerEvent responseEvent = (PlayerEvent) obj;
                 LifecycleSubscriber2 subscriber = (LifecycleSubscriber2) this.target;
                 subscriber.latestResponse = responseEvent;
                 // Stores the latest response first so listeners that run read the new value.

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.arch.lifecycle.ViewModelProvider;
 
 import java.util.Objects;
 import com.google.common.base.Preconditions;
@@ -144,7 +145,7 @@ class HiltFragment3 extends PaneFragment implements GeneratedComponentHolder {
     }
 
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory rather than replacing it, so view models the component does
         // not know still go through the standard factory.
         return ViewModelHelper.withFactory(this, super.getDefaultViewModelProviderFactory());

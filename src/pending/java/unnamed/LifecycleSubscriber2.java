@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
  */
 public final class LifecycleSubscriber2 implements LifecycleAware {
     private final CompositeDisposable disposables;
-    public WatchResponseEvent latestResponse;
+    public PlayerEvent latestResponse;
     public final Set listeners;
     private final Cache source;
 

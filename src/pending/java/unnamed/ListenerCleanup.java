@@ -1,4 +1,5 @@
 package unnamed;
+import android.support.v4.util.Consumer;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
@@ -13,14 +14,14 @@ import j$.util.Optional;
  */
 public final class ListenerCleanup implements Disposable {
     public final ListenerRecord touchListenerHolder;
-    public final CallbackConsumer layoutInfoListener;
+    public final Consumer layoutInfoListener;
     public final ViewportInfoBuilder host;
     public final Optional foldingOptional;
     public final View view;
     public final View.OnLayoutChangeListener layoutListener;
     public final AccessibilityManager.TouchExplorationStateChangeListener touchListener;
 
-    public ListenerCleanup(ViewportInfoBuilder host, View view, View.OnLayoutChangeListener layoutListener, ListenerRecord touchListenerHolder, AccessibilityManager.TouchExplorationStateChangeListener touchListener, Optional foldingOptional, CallbackConsumer layoutInfoListener) {
+    public ListenerCleanup(ViewportInfoBuilder host, View view, View.OnLayoutChangeListener layoutListener, ListenerRecord touchListenerHolder, AccessibilityManager.TouchExplorationStateChangeListener touchListener, Optional foldingOptional, Consumer layoutInfoListener) {
         this.host = host;
         this.view = view;
         this.layoutListener = layoutListener;
@@ -57,7 +58,7 @@ public final class ListenerCleanup implements Disposable {
         // The window-layout listener is removed only when the tracker exists and a listener was
         // registered.
         if (foldingOptional.isPresent()) {
-            CallbackConsumer layoutInfoListener = this.layoutInfoListener;
+            Consumer layoutInfoListener = this.layoutInfoListener;
             if (layoutInfoListener != null) {
                 ((WindowInfoTrackerCallbackAdapter) foldingOptional.get()).removeWindowLayoutInfoListener(layoutInfoListener);
             }

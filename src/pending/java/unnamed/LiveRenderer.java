@@ -25,7 +25,7 @@ final class LiveRenderer implements AutoCloseable {
      * Mode 2 means only a previous clip, 3 only a next clip, and 1 covers both or neither; the
      * source must hold a nonzero mode and a size before it is started.
      */
-    public final void configure(TransitionSegment request, Size resolution) {
+    public final void configure(Segment5 request, Size resolution) {
         Duration startThreshold = TransitionRenderer.startThreshold;
         AudioSegment previous = request.previousClip;
         int mode = previous != null && request.nextClip == null ? 2 : request.nextClip != null &&

@@ -23,7 +23,7 @@ public final class LoggingClickListener implements View.OnClickListener {
     private LoggingModifier modifier;
 
     public LoggingClickListener(CommandResolver6 eventLogger, View target) {
-        this(eventLogger, new ViewClickable(target));
+        this(eventLogger, new ClickableViewImpl(target));
     }
 
     public final void bind(ClickTracker loggingParams, Command command, Map extraData) {
@@ -31,7 +31,7 @@ public final class LoggingClickListener implements View.OnClickListener {
     }
 
     public final void bindWithModifier(ClickTracker loggingParams, Command command, Map extraData, LoggingModifier modifier) {
-        this.loggingParams = loggingParams == null ? ClickTracker.EMPTY : loggingParams;
+        this.loggingParams = loggingParams == null ? ClickTracker.NONE : loggingParams;
         this.command = command;
         this.extraData = extraData == null ? Collections.emptyMap() : extraData;
         this.modifier = modifier == null ? NO_OP_MODIFIER : modifier;
@@ -42,7 +42,7 @@ public final class LoggingClickListener implements View.OnClickListener {
     public final void unbind() {
         this.command = null;
         this.clickTarget.setClickable(false);
-        this.loggingParams = ClickTracker.EMPTY;
+        this.loggingParams = ClickTracker.NONE;
         this.extraData = Collections.emptyMap();
         this.modifier = NO_OP_MODIFIER;
     }
@@ -65,7 +65,7 @@ public final class LoggingClickListener implements View.OnClickListener {
     }
 
     public LoggingClickListener(CommandResolver6 eventLogger, View target, ClickBlocker blocker) {
-        this(eventLogger, new ViewClickable(target), blocker);
+        this(eventLogger, new ClickableViewImpl(target), blocker);
     }
 
     public LoggingClickListener(CommandResolver6 eventLogger, ClickableView clickTarget) {
@@ -82,7 +82,7 @@ public final class LoggingClickListener implements View.OnClickListener {
         clickTarget.setOnClickListener(this);
         clickTarget.setClickable(false);
         this.blocker = blocker == null ? DEFAULT_BLOCKER : blocker;
-        this.loggingParams = ClickTracker.EMPTY;
+        this.loggingParams = ClickTracker.NONE;
         this.modifier = LoggingClickListener.NO_OP_MODIFIER;
         this.extraData = Collections.emptyMap();
     }

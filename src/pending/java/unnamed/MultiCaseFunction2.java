@@ -283,7 +283,7 @@ public final class MultiCaseFunction2 implements Function {
             return ((PlayerRequest) this.argument).forPane(descriptor);
          }
          case 19:
-            return ValuePair.create((String) arg, this.argument);
+            return ValuePair.of((String) arg, this.argument);
          // Kinds 20 and above land here; the pair's second value must be an Integer menu type and
          // the lookup table must hold a position for its key.
          default: {

@@ -1,4 +1,5 @@
 package unnamed;
+import android.support.v4.util.Consumer;
 
 import android.os.Looper;
 
@@ -47,7 +48,7 @@ public final class PlaceholderDrmManager implements DrmSessionSource {
             ArrayList details = new ArrayList();
             ErrorDetails.addDetail("m", "DrmSessionFetchUsingPlaceholder", details);
             SabrStreamException error = ErrorDetails.toException(details, null, 4);
-            ((CallbackConsumer) delegateSupplier.get()).accept(error);
+            ((Consumer) delegateSupplier.get()).accept(error);
         }
         return getDelegate().acquireSession(eventDispatcher, contentKey);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.ViewModel;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.rxjava3.core.Observable;
@@ -12,7 +13,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
  * Holds playback counters as observable values and derives lastSampleTime from totalBytes combined
  * with droppedFrames.
  */
-public final class PlaybackStatsTracker extends bnj {
+public final class PlaybackStatsTracker extends ViewModel {
    public final BehaviorSubject totalBytes;
    public final BehaviorSubject lastSampleTime;
    public final BehaviorSubject droppedFrames;
@@ -35,7 +36,7 @@ public final class PlaybackStatsTracker extends bnj {
       this.lastSampleTime = BehaviorSubject.createDefault(0L);
       this.droppedFrames = BehaviorSubject.createDefault(1);
       this.lastFrameTime = BehaviorSubject.createDefault(0L);
-      // The subscription lives until d() disposes it, so it must not be rebuilt elsewhere without
+      // The subscription lives until onCleared() disposes it, so it must not be rebuilt elsewhere without
       // disposing the old one.
       this.subscription = Observable.m(this.totalBytes, this.droppedFrames, PanelOperations.l)
             .K(PanelPredicate.s)
@@ -45,7 +46,7 @@ public final class PlaybackStatsTracker extends bnj {
             .aD(new adxp(this.lastSampleTime, 8));
    }
 
-   protected final void d() {
+   protected final void onCleared() {
       DisposableHelper.dispose((AtomicReference)this.subscription);
    }
 }

@@ -114,7 +114,7 @@ public final class RenderValueFunction
         // ClassCastException. Mode 0, 13 and any unlisted mode return the transition segment's id.
         switch (this.mode) {
             default: {
-                return ((TransitionSegment) object).id;
+                return ((Segment5) object).id;
             }
             case 19: {
                 return ((AudioSegment) object).id;
@@ -199,7 +199,7 @@ public final class RenderValueFunction
             }
             case 0:
         }
-        return ((TransitionSegment) object).id;
+        return ((Segment5) object).id;
     }
 
     public final Function compose(Function before) {

@@ -44,7 +44,7 @@ public final class RendererSurfaceListener implements SurfaceReadyListener {
         // stops.
         ClientSideRenderer clientSideRenderer = (ClientSideRenderer) this.owner;
         ClientSideRenderingState clientSideRenderingState = clientSideRenderer.stateLog;
-        RenderingCheckpoint checkpoint = RenderingCheckpoint.CLIENT_SIDE_RENDERING_CHECKPOINT_SOURCE_SURFACE_CREATED;
+        ClientSideRenderingCheckpoint checkpoint = ClientSideRenderingCheckpoint.CLIENT_SIDE_RENDERING_CHECKPOINT_SOURCE_SURFACE_CREATED;
         clientSideRenderingState.recordStateEvent(checkpoint);
         EffectsPipeline effectsPipeline = clientSideRenderer.glManager;
         EffectPipeline2 effectPipeline2 = clientSideRenderer.videoEffectPipeline;
@@ -84,7 +84,7 @@ public final class RendererSurfaceListener implements SurfaceReadyListener {
         effectsPipeline.callback = encoder;
         clientSideRenderer.encoderCallbacks.attachEncoder(encoder, clientSideRenderer.pipeline);
         ClientSideRenderingState clientSideRenderingState2 = clientSideRenderer.stateLog;
-        RenderingCheckpoint checkpoint2 = RenderingCheckpoint.CLIENT_SIDE_RENDERING_CHECKPOINT_ENCODER_STARTED;
+        ClientSideRenderingCheckpoint checkpoint2 = ClientSideRenderingCheckpoint.CLIENT_SIDE_RENDERING_CHECKPOINT_ENCODER_STARTED;
         clientSideRenderingState2.recordStateEvent(checkpoint2);
         // Starting is the last step, after every dependency and the started checkpoint are in
         // place.

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import kotlin.NotImplementedError;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -27,10 +29,10 @@ public final class RequestFutures {
     }
 
     /**
-     * Always throws UnimplementedError and never returns.
+     * Always throws NotImplementedError and never returns.
      */
     public static Consumer createUnsupportedConsumer() {
-        throw new UnimplementedError("not implemented");
+        throw new NotImplementedError("not implemented");
     }
 
     /**

@@ -418,7 +418,7 @@ public final class ResultHandler2 implements BitmapCallback {
                 if (pref != null) {
                     PipConfig pipStateConnector = (PipConfig) extra;
                     if (pipStateConnector.isEnabled()) {
-                        pref.n = (dgt) owner;
+                        pref.n = (Preference.OnPreferenceChangeListener) owner;
                     }
                 }
                 // When the system disables picture-in-picture, the switch is turned off, disabled

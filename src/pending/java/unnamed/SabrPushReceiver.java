@@ -1,4 +1,5 @@
 package unnamed;
+import android.support.v4.util.Consumer;
 
 import com.google.android.apps.youtube.proto.FormatInitializationMetadataOuterClass$FormatInitializationMetadata;
 import com.google.android.apps.youtube.proto.MediaHeaderOuterClass$MediaHeader;
@@ -161,7 +162,7 @@ public final class SabrPushReceiver extends MediaPushReceiver {
                 PlayerUtils.reportWarning(reporter, ex, "MediaPushReceiverImpl.startPushSegment");
             }
 
-            ((CallbackConsumer) errorConsumer.get()).accept(SabrException.from(ex));
+            ((Consumer) errorConsumer.get()).accept(SabrException.from(ex));
         }
     }
 
@@ -175,7 +176,7 @@ public final class SabrPushReceiver extends MediaPushReceiver {
         } catch (Exception ex) {
             PlayerUtils.reportWarning(reporter, ex, "MediaPushReceiverImpl.pushFormatInitializationMetadata");
 
-            ((CallbackConsumer) errorConsumer.get()).accept(SabrException.from(ex));
+            ((Consumer) errorConsumer.get()).accept(SabrException.from(ex));
         }
     }
 
@@ -305,7 +306,7 @@ public final class SabrPushReceiver extends MediaPushReceiver {
                 PlayerUtils.reportWarning(reporter, ex, "MediaPushReceiverImpl.pushSegmentData");
             }
 
-            ((CallbackConsumer) errorConsumer.get()).accept(SabrException.from(ex));
+            ((Consumer) errorConsumer.get()).accept(SabrException.from(ex));
         }
     }
 
@@ -418,7 +419,7 @@ public final class SabrPushReceiver extends MediaPushReceiver {
                 PlayerUtils.reportWarning(reporter, ex, "MediaPushReceiverImpl.pushSegmentCompleted");
             }
 
-            ((CallbackConsumer) errorConsumer.get()).accept(SabrException.from(ex));
+            ((Consumer) errorConsumer.get()).accept(SabrException.from(ex));
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import android.support.v4.util.Consumer;
 
 import com.google.android.apps.youtube.proto.FormatInitializationMetadataOuterClass$FormatInitializationMetadata;
 import com.google.android.apps.youtube.proto.MediaHeaderOuterClass$MediaHeader;
@@ -29,7 +30,7 @@ public final class SabrSegmentBuffer
     public final Map metadataByFormatKey;
     private volatile SabrStreamController abrStream;
     public volatile SabrStreamController sabrListener;
-    public final CallbackConsumer errorConsumer;
+    public final Consumer errorConsumer;
     public final StreamReporter reporter;
     public volatile FormatInitializationMetadataOuterClass$FormatInitializationMetadata initMetadata;
     public final ExperimentFlags experiments;
@@ -54,7 +55,7 @@ public final class SabrSegmentBuffer
     public final boolean enableStopCheck;
 
     public SabrSegmentBuffer(PlaybackClock clock, SampleAllocator allocator, DrmSessionSource drmSource,
-            DrmEventDispatcher drmEventDispatcher, CallbackConsumer errorConsumer,
+            DrmEventDispatcher drmEventDispatcher, Consumer errorConsumer,
             long initialSeekUs, long targetEndUs, String streamId,
             StreamReporter reporter, ExperimentFlags experiments, Supplier errorDelegateSupplier)
     {

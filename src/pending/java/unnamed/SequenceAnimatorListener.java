@@ -24,7 +24,7 @@ final class SequenceAnimatorListener extends BaseAnimatorListener {
     // the total may never be matched.
     ++this.pendingCount;
     if(this.pendingCount == this.owner.animators.size()) {
-      AnimatorCallback listener = this.owner.listener;
+      ViewAnimatorListener listener = this.owner.listener;
       if(listener != null) {
         listener.onAnimationEnd(null);
       }
@@ -42,7 +42,7 @@ final class SequenceAnimatorListener extends BaseAnimatorListener {
     // reports a start.
     if(!this.running) {
       this.running = true;
-      AnimatorCallback listener = this.owner.listener;
+      ViewAnimatorListener listener = this.owner.listener;
       if(listener != null) {
         listener.onAnimationStart();
       }

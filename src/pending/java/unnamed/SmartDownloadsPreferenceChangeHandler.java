@@ -10,12 +10,12 @@ import j$.util.Optional;
  * Handles the on/off preference change by tracking first and then storing the new value and
  * logging the toggle.
  */
-public final class SmartDownloadsPreferenceChangeHandler implements dgt {
+public final class SmartDownloadsPreferenceChangeHandler implements Preference.OnPreferenceChangeListener {
     public final ClickTracker settings;
     public final DataBus databus;
 
     @Override
-    public final boolean a(Preference preference, Object obj) {
+    public final boolean onPreferenceChange(Preference preference, Object obj) {
         // The preference value is expected to be a Boolean; a null here would throw when it is
         // unboxed.
         Boolean bool = (Boolean) obj;

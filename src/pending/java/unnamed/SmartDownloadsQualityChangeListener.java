@@ -7,12 +7,12 @@ import android.support.v7.preference.Preference;
 import com.google.android.apps.youtube.app.settings.OfflinePrefsFragment;
 import com.google.android.apps.youtube.app.settings.offline.SmartDownloadsPrefsFragment;
 
-public final class SmartDownloadsQualityChangeListener implements dgt {
+public final class SmartDownloadsQualityChangeListener implements Preference.OnPreferenceChangeListener {
     private final int variant;
     public final ObservableFragmentBase owner;
 
     @Override
-    public final boolean a(Preference preference, Object obj) {
+    public final boolean onPreferenceChange(Preference preference, Object obj) {
         // Any variant other than 0 just stores the Boolean value.
         if (this.variant != 0) {
             ((OfflinePrefsFragment) this.owner).settingsStore.setValue((Boolean) obj);

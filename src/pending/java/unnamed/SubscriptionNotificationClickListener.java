@@ -1,4 +1,5 @@
 package unnamed;
+import android.support.v4.util.Consumer;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -88,7 +89,7 @@ public final class SubscriptionNotificationClickListener implements View.OnClick
                 }
                 // The selection is applied 500 ms later through RemoteLoadedTask, giving the
                 // highlight time to be seen first.
-                this.targetView.postDelayed(new RemoteLoadedTask(subscriptionMenuPresenter, this.animated, (CallbackConsumer) this.payload, (SubscriptionNotificationMenuItem) this.menuItem, 0), 500L);
+                this.targetView.postDelayed(new RemoteLoadedTask(subscriptionMenuPresenter, this.animated, (Consumer) this.payload, (SubscriptionNotificationMenuItem) this.menuItem, 0), 500L);
                 return;
             }
             // Every mode other than 0 and 1 runs this branch, the mirror of mode 0 with the
@@ -138,7 +139,7 @@ public final class SubscriptionNotificationClickListener implements View.OnClick
      * Menu form: view is the clicked item, viewGroup holds all items, and view2 only serves to
      * post the delayed task.
      */
-    public SubscriptionNotificationClickListener(SubscriptionMenuPresenter subscriptionMenuPresenter, View view, ViewGroup viewGroup, List list, View view2, boolean bl, CallbackConsumer callbackConsumer, SubscriptionNotificationMenuItem subscriptionNotificationMenuItem, int n) {
+    public SubscriptionNotificationClickListener(SubscriptionMenuPresenter subscriptionMenuPresenter, View view, ViewGroup viewGroup, List list, View view2, boolean bl, Consumer callbackConsumer, SubscriptionNotificationMenuItem subscriptionNotificationMenuItem, int n) {
         this.mode = n;
         this.state = subscriptionMenuPresenter;
         this.anchorView = view;

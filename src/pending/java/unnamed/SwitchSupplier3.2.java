@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.function.Supplier;
 
 // Kinds 1 to 3, 6 to 18 and the default of SwitchSupplier3.get(): no caller of these builds yet. Kind 1
-// reads SlotHolder, kind 2 needs a two-argument Account2 (StreamerProvider), kind 3 ToolbeltBuilder
+// reads SlotHolder, kind 2 needs a two-argument Account2 (StreamerProvider), kind 3 XenoEffectsStateHolderBuilder
 // (RenderContext22.2), kinds 6 to 16 editor segments and EffectsManager, 17 and 18 FilterController, the
 // default the preview header message; they wait here until those classes exist.
 public final class SwitchSupplier3 implements Supplier {
@@ -19,7 +19,7 @@ public final class SwitchSupplier3 implements Supplier {
             case 2:
                 return new Account2(delegate, null);
             case 3:
-                return ((ToolbeltBuilder) delegate).buildToolbelt();
+                return ((XenoEffectsStateHolderBuilder) delegate).buildToolbelt();
             case 6: {
                 SegmentMutation mutation = (SegmentMutation) delegate;
                 // Builds the exception instead of throwing it, so the caller decides whether to

@@ -222,14 +222,14 @@ public final class SwitchingConsumer6 implements Consumer {
                 // The Optional value is ignored; only its arrival is recorded as a checkpoint.
                 Optional optional = (Optional) value;
                 ClientSideRenderingState clientSideRenderingState = ((ClientSideRenderer) this.target).stateLog;
-                RenderingCheckpoint checkpoint = RenderingCheckpoint.CLIENT_SIDE_RENDERING_CHECKPOINT_MEDIA_ENGINE_COMPOSITION_LOADED;
+                ClientSideRenderingCheckpoint checkpoint = ClientSideRenderingCheckpoint.CLIENT_SIDE_RENDERING_CHECKPOINT_MEDIA_ENGINE_COMPOSITION_LOADED;
                 clientSideRenderingState.recordStateEvent(checkpoint);
                 return;
             }
             case 0: {
                 LoadedStateEvent loadedStateEvent = (LoadedStateEvent) value;
                 ClientSideRenderingState clientSideRenderingState = ((ClientSideRenderer) this.target).stateLog;
-                RenderingCheckpoint checkpoint = RenderingCheckpoint.CLIENT_SIDE_RENDERING_CHECKPOINT_KAZOO_STATE_EVENT_LOADED;
+                ClientSideRenderingCheckpoint checkpoint = ClientSideRenderingCheckpoint.CLIENT_SIDE_RENDERING_CHECKPOINT_KAZOO_STATE_EVENT_LOADED;
                 clientSideRenderingState.recordStateEvent(checkpoint);
                 return;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import android.support.v4.util.Consumer;
 
 import android.graphics.SurfaceTexture;
 import android.media.MediaCodec;
@@ -111,7 +112,7 @@ public final class TaskCallback2 implements ResultCallback5 {
          // Any failure other than request cancellation fails the precondition before the consumer
          // is told; a cancelled request yields result code 1 for the surface.
          Preconditions3.checkState(t instanceof CaptureCancelledException, message);
-         ((CallbackConsumer)this.argument).accept(SurfaceResult.create(1, (Surface)this.target));
+         ((Consumer)this.argument).accept(SurfaceResult.create(1, (Surface)this.target));
          return;
       }
       case 5: {
@@ -251,7 +252,7 @@ public final class TaskCallback2 implements ResultCallback5 {
          Preconditions3.checkState(((AudioSink)this.target).set(null));
          return;
       case 4:
-         ((CallbackConsumer)this.argument).accept(SurfaceResult.create(0, (Surface)this.target));
+         ((Consumer)this.argument).accept(SurfaceResult.create(0, (Surface)this.target));
          return;
       case 5:
          return;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import j$.util.Optional;
+import java.util.function.Consumer;
 
 // Shared callbacks; each instance runs the branch chosen by its variant.
-public final class ThrowableErrorHandler implements ValueCallback {
+public final class ThrowableErrorHandler implements Consumer {
     /**
      * Instances are shared singletons, one per variant; the variant number alone picks the branch
      * in accept, so reordering these constants changes which message is logged.

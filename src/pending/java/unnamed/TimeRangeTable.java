@@ -5,7 +5,7 @@ import java.nio.ByteBuffer;
 /**
  * Leaf view holding a float and an enum field. It does no lazy caching.
  */
-public final class TimeRangeTable extends BaseTable implements TrackInfo {
+public final class TimeRangeTable extends BaseTable implements TypedFloatValue {
     private final FlatTable table;
 
     @Override

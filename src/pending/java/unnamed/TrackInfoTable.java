@@ -186,19 +186,19 @@ public final class TrackInfoTable extends BaseTable implements TrackInfoSource {
     }
 
     @Override
-    public final TrackInfo getHeader() {
+    public final TypedFloatValue getHeader() {
         this.loadHeader();
         if (this.header.isPresent()) {
-            return (TrackInfo) this.header.get();
+            return (TypedFloatValue) this.header.get();
         }
         return null;
     }
 
     @Override
-    public final TrackInfo getFooter() {
+    public final TypedFloatValue getFooter() {
         this.loadFooter();
         if (this.footer.isPresent()) {
-            return (TrackInfo) this.footer.get();
+            return (TypedFloatValue) this.footer.get();
         }
         return null;
     }

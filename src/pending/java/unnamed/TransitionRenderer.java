@@ -33,11 +33,11 @@ public final class TransitionRenderer implements SeekableRenderer, TransitionSpe
     LiveRenderer liveRenderer;
     public SeekableRenderer next;
     public SeekableRenderer previous;
-    public TransitionSegment request;
+    public Segment5 request;
     public Size size;
     public Duration position;
 
-    public TransitionRenderer(TransitionSegment request, RenderHost host) {
+    public TransitionRenderer(Segment5 request, RenderHost host) {
         this.request = request;
         this.host = host;
         this.size = ((EnginePlayer) host).renderSize;

@@ -879,7 +879,7 @@ public final class ViewWrapper {
    /**
     * A null callback clears any earlier listener on the view's animator.
     */
-   public final void setAnimationListener(AnimatorCallback listener) {
+   public final void setAnimationListener(ViewAnimatorListener listener) {
       View view = (View) ((WeakReference) this.value).get();
       if (view != null) {
          if (listener != null) {

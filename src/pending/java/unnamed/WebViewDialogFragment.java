@@ -172,29 +172,29 @@ public final class WebViewDialogFragment extends InjectedFragment2 implements Ha
                             }
                             if (peer.featureFlags.isExperimentEnabled(45621338L)) {
                                 EventScheduler eventScheduler = peer.repository;
-                                // Builds a MultiFieldMessage (mode 469) whose TrackingConfig
+                                // Builds a MultiFieldMessage (mode 469) whose PayloadField469
                                 // carries the config name, the token, kind 9 and the config index.
                                 // The message is handed to the event scheduler.
                                 ExtendableMessageBuilder createBuilder3 = (ExtendableMessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
-                                MessageBuilder createBuilder4 = TrackingConfig.DEFAULT_INSTANCE.makeBuilder();
+                                MessageBuilder createBuilder4 = PayloadField469.DEFAULT_INSTANCE.makeBuilder();
                                 WebViewConfig webViewConfig2 = webViewRenderer.config;
                                 if (webViewConfig2 == null) {
                                     webViewConfig2 = WebViewConfig.DEFAULT_INSTANCE;
                                 }
                                 String str2 = webViewConfig2.name;
                                 createBuilder4.edit();
-                                TrackingConfig trackingConfig = (TrackingConfig) createBuilder4.message();
+                                PayloadField469 trackingConfig = (PayloadField469) createBuilder4.message();
                                 // The getClass() call is a null check: a null name throws here,
                                 // before any field is set.
                                 str2.getClass();
                                 trackingConfig.presenceBits |= 1;
                                 trackingConfig.name = str2;
                                 createBuilder4.edit();
-                                TrackingConfig trackingConfig2 = (TrackingConfig) createBuilder4.message();
+                                PayloadField469 trackingConfig2 = (PayloadField469) createBuilder4.message();
                                 trackingConfig2.presenceBits |= 2;
                                 trackingConfig2.token = (String) token;
                                 createBuilder4.edit();
-                                TrackingConfig trackingConfig3 = (TrackingConfig) createBuilder4.message();
+                                PayloadField469 trackingConfig3 = (PayloadField469) createBuilder4.message();
                                 trackingConfig3.kind = 9;
                                 trackingConfig3.presenceBits |= 4;
                                 WebViewConfig webViewConfig3 = webViewRenderer.config;
@@ -203,10 +203,10 @@ public final class WebViewDialogFragment extends InjectedFragment2 implements Ha
                                 }
                                 int i = webViewConfig3.index;
                                 createBuilder4.edit();
-                                TrackingConfig trackingConfig4 = (TrackingConfig) createBuilder4.message();
+                                PayloadField469 trackingConfig4 = (PayloadField469) createBuilder4.message();
                                 trackingConfig4.presenceBits |= 8;
                                 trackingConfig4.index = i;
-                                TrackingConfig trackingConfig5 = (TrackingConfig) createBuilder4.build();
+                                PayloadField469 trackingConfig5 = (PayloadField469) createBuilder4.build();
                                 createBuilder3.edit();
                                 MultiFieldMessage multiFieldMessage = (MultiFieldMessage) createBuilder3.message();
                                 trackingConfig5.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import android.support.v4.util.Consumer;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import android.view.View;
@@ -14,7 +15,7 @@ import android.support.v4.view.WindowInsetsCompat;
  * On each window-layout update, stores the first folding feature's proto on the host and re-sends
  * the viewport serialization.
  */
-public final class WindowLayoutConsumer implements CallbackConsumer {
+public final class WindowLayoutConsumer implements Consumer {
     public final int top;
     public final ObservableEmitter callback;
     public final ViewportInfoBuilder host;

@@ -16,8 +16,8 @@ public final class XenoEffectsStateHolder {
      * Starts both renderer lists as empty so a built holder never carries null lists, which
      * hashCode dereferences directly.
      */
-    public static ToolbeltBuilder defaultBuilder() {
-        ToolbeltBuilder builder = new ToolbeltBuilder();
+    public static XenoEffectsStateHolderBuilder defaultBuilder() {
+        XenoEffectsStateHolderBuilder builder = new XenoEffectsStateHolderBuilder();
         builder.setCameraToolbeltButtonRenderers(EmptyReadOnlyList.EMPTY);
         builder.setEditorToolbeltButtonRenderers(EmptyReadOnlyList.EMPTY);
         return builder;

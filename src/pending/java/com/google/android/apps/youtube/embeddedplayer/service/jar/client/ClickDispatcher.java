@@ -98,7 +98,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         // A null key does nothing: no select, no listener callback and no dismiss.
                         if (selected != null) {
                             try {
-                                registrar.select(selected);
+                                registrar.onItemSelected(selected);
                             } catch (RemoteException e) {}
                             overlay.clickListener.onClick(view);
                             ((BaseOverlayView) target).dismiss();
@@ -115,7 +115,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         SelectableItemKey selected = overlay.selectedKey;
                         if (selected != null) {
                             try {
-                                registrar.select(selected);
+                                registrar.onItemSelected(selected);
                             } catch (RemoteException e) {}
                         }
                     }

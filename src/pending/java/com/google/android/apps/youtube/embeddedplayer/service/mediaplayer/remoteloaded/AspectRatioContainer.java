@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.shared.VideoSizeHolder;
 
-import unnamed.VideoViewGroup;
+import android.view.ViewGroup;
 
 /**
  * Keeps the video's aspect ratio inside the space the parent offers and publishes the chosen size
  * to an optional size holder.
  */
-public abstract class AspectRatioContainer extends VideoViewGroup implements VideoContainer {
+public abstract class AspectRatioContainer extends ViewGroup implements VideoContainer {
     private int videoHeight;
     private int videoWidth;
     private VideoSizeHolder sizeHolder;

@@ -38,7 +38,7 @@ import unnamed.AttestationInfo;
 import unnamed.TrackInfo;
 import unnamed.Document3;
 import unnamed.ResultListener;
-import unnamed.CallbackConsumer;
+import android.support.v4.util.Consumer;
 import unnamed.CacheEntryProto;
 import unnamed.MeasurementService;
 import unnamed.MeasurementCore;
@@ -92,7 +92,7 @@ public final class RemoteLoadedTask implements Runnable {
      * Used by kind 9: extra is dismissed first, then argument is passed to the consumer in target
      * unless flag is set.
      */
-    public RemoteLoadedTask(AdOverlayPresenter adOverlayPresenter, boolean z, CallbackConsumer callbackConsumer, ResultListener resultListener, int i) {
+    public RemoteLoadedTask(AdOverlayPresenter adOverlayPresenter, boolean z, Consumer callbackConsumer, ResultListener resultListener, int i) {
         this.kind = i;
         this.extra = adOverlayPresenter;
         this.flag = z;
@@ -128,7 +128,7 @@ public final class RemoteLoadedTask implements Runnable {
      * Used by kind 0, which mirrors kind 9 but with a menu presenter in argument and the item in
      * extra.
      */
-    public RemoteLoadedTask(SubscriptionMenuPresenter subscriptionMenuPresenter, boolean z, CallbackConsumer callbackConsumer, SubscriptionNotificationMenuItem subscriptionNotificationMenuItem, int i) {
+    public RemoteLoadedTask(SubscriptionMenuPresenter subscriptionMenuPresenter, boolean z, Consumer callbackConsumer, SubscriptionNotificationMenuItem subscriptionNotificationMenuItem, int i) {
         this.kind = i;
         this.argument = subscriptionMenuPresenter;
         this.flag = z;
@@ -192,7 +192,7 @@ public final class RemoteLoadedTask implements Runnable {
                 ((SubscriptionMenuPresenter) this.argument).dismissMenu();
                 // When flag is set the menu is only dismissed and the consumer is never called.
                 if (!this.flag) {
-                    ((CallbackConsumer) this.target).accept(this.extra);
+                    ((Consumer) this.target).accept(this.extra);
                     return;
                 }
                 return;
@@ -343,7 +343,7 @@ public final class RemoteLoadedTask implements Runnable {
             case 9:
                 ((AdOverlayPresenter) this.extra).dismiss();
                 if (!this.flag) {
-                    ((CallbackConsumer) this.target).accept(this.argument);
+                    ((Consumer) this.target).accept(this.argument);
                     return;
                 }
                 return;

@@ -21,7 +21,7 @@ import java.util.List;
 
 import unnamed.MenuAnchorListener;
 import unnamed.AppLog;
-import unnamed.CallbackConsumer;
+import android.support.v4.util.Consumer;
 import unnamed.SubscriptionNotificationClickListener;
 import unnamed.DensityUtils;
 
@@ -39,7 +39,7 @@ public final class SubscriptionMenuPresenter implements SubscriptionMenuRenderer
     }
 
     @Override // com.google.android.apps.youtube.embeddedplayer.service.ui.subscriptionnotificationbutton.remoteloaded.SubscriptionMenuRenderer
-    public final void showMenu(SubscriptionNotificationMenuData subscriptionNotificationMenuData, int i, View view, CallbackConsumer callbackConsumer) {
+    public final void showMenu(SubscriptionNotificationMenuData subscriptionNotificationMenuData, int i, View view, Consumer callbackConsumer) {
         List list = subscriptionNotificationMenuData.items;
         // Any earlier popup is closed first so only one is ever open.
         dismissMenu();

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import unnamed.bag;
 import unnamed.bmz;
-import unnamed.bnj;
+import android.arch.lifecycle.ViewModel;
 import android.support.v4.app.Fragment;
 import unnamed.PositionSaver;
 import unnamed.ShortsCameraHost;
@@ -13,7 +13,7 @@ import unnamed.AndroidUtils;
 /**
  * Keeps the selected gallery position across process death; -1 means nothing is selected.
  */
-public final class SegmentImportGalleryPositionViewModel extends bnj {
+public final class SegmentImportGalleryPositionViewModel extends ViewModel {
 	public int selectedPosition;
 
 	public SegmentImportGalleryPositionViewModel(bmz savedStateHandle) {

@@ -22,7 +22,7 @@ public final class Vec2Reader extends BaseTable implements Vec2Accessor {
    public final float getX() {
       ByteCursor data = this.cursor;
       // X sits at byte 4 and Y at byte 0, so the struct layout has Y first.
-      return ((ByteBuffer)data.buffer).getFloat(data.position + 4);
+      return ((ByteBuffer)data.buffer).getFloat(data.offset + 4);
    }
 
    @Override
@@ -33,6 +33,6 @@ public final class Vec2Reader extends BaseTable implements Vec2Accessor {
    @Override
    public final float getY() {
       ByteCursor data = this.cursor;
-      return ((ByteBuffer)data.buffer).getFloat(data.position + 0);
+      return ((ByteBuffer)data.buffer).getFloat(data.offset + 0);
    }
 }

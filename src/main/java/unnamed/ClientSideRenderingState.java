@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Records which rendering checkpoints have been reached, in order, for one render.
  */
@@ -8,14 +10,14 @@ public final class ClientSideRenderingState {
     public final long durationMicros;
     public final boolean hasMediaCompositionFile;
     public final boolean hasStateEventFile;
-    public ValueList stateEvents;
+    public ImmutableList stateEvents;
     public boolean started;
     public TransformRequest lastStatus;
     public int retryCount;
     public long lastEventTimestamp;
 
     public ClientSideRenderingState(long durationMicros, String filterName, boolean hasStateEventFile, boolean hasMediaCompositionFile) {
-        stateEvents = EmptyValueList.INSTANCE;
+        stateEvents = ImmutableList.of();
         lastEventTimestamp = 0L;
         this.durationMicros = durationMicros;
         this.filterName = filterName;
@@ -30,8 +32,8 @@ public final class ClientSideRenderingState {
      * A new list is built on every event rather than appended in place, so a list already handed
      * out never changes; each call costs time in proportion to its length.
      */
-    public final void recordStateEvent(RenderingCheckpoint eventType) {
-        ValueListBuilder builder = ValueList.builder();
+    public final void recordStateEvent(ClientSideRenderingCheckpoint eventType) {
+        ImmutableList.Builder builder = ImmutableList.builder();
         builder.addAll(stateEvents);
         builder.add(eventType);
         stateEvents = builder.build();

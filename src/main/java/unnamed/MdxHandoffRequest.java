@@ -3,7 +3,7 @@ package unnamed;
 public final class MdxHandoffRequest extends MessageRequest {
     public MdxHandoffRequest(ServiceContext cache, AccountKey key, MessageBuilder requestBuilder, boolean autoRetry) {
         super(cache, key, "mdx/handoff", requestBuilder, autoRetry);
-        init();
+        initialize();
     }
 
     /**

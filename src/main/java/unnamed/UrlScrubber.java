@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import com.google.common.collect.ImmutableSet;
 
 import java.util.Iterator;
 
@@ -12,8 +13,8 @@ final class UrlScrubber {
   /**
    * Query parameters whose values are scrubbed.
    */
-  public static final ParamNames SCRUBBED_PARAMS =
-      ParamNames.of("docid", "referrer");
+  public static final ImmutableSet SCRUBBED_PARAMS =
+      ImmutableSet.of("docid", "referrer");
 
   /**
    * Replaces the values of the scrubbed parameters present in a URI.
@@ -22,7 +23,7 @@ final class UrlScrubber {
    * @return The scrubbed URI.
    */
   public static Uri scrubUri(UriBuilder uriToScrub) {
-    Iterator scrubIterator = SCRUBBED_PARAMS.valueIterator();
+    Iterator scrubIterator = SCRUBBED_PARAMS.iterator();
     while (scrubIterator.hasNext()) {
       String param = (String)scrubIterator.next();
       // Only parameters already present are overwritten; absent ones are never added.

@@ -16,8 +16,8 @@ public final class UpcomingEventReminderRequest extends MessageRequest {
                 ChannelLabel label = (ChannelLabel) builder.message();
                 {
                     id.getClass();
-                    label.bits |= 2;
-                    label.eventId = id;
+                    label.b |= 2;
+                    label.d = id;
                 }
             }
             return builder;
