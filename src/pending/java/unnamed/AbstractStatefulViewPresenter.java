@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v7.view.menu.MenuBuilder;
+import android.support.v7.view.menu.SubMenuBuilder;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -20,7 +21,7 @@ public abstract class AbstractStatefulViewPresenter implements StatefulViewPrese
   public ItemListener2 callback;
 
   @Override
-  public boolean flagItem(SubMenuEntry item) {
+  public boolean flagItem(SubMenuBuilder item) {
     // throw null raises a NullPointerException, so subclasses must override every method that
     // throws it here.
     throw null;

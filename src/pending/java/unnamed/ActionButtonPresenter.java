@@ -113,9 +113,9 @@ public final class ActionButtonPresenter implements View.OnClickListener, ViewPr
         }
         ImageView thumbnailView = (ImageView) rootView.findViewById(R.id.thumbnail);
         if ((renderer.bitField0 & 0x10) != 0) {
-            ThumbnailProto thumbnail = renderer.thumbnail;
+            ThumbnailDetails thumbnail = renderer.thumbnail;
             Uri url = ThemeUtil.parseUri(
-                    ImageUtils.pickThumbnail(thumbnail == null ? ThumbnailProto.DEFAULT_INSTANCE : thumbnail).url);
+                    ImageUtils.pickThumbnail(thumbnail == null ? ThumbnailDetails.DEFAULT_INSTANCE : thumbnail).url);
             // Thumbnail loading runs on the executor so decoding stays off the calling thread.
             executor.execute(new ViewerCountUpdateTask(this, renderer, url, thumbnailView, 18));
         }

@@ -70,9 +70,9 @@ public final class AlbumCardPresenter extends AbstractPresenter {
         presenter.bind(clickTracker, command, bundle.getExtras());
         ImageLoader imageLoader = this.imageLoader;
         ImageView thumbnailView = this.thumbnailView;
-        ThumbnailProto thumbnail = message.thumbnail;
+        ThumbnailDetails thumbnail = message.thumbnail;
         if (thumbnail == null) {
-            thumbnail = ThumbnailProto.DEFAULT_INSTANCE;
+            thumbnail = ThumbnailDetails.DEFAULT_INSTANCE;
         }
         imageLoader.load(thumbnailView, thumbnail);
         TextView titleView = this.titleView;

@@ -90,7 +90,7 @@ public final class ChannelProfileFieldEditorHandler implements CommandHandler7 {
                 handleEditor.inputLayout.s(true);
                 handleEditor.editText = (EditText) handleEditor.inputLayout.findViewById(2131429386);
                 handleEditor.suggestionsLayout = (LinearLayout) handleEditor.rootView.findViewById(2131429615);
-                ThemedDialogBuilder dialogBuilder = handleEditor.dialogFactory.newBuilder(handleEditor.activity);
+                AlertDialog.Builder dialogBuilder = handleEditor.dialogFactory.newBuilder(handleEditor.activity);
                 View rootView = handleEditor.rootView;
                 rootView.getClass();
                 // The positive button gets a null listener, so pressing it does nothing extra from
@@ -115,7 +115,7 @@ public final class ChannelProfileFieldEditorHandler implements CommandHandler7 {
             DetailsEditorData epVar = editor.editorCase == 105915641 ? (DetailsEditorData) editor.editor : DetailsEditorData.DEFAULT_INSTANCE;
             if (detailsEditor.dialog == null) {
                 detailsEditor.rootView = LayoutInflater.from(detailsEditor.context).inflate(2131624190, null);
-                ThemedDialogBuilder dialogBuilder = detailsEditor.dialogFactory.newBuilder(detailsEditor.context);
+                AlertDialog.Builder dialogBuilder = detailsEditor.dialogFactory.newBuilder(detailsEditor.context);
                 View view = detailsEditor.rootView;
                 view.getClass();
                 detailsEditor.dialog = dialogBuilder.setView(view).setPositiveButton(detailsEditor.context.getString(2132017732), null)
@@ -258,7 +258,7 @@ public final class ChannelProfileFieldEditorHandler implements CommandHandler7 {
                 textEditor.rootView = LayoutInflater.from(textEditor.context).inflate(2131624186, null);
                 textEditor.inputLayout = (TextInputLayout) textEditor.rootView.findViewById(2131428709);
                 textEditor.editText = (EditText) textEditor.rootView.findViewById(2131428707);
-                ThemedDialogBuilder dialogBuilder = textEditor.dialogFactory.newBuilder(textEditor.context);
+                AlertDialog.Builder dialogBuilder = textEditor.dialogFactory.newBuilder(textEditor.context);
                 View rootView = textEditor.rootView;
                 rootView.getClass();
                 textEditor.dialog = dialogBuilder.setView(rootView).setPositiveButton(textEditor.context.getString(2132017732), null)

@@ -136,7 +136,7 @@ public class ClarifyBoxPresenter extends AbstractPresenter {
         // any other case leaves the icon as it was.
         int iconType = message.iconCase;
         if (iconType == 2) {
-            ThumbnailProto thumb = (ThumbnailProto) message.icon;
+            ThumbnailDetails thumb = (ThumbnailDetails) message.icon;
             imageLoader.load(iconView, thumb);
             iconView.setColorFilter((ColorFilter) null);
         } else if (iconType == 12) {

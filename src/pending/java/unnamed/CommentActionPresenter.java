@@ -118,9 +118,9 @@ public class CommentActionPresenter extends BaseEngagementPresenter {
         ChatItemProto chatItem = (ChatItemProto) item;
         // The avatar is read from the stored item, not from the argument, so storeItem has to run
         // before this call.
-        ThumbnailProto endpoint = this.currentItem.avatar;
+        ThumbnailDetails endpoint = this.currentItem.avatar;
         if (endpoint == null) {
-            endpoint = ThumbnailProto.DEFAULT_INSTANCE;
+            endpoint = ThumbnailDetails.DEFAULT_INSTANCE;
         }
         this.thumbnailLoader.load(endpoint);
     }

@@ -179,7 +179,7 @@ public final class CommentView extends AbstractCommentView {
     }
 
     @Override
-    protected final void bindCommand(ThumbnailProto thumbnail) {
+    protected final void bindCommand(ThumbnailDetails thumbnail) {
         headerController.setThumbnail(thumbnail);
     }
 

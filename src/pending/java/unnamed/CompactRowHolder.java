@@ -308,9 +308,9 @@ public final class CompactRowHolder implements ViewPresenter {
 
         ImageLoader imageLoader = this.imageLoader;
         ImageView imageView = this.thumbnailView;
-        ThumbnailProto thumbnail = row.thumbnail;
+        ThumbnailDetails thumbnail = row.thumbnail;
         if (thumbnail == null) {
-            thumbnail = ThumbnailProto.DEFAULT_INSTANCE;
+            thumbnail = ThumbnailDetails.DEFAULT_INSTANCE;
         }
         imageLoader.load(imageView, thumbnail, this.imageOptions);
         // Only the first caption is shown. With an empty list, caption is null and setTextOrHide

@@ -23,7 +23,7 @@ public final class DeferredTaskQueue implements Host2 {
   /**
    * Adds the job before posting, so the drain can see it. Each call posts once.
    */
-  public final void enqueue(Task2 job) {
+  public final void enqueue(PooledMessage job) {
     queue.enqueue(job);
     handler.post(drainRunnable);
   }

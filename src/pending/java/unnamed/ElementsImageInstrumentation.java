@@ -29,7 +29,7 @@ public final class ElementsImageInstrumentation {
    }
 
    public static ThumbnailDetails createThumbnailDetails(ImageView view, DocumentView sources, ImageTag viewSize, ExperimentFlags4 flags, SeekbarConfig settings) {
-      MessageBuilder thumbnailBuilder = ThumbnailProto.DEFAULT_INSTANCE.makeBuilder();
+      MessageBuilder thumbnailBuilder = ThumbnailDetails.DEFAULT_INSTANCE.makeBuilder();
       // The source chosen for the view's size also supplies the url and, when enabled, the logged
       // dimensions.
       DocumentElement source = ImageSourceSelector.select(sources, viewSize.width, viewSize.height);
@@ -46,7 +46,7 @@ public final class ElementsImageInstrumentation {
       if(source != null && source.hasUrl()) {
          String url = source.getUrl();
          thumbnailBuilder.edit();
-         ThumbnailProto thumbnail = (ThumbnailProto)thumbnailBuilder.message();
+         ThumbnailDetails thumbnail = (ThumbnailDetails)thumbnailBuilder.message();
          url.getClass();
          thumbnail.bitField = 1 | thumbnail.bitField;
          thumbnail.url = url;
@@ -55,7 +55,7 @@ public final class ElementsImageInstrumentation {
          if(source.isResource()) {
             String resourceId = String.valueOf(sources.get(0).getResource().getResourceId());
             thumbnailBuilder.edit();
-            ThumbnailProto thumbnail = (ThumbnailProto)thumbnailBuilder.message();
+            ThumbnailDetails thumbnail = (ThumbnailDetails)thumbnailBuilder.message();
             thumbnail.bitField = 1 | thumbnail.bitField;
             thumbnail.url = "android.resource://".concat(resourceId);
          } else if(source.isImageData()) {
@@ -64,30 +64,30 @@ public final class ElementsImageInstrumentation {
             if(sources.size() > 1 && sources.get(1).hasUrl()) {
                String dataUrl = String.valueOf(sources.get(1).getUrl());
                thumbnailBuilder.edit();
-               ThumbnailProto thumbnail = (ThumbnailProto)thumbnailBuilder.message();
+               ThumbnailDetails thumbnail = (ThumbnailDetails)thumbnailBuilder.message();
                thumbnail.bitField |= 1;
                thumbnail.url = "elm.imagedata://".concat(dataUrl);
             } else {
                thumbnailBuilder.edit();
-               ThumbnailProto thumbnail = (ThumbnailProto)thumbnailBuilder.message();
+               ThumbnailDetails thumbnail = (ThumbnailDetails)thumbnailBuilder.message();
                thumbnail.bitField = 1 | thumbnail.bitField;
                thumbnail.url = "elm.imagedata://";
             }
          } else if(source.isCustomSource()) {
             thumbnailBuilder.edit();
-            ThumbnailProto thumbnail = (ThumbnailProto)thumbnailBuilder.message();
+            ThumbnailDetails thumbnail = (ThumbnailDetails)thumbnailBuilder.message();
             thumbnail.bitField = 1 | thumbnail.bitField;
             thumbnail.url = "elm.customimagesource://";
          }
       }
 
       thumbnailBuilder.edit();
-      ThumbnailProto thumbnail = (ThumbnailProto)thumbnailBuilder.message();
+      ThumbnailDetails thumbnail = (ThumbnailDetails)thumbnailBuilder.message();
       // Width and height are always set, falling back to the view size.
       thumbnail.bitField |= 2;
       thumbnail.width = width;
       thumbnailBuilder.edit();
-      thumbnail = (ThumbnailProto)thumbnailBuilder.message();
+      thumbnail = (ThumbnailDetails)thumbnailBuilder.message();
       thumbnail.bitField |= 4;
       thumbnail.height = height;
       ExtendableMessageBuilder detailsBuilder = (ExtendableMessageBuilder)ThumbnailDetails.DEFAULT_INSTANCE.newBuilderForType();

@@ -259,7 +259,7 @@ public class EngagementBarPresenter extends BaseEngagementPresenter {
     public final void bindItem(ExtrasBundle extras, Object item) {
         EngagementItemProto engagementItem = (EngagementItemProto) item;
         super.bindItem(extras, engagementItem);
-        ThumbnailProto thumbnailImage;
+        ThumbnailDetails thumbnailImage;
         // A null item yields no thumbnail here, but the bitField0 read further down still
         // dereferences it, so callers are expected to pass a non-null item.
         if (engagementItem == null) {
@@ -272,7 +272,7 @@ public class EngagementBarPresenter extends BaseEngagementPresenter {
 
             thumbnailImage = thumbnailContainer.thumbnail;
             if (thumbnailImage == null) {
-                thumbnailImage = ThumbnailProto.DEFAULT_INSTANCE;
+                thumbnailImage = ThumbnailDetails.DEFAULT_INSTANCE;
             }
         }
 
@@ -418,9 +418,9 @@ public class EngagementBarPresenter extends BaseEngagementPresenter {
 
     @Override
     public final void bindAvatar(Object item) {
-        ThumbnailProto avatar = ((EngagementItemProto) item).avatar;
+        ThumbnailDetails avatar = ((EngagementItemProto) item).avatar;
         if (avatar == null) {
-            avatar = ThumbnailProto.DEFAULT_INSTANCE;
+            avatar = ThumbnailDetails.DEFAULT_INSTANCE;
         }
 
         this.avatarImageLoader.load(avatar);

@@ -133,11 +133,11 @@ public final class FullscreenMetadataViewHolder implements ViewPresenter, OnTogg
         AppUtilities.setTextOrHide(textView2, FormattedText.toSpanned(subtitle));
         // With no thumbnails a fixed placeholder replaces any image still loading or shown from a
         // previous bind.
-        if ((page.header == null ? ThumbnailProto.defaultInstance : page.header).thumbnails.size() <= 0) {
+        if ((page.header == null ? ThumbnailDetails.defaultInstance : page.header).thumbnails.size() <= 0) {
             this.imageLoader.clear(this.iconView);
             this.iconView.setImageResource(2131232635);
         } else {
-            this.imageLoader.load(this.iconView, page.header == null ? ThumbnailProto.defaultInstance : page.header);
+            this.imageLoader.load(this.iconView, page.header == null ? ThumbnailDetails.defaultInstance : page.header);
         }
         this.iconView.setEnabled((page.count & 8) != 0);
         // The button is first reset to empty so a row without a subscribe renderer shows none from

@@ -52,13 +52,13 @@ public final class HeaderPresenter extends CardViewHolder2 {
         presenter.bind(clickTracker, command, bundle.getExtras());
         // An impression is logged on every bind, including rebinds of the same item.
         bundle.clickTracker.logImpression(new ClientEvent(message.trackingParams), null);
-        ThumbnailProto thumbnail = null;
+        ThumbnailDetails thumbnail = null;
         // Bits 1, 2 and 4 gate thumbnail, title and detail; a clear bit passes null, while a set
         // bit with a missing field passes the default instance.
         if ((message.flags & 1) != 0) {
             thumbnail = message.thumbnail;
             if (thumbnail == null) {
-                thumbnail = ThumbnailProto.DEFAULT_INSTANCE;
+                thumbnail = ThumbnailDetails.DEFAULT_INSTANCE;
             }
         }
         loadThumbnail(thumbnail);

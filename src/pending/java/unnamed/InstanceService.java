@@ -23,5 +23,5 @@ public interface InstanceService {
 
     ScaleOffset getStatus();
 
-    StateResponse getState();
+    LabelledTextHolder getState();
 }

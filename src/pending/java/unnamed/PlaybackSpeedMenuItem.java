@@ -121,7 +121,7 @@ public final class PlaybackSpeedMenuItem implements MenuItemProvider {
         // When dialogAllowed is set, an explanatory dialog is shown instead of the speed picker.
         if (this.dialogAllowed) {
             Activity2 activity = this.context;
-            ThemedDialogBuilder dialogBuilder = new ThemedDialogBuilder(activity, 2132084431);
+            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity, 2132084431);
             dialogBuilder.setTitleRes(2132020518);
             dialogBuilder.setMessageRes(2132020517);
             dialogBuilder.setPositiveButton(2132019166, null);

@@ -99,7 +99,7 @@ public final class ProjectStateCallback implements Function {
                             // before any UI work.
                             AppUtilities.assertMainThread();
                             final int themeResId = (themeMode == ThemeMode.DARK) ? 2132083765 : 2132083766;
-                            final var alertDialogBuilder = new ThemedDialogBuilder(context, themeResId);
+                            final var alertDialogBuilder = new android.app.AlertDialog.Builder(context, themeResId);
                             alertDialogBuilder.setMessage(context.getResources().getString(2132020076));
                             alertDialogBuilder.setPositiveButton(context.getResources().getString(2132020075), null);
                             alertDialogBuilder.show();

@@ -277,10 +277,10 @@ public final class PromoPresenter {
     public final void bind(HeaderRenderer clutterHeaderRenderer) {
         HeaderRenderer headerUpdate = clutterHeaderRenderer;
 
-        ThumbnailProto headerImage = headerUpdate.g;
-        if (headerImage == null) headerImage = ThumbnailProto.DEFAULT_INSTANCE;
+        ThumbnailDetails headerImage = headerUpdate.g;
+        if (headerImage == null) headerImage = ThumbnailDetails.DEFAULT_INSTANCE;
 
-        ThumbnailProto image = headerImage;
+        ThumbnailDetails image = headerImage;
         ((ThumbnailLoader) imageLoader).load((ImageView) thumbnail, image);
 
         TextProto textView = (headerUpdate.e == null) ? TextProto.DEFAULT_INSTANCE : headerUpdate.e;

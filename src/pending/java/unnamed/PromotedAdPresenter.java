@@ -307,9 +307,9 @@ public final class PromotedAdPresenter implements ViewPresenter, ViewSource, Ite
                 subtitle = TextProto.DEFAULT_INSTANCE;
             }
             Spanned subtitleText = FormattedText.toSpanned(subtitle);
-            ThumbnailProto thumbnail = inner.thumbnail;
+            ThumbnailDetails thumbnail = inner.thumbnail;
             if (thumbnail == null) {
-                thumbnail = ThumbnailProto.DEFAULT_INSTANCE;
+                thumbnail = ThumbnailDetails.DEFAULT_INSTANCE;
             }
             PlayerViewUtils.bindRating(sparkles.ratingText, sparkles.ratingBar, rating, reviewCount, stars);
             PlayerViewUtils.bindText(sparkles.priceText, rating2);

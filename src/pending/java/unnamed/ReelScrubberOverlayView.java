@@ -576,8 +576,8 @@ public final class ReelScrubberOverlayView
             image.setImportantForAccessibility(1);
             image.sendAccessibilityEvent(8);
             // The content description comes from the same thumbnail that the image is loaded from.
-            image.setContentDescription(AccessibilityUtil.getDescription((ThumbnailProto) button.get()));
-            ThumbnailProto render = (ThumbnailProto) button.get();
+            image.setContentDescription(AccessibilityUtil.getDescription((ThumbnailDetails) button.get()));
+            ThumbnailDetails render = (ThumbnailDetails) button.get();
             AppUtilities imageLoader = new AppUtilities(null, null);
             ImageManager converter = this.converter;
             ImageLoader2 loader = new ImageLoader2(new CacheWrapper(converter), imageLoader, image, true);

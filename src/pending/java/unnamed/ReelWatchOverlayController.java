@@ -507,9 +507,9 @@ public final class ReelWatchOverlayController extends ReelBaseView
 
         ScreenComponents captionComp = this.screenComponents;
         Object thumbnailBinder = captionComp.thumbnailBinder;
-        ThumbnailProto thumbnail = null;
+        ThumbnailDetails thumbnail = null;
         if (vodLink != null && (vodLink.bitField0 & 8) != 0) {
-            thumbnail = vodLink.thumbnail != null ? vodLink.thumbnail : ThumbnailProto.DEFAULT;
+            thumbnail = vodLink.thumbnail != null ? vodLink.thumbnail : ThumbnailDetails.DEFAULT;
         }
         ((ImageBinder) thumbnailBinder).bind(thumbnail);
 

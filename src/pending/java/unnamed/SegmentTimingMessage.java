@@ -3,9 +3,10 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal.IntList;
 import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class SegmentTimingMessage extends ProtoLite implements SegmentTimingMessageOrBuilder {
+public final class SegmentTimingMessage extends ProtoLite implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final ListConverter F_CONVERTER = new CaseConverter(1);
    public static final SegmentTimingMessage DEFAULT_INSTANCE = new SegmentTimingMessage();

@@ -6,7 +6,7 @@ public interface SwipeablePresenter extends ViewPresenter {
     /**
      * Supplies options for swipe handling.
      */
-    SwipeOptions getSwipeOptions();
+    SwipeOptionsRenderer getSwipeOptions();
 
     /**
      * Returns the layout that hosts the swipe.

@@ -12,14 +12,14 @@ import com.google.apps.tiktok.account.AccountId;
  */
 public final class ThumbnailLaunchAction implements BitmapCallback {
 	public final long timestampUs;
-	public final ThumbnailEditCommand command;
+	public final Command command;
 	public final int width;
 	public final int height;
 	public final int rotation;
 	public final String title;
 	public final ShortsEditThumbnailController controller;
 
-	public ThumbnailLaunchAction(ShortsEditThumbnailController controller, String title, long timestampUs, int width, int height, int rotation, ThumbnailEditCommand command) {
+	public ThumbnailLaunchAction(ShortsEditThumbnailController controller, String title, long timestampUs, int width, int height, int rotation, Command command) {
 		this.controller = controller;
 		this.title = title;
 		this.timestampUs = timestampUs;
@@ -36,7 +36,7 @@ public final class ThumbnailLaunchAction implements BitmapCallback {
 		activityModel.getClass();
 		// Bit 1 marks the title as set. If it is unset, all locally held fields fill the params
 		// and hasAudio is forced true, which later picks the synthetic-timestamp path.
-		if ((((ThumbnailVideoParams) activityModel.video.toBuilder().message()).presenceBits & 1) == 0) {
+		if ((((ThumbnailVideoParams) activityModel.video.<MessageBuilder>asBuilder().message()).b & 1) == 0) {
 			int i = this.rotation;
 			int i2 = this.height;
 			int i3 = this.width;
@@ -46,33 +46,33 @@ public final class ThumbnailLaunchAction implements BitmapCallback {
 			builder.edit();
 			ThumbnailVideoParams thumbnailVideoParams2 = (ThumbnailVideoParams) builder.message();
 			str.getClass();
-			thumbnailVideoParams2.presenceBits |= 1;
-			thumbnailVideoParams2.title = str;
+			thumbnailVideoParams2.b |= 1;
+			thumbnailVideoParams2.c = str;
 			builder.edit();
 			ThumbnailVideoParams thumbnailVideoParams3 = (ThumbnailVideoParams) builder.message();
-			thumbnailVideoParams3.presenceBits |= 128;
-			thumbnailVideoParams3.hasAudio = true;
+			thumbnailVideoParams3.b |= 128;
+			thumbnailVideoParams3.j = true;
 			builder.edit();
 			ThumbnailVideoParams thumbnailVideoParams4 = (ThumbnailVideoParams) builder.message();
-			thumbnailVideoParams4.presenceBits |= 16;
-			thumbnailVideoParams4.timestampUs = j;
+			thumbnailVideoParams4.b |= 16;
+			thumbnailVideoParams4.g = j;
 			builder.edit();
 			ThumbnailVideoParams thumbnailVideoParams5 = (ThumbnailVideoParams) builder.message();
-			thumbnailVideoParams5.presenceBits |= 32;
-			thumbnailVideoParams5.width = i3;
+			thumbnailVideoParams5.b |= 32;
+			thumbnailVideoParams5.h = i3;
 			builder.edit();
 			ThumbnailVideoParams thumbnailVideoParams6 = (ThumbnailVideoParams) builder.message();
-			thumbnailVideoParams6.presenceBits |= 64;
-			thumbnailVideoParams6.height = i2;
+			thumbnailVideoParams6.b |= 64;
+			thumbnailVideoParams6.i = i2;
 			builder.edit();
 			ThumbnailVideoParams thumbnailVideoParams7 = (ThumbnailVideoParams) builder.message();
-			thumbnailVideoParams7.presenceBits |= 256;
-			thumbnailVideoParams7.rotation = i;
+			thumbnailVideoParams7.b |= 256;
+			thumbnailVideoParams7.k = i;
 			thumbnailVideoParams = (ThumbnailVideoParams) builder.build();
 		} else {
 			thumbnailVideoParams = activityModel.video;
 		}
-		amfj commandMessage = this.command;
+		Command commandMessage = this.command;
 		ShortsEditThumbnailController thumbnailController = this.controller;
 		AccountId accountId = activityModel.accountId;
 		Intent intent = new Intent(thumbnailController.activity, ShortsEditThumbnailActivity.class);

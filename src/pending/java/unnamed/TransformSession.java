@@ -29,7 +29,7 @@ public final class TransformSession {
         this.context = context;
         MediaEngineLoggerManager instance = MediaEngineLoggerManager.INSTANCE;
         ClientType clientType = instance.clientType;
-        SurfaceType surfaceType = instance.surfaceType;
+        SurfaceEnumNative surfaceType = instance.surfaceType;
         MetricsClient client;
         // When logging is disabled the recorder gets a null client.
         if (instance.isLoggingDisabled()) {

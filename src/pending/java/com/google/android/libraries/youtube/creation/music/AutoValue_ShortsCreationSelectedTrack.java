@@ -10,7 +10,7 @@ import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import unnamed.Dsps;
 import unnamed.SourceClip;
 import unnamed.MediaAttribution;
-import unnamed.ThumbnailProto;
+import unnamed.ThumbnailDetails;
 import unnamed.RequestMessage3;
 import unnamed.PredicateHelper;
 
@@ -27,7 +27,7 @@ public final class AutoValue_ShortsCreationSelectedTrack extends ShortsCreationS
     public final String playerParams;
     public final CommandOuterClass$Command shortsSourceVideoCommand;
     public final CommandOuterClass$Command navigationCommand;
-    public final ThumbnailProto thumbnail;
+    public final ThumbnailDetails thumbnail;
     public final Dsps dsps;
     public final String title;
     public final Uri uri;
@@ -57,7 +57,7 @@ public final class AutoValue_ShortsCreationSelectedTrack extends ShortsCreationS
      * Arguments are stored as given, with no null checks or copying, so callers must keep the
      * non-null fields non-null.
      */
-    public AutoValue_ShortsCreationSelectedTrack(boolean wasReadFromParcel, boolean hasHandledNavigationCommand, String videoId, long startTimeMs, String playerParams, CommandOuterClass$Command shortsSourceVideoCommand, CommandOuterClass$Command navigationCommand, ThumbnailProto thumbnail, Dsps dsps, String title, Uri uri, SourceClip sourceClipData, MediaAttribution mediaAttribution, long selectedAudioDurationMs, long maxAudioDurationMs, boolean isPendingResponse, Optional audioDurationMs, Optional waveformUrl, Optional waveformBytes, long initialSelectedDurationMs, String remixCount, CommandOuterClass$Command shortsSourceCommand, RequestMessage3 dynamicCreationMusicAsset, ImmutableList remixSources, boolean isTrackBuildTryCatchEnabled) {
+    public AutoValue_ShortsCreationSelectedTrack(boolean wasReadFromParcel, boolean hasHandledNavigationCommand, String videoId, long startTimeMs, String playerParams, CommandOuterClass$Command shortsSourceVideoCommand, CommandOuterClass$Command navigationCommand, ThumbnailDetails thumbnail, Dsps dsps, String title, Uri uri, SourceClip sourceClipData, MediaAttribution mediaAttribution, long selectedAudioDurationMs, long maxAudioDurationMs, boolean isPendingResponse, Optional audioDurationMs, Optional waveformUrl, Optional waveformBytes, long initialSelectedDurationMs, String remixCount, CommandOuterClass$Command shortsSourceCommand, RequestMessage3 dynamicCreationMusicAsset, ImmutableList remixSources, boolean isTrackBuildTryCatchEnabled) {
         this.wasReadFromParcel = wasReadFromParcel;
         this.hasHandledNavigationCommand = hasHandledNavigationCommand;
         this.videoId = videoId;
@@ -146,7 +146,7 @@ public final class AutoValue_ShortsCreationSelectedTrack extends ShortsCreationS
     }
 
     @Override // com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack
-    public final ThumbnailProto getThumbnail() {
+    public final ThumbnailDetails getThumbnail() {
         return this.thumbnail;
     }
 
@@ -237,7 +237,7 @@ public final class AutoValue_ShortsCreationSelectedTrack extends ShortsCreationS
                     if (shortsSourceVideoCommand != null ? shortsSourceVideoCommand.equals(shortsCreationSelectedTrack.getShortsSourceVideoCommand()) : shortsCreationSelectedTrack.getShortsSourceVideoCommand() == null) {
                         CommandOuterClass$Command navigationCommand = this.navigationCommand;
                         if (navigationCommand != null ? navigationCommand.equals(shortsCreationSelectedTrack.getNavigationCommand()) : shortsCreationSelectedTrack.getNavigationCommand() == null) {
-                            ThumbnailProto thumbnail = this.thumbnail;
+                            ThumbnailDetails thumbnail = this.thumbnail;
                             if (thumbnail != null ? thumbnail.equals(shortsCreationSelectedTrack.getThumbnail()) : shortsCreationSelectedTrack.getThumbnail() == null) {
                                 Dsps dsps = this.dsps;
                                 if (dsps != null ? dsps.equals(shortsCreationSelectedTrack.getDsps()) : shortsCreationSelectedTrack.getDsps() == null) {
@@ -299,7 +299,7 @@ public final class AutoValue_ShortsCreationSelectedTrack extends ShortsCreationS
         int shortsSourceVideoCommandHash = (((startTimeHash ^ (playerParams == null ? 0 : playerParams.hashCode())) * 1000003) ^ (shortsSourceVideoCommand == null ? 0 : shortsSourceVideoCommand.hashCode())) * 1000003;
         CommandOuterClass$Command navigationCommand = this.navigationCommand;
         int navigationCommandHash = (shortsSourceVideoCommandHash ^ (navigationCommand == null ? 0 : navigationCommand.hashCode())) * 1000003;
-        ThumbnailProto thumbnail = this.thumbnail;
+        ThumbnailDetails thumbnail = this.thumbnail;
         int thumbnailHash = (navigationCommandHash ^ (thumbnail == null ? 0 : thumbnail.hashCode())) * 1000003;
         Dsps dsps = this.dsps;
         int dspsHash = (thumbnailHash ^ (dsps == null ? 0 : dsps.hashCode())) * 1000003;

@@ -30,7 +30,7 @@ import unnamed.Dsps;
 import unnamed.SourceClip;
 import unnamed.MediaAttribution;
 import unnamed.ShortsTimeRange;
-import unnamed.ThumbnailProto;
+import unnamed.ThumbnailDetails;
 import unnamed.DescriptorRecord;
 import unnamed.RequestMessage3;
 import unnamed.DocumentMessage;
@@ -123,8 +123,8 @@ public abstract class ShortsCreationSelectedTrack implements Parcelable {
             if (descriptor2 == null) {
                 descriptor2 = DescriptorRecord.DEFAULT_INSTANCE;
             }
-            ThumbnailProto thumbnail = descriptor2.sourceInfo;
-            builder.sourceInfo = thumbnail == null ? ThumbnailProto.DEFAULT_INSTANCE : thumbnail;
+            ThumbnailDetails thumbnail = descriptor2.sourceInfo;
+            builder.sourceInfo = thumbnail == null ? ThumbnailDetails.DEFAULT_INSTANCE : thumbnail;
         }
         DescriptorRecord descriptor3 = source.descriptor;
         if (((descriptor3 == null ? DescriptorRecord.DEFAULT_INSTANCE : descriptor3).bitField0 & 1) != 0) {
@@ -291,7 +291,7 @@ public abstract class ShortsCreationSelectedTrack implements Parcelable {
 
     public abstract MediaAttribution getMediaAttribution();
 
-    public abstract ThumbnailProto getThumbnail();
+    public abstract ThumbnailDetails getThumbnail();
 
     public abstract Optional getAudioDurationMs();
 
@@ -310,7 +310,7 @@ public abstract class ShortsCreationSelectedTrack implements Parcelable {
         parcel.writeString(getVideoId());
         parcel.writeLong(getStartTimeMs());
         parcel.writeString(getPlayerParams());
-        ThumbnailProto thumbnail = getThumbnail();
+        ThumbnailDetails thumbnail = getThumbnail();
         parcel.writeInt(thumbnail != null ? 1 : 0);
         if (thumbnail != null) {
             parcel.writeByteArray(thumbnail.toByteArray());

@@ -7,7 +7,7 @@ import android.content.Context;
 /**
  * Builder that can tint the three dialog buttons and the window once the dialog is created.
  */
-public final class TintedDialogBuilder extends ThemedDialogBuilder {
+public final class TintedDialogBuilder extends AlertDialog.Builder {
     private final boolean tintButtons;
     private final boolean tintWindow;
 

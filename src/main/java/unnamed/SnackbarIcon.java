@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Icon of a snackbar; also the handle a snackbar host dismisses by.
+ */
+public interface SnackbarIcon {}
