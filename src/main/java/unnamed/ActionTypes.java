@@ -14,53 +14,17 @@ public final class ActionTypes {
     // View-model factories. The project's view models need no injected arguments, so the owner's
     // default factory makes them.
 
-    public static ViewModelProvider.Factory wrapViewModelFactory(Object owner, ViewModelProvider.Factory delegate) {
-        return delegate;
-    }
 
-    public static ViewModelProvider.Factory wrapFactory(Object owner, ViewModelProvider.Factory delegate) {
-        return delegate;
-    }
 
-    public static ViewModelProvider.Factory createViewModelFactory(Object owner, ViewModelProvider.Factory delegate) {
-        return delegate;
-    }
 
-    public static ViewModelProvider.Factory wrapFragmentFactory(Object owner, ViewModelProvider.Factory delegate) {
-        return delegate;
-    }
 
-    public static ViewModelProvider.Factory fragmentViewModelFactory(Object owner, ViewModelProvider.Factory delegate) {
-        return delegate;
-    }
 
-    public static ViewModelProvider.Factory wrapActivityFactory(Object owner, ViewModelProvider.Factory delegate) {
-        return delegate;
-    }
 
-    public static ViewModelProvider.Factory getViewModelFactory(Object owner, ViewModelProvider.Factory delegate) {
-        return delegate;
-    }
 
-    public static ViewModelProvider.Factory getFragmentFactory(Object owner, ViewModelProvider.Factory delegate) {
-        return delegate;
-    }
 
-    public static ViewModelProvider.Factory fragmentFactory(Object owner, ViewModelProvider.Factory delegate) {
-        return delegate;
-    }
 
-    public static ViewModelProvider.Factory ensureViewModelFactory(Object owner, ViewModelProvider.Factory delegate) {
-        return delegate;
-    }
 
-    public static ViewModelProvider.Factory activityViewModelFactory(Object owner, ViewModelProvider.Factory delegate) {
-        return delegate;
-    }
 
-    public static ViewModelProvider.Factory activityFactory(Object owner, ViewModelProvider.Factory delegate) {
-        return delegate;
-    }
 
     // Checks.
 

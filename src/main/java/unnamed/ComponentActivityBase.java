@@ -45,7 +45,7 @@ public class ComponentActivityBase extends AppCompatActivity implements Generate
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory viewModelFactory = super.getDefaultViewModelProviderFactory();
-        return ActionTypes.wrapFactory(this, viewModelFactory);
+        return ViewModelHelper.wrapFactory(this, viewModelFactory);
     }
 
     @Override

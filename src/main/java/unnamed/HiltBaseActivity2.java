@@ -40,7 +40,7 @@ public class HiltBaseActivity2 extends AppCompatActivity implements GeneratedCom
    }
 
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return ActionTypes.wrapActivityFactory(this, super.getDefaultViewModelProviderFactory());
+      return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    protected void onCreate(Bundle savedInstanceState) {

@@ -61,7 +61,7 @@ public class HiltComponentActivity extends AppCompatActivity
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ActionTypes.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

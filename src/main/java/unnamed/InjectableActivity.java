@@ -39,7 +39,7 @@ public class InjectableActivity extends AppCompatActivity implements GeneratedCo
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ActionTypes.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

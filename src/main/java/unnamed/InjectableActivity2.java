@@ -39,7 +39,7 @@ public class InjectableActivity2 extends AppCompatActivity implements GeneratedC
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory viewModelFactory = super.getDefaultViewModelProviderFactory();
-    return ActionTypes.wrapFactory(this, viewModelFactory);
+    return ViewModelHelper.wrapFactory(this, viewModelFactory);
   }
 
   @Override

@@ -41,7 +41,7 @@ public class InjectableActivity3 extends AppCompatActivity implements GeneratedC
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ActionTypes.activityViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -78,7 +78,7 @@ class InjectableBasicFragment extends Fragment implements GeneratedComponentHold
 
     @Override
       public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-                return ActionTypes.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+                return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
         }
 
     @Override

@@ -75,7 +75,7 @@ class InjectableSimpleFragment extends Fragment implements GeneratedComponentHol
 
     @Override
       public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-                return ActionTypes.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+                return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
         }
 
     @Override

@@ -27,7 +27,7 @@ public class InjectedActivity extends AppCompatActivity implements GeneratedComp
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ActionTypes.activityFactory(this, super.getDefaultViewModelProviderFactory());
+    return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   // Subclasses supply the component manager.

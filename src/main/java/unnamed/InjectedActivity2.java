@@ -38,7 +38,7 @@ public class InjectedActivity2 extends AppCompatActivity implements GeneratedCom
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ActionTypes.wrapActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -34,37 +34,13 @@ public final class ViewModelHelper {
         return delegate;
     }
 
-    public static ViewModelProvider.Factory createFactory(Object owner, ViewModelProvider.Factory delegate) {
-        return delegate;
-    }
 
-    public static ViewModelProvider.Factory createViewModelFactory(Object owner, ViewModelProvider.Factory delegate) {
-        return delegate;
-    }
 
-    public static ViewModelProvider.Factory wrapViewModelFactory(Object owner, ViewModelProvider.Factory delegate) {
-        return delegate;
-    }
 
-    public static ViewModelProvider.Factory wrap(Object owner, ViewModelProvider.Factory delegate) {
-        return delegate;
-    }
 
-    public static ViewModelProvider.Factory withHiltFactory(Object owner, ViewModelProvider.Factory delegate) {
-        return delegate;
-    }
 
-    public static ViewModelProvider.Factory withFactory(Object owner, ViewModelProvider.Factory delegate) {
-        return delegate;
-    }
 
-    public static ViewModelProvider.Factory withDefaults(Object owner, ViewModelProvider.Factory delegate) {
-        return delegate;
-    }
 
-    public static ViewModelProvider.Factory getViewModelFactory(Object owner, ViewModelProvider.Factory delegate) {
-        return delegate;
-    }
 
     // The locale that a fragment shows its text in.
 
@@ -73,10 +49,6 @@ public final class ViewModelHelper {
                 ? ((Fragment) fragment).getResources()
                 : ((android.app.Fragment) fragment).getResources();
         return ConfigurationCompat.getLocales(resources.getConfiguration()).get(0);
-    }
-
-    public static Locale locale(Object fragment) {
-        return getLocale(fragment);
     }
 
     // Futures.

@@ -11,6 +11,6 @@ public final class ajxi {
     private ajxi() {}
 
     public static ViewModelProvider.Factory Y(Object owner, ViewModelProvider.Factory delegate) {
-        return ActionTypes.fragmentFactory(owner, delegate);
+        return ViewModelHelper.wrapFactory(owner, delegate);
     }
 }

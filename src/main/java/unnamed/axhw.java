@@ -10,6 +10,6 @@ public final class axhw {
     private axhw() {}
 
     public static ViewModelProvider.Factory o(Object owner, ViewModelProvider.Factory delegate) {
-        return ActionTypes.fragmentFactory(owner, delegate);
+        return ViewModelHelper.wrapFactory(owner, delegate);
     }
 }

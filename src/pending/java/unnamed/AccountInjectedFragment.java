@@ -41,7 +41,7 @@ class AccountInjectedFragment extends PaneFragment implements GeneratedComponent
 
 	@Override
 	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return ViewModelHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+		return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	// Lazily creates the component manager with double-checked locking.

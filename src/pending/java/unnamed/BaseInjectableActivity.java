@@ -41,7 +41,7 @@ public class BaseInjectableActivity extends AppCompatActivity implements Generat
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ActionTypes.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

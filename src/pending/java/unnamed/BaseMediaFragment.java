@@ -31,7 +31,7 @@ class BaseMediaFragment extends BaseFragment2 implements GeneratedComponentHolde
     @Override // unnamed.BaseFragment2
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        return ViewModelHelper.createFactory(this, defaultFactory);
+        return ViewModelHelper.wrapFactory(this, defaultFactory);
     }
 
     @Override // unnamed.BaseFragment2

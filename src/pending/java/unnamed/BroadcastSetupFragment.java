@@ -147,7 +147,7 @@ public final class BroadcastSetupFragment extends InjectableFragmentComponentBas
 
     @Override
     public final Locale getLocale() {
-        return ViewModelHelper.localeOf(this);
+        return ViewModelHelper.getLocale(this);
     }
 
     @Override

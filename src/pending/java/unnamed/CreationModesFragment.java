@@ -132,7 +132,7 @@ public final class CreationModesFragment extends BaseCreationFragment implements
 
     @Override
     public final Locale getLocale() {
-        return ViewModelHelper.localeOf(this);
+        return ViewModelHelper.getLocale(this);
     }
 
     @Override

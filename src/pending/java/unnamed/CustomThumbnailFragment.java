@@ -112,7 +112,7 @@ public final class CustomThumbnailFragment extends HiltFragmentOne implements Pe
 
 	@Override
 	public final Locale getLocale() {
-		return ViewModelHelper.localeOf(this);
+		return ViewModelHelper.getLocale(this);
 	}
 
 	@Override

@@ -248,7 +248,7 @@ public final class FullScreenPageFragment extends HiltFragmentBase10 implements 
 
     @Override
     public final Locale getLocale() {
-        return ViewModelHelper.localeOf(this);
+        return ViewModelHelper.getLocale(this);
     }
 
     @Override

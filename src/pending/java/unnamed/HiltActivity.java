@@ -46,7 +46,7 @@ public class HiltActivity extends AppCompatActivity implements GeneratedComponen
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ActionTypes.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

@@ -47,7 +47,7 @@ public class HiltBaseActivity extends AppCompatActivity
       return super.getDefaultViewModelProviderFactory();
     }
 
-    return ActionTypes.wrapActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final Object getHiltContext() {

@@ -82,7 +82,7 @@ class HiltBaseFragmentB extends BaseFragment2 implements GeneratedComponentHolde
     
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ActionTypes.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
     
     @Override

@@ -67,7 +67,7 @@ abstract class HiltComponentFragment extends BaseFragment implements GeneratedCo
 
 	@Override
 	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory(){
-		return ViewModelHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+		return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	@Override

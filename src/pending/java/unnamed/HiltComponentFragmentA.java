@@ -115,6 +115,6 @@ class HiltComponentFragmentA extends HiltBaseFragment implements GeneratedCompon
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ActionTypes.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

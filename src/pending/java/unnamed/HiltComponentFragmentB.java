@@ -112,6 +112,6 @@ abstract class HiltComponentFragmentB extends CommentDialogBase implements Gener
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ActionTypes.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

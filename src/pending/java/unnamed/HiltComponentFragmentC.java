@@ -103,6 +103,6 @@ class HiltComponentFragmentC extends PlainDialogFragment implements GeneratedCom
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ActionTypes.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -180,7 +180,7 @@ abstract class HiltEditFragment
 
     @Override
     public final BitFieldHelperDefault getDefaultViewModelProviderFactory() {
-        return ActionTypes.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

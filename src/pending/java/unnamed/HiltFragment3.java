@@ -148,7 +148,7 @@ class HiltFragment3 extends PaneFragment implements GeneratedComponentHolder {
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory rather than replacing it, so view models the component does
         // not know still go through the standard factory.
-        return ViewModelHelper.withFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -121,7 +121,7 @@ abstract class HiltFragment5
 
     @Override
     public final BitFieldHelperDefault getDefaultViewModelProviderFactory() {
-        return ActionTypes.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -131,7 +131,7 @@ class HiltFragment6 extends BaseFragment implements GeneratedComponentHolder {
   /** Wraps the default view model factory of this fragment. */
   @Override
   public final BindingContext2 getDefaultViewModelProviderFactory() {
-    return ActionTypes.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

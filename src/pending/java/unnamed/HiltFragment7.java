@@ -102,7 +102,7 @@ class HiltFragment7
       return super.getDefaultViewModelProviderFactory();
     }
 
-    return ActionTypes.wrapFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

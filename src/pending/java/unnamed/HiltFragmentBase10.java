@@ -74,7 +74,7 @@ class  HiltFragmentBase10 extends Fragment implements GeneratedComponentHolder {
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return  ViewModelHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return  ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

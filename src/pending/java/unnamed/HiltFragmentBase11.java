@@ -110,7 +110,7 @@ abstract class HiltFragmentBase11 extends BaseFragment implements GeneratedCompo
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return
-        ActionTypes.getFragmentFactory(
+        ViewModelHelper.wrapFactory(
             this,
             super.getDefaultViewModelProviderFactory());
   }

@@ -79,7 +79,7 @@ class HiltFragmentBase9 extends Fragment implements GeneratedComponentHolder {
    }
 
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return ActionTypes.wrapFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {

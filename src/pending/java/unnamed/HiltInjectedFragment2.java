@@ -75,7 +75,7 @@ class HiltInjectedFragment2 extends Fragment implements GeneratedComponentHolder
 
     @Override
     public final AndroidInjectorInterface getDefaultViewModelProviderFactory() {
-        return ViewModelHelper.withHiltFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -102,7 +102,7 @@ class HiltSupportFragment
       return super.getDefaultViewModelProviderFactory();
     }
 
-    return ActionTypes.wrapFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

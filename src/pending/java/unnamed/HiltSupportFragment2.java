@@ -76,7 +76,7 @@ class HiltSupportFragment2 extends BaseFragment2 implements GeneratedComponentHo
 
 	@Override
 	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory(){
-		return ViewModelHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+		return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	@Override

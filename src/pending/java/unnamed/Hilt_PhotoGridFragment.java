@@ -104,7 +104,7 @@ class Hilt_PhotoGridFragment extends Fragment implements GeneratedComponentHolde
     if (!ClientUtils.isUnavailableState(getHostState())) {
       return super.getDefaultViewModelProviderFactory();
     } else {
-      return ActionTypes.wrapFactory(
+      return ViewModelHelper.wrapFactory(
           this, super.getDefaultViewModelProviderFactory());
     }
   }

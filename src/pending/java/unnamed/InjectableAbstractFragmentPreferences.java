@@ -86,7 +86,7 @@ abstract class InjectableAbstractFragmentPreferences extends BaseContentFragment
 
     @Override
       public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-                return ActionTypes.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+                return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
         }
 
     @Override

@@ -92,7 +92,7 @@ abstract class InjectableAccountFragment extends BaseContentFragment implements 
 
     @Override
       public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-                return ActionTypes.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+                return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
         }
 
     @Override

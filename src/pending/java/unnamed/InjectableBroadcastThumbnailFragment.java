@@ -79,7 +79,7 @@ class InjectableBroadcastThumbnailFragment extends BaseHostFragment implements G
 
     @Override
       public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-                return ActionTypes.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+                return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
         }
 
     @Override

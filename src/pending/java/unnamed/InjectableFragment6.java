@@ -79,7 +79,7 @@ class InjectableFragment6 extends BaseFragment2 implements GeneratedComponentHol
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return ViewModelHelper.withDefaults(this, super.getDefaultViewModelProviderFactory());
+      return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override

@@ -99,7 +99,7 @@ class InjectableFragmentBase extends Fragment implements GeneratedComponentHolde
     if (!ClientUtils.isUnavailableState(getHostState())) {
       return super.getDefaultViewModelProviderFactory();
     } else {
-      return ActionTypes.wrapFactory(
+      return ViewModelHelper.wrapFactory(
           this, super.getDefaultViewModelProviderFactory());
     }
   }

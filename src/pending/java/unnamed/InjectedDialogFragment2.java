@@ -34,7 +34,7 @@ class InjectedDialogFragment2 extends BaseFragment2 implements GeneratedComponen
 
 	@Override
 	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return ViewModelHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+		return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	// Lazily creates the component manager with double-checked locking.

@@ -79,7 +79,7 @@ class InjectedFragment22 extends BaseFragment2 implements GeneratedComponentHold
   // Wraps the default ViewModel factory with Hilt support.
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelHelper.wrap(this, super.getDefaultViewModelProviderFactory());
+    return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   // Clones the inflater into the wrapped context.

@@ -52,7 +52,7 @@ class InjectedFragment3 extends BaseFragment2 implements GeneratedComponentHolde
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ActionTypes.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected final void inject() {

@@ -28,7 +28,7 @@ class InjectedFragmentBase extends Fragment implements GeneratedComponentHolder 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ActionTypes.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     private final void ensureContext() {

@@ -35,7 +35,7 @@ class InjectedListFragment extends PaneFragment implements GeneratedComponentHol
 
 	@Override
 	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return ViewModelHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+		return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	// Lazily creates the component manager with double-checked locking.

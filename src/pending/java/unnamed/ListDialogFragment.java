@@ -214,7 +214,7 @@ public final class ListDialogFragment extends HiltFragment2 implements PeeredFra
 
     @Override
     public final Locale getLocale() {
-        return ViewModelHelper.localeOf(this);
+        return ViewModelHelper.getLocale(this);
     }
 
     @Override

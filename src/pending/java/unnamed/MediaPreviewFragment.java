@@ -159,7 +159,7 @@ public final class MediaPreviewFragment extends BaseMediaFragment implements Fra
 
     @Override
     public final Locale locale() {
-        return ViewModelHelper.locale(this);
+        return ViewModelHelper.getLocale(this);
     }
 
     @Override

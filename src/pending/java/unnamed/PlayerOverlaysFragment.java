@@ -110,7 +110,7 @@ public final class PlayerOverlaysFragment extends InjectedFragmentBase implement
     
     @Override
     public final Locale getLocale() {
-        return ViewModelHelper.localeOf(this);
+        return ViewModelHelper.getLocale(this);
     }
     
     @Override

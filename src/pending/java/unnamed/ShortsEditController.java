@@ -413,7 +413,7 @@ public final class ShortsEditController implements ClickTrackerProvider, ActionH
             // A duration of -2 keeps the snackbar up until the user acts.
             builder1.setDuration(-2);
             builder1.setTitle(needPrompt ? context.getString(2132018066) : context.getString(2132017543));
-            builder1.setAction(ViewModelHelper.createFactory(needPrompt ? context.getString(2132020075) : context.getString(2132017542)), new ClickHandler(this, errorCode, 1));
+            builder1.setAction(ViewModelHelper.wrapFactory(needPrompt ? context.getString(2132020075) : context.getString(2132017542)), new ClickHandler(this, errorCode, 1));
             builder1.show();
             ReelResult reelResult1=pendingDialog = builder1.build();
             notificationController.show(reelResult1);

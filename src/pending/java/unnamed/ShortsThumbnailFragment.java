@@ -235,7 +235,7 @@ public final class ShortsThumbnailFragment extends BaseFragment
 
     @Override
     public Locale getLocale() {
-        return ViewModelHelper.localeOf(this);
+        return ViewModelHelper.getLocale(this);
     }
 
     @Override

@@ -158,7 +158,7 @@ public final class ShortsTrimFragment extends ShortsTrimFragmentBase implements 
 
     @Override
     public final Locale getLocale() {
-        return ViewModelHelper.localeOf(this);
+        return ViewModelHelper.getLocale(this);
     }
 
     @Override
