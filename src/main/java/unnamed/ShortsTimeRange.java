@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Duration;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -11,9 +12,9 @@ public final class ShortsTimeRange extends ProtoLite
     
     public static final ShortsTimeRange DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    public Context2 d;
+    public Duration d;
     public int b;
-    public Context2 c;
+    public Duration c;
     
     static
     {

@@ -10,11 +10,11 @@ final class ActionClickListener4 implements ViewPairListener {
     final ElementProto host;
     final CommandProvider commandSource;
     final ElementHost callbacks;
-    final CommandData scope;
+    final CommandContextDecorator scope;
     final ConversionContext state;
     final EventDispatcher4 owner;
 
-    public ActionClickListener4(EventDispatcher4 eventDispatcher4, ElementProto element, CommandProvider commandProvider, ElementHost elementHost, CommandData commandData, ConversionContext conversionContext) {
+    public ActionClickListener4(EventDispatcher4 eventDispatcher4, ElementProto element, CommandProvider commandProvider, ElementHost elementHost, CommandContextDecorator commandData, ConversionContext conversionContext) {
         this.host = element;
         this.commandSource = commandProvider;
         this.callbacks = elementHost;

@@ -72,7 +72,7 @@ final class CameraFocusController implements GestureListener {
         if (this.controller.interacting) {
             this.controller.interacting = false;
             Account2 account = this.controller.analytics;
-            account.forVe(VisualElementType.of(132383)).logInteraction();
+            account.forElement(VisualElementType.of(132383)).logInteraction();
         }
         CreationFeatureDescriptionView description = this.controller.descriptionView;
         // Visibility 0 is View.VISIBLE; only a shown description is faded out.

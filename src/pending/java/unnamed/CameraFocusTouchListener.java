@@ -12,7 +12,7 @@ public final class CameraFocusTouchListener implements CameraTapListener {
      */
     @Override
     public final void onTapPosition(int x, int y) {
-        focusHost.controller.logger
+        focusHost.controller.analytics
                 .forElement(
                         VisualElements.create(99211))
                 .log();

@@ -20,7 +20,7 @@ public final class ComponentTreeComponentBuilder extends ComponentBuilder {
     @Override // unnamed.ComponentBuilder
     public final LayoutComponent build() {
         // All four fields must be flagged before build returns the component.
-        SharedHelpers.checkRequiredFields(4, this.changedFields, this.componentFieldNames);
+        Preconditions.checkArgs(4, this.changedFields, this.componentFieldNames);
         return this.component;
     }
 }

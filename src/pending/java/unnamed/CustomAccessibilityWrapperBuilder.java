@@ -30,7 +30,7 @@ public final class CustomAccessibilityWrapperBuilder extends exf {
   @Override
   public final CustomAccessibilityWrapper a() {
     // Fails when any of the five required properties was never marked present.
-    Preconditions.checkRequiredFields(5, presentFields, propertyNames);
+    Preconditions.checkArgs(5, presentFields, propertyNames);
 
     return wrapper;
   }

@@ -16,7 +16,7 @@ public final class DataSourceProvider implements Provider {
     @Override
     public final DataSourceFactory get() {
         DataSourceFactory settings = (DataSourceFactory) settingsProvider.get();
-        return ImageOptions.nonNullOrDefault(settings);
+        return ImageOptions.orDefault(settings);
     }
 
     public static DataSourceProvider create(Provider settingsProvider) {

@@ -15,7 +15,7 @@ final class DelayedCommitTimer extends CountDownTimer {
     public final void onFinish() {
         final SurveyAdHandler owner = this.owner;
         final ProtobufList commands = owner.surveyAd.renderer.commands;
-        owner.adTracker.sendCommands(commands, owner.getRequestParams());
+        owner.adTracker.resolveAll(commands, owner.getRequestParams());
         // Cleared before startQuestionTimer so the owner no longer treats this timer as active.
         owner.adTimer = null;
         owner.startQuestionTimer();

@@ -40,7 +40,7 @@ final class LongPressListener2 implements ViewTouchFilter {
                                 interceptor,
                                 state,
                                 null))
-                .compose(owner.stateHolder.withState(conversionContext))
+                .compose(owner.stateHolder.withContext(conversionContext))
                 .subscribe();
         owner.registerSubscription(subscription, state);
         // Always returns true, so the host treats every touch that reaches this filter as

@@ -9,11 +9,11 @@ import io.reactivex.rxjava3.disposables.Disposable;
 final class PairActionListener implements ViewPairListener {
     final PlayerBridge commandSource;
     final ElementHost host;
-    final CommandData callbacks;
+    final CommandContextDecorator callbacks;
     final ConversionContext scope;
     final EventDispatcher4 owner;
 
-    public PairActionListener(EventDispatcher4 eventDispatcher4, PlayerBridge commandProvider, ElementHost elementHost, CommandData commandData, ConversionContext conversionContext) {
+    public PairActionListener(EventDispatcher4 eventDispatcher4, PlayerBridge commandProvider, ElementHost elementHost, CommandContextDecorator commandData, ConversionContext conversionContext) {
         this.commandSource = commandProvider;
         this.host = elementHost;
         this.callbacks = commandData;

@@ -26,7 +26,7 @@ final class PostsElementsDialogEntityParser extends EntitySerializer {
 			// bit 0 of b marks that the stored entity carries its own key
 			if ((stored.b & 1) != 0) {
 				if (!stored.c.equals(key)) {
-					throw new IllegalArgumentException(StringConcat.withTwoValues(((PostsElementsDialogInputStateMessage)builder.message()).c, key,
+					throw new IllegalArgumentException(StringConcat.joinLabeled(((PostsElementsDialogInputStateMessage)builder.message()).c, key,
 							"Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
 				}
 			} else {

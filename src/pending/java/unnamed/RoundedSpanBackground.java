@@ -199,7 +199,7 @@ public final class RoundedSpanBackground extends HookableCharacterStyle {
                     diagnostics[8] = Integer.valueOf(spanned.getSpans(0, spanned.length(), Object.class).length);
                     diagnostics[9] = Integer.valueOf(spanned.getSpans(0, spanned.length(), ImageSpan.class).length);
                     diagnostics[10] = Integer.valueOf(spanned.getSpans(0, spanned.length(), HookableCharacterStyle.class).length);
-                    this.reporter.report(28, ConversionContext.tag, ioobException, "IOOBDiagnostics: line:%s tl:%s lc:%s so:%s eo:%s fl:%s ll:%s rtl:%s sp:%s isp:%s esp:%s", diagnostics);
+                    this.reporter.report(28, ConversionContext.DEFAULT, ioobException, "IOOBDiagnostics: line:%s tl:%s lc:%s so:%s eo:%s fl:%s ll:%s rtl:%s sp:%s isp:%s esp:%s", diagnostics);
                 }
             }
             return path;

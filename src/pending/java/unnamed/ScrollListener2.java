@@ -41,7 +41,7 @@ final class ScrollListener2 implements ViewBindListener {
                                 interceptor,
                                 conversionContext,
                                 null))
-                .compose(owner.stateHolder.withState(state))
+                .compose(owner.stateHolder.withContext(state))
                 .subscribe();
         // Holds the subscription only under the debug flag, the same as the tap listener.
         owner.registerSubscription(subscription, state);

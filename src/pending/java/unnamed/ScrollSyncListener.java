@@ -3,15 +3,15 @@ package unnamed;
 import android.support.v7.widget.RecyclerView;
 
 /**
- * Keeps the owner's range listener and scroll listener updated on every scroll step.
+ * On every scroll step, takes the owner's range listener off the view and dispatches a scroll
+ * event to the owner's scroll listener.
  */
 public final class ScrollSyncListener extends RecyclerScrollListener3 {
     final FilmstripRecyclerView owner;
 
     @Override
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        // Range is updated first so the dispatched event reflects the new position.
-        owner.aK(owner.rangeListener);
+        owner.removeOnScrollListener(owner.rangeListener);
         owner.dispatchScrollEvent();
     }
 

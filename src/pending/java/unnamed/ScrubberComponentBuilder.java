@@ -21,7 +21,7 @@ public final class ScrubberComponentBuilder extends ComponentBuilder {
     @Override
     public final LayoutComponent build() {
         // Fails when "controller" was never marked as set.
-        Assertions.validateRequiredProperties(1, this.changedProperties, this.propertyNames);
+        Preconditions.checkArgs(1, this.changedProperties, this.propertyNames);
         return this.spec;
     }
 }

@@ -10,11 +10,11 @@ import io.reactivex.rxjava3.disposables.Disposable;
 final class SizedActionListener implements ViewAttachHandler {
     final PlayerBridge commandSource;
     final ElementHost host;
-    final CommandData callbacks;
+    final CommandContextDecorator callbacks;
     final ConversionContext scope;
     final EventDispatcher4 owner;
 
-    public SizedActionListener(EventDispatcher4 eventDispatcher4, PlayerBridge commandProvider, ElementHost elementHost, CommandData commandData, ConversionContext conversionContext) {
+    public SizedActionListener(EventDispatcher4 eventDispatcher4, PlayerBridge commandProvider, ElementHost elementHost, CommandContextDecorator commandData, ConversionContext conversionContext) {
         this.commandSource = commandProvider;
         this.host = elementHost;
         this.callbacks = commandData;

@@ -9,11 +9,11 @@ import io.reactivex.rxjava3.disposables.Disposable;
 final class SizedDispatchListener implements ViewVisitor {
     final PlayerBridge commandSource;
     final ElementHost host;
-    final CommandData callbacks;
+    final CommandContextDecorator callbacks;
     final ConversionContext scope;
     final EventDispatcher4 owner;
 
-    public SizedDispatchListener(EventDispatcher4 eventDispatcher4, PlayerBridge commandProvider, ElementHost elementHost, CommandData commandData, ConversionContext conversionContext) {
+    public SizedDispatchListener(EventDispatcher4 eventDispatcher4, PlayerBridge commandProvider, ElementHost elementHost, CommandContextDecorator commandData, ConversionContext conversionContext) {
         this.commandSource = commandProvider;
         this.host = elementHost;
         this.callbacks = commandData;

@@ -49,7 +49,7 @@ final class TapListener2 implements ViewGestureListener {
                                 interceptor,
                                 state,
                                 motionEvent))
-                .compose(owner.stateHolder.withState(state))
+                .compose(owner.stateHolder.withContext(state))
                 .subscribe();
         owner.registerSubscription(subscription, state);
     }

@@ -39,7 +39,7 @@ public final class ViewVisibilityConsumer implements Consumer {
         }
         if (result && shouldLog) {
             VisualElementType veKey = VisualElements.create(96650);
-            VisualElementEvent event = handler.veLogger.createEvent(veKey);
+            VisualElementEvent event = handler.veLogger.forElement(veKey);
             event.setVisible(show);
             event.logVisible();
         }

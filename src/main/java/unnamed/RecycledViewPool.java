@@ -34,7 +34,7 @@ public final class RecycledViewPool extends AbstractViewPool {
         ViewPresenter viewHolder = ImageUtils.getPresenter(view);
         // Views without a tagged type or presenter are detached but not pooled.
         if (viewType != -1 && viewHolder != null) {
-            ImageUtils.attachPool(viewHolder, this);
+            ImageUtils.attachRegistry(viewHolder, this);
             getPool(viewType).offer(viewHolder);
         }
     }

@@ -9,7 +9,7 @@ public final class SyncBody extends ProtoLite implements MessageLiteOrBuilder {
 
   private Page d;
 
-  private SyncStatus e;
+  private SyncStatusMessage e;
 
   public static final SyncBody defaultInstance = new SyncBody();
 

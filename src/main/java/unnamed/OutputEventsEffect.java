@@ -54,7 +54,7 @@ public final class OutputEventsEffect extends XenoEffect implements SegmentSourc
                 // silently.
                 if (typeUrl.equals("type.googleapis.com/xeno.effect.LoadStateResponseEventProto")) {
                     try {
-                        listener.onResult((CountMessage4) BaseMessage.parseFrom(
+                        listener.onResult((CountMessage4) ProtoLite.parseFrom(
                                 CountMessage4.DEFAULT_INSTANCE, any.value, ProtoLite.getGeneratedRegistry()));
                     } catch (InvalidProtocolBufferException e) {
                         // A bad event is reported and the loop goes on with the remaining events.

@@ -16,7 +16,7 @@ public final class DismissibleDialogController implements BindingAware {
 
   public DismissibleDialogController(
     Activity activity, IndexResolver flow,
-    CommandResolver6 settingsStore, InteractionLogger eventLogger,
+    CommandResolver6 settingsStore, ClickTracker eventLogger,
     EventBus2 interactor, Account2 viewCoordinator) {
 
     this.activity = activity;

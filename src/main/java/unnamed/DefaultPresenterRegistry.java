@@ -8,17 +8,17 @@ import android.support.v7.widget.RecyclerView;
 
 public final class DefaultPresenterRegistry extends AbstractViewPool implements PresenterRegistry {
     private final PlaceholderPresenterHolder placeholderHolder = new PlaceholderPresenterHolder();
-    public final PlayerCallback pool;
+    public final RecyclerView.RecycledViewPool pool;
 
     public DefaultPresenterRegistry() {
         this(TriggerRegistry.EMPTY, TriggerRegistry.EMPTY);
     }
 
     public DefaultPresenterRegistry(Map first, Map second) {
-        this(first, second, new PlayerCallback((char[]) null, (byte[]) null));
+        this(first, second, new RecyclerView.RecycledViewPool());
     }
 
-    private DefaultPresenterRegistry(Map first, Map second, PlayerCallback pool) {
+    private DefaultPresenterRegistry(Map first, Map second, RecyclerView.RecycledViewPool pool) {
         super(first, second);
         this.pool = pool;
     }
@@ -26,7 +26,7 @@ public final class DefaultPresenterRegistry extends AbstractViewPool implements 
     @Override
     protected final ViewPresenter obtainRecycled(int position) {
         // Holders that are not PresenterViewHolder are resolved through the view tag instead.
-        RecyclerView.ViewHolder holder = pool.getHolder(position);
+        RecyclerView.ViewHolder holder = pool.getRecycledView(position);
         ViewPresenter result = null;
         if (holder == null) return null;
 
@@ -45,12 +45,12 @@ public final class DefaultPresenterRegistry extends AbstractViewPool implements 
     public final void recycle(View view) {
         // The view is detached from its parent before it enters the pool.
         ViewStackController.detachFromParent(view);
-        int position = ImageUtils.getViewPosition(view);
+        int position = ImageUtils.getViewType(view);
         ViewPresenter presenter = ImageUtils.getPresenter(view);
         // Views lacking a position or presenter are not pooled.
         if (position != -1 && presenter != null) {
             ImageUtils.attachRegistry(presenter, this);
-            PlayerCallback pool = this.pool;
+            RecyclerView.RecycledViewPool pool = this.pool;
             PresenterViewHolder holder = (PresenterViewHolder) presenter.getView2().getTag(R.id.presenter_view_holder);
             if (holder == null) {
                 PlaceholderPresenterHolder placeholderHolder = this.placeholderHolder;
@@ -62,7 +62,7 @@ public final class DefaultPresenterRegistry extends AbstractViewPool implements 
                 presenter.getView2().setTag(R.id.presenter_view_holder, holder);
             }
 
-            pool.releaseHolder(holder);
+            pool.putRecycledView(holder);
         }
 
     }

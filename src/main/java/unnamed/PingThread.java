@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Builds a ping URL with each map entry added as a query parameter and hands it to HttpLogger.
+ * Builds a ping URL with each map entry added as a query parameter and hands it to AdSdkPinger.
  * Values are cast to String, so a value of any other type throws.
  */
 final class PingThread extends Thread {
@@ -23,6 +23,6 @@ final class PingThread extends Thread {
         for (String key : (Set<String>) this.params.keySet()) {
             builder.appendQueryParameter(key, (String) this.params.get(key));
         }
-        HttpLogger.log(builder.build().toString());
+        AdSdkPinger.log(builder.build().toString());
     }
 }

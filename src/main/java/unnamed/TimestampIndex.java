@@ -79,9 +79,9 @@ public final class TimestampIndex {
       int size = primaryList.size();
       for (int i2 = 0; i2 < size; i2++) {
         ShortsTimeRange timeRange = (ShortsTimeRange) primaryList.get(i2);
-        if ((timeRange.flags & 1) != 0) {
+        if ((timeRange.b & 1) != 0) {
           List list = this.timestamps;
-          Duration timestamp = timeRange.timestamp;
+          Duration timestamp = timeRange.c;
           if (timestamp == null) {
             timestamp = Duration.getDefaultInstance();
           }
@@ -94,9 +94,9 @@ public final class TimestampIndex {
       int size2 = secondaryList.size();
       for (int i3 = 0; i3 < size2; i3++) {
         ShortsTimeRange timeRange2 = (ShortsTimeRange) secondaryList.get(i3);
-        if ((timeRange2.flags & 1) != 0) {
+        if ((timeRange2.b & 1) != 0) {
           List list2 = this.timestamps;
-          Duration timestamp2 = timeRange2.timestamp;
+          Duration timestamp2 = timeRange2.c;
           if (timestamp2 == null) {
             timestamp2 = Duration.getDefaultInstance();
           }

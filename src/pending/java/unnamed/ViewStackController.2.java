@@ -51,6 +51,10 @@ import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 import io.reactivex.rxjava3.subjects.ReplaySubject;
 
+// The instance roles of ViewStackController (all constructors, the three untyped slots and their
+// methods) and its other static helpers: no caller of these builds yet; they wait on many obfuscated
+// types no file defines. The static detachFromParent stands in ViewStackController in main.
+
 /**
  * One holder class whose three untyped fields take a different role per constructor; each method
  * casts them to the types its constructor stored, so calling a method on an instance built by
@@ -242,25 +246,6 @@ public final class ViewStackController {
         Optional contextProvider = startDescriptor.i();
         startUploadTask(path, content, source, description, sharingParams, uploadCallback, uploadTransaction, uploadTrigger, uploadTracker, contextProvider);
         return uploadCallback;
-    }
-
-    /**
-     * A parent under a RecyclerView is only logged, because removing the view there is refused.
-     */
-    public static void detachFromParent(View view) {
-        ViewParent parent = view.getParent();
-        if (parent == null) {
-            return;
-        }
-        view.getContext();
-        ECatcherLog.b(LogLevel.ERROR, aeda.crash, "View must not have a parent when recycled.");
-        if (parent instanceof ViewGroup) {
-            if (parent instanceof RecyclerView) {
-                ECatcherLog.b(LogLevel.ERROR, aeda.crash, "Cannot call removeView on a RecyclerView parent.");
-            } else {
-                ((ViewGroup) parent).removeView(view);
-            }
-        }
     }
 
     public static aaqv prepareUpload(AppEventBus eventBus, aaqt uploadService, PlaybackStartDescriptor startDescriptor, afym callbackParams) {
