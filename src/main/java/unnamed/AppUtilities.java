@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.PorterDuff;
@@ -20,9 +21,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.ViewStub;
+import android.view.animation.Animation;
 import android.view.WindowInsets;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -40,6 +43,25 @@ import java.util.Set;
 
 /** Static view, map and thread helpers shared across the UI. */
 public class AppUtilities {
+    /** An instance serves as image options: how a target sets its bitmap and fades it in. */
+    public AppUtilities() {
+    }
+
+    public AppUtilities(byte[] first, byte[] second) {
+    }
+
+    public void setBitmap(ImageView imageView, Bitmap bitmap) {
+        imageView.setImageBitmap(bitmap);
+    }
+
+    public Animation createDefaultAnimation() {
+        return null;
+    }
+
+    public boolean shouldSkipAnimation() {
+        return false;
+    }
+
     public static Object getOrElse(Map map, Object key, Object defaultValue) {
         Object value = map.get(key);
         if (value == null && !map.containsKey(key)) {

@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 public final class Document2 extends ProtoLite implements MessageLiteOrBuilder {
     public int b;
     public Header2 c;
-    public BodyMessage d;
+    public ExtensionSet d;
     private Status2 g;
     private Attributes h;
     private Metadata i;

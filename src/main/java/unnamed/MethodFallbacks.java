@@ -33,4 +33,8 @@ public final class MethodFallbacks {
     public static NativeHandleHolder observableMethod(int methodId) {
         throw noMethod(methodId);
     }
+
+    public static byte[] syncMethod(int methodId) {
+        throw noMethod(methodId);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface RepeatedPartsHolder extends ProtoMessage3 {
-  int getCount();
+  int getPartCount();
 
   NodeProto getPart(int index);
 }

@@ -35,6 +35,12 @@ public final class ThemeUtil {
         return value.type >= TypedValue.TYPE_FIRST_COLOR_INT && value.type <= TypedValue.TYPE_LAST_COLOR_INT;
     }
 
+    /** Whether the theme says it is light through its isLightTheme attribute; false where unset. */
+    public static boolean isLightTheme(Context context) {
+        TypedValue value = lookUp(context, R.attr.isLightTheme);
+        return value != null && value.data != 0;
+    }
+
     /** The colour the theme gives the attribute, or empty where it gives none. */
     public static OptionalInt resolveOptionalColor(Context context, int attr) {
         TypedValue value = lookUp(context, attr);

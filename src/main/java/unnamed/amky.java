@@ -13,4 +13,12 @@ public final class amky {
         return LongMath.checkedAdd(
                 LongMath.checkedMultiply(duration.getSeconds(), 1000L), duration.getNanos() / 1000000);
     }
+
+    /** A duration of the given milliseconds; seconds and nanoseconds share the sign of the count. */
+    public static Duration fromMillis(long millis) {
+        return Duration.newBuilder()
+                .setSeconds(millis / 1000L)
+                .setNanos((int) (millis % 1000L) * 1000000)
+                .build();
+    }
 }

@@ -36,27 +36,27 @@ public final class AsyncTaskProxy extends InstanceProxy {
 
     @Override
     public final void b(int i, long l, byte[] bs) {
-        DefaultProxyCalls.streamCall(i);
+        MethodFallbacks.streamMethod(i);
     }
 
     @Override
     public final byte[] d(int i, byte[] bs) {
-        return DefaultProxyCalls.syncCall(i);
+        return MethodFallbacks.syncMethod(i);
     }
 
     @Override
     public final ListenableFuture e(int i) {
-        return DefaultProxyCalls.futureCall(i);
+        return MethodFallbacks.futureMethod(i);
     }
 
     @Override
     public final void f(int i) {
-        DefaultProxyCalls.voidCall(i);
+        MethodFallbacks.voidMethod(i);
     }
 
     @Override
     public final NativeHandleHolder g(int i) {
-        return DefaultProxyCalls.handleCall(i);
+        return MethodFallbacks.observableMethod(i);
     }
 
     public AsyncTaskProxy(InstanceHolder delegate) {

@@ -23,8 +23,8 @@ class AudioTrackPairProtoConverter extends akbr {
             createBuilder.edit();
             Link2 message = (Link2) createBuilder.message();
             value3.getClass();
-            message.first = value3;
-            message.flags |= 1;
+            message.c = value3;
+            message.b |= 1;
         }
         // Bit 2 is handled on its own, so either pair member can be present without the other.
         if ((textPayload.flags & 2) != 0) {
@@ -37,8 +37,8 @@ class AudioTrackPairProtoConverter extends akbr {
             createBuilder.edit();
             Link2 message2 = (Link2) createBuilder.message();
             value32.getClass();
-            message2.second = value32;
-            message2.flags |= 2;
+            message2.d = value32;
+            message2.b |= 2;
         }
         return (Link2) createBuilder.build();
     }
@@ -48,9 +48,9 @@ class AudioTrackPairProtoConverter extends akbr {
         Link2 link2 = (Link2) obj;
         MessageBuilder createBuilder = TextPayload.DEFAULT_INSTANCE.makeBuilder();
         // Each bit maps to the same bit on the output, so flags survive a round trip.
-        if ((link2.flags & 1) != 0) {
+        if ((link2.b & 1) != 0) {
             akbr converter2 = AudioTrackSourceHolder.INSTANCE;
-            Value3 value3 = link2.first;
+            Value3 value3 = link2.c;
             if (value3 == null) {
                 value3 = Value3.DEFAULT_INSTANCE;
             }
@@ -61,9 +61,9 @@ class AudioTrackPairProtoConverter extends akbr {
             message.first = textContent;
             message.flags |= 1;
         }
-        if ((link2.flags & 2) != 0) {
+        if ((link2.b & 2) != 0) {
             akbr converter3 = AudioTrackSourceHolder.INSTANCE;
-            Value3 value32 = link2.second;
+            Value3 value32 = link2.d;
             if (value32 == null) {
                 value32 = Value3.DEFAULT_INSTANCE;
             }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public class BaseCommandHandler implements CommandHandler2 {
+public class BaseCommandHandler implements CommandHandler7 {
    public final CommandDispatcher dispatcher;
 
 
@@ -12,16 +12,16 @@ public class BaseCommandHandler implements CommandHandler2 {
    }
 
    @Override
-   public void resolve(CommandOuterClass$Command endpoint, Map params) {
+   public void handle(CommandOuterClass$Command endpoint, Map params) {
       // Always throws, so subclasses that can be resolved must override this.
       throw null;
    }
 
    @Override
-   public final void executeCommand(CommandOuterClass$Command endpoint) {}
+   public final void prepare(CommandOuterClass$Command endpoint) {}
 
    @Override
-   public final boolean isAvailable() {
+   public final boolean isEnabled() {
       return true;
    }
 }

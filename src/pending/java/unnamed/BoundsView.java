@@ -52,7 +52,7 @@ public final class BoundsView extends BaseTable implements TextStyle2 {
    @Override
    public final boolean hasTop() {
       // Only top has a presence check, so an absent left cannot be told apart from 0.
-      return FieldPresence.has(this.table, 6);
+      return TableFields.has(this.table, 6);
    }
 
    @Override

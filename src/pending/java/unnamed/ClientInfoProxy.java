@@ -13,12 +13,12 @@ public final class ClientInfoProxy extends InstanceProxy {
 
     @Override
     public final ListenableFuture a(int i, byte[] bs) {
-        return DefaultProxyCalls.asyncCall(i);
+        return MethodFallbacks.asyncMethod(i);
     }
 
     @Override
     public final void b(int i, long l, byte[] bs) {
-        DefaultProxyCalls.streamCall(i);
+        MethodFallbacks.streamMethod(i);
     }
 
     @Override
@@ -56,17 +56,17 @@ public final class ClientInfoProxy extends InstanceProxy {
 
     @Override
     public final ListenableFuture e(int i) {
-        return DefaultProxyCalls.futureCall(i);
+        return MethodFallbacks.futureMethod(i);
     }
 
     @Override
     public final void f(int i) {
-        DefaultProxyCalls.voidCall(i);
+        MethodFallbacks.voidMethod(i);
     }
 
     @Override
     public final NativeHandleHolder g(int i) {
-        return DefaultProxyCalls.handleCall(i);
+        return MethodFallbacks.observableMethod(i);
     }
 
     public ClientInfoProxy(ClientState client) {

@@ -22,21 +22,21 @@ public final class CreationModePermissions {
         // Each descriptor takes a permission code and two visual-element ids.
         // FragmentPermissionRequester logs b when a permission is granted and c when it is denied,
         // and it logs both as impressions before each request.
-        PermissionDescriptor cameraDescriptor = new PermissionDescriptor(1, VisualElementTypes.fromId(165601), VisualElementTypes.fromId(165604));
-        PermissionDescriptor audioDescriptor = new PermissionDescriptor(2, VisualElementTypes.fromId(165602), VisualElementTypes.fromId(165605));
+        PermissionDescriptor cameraDescriptor = new PermissionDescriptor(1, VisualElementType.of(165601), VisualElementType.of(165604));
+        PermissionDescriptor audioDescriptor = new PermissionDescriptor(2, VisualElementType.of(165602), VisualElementType.of(165605));
         ImmutableList cameraAndAudioList = ImmutableList.of(cameraDescriptor, audioDescriptor);
         firstTimePermissions = cameraAndAudioList;
 
-        PermissionDescriptor audioOnlyDescriptor = new PermissionDescriptor(4, VisualElementTypes.fromId(165603), VisualElementTypes.fromId(165606));
+        PermissionDescriptor audioOnlyDescriptor = new PermissionDescriptor(4, VisualElementType.of(165603), VisualElementType.of(165606));
         ImmutableList audioOnlyList = ImmutableList.of(audioOnlyDescriptor);
         livePermissions = audioOnlyList;
 
-        PermissionDescriptor galleryDescriptor = new PermissionDescriptor(5, VisualElementTypes.fromId(165603), VisualElementTypes.fromId(165606));
+        PermissionDescriptor galleryDescriptor = new PermissionDescriptor(5, VisualElementType.of(165603), VisualElementType.of(165606));
         ImmutableList galleryList = ImmutableList.of(galleryDescriptor);
         storiesPermissions = galleryList;
 
         // Code 0 is used here only as the descriptor behind CREATION_MODE_UPLOADS.
-        PermissionDescriptor unknownDescriptor = new PermissionDescriptor(0, VisualElementTypes.fromId(165603), VisualElementTypes.fromId(165606));
+        PermissionDescriptor unknownDescriptor = new PermissionDescriptor(0, VisualElementType.of(165603), VisualElementType.of(165606));
         ImmutableList unknownList = ImmutableList.of(unknownDescriptor);
         unknownModePermissions = unknownList;
 

@@ -22,7 +22,7 @@ public final class DownloadsSubscriptionHandler implements BindingAware {
 
     public final Completable observeVideos() {
         AccountIdProvider provider = this.settings;
-        return playlistStore.getStore(provider.getAccountId())
+        return playlistStore.forAccount(provider.getAccountId())
                 .observeEntity(AccessibilityUtil.videosKey(), true)
                 .K(FilterPredicate.CONST_13)
                 .az()
@@ -31,7 +31,7 @@ public final class DownloadsSubscriptionHandler implements BindingAware {
 
     public final Completable observeSortedVideos() {
         AccountIdProvider provider = this.settings;
-        return playlistStore.getStore(provider.getAccountId())
+        return playlistStore.forAccount(provider.getAccountId())
                 .observeEntity(AccessibilityUtil.sortedVideosKey(), true)
                 .K(FilterPredicate.CONST_14)
                 .az()
@@ -44,7 +44,7 @@ public final class DownloadsSubscriptionHandler implements BindingAware {
         // Op code -1 asks which events are handled; 0 handles a refresh; any other code throws.
         if (opCode != -1) {
             if (opCode != 0) {
-                throw new IllegalStateException(a.cb(opCode, "unsupported op code: "));
+                throw new IllegalStateException(Assertions.concat(opCode, "unsupported op code: "));
             }
             RefreshEvent event = (RefreshEvent) payload;
             this.downloadsSubscription = observeSortedVideos().f();

@@ -24,9 +24,9 @@ public final class DropdownAnimatorListener extends AnimatorListenerAdapter impl
         // A stale animator must not clear a newer one.
         if (dropdownView.heightAnimator == animation) {
             // A pending reset snaps progress to 0 after the run and lays out again.
-            if (dropdownView.resetPending) {
-                dropdownView.resetPending = false;
-                dropdownView.progress = 0.0f;
+            if (dropdownView.expanded) {
+                dropdownView.expanded = false;
+                dropdownView.resizeFraction = 0.0f;
                 dropdownView.requestLayout();
             }
             this.dropdownView.heightAnimator = null;
@@ -37,7 +37,7 @@ public final class DropdownAnimatorListener extends AnimatorListenerAdapter impl
     public final void onAnimationStart(Animator animation) {
         NavigationDropdownView dropdownView = this.dropdownView;
         if (dropdownView.heightAnimator == animation) {
-            dropdownView.setProgress(0.0f);
+            dropdownView.setResizeFraction(0.0f);
         }
     }
 
@@ -47,7 +47,7 @@ public final class DropdownAnimatorListener extends AnimatorListenerAdapter impl
         if (dropdownView.heightAnimator == animator) {
             Object value = animator.getAnimatedValue();
             // Values run from 0 to 1 as built in the spin animator.
-            this.dropdownView.setProgress((Float) value);
+            this.dropdownView.setResizeFraction((Float) value);
         }
     }
 }

@@ -44,13 +44,13 @@ public final class ElementVector extends BaseTable implements RepeatedPartsHolde
   }
 
   @Override
-  public final NodeProto get(int paramInt) {
+  public final NodeProto getPart(int paramInt) {
     Object localObject2 = new FlatTable();
     FlatTable localTableBuffer = this.buffer;
     Object localObject1;
     int i = localTableBuffer.fieldOffset(4);
     if (i != 0) {
-      ((FlatTable)localObject2).init(localTableBuffer.indirect(localTableBuffer.vector(i) + paramInt * 4), localTableBuffer.bytes);
+      ((FlatTable)localObject2).init(localTableBuffer.indirect(localTableBuffer.vectorStart(i) + paramInt * 4), localTableBuffer.bytes);
       localObject1 = localObject2;
     } else {
       localObject1 = null;
@@ -70,12 +70,12 @@ public final class ElementVector extends BaseTable implements RepeatedPartsHolde
   }
 
   @Override
-  public final int size() {
+  public final int getPartCount() {
     // A missing vector gives a size of 0, so get() always throws in that case.
     int j = this.buffer.fieldOffset(4);
     int i;
     if (j != 0) {
-      i = this.buffer.unsignedInt(j);
+      i = this.buffer.vectorLength(j);
     } else {
       i = 0;
     }

@@ -23,7 +23,7 @@ public final class EmbeddedPlayerProxy extends InstanceProxy
     public final ListenableFuture a(int method, byte[] request)
     {
         // No async method is exposed, so every id is answered with the method-not-found result.
-        return MethodNotFound.forAsync(method);
+        return MethodFallbacks.asyncMethod(method);
     }
 
     @Override
@@ -196,19 +196,19 @@ public final class EmbeddedPlayerProxy extends InstanceProxy
     @Override
     public final void f(int method)
     {
-        MethodNotFound.forVoid(method);
+        MethodFallbacks.voidMethod(method);
     }
 
     @Override
     public final ListenableFuture e(int method)
     {
-        return MethodNotFound.forFuture(method);
+        return MethodFallbacks.futureMethod(method);
     }
 
     @Override
     public final NativeHandleHolder g(int method)
     {
-        return MethodNotFound.forHandle(method);
+        return MethodFallbacks.observableMethod(method);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class EmptyStateObserver extends BackCallbackCompat {
+import android.support.v7.widget.RecyclerView;
+
+final class EmptyStateObserver extends RecyclerView.AdapterDataObserver {
   private final SectionListController owner;
   private final PresenterAdapter items;
 
@@ -34,7 +36,7 @@ final class EmptyStateObserver extends BackCallbackCompat {
   }
 
   @Override
-  public void onItemRangeMoved(int fromPosition, int toPosition) {
+  public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
     refresh();
   }
 

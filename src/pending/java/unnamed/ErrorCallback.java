@@ -52,11 +52,11 @@ public final class ErrorCallback implements BitmapCallback {
                 return;
             case 11:
                 Throwable e6 = (Throwable) obj;
-                ECatcherLog.log(LogLevel.ERROR, LogCategory.location, "Clearing locationPlayabilityToken failed");
+                ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.location, "Clearing locationPlayabilityToken failed");
                 return;
             case 12:
                 Throwable e7 = (Throwable) obj;
-                ECatcherLog.log(LogLevel.ERROR, LogCategory.location, "Failed to retrieve locationPlayabilityToken");
+                ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.location, "Failed to retrieve locationPlayabilityToken");
                 return;
             case 13:
                 Logger5.logException("Failed to store privacy dialog shown flag.", (Throwable) obj);

@@ -104,27 +104,27 @@ public final class ErrorReportProxy extends InstanceProxy {
 
   @Override
   public final void f(int methodId) {
-    MissingMethods.noArgMethod(methodId);
+    MethodFallbacks.voidMethod(methodId);
   }
 
   @Override
   public final ListenableFuture e(int methodId) {
-    return MissingMethods.noArgAsyncMethod(methodId);
+    return MethodFallbacks.futureMethod(methodId);
   }
 
   @Override
   public final ListenableFuture a(int methodId, byte[] input) {
-    return MissingMethods.noAsyncMethod(methodId);
+    return MethodFallbacks.asyncMethod(methodId);
   }
 
   @Override
   public final void b(int methodId, long aborterHandle, byte[] input) {
-    MissingMethods.noStreamMethod(methodId);
+    MethodFallbacks.streamMethod(methodId);
   }
 
   @Override
   public final NativeHandleHolder g(int slotId) {
-    return MissingMethods.noHandleMethod(slotId);
+    return MethodFallbacks.observableMethod(slotId);
   }
 
   @Override

@@ -15,7 +15,7 @@ final class FallbackIconCallback implements ImageLoadListener {
     @Override
     public final void onLoadFailed(ImageView view) {
         view.setImageResource(fallbackIconRes);
-        ECatcherLog.log(LogLevel.WARNING, LogCategory.ADS, "AdSingleClickTargetButtonInnerPresenter failed to load icon:");
+        ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.ad, "AdSingleClickTargetButtonInnerPresenter failed to load icon:");
     }
 
     @Override

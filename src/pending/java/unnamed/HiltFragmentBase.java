@@ -38,8 +38,8 @@ class HiltFragmentBase extends Fragment implements GeneratedComponentHolder {
    /**
     * Rejects reattachment to a different activity, since the wrapper is bound to the first one.
     */
-   public final void Y(Activity activity) {
-      super.Y(activity);
+   public final void onAttach(Activity activity) {
+      super.onAttach(activity);
       ContextWrapper wrapper = this.componentContextWrapper;
       Preconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -79,8 +79,8 @@ class HiltFragmentBase extends Fragment implements GeneratedComponentHolder {
       return axhw.o(this, super.getDefaultViewModelProviderFactory());
    }
 
-   public final LayoutInflater ng(Bundle savedInstanceState) {
-      LayoutInflater inflater = this.aC();
+   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+      LayoutInflater inflater = this.getBaseLayoutInflater();
       return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
    }
 
@@ -95,8 +95,8 @@ class HiltFragmentBase extends Fragment implements GeneratedComponentHolder {
       return this.componentContextWrapper;
    }
 
-   public final void pl(Context context) {
-      super.pl(context);
+   public final void onAttach(Context context) {
+      super.onAttach(context);
       this.initContextWrapper();
       this.injectIfNeeded();
    }

@@ -21,8 +21,8 @@ public final class ImageMessageType extends MessageFactory {
     // A null message yields the shared empty instance instead of null.
     if (message == null) {
       // Touches the message class so it is initialized first.
-      UpbMiniTable miniTable = ContainerMessage4.miniTable;
-      result = ContainerMessageHolder.EMPTY;
+      UpbMiniTable miniTable = ContainerMessage4.TABLE;
+      result = ContainerMessageHolder.INSTANCE;
     } else {
       result = new ContainerMessage4(message);
     }
@@ -31,6 +31,6 @@ public final class ImageMessageType extends MessageFactory {
 
   @Override
   public final UpbMiniTable getMiniTable() {
-    return ContainerMessage4.miniTable;
+    return ContainerMessage4.TABLE;
   }
 }

@@ -589,10 +589,6 @@ public class ImageOptions extends AppUtilities {
         file.mkdir();
         return file;
     }
-    public void setBitmap(ImageView imageView, Bitmap bitmap) {
-        imageView.setImageBitmap(bitmap);
-    }
-
     public ImageOptions() {
     }
 
@@ -604,14 +600,6 @@ public class ImageOptions extends AppUtilities {
             return dataSourceFactory;
         }
         return DataSourceFactory.DEFAULT;
-    }
-
-    public Animation createDefaultAnimation() {
-        return null;
-    }
-
-    public boolean shouldSkipAnimation() {
-        return false;
     }
 
 }

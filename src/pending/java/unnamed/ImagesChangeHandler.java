@@ -33,7 +33,7 @@ public final class ImagesChangeHandler implements ImagesListener {
                      emptyText = FormattedString.DEFAULT_INSTANCE;
                   }
 
-                  toolbar.z(FormattedText.toSpanned(emptyText));
+                  toolbar.setTitle(FormattedText.toSpanned(emptyText));
                } else if (count == fragment.postImagePickerRenderer.maxCount) {
                   String title = ((Fragment)this.target).getContext().getResources().getQuantityString(2131886113, count, count);
                   toolbar.setTitle(title);

@@ -6,19 +6,19 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Routes calls, keyed by int method identifier, to an InstanceService; only the synchronous entry
- * point d serves methods, and every other entry point hands the identifier to DefaultProxyCalls.
+ * point d serves methods, and every other entry point hands the identifier to MethodFallbacks.
  */
 public final class InstanceCallProxy extends InstanceProxy {
     public final InstanceService service;
 
     @Override
     public final ListenableFuture a(int i, byte[] bs) {
-        return DefaultProxyCalls.asyncCall(i);
+        return MethodFallbacks.asyncMethod(i);
     }
 
     @Override
     public final void b(int i, long l, byte[] bs) {
-        DefaultProxyCalls.streamCall(i);
+        MethodFallbacks.streamMethod(i);
     }
 
     @Override
@@ -75,17 +75,17 @@ public final class InstanceCallProxy extends InstanceProxy {
 
     @Override
     public final ListenableFuture e(int i) {
-        return DefaultProxyCalls.futureCall(i);
+        return MethodFallbacks.futureMethod(i);
     }
 
     @Override
     public final void f(int i) {
-        DefaultProxyCalls.voidCall(i);
+        MethodFallbacks.voidMethod(i);
     }
 
     @Override
     public final NativeHandleHolder g(int i) {
-        return DefaultProxyCalls.handleCall(i);
+        return MethodFallbacks.observableMethod(i);
     }
 
     public InstanceCallProxy(InstanceService service) {

@@ -35,7 +35,7 @@ public final class LazyOverlayInflater implements ControlsAutoHideListener {
             this.inflatedView = Optional.of(new DeferredRunner(existing));
         }
         ((DeferredRunner) this.inflatedView.get()).delay = root.getResources().getInteger(2131492910);
-        ((DeferredRunner) this.inflatedView.get()).setCallback(callback);
+        ((DeferredRunner) this.inflatedView.get()).addListener(callback);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class LiveChatCacheImpl implements LiveChatCache {
             if (optionalData.isPresent()) {
                 // Timestamps are compared in seconds: a gap of 86400 or more resets the count to 0
                 // and drops the entry.
-                if (timestamp.timestamp - ((Layout3) optionalData.get()).timestamp >= EXPIRY_SECONDS) {
+                if (timestamp.seconds - ((Layout3) optionalData.get()).seconds >= EXPIRY_SECONDS) {
                     requestCounts.put(offset, 0);
                     entries.remove(offset);
                 }

@@ -94,7 +94,7 @@ public final class MentionController {
         final MultiFieldMessage followUpInfo = (MultiFieldMessage)builder.message();
         event.getClass();
         followUpInfo.payload = event;
-        followUpInfo.payloadCase = 227;
+        followUpInfo.mode = 227;
         final MultiFieldMessage multiFieldMessage2 = (MultiFieldMessage)builder.build();
         this.commandRouter.isScheduled(multiFieldMessage2);
     }

@@ -41,14 +41,14 @@ public final class MenuItemPresenter implements View.OnClickListener, ViewPresen
         }
         EndpointProto itemCommand = ItemUtils.getCommand(boundItem);
         if (itemCommand != null) {
-            commandRouter.resolve(itemCommand, itemHolder.getParams());
+            commandRouter.resolve(itemCommand, itemHolder.getMap());
             return;
         }
         // The fallback is used only when the primary command is null; at most one command is
         // resolved.
         EndpointProto fallbackCommand = ItemUtils.getFallbackCommand(boundItem);
         if (fallbackCommand != null) {
-            commandRouter.resolve(fallbackCommand, itemHolder.getParams());
+            commandRouter.resolve(fallbackCommand, itemHolder.getMap());
         }
     }
 
@@ -61,12 +61,12 @@ public final class MenuItemPresenter implements View.OnClickListener, ViewPresen
         int iconRes = 0;
         if (icon != null) {
             IconResolver iconResolver = thumbnailResolver;
-            IconType iconType = IconType.forNumber(icon.iconType);
+            IconType iconType = IconType.forNumber(icon.c);
             // Unrecognized icon numbers map to UNKNOWN rather than failing.
             if (iconType == null) {
                 iconType = IconType.UNKNOWN;
             }
-            iconRes = iconResolver.getIconResource(iconType);
+            iconRes = iconResolver.resolveIndex(iconType);
         }
         if (iconRes != 0) {
             iconView.setImageResource(iconRes);

@@ -66,13 +66,13 @@ final class MirroredListAdapter extends AbstractItemSource implements DataChange
     @Override
     public final void onDataChanged() {
         mirrorRange(0, this.source.size());
-        notifyItemsChanged();
+        notifyDataChanged();
     }
 
     @Override
     public final void onRangeInserted(int i, int i2) {
         mirrorRange(i, i2);
-        notifyItemsInserted(i, i2);
+        notifyRangeInserted(i, i2);
     }
 
     @Override
@@ -88,6 +88,6 @@ final class MirroredListAdapter extends AbstractItemSource implements DataChange
 
     @Override
     public final void onRangeMoved(int i, int i2) {
-        notifyItemRangeMoved(i, i2);
+        notifyRangeMoved(i, i2);
     }
 }

@@ -9,7 +9,7 @@ public final class OptionalWrapper extends BaseTable
   private final FlatTable table;
 
   @Override
-  public final ColumnSpec getTarget() {
+  public final ColumnSpec getSpec() {
     resolveTarget();
     if (target.isPresent()) {
       return (ColumnSpec) target.get();
@@ -25,7 +25,7 @@ public final class OptionalWrapper extends BaseTable
   }
 
   @Override
-  public final boolean hasTarget() {
+  public final boolean isVisible() {
     resolveTarget();
     return target.isPresent();
   }
@@ -51,7 +51,7 @@ public final class OptionalWrapper extends BaseTable
 
   // Resolves the nested table at vtable slot 8 once.
   private final void resolveTarget() {
-    // Resolved once; slot 8 unwritten gives ABSENT and hasTarget false.
+    // Resolved once; slot 8 unwritten gives ABSENT and isVisible false.
     if (target == null) {
       FlatTable table = this.table;
       FlatTable child = new FlatTable();
@@ -62,7 +62,7 @@ public final class OptionalWrapper extends BaseTable
         child = null;
       }
       // The nested table is exposed as an IntVector sharing this buffer.
-      target = child == null ? EmptyOptional.ABSENT : Optional.of(new IntVector(child));
+      target = child == null ? AbsentOptional.ABSENT : Optional.of(new IntVector(child));
     }
   }
 

@@ -14,13 +14,13 @@ public final class PlayerEventInstanceProxy extends InstanceProxy
     @Override
     public final ListenableFuture a(int bindMethod, byte[] args)
     {
-        return MethodNotFound.forAsync(bindMethod);
+        return MethodFallbacks.asyncMethod(bindMethod);
     }
 
     @Override
     public final void b(int streamMethod, long unused, byte[] args)
     {
-        MethodNotFound.forStream(streamMethod);
+        MethodFallbacks.streamMethod(streamMethod);
     }
 
     @Override
@@ -80,13 +80,13 @@ public final class PlayerEventInstanceProxy extends InstanceProxy
     @Override
     public final ListenableFuture e(int streamMethod)
     {
-        return MethodNotFound.forFuture(streamMethod);
+        return MethodFallbacks.futureMethod(streamMethod);
     }
 
     @Override
     public final void f(int unbindMethod)
     {
-        MethodNotFound.forVoid(unbindMethod);
+        MethodFallbacks.voidMethod(unbindMethod);
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class PlayerEventInstanceProxy extends InstanceProxy
     @Override
     public final NativeHandleHolder g(int getHandleMethod)
     {
-        return MethodNotFound.forHandle(getHandleMethod);
+        return MethodFallbacks.observableMethod(getHandleMethod);
     }
 
     public PlayerEventInstanceProxy(PlayerEventInstance handler)

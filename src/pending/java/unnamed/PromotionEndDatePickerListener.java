@@ -40,18 +40,18 @@ public final class PromotionEndDatePickerListener implements DatePickerDialog.On
                 MessageBuilder createBuilder = BoundsMessage.DEFAULT_INSTANCE.makeBuilder();
                 createBuilder.edit();
                 BoundsMessage boundsMessage = (BoundsMessage) createBuilder.message();
-                boundsMessage.flags |= 1;
-                boundsMessage.left = year;
+                boundsMessage.b |= 1;
+                boundsMessage.c = year;
                 // The picker's month is zero-based; the stored month is one-based.
                 int monthValue = month + 1;
                 createBuilder.edit();
                 BoundsMessage boundsMessage2 = (BoundsMessage) createBuilder.message();
-                boundsMessage2.flags |= 2;
-                boundsMessage2.top = monthValue;
+                boundsMessage2.b |= 2;
+                boundsMessage2.d = monthValue;
                 createBuilder.edit();
                 BoundsMessage boundsMessage3 = (BoundsMessage) createBuilder.message();
-                boundsMessage3.flags |= 4;
-                boundsMessage3.right = dayOfMonth;
+                boundsMessage3.b |= 4;
+                boundsMessage3.e = dayOfMonth;
                 BoundsMessage date = (BoundsMessage) createBuilder.build();
                 ((ByteStore) byteStore).set(str, date.toByteArray());
             } catch (RuntimeException e) {

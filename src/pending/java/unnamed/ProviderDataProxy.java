@@ -33,12 +33,12 @@ public final class ProviderDataProxy extends InstanceProxy {
 
   @Override
   public final void f(int methodId) {
-    MissingMethods.noArgMethod(methodId);
+    MethodFallbacks.voidMethod(methodId);
   }
 
   @Override
   public final ListenableFuture e(int methodId) {
-    return MissingMethods.noArgAsyncMethod(methodId);
+    return MethodFallbacks.futureMethod(methodId);
   }
 
   @Override
@@ -47,7 +47,7 @@ public final class ProviderDataProxy extends InstanceProxy {
       EmptyMessage unused = (EmptyMessage) ProtoLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, input, ProtoLite.getGeneratedRegistry());
       // The value is computed at once; the future is already complete and is serialized on the
       // calling thread.
-      return FutureUtils.transform(DuctNodeProvider.immediateFuture(provider.randomFloat()), ResultSerializers.serializeMessage, InlineExecutor.INSTANCE);
+      return FutureUtils.transform(FutureUtils.immediateFuture(provider.randomFloat()), ProtoSerializer.LITE_INSTANCE::serialize, InlineExecutor.INSTANCE);
     } else {
       throw new IllegalArgumentException(Preconditions.concat(methodId, "No method found with identifier: "));
     }
@@ -55,12 +55,12 @@ public final class ProviderDataProxy extends InstanceProxy {
 
   @Override
   public final void b(int methodId, long aborterHandle, byte[] input) {
-    MissingMethods.noStreamMethod(methodId);
+    MethodFallbacks.streamMethod(methodId);
   }
 
   @Override
   public final NativeHandleHolder g(int slotId) {
-    return MissingMethods.noHandleMethod(slotId);
+    return MethodFallbacks.observableMethod(slotId);
   }
 
   @Override

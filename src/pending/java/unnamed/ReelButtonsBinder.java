@@ -21,7 +21,7 @@ public final class ReelButtonsBinder {
 
     public final void bind(View view, Context context) {
         // Must run before updateButtons, which reads this flag and the views found here.
-        this.useCompactLayout = AccessibilityUtil2.isEnabled(context);
+        this.useCompactLayout = AccessibilityStateCache.isAccessibilityEnabled(context);
         Resources resources = context.getResources();
         this.buttonBar = (LinearLayout) view.findViewById(2131431208);
         AppUtilities.setVisibleOrGone(this.buttonBar, false);

@@ -21,7 +21,7 @@ public final class RegionMeasuredView extends View {
         // The spec sizes act both as bounds and as the fit point, so the region scales to whatever
         // space the parent offers; the sizes are used whatever the spec mode.
         Point point = new Point(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec));
-        float[] fitted = RegionGeometry.fitRegion(RegionGeometry.toPoints(this.region.values), point.x, point.y, point);
+        float[] fitted = RegionGeometry.fitRegion(RegionGeometry.toPoints(this.region.b), point.x, point.y, point);
         RegionGeometry.positionView(this, fitted);
         Size measured = RegionGeometry.sizeOf(fitted);
         setMeasuredDimension(measured.getWidth(), measured.getHeight());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.TextUtils;
+import com.google.common.base.Optional;
 
 final class ResultCallback3 implements com.google.common.util.concurrent.FutureCallback {
     private final String id;
@@ -11,8 +12,8 @@ final class ResultCallback3 implements com.google.common.util.concurrent.FutureC
     public final void onSuccess(Object result) {
         // An empty or null id is logged as absent rather than as an empty value; the event is
         // always logged with the type value 2.
-        OptionalValue optionalId = TextUtils.isEmpty(this.id) ? AbsentValue.INSTANCE : OptionalValue.of(this.id);
-        this.logger.logEvent(optionalId, this.code, 2);
+        Optional optionalId = TextUtils.isEmpty(this.id) ? Optional.absent() : Optional.of(this.id);
+        this.logger.logSyncEvent(optionalId, this.code, 2);
     }
 
     /**

@@ -25,17 +25,17 @@ public final class SchedulerProxy extends InstanceProxy {
 
   @Override
   public final byte[] d(int methodId, byte[] input) {
-    return MissingMethods.noSyncMethod(methodId);
+    return MethodFallbacks.syncMethod(methodId);
   }
 
   @Override
   public final void f(int methodId) {
-    MissingMethods.noArgMethod(methodId);
+    MethodFallbacks.voidMethod(methodId);
   }
 
   @Override
   public final ListenableFuture e(int methodId) {
-    return MissingMethods.noArgAsyncMethod(methodId);
+    return MethodFallbacks.futureMethod(methodId);
   }
 
   @Override
@@ -79,7 +79,7 @@ public final class SchedulerProxy extends InstanceProxy {
 
   @Override
   public final NativeHandleHolder g(int slotId) {
-    return MissingMethods.noHandleMethod(slotId);
+    return MethodFallbacks.observableMethod(slotId);
   }
 
   @Override

@@ -36,14 +36,14 @@ public final class SortFilterMenuBinder implements BindCallback {
                 if (type == 3) {
                     Context context = controller.context;
                     // A missing attribute puts color 0.
-                    bundle.put("color", ThemeUtil.resolveAttr(context, 2130971076).orElse(0));
+                    bundle.put("color", ThemeUtil.resolveOptionalColor(context, 2130971076).orElse(0));
                 }
             } else if (controller.mentionsEnabled) {
                 Context context2 = controller.context;
                 // Two colors are resolved through a wrapped theme; both default to 0.
                 Context wrappedContext = new ContextThemeWrapper(context2, 2132083526);
-                bundle.put("color", ThemeUtil.resolveAttr(wrappedContext, 2130971096).orElse(0));
-                bundle.put("secondary_text_color", ThemeUtil.resolveAttr(wrappedContext, 2130971098).orElse(0));
+                bundle.put("color", ThemeUtil.resolveOptionalColor(wrappedContext, 2130971096).orElse(0));
+                bundle.put("secondary_text_color", ThemeUtil.resolveOptionalColor(wrappedContext, 2130971098).orElse(0));
             }
             // Click context is always nested, whichever surface matched.
             bundle.setClickTracker(controller.clickContext);

@@ -21,12 +21,12 @@ public final class SpannedTextProxy extends InstanceProxy {
 
     @Override
     public final ListenableFuture a(final int i, byte[] bArr) {
-        return UnsupportedMethods.unsupportedFuture(i);
+        return MethodFallbacks.asyncMethod(i);
     }
 
     @Override
     public final void b(final int i, long j, byte[] bArr) {
-        UnsupportedMethods.unsupportedVoid(i);
+        MethodFallbacks.streamMethod(i);
     }
 
     @Override
@@ -225,17 +225,17 @@ public final class SpannedTextProxy extends InstanceProxy {
 
     @Override
     public final ListenableFuture e(final int i) {
-        return UnsupportedMethods.unsupportedFuture2(i);
+        return MethodFallbacks.futureMethod(i);
     }
 
     @Override
     public final void f(final int i) {
-        UnsupportedMethods.unsupportedVoid2(i);
+        MethodFallbacks.voidMethod(i);
     }
 
     @Override
     public final NativeHandleHolder g(final int i) {
-        return UnsupportedMethods.unsupportedStream(i);
+        return MethodFallbacks.observableMethod(i);
     }
 
     @Override

@@ -57,12 +57,12 @@ public final class StoreProxy extends InstanceProxy {
 
   @Override
   public final void f(int methodId) {
-    MissingMethods.noArgMethod(methodId);
+    MethodFallbacks.voidMethod(methodId);
   }
 
   @Override
   public final ListenableFuture e(int methodId) {
-    return MissingMethods.noArgAsyncMethod(methodId);
+    return MethodFallbacks.futureMethod(methodId);
   }
 
   @Override
@@ -90,12 +90,12 @@ public final class StoreProxy extends InstanceProxy {
 
   @Override
   public final ListenableFuture a(int methodId, byte[] input) {
-    return MissingMethods.noAsyncMethod(methodId);
+    return MethodFallbacks.asyncMethod(methodId);
   }
 
   @Override
   public final NativeHandleHolder g(int slotId) {
-    return MissingMethods.noHandleMethod(slotId);
+    return MethodFallbacks.observableMethod(slotId);
   }
 
   @Override

@@ -14,7 +14,7 @@ public final class StreamingCallProxy extends InstanceProxy {
 
     @Override
     public final ListenableFuture a(int i, byte[] bs) {
-        return DefaultProxyCalls.asyncCall(i);
+        return MethodFallbacks.asyncMethod(i);
     }
 
     @Override
@@ -44,22 +44,22 @@ public final class StreamingCallProxy extends InstanceProxy {
 
     @Override
     public final byte[] d(int i, byte[] bs) {
-        return DefaultProxyCalls.syncCall(i);
+        return MethodFallbacks.syncMethod(i);
     }
 
     @Override
     public final ListenableFuture e(int i) {
-        return DefaultProxyCalls.futureCall(i);
+        return MethodFallbacks.futureMethod(i);
     }
 
     @Override
     public final void f(int i) {
-        DefaultProxyCalls.voidCall(i);
+        MethodFallbacks.voidMethod(i);
     }
 
     @Override
     public final NativeHandleHolder g(int i) {
-        return DefaultProxyCalls.handleCall(i);
+        return MethodFallbacks.observableMethod(i);
     }
 
     public StreamingCallProxy(StreamingApi delegate) {

@@ -17,7 +17,7 @@ public final class StreamingProxy extends InstanceProxy {
 
     @Override
     public final ListenableFuture a(final int i, byte[] bArr) {
-        return UnsupportedMethods.unsupportedFuture(i);
+        return MethodFallbacks.asyncMethod(i);
     }
 
     @Override
@@ -51,22 +51,22 @@ public final class StreamingProxy extends InstanceProxy {
 
     @Override
     public final byte[] d(int i, byte[] bArr) {
-        return UnsupportedMethods.unsupportedBytes(i);
+        return MethodFallbacks.syncMethod(i);
     }
 
     @Override
     public final ListenableFuture e(final int i) {
-        return UnsupportedMethods.unsupportedFuture2(i);
+        return MethodFallbacks.futureMethod(i);
     }
 
     @Override
     public final void f(final int i) {
-        UnsupportedMethods.unsupportedVoid2(i);
+        MethodFallbacks.voidMethod(i);
     }
 
     @Override
     public final NativeHandleHolder g(final int i) {
-        return UnsupportedMethods.unsupportedStream(i);
+        return MethodFallbacks.observableMethod(i);
     }
 
     @Override

@@ -52,14 +52,14 @@ public final class TimingWriter implements Action2 {
                 MessageBuilder builder2 = Range4.DEFAULT_INSTANCE.makeBuilder();
                 builder2.edit();
                 Range4 instance4 = (Range4) builder2.message();
-                instance4.kind |= 2;
-                instance4.start = timestamp;
+                instance4.b |= 2;
+                instance4.d = timestamp;
 
                 builder2.edit();
                 Range4 instance5 = (Range4) builder2.message();
                 layout.getClass();
-                instance5.cursor = layout;
-                instance5.kind |= 1;
+                instance5.c = layout;
+                instance5.b |= 1;
 
                 ActionConsumer6 consumer4 = new ActionConsumer6(builder2, 16);
                 self.key.ifPresent(consumer4);

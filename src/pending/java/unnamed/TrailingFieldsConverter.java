@@ -17,8 +17,8 @@ abstract class TrailingFieldsConverter implements Function {
     // Runs before the caption so that anything it writes is seen, and may be changed, by the
     // caption step and fillAfter.
     fillBefore(contentMessage, builder);
-    if ((contentMessage.bitField & 8) != 0) {
-      String value3 = contentMessage.caption;
+    if ((contentMessage.b & 8) != 0) {
+      String value3 = contentMessage.f;
       builder.edit();
       ContentProto instance = (ContentProto) builder.message();
       value3.getClass();

@@ -19,11 +19,11 @@ public final class VisibilityLogger {
 
         if (visible) {
             TimelineOverlayPresenter presenter = this.host;
-            ClientEvent emptyEvent = new ClientEvent(EventIds.forId(140127));
+            ClientEvent emptyEvent = new ClientEvent(VisualElementType.of(140127));
             presenter.eventSink.logVisible(emptyEvent, null);
         } else {
             TimelineOverlayPresenter presenter = this.host;
-            ClientEvent emptyEvent = new ClientEvent(EventIds.forId(140127));
+            ClientEvent emptyEvent = new ClientEvent(VisualElementType.of(140127));
             presenter.eventSink.logHidden(emptyEvent, null);
         }
 
@@ -32,11 +32,11 @@ public final class VisibilityLogger {
         if (this.host.liveChecker.isLive()) {
             if (visible) {
                 TimelineOverlayPresenter presenter = this.host;
-                ClientEvent emptyEvent = new ClientEvent(EventIds.forId(200292));
+                ClientEvent emptyEvent = new ClientEvent(VisualElementType.of(200292));
                 presenter.eventSink.logVisible(emptyEvent, null);
             } else {
                 TimelineOverlayPresenter presenter = this.host;
-                ClientEvent emptyEvent = new ClientEvent(EventIds.forId(200292));
+                ClientEvent emptyEvent = new ClientEvent(VisualElementType.of(200292));
                 presenter.eventSink.logHidden(emptyEvent, null);
             }
         }
@@ -50,14 +50,14 @@ public final class VisibilityLogger {
         if (!this.loggedShown) {
             this.loggedShown = true;
             TimelineOverlayPresenter presenter = this.host;
-            ClientEvent emptyEvent = new ClientEvent(EventIds.forId(140127));
+            ClientEvent emptyEvent = new ClientEvent(VisualElementType.of(140127));
             presenter.eventSink.logImpression(emptyEvent);
         }
 
         if (this.host.liveChecker.isLive() && !this.loggedLiveShown) {
             this.loggedLiveShown = true;
             TimelineOverlayPresenter presenter = this.host;
-            ClientEvent emptyEvent = new ClientEvent(EventIds.forId(200292));
+            ClientEvent emptyEvent = new ClientEvent(VisualElementType.of(200292));
             presenter.eventSink.logImpression(emptyEvent);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.io.ByteStreams;
+
 import j$.io.DesugarInputStream;
 import j$.io.InputStreamRetargetInterface;
 
@@ -40,8 +42,8 @@ public final class GapInputStream extends FilterInputStream implements InputStre
     public GapInputStream(InputStream in, long gapOffset, long gapLength) {
         super(in);
         // Always passes; gapLength is not checked.
-        a.ah(gapOffset >= 0);
-        a.ah(true);
+        Assertions.checkArgument(gapOffset >= 0);
+        Assertions.checkArgument(true);
         this.gapOffset = gapOffset;
         this.gapLength = gapLength;
     }
@@ -59,12 +61,12 @@ public final class GapInputStream extends FilterInputStream implements InputStre
      * @throws IOException Thrown if the skip fails.
      */
     private long limitToGap(long maxBytesToRead) throws IOException {
-        a.ah(maxBytesToRead > 0);
+        Assertions.checkArgument(maxBytesToRead > 0);
         // The gap is skipped lazily on the first read or skip at its start, then position jumps
         // past it.
         if (position == gapOffset) {
             // Reached the start of the gap - skip to the end.
-            StreamUtils.skipFully(this.in, gapLength);
+            ByteStreams.skipFully(this.in, gapLength);
             position += gapLength;
         } else if (position < gapOffset) {
             // Just before the gap - limit the number of bytes to read.
@@ -114,7 +116,7 @@ public final class GapInputStream extends FilterInputStream implements InputStre
         // Deal with the gap.
         if (position == gapOffset) {
             // Reached the start of the gap. Skip over it and update the position.
-            StreamUtils.skipFully(this.in, gapLength);
+            ByteStreams.skipFully(this.in, gapLength);
             position += gapLength;
         }
 

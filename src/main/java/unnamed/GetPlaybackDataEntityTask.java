@@ -32,12 +32,12 @@ public final class GetPlaybackDataEntityTask extends ApiRequest {
         // Add all playback data IDs
         builder.edit();
         RecordList request = (RecordList) builder.message();
-        ProtobufList dataList = request.playbackDataIds;
+        ProtobufList dataList = request.d;
         // The list is made mutable before the append, since it may be an unmodifiable shared list.
         if (!dataList.isModifiable()) {
-            request.playbackDataIds = ProtoLite.mutableCopy(dataList);
+            request.d = ProtoLite.mutableCopy(dataList);
         }
-        amfj.addAll(this.playbackDataIds, request.playbackDataIds);
+        amfj.addAll(this.playbackDataIds, request.d);
 
         return builder;
     }

@@ -14,18 +14,18 @@ public final class GetProfileCardRequest extends ApiRequest {
         // Both strings are required and throw NullPointerException when null; the third is
         // optional and its bit is set only when it is present.
         str.getClass();
-        cacheNameRecord.bitField0_ |= 2;
-        cacheNameRecord.id = str;
+        cacheNameRecord.b |= 2;
+        cacheNameRecord.d = str;
         createBuilder.edit();
         cacheNameRecord = (CacheNameRecord) createBuilder.message();
         str2.getClass();
-        cacheNameRecord.bitField0_ |= 4;
-        cacheNameRecord.params = str2;
+        cacheNameRecord.b |= 4;
+        cacheNameRecord.e = str2;
         if (str3 != null) {
             createBuilder.edit();
             cacheNameRecord = (CacheNameRecord) createBuilder.message();
-            cacheNameRecord.bitField0_ |= 8;
-            cacheNameRecord.extraParams = str3;
+            cacheNameRecord.b |= 8;
+            cacheNameRecord.f = str3;
         }
         this.body = (CacheNameRecord) createBuilder.build();
     }
@@ -33,7 +33,7 @@ public final class GetProfileCardRequest extends ApiRequest {
     @Override
     public final MessageBuilder buildRequest() {
         // Returns a new builder each time, so callers cannot change the stored body.
-        return this.body.toBuilder();
+        return this.body.asBuilder();
     }
 
     @Override

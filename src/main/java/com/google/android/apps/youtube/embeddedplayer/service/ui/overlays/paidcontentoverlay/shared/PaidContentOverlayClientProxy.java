@@ -21,12 +21,12 @@ public final class PaidContentOverlayClientProxy extends BinderProxy implements 
     @Override  // com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.paidcontentoverlay.shared.PaidContentOverlayClient
     public final void dismiss() {
         // Code 1 carries no arguments beyond the interface token.
-        this.sendTransaction(1, this.obtainParcel());
+        this.sendTransaction(1, this.obtainData());
     }
 
     @Override  // com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.paidcontentoverlay.shared.PaidContentOverlayClient
     public final void setClickable(boolean clickable) {
-        Parcel parcel = this.obtainParcel();
+        Parcel parcel = this.obtainData();
         // The stub reads a single boolean here. The written value is fixed, so the clickable
         // argument never reaches the far side.
         parcel.writeInt(0);
@@ -35,7 +35,7 @@ public final class PaidContentOverlayClientProxy extends BinderProxy implements 
 
     @Override  // com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.paidcontentoverlay.shared.PaidContentOverlayClient
     public final void setMessage(CharSequence message) {
-        Parcel parcel = this.obtainParcel();
+        Parcel parcel = this.obtainData();
         // Uses the same CharSequence encoding that the stub reads with
         // ParcelReader.readCharSequence.
         ParcelReader.writeCharSequence(parcel, message);
@@ -44,14 +44,14 @@ public final class PaidContentOverlayClientProxy extends BinderProxy implements 
 
     @Override  // com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.paidcontentoverlay.shared.PaidContentOverlayClient
     public final void setMuted(boolean muted) {
-        Parcel parcel = this.obtainParcel();
+        Parcel parcel = this.obtainData();
         parcel.writeInt(muted ? 1 : 0);
         this.sendTransaction(5, parcel);
     }
 
     @Override  // com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.paidcontentoverlay.shared.PaidContentOverlayClient
     public final void setPosition(long position) {
-        Parcel parcel = this.obtainParcel();
+        Parcel parcel = this.obtainData();
         parcel.writeLong(position);
         // Codes are not in method order: setPosition is 4 and setMuted is 5. Keep them paired with
         // the stub's switch.
@@ -60,7 +60,7 @@ public final class PaidContentOverlayClientProxy extends BinderProxy implements 
 
     @Override  // com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.paidcontentoverlay.shared.PaidContentOverlayClient
     public final void setVisible(boolean visible) {
-        Parcel parcel = this.obtainParcel();
+        Parcel parcel = this.obtainData();
         parcel.writeInt(visible ? 1 : 0);
         this.sendTransaction(6, parcel);
     }

@@ -8,7 +8,7 @@ public final class NamedRefFactory implements ComponentBuilder2 {
     }
 
     /**
-     * The client handle is ignored; both conversions return a fresh NamedRef built from the
+     * The client handle is ignored; both conversions return a fresh NamedRefEntityModel built from the
      * current builder state.
      */
     @Override
@@ -21,8 +21,8 @@ public final class NamedRefFactory implements ComponentBuilder2 {
         return build();
     }
 
-    public final NamedRef build() {
-        return new NamedRef((NamedRef3) this.builder.build());
+    public final NamedRefEntityModel build() {
+        return new NamedRefEntityModel((NamedRef3) this.builder.build());
     }
 
     /**

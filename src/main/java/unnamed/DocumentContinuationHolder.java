@@ -9,7 +9,7 @@ final class DocumentContinuationHolder implements ContinuationHolder {
 
     @Override // unnamed.ContinuationHolder
     public final byte[] getTrackingParams() {
-        return this.document.payload_.toByteArray();
+        return this.document.e.toByteArray();
     }
 
     @Override // unnamed.ContinuationHolder
@@ -26,10 +26,10 @@ final class DocumentContinuationHolder implements ContinuationHolder {
     public final ExtensionSet getCommand() {
         Document2 document2 = this.document;
         // Bit 4 marks the command as present; null means absent, not a default command.
-        if ((document2.bitField0_ & 4) == 0) {
+        if ((document2.b & 4) == 0) {
             return null;
         }
-        ExtensionSet extensionSet = document2.command_;
+        ExtensionSet extensionSet = document2.d;
         return extensionSet == null ? ExtensionSet.DEFAULT_INSTANCE : extensionSet;
     }
 

@@ -22,10 +22,10 @@ public final class NoOpRecyclerListener implements ItemController {
     }
 
     @Override
-    public final void onAttach(ItemViewHolder holder) {
+    public final void onAttach(ItemHost holder) {
     }
 
     @Override
-    public final void onDetach(ItemViewHolder holder) {
+    public final void onDetach(ItemHost holder) {
     }
 }

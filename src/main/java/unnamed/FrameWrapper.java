@@ -71,8 +71,8 @@ public class FrameWrapper implements ImageProxy {
     }
 
     @Override
-    public MediaSource2 getTimestampInfo() {
-        return delegate.getTimestampInfo();
+    public MediaSource2 getPlaneInfo() {
+        return delegate.getPlaneInfo();
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class SnapshotProxy extends InstanceProxy {
   }
 
   @Override
-  public final byte[] d(int methodId, byte[] input) {
+  public final byte[] d(int methodId, byte[] input) throws Exception {
     if (methodId == 507139675) {
       // The empty request is still parsed so malformed input fails before the delegate is called.
       EmptyMessage unused = (EmptyMessage) ProtoLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, input, ProtoLite.getGeneratedRegistry());
@@ -38,27 +38,27 @@ public final class SnapshotProxy extends InstanceProxy {
 
   @Override
   public final void f(int methodId) {
-    MissingMethods.noArgMethod(methodId);
+    MethodFallbacks.voidMethod(methodId);
   }
 
   @Override
   public final ListenableFuture e(int methodId) {
-    return MissingMethods.noArgAsyncMethod(methodId);
+    return MethodFallbacks.futureMethod(methodId);
   }
 
   @Override
   public final ListenableFuture a(int methodId, byte[] input) {
-    return MissingMethods.noAsyncMethod(methodId);
+    return MethodFallbacks.asyncMethod(methodId);
   }
 
   @Override
   public final void b(int methodId, long aborterHandle, byte[] input) {
-    MissingMethods.noStreamMethod(methodId);
+    MethodFallbacks.streamMethod(methodId);
   }
 
   @Override
   public final NativeHandleHolder g(int slotId) {
-    return MissingMethods.noHandleMethod(slotId);
+    return MethodFallbacks.observableMethod(slotId);
   }
 
   @Override

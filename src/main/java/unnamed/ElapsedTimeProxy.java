@@ -21,17 +21,17 @@ public final class ElapsedTimeProxy extends InstanceProxy {
   }
 
   @Override
-  public final byte[] d(int methodId, byte[] input) {
+  public final byte[] d(int methodId, byte[] input) throws Exception {
     if (methodId == -1127349984) {
       EmptyMessage unused = (EmptyMessage) ProtoLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, input, ProtoLite.getGeneratedRegistry());
       // Uses wall-clock millis, so the value can jump if the system clock changes.
-      return DurationUnits.toTimestamp(timing.timeSource.currentTimeMillis()).toByteArray();
+      return amlb.fromMillis(timing.timeSource.currentTimeMillis()).toByteArray();
     } else if (methodId == 57022758) {
       EmptyMessage unused = (EmptyMessage) ProtoLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, input, ProtoLite.getGeneratedRegistry());
       TimedHolder delegate = timing;
       // Elapsed-clock difference; for example a start of 1000 and a reading of 4500 gives 3500 ms.
       long duration = delegate.timeSource.elapsedMillis() - delegate.startTime;
-      return DurationConversions.fromMillis(duration).toByteArray();
+      return amky.fromMillis(duration).toByteArray();
     } else {
       throw new IllegalArgumentException(Preconditions.concat(methodId, "No method found with identifier: "));
     }
@@ -39,27 +39,27 @@ public final class ElapsedTimeProxy extends InstanceProxy {
 
   @Override
   public final void f(int methodId) {
-    MissingMethods.noArgMethod(methodId);
+    MethodFallbacks.voidMethod(methodId);
   }
 
   @Override
   public final ListenableFuture e(int methodId) {
-    return MissingMethods.noArgAsyncMethod(methodId);
+    return MethodFallbacks.futureMethod(methodId);
   }
 
   @Override
   public final ListenableFuture a(int methodId, byte[] input) {
-    return MissingMethods.noAsyncMethod(methodId);
+    return MethodFallbacks.asyncMethod(methodId);
   }
 
   @Override
   public final void b(int methodId, long aborterHandle, byte[] input) {
-    MissingMethods.noStreamMethod(methodId);
+    MethodFallbacks.streamMethod(methodId);
   }
 
   @Override
   public final NativeHandleHolder g(int slotId) {
-    return MissingMethods.noHandleMethod(slotId);
+    return MethodFallbacks.observableMethod(slotId);
   }
 
   @Override

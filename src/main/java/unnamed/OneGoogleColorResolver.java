@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.support.v4.content.ContextCompat;
 
 import java.util.Collections;
 import java.util.EnumMap;
@@ -32,7 +33,7 @@ public final class OneGoogleColorResolver {
     * a new resolver.
     */
    public static OneGoogleColorResolver create(Context context) {
-      boolean lightTheme = Utils.isLightTheme(context);
+      boolean lightTheme = ThemeUtil.isLightTheme(context);
       ImmutableMap colors = buildColorsMap(context);
       MapBuilder builder = new MapBuilder();
       BrandColor[] brandColors = BrandColor.values();
@@ -48,7 +49,7 @@ public final class OneGoogleColorResolver {
          }
 
          // Every BrandColor gets an entry, so lookups by any constant succeed.
-         builder.put(brandColor, Integer.valueOf(ColorResolver.getColor(context, colorResId)));
+         builder.put(brandColor, Integer.valueOf(ContextCompat.getColor(context, colorResId)));
       }
 
       return new OneGoogleColorResolver(lightTheme, colors, builder.build());
@@ -88,7 +89,7 @@ public final class OneGoogleColorResolver {
       // Empty, single and multi-entry maps each get their own immutable form; with all enum
       // constants resolved, the multi-entry branch is the one taken.
       if(!iterator.hasNext()) {
-         result = RegularImmutableMap.EMPTY;
+         result = ImmutableMap.of();
       } else {
          Map.Entry firstEntry = (Map.Entry)iterator.next();
          Enum firstKey = (Enum)firstEntry.getKey();
@@ -116,7 +117,7 @@ public final class OneGoogleColorResolver {
                result = ImmutableMap.of((Enum)onlyEntry.getKey(), onlyEntry.getValue());
             }
          } else {
-            result = RegularImmutableMap.EMPTY;
+            result = ImmutableMap.of();
          }
       }
 

@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
  * Field slot numbers do not follow getter order; for example height is slot 18 and index is slot
  * 4.
  */
-public final class Dimensions9 extends BaseTable implements ProgressProto {
+public final class Dimensions9 extends BaseTable implements DimensionsView {
 
   private final FlatTable table;
 
