@@ -443,6 +443,10 @@ public final class AndroidUtils {
         return allOf(forIndexZero(padding), forIndexOne(margin));
     }
 
+    public static void applyMargins(View view, int padding, int margin) {
+        applyLayoutParamsWith(view, new FixedLayoutParamsFactory(padding, margin, 1), AndroidUtils.paddingAndMargin(padding, margin), ViewGroup.LayoutParams.class);
+    }
+
     public static void applyLayoutParams(View view, SizeSpec2 spec, Class layoutParamsClass) {
         // A view without layout params is left untouched here. The factory in
         // applyLayoutParamsWith is therefore only reached through other callers.

@@ -28,8 +28,7 @@ public final class ComponentManager implements GeneratedComponentManager {
     }
 
     /**
-     * The component manager of a peer fragment. Every caller passes true for the flag; the manager
-     * built does not depend on it.
+     * The component manager of a peer fragment. The manager built does not depend on the flag.
      */
     public static ComponentManager create(Fragment fragment, boolean peerFragment) {
         return new ComponentManager(fragment);

@@ -12,6 +12,14 @@ public final class ItemList extends ProtoLite implements MessageLiteOrBuilder {
     private ItemList() {
     }
 
+    // Replaces b with a mutable copy when the current list cannot be modified.
+    public final void ensureMutable() {
+        ProtobufList tmp = this.b;
+        if (!tmp.isModifiable()) {
+            this.b = mutableCopy(tmp);
+        }
+    }
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;

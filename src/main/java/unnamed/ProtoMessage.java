@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Any of the app's lite protocol-buffer messages, as the app's code holds one whose exact type it
  * doesn't name; ProtoLite and ExtendableMessage implement it.
@@ -8,4 +10,7 @@ public interface ProtoMessage {
 
     /** The message's wire bytes. */
     byte[] toByteArray();
+
+    /** toBuilder() typed as the builder that the caller assigns it to: a builder of this message's fields. */
+    <B extends GeneratedMessageLite.Builder> B asBuilder();
 }

@@ -33,8 +33,8 @@ public abstract class AboutPrefsFragmentBase extends ObservableActivityBase impl
     }
 
     @Override
-    public final void Y(Activity activity) {
-        super.Y(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Fails when the fragment is attached again to a different activity, which would leave the
         // wrapper stale.
@@ -90,8 +90,8 @@ public abstract class AboutPrefsFragmentBase extends ObservableActivityBase impl
     }
 
     @Override
-    public final LayoutInflater ng(Bundle bundle) {
-        LayoutInflater inflater = aC();
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = getBaseLayoutInflater();
         return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
     }
 
@@ -106,8 +106,8 @@ public abstract class AboutPrefsFragmentBase extends ObservableActivityBase impl
     }
 
     @Override
-    public final void pl(Context context) {
-        super.pl(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         injectFragment();
     }

@@ -197,7 +197,7 @@ public abstract class AbstractCommentCard implements ViewPresenter {
             // null so a recycled view drops the old label.
             if ((action.flags & 8) != 0) {
                 AccessibilitySupportedDatasProto accessibility = action.accessibility;
-                AccessibilityDataProto accessibilityData = (accessibility == null ? AccessibilitySupportedDatasProto.DEFAULT_INSTANCE : accessibility).data;
+                AccessibilityDataProto accessibilityData = (accessibility == null ? AccessibilitySupportedDatasProto.DEFAULT_INSTANCE : accessibility).c;
                 contentDesc = (accessibilityData == null ? AccessibilityDataProto.DEFAULT_INSTANCE : accessibilityData).label;
             }
             imageView.setContentDescription(contentDesc);

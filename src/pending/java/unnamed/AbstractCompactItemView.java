@@ -28,7 +28,7 @@ abstract class AbstractCompactItemView implements BindableComponent {
     protected final TextView subtitleView;
     protected final ImageView iconView;
     protected final Context context;
-    private final ThumbnailLoader imageLoader;
+    private final ImageLoader imageLoader;
     private final ThemeColorResolver colorResolver;
     private final ViewGroup buttonContainer;
     private final ViewStub buttonStub;
@@ -45,7 +45,7 @@ abstract class AbstractCompactItemView implements BindableComponent {
     private final ViewListener subscribeButtonController;
     public CommandOuterClass$Command navigationEndpoint = null;
 
-    public AbstractCompactItemView(Context context, CommandResolver6 commandRouter, ThumbnailLoader imageLoader, ThemeColorResolver colorResolver, SharedComponentHolder previewHolder, IconResolver iconResolver, DependencyProvider presenterFactory, ChannelBundle channelPresenter, ActivityHolder accessibilityHelper, ExperimentFlags5 eventLogger, int layoutResource, ViewGroup parent, ActivityHolder accessibilityHelper2) {
+    public AbstractCompactItemView(Context context, CommandResolver6 commandRouter, ImageLoader imageLoader, ThemeColorResolver colorResolver, SharedComponentHolder previewHolder, IconResolver iconResolver, DependencyProvider presenterFactory, ChannelBundle channelPresenter, ActivityHolder accessibilityHelper, ExperimentFlags5 eventLogger, int layoutResource, ViewGroup parent, ActivityHolder accessibilityHelper2) {
         this.context = context;
         // Null check for the image loader before it is stored.
         imageLoader.getClass();
@@ -65,7 +65,7 @@ abstract class AbstractCompactItemView implements BindableComponent {
         this.timestampView = this.rootView.findViewById(2131432219);
         this.throbberView = this.rootView.findViewById(2131432227);
         this.clickListener = new PresenterClickListener(this, commandRouter, 4, (byte[]) null);
-        this.accessoryPresenter = previewHolder.create((TextView) this.rootView.findViewById(2131427454));
+        this.accessoryPresenter = previewHolder.createTextViewController((TextView) this.rootView.findViewById(2131427454));
         this.buttonPresenter = new BadgeViewHolder(sectionBinder, accessibilityHelper2, eventLogger, context, this.buttonStub);
         // A subscribe controller exists only when the layout has the throbber view. Otherwise it
         // stays null.

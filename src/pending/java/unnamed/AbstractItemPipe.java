@@ -14,7 +14,7 @@ public abstract class AbstractItemPipe implements ItemPipe {
    public AbstractItemPipe(Executor backgroundExecutor, boolean traceEnabled, Account2 logger) {
       if (initialized.compareAndSet(false, true)) {
          NativeLoader.traceEnabled = traceEnabled;
-         backgroundExecutor.execute(NoOpCallback.INSTANCE);
+         backgroundExecutor.execute(EmptyCallback.INSTANCE);
       }
       this.logger = logger;
    }

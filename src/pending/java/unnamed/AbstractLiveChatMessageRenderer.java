@@ -194,10 +194,10 @@ public abstract class AbstractLiveChatMessageRenderer implements ViewPresenter, 
                 accessibilityOuter = accessibilityOuter != null ? accessibilityOuter : AccessibilitySupportedDatasProto.DEFAULT_INSTANCE;
                 // Bit 1 marks the accessibility data as present. Without it the content
                 // description stays as reset.
-                if ((accessibilityOuter.bitField0 & 1) != 0) {
+                if ((accessibilityOuter.b & 1) != 0) {
                     AccessibilitySupportedDatasProto accessibility = badge.accessibility;
                     accessibility = accessibility != null ? accessibility : AccessibilitySupportedDatasProto.DEFAULT_INSTANCE;
-                    AccessibilityDataProto data = accessibility.data;
+                    AccessibilityDataProto data = accessibility.c;
                     data = data != null ? data : AccessibilityDataProto.DEFAULT_INSTANCE;
                     String label = data.label;
                     badgeView.setContentDescription(label);

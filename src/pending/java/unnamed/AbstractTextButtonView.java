@@ -108,7 +108,7 @@ public abstract class AbstractTextButtonView implements ViewPresenter {
             extensionProto.verifyExtension(descriptor);
             Object extensionValue = extensionProto.extensions.getField(descriptor.descriptor);
             ButtonRenderer buttonRenderer = (ButtonRenderer) (extensionValue == null ? descriptor.defaultValue :
-                    descriptor.convertValue(extensionValue));
+                    descriptor.fromFieldSetType(extensionValue));
             // Bit 64 on the button renderer decides whether the subtitle presenter is bound at
             // all.
             if ((buttonRenderer.bitField0 & 64) != 0) {
@@ -121,7 +121,7 @@ public abstract class AbstractTextButtonView implements ViewPresenter {
                 extensionProto2.verifyExtension(descriptor2);
                 Object extensionValue2 = extensionProto2.extensions.getField(descriptor2.descriptor);
                 ButtonRenderer buttonRenderer2 = (ButtonRenderer) (extensionValue2 == null ? descriptor2.defaultValue :
-                        descriptor2.convertValue(extensionValue2));
+                        descriptor2.fromFieldSetType(extensionValue2));
                 presenter.onBind(extrasBundle, buttonRenderer2);
             }
         } else {
@@ -131,7 +131,7 @@ public abstract class AbstractTextButtonView implements ViewPresenter {
         // icon.
         if (buttonItemProto.type == 3) {
             IconType iconType = IconType.UNKNOWN;
-            IconType iconType2 = IconType.forNumber(((IconProto) buttonItemProto.icon).iconType);
+            IconType iconType2 = IconType.forNumber(((IconProto) buttonItemProto.icon).c);
             // An icon number forIconType does not recognise falls back to UNKNOWN, and UNKNOWN
             // shows no icon.
             if (iconType2 == null) {
@@ -139,7 +139,7 @@ public abstract class AbstractTextButtonView implements ViewPresenter {
             }
             if (iconType2 != iconType) {
                 IndexResolver indexResolver = this.styleResolver;
-                IconType iconType3 = IconType.forNumber((buttonItemProto.type == 3 ? (IconProto) buttonItemProto.icon : IconProto.DEFAULT_INSTANCE).iconType);
+                IconType iconType3 = IconType.forNumber((buttonItemProto.type == 3 ? (IconProto) buttonItemProto.icon : IconProto.DEFAULT_INSTANCE).c);
                 if (iconType3 == null) {
                     iconType3 = iconType;
                 }
@@ -150,14 +150,14 @@ public abstract class AbstractTextButtonView implements ViewPresenter {
                 this.iconView.setVisibility(0);
                 Context context = this.context;
                 IndexResolver indexResolver2 = this.styleResolver;
-                IconType iconType4 = IconType.forNumber((buttonItemProto.type == 3 ? (IconProto) buttonItemProto.icon : IconProto.DEFAULT_INSTANCE).iconType);
+                IconType iconType4 = IconType.forNumber((buttonItemProto.type == 3 ? (IconProto) buttonItemProto.icon : IconProto.DEFAULT_INSTANCE).c);
                 if (iconType4 == null) {
                     iconType4 = iconType;
                 }
                 int iconResId = indexResolver2.getIconResId(iconType4);
                 Drawable drawable = DrawableUtil.getDrawable(context, iconResId);
                 if (drawable != null) {
-                    IconType iconType5 = IconType.forNumber((buttonItemProto.type == 3 ? (IconProto) buttonItemProto.icon : IconProto.DEFAULT_INSTANCE).iconType);
+                    IconType iconType5 = IconType.forNumber((buttonItemProto.type == 3 ? (IconProto) buttonItemProto.icon : IconProto.DEFAULT_INSTANCE).c);
                     if (iconType5 == null) {
                         iconType5 = iconType;
                     }
@@ -171,7 +171,7 @@ public abstract class AbstractTextButtonView implements ViewPresenter {
                     }
                 }
                 if (drawable != null) {
-                    IconType iconType6 = IconType.forNumber((buttonItemProto.type == 3 ? (IconProto) buttonItemProto.icon : IconProto.DEFAULT_INSTANCE).iconType);
+                    IconType iconType6 = IconType.forNumber((buttonItemProto.type == 3 ? (IconProto) buttonItemProto.icon : IconProto.DEFAULT_INSTANCE).c);
                     if (iconType6 == null) {
                         iconType6 = iconType;
                     }

@@ -92,11 +92,11 @@ public final class AccountSyncJob implements BundleProcessor {
             ((SettingsRefresher) refresherOrListeners.get()).refresh();
             result = 0;
         } catch(InterruptedException e2) {
-            Logger5.errorWithCause("Failed to fetch settings", e2);
+            Logger5.error("Failed to fetch settings", e2);
             // Failure returns 1, unlike the account-sync path which always returns 0.
             result = 1;
         } catch(ExecutionException e3) {
-            Logger5.errorWithCause("Failed to fetch settings", e3);
+            Logger5.error("Failed to fetch settings", e3);
             result = 1;
         }
         return result;

@@ -189,7 +189,7 @@ public final class ActionButtonHolder implements ViewPresenter {
                 background = ThemeUtil.resolveColorOptional(this.context, R.attr.backgroundColorNotice).orElse(0);
                 break;
             case 2:
-                background = this.themeStore.resolveAndApplyTheme() == ThemeMode.DARK ?
+                background = this.themeStore.getTheme() == ThemeMode.DARK ?
                         (cancellableFutures.getSecondarySource().isPresent() ? (Integer) cancellableFutures.getSecondarySource().get() : 0) :
                         (cancellableFutures.getPrimarySource().isPresent() ? (Integer) cancellableFutures.getPrimarySource().get() : 0);
                 break;

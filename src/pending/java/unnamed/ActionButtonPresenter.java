@@ -96,7 +96,7 @@ public final class ActionButtonPresenter implements View.OnClickListener, ViewPr
         int startIcon = 0;
         if ((renderer.bitField0 & 8) != 0) {
             IconProto icon = renderer.icon;
-            IconType iconType = IconType.forNumber((icon == null ? IconProto.DEFAULT_INSTANCE : icon).iconType);
+            IconType iconType = IconType.forNumber((icon == null ? IconProto.DEFAULT_INSTANCE : icon).c);
             if (iconType == null) {
                 iconType = IconType.UNKNOWN;
             }
@@ -159,7 +159,7 @@ public final class ActionButtonPresenter implements View.OnClickListener, ViewPr
                 if (icon5 == null) {
                     icon5 = IconProto.DEFAULT_INSTANCE;
                 }
-                IconType iconType2 = IconType.forNumber(icon5.iconType);
+                IconType iconType2 = IconType.forNumber(icon5.c);
                 if (iconType2 == null) {
                     iconType2 = IconType.UNKNOWN;
                 }

@@ -84,15 +84,15 @@ public final class ActionButtonPresenter2 extends AbstractPresenter implements C
         // pixels for this display.
         maxWidthPx = DisplayUtil.dpToPx(context.getResources().getDisplayMetrics(), 720);
         paddingPx = context.getResources().getDimensionPixelSize(2131168707);
-        viewHolder.setContentView(layout);
-        // Created after setContentView so the logging listener is attached to a holder that
+        viewHolder.setView(layout);
+        // Created after setView so the logging listener is attached to a holder that
         // already has its content.
         contentBinder = new LoggingClickListener(commandRouter, viewHolder, this);
     }
 
     @Override
     public final View getView2() {
-        return ((ClickableViewImpl) viewHolder).contentView;
+        return ((ClickableViewImpl) viewHolder).view;
     }
 
     @Override

@@ -210,7 +210,7 @@ public final class ActionButtonViewHolder implements View.OnClickListener, ViewP
                 }
                 // Bit 0x2 marks an explicit accessibility label. Without one, the displayed text
                 // doubles as the content description.
-                if ((defaultInstance3.bitField0 & 0x2) != 0x0) {
+                if ((defaultInstance3.b & 0x2) != 0x0) {
                     final View view = (View)this.rootView;
                     final ActionDetails details2 = actionEntity.details;
                     ActionDetails defaultInstance4;

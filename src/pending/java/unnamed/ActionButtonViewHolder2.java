@@ -87,7 +87,7 @@ public final class ActionButtonViewHolder2 extends AbstractPresenter implements 
         IconProto icon = actionButton.icon;
         // The icon type is read from the icon's height field; unknown numbers map to UNKNOWN, and
         // a resource id of 0 hides the icon.
-        IconType iconType = IconType.forNumber((icon == null ? IconProto.DEFAULT_INSTANCE : icon).height);
+        IconType iconType = IconType.forNumber((icon == null ? IconProto.DEFAULT_INSTANCE : icon).c);
         if (iconType == null) {
             iconType = IconType.UNKNOWN;
         }

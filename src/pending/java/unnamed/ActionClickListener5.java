@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 import android.view.View;
 
 import com.google.android.libraries.youtube.comment.ui.QuizEditorView;
@@ -47,9 +50,9 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     if (creatorUiFlagParams == null) {
                         creatorUiFlagParams = FlagSet.DEFAULT_INSTANCE;
                     }
-                    NavigationCommand navigationEndpoint = creatorUiFlagParams.navigationCommand;
+                    CommandOuterClass$Command navigationEndpoint = creatorUiFlagParams.navigationCommand;
                     if (navigationEndpoint == null) {
-                        navigationEndpoint = NavigationCommand.DEFAULT_INSTANCE;
+                        navigationEndpoint = CommandOuterClass$Command.DEFAULT_INSTANCE;
                     }
                     choiceSectionBinder.commandRouter.execute(navigationEndpoint);
                     return;
@@ -60,11 +63,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // The click is logged before navigating, so the interaction is recorded even if
                 // the command opens another screen.
                 verificationBanner.loggingHelper.logInteraction(3, clickEvent, null);
-                NavigationCommand navigationEndpoint2 = verificationBanner.bannerRenderer.command;
+                CommandOuterClass$Command navigationEndpoint2 = verificationBanner.bannerRenderer.command;
                 if (navigationEndpoint2 == null) {
-                    navigationEndpoint2 = NavigationCommand.DEFAULT_INSTANCE;
+                    navigationEndpoint2 = CommandOuterClass$Command.DEFAULT_INSTANCE;
                 }
-                verificationBanner.activity.execute(navigationEndpoint2);
+                verificationBanner.activity.resolve(navigationEndpoint2);
                 return;
             case 3:
                 Object obj = target;
@@ -75,7 +78,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 ((CharacterCountView) obj2).pendingOption.ifPresent(new TargetActionConsumer(obj2, 9));
                 return;
             case 5:
-                ValueHolder holder = (ValueHolder) target;
+                DataBus holder = (DataBus) target;
                 ((ChoicePresenter) holder.value).closeListener.ifPresent(ViewActionConsumer2.NOTIFY_CLOSED);
                 ((ChoicePresenter) holder.value).editorController.reset();
                 ((ChoicePresenter) holder.value).dismissEditor();

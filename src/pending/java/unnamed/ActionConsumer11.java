@@ -339,7 +339,7 @@ public final class ActionConsumer11 implements Consumer {
                 ((MessageProvider) messageRequest.provider.get()).getSdk().find((String) obj8).ifPresent(new ConsumerAdapter(settingsEvent3, 12));
                 return;
             case 1:
-                ((ImpressionTarget) obj).attach(((ClickTracker) this.first).getScreen());
+                ((ImpressionTarget) obj).attach(((ClickTracker) this.first).getCurrentScreen());
                 ((ImpressionState) this.second).logged = true;
                 return;
             case 0:

@@ -138,7 +138,7 @@ public final class ActionController {
             if (loggingSession == null) {
                 return null;
             }
-            final InteractionLoggingScreen a = loggingSession.getScreen();
+            final InteractionLoggingScreen a = loggingSession.getCurrentScreen();
             if (a == null) {
                 return null;
             }
@@ -380,7 +380,7 @@ public final class ActionController {
      */
     public final void logFeedback(final int n, final int n2) {
         final ClickTracker loggingSession = this.loggingSession;
-        if (loggingSession == null || loggingSession.getScreen() == null || this.screenLogEntry == null) {
+        if (loggingSession == null || loggingSession.getCurrentScreen() == null || this.screenLogEntry == null) {
             return;
         }
         final MessageBuilder messageBuilder = InteractionMessage.DEFAULT_INSTANCE.makeBuilder();

@@ -119,7 +119,7 @@ public abstract class ActionDialogFragment extends BaseDialogFragment {
             final ActionController controller = this.actions.controller;
             final ClickTracker tracker = controller.loggingSession;
             if (tracker != null) {
-                final InteractionLoggingScreen screen = tracker.getScreen();
+                final InteractionLoggingScreen screen = tracker.getCurrentScreen();
                 if (screen != null) {
                     // A fresh screen element is created on every resume. It replaces the earlier
                     // one, and later logged elements attach under it.
@@ -133,7 +133,7 @@ public abstract class ActionDialogFragment extends BaseDialogFragment {
             if (current.hasNewItems && current.loggedConfirm == null && current.screenLogEntry != null) {
                 final ClickTracker loggingSession = current.loggingSession;
                 if (loggingSession != null) {
-                    final InteractionLoggingScreen a = loggingSession.getScreen();
+                    final InteractionLoggingScreen a = loggingSession.getCurrentScreen();
                     if (a != null) {
                         final LoggingEntry loggedConfirm = new LoggingEntry(a, LoggingElements.forId(162338).type, null);
                         current.loggedConfirm = loggedConfirm;
@@ -190,8 +190,8 @@ public abstract class ActionDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public void pl(final Context context) {
-        super.pl(context);
+    public void onAttach(final Context context) {
+        super.onAttach(context);
         final FragmentActivity activity = this.getActivity();
         if (activity == null) {
             return;

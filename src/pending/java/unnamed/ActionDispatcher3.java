@@ -176,7 +176,7 @@ public final class ActionDispatcher3 implements Consumer2 {
                                 profileStore.chatStateHolder.save(orDefault, text.toString(), profileStore.sticker.language, true);
                                 return;
                             }
-                            profileStore.chatStateHolder.setValue((1 & orDefault.flags) != 0 ? Optional.of(Long.valueOf(orDefault.timestamp)) : Optional.empty());
+                            profileStore.chatStateHolder.setValue((1 & orDefault.b) != 0 ? Optional.of(Long.valueOf(orDefault.c)) : Optional.empty());
                             return;
                         }
                         return;

@@ -105,7 +105,7 @@ public final class ActionPickerSheet extends BaseActionSheet {
     }
 
     @Override
-    public final void pl(final Context context) {
+    public final void onAttach(final Context context) {
         // The icons are tinted through the themed wrapper, and the same wrapper is passed up, so
         // the icons and the views share one theme.
         final ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(context, 2132084394);
@@ -116,7 +116,7 @@ public final class ActionPickerSheet extends BaseActionSheet {
         this.secondaryIcon = Drawables.tinted(contextThemeWrapper, ev.c(contextThemeWrapper, 2131234451));
         this.disabledIcon = Drawables.tinted(contextThemeWrapper, ev.c(contextThemeWrapper, 2131234449));
         this.ay = true;
-        super.pl(contextThemeWrapper);
+        super.onAttach(contextThemeWrapper);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 import android.app.Activity;
 import android.view.View;
 
@@ -188,7 +189,7 @@ public final class ActionRunnable implements Runnable {
                     return;
                 }
             case 11:
-                Object router = ((ValueHolder) ((RouterHolder) this.first).routerRef).value;
+                Object router = ((DataBus) ((RouterHolder) this.first).routerRef).value;
                 List requests = (List) this.second;
                 ((CommandResolver6) router).resolveAll(requests, null);
                 return;

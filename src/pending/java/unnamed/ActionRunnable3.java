@@ -119,7 +119,7 @@ public final class ActionRunnable3 implements Action2 {
                 ProtoMessage defaultMessage = ElapsedTimeValue.DEFAULT_INSTANCE;
                 Object requestPayload = payload;
                 String fullKey = ((ElapsedTimeRequest) requestPayload).key;
-                MessageBuilder builder2 = defaultMessage.toBuilder();
+                MessageBuilder builder2 = defaultMessage.asBuilder();
                 builder2.edit();
                 ElapsedTimeValue builderRef = (ElapsedTimeValue) builder2.message();
                 // Fails fast on a null string before it reaches the message.
@@ -144,7 +144,7 @@ public final class ActionRunnable3 implements Action2 {
                 ProtoMessage defaultDurationText = DurationText.DEFAULT_INSTANCE;
                 Object requestObj = payload;
                 String fullKey2 = ((DurationRequest) requestObj).key;
-                MessageBuilder builder3 = defaultDurationText.toBuilder();
+                MessageBuilder builder3 = defaultDurationText.asBuilder();
                 builder3.edit();
                 DurationText builderRef3 = (DurationText) builder3.message();
                 formattedDuration.getClass();

@@ -100,7 +100,7 @@ public final class ActionSheetFragment extends HiltBaseFragmentC {
             if (titleText == null) {
                 titleText = FormattedString.DEFAULT_INSTANCE;
             }
-            toolbar.z(FormattedText.format(titleText));
+            toolbar.z(FormattedText.toSpanned(titleText));
             toolbar.setNavigationContentDescription(2132017251);
             toolbar.setNavigationOnClickListener(new ActionClickListener5(this, 0));
             toolbar.s(new DrawableTint2(getContext()).tint(toolbar.getNavigationIcon(), ThemeUtil.resolveOptionalColor(getContext(), 2130971096).orElse(0)));
@@ -207,7 +207,7 @@ public final class ActionSheetFragment extends HiltBaseFragmentC {
             this.controller = AbsentOptional2.INSTANCE;
         }
         super.dismiss();
-        this.resultListener.execute(navigationEndpoint);
+        this.resultListener.resolve(navigationEndpoint);
     }
 
     /**
@@ -217,13 +217,13 @@ public final class ActionSheetFragment extends HiltBaseFragmentC {
      */
     public final synchronized void onBrowseResponse(BrowseResponseModel browseResponseModel) {
         if (browseResponseModel == null) {
-            ECatcherLog.log(LogLevel.ERROR, LogCategory.creation, "browseResponseModel null");
+            ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.creation, "browseResponseModel null");
             this.dialog.dismiss();
             return;
         }
         SectionList browseSections = browseResponseModel.a();
         if (browseSections == null) {
-            ECatcherLog.log(LogLevel.ERROR, LogCategory.creation, "browseResponseModel missing section list");
+            ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.creation, "browseResponseModel missing section list");
             this.dialog.dismiss();
             return;
         }

@@ -43,7 +43,7 @@ public final class ActionTileViewHolder extends AbstractPresenter {
         this.badgeView = (TextView) rootView.findViewById(2131432587);
         TextView buttonView = (TextView) rootView.findViewById(2131430419);
         this.buttonView = buttonView;
-        this.buttonPresenter = sharedComponentHolder.createViewHolder(buttonView);
+        this.buttonPresenter = sharedComponentHolder.createTextViewController(buttonView);
         rendererCallback.setView(rootView);
     }
 

@@ -421,7 +421,7 @@ public final class ActivityCallbacks {
     }
     
     public final void handleCameraError(Exception ex, boolean b, int n) {
-        ECatcherLog.logException(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][CameraX]".concat(String.valueOf(ex.getMessage())), ex);
+        ECatcherLog.log(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][CameraX]".concat(String.valueOf(ex.getMessage())), ex);
         Throwable cause;
         if (ex.getCause() != null) {
             cause = ex.getCause();

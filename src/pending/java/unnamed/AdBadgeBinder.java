@@ -113,7 +113,7 @@ public final class AdBadgeBinder extends BaseAdBinder {
                 iconProto = IconProto.DEFAULT_INSTANCE;
             }
             // An unknown icon number maps to UNKNOWN, so the resolver always gets a value.
-            IconType iconType = IconType.forNumber(iconProto.height);
+            IconType iconType = IconType.forNumber(iconProto.c);
             iconType = (iconType == null) ? IconType.UNKNOWN : iconType;
             iconView.setImageResource(indexResolver.resolveIndex(iconType));
             this.badgeIcon.setVisibility(0);

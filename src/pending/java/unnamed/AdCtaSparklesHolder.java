@@ -156,7 +156,7 @@ public final class AdCtaSparklesHolder implements ViewPresenter {
             if (ctaRenderer_ctaAny == null) {
                 ctaRenderer_ctaAny = ctaRenderer_ctaRendererLite.defaultValue;
             } else {
-                ctaRenderer_ctaAny = ctaRenderer_ctaRendererLite.fromFieldValue(ctaRenderer_ctaAny);
+                ctaRenderer_ctaAny = ctaRenderer_ctaRendererLite.fromFieldSetType(ctaRenderer_ctaAny);
             }
             ctaRenderer = (EndpointCommand) ctaRenderer_ctaAny;
         }

@@ -455,11 +455,11 @@ public final class AdEventLogger {
             listBuilder.edit();
             ItemList list = (ItemList) listBuilder.message();
             slotProto.getClass();
-            ProtobufList protoList = list.items;
+            ProtobufList protoList = list.b;
             if (!protoList.isModifiable()) {
-              list.items = ProtoLite.mutableCopy(protoList);
+              list.b = ProtoLite.mutableCopy(protoList);
             }
-            list.items.add(slotProto);
+            list.b.add(slotProto);
           }
         }
         ItemList list = (ItemList) listBuilder.build();

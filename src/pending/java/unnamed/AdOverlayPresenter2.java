@@ -56,7 +56,7 @@ public final class AdOverlayPresenter2 implements OverlayEventListener, OverlayC
         else {
             title = null;
         }
-        final String string = FormattedText.format(title).toString();
+        final String string = FormattedText.toSpanned(title).toString();
         FormattedString subtitle;
         // Flag bit 0x8 does the same for the subtitle.
         if ((currentMetadata.flags & 0x8) != 0x0) {
@@ -68,7 +68,7 @@ public final class AdOverlayPresenter2 implements OverlayEventListener, OverlayC
         else {
             subtitle = null;
         }
-        final String string2 = FormattedText.format(subtitle).toString();
+        final String string2 = FormattedText.toSpanned(subtitle).toString();
         ThumbnailDetails thumbnail;
         if ((thumbnail = currentMetadata.thumbnail) == null) {
             thumbnail = ThumbnailDetails.defaultInstance;

@@ -90,7 +90,7 @@ public final class AdSingleClickTargetButtonPresenter extends ViewPresenter2 {
             if (iconProtoFromShort == null) {
                 iconProtoFromShort = IconProto.DEFAULT_INSTANCE;
             }
-            IconType iconType = IconType.forNumber(iconProtoFromShort.height);
+            IconType iconType = IconType.forNumber(iconProtoFromShort.c);
             if (iconType == null) {
                 iconType = IconType.UNKNOWN;
             }
@@ -106,7 +106,7 @@ public final class AdSingleClickTargetButtonPresenter extends ViewPresenter2 {
                 if (iconProto == null) {
                     iconProto = IconProto.DEFAULT_INSTANCE;
                 }
-                IconType newIconType = IconType.forNumber(iconProto.height);
+                IconType newIconType = IconType.forNumber(iconProto.c);
                 if (newIconType == null) {
                     newIconType = IconType.UNKNOWN;
                 }

@@ -359,7 +359,7 @@ public final class AdSkipButtonPresenter implements AdOverlayPresenter3 {
             case 1:
                 skipButton.setVisibility(0);
                 SkipAdButton btn = skipButton;
-                if (AccessibilityUtil2.isEnabled(btn.context)) {
+                if (AccessibilityStateCache.isAccessibilityEnabled(btn.context)) {
                     ImageOptions.showMessage(btn.context, R.string.skip_ad_button_accessibility_label, 0);
                 }
                 // When a fade delay is configured, the button fades to half opacity after that

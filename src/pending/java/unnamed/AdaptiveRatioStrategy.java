@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 /**
  * Remembers the last ratio so repeated nearby inputs return the same instance, and snaps to 16:9
  * or 5:4.
@@ -25,7 +27,7 @@ public final class AdaptiveRatioStrategy implements PlayerStateHolder2 {
     @Override
     public final akln getAspectRatio(float f) {
         // Negative ratios are rejected before any matching.
-        a.ah(f >= 0.0f);
+        Preconditions.checkArgument(f >= 0.0f);
         // Checked first, so a value near the current ratio keeps it even if it is also near a
         // preset, keeping the cached value stable.
         if (Injector.nearlyEquals(f, (Float) this.currentRatio.h())) {

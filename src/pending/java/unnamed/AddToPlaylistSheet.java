@@ -315,7 +315,7 @@ public final class AddToPlaylistSheet extends InjectedDialogFragment2 implements
          }
          break;
       default:
-         throw new IllegalStateException(StringHelper.concat(opCode, "unsupported op code: "));
+         throw new IllegalStateException(Assertions.concat(opCode, "unsupported op code: "));
       }
 
       return handledTypes;

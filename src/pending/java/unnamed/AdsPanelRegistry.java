@@ -78,7 +78,7 @@ public final class AdsPanelRegistry {
                 if (value == null) {
                     value = descriptor.defaultValue;
                 } else {
-                    value = descriptor.parseValue(value);
+                    value = descriptor.fromFieldSetType(value);
                 }
                 renderedPanels.add((PanelRenderer) value);
             }
@@ -97,7 +97,7 @@ public final class AdsPanelRegistry {
             if (value == null) {
                 value = descriptor.defaultValue;
             } else {
-                value = descriptor.parseValue(value);
+                value = descriptor.fromFieldSetType(value);
             }
             PanelRenderer renderer = (PanelRenderer) value;
             ((Map)this.panelsByKey).put(renderer.key, renderer);

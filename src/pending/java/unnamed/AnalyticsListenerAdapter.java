@@ -46,8 +46,8 @@ final class AnalyticsListenerAdapter implements AudioTrackListener {
   @Override
   public void onError(Exception e) {
     LogRecord warningLogger = ExoPlayerAudioSink.LOGGER.warningLogger();
-    warningLogger.cause = e;
-    warningLogger.withCallerInfo();
+    warningLogger.cachedValue = e;
+    warningLogger.markLoaded();
     warningLogger.log("onAudioSinkError");
   }
 
@@ -64,14 +64,14 @@ final class AnalyticsListenerAdapter implements AudioTrackListener {
   @Override
   public void onStart() {
     LogRecord warningLogger = ExoPlayerAudioSink.LOGGER.warningLogger();
-    warningLogger.withCallerInfo();
+    warningLogger.markLoaded();
     warningLogger.log("onPositionDiscontinuity");
   }
 
   @Override
   public void onUnderrun(int bufferSize, long bufferSizeMs, long elapsedSinceLastFeedMs) {
     LogRecord warningLogger = ExoPlayerAudioSink.LOGGER.warningLogger();
-    warningLogger.withCallerInfo();
+    warningLogger.markLoaded();
     warningLogger.log(
         "onUnderrun   bufferSize=%d  bufferSizeMs=%d  elapsedSinceLastFeedMs=%d",
         bufferSize, bufferSizeMs, elapsedSinceLastFeedMs);

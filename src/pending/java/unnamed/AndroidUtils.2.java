@@ -190,10 +190,6 @@ public final class AndroidUtils {
         return new DiffRange(type, listBuilder.build());
     }
 
-    public static void applyMargins(View view, int padding, int margin) {
-        applyLayoutParamsWith(view, new FixedLayoutParamsFactory(padding, margin, 1), AndroidUtils.paddingAndMargin(padding, margin), ViewGroup.LayoutParams.class);
-    }
-
     public static Integer getScreenHeightBucket(Context context) {
         int bucket;
         // Each check moves up to the next bucket only if the display reaches that height or

@@ -26,7 +26,7 @@ public final class AssetCache extends AssetManagerBase {
         // stays null and only an error is logged.
         if (!cacheDir.exists()) {
             LogRecord logger = LOG_TAG.severeLogger();
-            logger.start();
+            logger.markLoaded();
             logger.log("Could not create cache dir: %s", cacheDir);
         } else {
             basePath = cacheDir.getPath();

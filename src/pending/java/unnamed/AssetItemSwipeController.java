@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import io.reactivex.rxjava3.core.Scheduler;
 import android.text.TextUtils;
 import android.view.View;
@@ -30,14 +33,14 @@ public final class AssetItemSwipeController extends BaseCardController implement
     public String selectedId;
     public boolean selected;
     public String currentAssetId;
-    public final Account2 uiContext;
+    public final DataBus uiContext;
     public final ComponentHolder store;
     private final ComponentHolder logger;
     public final CommandResolver6 uiEvents;
     private LoggingParams loggingParams;
     private boolean swipeEnabled;
 
-    public AssetItemSwipeController(Fragment host, Provider presenterProvider, CommandResolver6 uiEvents, ComponentHolder store, Scheduler lifecycle, Account2 uiContext, ComponentHolder logger, Account2 accountSource) {
+    public AssetItemSwipeController(Fragment host, Provider presenterProvider, CommandResolver6 uiEvents, ComponentHolder store, Scheduler lifecycle, DataBus uiContext, ComponentHolder logger, Account2 accountSource) {
         super(host);
         this.disposables = new CompositeDisposable();
         ImmutableList immutableList = InteractionLoggingScreen.EMPTY;
@@ -91,9 +94,9 @@ public final class AssetItemSwipeController extends BaseCardController implement
                 }
                 // floorMod wraps both ways: with 4 items, back from index 0 gives 3 and forward
                 // from 3 gives 0.
-                Command command = ((ShortsOverlayInfo) immutableList.get(Math.floorMod(i3, immutableList.size()))).command;
+                CommandOuterClass$Command command = ((ShortsOverlayInfo) immutableList.get(Math.floorMod(i3, immutableList.size()))).command;
                 if (command == null) {
-                    command = Command.DEFAULT_INSTANCE;
+                    command = CommandOuterClass$Command.DEFAULT_INSTANCE;
                 }
                 this.uiEvents.resolve(command);
                 // The command is dispatched even when there is nowhere to show the title.
@@ -109,7 +112,7 @@ public final class AssetItemSwipeController extends BaseCardController implement
                         if (extension == null) {
                             extension = assetItemSelectCommand3.defaultValue;
                         } else {
-                            extension = assetItemSelectCommand3.fromValue(extension);
+                            extension = assetItemSelectCommand3.fromFieldSetType(extension);
                         }
                         AssetItemSelectCommandOuterClass$AssetItemSelectCommand assetItemSelectCommand = (AssetItemSelectCommandOuterClass$AssetItemSelectCommand) extension;
                         // Only the first entry is read; an empty entries list would throw here.
@@ -126,7 +129,7 @@ public final class AssetItemSwipeController extends BaseCardController implement
                             if (extension2 == null) {
                                 extension2 = assetItemDeselectCommand3.defaultValue;
                             } else {
-                                extension2 = assetItemDeselectCommand3.fromValue(extension2);
+                                extension2 = assetItemDeselectCommand3.fromFieldSetType(extension2);
                             }
                             AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand assetItemDeselectCommand = (AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand) extension2;
                             title = assetItemDeselectCommand.title;
@@ -147,7 +150,7 @@ public final class AssetItemSwipeController extends BaseCardController implement
                         VisualElementEvent visualElementEvent = this.uiContext.createEvent(params);
                         visualElementEvent.setVisible(true);
                         visualElementEvent.log();
-                        Account2 account = this.uiContext;
+                        DataBus account = this.uiContext;
                         LoggingParams params2 = this.loggingParams;
                         ShortsMediaUtils.logVideoEvent((ClickTracker) account.value, effectName, params2);
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import android.text.TextUtils;
 
 import com.google.common.base.Preconditions;
@@ -18,7 +20,7 @@ public final class AssetItemUsedCommandHandler implements CommandHandler2 {
     private final ComponentHolder entityStore;
 
     @Override
-    public final void handleCommand(Command wrapper) {
+    public final void handleCommand(CommandOuterClass$Command wrapper) {
         // The extension must be present; checkArgument throws before any store or log is touched
         // if it is not.
         GeneratedExtension assetItemUsedNewAssetCommand1 = ProtoLite.checkIsLite(AssetItemUsedNewAssetCommandOuterClass$AssetItemUsedNewAssetCommand.assetItemUsedNewAssetCommand);
@@ -31,7 +33,7 @@ public final class AssetItemUsedCommandHandler implements CommandHandler2 {
         if (extension == null) {
             defaultInstance = assetItemUsedNewAssetCommand2.defaultValue;
         } else {
-            defaultInstance = assetItemUsedNewAssetCommand2.fromValue(extension);
+            defaultInstance = assetItemUsedNewAssetCommand2.fromFieldSetType(extension);
         }
         AssetItemUsedNewAssetCommandOuterClass$AssetItemUsedNewAssetCommand assetItemUsageState2 = (AssetItemUsedNewAssetCommandOuterClass$AssetItemUsedNewAssetCommand) defaultInstance;
         ComponentHolder store1 = this.entityStore;
@@ -91,7 +93,7 @@ public final class AssetItemUsedCommandHandler implements CommandHandler2 {
     }
 
     @Override
-    public final void handleCommandWithMap(Command wrapper, Map object) {
+    public final void handleCommandWithMap(CommandOuterClass$Command wrapper, Map object) {
         ToolbarUtils.dispatchCommand(this, wrapper);
     }
 

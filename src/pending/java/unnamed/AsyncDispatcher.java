@@ -202,7 +202,7 @@ public final class AsyncDispatcher implements AsyncTransform
             }
             case 8: {
                 Throwable error = (Throwable) raw;
-                Logger5.errorWithCause("GetDownloadsPage error", error);
+                Logger5.error("GetDownloadsPage error", error);
                 // The reference in stateA is disposed before the retry, so whatever it held is
                 // released first; the page is then fetched again for the current identity.
                 AtomicReference counter = (AtomicReference) this.stateA;

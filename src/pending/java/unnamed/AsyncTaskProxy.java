@@ -31,7 +31,7 @@ public final class AsyncTaskProxy extends InstanceProxy {
 
             return akzu.f(returnValue, ResultMappers.statusReportMapper, DirectExecutor.INSTANCE);
         }
-        throw new IllegalArgumentException(StringHelper.concat(i, "No method found with identifier: "));
+        throw new IllegalArgumentException(Assertions.concat(i, "No method found with identifier: "));
     }
 
     @Override

@@ -330,9 +330,9 @@ public final class AudioPipeline implements Handler.Callback, AutoCloseable {
             updateEndTime();
             feedSink();
           } catch (final MediaEngineException e) {
-            LogEntry entry = logger.severeLogger();
-            entry.cause = e;
-            entry.captureSite();
+            LogRecord entry = logger.severeLogger();
+            entry.cachedValue = e;
+            entry.markLoaded();
             entry.log("Internal error");
             // The error is sent out before reset, which leaves the pipeline idle with no renderer.
             currentState.error = e;

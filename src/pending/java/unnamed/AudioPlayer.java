@@ -229,12 +229,12 @@ public final class AudioPlayer implements MediaSourceListener {
                         try {
                             ContentIndexHelper.delete(databaseProvider, h);
                         } catch (CacheDatabaseException e) {
-                            Log.d("SimpleCache", StringHelper.concat(h, "Failed to delete file metadata: "));
+                            Log.d("SimpleCache", Assertions.concat(h, "Failed to delete file metadata: "));
                         }
                         try {
                             ContentIndexHelper2.delete(databaseProvider, Long.toHexString(h));
                         } catch (CacheDatabaseException e2) {
-                            Log.d("SimpleCache", StringHelper.concat(h, "Failed to delete file metadata: "));
+                            Log.d("SimpleCache", Assertions.concat(h, "Failed to delete file metadata: "));
                         }
                     }
                     FileUtils.deleteRecursively(file);

@@ -194,9 +194,9 @@ public final class AudioRenderer implements AutoCloseable {
       }
       segment.seekRequest = null;
     } catch (Exception e) {
-      LogEntry entry = logger.warningLogger();
-      entry.cause = e;
-      entry.captureSite();
+      LogRecord entry = logger.warningLogger();
+      entry.cachedValue = e;
+      entry.markLoaded();
       entry.log("Exception while closing audio source.");
     }
   }
@@ -320,8 +320,8 @@ public final class AudioRenderer implements AutoCloseable {
     // start working and logs a warning.
     if (segment.seekRequest == null) {
       segment.seekTo(seekPosition);
-      LogEntry entry = logger.warningLogger();
-      entry.captureSite();
+      LogRecord entry = logger.warningLogger();
+      entry.markLoaded();
       entry.log("Output should have been initialized in a previous progress update.");
     }
     var source = segment.player;

@@ -279,7 +279,7 @@ public final class AutonavEndscreenPresenter extends AutoplaySequencePresenter i
          navigationCmd.verifyExtension(extensionDescriptor);
          Object obj = navigationCmd.extensions.getField(extensionDescriptor.descriptor);
          // An empty title cannot be matched, so it counts as pointing at the current item.
-         String title = ((RenderConfig) ((obj == null) ? extensionDescriptor.defaultValue : extensionDescriptor.fromFieldSetType(obj))).title;
+         String title = ((RenderConfig) ((obj == null) ? extensionDescriptor.defaultValue : extensionDescriptor.fromFieldSetType(obj))).d;
          // Skip the command when it points at the current video and the item does not allow a replay
          if (!(currentItem == null || (!title.isEmpty() && !title.equals(currentItem.tag)) || currentItem.enabled)) {
             navigationCmd = null;

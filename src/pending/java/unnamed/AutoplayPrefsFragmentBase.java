@@ -31,8 +31,8 @@ public abstract class AutoplayPrefsFragmentBase extends ObservableFragmentBase i
     }
 
     @Override
-    public final void Y(Activity activity) {
-        super.Y(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Y and pl both attach and call the same two steps, so these steps must stay idempotent.
@@ -98,8 +98,8 @@ public abstract class AutoplayPrefsFragmentBase extends ObservableFragmentBase i
     }
 
     @Override
-    public final LayoutInflater ng(Bundle bundle) {
-        LayoutInflater inflater = aC();
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = getBaseLayoutInflater();
         return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
     }
 
@@ -114,8 +114,8 @@ public abstract class AutoplayPrefsFragmentBase extends ObservableFragmentBase i
     }
 
     @Override
-    public final void pl(Context context) {
-        super.pl(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         injectFragment();
         return;

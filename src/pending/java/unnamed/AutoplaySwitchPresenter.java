@@ -114,7 +114,7 @@ public final class AutoplaySwitchPresenter extends BasePresenter implements Sett
             WatchStorageMessage watchStorageMessage = (WatchStorageMessage) this.autonavController.repository.get();
             // The count defaults to 1 when bit 256 is unset, so the first showing fires once; a
             // stored value of 0 or less skips it.
-            int remaining = (watchStorageMessage.bitField & 256) != 0 ? watchStorageMessage.volumeLevel : 1;
+            int remaining = (watchStorageMessage.b & 256) != 0 ? watchStorageMessage.k : 1;
             if (remaining > 0) {
                 Object toggleCommand = playerPaneHelper.primary;
                 View view = getView();
@@ -159,13 +159,13 @@ public final class AutoplaySwitchPresenter extends BasePresenter implements Sett
                 IconProto checkedIcon = ((ToggleCommand) playerPaneHelper.primary).checkedIcon;
                 // The icon type comes from the height field; an unknown number falls back to
                 // UNKNOWN instead of null.
-                forNumber = IconType.forNumber((checkedIcon == null ? IconProto.DEFAULT_INSTANCE : checkedIcon).height);
+                forNumber = IconType.forNumber((checkedIcon == null ? IconProto.DEFAULT_INSTANCE : checkedIcon).c);
                 if (forNumber == null) {
                     forNumber = IconType.UNKNOWN;
                 }
             } else {
                 IconProto uncheckedIcon = ((ToggleCommand) playerPaneHelper.primary).uncheckedIcon;
-                forNumber = IconType.forNumber((uncheckedIcon == null ? IconProto.DEFAULT_INSTANCE : uncheckedIcon).height);
+                forNumber = IconType.forNumber((uncheckedIcon == null ? IconProto.DEFAULT_INSTANCE : uncheckedIcon).c);
                 if (forNumber == null) {
                     forNumber = IconType.UNKNOWN;
                 }
@@ -186,13 +186,13 @@ public final class AutoplaySwitchPresenter extends BasePresenter implements Sett
             AccessibilityDataProto accessibilityData;
             if (this.autonavSwitch.isChecked()) {
                 AccessibilitySupportedDatasProto checkedAccessibility = ((ToggleCommand) playerPaneHelper.primary).checkedAccessibility;
-                accessibilityData = (checkedAccessibility == null ? AccessibilitySupportedDatasProto.DEFAULT_INSTANCE : checkedAccessibility).data;
+                accessibilityData = (checkedAccessibility == null ? AccessibilitySupportedDatasProto.DEFAULT_INSTANCE : checkedAccessibility).c;
                 if (accessibilityData == null) {
                     accessibilityData = AccessibilityDataProto.DEFAULT_INSTANCE;
                 }
             } else {
                 AccessibilitySupportedDatasProto uncheckedAccessibility = ((ToggleCommand) playerPaneHelper.primary).uncheckedAccessibility;
-                accessibilityData = (uncheckedAccessibility == null ? AccessibilitySupportedDatasProto.DEFAULT_INSTANCE : uncheckedAccessibility).data;
+                accessibilityData = (uncheckedAccessibility == null ? AccessibilitySupportedDatasProto.DEFAULT_INSTANCE : uncheckedAccessibility).c;
                 if (accessibilityData == null) {
                     accessibilityData = AccessibilityDataProto.DEFAULT_INSTANCE;
                 }

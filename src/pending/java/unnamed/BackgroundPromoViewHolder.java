@@ -94,7 +94,7 @@ public final class BackgroundPromoViewHolder extends AbstractPresenter {
                 obj = extension2.defaultValue;
             }
             else {
-                obj = extension2.fromFieldValue(fieldValue);
+                obj = extension2.fromFieldSetType(fieldValue);
             }
             final PresenterRegistry listener = this.listener;
             final FrameLayout container = this.container;

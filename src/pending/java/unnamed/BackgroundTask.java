@@ -249,7 +249,7 @@ public final class BackgroundTask implements Callable {
 						reportItem.getClass();
 						ProtobufList items = report2.items;
 						// The list is copied before adding whenever it is not mutable.
-						if (!items.c()) {
+						if (!items.isModifiable()) {
 							report2.items = ProtoLite.mutableCopy(items);
 						}
 						report2.items.add(reportItem);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 import android.content.ContentValues;
@@ -198,7 +199,7 @@ public final class BackgroundTask2 implements Runnable {
                     if (!(peekIdentity instanceof AccountIdentity)) {
                         throw new PhotoUploadException("Sign in with AccountIdentity required");
                     }
-                    OptionalValue authHeader = controller.authTokenProvider.getAuthHeader((AccountIdentity) peekIdentity);
+                    Optional authHeader = controller.authTokenProvider.getAuthHeader((AccountIdentity) peekIdentity);
                     if (!authHeader.isPresent()) {
                         throw new PhotoUploadException("Could not fetch auth token");
                     }

@@ -241,33 +241,33 @@ public final class BackgroundTask4 implements Callable {
                             // Every write is preceded by copyOnWrite on its builder, so edits land
                             // on that builder's own instance and not on a shared default or an
                             // already built message.
-                            MessageBuilder reportBuilder = Report.DEFAULT_INSTANCE.makeBuilder();
+                            MessageBuilder reportBuilder = ReportVariant3.DEFAULT_INSTANCE.makeBuilder();
                             reportBuilder.edit();
-                            Report report = (Report) reportBuilder.message();
-                            int flags3 = report.count;
+                            ReportVariant3 report = (ReportVariant3) reportBuilder.message();
+                            int flags3 = report.b;
                             // Each set field gets its presence bit: 8 for approved, 2048 for
                             // fourth, and on the manifest 1, 2 and 64 for info, primary and first.
                             // A field whose bit stays clear is treated as unset.
                             flags3 |= 8;
-                            report.count = flags3;
-                            report.approved = true;
+                            report.b = flags3;
+                            report.f = true;
                             
                             MessageBuilder docBuilder = DocumentState.DEFAULT_INSTANCE.makeBuilder();
                             docBuilder.edit();
                             DocumentState doc = (DocumentState) docBuilder.message();
-                            doc.title = renderer;
-                            doc.revision |= 1;
+                            doc.c = renderer;
+                            doc.b |= 1;
                             
                             reportBuilder.edit();
-                            Report report2 = (Report) reportBuilder.message();
+                            ReportVariant3 report2 = (ReportVariant3) reportBuilder.message();
                             DocumentState docState = (DocumentState) docBuilder.build();
                             docState.getClass();
-                            report2.fourth = docState;
-                            int flags4 = report2.count;
+                            report2.k = docState;
+                            int flags4 = report2.b;
                             flags4 |= 2048;
-                            report2.count = flags4;
+                            report2.b = flags4;
                             
-                            Report finalReport = (Report) reportBuilder.build();
+                            ReportVariant3 finalReport = (ReportVariant3) reportBuilder.build();
                             MessageBuilder unionBuilder = UnionMessageA.DEFAULT_INSTANCE.makeBuilder();
                             unionBuilder.edit();
                             UnionMessageA union = (UnionMessageA) unionBuilder.message();
@@ -281,10 +281,10 @@ public final class BackgroundTask4 implements Callable {
                             sessionBuilder.edit();
                             ManifestProto manifest = (ManifestProto) sessionBuilder.message();
                             header.getClass();
-                            manifest.info = header;
-                            int flags5 = manifest.version;
+                            manifest.c = header;
+                            int flags5 = manifest.b;
                             flags5 |= 1;
-                            manifest.version = flags5;
+                            manifest.b = flags5;
                             MessageBuilder configBuilder = ConfigProto.DEFAULT_INSTANCE.makeBuilder();
                             configBuilder.edit();
                             ConfigProto config = (ConfigProto) configBuilder.message();
@@ -295,10 +295,10 @@ public final class BackgroundTask4 implements Callable {
                             ManifestProto manifest2 = (ManifestProto) sessionBuilder.message();
                             ConfigProto configProto = (ConfigProto) configBuilder.build();
                             configProto.getClass();
-                            manifest2.primary = configProto;
-                            int flags6 = manifest2.version;
+                            manifest2.d = configProto;
+                            int flags6 = manifest2.b;
                             flags6 |= 2;
-                            manifest2.version = flags6;
+                            manifest2.b = flags6;
                             
                             MessageBuilder eventBuilder = SessionProto.DEFAULT_INSTANCE.makeBuilder();
                             MessageBuilder flagListBuilder = FlagListMessage.DEFAULT_INSTANCE.makeBuilder();
@@ -308,17 +308,17 @@ public final class BackgroundTask4 implements Callable {
                             SessionProto event = (SessionProto) eventBuilder.message();
                             FlagListMessage flagList = (FlagListMessage) flagListBuilder.build();
                             flagList.getClass();
-                            event.payload = flagList;
-                            event.flags = 58173949;
+                            event.c = flagList;
+                            event.b = 58173949;
                             
                             sessionBuilder.edit();
                             ManifestProto manifest3 = (ManifestProto) sessionBuilder.message();
                             SessionProto eventProto = (SessionProto) eventBuilder.build();
                             eventProto.getClass();
-                            manifest3.first = eventProto;
-                            int flags7 = manifest3.version;
+                            manifest3.f = eventProto;
+                            int flags7 = manifest3.b;
                             flags7 |= 64;
-                            manifest3.version = flags7;
+                            manifest3.b = flags7;
                             
                             resultOpt = Optional.of((ManifestProto) sessionBuilder.build());
                         }

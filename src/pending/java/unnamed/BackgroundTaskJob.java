@@ -109,7 +109,7 @@ public final class BackgroundTaskJob implements BundleProcessor {
                     // Waiting failures are logged only; the job still returns 0.
                     FutureUtils.await(future, WaitPolicies.DEFAULT_POLICY);
                 } catch(Exception e) {
-                    Logger5.errorWithCause("Failed while waiting for Chime registration scheduling to complete in background job.", e);
+                    Logger5.error("Failed while waiting for Chime registration scheduling to complete in background job.", e);
                 }
                 status2 = 0;
             }
@@ -135,7 +135,7 @@ public final class BackgroundTaskJob implements BundleProcessor {
             task.getClass();
             multiFieldMessage.payload = task;
             // Case 52 marks which oneof payload is set and must match the payload field.
-            multiFieldMessage.payloadCase = 52;
+            multiFieldMessage.mode = 52;
 
             ((LogDispatcher) dispatchProvider).isScheduled((MultiFieldMessage) messageBuilder.build());
             status2 = 0;

@@ -89,7 +89,7 @@ public final class BadgeViewHolder extends ChipBinder {
             IndexResolver indexResolver = this.indexResolver;
             IconResourceMapper iconMapper = new IconResourceMapper(context, indexResolver);
             IconProto icon = descriptor.icon;
-            IconType iconType = IconType.forNumber((icon == null ? IconProto.DEFAULT_INSTANCE : icon).height);
+            IconType iconType = IconType.forNumber((icon == null ? IconProto.DEFAULT_INSTANCE : icon).c);
             iconView.setImageResource(iconMapper.getIconResource(iconType == null ? IconType.UNKNOWN : iconType));
          }
 

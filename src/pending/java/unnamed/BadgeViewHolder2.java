@@ -83,7 +83,7 @@ public final class BadgeViewHolder2 extends ChipBinder {
         IconMapper iconMapper = this.iconMapper;
         IconProto iconProto =
             badgeRenderer.size == null ? IconProto.DEFAULT_INSTANCE : badgeRenderer.size;
-        IconType forNumber = IconType.forNumber(iconProto.height);
+        IconType forNumber = IconType.forNumber(iconProto.c);
         ImageView imageView = this.iconView;
         // An icon number with no matching IconType falls back to UNKNOWN, so the mapper always
         // receives a value.

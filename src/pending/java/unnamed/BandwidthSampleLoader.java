@@ -21,7 +21,7 @@ final class BandwidthSampleLoader extends AsyncLoader {
                 TraceSpan traceSpan = (TraceSpan) this.persister.store.read();
                 // The sample list counts only when flag bit 2 is set; a missing list uses the
                 // default instance.
-                if ((traceSpan.flags & 2) != 0) {
+                if ((traceSpan.b & 2) != 0) {
                     sampleList = traceSpan.header;
                     if (sampleList == null) {
                         sampleList = BandwidthSampleList.defaultInstance;

@@ -135,7 +135,7 @@ public class BaseCardViewHolder {
          if (value == null) {
             value = desc3.defaultValue;
          } else {
-            value = desc3.parseValue(value);
+            value = desc3.fromFieldSetType(value);
          }
 
          action = (ActionCommand)value;

@@ -40,8 +40,8 @@ class BaseFragment3 extends Fragment implements GeneratedComponentHolder {
     }
 
     @Override
-    public final void Y(Activity activity) {
-        super.Y(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Reattaching is allowed only to the activity the wrapper was built from. A retained
         // fragment moved to a new activity fails here.
@@ -118,14 +118,14 @@ class BaseFragment3 extends Fragment implements GeneratedComponentHolder {
     }
 
     @Override
-    public final LayoutInflater ng(Bundle savedInstanceState) {
-        LayoutInflater result = aC();
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater result = getBaseLayoutInflater();
         return result.cloneInContext(ComponentManager.createContextWrapper(result, this));
     }
 
     @Override
-    public final void pl(Context context) {
-        super.pl(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         inject();
     }

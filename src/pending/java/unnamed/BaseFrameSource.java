@@ -193,9 +193,9 @@ public class BaseFrameSource implements FrameSource2 {
 
         onFrameReady(frame);
       } catch (btd e) {
-        LogEntry entry = logger.severeLogger();
-        entry.cause = e;
-        entry.begin();
+        LogRecord entry = logger.severeLogger();
+        entry.cachedValue = e;
+        entry.markLoaded();
         entry.log("Failed to generate a texture in the source.");
         frame.release();
 
@@ -253,8 +253,8 @@ public class BaseFrameSource implements FrameSource2 {
    */
   public final synchronized void start2() {
     if (pendingFuture == null || closed) {
-      LogEntry entry = logger.infoLogger();
-      entry.begin();
+      LogRecord entry = logger.infoLogger();
+      entry.markLoaded();
       entry.log(
           "Calling start() %s. Ignoring.",
           pendingFuture == null ? "before prepare() was called" : "after source was closed");

@@ -72,14 +72,14 @@ class BaseHiltFragment extends bq implements GeneratedComponentHolder {
    }
 
    @Override
-   public LayoutInflater ng(Bundle bundle) {
-      LayoutInflater inflater = super.ng(bundle);
+   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+      LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
-   public void Y(Activity activity) {
-      super.Y(activity);
+   public void onAttach(Activity activity) {
+      super.onAttach(activity);
       ContextWrapper wrapper = this.contextWrapper;
       boolean sameActivity;
       if (wrapper != null && ComponentManager.findActivity(wrapper) != activity) {
@@ -96,8 +96,8 @@ class BaseHiltFragment extends bq implements GeneratedComponentHolder {
    }
 
    @Override
-   public void pl(Context context) {
-      super.pl(context);
+   public void onAttach(Context context) {
+      super.onAttach(context);
       this.ensureComponentContext();
       this.injectIfNeeded();
    }

@@ -28,8 +28,8 @@ public abstract class BillingsPaymentsPrefsFragmentBase extends ObservableActivi
 	}
 
 	@Override
-	public final void Y(Activity activity) {
-		super.Y(activity);
+	public final void onAttach(Activity activity) {
+		super.onAttach(activity);
 		ContextWrapper contextWrapper = this.contextWrapper;
 		// A second attach must come from the same activity the wrapper was built on.
 		Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -73,8 +73,8 @@ public abstract class BillingsPaymentsPrefsFragmentBase extends ObservableActivi
 	}
 
 	@Override
-	public final LayoutInflater ng(Bundle bundle) {
-		LayoutInflater inflater = aC();
+	public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+		LayoutInflater inflater = getBaseLayoutInflater();
 		return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
 	}
 
@@ -89,8 +89,8 @@ public abstract class BillingsPaymentsPrefsFragmentBase extends ObservableActivi
 	}
 
 	@Override
-	public final void pl(Context context) {
-		super.pl(context);
+	public final void onAttach(Context context) {
+		super.onAttach(context);
 		initContextWrapper();
 		injectFragment();
 	}

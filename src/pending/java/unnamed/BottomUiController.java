@@ -218,7 +218,7 @@ public final class BottomUiController implements Sequencer {
           Optional.of(
               new ContextThemeWrapper(
                   container.getContext(),
-                  themeProvider.resolveAndApplyTheme() == ThemeMode.DARK ? 2132084406 : 2132084427));
+                  themeProvider.getTheme() == ThemeMode.DARK ? 2132084406 : 2132084427));
     }
 
     if (capabilities.isFragmentEnabled()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 import android.animation.ObjectAnimator;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
@@ -73,7 +74,7 @@ public final class BoundConsumer implements Consumer
             }
 
             case 14: {
-                ((ValueHolder) target).value = Optional.of((StoredMessage) input);
+                ((DataBus) target).value = Optional.of((StoredMessage) input);
                 return;
             }
 

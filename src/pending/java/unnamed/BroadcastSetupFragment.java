@@ -128,8 +128,8 @@ public final class BroadcastSetupFragment extends InjectableFragmentComponentBas
     public final void handleIntent(Intent intent) {
         // Only intents that pass the check are tracked, but every intent is still passed to the
         // base handler.
-        if (IntentChecks.isSafe(intent, getContext().getApplicationContext())) {
-            IntentUtils.trackIntent(intent);
+        if (IntentChecks.isInternal(intent, getContext().getApplicationContext())) {
+            IntentUtils.markInternal(intent);
         }
         super.handleIntent(intent);
     }
@@ -199,8 +199,8 @@ public final class BroadcastSetupFragment extends InjectableFragmentComponentBas
 
     @Override
     public final void onActivityNewIntent(Intent intent) {
-        if (IntentChecks.isSafe(intent, getContext().getApplicationContext())) {
-            IntentUtils.trackIntent(intent);
+        if (IntentChecks.isInternal(intent, getContext().getApplicationContext())) {
+            IntentUtils.markInternal(intent);
         }
         handleIntent(intent);
     }
@@ -339,17 +339,17 @@ public final class BroadcastSetupFragment extends InjectableFragmentComponentBas
                 BroadcastSetupFragment fragment = (BroadcastSetupFragment) hostFragment;
                 // Throws NullPointerException right away when the fragment is null.
                 fragment.getClass();
-                LiveBroadcastManager liveBroadcastManager = (LiveBroadcastManager) ((EmbeddedPlayerComponent) obj).activityComponent.liveBroadcastManagerProvider.get();
-                CommandRouter commandRouter = (CommandRouter) ((EmbeddedPlayerComponent) obj).activityComponent.commandRouterProvider.get();
+                LiveBroadcastManager liveBroadcastManager = (LiveBroadcastManager) ((EmbeddedPlayerComponent) obj).networkComponent.liveBroadcastManagerProvider.get();
+                CommandRouter commandRouter = (CommandRouter) ((EmbeddedPlayerComponent) obj).networkComponent.commandRouterProvider.get();
                 Executor executor = (Executor) ((EmbeddedPlayerComponent) obj).applicationComponent.executorProvider.get();
                 LiveStreamSettings liveStreamSettings = (LiveStreamSettings) ((EmbeddedPlayerComponent) obj).applicationComponent.baseComponent.liveStreamSettingsProvider.get();
-                ClickTracker clickTracker = (ClickTracker) ((EmbeddedPlayerComponent) obj).activityComponent.parentComponent.clickTrackerProvider.get();
-                CameraStopListener cameraStopListener = (CameraStopListener) ((EmbeddedPlayerComponent) obj).activityComponent.parentComponent.cameraStopListenerProvider.get();
-                EngagementPanelController engagementPanelController = (EngagementPanelController) ((EmbeddedPlayerComponent) obj).activityComponent.engagementPanelControllerProvider.get();
-                PlayerUiCallbacks playerUiCallbacks = ((EmbeddedPlayerComponent) obj).activityComponent.playerUiCallbacks();
-                RemoteSessionState remoteSessionState = (RemoteSessionState) ((EmbeddedPlayerComponent) obj).activityComponent.remoteSessionStateProvider.get();
+                ClickTracker clickTracker = (ClickTracker) ((EmbeddedPlayerComponent) obj).networkComponent.parentComponent.clickTrackerProvider.get();
+                CameraStopListener cameraStopListener = (CameraStopListener) ((EmbeddedPlayerComponent) obj).networkComponent.parentComponent.cameraStopListenerProvider.get();
+                EngagementPanelController engagementPanelController = (EngagementPanelController) ((EmbeddedPlayerComponent) obj).networkComponent.engagementPanelControllerProvider.get();
+                PlayerUiCallbacks playerUiCallbacks = ((EmbeddedPlayerComponent) obj).networkComponent.playerUiCallbacks();
+                RemoteSessionState remoteSessionState = (RemoteSessionState) ((EmbeddedPlayerComponent) obj).networkComponent.remoteSessionStateProvider.get();
                 PlayerStateSource playerStateSource = (PlayerStateSource) ((EmbeddedPlayerComponent) obj).applicationComponent.playerStateSourceProvider.get();
-                Account account = (Account) ((EmbeddedPlayerComponent) obj).activityComponent.accountProvider.get();
+                Account account = (Account) ((EmbeddedPlayerComponent) obj).networkComponent.accountProvider.get();
                 ErrorReporter errorReporter = (ErrorReporter) ((EmbeddedPlayerComponent) obj).applicationComponent.errorReporterProvider.get();
                 MessageProvider messageProvider = (MessageProvider) ((EmbeddedPlayerComponent) obj).applicationComponent.messageProviderProvider.get();
                 HashtagResolver hashtagResolver = (HashtagResolver) ((EmbeddedPlayerComponent) obj).applicationComponent.baseComponent.hashtagResolverProvider.get();
@@ -358,12 +358,12 @@ public final class BroadcastSetupFragment extends InjectableFragmentComponentBas
                 ScreencastController screencastController = (ScreencastController) ((EmbeddedPlayerComponent) obj).applicationComponent.baseComponent.screencastControllerProvider.get();
                 // The activity is passed lazily, so it is not resolved until the peer asks for it.
                 LazyValue activityLazy = Providers.lazy(((EmbeddedPlayerComponent) obj).activityProvider);
-                AnimationRunner animationRunner = (AnimationRunner) ((EmbeddedPlayerComponent) obj).activityComponent.animationRunnerProvider.get();
-                int intValue = ((Integer) ((EmbeddedPlayerComponent) obj).activityComponent.integerProvider.get()).intValue();
+                AnimationRunner animationRunner = (AnimationRunner) ((EmbeddedPlayerComponent) obj).networkComponent.animationRunnerProvider.get();
+                int intValue = ((Integer) ((EmbeddedPlayerComponent) obj).networkComponent.integerProvider.get()).intValue();
                 EventSink eventSink = (EventSink) ((EmbeddedPlayerComponent) obj).applicationComponent.baseComponent.eventSinkProvider.get();
                 DeviceCapabilities deviceCapabilities = (DeviceCapabilities) ((EmbeddedPlayerComponent) obj).applicationComponent.baseComponent.deviceCapabilitiesProvider.get();
-                OverlayController overlayController = (OverlayController) ((EmbeddedPlayerComponent) obj).activityComponent.overlayControllerProvider.get();
-                OverlayStateStore overlayStateStore = (OverlayStateStore) ((EmbeddedPlayerComponent) obj).activityComponent.overlayStateStoreProvider.get();
+                OverlayController overlayController = (OverlayController) ((EmbeddedPlayerComponent) obj).networkComponent.overlayControllerProvider.get();
+                OverlayStateStore overlayStateStore = (OverlayStateStore) ((EmbeddedPlayerComponent) obj).networkComponent.overlayStateStoreProvider.get();
                 this.peer = new BroadcastSetupFragmentPeer(fragment, liveBroadcastManager, commandRouter, executor, liveStreamSettings, clickTracker, engagementPanelController, playerUiCallbacks, remoteSessionState, playerStateSource, account, errorReporter, messageProvider, hashtagResolver, broadcastPreferences, contentFilter, screencastController, activityLazy, animationRunner, intValue, eventSink, deviceCapabilities, overlayController, overlayStateStore);
                 // The observer is added once with the peer, so lifecycle events reach the replay
                 // handler exactly once.

@@ -122,8 +122,8 @@ public final class BroadcastThumbnailFragment extends AbstractComponentFragment
 
   @Override
   public final void onNewIntent(Intent intent) {
-    if (IntentChecker.isValid(intent, getContext().getApplicationContext())) {
-      IntentTracker.track(intent);
+    if (IntentChecks.isInternal(intent, getContext().getApplicationContext())) {
+      IntentUtils.markInternal(intent);
     }
     super.onNewIntent(intent);
   }
@@ -152,8 +152,8 @@ public final class BroadcastThumbnailFragment extends AbstractComponentFragment
 
   @Override
   public final void onStartIntent(Intent intent) {
-    if (IntentChecker.isValid(intent, getContext().getApplicationContext())) {
-      IntentTracker.track(intent);
+    if (IntentChecks.isInternal(intent, getContext().getApplicationContext())) {
+      IntentUtils.markInternal(intent);
     }
     // Tracking runs here and again inside onNewIntent, so a valid intent is tracked twice on this
     // path.

@@ -79,13 +79,13 @@ public final class ButtonListViewHolder implements ViewPresenter {
             // may end up empty.
             if (button.extensions.hasField(descriptor.descriptor)) {
                 TextView buttonText = (TextView) inflater.inflate(R.layout.action_text_view, buttonContainer, false);
-                ViewClickHandler viewHolder = buttonPresenter.createViewHolder(buttonText);
+                ViewClickHandler viewHolder = buttonPresenter.createTextViewController(buttonText);
                 GeneratedExtension buttonDescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 button.verifyExtension(buttonDescriptor);
                 Object value = button.extensions.getField(buttonDescriptor.descriptor);
                 ButtonRenderer renderer = (ButtonRenderer) (value == null
-                    ? buttonDescriptor.defaultInstance
-                    : buttonDescriptor.fromValue(value));
+                    ? buttonDescriptor.defaultValue
+                    : buttonDescriptor.fromFieldSetType(value));
                 viewHolder.bindWithoutExtras(renderer, extras.clickTracker);
 
                 buttonContainer.addView(buttonText);

@@ -89,7 +89,7 @@ public final class ButtonPresenter2 implements ToolbarButtonPresenter {
                 FormattedString thumbnail = toolbarButtonRenderer.thumbnail;
                 creationButtonView.setTitleText(FormattedText.toSpanned(thumbnail == null ? FormattedString.DEFAULT_INSTANCE : thumbnail));
                 AccessibilitySupportedDatasProto overlay = toolbarButtonRenderer.overlay;
-                AccessibilityDataProto data = (overlay == null ? AccessibilitySupportedDatasProto.DEFAULT_INSTANCE : overlay).data;
+                AccessibilityDataProto data = (overlay == null ? AccessibilitySupportedDatasProto.DEFAULT_INSTANCE : overlay).c;
                 creationButtonView.setContentDescription((data == null ? AccessibilityDataProto.DEFAULT_INSTANCE : data).label);
 
                 ClientEvent clientEvent = ToolbarUtils.createLoggingParams(toolbarButtonRenderer);

@@ -39,7 +39,7 @@ public final class ButtonViewHolder extends AbstractPresenter {
         this.descriptionView = textView2;
         TextView textView3 = (TextView) rootView.findViewById(2131427454);
         this.buttonView = textView3;
-        this.buttonPresenter = sharedComponentHolder.createViewHolder(textView3);
+        this.buttonPresenter = sharedComponentHolder.createTextViewController(textView3);
         rendererCallback.setView(rootView);
         this.commandBinder = new LoggingClickListener(commandResolver, rendererCallback);
         // An 8 dp margin converted once using the display density.

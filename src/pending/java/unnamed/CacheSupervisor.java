@@ -271,7 +271,7 @@ public final class CacheSupervisor implements CacheDescriptorProvider {
             }
             return;
         }
-        ECatcherLog.log(LogLevel.ERROR, LogCategory.media, "CacheSupervisor doInit called more than once");
+        ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.media, "CacheSupervisor doInit called more than once");
     }
     
     /**

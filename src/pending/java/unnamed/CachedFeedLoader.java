@@ -78,7 +78,7 @@ public final class CachedFeedLoader implements Function {
                 {
                     Flowable stream;
                     if ((Boolean) obj) {
-                        FeedConfig feedConfig = ((SettingsHolder) this.secondary).getConfig().feedConfig;
+                        FeedConfig feedConfig = ((SettingsHolder) this.secondary).getSettings().feedConfig;
                         // A missing feed config counts as the default config.
                         FeedConfig flagsConfig = feedConfig == null ? FeedConfig.DEFAULT : feedConfig;
                         Object holder = this.primary;

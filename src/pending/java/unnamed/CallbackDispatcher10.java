@@ -225,9 +225,9 @@ public final class CallbackDispatcher10 implements AsyncCallback {
                     CarouselController dispatcher = (CarouselController) this.target;
                     View contentView = dispatcher.getContentView();
                     Context context = contentView.getContext();
-                    if (AccessibilityUtil2.isEnabled(context)) {
+                    if (AccessibilityStateCache.isAccessibilityEnabled(context)) {
                         String a11yMessage = context.getString(2132017166);
-                        AccessibilityUtil2.announce(context, contentView, a11yMessage);
+                        AccessibilityUtil2.announceForAccessibility(context, contentView, a11yMessage);
                     }
                 }
                 return;

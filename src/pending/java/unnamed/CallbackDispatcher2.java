@@ -177,7 +177,7 @@ public final class CallbackDispatcher2 implements ResultHandler2 {
                 // Any pending metadata fetch is cancelled and its reference cleared before a new
                 // schedule is chosen.
                 if (activityCallbacks != null) {
-                    ((ReelPlayerOverlayView) activityCallbacks.delegate).cancelMetadataFetch();
+                    ((ReelPlayerOverlayView) activityCallbacks.target).cancelMetadataFetch();
                     metadataRefresher.pendingCallback.clear();
                 }
                 RefreshSchedule refreshSchedule = null;
@@ -297,17 +297,17 @@ public final class CallbackDispatcher2 implements ResultHandler2 {
                     MessageBuilder createBuilder = DocumentState.DEFAULT_INSTANCE.makeBuilder();
                     createBuilder.edit();
                     DocumentState documentState = (DocumentState) createBuilder.message();
-                    documentState.title = mainResponse.renderer;
-                    documentState.revision |= 1;
+                    documentState.c = mainResponse.renderer;
+                    documentState.b |= 1;
                     DocumentState builtDocument = (DocumentState) createBuilder.build();
-                    MessageBuilder reportBuilder = Report.DEFAULT_INSTANCE.makeBuilder();
+                    MessageBuilder reportBuilder = ReportVariant3.DEFAULT_INSTANCE.makeBuilder();
                     reportBuilder.edit();
-                    Report report = (Report) reportBuilder.message();
+                    ReportVariant3 report = (ReportVariant3) reportBuilder.message();
                     builtDocument.getClass();
-                    report.document = builtDocument;
+                    report.k = builtDocument;
                     // 0x800 is the presence bit for the document field just set.
-                    report.bitField0_ |= 0x800;
-                    Report builtReport = (Report) reportBuilder.build();
+                    report.b |= 0x800;
+                    ReportVariant3 builtReport = (ReportVariant3) reportBuilder.build();
                     contentRenderer.render(context, ImmutableList.single(new ReportItem(builtReport)), null);
                     shareScreenFragment2.progressView.hide();
                 } else if (browseResponseModel.getContinuation2() != null) {
@@ -375,7 +375,7 @@ public final class CallbackDispatcher2 implements ResultHandler2 {
                 ActivityCallbacks activityCallbacks2 = (ActivityCallbacks) previewController.currentTask;
                 // Without a current task the player response is dropped.
                 if (activityCallbacks2 != null) {
-                    ((TaskRunner) activityCallbacks2.delegate).onPlayerResponse(playerResponseModel);
+                    ((TaskRunner) activityCallbacks2.target).onPlayerResponse(playerResponseModel);
                     return;
                 }
                 return;

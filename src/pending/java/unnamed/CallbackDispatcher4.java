@@ -87,7 +87,7 @@ public final class CallbackDispatcher4 implements CompletableOnSubscribe {
                 // whether the picker pane opens.
                 SessionEnder sessionEnder1 = controller.sessionEnder;
                 if (sessionEnder1 != null) {
-                    View hostView = controller.hostFragment.view;
+                    View hostView = controller.hostFragment.getView();
                     // Without a host view the status reporter is skipped, but the panes are still
                     // reset and the picker is still shown.
                     if (hostView != null) {

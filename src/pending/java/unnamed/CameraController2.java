@@ -634,7 +634,7 @@ public final class CameraController2 implements SurfaceProviderSetter {
 
     if (resolutionListener != null) {
       Size ps = this.previewSize;
-      PreviewLayoutState layoutState = (PreviewLayoutState) resolutionListener.delegate;
+      PreviewLayoutState layoutState = (PreviewLayoutState) resolutionListener.target;
       layoutState.previewSize = ps;
       if (layoutState.attached) {
         layoutState.updateLayout();

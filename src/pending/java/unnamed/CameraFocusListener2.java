@@ -20,7 +20,7 @@ public final class CameraFocusListener2 implements CameraTapListener {
             CameraUiController cameraUserInterfaceController = (CameraUiController) obj;
             cameraUserInterfaceController.visualElements.withKey(eventKey).log();
             // The host view may be null, in which case only the event is logged.
-            Optional.ofNullable(cameraUserInterfaceController.fragmentHost.view).map(ViewLookupFunction.FOCUS_TARGET).ifPresent(new PointConsumer(i, i2, 3));
+            Optional.ofNullable(cameraUserInterfaceController.fragmentHost.getView()).map(ViewLookupFunction.FOCUS_TARGET).ifPresent(new PointConsumer(i, i2, 3));
             return;
         }
         ((CameraFocusOverlay) target).focusAt(i, i2);

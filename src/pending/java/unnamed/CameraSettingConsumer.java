@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 import android.util.Log;
 import android.widget.EdgeEffect;
 
@@ -104,7 +105,7 @@ public final class CameraSettingConsumer implements Consumer {
                 }
                 return;
             case 4:
-                ((ValueHolder) obj).value = this.value;
+                ((DataBus) obj).value = this.value;
                 return;
             case 5:
                 ((FadeableView) obj).setAlpha(this.value);

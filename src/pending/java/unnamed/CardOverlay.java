@@ -123,7 +123,7 @@ public final class CardOverlay implements View.OnClickListener {
             }
             CardHost cardHost = this.cardHost;
             ProtobufList closeCommands = cardHost.presenter.response.renderer.closeCommands;
-            cardHost.commandRouter.execute(closeCommands);
+            cardHost.commandRouter.resolveAll(closeCommands);
             cardHost.collapse();
             // Playback resumes and the listener is told of the close only when the host was set to
             // resume on close.

@@ -37,6 +37,6 @@ public final class CardViewHolder {
         menuButton = holder.downloadFactory.create(menuAnchor);
         menuHelper = holder.prefsHolder.create(ownerLabel, menuButton);
         visibilityHelper = visibilityLabel == null ? null : holder.shareFactory.create(visibilityLabel);
-        actionsHelper = actionsView != null ? holder.presenterFactory.create(actionsView) : null;
+        actionsHelper = actionsView != null ? holder.presenterFactory.createTextViewController(actionsView) : null;
     }
 }

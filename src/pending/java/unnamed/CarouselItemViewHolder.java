@@ -94,7 +94,7 @@ public final class CarouselItemViewHolder extends AbstractPresenter implements V
         titleView = (TextView) textContainer.findViewById(R.id.title);
         subtitleView = (TextView) textContainer.findViewById(R.id.subtitle);
         footerView = (TextView) textContainer.findViewById(R.id.footer);
-        metadataBinder = richMetadataServiceFactory.createViewHolder(footerView);
+        metadataBinder = richMetadataServiceFactory.createTextViewController(footerView);
         metadataBinder.actionListener = this;
 
         View extraBadge = root.findViewById(R.id.extra_badge);

@@ -128,7 +128,7 @@ public final class CarouselPresenter implements ViewPresenter {
         boolean hasExtension2 = container3.extensions.hasField(extension3.descriptor);
 
         // With accessibility on, the button is hidden even when present.
-        if (hasExtension2 && !AccessibilityUtil2.isAccessibilityEnabled(context)) {
+        if (hasExtension2 && !AccessibilityStateCache.isAccessibilityEnabled(context)) {
             ExtendableMessage container4 = (renderer.buttonCase == 14) ? ((ElementRenderer)renderer.button) : ElementRenderer.DEFAULT_INSTANCE;
             GeneratedExtension extension4 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             container4.verifyExtension(extension4);
@@ -137,7 +137,7 @@ public final class CarouselPresenter implements ViewPresenter {
             ChipTextPresenter chipTextPresenter = buttonController;
             // The chip presenter is made lazily once and reused on later binds.
             if (chipTextPresenter == null) {
-                chipTextPresenter = buttonControllerFactory.create(buttonView);
+                chipTextPresenter = buttonControllerFactory.createTextViewController(buttonView);
                 buttonController = chipTextPresenter;
                 chipTextPresenter.onClickCallback = new IndexedCallback(this, 19);
             }

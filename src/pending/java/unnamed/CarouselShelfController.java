@@ -198,7 +198,7 @@ public final class CarouselShelfController extends AbstractPresenter implements 
                 if (!(i < 0 || prefetchState.loadedFlags[i])) {
                     prefetchState.loadedFlags[i] = true;
                     Object item = items.get(i);
-                    ImageSource image;
+                    ThumbnailDetails image;
                     Context context;
                     ImageLoader loader;
                     if (item instanceof ImageRenderer) {
@@ -216,10 +216,10 @@ public final class CarouselShelfController extends AbstractPresenter implements 
                             int largestWidth = CarouselItemViewHolder.getScaledFraction(context, height);
                             loader.loadScaled(image, largestWidth, largestWidth);
                         }
-                        image = imageRenderer.image == null ? ImageSource.DEFAULT_INSTANCE : imageRenderer.image;
+                        image = imageRenderer.image == null ? ThumbnailDetails.DEFAULT_INSTANCE : imageRenderer.image;
                         SizePair thumbnailSize = CarouselItemViewHolder.computeThumbnailSize(context, image, context.getResources().getDimensionPixelSize(R.dimen.shelf_v2_image_maximum_percentage));
                         if (thumbnailSize != null) {
-                            image = imageRenderer.image == null ? ImageSource.DEFAULT_INSTANCE : imageRenderer.image;
+                            image = imageRenderer.image == null ? ThumbnailDetails.DEFAULT_INSTANCE : imageRenderer.image;
                             loader.loadScaled(image, (Integer) thumbnailSize.width, (Integer) thumbnailSize.height);
                         }
                     } else if (item instanceof VideoRenderer) {
@@ -420,9 +420,9 @@ public final class CarouselShelfController extends AbstractPresenter implements 
         ChipModel button = (ChipModel) footer.getExtension(ButtonRendererOuterClass.buttonRenderer);
         // The footer button is shown only when it is not live and accessibility is off; otherwise
         // the title is hidden.
-        if (footer.hasExtension(ButtonRendererOuterClass.buttonRenderer) && !button.isLive && !AccessibilityUtil2.isAccessibilityEnabled(this.context)) {
+        if (footer.hasExtension(ButtonRendererOuterClass.buttonRenderer) && !button.isLive && !AccessibilityStateCache.isAccessibilityEnabled(this.context)) {
             if (this.tooltipController == null) {
-                this.tooltipController = this.tooltipFactory.createViewHolder(this.titleText);
+                this.tooltipController = this.tooltipFactory.createTextViewController(this.titleText);
                 this.tooltipController.actionListener = new ClickListener2(this, 0);
             }
             this.tooltipController.bindWithoutExtras(button, this.trackingParams);

@@ -918,7 +918,7 @@ public final class CastMediaController
     collaborationMessage.getClass();
     message.payload = collaborationMessage;
     // 315 is the payload-case number matching the collaboration options payload set above.
-    message.payloadCase = 315;
+    message.mode = 315;
     MultiFieldMessage envelope = (MultiFieldMessage) envelopeBuilder.build();
     ((ClientEventSink) this.delegate).send(envelope);
   }

@@ -36,9 +36,9 @@ public final class ChannelPageContinuationHandler implements CommandHandler7 {
         // When the extension is absent, its default value is used, so a command is always there to
         // read.
         if (value == null) {
-            value = extension.b;
+            value = extension.defaultValue;
         } else {
-            value = extension.c(value);
+            value = extension.fromFieldSetType(value);
         }
         ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand channelPageContinuationCommandOuterClass$ChannelPageContinuationCommand;
         channelPageContinuationCommandOuterClass$ChannelPageContinuationCommand = (ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand) value;

@@ -53,9 +53,9 @@ public final class ChannelProfileFieldEditorHandler implements CommandHandler7 {
         commandContext.verifyExtension(extension);
         Object obj = commandContext.extensions.getField(extension.descriptor);
         if (obj == null) {
-            obj = extension.b;
+            obj = extension.defaultValue;
         } else {
-            obj = extension.c(obj);
+            obj = extension.fromFieldSetType(obj);
         }
         ProfileFieldEditor editor = ((ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint) obj).editor;
         if (editor == null) {

@@ -91,9 +91,9 @@ public final class ChatItemSource extends AbstractItemSource {
         int index = this.items.indexOf(id);
         if (index >= 0) {
             if (obj instanceof ConfirmationItem) {
-                String text2 = FormattedText.format(text).toString();
-                String authorName2 = FormattedText.format(authorName).toString();
-                String authorBadge2 = FormattedText.format(authorBadge).toString();
+                String text2 = FormattedText.toSpanned(text).toString();
+                String authorName2 = FormattedText.toSpanned(authorName).toString();
+                String authorBadge2 = FormattedText.toSpanned(authorBadge).toString();
                 // The entity key is recorded so that clearAll can mark the entity cleared and
                 // delete it.
                 String entityKey = EntityKeys.build(176, id);

@@ -165,9 +165,9 @@ public final class ChipCloudItemPresenter extends AbstractPresenter {
      * to the visible text, so the result is null only when the fallback is null.
      */
     private static CharSequence pickText(AccessibilitySupportedDatasProto obj, CharSequence text) {
-        if (obj != null && (obj.bitField0 & 1) != 0 &&
-                ((obj.data == null ? AccessibilityDataProto.DEFAULT_INSTANCE : obj.data).bitField0 & 2) != 0) {
-            return (obj.data == null ? AccessibilityDataProto.DEFAULT_INSTANCE : obj.data).label;
+        if (obj != null && (obj.b & 1) != 0 &&
+                ((obj.c == null ? AccessibilityDataProto.DEFAULT_INSTANCE : obj.c).b & 2) != 0) {
+            return (obj.c == null ? AccessibilityDataProto.DEFAULT_INSTANCE : obj.c).label;
         }
         return text;
     }

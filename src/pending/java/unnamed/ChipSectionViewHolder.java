@@ -197,7 +197,7 @@ public final class ChipSectionViewHolder extends AbstractPresenter implements Cl
             ImageView imageView = this.placeholderView;
             IndexResolver iconMapper = this.iconMapper;
             ChipSectionMessage currentModel = this.model;
-            IconType iconType = IconType.forNumber((currentModel.headerCase == 7 ? (IconProto) currentModel.header : IconProto.DEFAULT_INSTANCE).iconType);
+            IconType iconType = IconType.forNumber((currentModel.headerCase == 7 ? (IconProto) currentModel.header : IconProto.DEFAULT_INSTANCE).c);
             imageView.setImageResource(iconMapper.resolveIndex(iconType == null ? IconType.UNKNOWN : iconType));
         } else {
             this.iconView.setVisibility(8);

@@ -356,15 +356,15 @@ public final class ChipView extends LinearLayout {
         label.getClass();
         this.label.setText(spanned);
         AccessibilitySupportedDatasProto accessibilitySupportedDatasProto = chipProto.action;
-        AccessibilityDataProto accessibilityDataProto = (accessibilitySupportedDatasProto == null ? AccessibilitySupportedDatasProto.DEFAULT_INSTANCE : accessibilitySupportedDatasProto).data;
+        AccessibilityDataProto accessibilityDataProto = (accessibilitySupportedDatasProto == null ? AccessibilitySupportedDatasProto.DEFAULT_INSTANCE : accessibilitySupportedDatasProto).c;
         // Content description comes from the action's accessibility label only if present and
         // non-empty; otherwise it is cleared so a stale one is not kept.
-        if (((accessibilityDataProto == null ? AccessibilityDataProto.DEFAULT_INSTANCE : accessibilityDataProto).bitField0 & 0b10) != 0) {
+        if (((accessibilityDataProto == null ? AccessibilityDataProto.DEFAULT_INSTANCE : accessibilityDataProto).b & 0b10) != 0) {
             AccessibilitySupportedDatasProto accessibilitySupportedDatasProto2 = chipProto.action;
-            AccessibilityDataProto accessibilityDataProto2 = (accessibilitySupportedDatasProto2 == null ? AccessibilitySupportedDatasProto.DEFAULT_INSTANCE : accessibilitySupportedDatasProto2).data;
+            AccessibilityDataProto accessibilityDataProto2 = (accessibilitySupportedDatasProto2 == null ? AccessibilitySupportedDatasProto.DEFAULT_INSTANCE : accessibilitySupportedDatasProto2).c;
             if (!(accessibilityDataProto2 == null ? AccessibilityDataProto.DEFAULT_INSTANCE : accessibilityDataProto2).label.isEmpty()) {
                 AccessibilitySupportedDatasProto accessibilitySupportedDatasProto3 = chipProto.action;
-                AccessibilityDataProto accessibilityDataProto3 = (accessibilitySupportedDatasProto3 == null ? AccessibilitySupportedDatasProto.DEFAULT_INSTANCE : accessibilitySupportedDatasProto3).data;
+                AccessibilityDataProto accessibilityDataProto3 = (accessibilitySupportedDatasProto3 == null ? AccessibilitySupportedDatasProto.DEFAULT_INSTANCE : accessibilitySupportedDatasProto3).c;
                 setContentDescription((accessibilityDataProto3 == null ? AccessibilityDataProto.DEFAULT_INSTANCE : accessibilityDataProto3).label);
                 return;
             }
@@ -639,7 +639,7 @@ public final class ChipView extends LinearLayout {
                             // not outlined.
                             if (chip.stateCode == 7) {
                                 IconProto payload = (IconProto) chip.payload;
-                                IconType forNumber = IconType.forNumber(payload.height);
+                                IconType forNumber = IconType.forNumber(payload.c);
                                 if (forNumber == null) {
                                     forNumber = IconType.UNKNOWN;
                                 }

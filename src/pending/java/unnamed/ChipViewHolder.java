@@ -120,8 +120,8 @@ public final class ChipViewHolder implements ViewPresenter {
             if ((chipData.flags & 1) != 0) {
                 ImageLoader imageLoader = cardViewHolder5.dispatcher;
                 ImageView imageView = cardViewHolder5.avatarView;
-                ImageSource imageSource = chipData.thumbnail;
-                imageLoader.loadImage(imageView, imageSource == null ? ImageSource.DEFAULT_INSTANCE : imageSource);
+                ThumbnailDetails imageSource = chipData.thumbnail;
+                imageLoader.loadImage(imageView, imageSource == null ? ThumbnailDetails.DEFAULT_INSTANCE : imageSource);
                 cardViewHolder5.avatarView.setVisibility(0);
             } else {
                 cardViewHolder5.avatarView.setVisibility(8);

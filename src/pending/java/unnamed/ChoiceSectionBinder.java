@@ -259,8 +259,8 @@ public final class ChoiceSectionBinder {
             if ((buttonRenderer0.seqNumber & 0x40000) != 0) {
                 View view2 = (View) this.primaryButton.get();
                 AccessibilitySupportedDatasProto overlay = buttonRenderer0.overlay;
-                AccessibilityData data = (overlay == null ? AccessibilitySupportedDatasProto.DEFAULT_INSTANCE : overlay).data;
-                String label = (data == null ? AccessibilityData.DEFAULT_INSTANCE : data).label;
+                AccessibilityDataProto data = (overlay == null ? AccessibilitySupportedDatasProto.DEFAULT_INSTANCE : overlay).c;
+                String label = (data == null ? AccessibilityDataProto.DEFAULT_INSTANCE : data).label;
                 view2.setContentDescription(label);
             }
             FrameLayout frameLayout2 = (FrameLayout) view.findViewById(2131432862);
@@ -287,8 +287,8 @@ public final class ChoiceSectionBinder {
             if ((buttonRenderer.seqNumber & 0x40000) != 0) {
                 View view3 = (View) this.secondaryButton.get();
                 AccessibilitySupportedDatasProto overlay = buttonRenderer.overlay;
-                AccessibilityData data = (overlay == null ? AccessibilitySupportedDatasProto.DEFAULT_INSTANCE : overlay).data;
-                String label = (data == null ? AccessibilityData.DEFAULT_INSTANCE : data).label;
+                AccessibilityDataProto data = (overlay == null ? AccessibilitySupportedDatasProto.DEFAULT_INSTANCE : overlay).c;
+                String label = (data == null ? AccessibilityDataProto.DEFAULT_INSTANCE : data).label;
                 view3.setContentDescription(label);
             }
             FrameLayout frameLayout3 = (FrameLayout) view.findViewById(2131432862);

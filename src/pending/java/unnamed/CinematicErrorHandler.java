@@ -107,7 +107,7 @@ public final class CinematicErrorHandler implements Consumer2 {
          // The context may be gone, so a null result skips the reload.
          Context context = (Context)client.pendingActions.get();
          if (client.endpointTracker != null && context != null) {
-            boolean accessibilityEnabled = AccessibilityUtil2.isAccessibilityEnabled(context);
+            boolean accessibilityEnabled = AccessibilityStateCache.isAccessibilityEnabled(context);
             // With accessibility services on, the mode-2 reload is skipped and playback is left
             // unchanged.
             if (!accessibilityEnabled) {

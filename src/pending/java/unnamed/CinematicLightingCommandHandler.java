@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import android.app.Activity;
 
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService;
@@ -45,10 +47,10 @@ public final class CinematicLightingCommandHandler implements CommandHandler2 {
     }
 
     @Override
-    public final void onCommandStarted(Command command) {}
+    public final void onCommandStarted(CommandOuterClass$Command command) {}
 
     @Override
-    public final void onCinematicCommand(Command command, Map map) {
+    public final void onCinematicCommand(CommandOuterClass$Command command, Map map) {
         GeneratedExtension enableChecked =
                 ProtoLite.checkIsLite(
                         EnableCinematicLightingCommandOuterClass$EnableCinematicLightingCommand

@@ -141,7 +141,7 @@ public class ClarifyBoxPresenter extends AbstractPresenter {
             iconView.setColorFilter((ColorFilter) null);
         } else if (iconType == 12) {
             IconProto iconProto = (IconProto) message.icon;
-            IconType type = IconType.forNumber(iconProto.iconType);
+            IconType type = IconType.forNumber(iconProto.c);
             if (type == null) {
                 type = IconType.UNKNOWN;
             }

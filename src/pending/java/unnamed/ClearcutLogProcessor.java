@@ -51,7 +51,7 @@ public final class ClearcutLogProcessor implements LogSource {
                     field.payload = aux;
                     // payloadCase must match the field that payload holds; 336 pairs with the aux
                     // holder.
-                    field.payloadCase = 336;
+                    field.mode = 336;
                     eventLogger.log((MultiFieldMessage) fieldBuilder.build());
                 }
                 return event;
@@ -84,7 +84,7 @@ public final class ClearcutLogProcessor implements LogSource {
                     fieldBuilder.edit();
                     MultiFieldMessage field = (MultiFieldMessage) fieldBuilder.message();
                     field.payload = info;
-                    field.payloadCase = 461;
+                    field.mode = 461;
                     eventSink.logForIdentity((MultiFieldMessage) fieldBuilder.build(),
                             IdentityResolver.forAccount(AccountKeys.DEFAULT));
                 } else if ((ExtractorHolder) cm.extractors.get(event.logSource) == null) {
@@ -150,7 +150,7 @@ public final class ClearcutLogProcessor implements LogSource {
                                 fieldBuilder.edit();
                                 MultiFieldMessage field = (MultiFieldMessage) fieldBuilder.message();
                                 field.payload = info;
-                                field.payloadCase = 461;
+                                field.mode = 461;
                                 eventSink.logForIdentity((MultiFieldMessage) fieldBuilder.build(),
                                         IdentityResolver.forAccount(accountKey));
                             } else {

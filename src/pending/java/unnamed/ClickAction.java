@@ -90,7 +90,7 @@ public final class ClickAction implements View.OnClickListener {
                         if (offset > 0L && cooldown != 0L && host.eventLogger.currentTimeMillis() < cooldown + offset) {
                             context = host.context;
                             text = request.tertiary;
-                            AppUtilities.showToastText(context, FormattedText.format(text == null ? FormattedString.DEFAULT : text).toString(), 1);
+                            AppUtilities.showToastText(context, FormattedText.toSpanned(text == null ? FormattedString.DEFAULT : text).toString(), 1);
                             return;
                         }
                     }
@@ -107,7 +107,7 @@ public final class ClickAction implements View.OnClickListener {
                         if (limit > 0L && lastTime != 0L && host.eventLogger.currentTimeMillis() < lastTime + limit) {
                             context = host.context;
                             text = request.tertiary;
-                            AppUtilities.showToastText(context, FormattedText.format(text == null ? FormattedString.DEFAULT : text).toString(), 1);
+                            AppUtilities.showToastText(context, FormattedText.toSpanned(text == null ? FormattedString.DEFAULT : text).toString(), 1);
                             return;
                         }
                     }
@@ -261,7 +261,7 @@ public final class ClickAction implements View.OnClickListener {
             case 15:
                 // Only with accessibility enabled; the first run with flag 0x800 supplies the
                 // command, and a null command on that run falls back to Command.DEFAULT.
-                if (AccessibilityUtil2.isEnabled(view.getContext())) {
+                if (AccessibilityStateCache.isAccessibilityEnabled(view.getContext())) {
                     FormattedString items = ((LabeledItem) this.argument).label;
                     Iterator iterator = (items == null ? FormattedString.DEFAULT : items).runs.iterator();
                     Command endpoint;

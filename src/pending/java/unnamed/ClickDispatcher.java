@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import android.view.MotionEvent;
 import android.view.View;
@@ -55,7 +57,7 @@ public final class ClickDispatcher implements View.OnClickListener
 				return;
 			case 1:
 			{
-				Command command = ((CommandItem) this.source).command;
+				CommandOuterClass$Command command = ((CommandItem) this.source).command;
 				if (command != null)
 					((CommandResolver6) this.payload).resolve(command, null);
 				return;
@@ -65,17 +67,17 @@ public final class ClickDispatcher implements View.OnClickListener
 				final ActionDialogFragment fragment = (ActionDialogFragment) this.source;
 				fragment.interactionLogger.logInteraction(3, new ClientEvent(VisualElementType.of(145224)), null);
 				CommandResolver6 router = fragment.commandRouter;
-				Command command = ((LinkRenderer) this.payload).command;
+				CommandOuterClass$Command command = ((LinkRenderer) this.payload).command;
 				// A missing command falls back to the default instance instead of passing null.
-				router.resolve(command == null ? Command.DEFAULT_INSTANCE : command);
+				router.resolve(command == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : command);
 				return;
 			}
 			case 3:
 			{
 				final ActionDialogFragment fragment = (ActionDialogFragment) this.source;
 				CommandResolver6 router = fragment.commandRouter;
-				Command command = ((LinkRenderer) this.payload).command;
-				router.resolve(command == null ? Command.DEFAULT_INSTANCE : command);
+				CommandOuterClass$Command command = ((LinkRenderer) this.payload).command;
+				router.resolve(command == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : command);
 				return;
 			}
 			case 4:
@@ -83,8 +85,8 @@ public final class ClickDispatcher implements View.OnClickListener
 				final ActionDialogFragment fragment = (ActionDialogFragment) this.source;
 				fragment.interactionLogger.logInteraction(3, new ClientEvent(VisualElementType.of(145223)), null);
 				CommandResolver6 router = fragment.commandRouter;
-				Command command = ((LinkRenderer) this.payload).command;
-				router.resolve(command == null ? Command.DEFAULT_INSTANCE : command);
+				CommandOuterClass$Command command = ((LinkRenderer) this.payload).command;
+				router.resolve(command == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : command);
 				return;
 			}
 			case 5:
@@ -92,29 +94,29 @@ public final class ClickDispatcher implements View.OnClickListener
 				final ActionDialogFragment fragment = (ActionDialogFragment) this.source;
 				fragment.interactionLogger.logInteraction(3, new ClientEvent(VisualElementType.of(145223)), null);
 				CommandResolver6 router = fragment.commandRouter;
-				Command command = ((LinkRenderer) this.payload).command;
-				router.resolve(command == null ? Command.DEFAULT_INSTANCE : command);
+				CommandOuterClass$Command command = ((LinkRenderer) this.payload).command;
+				router.resolve(command == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : command);
 				return;
 			}
 			case 6:
 			{
 				Object command = this.payload;
-				((ActionPresenter) this.source).commandRouter.handle((Command) command, null);
+				((ActionPresenter) this.source).commandRouter.handle((CommandOuterClass$Command) command, null);
 				return;
 			}
 			case 7:
 			{
-				Command command = ((ButtonRenderer) this.payload).command;
+				CommandOuterClass$Command command = ((ButtonRenderer) this.payload).command;
 				if (command == null)
-					command = Command.DEFAULT_INSTANCE;
+					command = CommandOuterClass$Command.DEFAULT_INSTANCE;
 				((ActionPresenter) this.source).commandRouter.dispatch(command);
 				return;
 			}
 			case 8:
 			{
-				Command command = ((ButtonRenderer) this.payload).command;
+				CommandOuterClass$Command command = ((ButtonRenderer) this.payload).command;
 				if (command == null)
-					command = Command.DEFAULT_INSTANCE;
+					command = CommandOuterClass$Command.DEFAULT_INSTANCE;
 				((ActionPresenter) this.source).commandRouter.dispatch(command);
 				return;
 			}
@@ -124,39 +126,39 @@ public final class ClickDispatcher implements View.OnClickListener
 				if ((item.bitField0 & 1) != 0)
 				{
 					Object src = this.source;
-					Command details = item.details;
-					Command command = details == null ? Command.DEFAULT_INSTANCE : details;
+					CommandOuterClass$Command details = item.details;
+					CommandOuterClass$Command command = details == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : details;
 					((ActionPresenter) src).commandRouter.handle(command, null);
 				}
 				return;
 			}
 			case 10:
 			{
-				Command command = ((ItemRenderer) this.payload).command;
+				CommandOuterClass$Command command = ((ItemRenderer) this.payload).command;
 				if (command == null)
-					command = Command.DEFAULT_INSTANCE;
+					command = CommandOuterClass$Command.DEFAULT_INSTANCE;
 				((ItemPresenter) this.source).environment.commandRouter.dispatch(command);
 				return;
 			}
 			case 11:
 			{
 				Object command = this.payload;
-				((RowPresenter) this.source).commandRouter.handle((Command) command, null);
+				((RowPresenter) this.source).commandRouter.handle((CommandOuterClass$Command) command, null);
 				return;
 			}
 			case 12:
 			{
 				ActionItem item = (ActionItem) this.payload;
 				// The payload is a command only when the payload case is 3.
-				Command command = item.payloadCase == 3 ? (Command) item.payload : Command.DEFAULT_INSTANCE;
+				CommandOuterClass$Command command = item.payloadCase == 3 ? (CommandOuterClass$Command) item.payload : CommandOuterClass$Command.DEFAULT_INSTANCE;
 				((ActionItemPresenter) this.source).commandRouter.handle(command, null);
 				return;
 			}
 			case 13:
 			{
-				Command command = ((ButtonRenderer) this.payload).command;
+				CommandOuterClass$Command command = ((ButtonRenderer) this.payload).command;
 				if (command == null)
-					command = Command.DEFAULT_INSTANCE;
+					command = CommandOuterClass$Command.DEFAULT_INSTANCE;
 				((MenuPresenter) this.source).commandRouter.dispatch(command);
 				return;
 			}
@@ -175,7 +177,7 @@ public final class ClickDispatcher implements View.OnClickListener
 					{
 						ProtoLite clickCommand = ad.clickCommand;
 						if (clickCommand == null)
-							clickCommand = Command.DEFAULT_INSTANCE;
+							clickCommand = CommandOuterClass$Command.DEFAULT_INSTANCE;
 						MotionEvent event = presenter.lastTouchEvent;
 						// Attach the encoded touch to the click command
 						if (event != null)
@@ -195,11 +197,11 @@ public final class ClickDispatcher implements View.OnClickListener
 							builder2.setExtension(desc, (ClickTrackingData) builder3.build());
 							CommandMetadata built = (CommandMetadata) builder2.build();
 							builder1.edit();
-							Command instance1 = (Command) builder1.message();
+							CommandOuterClass$Command instance1 = (CommandOuterClass$Command) builder1.message();
 							built.getClass();
 							instance1.metadata = built;
 							instance1.bitField0 |= 2;
-							clickCommand = (Command) builder1.build();
+							clickCommand = (CommandOuterClass$Command) builder1.build();
 						}
 						list.add(clickCommand);
 					}
@@ -209,9 +211,9 @@ public final class ClickDispatcher implements View.OnClickListener
 			}
 			case 15:
 			{
-				Command command = ((NotificationRenderer) this.payload).command;
+				CommandOuterClass$Command command = ((NotificationRenderer) this.payload).command;
 				if (command == null)
-					command = Command.DEFAULT_INSTANCE;
+					command = CommandOuterClass$Command.DEFAULT_INSTANCE;
 				((NotificationPresenter) this.source).services.commandRouter.handle(command, null);
 				Object src = this.source;
 				Object pl = this.payload;
@@ -235,14 +237,14 @@ public final class ClickDispatcher implements View.OnClickListener
 					if ((bits & 0x1000) != 0)
 					{
 						Object src = this.source;
-						Command serviceCommand = button.serviceCommand;
-						Command command = serviceCommand == null ? Command.DEFAULT_INSTANCE : serviceCommand;
+						CommandOuterClass$Command serviceCommand = button.serviceCommand;
+						CommandOuterClass$Command command = serviceCommand == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : serviceCommand;
 						((NotificationPresenter) src).services.commandRouter.handle(command, null);
 					}
 					else if ((bits & 0x800) != 0)
 					{
-						Command navigationCommand = button.navigationCommand;
-						Command command = navigationCommand == null ? Command.DEFAULT_INSTANCE : navigationCommand;
+						CommandOuterClass$Command navigationCommand = button.navigationCommand;
+						CommandOuterClass$Command command = navigationCommand == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : navigationCommand;
 						((NotificationPresenter) this.source).services.commandRouter.handle(command, null);
 						GeneratedExtension ext1 = ProtoLite.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
 						command.verifyExtension(ext1);
@@ -275,8 +277,8 @@ public final class ClickDispatcher implements View.OnClickListener
 				Object router = ((ChipPresenter) src).commandRouter;
 				ButtonHolder holder = item.buttonHolder;
 				ButtonRenderer button = (holder == null ? ButtonHolder.DEFAULT_INSTANCE : holder).button;
-				Command serviceCommand = (button == null ? ButtonRenderer.DEFAULT_INSTANCE : button).serviceCommand;
-				((CommandResolver6) router).resolve(serviceCommand == null ? Command.DEFAULT_INSTANCE : serviceCommand, null);
+				CommandOuterClass$Command serviceCommand = (button == null ? ButtonRenderer.DEFAULT_INSTANCE : button).serviceCommand;
+				((CommandResolver6) router).resolve(serviceCommand == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : serviceCommand, null);
 				return;
 			}
 			case 18:

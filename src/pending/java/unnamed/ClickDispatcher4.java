@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import com.google.protobuf.ExtendableMessage;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
@@ -78,9 +80,9 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                         // Presence bit 256 marks the single command field; it is run after the
                         // listed commands.
                         if ((endCommandData.presenceBits & 256) != 0) {
-                            NavigationCommand oncaCommand = endCommandData.command;
+                            CommandOuterClass$Command oncaCommand = endCommandData.command;
                             if (oncaCommand == null) {
-                                oncaCommand = NavigationCommand.DEFAULT_INSTANCE;
+                                oncaCommand = CommandOuterClass$Command.DEFAULT_INSTANCE;
                             }
                             onTapCommands.add(oncaCommand);
                         }
@@ -171,7 +173,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 final AppSettings settings = ((ExperimentFlags5) ((ItemViewHolder3) context).subtitleView).getConfig().settings;
                 final String description = ((settings == null) ? AppSettings.defaultInstance : settings).description;
                 final Object commandResolverInstance = ((ItemViewHolder3) context).detailView;
-                final ExtensionBuilder endpoint = (ExtensionBuilder) NavigationCommand.DEFAULT_INSTANCE.makeBuilder();
+                final ExtendableMessageBuilder endpoint = (ExtendableMessageBuilder) CommandOuterClass$Command.DEFAULT_INSTANCE.makeBuilder();
                 final GeneratedExtension endpointExtension = UrlEndpointOuterClass.urlEndpoint;
                 final MessageBuilder commandBuilder = TextStickerStyle.DEFAULT_INSTANCE.makeBuilder();
                 final String str = Locale.getDefault().getLanguage();
@@ -187,7 +189,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 textStyle.presenceBits |= 0x1;
                 textStyle.url = url2;
                 endpoint.setExtension(endpointExtension, (TextStickerStyle) commandBuilder.build());
-                ((CommandResolver6) commandResolverInstance).resolve((NavigationCommand) endpoint.build());
+                ((CommandResolver6) commandResolverInstance).resolve((CommandOuterClass$Command) endpoint.build());
                 break;
 
             case 14:

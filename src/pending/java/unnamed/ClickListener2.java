@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import com.google.protobuf.ExtendableMessage;
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -225,7 +226,7 @@ public final class ClickListener2 implements ActionListener {
                 break;
             }
             case 2: {
-                OptionalValue optional = (OptionalValue) ((OverlayPresenter) this.target).overlayController;
+                Optional optional = (Optional) ((OverlayPresenter) this.target).overlayController;
                 if (optional.isPresent()) {
                     ((NextGenWatchOverlayController) optional.get()).showOverlayIfAllowed(false);
                 }

@@ -51,7 +51,7 @@ public final class ClientInfoProxy extends InstanceProxy {
             return ((ClientInfoResponse) envelopeBuilder.build()).toByteArray();
         }
         // Only -727186507 is served; c reports the same single identifier.
-        throw new IllegalArgumentException(StringHelper.concat(i, "No method found with identifier: "));
+        throw new IllegalArgumentException(Assertions.concat(i, "No method found with identifier: "));
     }
 
     @Override

@@ -77,7 +77,7 @@ public final class ClientState extends Instance {
             ItemsOnlyMessage instance = (ItemsOnlyMessage) m.message();
             ProtobufList items = instance.items;
             // Copies the list when it is not mutable before adding items.
-            if (!items.c()) {
+            if (!items.isModifiable()) {
                 instance.items = ProtoLite.mutableCopy(items);
             }
             amfj.addAll(iterable, instance.items);

@@ -87,7 +87,7 @@ public final class ClipCreationController extends Controller implements EventSub
         message.payload = builtLabel;
         // payloadCase 401 tells which member of the payload union holds the label; it must match
         // the field assigned above.
-        message.payloadCase = 401;
+        message.mode = 401;
         eventLogger.isScheduled((MultiFieldMessage) messageBuilder.build());
       }
     }

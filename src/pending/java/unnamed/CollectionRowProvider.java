@@ -86,7 +86,7 @@ public final class CollectionRowProvider implements EntityFactory2
                 if (record == null) {
                     return EmptyKeySet.INSTANCE;
                 }
-                final String id = record.id;
+                final String id = record.c;
                 final String headerKey = AccessibilityUtil.headerKey(id);
                 final String playlistKey = AccessibilityUtil.playlistKey(id);
                 final PlaylistEntity playlist = (PlaylistEntity)this.store.snapshot().entity(playlistKey).ofType(PlaylistEntity.class).getNow();
@@ -103,7 +103,7 @@ public final class CollectionRowProvider implements EntityFactory2
                 if (record2 == null) {
                     return EmptyKeySet.INSTANCE;
                 }
-                final String id2 = record2.id;
+                final String id2 = record2.c;
                 final String headerKey2 = AccessibilityUtil.headerKey(id2);
                 final String playlistKey2 = AccessibilityUtil.playlistKey(id2);
                 final PlaylistEntity playlist2 = (PlaylistEntity)this.store.snapshot().entity(playlistKey2).ofType(PlaylistEntity.class).getNow();
@@ -235,12 +235,12 @@ public final class CollectionRowProvider implements EntityFactory2
                     keyBuilder.edit();
                     final KeyedValueRecord keyedValueRecord = (KeyedValueRecord)keyBuilder.message();
                     playlistId2.getClass();
-                    keyedValueRecord.fieldBits |= 0x1;
-                    keyedValueRecord.id = playlistId2;
+                    keyedValueRecord.b |= 0x1;
+                    keyedValueRecord.c = playlistId2;
                     keyBuilder.edit();
                     final KeyedValueRecord keyedValueRecord2 = (KeyedValueRecord)keyBuilder.message();
-                    keyedValueRecord2.fieldBits |= 0x2;
-                    keyedValueRecord2.entityType = 156;
+                    keyedValueRecord2.b |= 0x2;
+                    keyedValueRecord2.d = 156;
                     row.setEntityKey(AccessibilityUtil.formatKey((KeyedValueRecord)keyBuilder.build()));
                     row.setPlaylistId(playlistId);
                     final Integer count = size;

@@ -121,8 +121,8 @@ public final class CombinerFunction3 implements Combiner
                 message = (WatchStorageMessage) arg1;
                 // Bit 0x400 in the message wins; otherwise the settings value is used if its own
                 // 0x400 bit is set; with neither, autonav defaults to true.
-                if ((message.bitField & 0x400) != 0) {
-                    return Boolean.valueOf(message.autonavEnabled);
+                if ((message.b & 0x400) != 0) {
+                    return Boolean.valueOf(message.m);
                 } else if ((settings.sequence & 0x400) != 0) {
                     return Boolean.valueOf(settings.reversed);
                 } else {

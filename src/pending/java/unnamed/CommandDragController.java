@@ -88,7 +88,7 @@ public final class CommandDragController implements CommandSource {
             InteractionLoggingScreen screen;
             // Logging info is built only when a screen is available; otherwise drag events are not
             // logged.
-            if (clickTracker != null && (screen = clickTracker.getScreen()) != null) {
+            if (clickTracker != null && (screen = clickTracker.getCurrentScreen()) != null) {
                 MessageBuilder screenBuilder = NestedNodeProto.DEFAULT_INSTANCE.makeBuilder();
                 screenBuilder.edit();
                 NestedNodeProto instance = (NestedNodeProto) screenBuilder.message();

@@ -169,7 +169,7 @@ public final class CommandFactory implements MapPrebuildRequester {
      * True for a list with one or more items; an empty list gives false.
      */
     public static boolean hasItems(ItemList item) {
-        return item.items.size()>0;
+        return item.b.size()>0;
     }
 
     public CommandFactory(FlowSessionStore descriptionLoader, ServiceContext parentCommandMap, AccountIdProvider accountId, CommandResolver6 helpIconCommandResolver, Executor backgroundExecutor, EntityStore2 description, int kind) {
@@ -254,8 +254,8 @@ public final class CommandFactory implements MapPrebuildRequester {
                     GeneratedExtension extension = ProtoLite.checkIsLite(ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand.showMoreDrawerCommand);
                     command1.verifyExtension(extension);
                     Object value = command1.extensions.getField(extension.descriptor);
-                    ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand command4=(ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand)(value==null?extension.b:
-                            extension.c(value));
+                    ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand command4=(ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand)(value==null?extension.defaultValue:
+                            extension.fromFieldSetType(value));
                     DrawerContent showMoreDrawerInnerCommand = command4.drawerContent==null?DrawerContent.defaultInstance:command4.drawerContent;
                     ((ClickTracker)this.primary).logInteraction(VisualElements.create((showMoreDrawerInnerCommand.fieldBits&1)!=0?showMoreDrawerInnerCommand.veType:160598), command1, null);
                     boolean showForeground = (showMoreDrawerInnerCommand.fieldBits&2)!=0;
@@ -467,8 +467,8 @@ public final class CommandFactory implements MapPrebuildRequester {
                             GeneratedExtension extension = ProtoLite.checkIsLite(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
                             command1.verifyExtension(extension);
                             Object value = command1.extensions.getField(extension.descriptor);
-                            ProtoLite endpoint = (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint) (value == null ? extension.b
-                                    : extension.c(value));
+                            ProtoLite endpoint = (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint) (value == null ? extension.defaultValue
+                                    : extension.fromFieldSetType(value));
                             ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder)command1.toBuilder();
                             GeneratedExtension shortsCreationEndpoint = ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint;
                             MessageBuilder endpointBuilder = endpoint.toBuilder();

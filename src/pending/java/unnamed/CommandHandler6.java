@@ -65,7 +65,7 @@ public final class CommandHandler6 implements CommandHandler2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final void handleCommand(Command cmd, Map map) {
+    public final void handleCommand(CommandOuterClass$Command cmd, Map map) {
         // Any kind outside 0 to 19 falls to the default branch, so an unexpected kind runs the
         // kids allowlist path rather than failing.
         switch (kind) {
@@ -160,9 +160,9 @@ public final class CommandHandler6 implements CommandHandler2 {
                 }
 
                 ReelsSectionPanel root = (ReelsSectionPanel) host;
-                Command browseCmd = sheet.command;
+                CommandOuterClass$Command browseCmd = sheet.command;
                 if (browseCmd == null) {
-                    browseCmd = Command.DEFAULT_INSTANCE;
+                    browseCmd = CommandOuterClass$Command.DEFAULT_INSTANCE;
                 }
 
                 FormattedString title = sheet.title;
@@ -176,12 +176,12 @@ public final class CommandHandler6 implements CommandHandler2 {
                 // These null checks cannot fire, because both values were defaulted just above;
                 // the log lines are never reached.
                 if (browseCmd == null) {
-                    ECatcherLog.log(LogLevel.ERROR, LogCategory.reels,
+                    ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.reels,
                             "ReelBrowseElementsBottomSheet without valid command");
                     return;
                 }
                 if (title == null) {
-                    ECatcherLog.log(LogLevel.ERROR, LogCategory.reels,
+                    ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.reels,
                             "ReelBrowseElementsBottomSheet without valid title");
                     return;
                 }
@@ -337,9 +337,9 @@ public final class CommandHandler6 implements CommandHandler2 {
                         }
                     }
 
-                    Command base = command.baseCommand;
+                    CommandOuterClass$Command base = command.baseCommand;
                     if (base == null) {
-                        base = Command.DEFAULT_INSTANCE;
+                        base = CommandOuterClass$Command.DEFAULT_INSTANCE;
                     }
 
                     // The base command is rebuilt with the sheet range extension taken from the
@@ -351,7 +351,7 @@ public final class CommandHandler6 implements CommandHandler2 {
                     builder.setExtension(SheetRange.extension,
                             (SheetRangeValue) (raw3 == null ? ext3.defaultValue : ext3.fromFieldSetType(raw3)));
 
-                    Command routedCommand = (Command) builder.build();
+                    CommandOuterClass$Command routedCommand = (CommandOuterClass$Command) builder.build();
 
                     InlineMutedWatchHandler inlineHandler = (InlineMutedWatchHandler) host;
                     CommandResolver6 commandRouter = (CommandResolver6) ((Provider) factory).get();
@@ -362,7 +362,7 @@ public final class CommandHandler6 implements CommandHandler2 {
                     boolean handled = inlineHandler.tryHandle(routedCommand, commandRouter, logger, routedMap, command.inlineOnly);
                     if (!handled) {
                         HashMap<String, Object> fallbackMap = new HashMap<String, Object>(routedMap);
-                        Command fallbackCommand = ((CommandRouter) handler).getLogger().decorate(routedCommand);
+                        CommandOuterClass$Command fallbackCommand = ((CommandRouter) handler).getLogger().decorate(routedCommand);
                         CommandResolver6 fallbackRouter = (CommandResolver6) ((Provider) factory).get();
                         fallbackCommand.getClass();
                         fallbackRouter.resolve(fallbackCommand, fallbackMap);
@@ -417,13 +417,13 @@ public final class CommandHandler6 implements CommandHandler2 {
                         (AccountLinkCommandOuterClass$AccountLinkCommand)
                                 (raw4 == null ? ext4.defaultValue : ext4.fromFieldSetType(raw4));
 
-                Command successCommand = null;
+                CommandOuterClass$Command successCommand = null;
                 // Success and failure commands stay null unless their presence bits 1 and 2 are
                 // set; when set but null they become default instances.
                 if ((galCommand4.bits & 1) != 0) {
                     successCommand = galCommand4.successCommand;
                     if (successCommand == null) {
-                        successCommand = Command.DEFAULT_INSTANCE;
+                        successCommand = CommandOuterClass$Command.DEFAULT_INSTANCE;
                     }
                 }
 
@@ -434,11 +434,11 @@ public final class CommandHandler6 implements CommandHandler2 {
                         (AccountLinkCommandOuterClass$AccountLinkCommand)
                                 (raw5 == null ? ext5.defaultValue : ext5.fromFieldSetType(raw5));
 
-                Command failureCommand = null;
+                CommandOuterClass$Command failureCommand = null;
                 if ((galCommand5.bits & 2) != 0) {
                     failureCommand = galCommand5.failureCommand;
                     if (failureCommand == null) {
-                        failureCommand = Command.DEFAULT_INSTANCE;
+                        failureCommand = CommandOuterClass$Command.DEFAULT_INSTANCE;
                     }
                 }
 
@@ -1009,7 +1009,7 @@ public final class CommandHandler6 implements CommandHandler2 {
     }
 
     @Override
-    public final void onCommandDone(Command command) {
+    public final void onCommandDone(CommandOuterClass$Command command) {
     }
 
     @Override
@@ -1327,9 +1327,9 @@ public final class CommandHandler6 implements CommandHandler2 {
     private void showFallbackMessage(AppEndpoint app, Map map) {
         // Bit 4 marks a fallback command; without one a toast is shown instead.
         if ((app.bits & 4) != 0) {
-            Command fallback = app.fallback;
+            CommandOuterClass$Command fallback = app.fallback;
             ((CommandResolver6) handler).resolve(
-                    fallback == null ? Command.DEFAULT_INSTANCE : fallback,
+                    fallback == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : fallback,
                     map);
         } else {
             ImageOptions.showToast((Context) host, 2132017798, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import javax.inject.Provider;
 
 import android.content.SharedPreferences;
@@ -25,7 +27,7 @@ public final class CommandResolver implements CommandHandler2 {
    private final Object target;
 
    @Override
-   public final void resolve(Command command) {
+   public final void resolve(CommandOuterClass$Command command) {
       switch(this.type) {
          case 0: {
             // Registers the Shorts trim extension and asserts it is present; a command without it
@@ -202,7 +204,7 @@ public final class CommandResolver implements CommandHandler2 {
    }
 
    @Override
-   public final void resolveWithDefaults(Command command, Map map) {
+   public final void resolveWithDefaults(CommandOuterClass$Command command, Map map) {
       switch(this.type) {
          case 0:
             AppHelpers.dispatchDefault(this, command);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import javax.inject.Provider;
 
 import android.os.Bundle;
@@ -80,7 +82,7 @@ public final class CommandResolver3 implements CommandHandler7 {
     }
 
     @Override
-    public final void handle(CommandMessage commandContext, Map params) {
+    public final void handle(CommandOuterClass$Command commandContext, Map params) {
         // caseId selects which kind of command this resolver instance handles
         switch (caseId) {
             // The explicit search-contents key wins; the endpoint tag is consulted only when that
@@ -108,9 +110,9 @@ public final class CommandResolver3 implements CommandHandler7 {
                 extendedParams.put("replace_previous_search_result_page", true);
                 // The dispatched command always carries a default search renderer; any search
                 // details must travel in the params, not in the command.
-                MessageBuilder builderCmd = (MessageBuilder) CommandMessage.DEFAULT_INSTANCE.makeBuilder();
+                ExtendableMessageBuilder builderCmd = (ExtendableMessageBuilder) CommandOuterClass$Command.DEFAULT_INSTANCE.makeBuilder();
                 builderCmd.setExtension(SearchEndpointOuterClass.searchEndpoint, SearchEndpoint.DEFAULT_INSTANCE);
-                CommandMessage searchCommand = (CommandMessage) builderCmd.build();
+                CommandOuterClass$Command searchCommand = (CommandOuterClass$Command) builderCmd.build();
                 ((CommandResolver6) this.target).resolve(searchCommand, extendedParams);
                 break;
             // Bit 2 of the toast flags marks the identity title as present; without it the
@@ -250,7 +252,7 @@ public final class CommandResolver3 implements CommandHandler7 {
                 if (setVisible && !repository.allowed) {
                     break;
                 }
-                MessageBuilder bulkMarkerBuilder234 = (MessageBuilder) CommandMessage.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder bulkMarkerBuilder234 = (MessageBuilder) CommandOuterClass$Command.DEFAULT_INSTANCE.makeBuilder();
                 GeneratedExtension keyedMarkersCommandExt = ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand.changeKeyedMarkersVisibilityCommand;
                 MessageBuilder biggieBigBuilder234 = ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand.DEFAULT_INSTANCE.makeBuilder();
 
@@ -271,7 +273,7 @@ public final class CommandResolver3 implements CommandHandler7 {
                 biggieBigbigBuild234.marker = setVisibleStr;
 
                 bulkMarkerBuilder234.setExtension(keyedMarkersCommandExt, (ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand) biggieBigBuilder234.build());
-                CommandMessage markerFeatureCommand = (CommandMessage) bulkMarkerBuilder234.build();
+                CommandOuterClass$Command markerFeatureCommand = (CommandOuterClass$Command) bulkMarkerBuilder234.build();
                 CommandResolver6 markerRouter = (CommandResolver6) ((Repository) target234).commandProvider.get();
                 markerRouter.resolve(markerFeatureCommand);
                 break;
@@ -381,7 +383,7 @@ public final class CommandResolver3 implements CommandHandler7 {
                 // an empty command when absent.
                 if (dialogFragment != null) {
                     ActionSheetFragment actionSheetFragment = (ActionSheetFragment) dialogFragment;
-                    actionSheetFragment.dismissAndNotify(scrollAnchorMessage.endpoint == null ? CommandMessage.DEFAULT_INSTANCE :
+                    actionSheetFragment.dismissAndNotify(scrollAnchorMessage.endpoint == null ? CommandOuterClass$Command.DEFAULT_INSTANCE :
                             scrollAnchorMessage.endpoint);
                 }
                 break;
@@ -563,7 +565,7 @@ public final class CommandResolver3 implements CommandHandler7 {
     }
 
     @Override
-    public final void prepare(CommandMessage message) {
+    public final void prepare(CommandOuterClass$Command message) {
     }
 
     @Override

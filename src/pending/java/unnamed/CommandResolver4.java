@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import com.google.protobuf.ExtendableMessage;
 import android.app.Activity;
 import android.content.ClipData;
@@ -128,12 +130,12 @@ public final class CommandResolver4 implements CommandHandler7 {
     }
 
     @Override
-    public final void prepare(Command command2) {
+    public final void prepare(CommandOuterClass$Command command2) {
     }
 
     // Each kind resolves a different innertube command or action.
     @Override
-    public final void handle(Command command2, Map map) throws CommandException {
+    public final void handle(CommandOuterClass$Command command2, Map map) throws CommandException {
         // Every branch reads its payload with the same pattern: check the extension is present,
         // then take the stored value or the descriptor default when it is absent.
         switch (this.kind) {
@@ -151,8 +153,8 @@ public final class CommandResolver4 implements CommandHandler7 {
                 // receives null.
                 if ((wrapper.bitField & 2) != 0) {
                     Map clickMap = ClickTrackingMaps.withClickLogging(map, wrapper.logClick);
-                    Command command = wrapper.command;
-                    ((CommandResolver6) this.context).resolve(command == null ? Command.DEFAULT_INSTANCE : command, clickMap);
+                    CommandOuterClass$Command command = wrapper.command;
+                    ((CommandResolver6) this.context).resolve(command == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : command, clickMap);
                     return;
                 }
                 // Without a nested command, only an interaction is logged, and only when logClick
@@ -178,16 +180,16 @@ public final class CommandResolver4 implements CommandHandler7 {
                         ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.innertube, "Rendering data missing for GetLocationCommand");
                         throw new CommandException("Rendering data missing for GetLocationCommand");
                     }
-                    Command getLocationCommand = command.getLocationCommand;
-                    ((CommandResolver6) this.dependency).resolve(getLocationCommand == null ? Command.DEFAULT_INSTANCE : getLocationCommand);
+                    CommandOuterClass$Command getLocationCommand = command.getLocationCommand;
+                    ((CommandResolver6) this.dependency).resolve(getLocationCommand == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : getLocationCommand);
                     return;
                 }
                 if ((command.bitField & 1) == 0) {
                     ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.innertube, "Rendering data missing for OpenCollectionDialogAction");
                     throw new CommandException("Rendering data missing for OpenCollectionDialogAction");
                 }
-                Command command3 = command.openDialogCommand;
-                ((CommandResolver6) this.dependency).resolve(command3 == null ? Command.DEFAULT_INSTANCE : command3);
+                CommandOuterClass$Command command3 = command.openDialogCommand;
+                ((CommandResolver6) this.dependency).resolve(command3 == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : command3);
                 return;
             }
             case 18: {
@@ -228,8 +230,8 @@ public final class CommandResolver4 implements CommandHandler7 {
                 }
                 // The nested command is optional; dismissal happens even when bit 1 is clear.
                 if ((command.bitField & 1) == 0) return;
-                Command command4 = command.command;
-                ((CommandResolver6) this.context).resolve(command4 == null ? Command.DEFAULT_INSTANCE : command4);
+                CommandOuterClass$Command command4 = command.command;
+                ((CommandResolver6) this.context).resolve(command4 == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : command4);
                 return;
             }
             case 16: {
@@ -255,12 +257,12 @@ public final class CommandResolver4 implements CommandHandler7 {
                 if (clipboardManager != null && (endpoint.bitField & 1) != 0) {
                     // An empty label is passed; only the url is the clip content.
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("", endpoint.url));
-                    for (Command command : (Iterable<Command>) endpoint.successCommands) {
+                    for (CommandOuterClass$Command command : (Iterable<CommandOuterClass$Command>) endpoint.successCommands) {
                         ((CommandResolver6) this.dependency).resolve(command);
                     }
                     return;
                 }
-                for (Command command : (Iterable<Command>) endpoint.failureCommands) {
+                for (CommandOuterClass$Command command : (Iterable<CommandOuterClass$Command>) endpoint.failureCommands) {
                     ((CommandResolver6) this.dependency).resolve(command);
                 }
                 return;
@@ -273,8 +275,8 @@ public final class CommandResolver4 implements CommandHandler7 {
                 // The optional follow-up command is dispatched before the activity finishes,
                 // whether or not bit 1 was set.
                 if ((action.bitField & 1) != 0) {
-                    Command command = action.command;
-                    ((CommandResolver6) this.dependency).resolve(command == null ? Command.DEFAULT_INSTANCE : command);
+                    CommandOuterClass$Command command = action.command;
+                    ((CommandResolver6) this.dependency).resolve(command == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : command);
                 }
                 ((Activity) this.context).finish();
                 return;
@@ -440,15 +442,15 @@ public final class CommandResolver4 implements CommandHandler7 {
                 // Tapping the sticker that is already selected runs only the select command.
                 ProtoLite selectedSticker = ((PressAnimationTouchListener) this.context).selectedSticker;
                 if (selectedSticker != null && selectedSticker.equals(sticker)) {
-                    Command selectCommand = message.selectCommand;
-                    ((CommandResolver6) this.dependency).resolve(selectCommand == null ? Command.DEFAULT_INSTANCE : selectCommand);
+                    CommandOuterClass$Command selectCommand = message.selectCommand;
+                    ((CommandResolver6) this.dependency).resolve(selectCommand == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : selectCommand);
                     return;
                 }
                 // With another sticker selected, a replace command, when bit 2 is set, takes
                 // priority over a new selection.
                 if (((PressAnimationTouchListener) this.context).selectedSticker != null && (message.bitField & 2) != 0) {
-                    Command replaceCommand = message.replaceCommand;
-                    ((CommandResolver6) this.dependency).resolve(replaceCommand == null ? Command.DEFAULT_INSTANCE : replaceCommand);
+                    CommandOuterClass$Command replaceCommand = message.replaceCommand;
+                    ((CommandResolver6) this.dependency).resolve(replaceCommand == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : replaceCommand);
                     return;
                 }
                 int flags = message.bitField;
@@ -460,8 +462,8 @@ public final class CommandResolver4 implements CommandHandler7 {
                 // The select command is optional (bit 4) and runs before the sticker is marked
                 // selected.
                 if ((flags & 4) != 0) {
-                    Command selectCommand = message.selectCommand;
-                    ((CommandResolver6) this.dependency).resolve(selectCommand == null ? Command.DEFAULT_INSTANCE : selectCommand);
+                    CommandOuterClass$Command selectCommand = message.selectCommand;
+                    ((CommandResolver6) this.dependency).resolve(selectCommand == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : selectCommand);
                 }
                 PressAnimationTouchListener touchListener = (PressAnimationTouchListener) this.context;
                 ExtendableMessage renderer2 = message.renderer;
@@ -505,14 +507,14 @@ public final class CommandResolver4 implements CommandHandler7 {
                 // command.
                 if (((CoWatchManager) ((LazyValue) this.dependency).get()).getState() == ConnectionState2.CO_WATCHING) {
                     if ((command.bitField & 4) != 0) {
-                        Command coWatchingCommand = command.coWatchingCommand;
-                        ((CommandResolver6) this.context).resolve(coWatchingCommand == null ? Command.DEFAULT_INSTANCE : coWatchingCommand, map);
+                        CommandOuterClass$Command coWatchingCommand = command.coWatchingCommand;
+                        ((CommandResolver6) this.context).resolve(coWatchingCommand == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : coWatchingCommand, map);
                         return;
                     }
                 } else if (((CoWatchManager) ((LazyValue) this.dependency).get()).getState() == ConnectionState2.CONNECTED) {
                     if ((command.bitField & 2) != 0) {
-                        Command connectedCommand = command.connectedCommand;
-                        ((CommandResolver6) this.context).resolve(connectedCommand == null ? Command.DEFAULT_INSTANCE : connectedCommand, map);
+                        CommandOuterClass$Command connectedCommand = command.connectedCommand;
+                        ((CommandResolver6) this.context).resolve(connectedCommand == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : connectedCommand, map);
                     }
                 } else {
                     // An interrupted session drops the command entirely, including the default
@@ -531,8 +533,8 @@ public final class CommandResolver4 implements CommandHandler7 {
                 }
                 // The default command is optional and guarded by bit 1.
                 if ((command.bitField & 1) == 0) return;
-                Command defaultCommand = command.defaultCommand;
-                ((CommandResolver6) this.context).resolve(defaultCommand == null ? Command.DEFAULT_INSTANCE : defaultCommand, map);
+                CommandOuterClass$Command defaultCommand = command.defaultCommand;
+                ((CommandResolver6) this.context).resolve(defaultCommand == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : defaultCommand, map);
                 return;
             }
             case 5: {
@@ -588,8 +590,8 @@ public final class CommandResolver4 implements CommandHandler7 {
                 GooglePaymentBillingCommandOuterClass$GooglePaymentBillingCommand command = (GooglePaymentBillingCommandOuterClass$GooglePaymentBillingCommand) (value == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromFieldSetType(value));
                 // The optional start command is dispatched before the buy flow is prepared.
                 if ((command.bitField & 2) != 0) {
-                    Command startCommand = command.startCommand;
-                    ((CommandResolver6) this.dependency).resolve(startCommand == null ? Command.DEFAULT_INSTANCE : startCommand);
+                    CommandOuterClass$Command startCommand = command.startCommand;
+                    ((CommandResolver6) this.dependency).resolve(startCommand == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : startCommand);
                 }
                 PaymentController controller = (PaymentController) this.context;
                 PaymentInfo paymentInfo = command.paymentInfo;

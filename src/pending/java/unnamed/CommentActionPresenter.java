@@ -42,7 +42,7 @@ public class CommentActionPresenter extends BaseEngagementPresenter {
         // Bit 4 marks an item with an icon; without it 0 is returned, meaning no icon resource.
         if ((((ChatItemProto) item).bitField0 & 4) != 0) {
             IconProto icon = ((ChatItemProto) item).icon;
-            IconType iconType = IconType.forNumber((icon == null ? IconProto.DEFAULT_INSTANCE : icon).iconType);
+            IconType iconType = IconType.forNumber((icon == null ? IconProto.DEFAULT_INSTANCE : icon).c);
             resId = this.iconMapper.getIconRes(iconType == null ? IconType.UNKNOWN : iconType);
         }
         return resId;

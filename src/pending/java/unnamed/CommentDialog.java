@@ -549,7 +549,7 @@ public final class CommentDialog extends InjectingCommentDialog implements Dialo
 			hasAvatarInteractions = true;
 		}
 
-		AccountConfig config = commentSource.getConfig();
+		AccountConfig config = commentSource.getSettings();
 		if (config != null)
 		{
 			InteractionConfig interactionConfig = config.interactionConfig;

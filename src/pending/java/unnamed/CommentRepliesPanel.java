@@ -205,7 +205,7 @@ public abstract class CommentRepliesPanel extends EngagementPanelBase implements
      * id; does nothing when the tracker has no screen.
      */
     public static void logInteraction(ClickTracker tracker, String label) {
-        InteractionLoggingScreen screen = tracker.getScreen();
+        InteractionLoggingScreen screen = tracker.getCurrentScreen();
         if (screen == null) {
             return;
         }
@@ -258,7 +258,7 @@ public abstract class CommentRepliesPanel extends EngagementPanelBase implements
         View view = this.panelView;
         // Sends a focus-type accessibility event only when a panel view exists and accessibility
         // is on.
-        if (view != null && AccessibilityUtil2.isEnabled(view.getContext())) {
+        if (view != null && AccessibilityStateCache.isAccessibilityEnabled(view.getContext())) {
             View view1 = this.panelView;
             view1.getClass();
             view1.sendAccessibilityEvent(8);

@@ -46,8 +46,8 @@ public final class CommentThreadPresenter implements ViewPresenter {
         subtitleView = (TextView) rootView.findViewById(2131432377);
         dateView = (TextView) rootView.findViewById(2131429271);
         bodyView = (TextView) rootView.findViewById(2131429759);
-        bodyController = componentHolder.createViewHolder(bodyView);
-        buttonController = componentHolder.createViewHolder((TextView) rootView.findViewById(2131430863));
+        bodyController = componentHolder.createTextViewController(bodyView);
+        buttonController = componentHolder.createTextViewController((TextView) rootView.findViewById(2131430863));
 	}
 
 	@Override

@@ -385,7 +385,7 @@ public final class CommentVoteBinder {
             builderEntity.bitField0_ |= 1;
             builderEntity.entityId = cid;
 
-            MessageBuilder toBuilder = (MessageBuilder) resultEndpoint.toBuilder();
+            ExtendableMessageBuilder toBuilder = (ExtendableMessageBuilder) resultEndpoint.toBuilder();
             toBuilder.setExtension(EntityIdExtension.entityIdExtension, (EntityId) entityBuilder.build());
             resultEndpoint = (CommandOuterClass$Command) toBuilder.build();
 

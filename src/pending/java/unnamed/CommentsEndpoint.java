@@ -28,7 +28,7 @@ public final class CommentsEndpoint extends EndpointModel implements CommandDisp
   ) {
     super(endpointContext, eventBus2, errorReporter2, clickTracker);
     this.footer = loadMoreFooterPresenter;
-    CommentsConfig commentsConfig = settingsHolder.getConfig().commentsConfig;
+    CommentsConfig commentsConfig = settingsHolder.getSettings().commentsConfig;
     if (commentsConfig == null) {
       commentsConfig = CommentsConfig.DEFAULT_INSTANCE;
     }

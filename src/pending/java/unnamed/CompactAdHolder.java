@@ -48,9 +48,9 @@ public final class CompactAdHolder extends BaseAdBinder {
         }
         // Without bit 1024, null is passed, so the body gets no description text.
         Spanned span2 = FormattedText.toSpanned(text3);
-        ImageSource imageSource = playerCtaData.thumbnail;
+        ThumbnailDetails imageSource = playerCtaData.thumbnail;
         if (imageSource == null) {
-            imageSource = ImageSource.DEFAULT_INSTANCE;
+            imageSource = ThumbnailDetails.DEFAULT_INSTANCE;
         }
         PlayerViewUtils.setSpannedText(this.titleText, span);
         PlayerViewUtils.setSpannedText(this.bodyText, span2);

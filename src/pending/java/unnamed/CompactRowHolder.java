@@ -273,7 +273,7 @@ public final class CompactRowHolder implements ViewPresenter {
                     // The icon type is read from the icon message's height field. A number that
                     // IconType does not know maps to UNKNOWN, so the resolver always receives a
                     // value.
-                    IconType iconType = IconType.forNumber((iconProto == null ? IconProto.DEFAULT_INSTANCE : iconProto).height);
+                    IconType iconType = IconType.forNumber((iconProto == null ? IconProto.DEFAULT_INSTANCE : iconProto).c);
                     Drawable icon = AppUtilities.getTintedDrawable(
                         context,
                         indexResolver.resolveIndex(iconType == null ? IconType.UNKNOWN : iconType)

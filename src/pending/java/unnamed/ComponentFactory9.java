@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 import android.app.Activity;
 import android.content.Context;
 
@@ -52,7 +53,7 @@ public final class ComponentFactory9 implements Provider {
                 elementsConfig, sectionFactory, animationRunner, dataSource, filterChipBarPresenter, dialogHelper);
     }
 
-    public static CropStateStore createRecomposition(Account2 account) {
+    public static CropStateStore createRecomposition(DataBus account) {
         // Crop state is kept in a map store tagged as recomposition.
         return new MapCropStateStore(account, CropSource.RECOMPOSITION);
     }

@@ -222,8 +222,8 @@ public final class CompositionRenderer implements SeekableRenderer {
         // Restores the interrupt flag so callers still see the interruption.
         Thread.currentThread().interrupt();
         LogRecord logger = ReleasableHolder.LOG.severeLogger();
-        logger.cause = e;
-        logger.withStackTrace();
+        logger.cachedValue = e;
+        logger.markLoaded();
         logger.log("thread was unexpectedly interrupted: %s", e.getMessage());
       }
     }
@@ -387,8 +387,8 @@ public final class CompositionRenderer implements SeekableRenderer {
           renderer.close();
         } catch (Exception e) {
           LogRecord logger = LOG.warningLogger();
-          logger.cause = e;
-          logger.withStackTrace();
+          logger.cachedValue = e;
+          logger.markLoaded();
           logger.log("Error closing renderer.");
         }
       }
@@ -441,8 +441,8 @@ public final class CompositionRenderer implements SeekableRenderer {
           renderer.close();
         } catch (Exception e) {
           LogRecord logger = LOG.warningLogger();
-          logger.cause = e;
-          logger.withStackTrace();
+          logger.cachedValue = e;
+          logger.markLoaded();
           logger.log("Error closing renderer.");
         }
       }
@@ -559,13 +559,13 @@ public final class CompositionRenderer implements SeekableRenderer {
       currentFrameClock.advance();
     } catch (RejectedExecutionException e) {
       LogRecord logger = LOG.warningLogger();
-      logger.cause = e;
-      logger.withStackTrace();
+      logger.cachedValue = e;
+      logger.markLoaded();
       logger.log("MCR Rejected execution exception.");
     } catch (Exception e) {
       LogRecord logger = LOG.severeLogger();
-      logger.cause = e;
-      logger.withStackTrace();
+      logger.cachedValue = e;
+      logger.markLoaded();
       logger.log("Error trying to flatten the next frame.");
       // Return the semaphore on failure that has been acquired.
       backpressureAdapter.semaphore.release();

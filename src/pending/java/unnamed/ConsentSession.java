@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.base.Optional;
 import kotlin.NoWhenBranchMatchedException;
 
 import android.accounts.Account;
@@ -163,16 +164,16 @@ public final class ConsentSession {
       String path = String.format(Locale.US, "/proc/%d/oom_score_adj", Integer.valueOf(myPid));
       // Reading the oom score touches the disk on the calling thread.
       StrictMode.ThreadPolicy policy = StrictMode.allowThreadDiskReads();
-      OptionalValue oomScore;
+      Optional oomScore;
       try (RandomAccessFile file = new RandomAccessFile(path, "r")) {
          // A missing first line or an unparsable number leaves the score absent, and the
          // oomScoreAdj field is then left unset.
-         oomScore = OptionalValue.fromNullable(file.readLine()).transform(Parsers.PARSE_INT);
+         oomScore = Optional.fromNullable(file.readLine()).transform(Parsers.PARSE_INT);
       } catch (IOException e) {
          Util.logWithCause(OomLogger.LOGGER.atWarning(), "Could not read oom score",
                "com/google/android/libraries/performance/primes/metrics/memory/OomScoreAdjCapture",
                "getOomAdjScoreForProcess", '!', "OomScoreAdjCapture.java", e);
-         oomScore = AbsentValue.INSTANCE;
+         oomScore = AbsentOptional.INSTANCE;
       } finally {
          StrictMode.setThreadPolicy(policy);
       }
@@ -186,16 +187,16 @@ public final class ConsentSession {
       // No activity service, no process list, or no entry matching this pid all leave processName
       // unset rather than failing.
       Object systemService = SpoofWifiPatch.getSystemService((Context) ((ContextWrapperHolder) queue).context, "activity");
-      OptionalValue component;
+      Optional component;
       if (systemService == null) {
-         component = AbsentValue.INSTANCE;
+         component = AbsentOptional.INSTANCE;
       } else {
          List runningAppProcesses = ((ActivityManager) systemService).getRunningAppProcesses();
          if (runningAppProcesses == null) {
-            component = AbsentValue.INSTANCE;
+            component = AbsentOptional.INSTANCE;
          } else {
-            component = (OptionalValue) Helpers.tryFind(runningAppProcesses, new PidMatcher(myPid))
-                  .transform(Parsers.PROCESS_COMPONENT).or(AbsentValue.INSTANCE);
+            component = (Optional) Helpers.tryFind(runningAppProcesses, new PidMatcher(myPid))
+                  .transform(Parsers.PROCESS_COMPONENT).or(AbsentOptional.INSTANCE);
          }
       }
       if (component.isPresent()) {

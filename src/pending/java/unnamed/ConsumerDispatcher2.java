@@ -219,7 +219,7 @@ public final class ConsumerDispatcher2 implements BitmapCallback {
                 ((AccountCookieManager)this.holder).finishSetup((String)this.payload);
                 break;
             case 10:
-                Logger5.errorWithCause("Failed to pass the thumbnail.", (Throwable)data);
+                Logger5.error("Failed to pass the thumbnail.", (Throwable)data);
                 ThumbnailEditorController editor = (ThumbnailEditorController)this.payload;
                 ((ThumbnailLogger)editor.veSupplier.get()).logPassFailed();
                 // The failure cases clear the loading state and turn the buttons back on so the
@@ -246,14 +246,14 @@ public final class ConsumerDispatcher2 implements BitmapCallback {
                 thumbnailData.selectedValue.ifPresentOrElse(consumer, fallback);
                 break;
             case 12:
-                Logger5.errorWithCause("Failed to generate thumbnail.", (Throwable)data);
+                Logger5.error("Failed to generate thumbnail.", (Throwable)data);
                 ThumbnailEditorController editor2 = (ThumbnailEditorController)this.payload;
                 ((ThumbnailLogger)editor2.veSupplier.get()).logGenerateFailed();
                 editor2.loadingState.vZ(false);
                 ThumbnailEditorController.setButtonsEnabled((View)this.holder, true);
                 break;
             case 13:
-                Logger5.errorWithCause("Failed to generate thumbnail.", (Throwable)data);
+                Logger5.error("Failed to generate thumbnail.", (Throwable)data);
                 ThumbnailPickerController picker = (ThumbnailPickerController)this.payload;
                 ((ThumbnailLogger)picker.loggerSupplier.get()).logGenerateFailed();
                 picker.loadingState.vZ(false);
@@ -261,7 +261,7 @@ public final class ConsumerDispatcher2 implements BitmapCallback {
                 picker.setButtonsEnabled((View)this.holder, enabled);
                 break;
             case 14:
-                Logger5.errorWithCause("Failed to pass the thumbnail.", (Throwable)data);
+                Logger5.error("Failed to pass the thumbnail.", (Throwable)data);
                 ThumbnailPickerController picker2 = (ThumbnailPickerController)this.payload;
                 ((ThumbnailLogger)picker2.loggerSupplier.get()).logPassFailed();
                 picker2.loadingState.vZ(false);

@@ -142,7 +142,7 @@ public final class ConsumerSwitch implements Consumer2 {
                         if (fieldValue == null) {
                             fieldValue = buttonExt.defaultValue;
                         } else {
-                            fieldValue = buttonExt.fromValue(fieldValue);
+                            fieldValue = buttonExt.fromFieldSetType(fieldValue);
                         }
                         ButtonItem buttonItem = (ButtonItem) fieldValue;
 
@@ -215,7 +215,7 @@ public final class ConsumerSwitch implements Consumer2 {
                             if (suggestionFieldValue == null) {
                                 suggestionFieldValue = suggestionExt.defaultValue;
                             } else {
-                                suggestionFieldValue = suggestionExt.fromValue(suggestionFieldValue);
+                                suggestionFieldValue = suggestionExt.fromFieldSetType(suggestionFieldValue);
                             }
                             SuggestionSpec spec = (SuggestionSpec) suggestionFieldValue;
 

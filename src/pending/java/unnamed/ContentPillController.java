@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -186,7 +187,7 @@ public final class ContentPillController implements ContentPillPresenter {
             int defaultBg        = this.context.getResources().getColor(2131099826);
 
             // getModel now returns the model just set, so this branch always runs.
-            OptionalValue resolvedModel = this.getModel();
+            Optional resolvedModel = this.getModel();
 
             if (resolvedModel.isPresent()) {
 
@@ -297,21 +298,21 @@ public final class ContentPillController implements ContentPillPresenter {
      * The views are exposed only while a model is set.
      */
     @Override
-    public final OptionalValue getTextView() {
+    public final Optional getTextView() {
         return this.getModel().isPresent()
-                    ? OptionalValue.fromNullable(this.pillText)
-                    : AbsentValue.INSTANCE;
+                    ? Optional.fromNullable(this.pillText)
+                    : AbsentOptional.INSTANCE;
     }
 
     @Override
-    public final OptionalValue getModel() {
-        return OptionalValue.fromNullable(this.model);
+    public final Optional getModel() {
+        return Optional.fromNullable(this.model);
     }
 
     @Override
-    public final OptionalValue getContainer() {
+    public final Optional getContainer() {
         return this.getModel().isPresent()
-                    ? OptionalValue.fromNullable(this.pillContainer)
-                    : AbsentValue.INSTANCE;
+                    ? Optional.fromNullable(this.pillContainer)
+                    : AbsentOptional.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Value object for a content pill. The int fields position, behavior and presentationStyle use 0
  * for unset and store the value plus one.
@@ -10,9 +12,9 @@ public final class ContentPillModel
     public IconType     iconType;
     public int          position;
     public int          behavior;
-    public OptionalValue onClickedCommand;
-    public OptionalValue transientUiCallback;
-    public OptionalValue actionListener;
+    public Optional onClickedCommand;
+    public Optional transientUiCallback;
+    public Optional actionListener;
     public ThemeAttribute colorPalette;
     public int          presentationStyle;
 
@@ -94,9 +96,9 @@ public final class ContentPillModel
                                         ? Integer.toString(position - 1) : "null";
         String   behaviorStr      = (behavior != 0)
                                         ? Integer.toString(behavior - 1) : "null";
-        OptionalValue onClickedCommand = this.onClickedCommand;
-        OptionalValue transientUiCb    = this.transientUiCallback;
-        OptionalValue actionListener   = this.actionListener;
+        Optional onClickedCommand = this.onClickedCommand;
+        Optional transientUiCb    = this.transientUiCallback;
+        Optional actionListener   = this.actionListener;
         ThemeAttribute colorPalette = this.colorPalette;
         int         presentationStyle     = this.presentationStyle;
 
@@ -128,8 +130,8 @@ public final class ContentPillModel
     public ContentPillModel() {}
 
     public ContentPillModel(CharSequence text, IconType iconType, int position,
-                     int behavior, OptionalValue onClickedCommand,
-                     OptionalValue transientUiCallback, OptionalValue actionListener,
+                     int behavior, Optional onClickedCommand,
+                     Optional transientUiCallback, Optional actionListener,
                      ThemeAttribute colorPalette, int presentationStyle)
     {
         this.text               = text;

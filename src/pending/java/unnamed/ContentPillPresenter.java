@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.widget.FrameLayout;
 
 /**
@@ -17,11 +18,11 @@ public interface ContentPillPresenter {
 
 	boolean isShowing();
 
-	OptionalValue getTextView();
+	Optional getTextView();
 
-	OptionalValue getContainer();
+	Optional getContainer();
 
-	OptionalValue getModel();
+	Optional getModel();
 
 	void setBottomOffset(int offsetPx);
 }

@@ -63,7 +63,7 @@ public final class ContentRemoveAction implements DeferredAction {
         int index = this.index;
 
         // An index past the end is ignored without writing anything.
-        if (index >= items.items.size()) {
+        if (index >= items.b.size()) {
             return;
         }
 
@@ -74,24 +74,24 @@ public final class ContentRemoveAction implements DeferredAction {
         StoreHolder storeHolder = (StoreHolder) callback;
 
         if (isEditingExistingItem) {
-            List itemsList = new ArrayList(items.items);
+            List itemsList = new ArrayList(items.b);
             itemsList.remove(index);
             MessageBuilder itemListBuilder = items.asBuilder();
             itemListBuilder.edit();
-            ((ItemList) itemListBuilder.message()).items = ProtoLite.emptyProtobufList();
+            ((ItemList) itemListBuilder.message()).b = ProtoLite.emptyProtobufList();
             itemListBuilder.edit();
             ItemList updatedList = (ItemList) itemListBuilder.message();
             updatedList.ensureMutable();
-            amfj.addAll(itemsList, updatedList.items);
+            amfj.addAll(itemsList, updatedList.b);
             ItemList built = (ItemList) itemListBuilder.build();
 
             ((ServiceLocator) storeHolder.store).store(record.itemsKey, built.toByteArray());
             boolean isOrderChanged = ListUtils.sameItems(
-                    built.items,
-                    (record.payload == null ? ItemList.DEFAULT_INSTANCE : record.payload).items
+                    built.b,
+                    (record.payload == null ? ItemList.DEFAULT_INSTANCE : record.payload).b
             );
 
-            List newItems = new ArrayList(built.items);
+            List newItems = new ArrayList(built.b);
             // Pending text takes part in the hash, matching ContentUpdateAction.
             if (!((ContentSettings) builder.message()).text.isEmpty()) {
                 newItems.add(((ContentSettings) builder.message()).text);

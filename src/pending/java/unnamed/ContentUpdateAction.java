@@ -84,7 +84,7 @@ public final class ContentUpdateAction implements DeferredAction {
                         : inputValue;
 
                 boolean isPinned = settings.pinned;
-                ProtobufList currentItems = items.items;
+                ProtobufList currentItems = items.b;
 
                 Optional parsedValue;
                 // Input ending in a newline or comma completes an item. For example, "tag," yields
@@ -110,7 +110,7 @@ public final class ContentUpdateAction implements DeferredAction {
                     itemBuilder.edit();
                     ItemList itemList = (ItemList) itemBuilder.message();
                     itemList.ensureMutable();
-                    itemList.items.add(item);
+                    itemList.b.add(item);
                     ItemList updatedItemList = (ItemList) itemBuilder.build();
 
                     ((ServiceLocator) controller.store).store(
@@ -118,14 +118,14 @@ public final class ContentUpdateAction implements DeferredAction {
                             updatedItemList.toByteArray()
                     );
 
-                    newItemsList = updatedItemList.items;
+                    newItemsList = updatedItemList.b;
                     ItemList originalList = record.payload;
                     if (originalList == null) {
                         originalList = ItemList.DEFAULT_INSTANCE;
                     }
                     // The pinned flag records whether the list still has the same items as the
                     // stored payload.
-                    isPinned = ListUtils.sameItems(newItemsList, originalList.items);
+                    isPinned = ListUtils.sameItems(newItemsList, originalList.b);
                     text = "";
                 } else {
                     // An unfinished entry is only included for the hash; it is not saved as an

@@ -282,7 +282,7 @@ public final class ContextualFunction implements Function {
                 RangeMessage builtRm = (RangeMessage) ((MessageBuilder) rangeSrc).build();
                 builtRm.getClass();
                 instanceMsg.payload = builtRm;
-                instanceMsg.payloadCase = 23;
+                instanceMsg.mode = 23;
                 MultiFieldMessage fullMsg = (MultiFieldMessage) msgBuilder1.build();
                 EventSink3 es = (EventSink3) ch.eventSinkProvider.get();
                 es.log(fullMsg, ch.loggingContext());
@@ -309,7 +309,7 @@ public final class ContextualFunction implements Function {
                 RangeMessage altRange = (RangeMessage) ((MessageBuilder) mb).build();
                 altRange.getClass();
                 mfm.payload = altRange;
-                mfm.payloadCase = 23;
+                mfm.mode = 23;
                 MultiFieldMessage firstMsg = (MultiFieldMessage) mfb.build();
                 EventSink3 es2 = (EventSink3) modRef.eventSinkProvider.get();
                 es2.log(firstMsg, modRef.loggingContext());
@@ -326,7 +326,7 @@ public final class ContextualFunction implements Function {
                 MultiFieldMessage mfm2 = (MultiFieldMessage) mfb2.message();
                 bounds.getClass();
                 mfm2.payload = bounds;
-                mfm2.payloadCase = 24;
+                mfm2.mode = 24;
                 MultiFieldMessage secondMsg = (MultiFieldMessage) mfb2.build();
                 EventSink3 es3 = (EventSink3) modRef.eventSinkProvider.get();
                 es3.logWithOptions(secondMsg, LogOptions.DEFAULT);

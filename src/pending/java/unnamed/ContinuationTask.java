@@ -56,7 +56,7 @@ public final class ContinuationTask implements AsyncTransform {
                 // is read but not passed on.
                 return IntentUtils.transformOn(TaskWrappers.toCallable(new TaskCallable(taskInput, ((TimedRecord) this.second).identifier, this.third, 11, (short[]) null)), (Executor) this.first);
             case 2:
-                OptionalValue optionalValue = (OptionalValue) obj;
+                com.google.common.base.Optional optionalValue = (com.google.common.base.Optional) obj;
                 // Cases 2, 4, 5 and 6 share one shape: attach the optional message to the request
                 // state only when present, then send the same object through a sink on the
                 // executor in first.
@@ -155,7 +155,7 @@ public final class ContinuationTask implements AsyncTransform {
                 // used.
                 return ((PlaybackCoordinator) this.first).handleRequest((PlaybackRequest) this.second, (PlaybackState) this.third);
             case 12:
-                OptionalValue optionalValue2 = (OptionalValue) obj;
+                com.google.common.base.Optional optionalValue2 = (com.google.common.base.Optional) obj;
                 LargeRecord largeRecord = (LargeRecord) ((MessageBuilder) this.first).build();
                 CreateVideoTask createVideoTask = (CreateVideoTask) this.second;
                 TaskDependencies taskDependencies = createVideoTask.dataLoader;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Build;
@@ -14,7 +15,7 @@ public final class CornerRadiusHelper {
   public final int cornerRadius;
   private GradientDrawable background;
 
-  public CornerRadiusHelper(Context context, Account2 uiUpdateConsumerFactory, SeekbarConfig seekbarConfig) {
+  public CornerRadiusHelper(Context context, DataBus uiUpdateConsumerFactory, SeekbarConfig seekbarConfig) {
     this.coordinatorRef = (DataBusHolder) uiUpdateConsumerFactory.value;
     int dimensionPixelSize = (int) ImageUtils.getCornerRadius(context, seekbarConfig);
     this.cornerRadius = dimensionPixelSize;

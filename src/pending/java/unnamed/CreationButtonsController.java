@@ -55,7 +55,7 @@ public final class CreationButtonsController implements View.OnClickListener {
     public final CreationButtonView createButton(SyncRequest3 model, ClientEvent event) {
         CreationButtonView view = new CreationButtonView(context, 1);
         IconProto icon = model.sourceInfo;
-        IconType iconType = IconType.forNumber((icon == null ? IconProto.DEFAULT_INSTANCE : icon).iconType);
+        IconType iconType = IconType.forNumber((icon == null ? IconProto.DEFAULT_INSTANCE : icon).c);
         if (iconType == null) {
             iconType = IconType.UNKNOWN;
         }
@@ -67,13 +67,13 @@ public final class CreationButtonsController implements View.OnClickListener {
         Drawable iconDrawable = DrawableUtil.getDrawable(context, drawableRes);
         view.setIconDrawable(iconDrawable);
         AccessibilitySupportedDatasProto request = model.request;
-        AccessibilityDataProto data = (request == null ? AccessibilitySupportedDatasProto.DEFAULT_INSTANCE : request).data;
+        AccessibilityDataProto data = (request == null ? AccessibilitySupportedDatasProto.DEFAULT_INSTANCE : request).c;
         String accessibilityLabel;
         // Bit 2 of the accessibility data marks a label; otherwise the primary text's simpleText
         // is read.
-        if (((data == null ? AccessibilityDataProto.DEFAULT_INSTANCE : data).bitField0 & 2) != 0) {
+        if (((data == null ? AccessibilityDataProto.DEFAULT_INSTANCE : data).b & 2) != 0) {
             AccessibilitySupportedDatasProto request2 = model.request;
-            AccessibilityDataProto data2 = (request2 == null ? AccessibilitySupportedDatasProto.DEFAULT_INSTANCE : request2).data;
+            AccessibilityDataProto data2 = (request2 == null ? AccessibilitySupportedDatasProto.DEFAULT_INSTANCE : request2).c;
             accessibilityLabel = (data2 == null ? AccessibilityDataProto.DEFAULT_INSTANCE : data2).label;
         } else {
             FormattedString primary = model.primary;
@@ -179,7 +179,7 @@ public final class CreationButtonsController implements View.OnClickListener {
     public final CreationButtonView createButtonFromRenderer(ButtonRenderer model, int buttonType, ClientEvent event) {
         CreationButtonView view = new CreationButtonView(context, 1);
         IconProto icon = model.titleText;
-        IconType iconType = IconType.forNumber((icon == null ? IconProto.DEFAULT_INSTANCE : icon).iconType);
+        IconType iconType = IconType.forNumber((icon == null ? IconProto.DEFAULT_INSTANCE : icon).c);
         if (iconType == null) {
             iconType = IconType.UNKNOWN;
         }

@@ -73,7 +73,7 @@ public final class CreationDialogFragment extends HiltFragment4 {
          progressView.setVisibility(8);
       }
 
-      TextViewHolder label = this.labelFactory.createViewHolder((TextView)root.findViewById(2131430544));
+      TextViewHolder label = this.labelFactory.createTextViewController((TextView)root.findViewById(2131430544));
       // The label's text comes from a string resource and is set through the edit-event helper.
       ShortsMediaUtils.logEditEvent(label, this.getContext().getString(2132017973), false, 36, 2, null);
       label.listener = new DispatchConsumer(this, 11);

@@ -174,7 +174,7 @@ public final class CreationFeatureDescriptionController extends BaseCardControll
         // Set before the accessibility listener is added, because kind 0 reads this presenter.
         featurePresenter=Optional.of(toolbar);
 
-        if (AccessibilityUtil2.isAccessibilityEnabled(activity)) {
+        if (AccessibilityStateCache.isAccessibilityEnabled(activity)) {
             View anchor = (View)getLeadingView().get();
             // Kind 0 hides the suggestion once the anchor is hidden or the toolbar expands.
             anchor.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutDispatcher((Object) this, (Object) anchor, 0));

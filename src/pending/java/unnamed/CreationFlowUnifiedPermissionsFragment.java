@@ -89,8 +89,8 @@ public final class CreationFlowUnifiedPermissionsFragment extends HiltFragmentBa
 
     @Override
     public final void aH(Intent intent) {
-        if (IntentInspector.targetsApp(intent, getContext().getApplicationContext())) {
-            IntentUtils.tagIntent(intent);
+        if (IntentChecks.isInternal(intent, getContext().getApplicationContext())) {
+            IntentUtils.markInternal(intent);
         }
         super.aH(intent);
     }
@@ -183,8 +183,8 @@ public final class CreationFlowUnifiedPermissionsFragment extends HiltFragmentBa
 
     @Override
     public final void as(Intent intent) {
-        if (IntentInspector.targetsApp(intent, getContext().getApplicationContext())) {
-            IntentUtils.tagIntent(intent);
+        if (IntentChecks.isInternal(intent, getContext().getApplicationContext())) {
+            IntentUtils.markInternal(intent);
         }
         aH(intent);
     }
@@ -206,7 +206,7 @@ public final class CreationFlowUnifiedPermissionsFragment extends HiltFragmentBa
         this.traceManager.resumeTracing();
         LayoutInflater inflater;
         try {
-            LayoutInflater defaultInflater = aC();
+            LayoutInflater defaultInflater = getBaseLayoutInflater();
             LayoutInflater peerInflater = defaultInflater.cloneInContext(ComponentManager.createContextWrapper(defaultInflater, this));
             inflater = peerInflater.cloneInContext(new FragmentAwareContext(this, peerInflater));
         } catch (Throwable e) {
@@ -330,7 +330,7 @@ public final class CreationFlowUnifiedPermissionsFragment extends HiltFragmentBa
 
     @Override
     protected final ComponentManager createComponentManager2() {
-        return ComponentFactory2.create(this, true);
+        return ComponentManager.create(this, true);
     }
 
     @Override

@@ -114,8 +114,8 @@ public final class CreationModesFragment extends BaseCreationFragment implements
     public final void handleIntent(Intent intent) {
         // Only intents recognised as internal get a trace attached. Other intents pass through
         // unchanged.
-        if (IntentChecks.isInternalIntent(intent, getContext().getApplicationContext())) {
-            IntentUtils.attachTrace(intent);
+        if (IntentChecks.isInternal(intent, getContext().getApplicationContext())) {
+            IntentUtils.markInternal(intent);
         }
         super.handleIntent(intent);
     }
@@ -236,8 +236,8 @@ public final class CreationModesFragment extends BaseCreationFragment implements
 
     @Override
     public final void onNewIntent(Intent intent) {
-        if (IntentChecks.isInternalIntent(intent, getContext().getApplicationContext())) {
-            IntentUtils.attachTrace(intent);
+        if (IntentChecks.isInternal(intent, getContext().getApplicationContext())) {
+            IntentUtils.markInternal(intent);
         }
         handleIntent(intent);
     }
@@ -313,14 +313,14 @@ public final class CreationModesFragment extends BaseCreationFragment implements
     }
 
     @Override
-    public final void onAttachContext(Context context) {
+    public final void onAttach(Context context) {
         this.peerManager.enterSpan();
         try {
             // A destroyed instance can never be attached again; a new fragment must be created.
             if (this.destroyed) {
                 throw new IllegalStateException("A Fragment cannot be attached more than once. Instead, create a new Fragment instance.");
             }
-            super.onAttachContext(context);
+            super.onAttach(context);
             // The peer is built once. A later attach that is not destroyed reuses the existing
             // peer.
             if (this.peer == null) {
@@ -432,6 +432,6 @@ public final class CreationModesFragment extends BaseCreationFragment implements
     @Override
     protected final ComponentManager createPeerComponent() {
         // The second argument is passed as true to the peer component factory.
-        return ComponentFactory2.create(this, true);
+        return ComponentManager.create(this, true);
     }
 }

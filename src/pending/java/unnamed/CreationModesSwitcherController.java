@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 import com.google.protobuf.ExtensionLite;
 import androidx.savedstate.SavedStateRegistry;
 
@@ -35,8 +36,8 @@ public final class CreationModesSwitcherController {
 
     public final SwitcherConfig config;
     public final ElementRef elementRef;
-    public final Account2 serviceRegistry;
-    public final Account2 eventLogger;
+    public final DataBus serviceRegistry;
+    public final DataBus eventLogger;
     public final Fragment fragment;
     public final OverlayController3 lifecycleOwner;
     public final Account2 unusedProvider;
@@ -56,8 +57,8 @@ public final class CreationModesSwitcherController {
             SwitcherConfig config,
             ElementRef elementRef,
             String externalShortsCreationSessionId,
-            Account2 serviceRegistry,
-            Account2 eventLogger,
+            DataBus serviceRegistry,
+            DataBus eventLogger,
             Fragment fragment,
             OverlayController3 lifecycleOwner,
             Account2 unusedProvider,

@@ -90,7 +90,7 @@ public final class CreationToolbarController implements CreationButtonListener {
    }
 
    public static void submitButtonMap(ActionDispatcher dispatcher, Map states) {
-      dispatcher.dispatch(new OfflineStateMutator(states, 15), NoOpCallback.INSTANCE);
+      dispatcher.dispatch(new OfflineStateMutator(states, 15), EmptyCallback.INSTANCE);
    }
 
    private final void syncButtonState(CreationButtonView button) {

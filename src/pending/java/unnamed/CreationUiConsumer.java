@@ -327,8 +327,8 @@ public final class CreationUiConsumer implements Consumer2 {
             // image stays.
             if((segmentInfo.bitField0 & 1) != 0) {
                ImageLoader2 imageLoader = holder.imageLoader;
-               ImageSource thumbnail = segmentInfo.thumbnail;
-               imageLoader.load(thumbnail == null ? ImageSource.DEFAULT_INSTANCE : thumbnail, new ThumbnailErrorCallback(holder));
+               ThumbnailDetails thumbnail = segmentInfo.thumbnail;
+               imageLoader.load(thumbnail == null ? ThumbnailDetails.DEFAULT_INSTANCE : thumbnail, new ThumbnailErrorCallback(holder));
                holder.thumbnail.setBackgroundResource(2131233662);
                holder.thumbnail.setClipToOutline(true);
                holder.thumbnail.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -371,7 +371,7 @@ public final class CreationUiConsumer implements Consumer2 {
             ShortsCreationSelectedTrack track = (ShortsCreationSelectedTrack)selectedTrack.get();
             String title = track.getTitle();
             String remixCount = track.getRemixCount();
-            ImageSource thumbnail = track.getThumbnail();
+            ThumbnailDetails thumbnail = track.getThumbnail();
             // An empty title leaves the text currently shown unchanged.
             if(button.titleView != null && !TimeUtil.isNullOrEmpty(title)) {
                button.titleView.setText(title);

@@ -66,10 +66,10 @@ public final class CustomThumbnailFragment extends HiltFragmentOne implements Pe
 	}
 
 	@Override
-	public final void Y(Activity activity) {
+	public final void onAttach(Activity activity) {
 		traceManager.beginSection();
 		try {
-			super.Y(activity);
+			super.onAttach(activity);
 		} catch (Throwable e) {
 			try {
 				Trace.endSection();
@@ -95,8 +95,8 @@ public final class CustomThumbnailFragment extends HiltFragmentOne implements Pe
 
 	@Override
 	public final void aH(Intent intent) {
-		if (IntentChecks.isForApp(intent, getContext().getApplicationContext())) {
-			IntentUtils.prepare(intent);
+		if (IntentChecks.isInternal(intent, getContext().getApplicationContext())) {
+			IntentUtils.markInternal(intent);
 		}
 		super.aH(intent);
 	}
@@ -184,18 +184,18 @@ public final class CustomThumbnailFragment extends HiltFragmentOne implements Pe
 
 	@Override
 	public final void as(Intent intent) {
-		if (IntentChecks.isForApp(intent, getContext().getApplicationContext())) {
-			IntentUtils.prepare(intent);
+		if (IntentChecks.isInternal(intent, getContext().getApplicationContext())) {
+			IntentUtils.markInternal(intent);
 		}
 		aH(intent);
 	}
 
 	@Override
-	public final LayoutInflater ng(Bundle savedInstanceState) {
+	public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 		traceManager.beginSection();
 		LayoutInflater inflater;
 		try {
-			LayoutInflater baseInflater = aC();
+			LayoutInflater baseInflater = getBaseLayoutInflater();
 			LayoutInflater fragmentLayoutInflater = baseInflater.cloneInContext(ComponentManager.createContextWrapper(baseInflater, this));
 			inflater = fragmentLayoutInflater.cloneInContext(new FragmentAwareContext(this, fragmentLayoutInflater));
 		} catch (Throwable e) {
@@ -237,13 +237,13 @@ public final class CustomThumbnailFragment extends HiltFragmentOne implements Pe
 	}
 
 	@Override
-	public final void pl(Context context) {
+	public final void onAttach(Context context) {
 		traceManager.beginSection();
 		try {
 			if (destroyed) {
 				throw new IllegalStateException("A Fragment cannot be attached more than once. Instead, create a new Fragment instance.");
 			}
-			super.pl(context);
+			super.onAttach(context);
 			// The peer is created only on the first attach, from the injected context and host
 			// fragment.
 			if (peer == null) {
@@ -281,7 +281,7 @@ public final class CustomThumbnailFragment extends HiltFragmentOne implements Pe
 
 	@Override
 	protected final ComponentManager createComponentContext() {
-		return ComponentFactory2.create(this, true);
+		return ComponentManager.create(this, true);
 	}
 
 	@Override

@@ -155,7 +155,7 @@ public final class DataPushBlocksLogger extends BlocksLogger {
             GeneratedExtension containerExtension = ProtoLite.checkIsLite(ExtensionContainer.resultInfoExtension);
             resultInfo.verifyExtension(containerExtension);
             Object containerValue = resultInfo.extensions.get(containerExtension.number);
-            ExtensionContainer extensionContainer = (ExtensionContainer) (containerValue == null ? containerExtension.defaultValue : containerExtension.fromValue(containerValue));
+            ExtensionContainer extensionContainer = (ExtensionContainer) (containerValue == null ? containerExtension.defaultValue : containerExtension.fromFieldSetType(containerValue));
             GeneratedExtension pageRequestExtension = ProtoLite.checkIsLite(PageRequest.extension);
             extensionContainer.verifyExtension(pageRequestExtension);
             // Execution info is attached only when the page request extension is present. The
@@ -165,7 +165,7 @@ public final class DataPushBlocksLogger extends BlocksLogger {
                 GeneratedExtension pageRequestExtension1 = ProtoLite.checkIsLite(PageRequest.extension);
                 extensionContainer.verifyExtension(pageRequestExtension1);
                 Object pageRequestValue = extensionContainer.extensions.get(pageRequestExtension1.number);
-                PageRequest pageRequest = (PageRequest) (pageRequestValue == null ? pageRequestExtension1.defaultValue : pageRequestExtension1.fromValue(pageRequestValue));
+                PageRequest pageRequest = (PageRequest) (pageRequestValue == null ? pageRequestExtension1.defaultValue : pageRequestExtension1.fromFieldSetType(pageRequestValue));
                 MessageBuilder executionInfoBuilder = ExecutionInfo.DEFAULT_INSTANCE.makeBuilder();
                 int pageSize = pageRequest.pageSize;
                 executionInfoBuilder.edit();
@@ -222,7 +222,7 @@ public final class DataPushBlocksLogger extends BlocksLogger {
                 GeneratedExtension pageListExtension1 = ProtoLite.checkIsLite(PageList.extension);
                 stackInfo1.verifyExtension(pageListExtension1);
                 Object pageListValue = stackInfo1.extensions.get(pageListExtension1.number);
-                byte[] pageListBytes = ((PageList) (pageListValue == null ? pageListExtension1.defaultValue : pageListExtension1.fromValue(pageListValue))).toByteArray();
+                byte[] pageListBytes = ((PageList) (pageListValue == null ? pageListExtension1.defaultValue : pageListExtension1.fromFieldSetType(pageListValue))).toByteArray();
                 ExtensionRegistryLite registry1 = ExtensionRegistryLite.getGeneratedRegistry();
                 ClientErrorOuterClass$MultiLanguageStackInfo multiLanguageStackInfo = (ClientErrorOuterClass$MultiLanguageStackInfo) ProtoLite.parseFrom(ClientErrorOuterClass$MultiLanguageStackInfo.a,
                         pageListBytes, registry1);
@@ -298,12 +298,12 @@ public final class DataPushBlocksLogger extends BlocksLogger {
             GeneratedExtension extensionDescriptor2 = ProtoLite.checkIsLite(ExtensionContainer.resultInfoExtension);
             resultInfo.verifyExtension(extensionDescriptor2);
             Object container = resultInfo.extensions.get(extensionDescriptor2.number);
-            ExtensionContainer extensionContainer2 = (ExtensionContainer) (container == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromValue(container));
+            ExtensionContainer extensionContainer2 = (ExtensionContainer) (container == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromFieldSetType(container));
 
             GeneratedExtension pageRequestExtension = ProtoLite.checkIsLite(PageRequest.extension);
             extensionContainer2.verifyExtension(pageRequestExtension);
             Object container4 = extensionContainer2.extensions.get(pageRequestExtension.number);
-            PageRequest page = (PageRequest) (container4 == null ? pageRequestExtension.defaultValue : pageRequestExtension.fromValue(container4));
+            PageRequest page = (PageRequest) (container4 == null ? pageRequestExtension.defaultValue : pageRequestExtension.fromFieldSetType(container4));
             MessageBuilder executionInfoBuilder = ExecutionInfo.DEFAULT_INSTANCE.makeBuilder();
 
             int pageSize = page.pageSize;
@@ -440,12 +440,12 @@ public final class DataPushBlocksLogger extends BlocksLogger {
             GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(ExtensionContainer.entryExtension);
             entry.verifyExtension(extensionDescriptor);
             Object obj3 = entry.extensions.get(extensionDescriptor.number);
-            ExtensionContainer container = (ExtensionContainer) (obj3 == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromValue(obj3));
+            ExtensionContainer container = (ExtensionContainer) (obj3 == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromFieldSetType(obj3));
 
             GeneratedExtension extensionDescriptor1 = ProtoLite.checkIsLite(PageRequest.extension);
             container.verifyExtension(extensionDescriptor1);
             Object obj5 = container.extensions.get(extensionDescriptor1.number);
-            PageRequest page = (PageRequest) (obj5 == null ? extensionDescriptor1.defaultValue : extensionDescriptor1.fromValue(obj5));
+            PageRequest page = (PageRequest) (obj5 == null ? extensionDescriptor1.defaultValue : extensionDescriptor1.fromFieldSetType(obj5));
             String label = contentRecord.label;
             // An empty label falls back to a fixed name, so every span logged here has a non-empty
             // name.

@@ -90,7 +90,7 @@ public final class DataSavingPlayerChecker implements CommandHandler7 {
         request.d(descriptor2);
         Object value = request.l.l(descriptor2.d);
         // A missing extension value falls back to the descriptor's default instance.
-        Object resolved = value == null ? descriptor2.b : descriptor2.c(value);
+        Object resolved = value == null ? descriptor2.defaultValue : descriptor2.fromFieldSetType(value);
         InterruptSource interruptSource = this.userSettings;
         DataSavingPromptCommand prompt = (DataSavingPromptCommand) resolved;
         // 1 when the user setting is 0 or 1, which suppresses the prompt.

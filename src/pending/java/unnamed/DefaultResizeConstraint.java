@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 final class DefaultResizeConstraint implements PlayerStateHolder2 {
     private final float defaultRatio;
 
@@ -11,7 +13,7 @@ final class DefaultResizeConstraint implements PlayerStateHolder2 {
 
     @Override
     public final akln getRange(float actualRatio) {
-        a.ah(actualRatio >= 0.0f);
+        Preconditions.checkArgument(actualRatio >= 0.0f);
         // Ratios at or above 1.777 pin the range to exactly 1.777; narrower ratios get a range
         // whose floor is the larger of the actual ratio and the configured minimum, e.g. 0.4 with
         // minimum 0.5 gives 0.5 to 1.777.

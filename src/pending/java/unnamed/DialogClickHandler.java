@@ -85,7 +85,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                         extendableMessage2.verifyExtension(extensionDescriptor2);
                         Object field = extendableMessage2.extensions.getField(extensionDescriptor2.descriptor);
                         if (field == null) {
-                            field = extensionDescriptor2.defaultInstance;
+                            field = extensionDescriptor2.defaultValue;
                         } else {
                             field = extensionDescriptor2.convert(field);
                         }
@@ -123,7 +123,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                         extendableMessage3.verifyExtension(extensionDescriptor3);
                         Object field2 = extendableMessage3.extensions.getField(extensionDescriptor3.descriptor);
                         if (field2 == null) {
-                            field2 = extensionDescriptor3.defaultInstance;
+                            field2 = extensionDescriptor3.defaultValue;
                         } else {
                             field2 = extensionDescriptor3.convert(field2);
                         }

@@ -14,7 +14,7 @@ public final class DismissCallback3 implements DismissCallback {
         if (kind != 0) {
             return;
         }
-        ((SponsorshipDialogViewHolder) target).loadingFrame.a();
+        ((SponsorshipDialogViewHolder) target).loadingFrame.showContent();
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class DismissCallback3 implements DismissCallback {
             return;
         }
 
-        ((SponsorshipDialogViewHolder) target).loadingFrame.a();
+        ((SponsorshipDialogViewHolder) target).loadingFrame.showContent();
     }
 
     public DismissCallback3(Object target, int kind) {

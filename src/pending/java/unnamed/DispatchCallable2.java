@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import javax.inject.Provider;
 
 import android.content.Context;
@@ -83,7 +84,7 @@ public final class DispatchCallable2 implements Callable {
                 List arrayList = new ArrayList(((Map) ((ViewHelpers2) primary).primaryText).size());
                 Iterator it = ((Map) ((ViewHelpers2) primary).primaryText).values().iterator();
                 while (it.hasNext()) {
-                    OptionalValue result = ((KeyedHandler) it.next()).find(secondary);
+                    Optional result = ((KeyedHandler) it.next()).find(secondary);
                     if (result.isPresent()) {
                         arrayList.add(result.get());
                     }

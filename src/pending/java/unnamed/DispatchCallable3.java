@@ -220,7 +220,7 @@ public final class DispatchCallable3 implements Callable {
                         int size = ((List) this.first).size();
                         while (nanos2 < size) {
                             TimedRecord5 timedRecord5 = (TimedRecord5) ((List) this.first).get(nanos2);
-                            File recordFile = new File(timedRecord5.title);
+                            File recordFile = new File(timedRecord5.d);
                             File copiedFile = new File(workingDirectory, recordFile.getName());
                             // An existing copy is deleted first, so a rerun replaces stale files
                             // of the same name.
@@ -233,18 +233,18 @@ public final class DispatchCallable3 implements Callable {
                                 // record. Only title changes, to the absolute path of the copy.
                                 // Flags 1, 2, 4 and 8 mark those four fields as set.
                                 MessageBuilder createBuilder = TimedRecord5.DEFAULT_INSTANCE.makeBuilder();
-                                long timestamp = timedRecord5.timestamp;
+                                long timestamp = timedRecord5.c;
                                 createBuilder.edit();
                                 TimedRecord5 timedRecord52 = (TimedRecord5) createBuilder.message();
-                                timedRecord52.flags |= 1;
-                                timedRecord52.timestamp = timestamp;
+                                timedRecord52.b |= 1;
+                                timedRecord52.c = timestamp;
                                 String absolutePath = copiedFile.getAbsolutePath();
                                 createBuilder.edit();
                                 TimedRecord5 timedRecord53 = (TimedRecord5) createBuilder.message();
                                 absolutePath.getClass();
-                                timedRecord53.flags |= 2;
-                                timedRecord53.title = absolutePath;
-                                Dimensions8 dimensions8 = timedRecord5.bounds;
+                                timedRecord53.b |= 2;
+                                timedRecord53.d = absolutePath;
+                                Dimensions8 dimensions8 = timedRecord5.e;
                                 // A null bounds value is stored as the default instance, so the
                                 // copied record always has bounds set.
                                 if (dimensions8 == null) {
@@ -253,16 +253,16 @@ public final class DispatchCallable3 implements Callable {
                                 createBuilder.edit();
                                 TimedRecord5 timedRecord54 = (TimedRecord5) createBuilder.message();
                                 dimensions8.getClass();
-                                timedRecord54.bounds = dimensions8;
-                                timedRecord54.flags |= 4;
-                                String note = timedRecord5.note;
+                                timedRecord54.e = dimensions8;
+                                timedRecord54.b |= 4;
+                                String note = timedRecord5.f;
                                 createBuilder.edit();
                                 TimedRecord5 timedRecord55 = (TimedRecord5) createBuilder.message();
                                 // A null note throws NullPointerException here and ends the whole
                                 // batch.
                                 note.getClass();
-                                timedRecord55.flags |= 8;
-                                timedRecord55.note = note;
+                                timedRecord55.b |= 8;
+                                timedRecord55.f = note;
                                 ((List) copiedRecords).add((TimedRecord5) createBuilder.build());
                                 nanos2++;
                             } catch (IOException e5) {
@@ -461,8 +461,8 @@ public final class DispatchCallable3 implements Callable {
                         throw e8;
                     } catch (Exception e9) {
                         LogRecord logEntry = EnginePlayer.LOGGER.atSevere();
-                        logEntry.cause = e9;
-                        logEntry.withStackTrace();
+                        logEntry.cachedValue = e9;
+                        logEntry.markLoaded();
                         logEntry.log("Exception thrown while updating the composition.");
                         AddonMeetingInfoBuilder logKeywords = MediaEngineError.builder();
                         logKeywords.meetingCode = e9;

@@ -165,7 +165,7 @@ public final class DispatchConsumer implements Consumer {
                                     } catch (InvalidProtocolBufferException parseError) {
                                         // A parse failure is logged and the update dropped, not
                                         // rethrown.
-                                        Logger5.errorWithCause("Error parsing bytes for updated ReelWatchEndpoint.", parseError);
+                                        Logger5.error("Error parsing bytes for updated ReelWatchEndpoint.", parseError);
                                     }
                                 }
                             }
@@ -260,7 +260,7 @@ public final class DispatchConsumer implements Consumer {
                     // Continuation types other than RELOAD and UPDATE are logged and ignored.
                     String message = "Unexpected continuation type [ContinuationType: " + event.getType().toString() + "] ignored";
                     Logger5.warn(message);
-                    ECatcherLog.log(LogLevel.WARNING, LogCategory.media, message);
+                    ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.media, message);
                 }
             } else if (m == 12) {
                 int count = (Integer) params;

@@ -180,7 +180,7 @@ public final class DispatchConsumer4 implements ActionListener
 
 				AudioChipController holder = (AudioChipController)this.target;
 				ClickTracker r = (ClickTracker)holder.clickTracker;
-				InteractionLoggingScreen screen = r.getScreen();
+				InteractionLoggingScreen screen = r.getCurrentScreen();
 
 				if(screen != null)
 				{
@@ -223,7 +223,7 @@ public final class DispatchConsumer4 implements ActionListener
 
 						// Copies the repeated field when it is not mutable, because a default list
 						// must not be changed in place.
-						if(!list.c())
+						if(!list.isModifiable())
 							((AudioSelection)selectionBuilder.message()).tracks = ProtoLite.mutableCopy(list);
 
 						((AudioSelection)selectionBuilder.message()).tracks.add(i);
@@ -317,7 +317,7 @@ public final class DispatchConsumer4 implements ActionListener
 
 						// Copies the repeated field when it is not mutable, before the segments
 						// are added.
-						if(!d1.c())
+						if(!d1.isModifiable())
 							instance.segments = ProtoLite.mutableCopy(d1);
 
 						amfj.addAll(d, instance.segments);

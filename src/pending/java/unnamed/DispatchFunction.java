@@ -197,7 +197,7 @@ public final class DispatchFunction implements Function {
                         Object effectsController = first;
                         // Bit 1 on the interaction together with the feature flag chooses the
                         // frame-aware task.
-                        if ((interaction.flags & 1) != 0 && ((FeatureFlags) ((EffectRequestHandler) second).config.featureFlags).isEnabled(45462336L)) {
+                        if ((interaction.flags & 1) != 0 && ((ExperimentFlags5) ((EffectRequestHandler) second).config.featureFlags).isEnabled(45462336L)) {
                             ImmutableList frameItems;
                             // Frames are only read for kind case 1001; otherwise an empty list is
                             // passed.

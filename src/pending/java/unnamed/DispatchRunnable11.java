@@ -472,7 +472,7 @@ public final class DispatchRunnable11 implements Runnable {
                     if (panelMessage != null) {
                         promotedSparklesViewHolder2.websiteView.setVisibility(0);
                         View view = promotedSparklesViewHolder2.adContainer;
-                        MessageBuilder messageBuilder2 = panelMessage.toBuilder();
+                        MessageBuilder messageBuilder2 = panelMessage.asBuilder();
                         Context context = view.getContext();
                         RendererMessage rendererMessage3 = (RendererMessage) messageBuilder.message();
                         FormattedString formattedString3;
@@ -492,7 +492,7 @@ public final class DispatchRunnable11 implements Runnable {
                         if (menuSource == null) {
                             menuSource = MenuMessage.defaultInstance;
                         }
-                        MessageBuilder builder = menuSource.toBuilder();
+                        MessageBuilder builder = menuSource.asBuilder();
                         // copyOnWrite is called before the builder's instance is changed, so the
                         // message it was built from is left unchanged.
                         builder.edit();

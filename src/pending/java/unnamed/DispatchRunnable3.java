@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 import android.content.ComponentName;
 import android.content.Context;
 import android.graphics.Rect;
@@ -272,12 +273,12 @@ public final class DispatchRunnable3
                 ((EventSink) sinkHolder.sink).emit(ev);
 				break;
             case 12:
-                int availableHeight = ((Fragment) this.argument).view.getHeight() - ((Fragment) this.argument).view.getResources().getDimensionPixelSize(2131168899);
+                int availableHeight = ((Fragment) this.argument).getView().getHeight() - ((Fragment) this.argument).getView().getResources().getDimensionPixelSize(2131168899);
                 int bottomInset = ConsentUtils.getBottomInset(((SheetFragment) this.argument).insetsProvider);
                 // Dialog height is the host height minus a fixed dimension and extra, plus the
                 // bottom inset.
                 int dialogHeight = availableHeight - this.extra + bottomInset;
-                int width = ((Fragment) this.argument).view.getWidth();
+                int width = ((Fragment) this.argument).getView().getWidth();
                 Window window = (Window) this.target;
                 window.setLayout(width, dialogHeight);
 				break;
@@ -309,9 +310,9 @@ public final class DispatchRunnable3
                             0);
                     switcherController.persistSelection();
                     Fragment fragment = switcherController.fragment;
-                    Account2 executors = switcherController.executors;
+                    DataBus executors = switcherController.executors;
                     CreationModesSwitcherView modesSwitcherView2 = switcherController.getSwitcherView();
-                    Account2 settingsStore = switcherController.settingsStore;
+                    DataBus settingsStore = switcherController.settingsStore;
                     SessionLogger sessionLogger = switcherController.sessionLogger;
                     ModeSwitcherListener switcherListener = switcherController.listener;
                     ModeConfig defaultConfig = ModeSwitcherDefaults.DEFAULT_CONFIG;

@@ -153,7 +153,7 @@ public final class DispatchRunnable5 implements Runnable {
                     if (outcome != 0) {
                         if (outcome != 1) {
                             LogRecord logger = EnginePlayer.LOG.atSevere();
-                            logger.prepare();
+                            logger.markLoaded();
                             int status = result.status;
                             logger.log("MCR %s status received at %dms this should never happen",
                                     status != 1 ? status != 2 ? status != 3 ? "END" : "SKIP" : "WAIT" : "OK",

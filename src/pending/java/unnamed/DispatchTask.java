@@ -161,7 +161,7 @@ public final class DispatchTask implements Runnable {
                             String s = "V2: payloadCase for payload number " + payload.payloadNumber + " is null in onNextEventLoggingConfig";
                             Logger5.warn("GEL_DELAYED_EVENT_DEBUG", s);
                             String s1 = "GEL_DELAYED_EVENT_DEBUG ".concat(s);
-                            ECatcherLog.log(LogLevel.ERROR, LogCategory.logging, s1);
+                            ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.logging, s1);
                             continue;
                         }
                         if (!payload.excluded) {

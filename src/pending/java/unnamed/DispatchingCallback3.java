@@ -248,7 +248,7 @@ public final class DispatchingCallback3 implements Consumer2 {
                             if (localImages == null) {
                                 localImages = LocalImages.DEFAULT_INSTANCE;
                             }
-                            MessageBuilder localImagesBuilder = localImages.toBuilder();
+                            MessageBuilder localImagesBuilder = localImages.asBuilder();
                             localImagesBuilder.edit();
                             LocalImages localImagesData = (LocalImages) localImagesBuilder.message();
                             ProtobufList imageKeys = localImagesData.imageKeys_;

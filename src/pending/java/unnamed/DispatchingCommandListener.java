@@ -29,9 +29,9 @@ public final class DispatchingCommandListener implements ChatStateLiveMode {
         this.dispatchTask = new TaskRunnable(this, stateSource, 9, null);
         // Built once per listener: an endpoint whose command carries only the empty-command
         // extension.
-        MessageBuilder builder = (MessageBuilder) CommandOuterClass$Command.defaultInstance.makeBuilder();
+        ExtendableMessageBuilder builder = (ExtendableMessageBuilder) CommandOuterClass$Command.defaultInstance.makeBuilder();
         GeneratedExtension descriptor = CommandExtensions.commandExtension;
-        ExtendableMessageBuilder inner = (ExtendableMessageBuilder) CommandOuterClass$Command.a.newBuilderForType();
+        ExtendableMessageBuilder inner = (ExtendableMessageBuilder) CommandOuterClass$Command.defaultInstance.newBuilderForType();
         inner.setExtension(EmptyCommandExtension2.emptyCommand, EmptyCommandExtension2.DEFAULT_INSTANCE);
         builder.setExtension(descriptor, (CommandOuterClass$Command) inner.build());
         this.defaultCommand = (CommandOuterClass$Command) builder.build();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 import android.util.Size;
 import android.widget.ImageView;
 
@@ -84,7 +85,7 @@ public final class DispatchingConsumer4 implements Consumer {
                 ((InteractionLogger) value).setScreen((InteractionLoggingScreen) ((Optional) this.target).get());
                 return;
             case 7:
-                ((ValueHolder) value).value = this.target;
+                ((DataBus) value).value = this.target;
                 return;
             case 8:
                 {

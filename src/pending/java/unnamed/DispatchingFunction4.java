@@ -182,7 +182,7 @@ public final class DispatchingFunction4 implements Function {
                 synchronized (segmentStore.lock) {
                     UUID uuid = (UUID) segmentStore.idIndex.get().get(editorSegmentId);
                     if (uuid == null) {
-                        Logger5.warn("MediaCompositionManager", StringHelper.concat(editorSegmentId, "Failed to resolve Editor Segment ID "));
+                        Logger5.warn("MediaCompositionManager", Assertions.concat(editorSegmentId, "Failed to resolve Editor Segment ID "));
                     }
                     segmentId = Optional.ofNullable(uuid);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ArgbEvaluator;
@@ -190,7 +191,7 @@ public final class DispatchingRunnable implements Runnable {
                 return;
 
             case 17:
-                TrimEditor c = (TrimEditor) ((ValueHolder) payload).value;
+                TrimEditor c = (TrimEditor) ((DataBus) payload).value;
                 EditorState s = c.state;
                 c.stateListener.onStateChanged(s);
                 return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -77,7 +79,7 @@ public final class DmaConsentFlowHandler implements CommandHandler7 {
     }
 
     @Override
-    public final void handle(CommandMessage request, Map nothing) {
+    public final void handle(CommandOuterClass$Command request, Map nothing) {
         CommonUtils.dH(this, request);
     }
 
@@ -87,7 +89,7 @@ public final class DmaConsentFlowHandler implements CommandHandler7 {
     }
 
     @Override
-    public final void prepare(CommandMessage request) {
+    public final void prepare(CommandOuterClass$Command request) {
         GeneratedExtension descriptor = ProtoLite.checkIsLite(ShowDmaConsentFlowCommandOuterClass$ShowDmaConsentFlowCommand.showDmaConsentFlowCommand);
         request.verifyExtension(descriptor);
         if (!request.extensions.hasField(descriptor.descriptor)) {

@@ -66,7 +66,7 @@ public final class DonationShelfPresenter extends ElementRendererBase {
         } else {
             viewHolder.overflowButton.setVisibility(View.GONE);
         }
-        imageLoader.load(viewHolder.thumbnail, shelf.thumbnail == null ? ImageSource.DEFAULT_INSTANCE : shelf.thumbnail);
+        imageLoader.load(viewHolder.thumbnail, shelf.thumbnail == null ? ThumbnailDetails.DEFAULT_INSTANCE : shelf.thumbnail);
         RendererWrapper buttonWrapper = shelf.button == null ? RendererWrapper.DEFAULT_INSTANCE : shelf.button;
         ButtonRenderer buttonRenderer = buttonWrapper.video == null ? ButtonRenderer.DEFAULT_INSTANCE : buttonWrapper.video;
         if ((buttonRenderer.flags & 64) != 0) {
@@ -92,7 +92,7 @@ public final class DonationShelfPresenter extends ElementRendererBase {
             imageLoader.clear(viewHolder.backgroundView);
             viewHolder.backgroundView.setBackgroundResource(farMaskResId);
         } else {
-            ImageSource iconUrl = shelf.iconBackground == null ? ImageSource.DEFAULT_INSTANCE : shelf.iconBackground;
+            ThumbnailDetails iconUrl = shelf.iconBackground == null ? ThumbnailDetails.DEFAULT_INSTANCE : shelf.iconBackground;
             imageLoader.load(viewHolder.backgroundView, iconUrl);
             viewHolder.backgroundView.setVisibility(true != ComponentUtils.hasContent(iconUrl) ? View.GONE : View.VISIBLE);
         }

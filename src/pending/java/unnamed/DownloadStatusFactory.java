@@ -64,7 +64,7 @@ public final class DownloadStatusFactory implements EntityFactory2 {
         KeyedValueRecord key = AccessibilityUtil.parseKey(s);
         if (key == null)
             return AbsentOptional.INSTANCE;
-        String keyString = AccessibilityUtil.playlistEntityKey(key.id);
+        String keyString = AccessibilityUtil.playlistEntityKey(key.c);
         String keyStringCopy = keyString;
         return Optional.of(keyStringCopy);
     }
@@ -74,7 +74,7 @@ public final class DownloadStatusFactory implements EntityFactory2 {
         KeyedValueRecord keyedValueRecord = AccessibilityUtil.parseKey(s);
         if (keyedValueRecord == null)
             return EmptyCollections.EMPTY;
-        String id = keyedValueRecord.id;
+        String id = keyedValueRecord.c;
 
         String playlistId = AccessibilityUtil.playlistEntityKey(id);
         String itemId = AccessibilityUtil.playlistDetailKey(id);

@@ -489,7 +489,7 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
         menuConfig.edit();
         MenuConfig menuConfig3 = (MenuConfig) menuConfig.message();
         ProtobufList protoList2 = menuConfig3.c;
-        if (!protoList2.c()) {
+        if (!protoList2.isModifiable()) {
             menuConfig3.c = ProtoLite.mutableCopy(protoList2);
         }
         amfj.addAll(items, menuConfig3.c);

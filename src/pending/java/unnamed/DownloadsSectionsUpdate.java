@@ -18,7 +18,7 @@ public final class DownloadsSectionsUpdate implements SetCallback {
       ActivityCallbacks localListener = (ActivityCallbacks)listener;
 
       ArrayList<String> itemSectionsIdentifiers = new ArrayList(Arrays.asList(new String[]{"downloads_page_downloads_item_section_identifier", "downloads_page_disclaimer_item_section_identifier"}));
-      if (((DownloadsPage)localListener.delegate).flags.isSmartDownloadsEnabled()) {
+      if (((DownloadsPage)localListener.target).flags.isSmartDownloadsEnabled()) {
           // The smart-downloads section exists only when its flag is on.
           itemSectionsIdentifiers.add("downloads_page_smart_downloads_item_section_identifier");
         }

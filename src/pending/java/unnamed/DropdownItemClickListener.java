@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -101,8 +103,8 @@ public final class DropdownItemClickListener implements View.OnClickListener {
                     IndexedPredicate callback = new IndexedPredicate(presenter, 12);
                     HashMap<String, Object> bindings = new HashMap<>();
                     bindings.put("replace_pane_predicate", callback);
-                    NavigationCommand rendererProto2 = (item.commandCase == 5) ? ((NavigationCommand) item.command) : NavigationCommand.DEFAULT_INSTANCE;
-                    presenter.commandRouter.execute(rendererProto2, bindings);
+                    CommandOuterClass$Command rendererProto2 = (item.commandCase == 5) ? ((CommandOuterClass$Command) item.command) : CommandOuterClass$Command.DEFAULT_INSTANCE;
+                    presenter.commandRouter.resolve(rendererProto2, bindings);
                 }
             }
         }

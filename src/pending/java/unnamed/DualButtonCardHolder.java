@@ -69,13 +69,13 @@ public final class DualButtonCardHolder extends ElementRendererBase {
         EntityLayout cardModel = (EntityLayout) model;
         InteractionLogger uiEventLogger = registry.interactionLogger;
         ImageView imageView = thumbnail;
-        ImageSource imageSource = null;
+        ThumbnailDetails imageSource = null;
         // Flag bit 1 gates the thumbnail; when it is clear the loader receives null rather than
         // the default image.
         if ((cardModel.flags & 1) != 0) {
             imageSource = cardModel.rangeInfo;
             if (imageSource == null) {
-                imageSource = ImageSource.DEFAULT_INSTANCE;
+                imageSource = ThumbnailDetails.DEFAULT_INSTANCE;
             }
         }
         imageLoader.load(imageView, imageSource);
@@ -99,9 +99,9 @@ public final class DualButtonCardHolder extends ElementRendererBase {
         if (playbackMarker == null) {
             playbackMarker = PlaybackMarker.DEFAULT_INSTANCE;
         }
-        ImageSource dualThumbnail = playbackMarker.rangeInfo;
+        ThumbnailDetails dualThumbnail = playbackMarker.rangeInfo;
         if (dualThumbnail == null) {
-            dualThumbnail = ImageSource.DEFAULT_INSTANCE;
+            dualThumbnail = ThumbnailDetails.DEFAULT_INSTANCE;
         }
         ImageRequestBuilder imageRequestBuilder = ImageRequests.builder();
         // The placeholder shows in the icon view until the image arrives or if it fails.

@@ -129,7 +129,7 @@ public final class DualModeViewHolder implements Presenter {
             default: {
                 final TextSegmentModel segment = (TextSegmentModel) o;
                 final Context context = (Context) this.context;
-                final boolean accessibilityEnabled = AccessibilityUtil2.isEnabled(context);
+                final boolean accessibilityEnabled = AccessibilityStateCache.isAccessibilityEnabled(context);
                 FormattedString text = null;
                 if ((segment.bitField0 & 0x1) != 0x0) {
                     text = segment.text;

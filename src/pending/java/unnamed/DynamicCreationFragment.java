@@ -90,8 +90,8 @@ public final class DynamicCreationFragment extends DynamicCreationFragmentBase i
 
     @Override
     public void startActivity(Intent startActivityIntent) {
-        if (IntentChecker.shouldTrack(startActivityIntent, getContext().getApplicationContext()))
-            IntentUtils.trackIntent(startActivityIntent);
+        if (IntentChecks.isInternal(startActivityIntent, getContext().getApplicationContext()))
+            IntentUtils.markInternal(startActivityIntent);
 
         super.startActivity(startActivityIntent);
     }
@@ -128,8 +128,8 @@ public final class DynamicCreationFragment extends DynamicCreationFragmentBase i
 
     @Override
     public void startActivityTracked(Intent intent) {
-        if (IntentChecker.shouldTrack(intent, getContext().getApplicationContext()))
-            IntentUtils.trackIntent(intent);
+        if (IntentChecks.isInternal(intent, getContext().getApplicationContext()))
+            IntentUtils.markInternal(intent);
 
         startActivity(intent);
     }
@@ -282,7 +282,7 @@ public final class DynamicCreationFragment extends DynamicCreationFragmentBase i
 
     @Override
     protected ComponentManager createComponentManager() {
-        return ComponentFactory2.create(this, true);
+        return ComponentManager.create(this, true);
     }
 
     @Override

@@ -129,8 +129,8 @@ public final class DynamicCreationFragment2 extends BaseHiltFragment implements 
 
     @Override
     public final void onNewIntent(Intent intent) {
-        if (IntentChecker.matches(intent, this.getContext().getApplicationContext())) {
-            IntentUtils.prepare(intent);
+        if (IntentChecks.isInternal(intent, this.getContext().getApplicationContext())) {
+            IntentUtils.markInternal(intent);
         }
         super.onNewIntent(intent);
     }
@@ -235,7 +235,7 @@ public final class DynamicCreationFragment2 extends BaseHiltFragment implements 
             peer.listenerRegistry.register(peer);
             // If child fragments already exist, as after recreation, the loading frame is
             // dismissed at once instead of waiting for a load.
-            if (!peer.fragment.getChildManager().getFragments().isEmpty()) { ((LoadingFrameLayout)view.findViewById(2131430053)).a(); }
+            if (!peer.fragment.getChildManager().getFragments().isEmpty()) { ((LoadingFrameLayout)view.findViewById(2131430053)).showContent(); }
         }
         catch (Throwable e) {
             try {
@@ -261,7 +261,7 @@ public final class DynamicCreationFragment2 extends BaseHiltFragment implements 
 
     @Override
     public final void onNewIntentFromIntent(Intent intent) {
-        if (IntentChecker.matches(intent, this.getContext().getApplicationContext())) { IntentUtils.prepare(intent); }
+        if (IntentChecks.isInternal(intent, this.getContext().getApplicationContext())) { IntentUtils.markInternal(intent); }
         this.onNewIntent(intent);
     }
 
@@ -602,7 +602,7 @@ public final class DynamicCreationFragment2 extends BaseHiltFragment implements 
 
     @Override
     protected final ComponentManager createComponentManager() {
-        return ComponentFactory2.create(this, true);
+        return ComponentManager.create(this, true);
     }
 
     @Override

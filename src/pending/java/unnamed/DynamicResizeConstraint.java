@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 final class DynamicResizeConstraint implements PlayerStateHolder2 {
     private akln lastRange = DEFAULT_RANGE;
 
@@ -7,7 +9,7 @@ final class DynamicResizeConstraint implements PlayerStateHolder2 {
 
     @Override
     public final akln getRange(float videoRatio) {
-        a.ah(videoRatio >= 0.0f);
+        Preconditions.checkArgument(videoRatio >= 0.0f);
         // Reuses the cached range when the ratio equals its lower bound, avoiding a new object per
         // call.
         if (videoRatio == ((Float) lastRange.h()).floatValue()) return lastRange;

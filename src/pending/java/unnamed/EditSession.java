@@ -100,7 +100,7 @@ public final class EditSession {
                     ProtobufList strokes = shapeStyle8.strokes;
                     // A shared immutable list is copied before the first add, so the message being
                     // built does not alter the one it was copied from.
-                    if (!strokes.c()) {
+                    if (!strokes.isModifiable()) {
                         shapeStyle8.strokes = ProtoLite.mutableCopy(strokes);
                     }
                     shapeStyle8.strokes.add(documentMessage2);
@@ -132,7 +132,7 @@ public final class EditSession {
                 builder.edit();
                 ShapeStyle shapeStyle12 = (ShapeStyle) builder.message();
                 ProtobufList points = shapeStyle12.points;
-                if (!points.c()) {
+                if (!points.isModifiable()) {
                     shapeStyle12.points = ProtoLite.mutableCopy(points);
                 }
                 amfj.addAll(immutableList, shapeStyle12.points);
@@ -140,7 +140,7 @@ public final class EditSession {
                 builder.edit();
                 ShapeStyle shapeStyle13 = (ShapeStyle) builder.message();
                 ProtobufList children = shapeStyle13.children;
-                if (!children.c()) {
+                if (!children.isModifiable()) {
                     shapeStyle13.children = ProtoLite.mutableCopy(children);
                 }
                 amfj.addAll(immutableList2, shapeStyle13.children);
@@ -185,16 +185,16 @@ public final class EditSession {
                     MessageBuilder createBuilder = Dimensions8.DEFAULT_INSTANCE.makeBuilder();
                     createBuilder.edit();
                     Dimensions8 dimensions8 = (Dimensions8) createBuilder.message();
-                    dimensions8.bitField0_ |= 1;
+                    dimensions8.b |= 1;
                     // Width is always 0; only the height comes from the trim command's dimensions,
                     // and missing dimensions give the default height.
-                    dimensions8.width = 0;
+                    dimensions8.c = 0;
                     Dimensions8 dimensions = trimCommand.dimensions;
-                    int height = (dimensions == null ? Dimensions8.DEFAULT_INSTANCE : dimensions).height;
+                    int height = (dimensions == null ? Dimensions8.DEFAULT_INSTANCE : dimensions).d;
                     createBuilder.edit();
                     Dimensions8 dimensions82 = (Dimensions8) createBuilder.message();
-                    dimensions82.bitField0_ |= 2;
-                    dimensions82.height = height;
+                    dimensions82.b |= 2;
+                    dimensions82.d = height;
                     newBuilder.setDimensions((Dimensions8) createBuilder.build());
                     VisualSourceType forNumber = VisualSourceType.forNumber(trimCommand.visualSourceType_);
                     newBuilder.setVisualSourceType(forNumber == null ? VisualSourceType.VISUAL_SOURCE_TYPE_UNKNOWN : forNumber);

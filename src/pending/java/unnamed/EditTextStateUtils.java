@@ -28,7 +28,7 @@ public final class EditTextStateUtils {
         if ((newProps.bitField0 & 1) == 0) return false;
 
         String oldText = oldProps.leadingIcon == null
-                ? ContainerProto.DEFAULT_INSTANCE.text
+                ? ContainerProto.DEFAULT_INSTANCE.c
                 : oldProps.leadingIcon.text;
         List oldRuns = filterVisibleItems(
                 oldProps.leadingIcon == null
@@ -36,7 +36,7 @@ public final class EditTextStateUtils {
                         : oldProps.leadingIcon.styleRuns
         );
         String newText = newProps.leadingIcon == null
-                ? ContainerProto.DEFAULT_INSTANCE.text
+                ? ContainerProto.DEFAULT_INSTANCE.c
                 : newProps.leadingIcon.text;
         List newRuns = filterVisibleItems(
                 newProps.leadingIcon == null
@@ -52,9 +52,9 @@ public final class EditTextStateUtils {
      * characters pass with maxLength 10 and fail with maxLength 9.
      */
     public static boolean isWithinLimit(ContainerProto container, StyleRunProto run) {
-        long length = container.text.isEmpty()
+        long length = container.c.isEmpty()
                 ? 0L
-                : container.text.length();
+                : container.c.length();
         long maxLength = run.maxLength;
         return run.flags == 0 && length <= maxLength;
     }
@@ -80,8 +80,8 @@ public final class EditTextStateUtils {
         trimmedText.getClass();
         // Each field write sets its presence bit in bitField0 together with the value; keep the
         // two paired.
-        containerInstance.bitField0 |= 1;
-        containerInstance.text = trimmedText;
+        containerInstance.b |= 1;
+        containerInstance.c = trimmedText;
         ContainerProto container = (ContainerProto) containerBuilder.build();
 
         String fullText = editText.getText().toString();
@@ -135,7 +135,7 @@ public final class EditTextStateUtils {
         state.index = charCount;
 
         // This trim runs on text that is already trimmed, so title equals the container text.
-        String title = container.text.trim();
+        String title = container.c.trim();
         stateBuilder.edit();
         state = (EditTextStateProto) stateBuilder.message();
         title.getClass();

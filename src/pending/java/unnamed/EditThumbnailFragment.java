@@ -214,8 +214,8 @@ public final class EditThumbnailFragment extends HiltFragmentTwo implements HasF
    public final void aH(Intent intent) {
       // Only intents that resolve inside this application are recorded by the tracer before being
       // started.
-      if (IntentHelper.resolvesTo(intent, getContext().getApplicationContext())) {
-         ActivityIntentTracer.track(intent);
+      if (IntentChecks.isInternal(intent, getContext().getApplicationContext())) {
+         IntentUtils.markInternal(intent);
       }
       super.aH(intent);
    }
@@ -344,8 +344,8 @@ public final class EditThumbnailFragment extends HiltFragmentTwo implements HasF
 
    @Override
    public final void as(Intent intent) {
-      if (IntentHelper.resolvesTo(intent, getContext().getApplicationContext())) {
-         ActivityIntentTracer.track(intent);
+      if (IntentChecks.isInternal(intent, getContext().getApplicationContext())) {
+         IntentUtils.markInternal(intent);
       }
       aH(intent);
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.app.AlertDialog;
 import android.net.Uri;
 import android.view.View;
@@ -141,7 +142,7 @@ public final class EditorClickListener implements View.OnClickListener {
                e5x.details = text6;
                bbox.put("com.google.android.libraries.youtube.innertube.services.flags.legal_report_details", (Endpoint2) bld2.build());
             }
-            OptionalValue video = (OptionalValue) args.videoReport;
+            Optional video = (Optional) args.videoReport;
             if (video.isPresent()) {
                MessageBuilder bld1 = Coordinates2.defaultInstance.makeBuilder();
                int top = ((ReportCoordinates) video.get()).top;

@@ -627,8 +627,8 @@ public final class EditorFragment extends MediaPickerBaseFragment {
     }
 
     @Override
-    public final void i(Bundle bundle) {
-        super.i(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         Bundle arguments = this.m_2;
         if (arguments != null) {
             // This can be null for unknown numbers, which differs from fromArgs; the context
@@ -718,7 +718,7 @@ public final class EditorFragment extends MediaPickerBaseFragment {
             // Without a source id, logging falls back to the default record and a warning is
             // logged. Outside shorts the result is null.
             if (this.frontendIdProvider.getSourceId() == null) {
-                ECatcherLog.log(LogLevel.WARNING, LogCategory.logging, "[ShortsCreation][Android][Gallery]Frontend id not available for logging");
+                ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.logging, "[ShortsCreation][Android][Gallery]Frontend id not available for logging");
                 return defaultRecord;
             }
             MessageBuilder recordBuilder = CreationRecord.DEFAULT_INSTANCE.makeBuilder();

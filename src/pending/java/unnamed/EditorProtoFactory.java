@@ -83,14 +83,14 @@ public final class EditorProtoFactory {
             // A missing dimensions message falls back to the default instance, so height and depth
             // read as the default values rather than throwing.
             final Dimensions8 dimensions = (trackItem.dimensions == null) ? Dimensions8.DEFAULT_INSTANCE : trackItem.dimensions;
-            final long height = dimensions.height;
+            final long height = dimensions.c;
             timedRecordBuilder.edit();
             final TimedRecord4 timedRecord = (TimedRecord4) timedRecordBuilder.message();
             timedRecord.presence |= 1;
             timedRecord.timestamp = height;
 
             final Dimensions8 trackDimensions = (trackItem.dimensions == null) ? Dimensions8.DEFAULT_INSTANCE : trackItem.dimensions;
-            final int depth = trackDimensions.depth;
+            final int depth = trackDimensions.d;
             final Context2 payloadBytes = ByteStrings.encodeInt(depth);
             timedRecordBuilder.edit();
             final TimedRecord4 timedRecord2 = (TimedRecord4) timedRecordBuilder.message();
@@ -137,15 +137,15 @@ public final class EditorProtoFactory {
             final MessageBuilder<TextLabel2> textLabelBuilder = TextLabel2.DEFAULT_INSTANCE.makeBuilder();
             final MessageBuilder<TimedRecord4> timedRecordBuilder = TimedRecord4.DEFAULT_INSTANCE.makeBuilder();
 
-            final Dimensions8 dimensions = (textItem.bounds == null) ? Dimensions8.DEFAULT_INSTANCE : textItem.bounds;
-            final long height = dimensions.height;
+            final Dimensions8 dimensions = (textItem.e == null) ? Dimensions8.DEFAULT_INSTANCE : textItem.e;
+            final long height = dimensions.c;
             timedRecordBuilder.edit();
             final TimedRecord4 timedRecord = (TimedRecord4) timedRecordBuilder.message();
             timedRecord.presence |= 1;
             timedRecord.timestamp = height;
 
-            final Dimensions8 bounds = (textItem.bounds == null) ? Dimensions8.DEFAULT_INSTANCE : textItem.bounds;
-            final int depth = bounds.depth;
+            final Dimensions8 bounds = (textItem.e == null) ? Dimensions8.DEFAULT_INSTANCE : textItem.e;
+            final int depth = bounds.d;
             final Context2 payloadBytes = ByteStrings.encodeInt(depth);
             timedRecordBuilder.edit();
             final TimedRecord4 timedRecord2 = (TimedRecord4) timedRecordBuilder.message();
@@ -159,7 +159,7 @@ public final class EditorProtoFactory {
             timedRecord3.getClass();
             textLabelInstance.content = timedRecord3;
             textLabelInstance.presence |= 1;
-            final String name = textItem.note;
+            final String name = textItem.f;
             textLabelBuilder.edit();
             final TextLabel2 textLabel = (TextLabel2) textLabelBuilder.message();
             // A null note throws here and aborts the whole build.
@@ -169,7 +169,7 @@ public final class EditorProtoFactory {
 
             // A text item with no matching timestamp gets an empty label, which still sets
             // presence bit 4.
-            final String label = (String) labels.getOrDefault(textItem.timestamp, "");
+            final String label = (String) labels.getOrDefault(textItem.c, "");
             textLabelBuilder.edit();
             final TextLabel2 textLabel2 = (TextLabel2) textLabelBuilder.message();
             label.getClass(); // checkNotNull
@@ -241,7 +241,7 @@ public final class EditorProtoFactory {
             final int payloadInt) {
 
         final Dimensions8 sizeBounds = entity.size;
-        final int depth = (sizeBounds == null) ? Dimensions8.DEFAULT_INSTANCE.depth : sizeBounds.depth;
+        final int depth = (sizeBounds == null) ? Dimensions8.DEFAULT_INSTANCE.d : sizeBounds.d;
 
         final TrimCommand frame = (entity.frame == null) ? TrimCommand.DEFAULT_INSTANCE : entity.frame;
         final MessageBuilder<TrackSource> trackSourceBuilder = TrackSource.DEFAULT_INSTANCE.makeBuilder();
@@ -332,7 +332,7 @@ public final class EditorProtoFactory {
         float volume;
 
         final Dimensions8 sizeBounds = entity.size;
-        final int depth = (sizeBounds == null) ? Dimensions8.DEFAULT_INSTANCE.depth : sizeBounds.depth;
+        final int depth = (sizeBounds == null) ? Dimensions8.DEFAULT_INSTANCE.d : sizeBounds.d;
 
         volume = volumes.getVolume(VolumeType.VOLUME_TYPE_ADDED_MUSIC);
         if (session.hasVoiceover() || session.hasMusic()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 
@@ -17,9 +18,9 @@ import java.util.Map;
 import java.util.Set;
 
 public final class EffectCompletionCallback implements NativeCallbacks$StateChangeRequestCallback {
-    public final ValueHolder callback;
+    public final DataBus callback;
 
-    public EffectCompletionCallback(ValueHolder callback) {
+    public EffectCompletionCallback(DataBus callback) {
         this.callback = callback;
     }
 
@@ -54,7 +55,7 @@ public final class EffectCompletionCallback implements NativeCallbacks$StateChan
         } else {
             legacyEffectPlacement = null;
         }
-        ValueHolder callback = this.callback;
+        DataBus callback = this.callback;
         String callbackStatus = MultiEffectXenoProcessor.chooseStatus(null, error);
         if (legacyEffectPlacement != null) {
             callbackStatus = MultiEffectXenoProcessor.chooseStatus(callbackStatus, (String) legacyEffectPlacement.message);

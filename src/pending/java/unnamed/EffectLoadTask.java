@@ -640,14 +640,14 @@ final class EffectLoadTask extends AsyncTask {
                                        ProtobufList sourceItems = (details.kindCase == 3 ? (SourceItemList)details.value : SourceItemList.DEFAULT_INSTANCE).items;
                                        listBuilder.edit();
                                        ItemList listInstance = (ItemList)listBuilder.message();
-                                       ProtobufList currentItems = listInstance.items;
+                                       ProtobufList currentItems = listInstance.b;
                                        // The item list can be immutable, so it is replaced by a
                                        // mutable copy before the source items are appended.
                                        if(!currentItems.isModifiable()) {
-                                          listInstance.items = ProtoLite.mutableCopy(currentItems);
+                                          listInstance.b = ProtoLite.mutableCopy(currentItems);
                                        }
 
-                                       amfj.addAll(sourceItems, listInstance.items);
+                                       amfj.addAll(sourceItems, listInstance.b);
                                        recordBuilder.edit();
                                        NestedRecordMessage listRecord = (NestedRecordMessage)recordBuilder.message();
                                        ItemList builtList = (ItemList)listBuilder.build();

@@ -118,7 +118,7 @@ public final class EffectPickerResultHandler implements BitmapCallback {
                GeneratedExtension extension = ProtoLite.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
                command.verifyExtension(extension);
                if (!command.extensions.hasField(extension.descriptor)) {
-                  ECatcherLog.log(LogLevel.ERROR, LogCategory.creation, "[ShortsCreation][Android][Effect]CreationEffect.EffectPickerConfiguration.SelectCommand missing AssetItemSelectCommand extension.");
+                  ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.creation, "[ShortsCreation][Android][Effect]CreationEffect.EffectPickerConfiguration.SelectCommand missing AssetItemSelectCommand extension.");
                } else {
                   ExtendableMessage selectCommand = (entry.payloadCase == 1000 ? (CommandPayload)entry.payload : CommandPayload.DEFAULT_INSTANCE).selectCommand;
                   if (selectCommand == null) {
@@ -133,7 +133,7 @@ public final class EffectPickerResultHandler implements BitmapCallback {
                   selectionHandler.onSelectCommand((AssetItemSelectCommandOuterClass$AssetItemSelectCommand)(value == null ? selectExtension.defaultValue : selectExtension.fromFieldSetType(value)));
                }
             } else {
-               ECatcherLog.log(LogLevel.ERROR, LogCategory.creation, "[ShortsCreation][Android][Effect]CreationEffect.EffectPickerConfiguration missing selectCommand.");
+               ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.creation, "[ShortsCreation][Android][Effect]CreationEffect.EffectPickerConfiguration missing selectCommand.");
             }
          }
 

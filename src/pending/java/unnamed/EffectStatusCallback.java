@@ -50,7 +50,7 @@ public final class EffectStatusCallback implements Callbacks$StatusCallback {
                 if (!TextUtils.equals(description, "xeno::effect::EffectWasReconfiguredStatus()")) {
                     String r = String.valueOf((Object) Collection$_EL.stream(effectList).map(SegmentFunction.extractor16).collect(ImmutableList.toImmutableList()));
                     Logger5.logError(TextUtil.concat(description, "ShortsEffectPipeline::setXenoEffect - Callback - ERROR: , error: "));
-                    ECatcherLog.log(LogLevel.ERROR, LogCategory.reels, "[ShortsCreation][Android][ShortsEffectPipeline]Effect processing error: " + description);
+                    ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.reels, "[ShortsCreation][Android][ShortsEffectPipeline]Effect processing error: " + description);
                     ViewModelHelper.execute(new ActionRunnable2(eff, 19), eff.callbackExecutor);
                     return;
                 }

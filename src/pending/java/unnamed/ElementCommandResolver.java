@@ -482,7 +482,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
                   event.payload = enrollmentData;
                   // The payload case must match the field the payload is stored in; the scheduler
                   // is only asked whether this event is scheduled, and the result is discarded.
-                  event.payloadCase = 325;
+                  event.mode = 325;
                   ((EventScheduler)((Provider)this.target).get()).isScheduled((MultiFieldMessage)eventBuilder.build());
                }
             }

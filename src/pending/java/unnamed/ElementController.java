@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.view.View;
 
 /**
@@ -24,7 +25,7 @@ public class ElementController {
      * When a remove-panel record is present, it is wrapped in an ElementState with bit 1024 set
      * and stored as the extras payload before tracking and binding.
      */
-    public final void bind(OptionalValue removePanelOption, ExtrasBundle extras, TransformMessage transformMessage) {
+    public final void bind(Optional removePanelOption, ExtrasBundle extras, TransformMessage transformMessage) {
         if (removePanelOption.isPresent()) {
             MessageBuilder stateMessageBuilder = ElementState.DEFAULT_INSTANCE.makeBuilder();
             SessionRecord removePanel = (SessionRecord) removePanelOption.get();

@@ -221,7 +221,7 @@ public final class ElementListManager extends Instance {
         ItemsListMessage msg = (ItemsListMessage) ret.message();
 
         ProtobufList list = msg.items;
-        if (!list.c()) {
+        if (!list.isModifiable()) {
             msg.items = ProtoLite.mutableCopy(list);
         }
         amfj.addAll(this.keys, msg.items);

@@ -33,23 +33,23 @@ public final class ElementTabController extends EndpointModel implements PivotIt
     public ElementTabController(Account2 account2_, Provider provider,
             DeviceCapabilities2 deviceCapabilities2, Provider provider_1, EventBus2 eventBus2,
             ErrorReporter2 errorReporter2, FlagConfig flagconfig, EndpointTracker endpointTracker,
-            ClickTracker clickTracker, Report elementWarmupData,
+            ClickTracker clickTracker, ReportVariant3 elementWarmupData,
             ParentNode parentnode) {
         super(parentnode != null ? parentnode.parent : null, endpointTracker, eventBus2, null, errorReporter2, clickTracker);
         stateSubject = ValueSubject.create(false).asHolder();
         // The warmup report must carry its fourth section (bit 0x800 of count); construction fails
         // fast otherwise.
-        Preconditions.checkState((elementWarmupData.count & 0x800) != 0);
-        DocumentState warmupSection = elementWarmupData.fourth;
+        Preconditions.checkState((elementWarmupData.b & 0x800) != 0);
+        DocumentState warmupSection = elementWarmupData.k;
         if (warmupSection == null)
             warmupSection = DocumentState.DEFAULT_INSTANCE;
-        int revision = warmupSection.revision;
+        int revision = warmupSection.b;
         // At least one of the two revision bits must be set: 0x2000000 supplies a summary section,
         // 0x1000000 supplies an author renderer.
         Preconditions.checkState((revision & 0x1000000) != 0 || (revision & 0x2000000) != 0);
         containerProvider = provider;
         ElementSection summary;
-        if ((warmupSection.revision & 0x2000000) != 0) {
+        if ((warmupSection.b & 0x2000000) != 0) {
             summary = warmupSection.summary;
             if (summary == null)
                 summary = ElementSection.DEFAULT_INSTANCE;
@@ -90,7 +90,7 @@ public final class ElementTabController extends EndpointModel implements PivotIt
                         break resolveModel;
                     }
                 }
-                if ((0x1000000 & warmupSection.revision) != 0) {
+                if ((0x1000000 & warmupSection.b) != 0) {
                     ElementRenderer data = warmupSection.author;
                     elementModel = account2_.convert(data == null ? ElementRenderer.DEFAULT_INSTANCE : data);
                 } else {

@@ -24,7 +24,7 @@ public final class EmbeddedViewSwitcher {
     private ViewGroup container;
     private Provider presenter;
 
-    public EmbeddedViewSwitcher(Account2 dispatcher, PlayerState playerState, Provider controller, DataBus sharedState, PanelStateMachine eventBus, Provider viewStateSource, Account2 viewFactoryRef, Account2 containerFactoryRef) {
+    public EmbeddedViewSwitcher(Account2 dispatcher, PlayerState playerState, Provider controller, DataBus sharedState, PanelStateMachine eventBus, Provider viewStateSource, DataBus viewFactoryRef, DataBus containerFactoryRef) {
         this.dispatcher = dispatcher;
         this.playerState = playerState;
         this.sharedState = sharedState;

@@ -123,7 +123,7 @@ public final class EndcapPresenter implements AdSlotListener {
         renderer.verifyExtension(adClickHandlerExtension);
         Object fieldValue = renderer.extensions.getField(adClickHandlerExtension.descriptor);
         return (AdClickCommand) (fieldValue == null ? adClickHandlerExtension.defaultValue :
-                adClickHandlerExtension.fromFieldValue(fieldValue));
+                adClickHandlerExtension.fromFieldSetType(fieldValue));
     }
 
     /**

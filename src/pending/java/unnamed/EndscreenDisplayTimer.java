@@ -40,7 +40,7 @@ public final class EndscreenDisplayTimer extends PlaybackCueRange {
                 cardHost3.settingsStore.logEntries(entries);
                 // Vibration only marks a live crossing into the endscreen with accessibility on,
                 // never a bind-time or forced entry.
-                if (immediately || initial || !AccessibilityUtil2.isEnabled(this.host.context)) {
+                if (immediately || initial || !AccessibilityStateCache.isAccessibilityEnabled(this.host.context)) {
                     return;
                 }
                 CardHost cardHost4 = this.host;

@@ -72,8 +72,8 @@ public final class EndscreenFragment extends InjectableAbstractFragmentPreferenc
     }
 
     @Override
-    public final void i(Bundle savedInstanceState) {
-        super.i(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         Bundle arguments = this.m_2;
         // Without the key the renderer stays null and nothing is bound in N.

@@ -322,7 +322,7 @@ public class EngagementBarPresenter extends BaseEngagementPresenter {
                 placeholderCount = ContainerProto.DEFAULT_INSTANCE;
             }
 
-            this.text = placeholderCount.text;
+            this.text = placeholderCount.c;
             Resources resources = this.context.getResources();
             int minWidth = resources.getDimensionPixelOffset(2131167741);
             int configBits = config.bitField0;
@@ -349,10 +349,10 @@ public class EngagementBarPresenter extends BaseEngagementPresenter {
                 // returns while not liked.
                 this.lastText = this.text;
                 IconProto likedIcon = config.likedIcon;
-                IconType iconType = IconType.forNumber((likedIcon == null ? IconProto.DEFAULT_INSTANCE : likedIcon).iconType);
+                IconType iconType = IconType.forNumber((likedIcon == null ? IconProto.DEFAULT_INSTANCE : likedIcon).c);
                 this.icon2 = iconType == null ? IconType.UNKNOWN : iconType;
                 IconProto defaultIcon = config.defaultIcon;
-                iconType = IconType.forNumber((defaultIcon == null ? IconProto.DEFAULT_INSTANCE : defaultIcon).iconType);
+                iconType = IconType.forNumber((defaultIcon == null ? IconProto.DEFAULT_INSTANCE : defaultIcon).c);
                 this.icon1 = iconType == null ? IconType.UNKNOWN : iconType;
                 // The initial text and icon come from the store's current values; the
                 // subscriptions below then keep them updated.
@@ -386,7 +386,7 @@ public class EngagementBarPresenter extends BaseEngagementPresenter {
                 }
 
                 IconProto replyIcon = config.replyIcon;
-                IconType replyIconType = IconType.forNumber((replyIcon == null ? IconProto.DEFAULT_INSTANCE : replyIcon).iconType);
+                IconType replyIconType = IconType.forNumber((replyIcon == null ? IconProto.DEFAULT_INSTANCE : replyIcon).c);
                 this.feedbackIcontype = replyIconType == null ? IconType.UNKNOWN : replyIconType;
                 // Reads the current reply count synchronously; if nothing is stored, the
                 // placeholder text is shown.

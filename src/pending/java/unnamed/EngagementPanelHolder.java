@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import android.app.Activity;
 import android.content.res.Resources;
 import android.support.constraint.ConstraintLayout;
@@ -273,7 +275,7 @@ public final class EngagementPanelHolder extends AbstractPresenter {
                             AppUtilities.setVisibleOrGone(anchor, false);
                         }
 
-                        ExtendableMessage startEndpoint = metadata1.content == null?NavigationCommand.DEFAULT_INSTANCE:metadata1.content;
+                        ExtendableMessage startEndpoint = metadata1.content == null?CommandOuterClass$Command.DEFAULT_INSTANCE:metadata1.content;
                         GeneratedExtension extension = ProtoLite.checkIsLite(DetailRendererExtension.detailExtension);
                         startEndpoint.verifyExtension(extension);
                         // Settings are fetched asynchronously only when the content command
@@ -308,7 +310,7 @@ public final class EngagementPanelHolder extends AbstractPresenter {
                 this.iconView.setBackground(null);
                 this.imageLoader.load(this.iconView, startIcon1, this.iconImageConfig);
                 if((message.kindCode & 4096) != 0) {
-                    NavigationCommand viewModel1 = message.extraTags == null?NavigationCommand.DEFAULT_INSTANCE:message.extraTags;
+                    CommandOuterClass$Command viewModel1 = message.extraTags == null?CommandOuterClass$Command.DEFAULT_INSTANCE:message.extraTags;
                     this.iconView.setOnClickListener(new ClickDispatcher(this, viewModel1, 6));
                     // The content description is set only when the label bit is present and the
                     // text is non-empty; otherwise the previous description stays.
@@ -332,7 +334,7 @@ public final class EngagementPanelHolder extends AbstractPresenter {
             this.iconView.setBackground(null);
             this.imageLoader.load(this.iconView, startIcon1, this.iconImageConfig);
             if((message.kindCode & 4096) != 0) {
-                NavigationCommand viewModel = message.extraTags == null?NavigationCommand.DEFAULT_INSTANCE:message.extraTags;
+                CommandOuterClass$Command viewModel = message.extraTags == null?CommandOuterClass$Command.DEFAULT_INSTANCE:message.extraTags;
                 this.iconView.setOnClickListener(new ClickDispatcher(this, viewModel, 6));
                 if(((startIcon1.accessibility == null?AccessibilityInfo.DEFAULT_INSTANCE:startIcon1.accessibility).bitField0 & 1) != 0) {
                     AccessibilityInfo iconInfo = startIcon1.accessibility == null?AccessibilityInfo.DEFAULT_INSTANCE:startIcon1.accessibility;
@@ -564,7 +566,7 @@ public final class EngagementPanelHolder extends AbstractPresenter {
             ButtonData countedSection10 = buttonSlot.rendererCase == 65153809?(ButtonData)buttonSlot.renderer:ButtonData.DEFAULT_INSTANCE;
             AppUtilities.setVisibleOrGone(this.firstButtonView, true);
             if(this.primaryBinder == null) {
-                this.primaryBinder = this.presenterFactory.create(this.firstButtonView);
+                this.primaryBinder = this.presenterFactory.createTextViewController(this.firstButtonView);
             }
 
             this.primaryBinder.bind(countedSection10, extras.clickTracker);
@@ -591,7 +593,7 @@ public final class EngagementPanelHolder extends AbstractPresenter {
             ButtonData countedSection = buttonSlot.rendererCase == 65153809?(ButtonData)buttonSlot.renderer:ButtonData.DEFAULT_INSTANCE;
             AppUtilities.setVisibleOrGone(this.secondButtonView, true);
             if(this.secondaryBinder == null) {
-                this.secondaryBinder = this.presenterFactory.create(this.secondButtonView);
+                this.secondaryBinder = this.presenterFactory.createTextViewController(this.secondButtonView);
             }
 
             this.secondaryBinder.bind(countedSection, extras.clickTracker);

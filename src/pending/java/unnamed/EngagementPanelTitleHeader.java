@@ -251,9 +251,9 @@ public final class EngagementPanelTitleHeader implements EngagementPanelHeader {
                 // A set extension with no stored value falls back to the descriptor's default
                 // instance, never null.
                 if (extVal == null) {
-                    extVal = ext2.defaultInstance;
+                    extVal = ext2.defaultValue;
                 } else {
-                    extVal = ext2.fromValue(extVal);
+                    extVal = ext2.fromFieldSetType(extVal);
                 }
                 SignalSet signals = signalsProvider.get().toSignals((APIBinding) extVal);
                 BindingContext bindingContext = new BindingContext();
@@ -270,9 +270,9 @@ public final class EngagementPanelTitleHeader implements EngagementPanelHeader {
                 commandNode.verifyExtension(ext2);
                 Object extVal = commandNode.extensions.getField(ext2.descriptor);
                 if (extVal == null) {
-                    extVal = ext2.defaultInstance;
+                    extVal = ext2.defaultValue;
                 } else {
-                    extVal = ext2.fromValue(extVal);
+                    extVal = ext2.fromFieldSetType(extVal);
                 }
                 FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer filterRenderer =
                         (FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer) extVal;
@@ -592,9 +592,9 @@ public final class EngagementPanelTitleHeader implements EngagementPanelHeader {
                 ext.verifyExtension(descriptor);
                 Object val = ext.extensions.getField(descriptor.descriptor);
                 if (val == null) {
-                    renderer = (ButtonRenderer) descriptor.defaultInstance;
+                    renderer = (ButtonRenderer) descriptor.defaultValue;
                 } else {
-                    val = descriptor.fromValue(val);
+                    val = descriptor.fromFieldSetType(val);
                     renderer = (ButtonRenderer) val;
                 }
             }
@@ -623,9 +623,9 @@ public final class EngagementPanelTitleHeader implements EngagementPanelHeader {
                 node.verifyExtension(descriptor);
                 extObj = node.extensions.getField(descriptor.descriptor);
                 if (extObj == null) {
-                    extObj = descriptor.defaultInstance;
+                    extObj = descriptor.defaultValue;
                 } else {
-                    extObj = descriptor.fromValue(extObj);
+                    extObj = descriptor.fromFieldSetType(extObj);
                 }
                 ActionEntry entry = new ActionEntry(extObj);
                 list.add(entry);
@@ -639,9 +639,9 @@ public final class EngagementPanelTitleHeader implements EngagementPanelHeader {
                 node.verifyExtension(descriptor);
                 extObj = node.extensions.getField(descriptor.descriptor);
                 if (extObj == null) {
-                    extObj = descriptor.defaultInstance;
+                    extObj = descriptor.defaultValue;
                 } else {
-                    extObj = descriptor.fromValue(extObj);
+                    extObj = descriptor.fromFieldSetType(extObj);
                 }
                 ActionEntry entry = new ActionEntry(extObj);
                 list.add(entry);
@@ -672,9 +672,9 @@ public final class EngagementPanelTitleHeader implements EngagementPanelHeader {
                 ext.verifyExtension(descriptor);
                 Object val = ext.extensions.getField(descriptor.descriptor);
                 if (val == null) {
-                    icon = (IconBadge) descriptor.defaultInstance;
+                    icon = (IconBadge) descriptor.defaultValue;
                 } else {
-                    val = descriptor.fromValue(val);
+                    val = descriptor.fromFieldSetType(val);
                     icon = (IconBadge) val;
                 }
             }

@@ -154,7 +154,7 @@ public final class EntityStore {
         Object entityAdapter = this.drawableInactive;
         AccountKey accountKey = ((AccountIdProvider) this.drawableActive).current();
         ClientHandle2 clientHandle = ((ChatSettings) entityAdapter).forAccount(accountKey);
-        PostsElementsDialogInputState inputState = new PostsElementsDialogInputStateBuilder(((ProtoMessage) messageBuilderSource).toBuilder()).build();
+        PostsElementsDialogInputState inputState = new PostsElementsDialogInputStateBuilder(((ProtoMessage) messageBuilderSource).asBuilder()).build();
         SubscriptionManager3 wrapper = clientHandle.edit();
         wrapper.put(inputState);
         // The commit only runs once subscribed; the result is ignored.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import com.google.apps.tiktok.account.AccountId;
 import com.google.protos.youtube.api.innertube.StartEomFlowCommandOuterClass$StartEomFlowCommand;
 import com.google.protos.youtube.api.innertube.WebViewRendererOuterClass;
@@ -42,7 +44,7 @@ public final class EomCommandHandler implements CommandHandler7 {
    }
 
    @Override
-   public final void prepare(CommandMessage command) {
+   public final void prepare(CommandOuterClass$Command command) {
       switch(this.kind) {
       case 0: {
          GeneratedExtension descriptor = ProtoLite.checkIsLite(StartEomFlowCommandOuterClass$StartEomFlowCommand.startEomFlowCommand);
@@ -179,7 +181,7 @@ public final class EomCommandHandler implements CommandHandler7 {
    }
 
    @Override
-   public final void handle(CommandMessage command, Map resultMap) {
+   public final void handle(CommandOuterClass$Command command, Map resultMap) {
       switch(this.kind) {
       case 0:
          // Both kinds handle the command the same way, and the map is not used.

@@ -150,10 +150,10 @@ public final class ErrorHandler2 implements ErrorCallback2 {
                 // The message is logged without a cause when throwable is null; the load-failed
                 // callback still runs in both cases.
                 if(throwable == null) {
-                    ECatcherLog.log(LogLevel.ERROR, LogCategory.creation, "[ShortsCreation][Android][Effect]Failed to retrieve effect asset.");
+                    ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.creation, "[ShortsCreation][Android][Effect]Failed to retrieve effect asset.");
                 }
                 else {
-                    ECatcherLog.logWithCause(LogLevel.ERROR, LogCategory.creation, "[ShortsCreation][Android][Effect]Failed to retrieve effect asset.", throwable);
+                    ECatcherLog.log(LogLevel.ERROR, LogCategory.creation, "[ShortsCreation][Android][Effect]Failed to retrieve effect asset.", throwable);
                 }
 
                 ((EffectLoaderCallback)this.target).onLoadFailed(throwable);
@@ -174,7 +174,7 @@ public final class ErrorHandler2 implements ErrorCallback2 {
 
                 // throwable must be non-null here, since getMessage() is called on it; a null
                 // message prints as "null".
-                ECatcherLog.log(LogLevel.ERROR, LogCategory.reels, "[ShortsCreation][Android][GetShortsCreation]Failed to make GetShortsCreation request: " + String.valueOf(throwable.getMessage()));
+                ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.reels, "[ShortsCreation][Android][GetShortsCreation]Failed to make GetShortsCreation request: " + String.valueOf(throwable.getMessage()));
                 break;
             }
             case 9:
@@ -202,7 +202,7 @@ public final class ErrorHandler2 implements ErrorCallback2 {
                 Logger5.logException("Failed to delete text asset: " + this.target, throwable);
                 break;
             case 15:
-                ECatcherLog.logWithCause(LogLevel.ERROR, LogCategory.creation, "Failed to detect language of text sticker for text to speech", throwable);
+                ECatcherLog.log(LogLevel.ERROR, LogCategory.creation, "Failed to detect language of text sticker for text to speech", throwable);
                 ((StickerRequest)this.target).languageCode = "und";
                 break;
             case 16:

@@ -91,7 +91,7 @@ public final class ErrorLoggingConsumer implements Consumer2 {
       Logger5.errorTagged(CreationSuggestionController.logTag, "Error subscribing to touch event", error7);
       break;
     case 13:
-      Logger5.errorWithCause("Error updating entity with sync mode", (Throwable) object);
+      Logger5.error("Error updating entity with sync mode", (Throwable) object);
       break;
     case 14:
       ValuePair pair = (ValuePair) object;

@@ -120,12 +120,12 @@ public final class EventCallback implements Consumer2 {
                 if (activityCallbacks != null) {
                     // Any state other than PROCESSING is reported as finished.
                     if (processingState == ProcessingState.PROCESSING) {
-                        ShortsEditController processingController = (ShortsEditController) activityCallbacks.delegate;
+                        ShortsEditController processingController = (ShortsEditController) activityCallbacks.target;
                         EditorController editorController5 = processingController.editor;
                         processingController.processingListener.onProcessingStarted(editorController5);
                         return;
                     }
-                    ShortsEditController finishedController = (ShortsEditController) activityCallbacks.delegate;
+                    ShortsEditController finishedController = (ShortsEditController) activityCallbacks.target;
                     EditorController editorController6 = finishedController.editor;
                     finishedController.processingListener.onProcessingFinished(editorController6);
                     return;

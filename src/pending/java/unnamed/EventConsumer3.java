@@ -329,7 +329,7 @@ public final class EventConsumer3 implements Consumer2 {
                 // Bit 2 of the poll data marks metadata text as present.
                 if ((pollUpdate.pollData.setBits & 2) != 0) {
                     LiveChatViewBase liveChatViewBase = (LiveChatViewBase) this.target;
-                    liveChatViewBase.metadataView.setText(FormattedText.format(pollUpdate.getMetadataText()));
+                    liveChatViewBase.metadataView.setText(FormattedText.toSpanned(pollUpdate.getMetadataText()));
                     liveChatViewBase.metadataView.setVisibility(0);
                 }
                 LiveChatViewBase liveChatViewBase2 = (LiveChatViewBase) this.target;

@@ -168,7 +168,7 @@ class EventDataConverter extends akbr {
             EventDataProto wrapper5 = (EventDataProto) newBuilder.message();
             listHolder.getClass();
             ProtobufList protoList = wrapper5.items;
-            if (!protoList.c()) {
+            if (!protoList.isModifiable()) {
                 wrapper5.items = ProtoLite.mutableCopy(protoList);
             }
             wrapper5.items.add(listHolder);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import com.google.protobuf.ExtendableMessage;
 import android.animation.LayoutTransition;
 import android.graphics.Rect;
@@ -205,7 +207,7 @@ public final class EventDispatcher3 implements Consumer2 {
             // A missing extension value yields the descriptor default rather than null.
             cardboardModeRenderer = (SurfaceList) isLiteForShare.defaultValue;
           } else {
-            cardboardModeRenderer = (SurfaceList) isLiteForShare.fromValue(value);
+            cardboardModeRenderer = (SurfaceList) isLiteForShare.fromFieldSetType(value);
           }
         }
       }
@@ -254,7 +256,7 @@ public final class EventDispatcher3 implements Consumer2 {
           WatchNextResponseModel watchNextResponseModel = watchState.watchNextResponse;
           if (watchNextResponseModel != null && !watchNextResponseModel.equals(watchNextStateHolder.watchNextResponse)) {
             watchNextStateHolder.watchNextResponse = watchNextResponseModel;
-            for (Command command : (List<Command>) watchNextResponseModel.items) {
+            for (CommandOuterClass$Command command : (List<CommandOuterClass$Command>) watchNextResponseModel.items) {
               GeneratedExtension isLite = ProtoLite.checkIsLite(CoWatchCommandOuterClass$CoWatchCommand.coWatchCommand);
               command.verifyExtension(isLite);
               if (command.extensions.hasField(isLite.descriptor)) {
@@ -295,7 +297,7 @@ public final class EventDispatcher3 implements Consumer2 {
                 if (value == null) {
                   buttonRenderer = (ButtonRenderer) isLiteForValue.defaultValue;
                 } else {
-                  buttonRenderer = (ButtonRenderer) isLiteForValue.fromValue(value);
+                  buttonRenderer = (ButtonRenderer) isLiteForValue.fromFieldSetType(value);
                 }
               }
             }

@@ -116,7 +116,7 @@ public final class EventDispatcher5 implements Consumer {
                         GeneratedExtension extension = ProtoLite.checkIsLite(StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.startModularOnboardingCommand);
                         command.verifyExtension(extension);
                         if (command.extensions.hasField(extension.descriptor)) {
-                            ((LifecycleSubscriber3) obj3).commandRouter.execute(command);
+                            ((LifecycleSubscriber3) obj3).commandRouter.resolve(command);
                         }
                     }
                 }
@@ -126,11 +126,11 @@ public final class EventDispatcher5 implements Consumer {
                         GeneratedExtension extension2 = ProtoLite.checkIsLite(StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.startModularOnboardingCommand);
                         command2.verifyExtension(extension2);
                         if (!command2.extensions.hasField(extension2.descriptor)) {
-                            ((LifecycleSubscriber3) obj3).commandRouter.execute(command2);
+                            ((LifecycleSubscriber3) obj3).commandRouter.resolve(command2);
                         }
                     }
                     for (CommandOuterClass$Command command3 : playerResponseModel3.getExtraCommands()) {
-                        ((LifecycleSubscriber3) obj3).commandRouter.execute(command3);
+                        ((LifecycleSubscriber3) obj3).commandRouter.resolve(command3);
                     }
                     return;
                 }

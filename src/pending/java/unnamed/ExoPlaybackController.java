@@ -91,13 +91,13 @@ public final class ExoPlaybackController implements FrameSource2, PlayerEventLis
             // caller does next.
             if (!semaphore.tryAcquire(5L, TimeUnit.SECONDS)) {
                 LogRecord record = ExoPlaybackController.logger.atInfo();
-                record.withStackTrace();
+                record.markLoaded();
                 record.log("Timed out waiting for ExoPlayer task.");
             }
         } catch (InterruptedException e) {
             LogRecord record = ExoPlaybackController.logger.atSevere();
-            record.cause = e;
-            record.withStackTrace();
+            record.cachedValue = e;
+            record.markLoaded();
             record.log("Interrupted waiting for ExoPlayer task.");
             // Restores the interrupt flag for the caller.
             Thread.currentThread().interrupt();
@@ -132,7 +132,7 @@ public final class ExoPlaybackController implements FrameSource2, PlayerEventLis
             long clamped = MathUtils.clampUpper(offset, durationMs + -1L);
             if (Math.abs(offset - clamped) > 200000L) {
                 LogRecord record = ExoPlaybackController.logger.atWarning();
-                record.withStackTrace();
+                record.markLoaded();
                 record.log("Frame timestamp too far from the expected segment boundary, timestamp=%d, should be between %d and %d, playbackRate=%s",
                         offset, 0, durationMs, segment.playbackRate);
             }
@@ -216,7 +216,7 @@ public final class ExoPlaybackController implements FrameSource2, PlayerEventLis
                                 }
                                 if (!acquired) {
                                     LogRecord record = ExoPlaybackController.logger.atWarning();
-                                    record.withStackTrace();
+                                    record.markLoaded();
                                     record.log("Timed out waiting for surface semaphore for the flush frame. Ignoring unsafely.");
                                 }
                                 SurfaceTextureAdapter adapter = this.frameSink;
@@ -234,8 +234,8 @@ public final class ExoPlaybackController implements FrameSource2, PlayerEventLis
                     }
                     try {
                         LogRecord record = ExoPlaybackController.logger.atSevere();
-                        record.cause = interrupted;
-                        record.withStackTrace();
+                        record.cachedValue = interrupted;
+                        record.markLoaded();
                         record.log("Interrupted waiting for surface semaphore for a flush frame.");
                         Thread.currentThread().interrupt();
                         break l1;

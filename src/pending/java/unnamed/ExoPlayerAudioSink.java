@@ -51,8 +51,8 @@ public final class ExoPlayerAudioSink implements AudioPlaybackSink {
             player.j();
         } catch (ceo e) {
             LogRecord logger = LOGGER.severeLogger();
-            logger.cause = e;
-            logger.prepare();
+            logger.cachedValue = e;
+            logger.markLoaded();
             logger.log("AudioSink error while playing to end of stream.");
         }
     }
@@ -99,8 +99,8 @@ public final class ExoPlayerAudioSink implements AudioPlaybackSink {
                 player.D(formatBuilder.a(), null);
             } catch (cek e) {
                 LogRecord logger = LOGGER.severeLogger();
-                logger.cause = e;
-                logger.prepare();
+                logger.cachedValue = e;
+                logger.markLoaded();
                 logger.log("AudioSink could not be configured.");
                 // The stored format stays unchanged on failure, so the next buffer tries the
                 // configuration again, and this buffer is dropped.
@@ -115,8 +115,8 @@ public final class ExoPlayerAudioSink implements AudioPlaybackSink {
             player.z(buffer, ms, 1);
         } catch (cel | ceo e) {
             LogRecord logger = LOGGER.severeLogger();
-            logger.cause = e;
-            logger.prepare();
+            logger.cachedValue = e;
+            logger.markLoaded();
             logger.log("Error pushing audio to sink.");
         }
     }

@@ -283,8 +283,8 @@ public final class ExoPlayerMixerAudioSource implements AutoCloseable, bre, ccy 
     @Override
     public void mj(bra playbackException) {
         LogRecord logger = LOGGER.errorLogger();
-        logger.prepare();
-        logger.cause = playbackException;
+        logger.markLoaded();
+        logger.cachedValue = playbackException;
         logger.log(
                 "Audio Error from ExoPlayer, type=%s, message=%s",
                 playbackException.a(), playbackException.getMessage());

@@ -27,7 +27,7 @@ public final class ExpandableInfoPanel extends AbstractPresenter {
     public boolean expanded;
     public ExpandableInfoRenderer renderer;
     private final Context context;
-    private final ThumbnailLoader imageLoader;
+    private final ImageLoader imageLoader;
     private final ComponentHost2 bindingCallback;
     private final Resources resources;
     private final LayoutInflater inflater;
@@ -41,7 +41,7 @@ public final class ExpandableInfoPanel extends AbstractPresenter {
     private int lastOrientation;
     private boolean detailsInflated;
 
-    public ExpandableInfoPanel(Context context, ThumbnailLoader imageLoader, ViewHost2 viewHost, CommandResolver6 commandResolver) {
+    public ExpandableInfoPanel(Context context, ImageLoader imageLoader, ViewHost2 viewHost, CommandResolver6 commandResolver) {
         this.context = context;
         // These getClass() calls act as null checks. A missing dependency throws here, at
         // construction, rather than later during binding.

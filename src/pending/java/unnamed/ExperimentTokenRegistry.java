@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableMap;
 import android.net.Uri;
 
@@ -90,11 +91,11 @@ public class ExperimentTokenRegistry {
         builder.setEditInfoDialogMessageId(R.string.photo_picker_message_not_signed_in_title);
         builder.setBits |= 1;
         builder.setEditInfoDialogMessageId(R.string.photo_picker_message_enable_past_profile_photos);
-        builder.helpUrl = OptionalValue.of("https://support.google.com/youtube/?p=youtube_android_photo_picker");
+        builder.helpUrl = Optional.of("https://support.google.com/youtube/?p=youtube_android_photo_picker");
         // Bit 4 is never set directly here, so this check passes only if the builder's setter sets
         // it.
         if (builder.setBits == 7) {
-            OptionalValue helpUrl = (OptionalValue) builder.helpUrl;
+            Optional helpUrl = (Optional) builder.helpUrl;
             int messageId = builder.editInfoDialogMessageId;
             return new PhotoPickerOptions(helpUrl, messageId);
         }

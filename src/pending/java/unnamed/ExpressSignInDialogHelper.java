@@ -43,7 +43,7 @@ public final class ExpressSignInDialogHelper {
 			expressSignInDialogFragment.dismissCallback = ((DismissHandler) spec.content.dismissHandler.get()).callback;
 		} else {
 			Context context = this.appContext;
-			expressSignInDialogFragment.dismissCallback = NoOpCallback.INSTANCE;
+			expressSignInDialogFragment.dismissCallback = EmptyCallback.INSTANCE;
 			LogContext logContext = spec.logContext;
 			ExpressSignInContent content = spec.content;
 			ChunkBuilder chunkBuilder = new ChunkBuilder(content);

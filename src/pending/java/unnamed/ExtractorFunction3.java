@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 import com.google.protos.youtube.api.innertube.ChannelListSubMenuRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ClearWatchHistoryEndpointOuterClass$ClearWatchHistoryEndpoint;
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
@@ -99,7 +100,7 @@ public final class ExtractorFunction3 implements Function {
             case 6:
                 return ((ActionBarController) obj).get();
             case 7:
-                return ((ValueHolder) obj).value;
+                return ((DataBus) obj).value;
             case 8:
                 HolderData holderData = ((RendererHolder) obj).holder;
                 SectionData sectionData = (holderData == null ? HolderData.DEFAULT_INSTANCE : holderData).section;
@@ -138,7 +139,7 @@ public final class ExtractorFunction3 implements Function {
             case 16:
                 return Collection$_EL.stream(((PlaylistHolder) obj).getPlaylist().getItems());
             case 17:
-                return ((ValueHolder) obj).value;
+                return ((DataBus) obj).value;
             case 18:
                 HolderData holderData2 = ((RendererHolder) obj).holder;
                 SectionData sectionData2 = (holderData2 == null ? HolderData.DEFAULT_INSTANCE : holderData2).section;

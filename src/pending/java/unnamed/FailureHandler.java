@@ -62,7 +62,7 @@ public final class FailureHandler implements BitmapCallback {
             case 3: {
                 Throwable error = (Throwable) input;
                 UniqueIdentifier elementKey = CreationModesPeer.ELEMENT_ID;
-                ECatcherLog.log(LogLevel.WARNING, LogCategory.creation, "CreationModesSwitcherController: failed to update has seen immersive page.");
+                ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.creation, "CreationModesSwitcherController: failed to update has seen immersive page.");
                 break;
             }
             case 4: {
@@ -70,18 +70,18 @@ public final class FailureHandler implements BitmapCallback {
                 UniqueIdentifier elementKey = CreationModesPeer.ELEMENT_ID;
                 // The error is folded into the message text and is not passed to the logger as an
                 // exception.
-                ECatcherLog.log(LogLevel.WARNING, LogCategory.creation, "CreationModesFragmentPeer#maybeReloadMode - failed to select mode - error: ".concat(String.valueOf(String.valueOf(error))));
+                ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.creation, "CreationModesFragmentPeer#maybeReloadMode - failed to select mode - error: ".concat(String.valueOf(String.valueOf(error))));
                 break;
             }
             case 5: {
                 Throwable error = (Throwable) input;
                 UniqueIdentifier elementKey = CreationModesPeer.ELEMENT_ID;
-                ECatcherLog.log(LogLevel.WARNING, LogCategory.creation, "CreationModesSwitcherController: failed to update last used mode.");
+                ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.creation, "CreationModesSwitcherController: failed to update last used mode.");
                 break;
             }
             case 6: {
                 Throwable error = (Throwable) input;
-                ECatcherLog.log(LogLevel.WARNING, LogCategory.creation, "CreationModesFragmentPeer#showPermissions - failed to select mode after user has granted permission - error: ".concat(String.valueOf(String.valueOf(error))));
+                ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.creation, "CreationModesFragmentPeer#showPermissions - failed to select mode after user has granted permission - error: ".concat(String.valueOf(String.valueOf(error))));
                 break;
             }
             case 7: {
@@ -112,12 +112,12 @@ public final class FailureHandler implements BitmapCallback {
             case 12: {
                 Throwable error = (Throwable) input;
                 Logger5.logException("accountIdResolver.get() failed", error);
-                ECatcherLog.log(LogLevel.ERROR, LogCategory.main, "[Clockwork][ShortsCreationCommandResolver] accountIdResolver.get() failed.");
+                ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.main, "[Clockwork][ShortsCreationCommandResolver] accountIdResolver.get() failed.");
                 break;
             }
             case 13: {
                 Throwable error = (Throwable) input;
-                ECatcherLog.log(LogLevel.ERROR, LogCategory.creation, "Could not retrieve most recent filter command");
+                ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.creation, "Could not retrieve most recent filter command");
                 break;
             }
             case 14: {
@@ -135,26 +135,26 @@ public final class FailureHandler implements BitmapCallback {
                 CreationLogger logger = ShortsCreationFragment.logger;
                 // Null errors are skipped here, so a null input logs nothing.
                 if (error != null) {
-                    ECatcherLog.logException(LogLevel.ERROR, LogCategory.creation, "[ShortsCreation][Android][ProjectState]Failed to load project state when toggle to Short", error);
+                    ECatcherLog.log(LogLevel.ERROR, LogCategory.creation, "[ShortsCreation][Android][ProjectState]Failed to load project state when toggle to Short", error);
                 }
                 break;
             }
             case 17: {
                 Throwable error = (Throwable) input;
                 Logger5.logException("accountIdResolver.get() failed", error);
-                ECatcherLog.log(LogLevel.ERROR, LogCategory.main, "[Clockwork][SfvAudioCommandResolver] accountIdResolver.get() failed.");
+                ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.main, "[Clockwork][SfvAudioCommandResolver] accountIdResolver.get() failed.");
                 break;
             }
             case 18: {
                 Throwable error = (Throwable) input;
                 Duration timeoutDuration = ShortsTrimController2.TIMEOUT;
-                ECatcherLog.log(LogLevel.WARNING, LogCategory.logging, "[ShortsCreation][Android][Trim]Failed to restore pending edits from instance state.");
+                ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.logging, "[ShortsCreation][Android][Trim]Failed to restore pending edits from instance state.");
                 break;
             }
             case 19: {
                 Throwable error = (Throwable) input;
                 Duration timeoutDuration = ShortsTrimController2.TIMEOUT;
-                ECatcherLog.log(LogLevel.WARNING, LogCategory.logging, "[ShortsCreation][Android][Trim]Failed to restore trim project from instance state.");
+                ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.logging, "[ShortsCreation][Android][Trim]Failed to restore trim project from instance state.");
                 break;
             }
             // Everything from kind 20 up lands here and ignores the result.

@@ -91,7 +91,7 @@ final class FilterPresetDrawer extends ContentPanel {
             if (chooseFilterView2 != null) {
                 FrameAdapter adapter = chooseFilterView2.getPresetAdapter();
                 if ((adapter == null || !adapter.hasPresets()) && owner.applyButton != null) {
-                    ECatcherLog.log(LogLevel.WARNING, LogCategory.reels, "[ShortsCreation][Android][Camera]Opened empty preset drawer");
+                    ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.reels, "[ShortsCreation][Android][Camera]Opened empty preset drawer");
                 }
             }
         }

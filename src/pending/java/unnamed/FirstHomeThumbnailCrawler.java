@@ -820,14 +820,14 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
                 // The remaining path walks the first request payload. It goes through the first
                 // report, then a browse endpoint with id "FEwhat_to_watch", then the first shelf.
                 // Each dead end logs a distinct step code before returning empty.
-                if (req2.flags == 58173949) {
-                    List flagsList = ((RepeatedValueWrapper) req2.payload).values;
+                if (req2.b == 58173949) {
+                    List flagsList = ((RepeatedValueWrapper) req2.c).values;
                     if (flagsList.size() <= 0) {
                         markEmptyResult();
                         return ImmutableList.of();
                     }
                     FlagListMessage info = (FlagListMessage) flagsList.get(0);
-                    Report rep = info.objectKind == 58174010 ? (Report) info.objectValue : Report.DEFAULT_INSTANCE;
+                    ReportVariant3 rep = info.objectKind == 58174010 ? (ReportVariant3) info.objectValue : ReportVariant3.DEFAULT_INSTANCE;
                     ExtendableMessage rendererSpec = rep.section;
                     if (rendererSpec == null) rendererSpec = EndpointCommand.DEFAULT_INSTANCE;
                     GeneratedExtension browseExt = ProtoLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
@@ -840,10 +840,10 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
                         Object rawValue = browseSpec.extensions.getField(descriptor.descriptor);
                         BrowseEndpoint endpoint = (BrowseEndpoint) (rawValue == null ? descriptor.defaultValue : descriptor.fromFieldSetType(rawValue));
                         if (endpoint.browseId.equals("FEwhat_to_watch")) {
-                            DocumentState docState = rep.fourth;
-                            if (((docState == null ? DocumentState.DEFAULT_INSTANCE : docState).revision & 1) != 0) {
-                                DocumentState docState2 = rep.fourth;
-                                RendererMessage wrapper = (docState2 == null ? DocumentState.DEFAULT_INSTANCE : docState2).title;
+                            DocumentState docState = rep.k;
+                            if (((docState == null ? DocumentState.DEFAULT_INSTANCE : docState).b & 1) != 0) {
+                                DocumentState docState2 = rep.k;
+                                RendererMessage wrapper = (docState2 == null ? DocumentState.DEFAULT_INSTANCE : docState2).c;
                                 List items = (wrapper == null ? RendererMessage.DEFAULT_INSTANCE : wrapper).shelves;
                                 if (items.size() <= 0) {
                                     logStep(2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public final class FixedRangeResizeConstraint implements PlayerStateHolder2 {
     public final int constraintType;
     private final akln ratioRange;
@@ -20,7 +22,7 @@ public final class FixedRangeResizeConstraint implements PlayerStateHolder2 {
 
     @Override
     public final akln getRange(float actualRatio) {
-        a.ah(actualRatio >= 0.0f);
+        Preconditions.checkArgument(actualRatio >= 0.0f);
         // The range is fixed; the actual ratio is only checked to be non-negative.
         return ratioRange;
     }

@@ -45,7 +45,7 @@ public final class FlagMutator implements Mapper2 {
             // entry.
             ProtoMessage access = accounts.containsKey(accountKey) ? (OfflineAccessState) accounts.get(accountKey) : defaultAccess;
             boolean flag = this.flag;
-            MessageBuilder accessBuilder = access.toBuilder();
+            MessageBuilder accessBuilder = access.asBuilder();
             MessageBuilder stateBuilder = state.toBuilder();
             accessBuilder.edit();
             OfflineAccessState instance = (OfflineAccessState) accessBuilder.message();
@@ -63,7 +63,7 @@ public final class FlagMutator implements Mapper2 {
             Object accountKey = this.payload;
             ProtoMessage access = accounts.containsKey(accountKey) ? (OfflineAccessState) accounts.get(accountKey) : defaultAccess;
             boolean flag = this.flag;
-            MessageBuilder accessBuilder = access.toBuilder();
+            MessageBuilder accessBuilder = access.asBuilder();
             MessageBuilder stateBuilder = state.toBuilder();
             accessBuilder.edit();
             OfflineAccessState instance = (OfflineAccessState) accessBuilder.message();
@@ -80,7 +80,7 @@ public final class FlagMutator implements Mapper2 {
          case 3: {
             ProtoMessage voiceState = (VoiceSearchState) input;
             int requestCode = VoiceSearchActivity.REQUEST_CODE;
-            MessageBuilder builder = voiceState.toBuilder();
+            MessageBuilder builder = voiceState.asBuilder();
             builder.edit();
             VoiceSearchState instance = (VoiceSearchState) builder.message();
             instance.b |= 1;
@@ -132,7 +132,7 @@ public final class FlagMutator implements Mapper2 {
             // The current identity is read twice; both lookups must give the same key, or the
             // flags read for one account get written under another.
             String currentAccountKey = store.accountSource.currentIdentity().getAccountKey();
-            MessageBuilder flagsBuilder = flags.toBuilder();
+            MessageBuilder flagsBuilder = flags.asBuilder();
             flagsBuilder.edit();
             PlayerFlagsMessage instance = (PlayerFlagsMessage) flagsBuilder.message();
             instance.b |= 1;
@@ -173,7 +173,7 @@ public final class FlagMutator implements Mapper2 {
          case 9: {
             ProtoMessage flagMap = (FlagMapMessage) input;
             int storeId = FlagMapStore.STORE_ID;
-            MapMessageBuilder builder = (MapMessageBuilder) flagMap.toBuilder();
+            MapMessageBuilder builder = (MapMessageBuilder) flagMap.asBuilder();
             boolean flag = this.flag;
             builder.putFlag((String) this.payload, flag);
             return (FlagMapMessage) builder.build();

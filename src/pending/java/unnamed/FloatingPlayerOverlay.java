@@ -338,7 +338,7 @@ public final class FloatingPlayerOverlay {
         if (!this.isAttached()) {
             return;
         }
-        if (this.pipEnabled || AccessibilityUtil2.isAccessibilityEnabled(this.context) || SystemClock.elapsedRealtime() - this.lastInteractionTime < 10000L) {
+        if (this.pipEnabled || AccessibilityStateCache.isAccessibilityEnabled(this.context) || SystemClock.elapsedRealtime() - this.lastInteractionTime < 10000L) {
             this.mainHandler.postDelayed(new OverlayRunnable(this, 7), 1000L);
             return;
         }

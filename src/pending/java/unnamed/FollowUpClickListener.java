@@ -108,7 +108,7 @@ public final class FollowUpClickListener implements View.OnClickListener {
                     Object extVal = extensions.fieldMap.get(descriptor.number);
                     followUp = (AddFollowUpSurveyCommand) (extVal == null
                             ? descriptor.defaultValue
-                            : descriptor.fromValue(extVal));
+                            : descriptor.fromFieldSetType(extVal));
                 }
 
                 int pos2 = position;

@@ -98,7 +98,7 @@ public final class FormClickHandler implements View.OnClickListener {
                 if (value == null) {
                     value = extensionDescriptor2.defaultValue;
                 } else {
-                    value = extensionDescriptor2.fromFieldValue(value);
+                    value = extensionDescriptor2.fromFieldSetType(value);
                 }
                 ButtonRendererProto buttonRenderer = (ButtonRendererProto) value;
                 int flags = buttonRenderer.flags;
@@ -137,7 +137,7 @@ public final class FormClickHandler implements View.OnClickListener {
                 if (value == null) {
                     value = extensionDescriptor2.defaultValue;
                 } else {
-                    value = extensionDescriptor2.fromFieldValue(value);
+                    value = extensionDescriptor2.fromFieldSetType(value);
                 }
                 ButtonRendererProto buttonRenderer = (ButtonRendererProto) value;
                 // Walks up to the enclosing results list.
@@ -187,7 +187,7 @@ public final class FormClickHandler implements View.OnClickListener {
                 if (value == null) {
                     value = extensionDescriptor2.defaultValue;
                 } else {
-                    value = extensionDescriptor2.fromFieldValue(value);
+                    value = extensionDescriptor2.fromFieldSetType(value);
                 }
                 ButtonRendererProto buttonRenderer = (ButtonRendererProto) value;
                 RecyclerView recyclerView = actionItemRenderer3.findRecyclerView();

@@ -49,7 +49,7 @@ public final class FormSubmitClickListener implements View.OnClickListener {
         if (value == null) {
             value = buttonRendererDescriptor.defaultValue;
         } else {
-            value = buttonRendererDescriptor.fromFieldValue(value);
+            value = buttonRendererDescriptor.fromFieldSetType(value);
         }
         ButtonRendererProto buttonRenderer = (ButtonRendererProto) value;
         FormModel formModel = formRenderer.formModel;

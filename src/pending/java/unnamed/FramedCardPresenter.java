@@ -235,7 +235,7 @@ public final class FramedCardPresenter extends BaseCardPresenter {
 	        	this.titleView.setVisibility(0);
 	        	
 	        	IconProto iconProto;
-	        	IconType iconType = IconType.forNumber(((iconProto = label.icon) == null ? IconProto.DEFAULT_INSTANCE : iconProto).height);
+	        	IconType iconType = IconType.forNumber(((iconProto = label.icon) == null ? IconProto.DEFAULT_INSTANCE : iconProto).c);
 	        	// An unrecognised icon number is mapped to UNKNOWN before being resolved.
 	        	int iconRendering = iconResolver.resolveIndex(iconType == null ? IconType.UNKNOWN : iconType);
 				this.titleView.setCompoundDrawablesRelativeWithIntrinsicBounds(iconRendering, 0, 0, 0);

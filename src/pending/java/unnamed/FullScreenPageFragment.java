@@ -97,8 +97,8 @@ public final class FullScreenPageFragment extends HiltFragmentBase10 implements 
     public final void handleIntent(Intent intent) {
         // Intents are tracked here and again in startActivity before calling this method, so one
         // intent from startActivity may be tracked twice.
-        if (IntentHelper.shouldTrack(intent, getContext().getApplicationContext())) {
-            IntentUtils.track(intent);
+        if (IntentChecks.isInternal(intent, getContext().getApplicationContext())) {
+            IntentUtils.markInternal(intent);
         }
         super.handleIntent(intent);
     }
@@ -278,8 +278,8 @@ public final class FullScreenPageFragment extends HiltFragmentBase10 implements 
 
     @Override
     public final void startActivity(Intent intent) {
-        if (IntentHelper.shouldTrack(intent, getContext().getApplicationContext())) {
-            IntentUtils.track(intent);
+        if (IntentChecks.isInternal(intent, getContext().getApplicationContext())) {
+            IntentUtils.markInternal(intent);
         }
         // Goes through handleIntent instead of the platform start path.
         handleIntent(intent);

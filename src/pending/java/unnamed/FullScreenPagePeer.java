@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -23,10 +25,10 @@ public final class FullScreenPagePeer implements ModelReceiver, HeaderRefreshabl
 
     @Override
     public final void receive(Object object) {
-        showFullScreenPage((Command) object);
+        showFullScreenPage((CommandOuterClass$Command) object);
     }
 
-    public final void showFullScreenPage(Command command) {
+    public final void showFullScreenPage(CommandOuterClass$Command command) {
         GeneratedExtension commandExtension = ProtoLite.checkIsLite(DisplayFullScreenPageCommandOuterClass$DisplayFullScreenPageCommand.displayFullScreenPageCommand);
         command.verifyExtension(commandExtension);
         Object fieldValue = command.extensions.getField(commandExtension.descriptor);
@@ -79,7 +81,7 @@ public final class FullScreenPagePeer implements ModelReceiver, HeaderRefreshabl
     public final void refreshHeader() {
         // Throws if no command has been stored yet, so this must run only after showFullScreenPage
         // sets the model.
-        ExtendableMessage model = (Command) viewModel.model;
+        ExtendableMessage model = (CommandOuterClass$Command) viewModel.model;
         model.getClass();
         GeneratedExtension commandExtension = ProtoLite.checkIsLite(DisplayFullScreenPageCommandOuterClass$DisplayFullScreenPageCommand.displayFullScreenPageCommand);
         model.verifyExtension(commandExtension);

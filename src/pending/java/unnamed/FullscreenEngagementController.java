@@ -362,7 +362,7 @@ public final class FullscreenEngagementController {
                                  icon = IconProto.DEFAULT_INSTANCE;
                               }
 
-                              IconType iconType = IconType.forNumber(icon.height);
+                              IconType iconType = IconType.forNumber(icon.c);
                               if (iconType == null) {
                                  iconType = IconType.UNKNOWN;
                               }

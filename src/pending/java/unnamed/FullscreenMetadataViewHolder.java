@@ -18,7 +18,7 @@ import com.google.protobuf.ExtendableMessage;
 public final class FullscreenMetadataViewHolder implements ViewPresenter, OnToggleListener {
     private final Context context;
     private final ClickTracker commandResolver;
-    private final ThumbnailLoader imageLoader;
+    private final ImageLoader imageLoader;
     private final View rootView;
     private final ImageView iconView;
     private final TextView titleView;
@@ -28,7 +28,7 @@ public final class FullscreenMetadataViewHolder implements ViewPresenter, OnTogg
     private final MetadataHighlightsColumnLinearLayout highlightsLayout;
     public NavigationCommand currentCommand;
 
-    public FullscreenMetadataViewHolder(Context context, ViewGroup viewGroup, ClickTracker clickTracker, ThumbnailLoader imageLoader, CommandResolver6 commandResolver6, DependencyProvider dependencyProvider, ComponentFactory8 componentFactory8) {
+    public FullscreenMetadataViewHolder(Context context, ViewGroup viewGroup, ClickTracker clickTracker, ImageLoader imageLoader, CommandResolver6 commandResolver6, DependencyProvider dependencyProvider, ComponentFactory8 componentFactory8) {
         MetadataHighlightsColumnLinearLayout metadataHighlightsColumnLinearLayout;
         this.context = context;
         // A null click tracker makes the constructor throw NullPointerException.

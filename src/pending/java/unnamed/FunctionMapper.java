@@ -61,8 +61,8 @@ public final class FunctionMapper implements Function2 {
                 long currentTime = ((VideoQualityController) operand).clock.currentTime();
                 builder2.edit();
                 TraceSpan traceSpan = (TraceSpan) builder2.message();
-                traceSpan.flags |= 64;
-                traceSpan.traceId = currentTime;
+                traceSpan.b |= 64;
+                traceSpan.k = currentTime;
                 return (TraceSpan) builder2.build();
             case 5:
                 VideoQualitySetting setting = VideoQualitySetting.forNumber(((TraceSpan) obj).retries);
@@ -70,7 +70,7 @@ public final class FunctionMapper implements Function2 {
                 // as VIDEO_QUALITY_SETTING_UNKNOWN.
                 return (setting == null ? VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN : setting) == operand;
             case 6:
-                setting = VideoQualitySetting.forNumber(((TraceSpan) obj).depthLevel);
+                setting = VideoQualitySetting.forNumber(((TraceSpan) obj).i);
                 return (setting == null ? VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN : setting) == operand;
             case 7:
                 AccountId accountId = (AccountId) obj;
@@ -105,8 +105,8 @@ public final class FunctionMapper implements Function2 {
                 str.getClass();
                 builder4.edit();
                 WatchStorageMessage watchStorageMessage = (WatchStorageMessage) builder4.message();
-                watchStorageMessage.bitField |= 16384;
-                watchStorageMessage.attributionLabel = str;
+                watchStorageMessage.b |= 16384;
+                watchStorageMessage.q = str;
                 return (WatchStorageMessage) builder4.build();
             case 13:
                 // Same as kind 12.
@@ -115,8 +115,8 @@ public final class FunctionMapper implements Function2 {
                 str2.getClass();
                 builder5.edit();
                 WatchStorageMessage watchStorageMessage2 = (WatchStorageMessage) builder5.message();
-                watchStorageMessage2.bitField |= 16384;
-                watchStorageMessage2.attributionLabel = str2;
+                watchStorageMessage2.b |= 16384;
+                watchStorageMessage2.q = str2;
                 return (WatchStorageMessage) builder5.build();
             case 14:
                 return ((PlayerState) operand).withLabel((String) obj);

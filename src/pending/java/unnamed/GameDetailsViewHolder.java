@@ -133,14 +133,14 @@ public final class GameDetailsViewHolder extends AbstractPresenter  {
 
           // With no label the content description is cleared, so a recycled view keeps no stale
           // text.
-          if ((accessibility.bitField0 & 1) != 0) {
+          if ((accessibility.b & 1) != 0) {
             ImageView thumbnailView = this.thumbnailView;
             accessibility = gameDetailsIcon.accessibility;
             if (accessibility == null) {
               accessibility = AccessibilitySupportedDatasProto.DEFAULT_INSTANCE;
             }
 
-            AccessibilityDataProto actionAccessibilityIcon = accessibility.data;
+            AccessibilityDataProto actionAccessibilityIcon = accessibility.c;
             if (actionAccessibilityIcon == null) {
               actionAccessibilityIcon = AccessibilityDataProto.DEFAULT_INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import com.google.protobuf.Internal.ProtobufList;
 import android.content.Context;
 import android.text.Spanned;
@@ -39,7 +41,7 @@ public final class GamingAccountLinkCommandHandler implements CommandHandler7 {
     }
 
     @Override
-    public final void handle(Command command, Map extraParams) {
+    public final void handle(CommandOuterClass$Command command, Map extraParams) {
         // Fails fast with a NullPointerException when the command is null, before any dialog is
         // built.
         command.getClass();
@@ -96,28 +98,28 @@ public final class GamingAccountLinkCommandHandler implements CommandHandler7 {
             Spanned text = FormattedText.toSpanned(confirmDialogTitle == null ? FormattedString.DEFAULT_INSTANCE : confirmDialogTitle);
             ProtobufList confirmDialogButtons = confirmDialogRenderer.buttons;
 
-            ImageSource buttonIconInProgress;
+            ThumbnailDetails buttonIconInProgress;
             // Each image is passed only when its presence bit is set; an unset field is passed as
             // null rather than as a default, because showDialog treats null as "absent".
             if ((confirmDialogRenderer.bitField & 2) != 0) {
-                ImageSource confirmDialogIcon = confirmDialogRenderer.primaryImage;
-                buttonIconInProgress = confirmDialogIcon == null ? ImageSource.DEFAULT_INSTANCE : confirmDialogIcon;
+                ThumbnailDetails confirmDialogIcon = confirmDialogRenderer.primaryImage;
+                buttonIconInProgress = confirmDialogIcon == null ? ThumbnailDetails.DEFAULT_INSTANCE : confirmDialogIcon;
             } else {
                 buttonIconInProgress = null;
             }
 
-            ImageSource buttonIconForError;
+            ThumbnailDetails buttonIconForError;
             if ((confirmDialogRenderer.bitField & 8) != 0) {
-                ImageSource icon = confirmDialogRenderer.secondaryImage;
-                buttonIconForError = icon == null ? ImageSource.DEFAULT_INSTANCE : icon;
+                ThumbnailDetails icon = confirmDialogRenderer.secondaryImage;
+                buttonIconForError = icon == null ? ThumbnailDetails.DEFAULT_INSTANCE : icon;
             } else {
                 buttonIconForError = null;
             }
 
-            ImageSource buttonIconDefault;
+            ThumbnailDetails buttonIconDefault;
             if ((confirmDialogRenderer.bitField & 4) != 0) {
-                ImageSource confirmDialogEndpointIcon = confirmDialogRenderer.tertiaryImage;
-                buttonIconDefault = confirmDialogEndpointIcon == null ? ImageSource.DEFAULT_INSTANCE : confirmDialogEndpointIcon;
+                ThumbnailDetails confirmDialogEndpointIcon = confirmDialogRenderer.tertiaryImage;
+                buttonIconDefault = confirmDialogEndpointIcon == null ? ThumbnailDetails.DEFAULT_INSTANCE : confirmDialogEndpointIcon;
             } else {
                 buttonIconDefault = null;
             }
@@ -169,28 +171,28 @@ public final class GamingAccountLinkCommandHandler implements CommandHandler7 {
             Spanned text = FormattedText.toSpanned(confirmDialogTitle == null ? FormattedString.DEFAULT_INSTANCE : confirmDialogTitle);
             ProtobufList confirmDialogButtons = settingRenderer.buttons;
 
-            ImageSource buttonIconDefault;
+            ThumbnailDetails buttonIconDefault;
             // The setting renderer keeps its presence bits at different positions from the confirm
             // renderer for the first image (16384) and the icon (32768), while bits 8 and 4 match.
             if ((settingRenderer.bitField & 16384) != 0) {
-                ImageSource confirmDialogEndpointIcon = settingRenderer.primaryImage;
-                buttonIconDefault = confirmDialogEndpointIcon == null ? ImageSource.DEFAULT_INSTANCE : confirmDialogEndpointIcon;
+                ThumbnailDetails confirmDialogEndpointIcon = settingRenderer.primaryImage;
+                buttonIconDefault = confirmDialogEndpointIcon == null ? ThumbnailDetails.DEFAULT_INSTANCE : confirmDialogEndpointIcon;
             } else {
                 buttonIconDefault = null;
             }
 
-            ImageSource buttonIconForWarning;
+            ThumbnailDetails buttonIconForWarning;
             if ((settingRenderer.bitField & 8) != 0) {
-                ImageSource icon = settingRenderer.secondaryImage;
-                buttonIconForWarning = icon == null ? ImageSource.DEFAULT_INSTANCE : icon;
+                ThumbnailDetails icon = settingRenderer.secondaryImage;
+                buttonIconForWarning = icon == null ? ThumbnailDetails.DEFAULT_INSTANCE : icon;
             } else {
                 buttonIconForWarning = null;
             }
 
-            ImageSource nothing;
+            ThumbnailDetails nothing;
             if ((settingRenderer.bitField & 4) != 0) {
-                ImageSource confirmDialogEndpointIcon = settingRenderer.tertiaryImage;
-                nothing = confirmDialogEndpointIcon == null ? ImageSource.DEFAULT_INSTANCE : confirmDialogEndpointIcon;
+                ThumbnailDetails confirmDialogEndpointIcon = settingRenderer.tertiaryImage;
+                nothing = confirmDialogEndpointIcon == null ? ThumbnailDetails.DEFAULT_INSTANCE : confirmDialogEndpointIcon;
             } else {
                 nothing = null;
             }
@@ -216,7 +218,7 @@ public final class GamingAccountLinkCommandHandler implements CommandHandler7 {
     }
 
     @Override
-    public final void prepare(Command command) {
+    public final void prepare(CommandOuterClass$Command command) {
         return;
     }
 }

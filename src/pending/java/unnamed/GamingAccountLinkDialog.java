@@ -162,7 +162,7 @@ public final class GamingAccountLinkDialog extends DialogCommandBase {
                 IndexResolver iconResolver = this.iconResolver;
                 // An icon number that IconType does not recognise maps to UNKNOWN, so resolveIndex
                 // always receives a value.
-                IconType iconType = IconType.forNumber(iconBackground.height);
+                IconType iconType = IconType.forNumber(iconBackground.c);
                 dialogIconImageView.setImageResource(iconResolver.resolveIndex(iconType == null ? IconType.UNKNOWN : iconType));
 
                 drawableTintHelper.tintDrawable(iconBackgroundView.getBackground(), iconBackgroundTintColor);
@@ -177,7 +177,7 @@ public final class GamingAccountLinkDialog extends DialogCommandBase {
             keepButton.setOnClickListener(new DialogClickListener(this, 7));
             TextView countDownTextView = view.findViewById(R.id.dialog_button_1);
 
-            ViewClickHandler cmdHandler = componentHolder.createViewHolder(countDownTextView);
+            ViewClickHandler cmdHandler = componentHolder.createTextViewController(countDownTextView);
             cmdHandler.bind(this.positiveCommand, null, null);
             cmdHandler.actionListener = new ClickListener2(this, 5);
 

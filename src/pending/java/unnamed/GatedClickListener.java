@@ -515,7 +515,7 @@ public final class GatedClickListener implements View.OnClickListener {
                 extrasMap.put("com.google.android.libraries.youtube.logging.interaction_logger", this.target);
                 CommandOuterClass$Command clickTracking = ((CommentItem) this.extra).clickTracking;
                 CommandOuterClass$Command endpoint = clickTracking == null ? CommandOuterClass$Command.defaultInstance : clickTracking;
-                ((RepliesController) this.owner).eventHandler.execute(endpoint, extrasMap);
+                ((RepliesController) this.owner).eventHandler.resolve(endpoint, extrasMap);
                 return;
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewController;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -34,7 +36,7 @@ public final class GetShortsSourceVideoCommandResolver implements CommandHandler
     private final TaskRunner selectedTrackController;
 
     @Override
-    public final void handle(Command command, Map map) {
+    public final void handle(CommandOuterClass$Command command, Map map) {
         GeneratedExtension descriptor = ProtoLite.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
         command.verifyExtension(descriptor);
         // This throws when the command has no GetShortsSourceVideoCommand extension, so a command
@@ -166,7 +168,7 @@ public final class GetShortsSourceVideoCommandResolver implements CommandHandler
     }
 
     @Override
-    public final void cancel(Command command) {
+    public final void cancel(CommandOuterClass$Command command) {
     }
 
     @Override

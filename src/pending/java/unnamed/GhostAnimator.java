@@ -258,7 +258,7 @@ public final class GhostAnimator {
         } else {
             title = null;
         }
-        titleView.setText(FormattedText.format(title));
+        titleView.setText(FormattedText.toSpanned(title));
 
         FormattedString subtitle;
         if ((rowRenderer.bitField & 0x4) != 0) {
@@ -269,7 +269,7 @@ public final class GhostAnimator {
         } else {
             subtitle = null;
         }
-        subtitleView.setText(FormattedText.format(subtitle));
+        subtitleView.setText(FormattedText.toSpanned(subtitle));
 
         TextView actionView = (TextView) row.findViewById(2131429700);
         FormattedString action;
@@ -283,7 +283,7 @@ public final class GhostAnimator {
         }
         // The action text view is hidden when there is no action text instead of showing an empty
         // label.
-        AppUtilities.setTextOrHide(actionView, FormattedText.format(action));
+        AppUtilities.setTextOrHide(actionView, FormattedText.toSpanned(action));
 
         return row;
     }

@@ -37,7 +37,7 @@ public final class GhostCardBuilder {
      * instance's enabledFlag instead of throwing.
      */
     public GhostCardBuilder(SettingsHolder settingsHolder) {
-        FeatureSettings featureSettings = settingsHolder.getConfig().featureSettings;
+        FeatureSettings featureSettings = settingsHolder.getSettings().featureSettings;
         this.enabled = (featureSettings == null ? FeatureSettings.DEFAULT_INSTANCE : featureSettings).enabledFlag;
     }
 

@@ -151,7 +151,7 @@ public final class GhostCardHolder implements ViewPresenter {
                     if (obj == null) {
                         obj = secondaryButtonDescriptor.defaultValue;
                     } else {
-                        obj = secondaryButtonDescriptor.fromValue(obj);
+                        obj = secondaryButtonDescriptor.fromFieldSetType(obj);
                     }
                     secondaryButton = (ButtonRenderer) obj;
                 }
@@ -172,7 +172,7 @@ public final class GhostCardHolder implements ViewPresenter {
                 if (iconProto == null) {
                     iconProto = IconProto.DEFAULT_INSTANCE;
                 }
-                IconType iconType = IconType.forNumber(iconProto.height);
+                IconType iconType = IconType.forNumber(iconProto.c);
                 if (iconType == null) {
                     iconType = IconType.UNKNOWN;
                 }

@@ -548,7 +548,7 @@ public final class GreenScreenController implements CameraFocusListener {
                 if (iconProto == null) {
                     iconProto = IconProto.DEFAULT_INSTANCE;
                 }
-                IconType iconType = IconType.forNumber(iconProto.iconType);
+                IconType iconType = IconType.forNumber(iconProto.c);
                 if (iconType == null) {
                     iconType = IconType.UNKNOWN;
                 }

@@ -41,11 +41,11 @@ public final class HeaderViewHolder2 extends AbstractPresenter {
                 (TextView) rootView.findViewById(2131432527);
         this.bodyView =
                 (TextView) rootView.findViewById(2131430116);
-        this.primaryAction = presenterFactory.createViewHolder(
+        this.primaryAction = presenterFactory.createTextViewController(
                 (TextView) rootView.findViewById(2131428810));
         // Codes 12 and 13 tell the shared callback which of the two chips was clicked.
         this.primaryAction.clickListener = new ButtonClickCallback(this, 12);
-        this.secondaryAction = presenterFactory.createViewHolder(
+        this.secondaryAction = presenterFactory.createTextViewController(
                 (TextView) rootView.findViewById(2131432693));
         this.secondaryAction.clickListener = new ButtonClickCallback(this, 13);
     }

@@ -37,8 +37,8 @@ abstract class HiltAbstractFragment extends SettingsFragmentBase implements Gene
     }
 
     @Override
-    public final void Y(final Activity activity) {
-        super.Y(activity);
+    public final void onAttach(final Activity activity) {
+        super.onAttach(activity);
         final ContextWrapper contextWrapper = this.contextWrapper;
         boolean k;
         // A second attach with a different activity fails this check.
@@ -95,8 +95,8 @@ abstract class HiltAbstractFragment extends SettingsFragmentBase implements Gene
     }
 
     @Override
-    public final LayoutInflater ng(final Bundle bundle) {
-        final LayoutInflater inflater = this.aC();
+    public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
+        final LayoutInflater inflater = this.getBaseLayoutInflater();
         return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
     }
 
@@ -111,8 +111,8 @@ abstract class HiltAbstractFragment extends SettingsFragmentBase implements Gene
     }
 
     @Override
-    public final void pl(final Context context) {
-        super.pl(context);
+    public final void onAttach(final Context context) {
+        super.onAttach(context);
         this.initContext();
         this.injectDependencies();
     }

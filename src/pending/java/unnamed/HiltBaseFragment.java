@@ -77,8 +77,8 @@ abstract class HiltBaseFragment extends BaseBottomSheetFragment implements Gener
             Object component = generatedComponent();
             ChatInputBar chatInputBar = (ChatInputBar) this;
             EmbeddedPlayerComponent embeddedPlayerComponent = (EmbeddedPlayerComponent) component;
-            chatInputBar.viewProvider = Providers.lazy(embeddedPlayerComponent.activityComponent.chatViewProvider);
-            chatInputBar.contentProvider = (BottomSheetTypes) embeddedPlayerComponent.activityComponent.bottomSheetTypesProvider.get();
+            chatInputBar.viewProvider = Providers.lazy(embeddedPlayerComponent.networkComponent.chatViewProvider);
+            chatInputBar.contentProvider = (BottomSheetTypes) embeddedPlayerComponent.networkComponent.bottomSheetTypesProvider.get();
         }
     }
 

@@ -82,8 +82,8 @@ abstract class HiltComponentFragment extends BaseFragment implements GeneratedCo
 	}
 
 	@Override
-	public void onAttachContext(Context context){
-		super.onAttachContext(context);
+	public void onAttach(Context context){
+		super.onAttach(context);
 		this.ensureContext();
 		this.inject();
 	}

@@ -90,8 +90,8 @@ abstract class HiltDialogFragmentBase extends ListDialogFragment implements Gene
     }
 
     @Override
-    public final void onAttachContext(Context context) {
-        super.onAttachContext(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureContextAttached();
         injectOnce();
     }

@@ -201,8 +201,8 @@ abstract class HiltEditFragment
     }
 
     @Override
-    public final void onAttachContext(Context context) {
-        super.onAttachContext(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureContext();
         injectMembers();
     }

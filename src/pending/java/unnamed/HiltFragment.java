@@ -78,8 +78,8 @@ class HiltFragment extends BaseEndpointDialogFragment implements GeneratedCompon
             navigationEndpointDialog.commandRouter = (LiveChatService) embeddedPlayerComponent.singletonComponent.singletonShard.liveChatServiceProvider.get();
             navigationEndpointDialog.layoutParams = (ListenerHolder) embeddedPlayerComponent.singletonComponent.singletonShard.listenerHolderProvider.get();
             navigationEndpointDialog.endpointResolver = (IndexResolver) embeddedPlayerComponent.singletonComponent.indexResolverProvider.get();
-            navigationEndpointDialog.componentRegistry = (ConfigHolder2) embeddedPlayerComponent.activityComponent.configHolderProvider.get();
-            navigationEndpointDialog.flags = (FlagConfig) embeddedPlayerComponent.activityComponent.flagConfigProvider.get();
+            navigationEndpointDialog.componentRegistry = (ConfigHolder2) embeddedPlayerComponent.networkComponent.configHolderProvider.get();
+            navigationEndpointDialog.flags = (FlagConfig) embeddedPlayerComponent.networkComponent.flagConfigProvider.get();
             navigationEndpointDialog.themeProvider = (Clock2) embeddedPlayerComponent.singletonComponent.clockProvider.get();
             navigationEndpointDialog.featureConfig = (Analytics2) embeddedPlayerComponent.singletonComponent.analyticsProvider.get();
         }

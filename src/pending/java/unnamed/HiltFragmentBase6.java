@@ -95,8 +95,8 @@ abstract class HiltFragmentBase6 extends ListDialogFragment implements Generated
     }
 
     @Override
-    public final void onAttachContext(Context context) {
-        super.onAttachContext(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureContextAttached();
         injectOnce();
     }

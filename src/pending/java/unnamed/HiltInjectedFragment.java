@@ -66,8 +66,8 @@ abstract class HiltInjectedFragment extends BaseFragment implements GeneratedCom
     }
 
     @Override
-    public void onAttachContext(Context context) {
-        super.onAttachContext(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         injectIfNeeded();
         inject();
     }

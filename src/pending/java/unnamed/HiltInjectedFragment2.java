@@ -112,8 +112,8 @@ class HiltInjectedFragment2 extends Fragment implements GeneratedComponentHolder
     }
 
     @Override
-	public final void onAttachContext(Context context) {
-        super.onAttachContext(context);
+	public final void onAttach(Context context) {
+        super.onAttach(context);
         initializeComponentContext();
         inject();
     }

@@ -87,8 +87,8 @@ abstract class HiltListFragmentBase extends ListDialogFragment implements Genera
     }
 
     @Override
-    public final void onAttachContext(Context context) {
-        super.onAttachContext(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureContextAttached();
         injectOnce();
     }

@@ -88,21 +88,21 @@ class HiltPreferenceFragment extends ConfigAwareFragment implements GeneratedCom
             panelFragment.liveChatService = (LiveChatService)
                     playerComponent.singletonComponent.singletonShard.liveChatServiceProvider.get();
             panelFragment.configHolder = (ConfigHolder2)
-                    playerComponent.activityComponent.activityShard.sharedConfigHolderProvider.get();
+                    playerComponent.networkComponent.activityShard.sharedConfigHolderProvider.get();
             panelFragment.listenerHolder = (ListenerHolder)
                     playerComponent.singletonComponent.singletonShard.listenerHolderProvider.get();
             panelFragment.colorLookup = (ColorLookup)
-                    playerComponent.activityComponent.colorLookupProvider.get();
+                    playerComponent.networkComponent.colorLookupProvider.get();
             panelFragment.executor = (Executor)
                     playerComponent.singletonComponent.executorProvider.get();
             panelFragment.chatEventBus = (ChatEventBus)
                     playerComponent.singletonComponent.chatEventBusProvider.get();
             panelFragment.commandRouter = (CommandResolver6)
-                    playerComponent.activityComponent.commandRouterProvider.get();
+                    playerComponent.networkComponent.commandRouterProvider.get();
             panelFragment.liveChatCoordinator = (LiveChatCoordinator)
-                    playerComponent.activityComponent.liveChatCoordinatorProvider.get();
+                    playerComponent.networkComponent.liveChatCoordinatorProvider.get();
             panelFragment.liveChatRenderer = (LiveChatRenderer)
-                    playerComponent.activityComponent.liveChatRendererProvider.get();
+                    playerComponent.networkComponent.liveChatRendererProvider.get();
             panelFragment.interactionLogger = (InteractionLogger)
                     playerComponent.singletonComponent.interactionLoggerProvider.get();
         }

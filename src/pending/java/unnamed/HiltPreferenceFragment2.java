@@ -37,8 +37,8 @@ class HiltPreferenceFragment2 extends Fragment implements GeneratedComponentHold
     }
 
     @Override
-    public final void Y(final Activity activity) {
-        super.Y(activity);
+    public final void onAttach(final Activity activity) {
+        super.onAttach(activity);
         final ContextWrapper contextWrapper = this.contextWrapper;
         boolean k;
         // Attaching again to a different activity fails the check, since the wrapper is tied to
@@ -87,8 +87,8 @@ class HiltPreferenceFragment2 extends Fragment implements GeneratedComponentHold
     }
 
     @Override
-    public final LayoutInflater ng(final Bundle bundle) {
-        final LayoutInflater inflater = this.aC();
+    public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
+        final LayoutInflater inflater = this.getBaseLayoutInflater();
         return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
     }
 
@@ -104,8 +104,8 @@ class HiltPreferenceFragment2 extends Fragment implements GeneratedComponentHold
     }
 
     @Override
-    public final void pl(final Context context) {
-        super.pl(context);
+    public final void onAttach(final Context context) {
+        super.onAttach(context);
         this.initContext();
         this.injectDependencies();
     }

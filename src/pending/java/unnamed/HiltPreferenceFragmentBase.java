@@ -101,8 +101,8 @@ abstract class HiltPreferenceFragmentBase extends ListDialogFragment implements 
     }
 
     @Override
-    public final void onAttachContext(Context context) {
-        super.onAttachContext(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureContextAttached();
         injectOnce();
     }

@@ -80,8 +80,8 @@ abstract class HiltStyledDialog extends StyledDialogFragment implements Generate
             dialogFragment.windowStyle = (Clock2) embeddedPlayerComponent.singletonComponent.clockProvider.get();
             dialogFragment.styleHelper = (Analytics2) embeddedPlayerComponent.singletonComponent.analyticsProvider.get();
             dialogFragment.listenerHolder = (ListenerHolder) embeddedPlayerComponent.singletonComponent.singletonShard.listenerHolderProvider.get();
-            dialogFragment.chipTextParser = (ChipTextParser) embeddedPlayerComponent.activityComponent.chipTextParserProvider.get();
-            dialogFragment.flagConfig = (FlagConfig) embeddedPlayerComponent.activityComponent.flagConfigProvider.get();
+            dialogFragment.chipTextParser = (ChipTextParser) embeddedPlayerComponent.networkComponent.chipTextParserProvider.get();
+            dialogFragment.flagConfig = (FlagConfig) embeddedPlayerComponent.networkComponent.flagConfigProvider.get();
         }
     }
 

@@ -79,8 +79,8 @@ abstract class HiltStyledFragment extends StyledDialogFragment implements Genera
             styledFragment.windowStyle = (Clock2) embeddedPlayerComponent.singletonComponent.clockProvider.get();
             styledFragment.styleHelper = (Analytics2) embeddedPlayerComponent.singletonComponent.analyticsProvider.get();
             styledFragment.liveChatService = (LiveChatService) embeddedPlayerComponent.singletonComponent.singletonShard.liveChatServiceProvider.get();
-            styledFragment.liveChatCoordinator = (LiveChatCoordinator) embeddedPlayerComponent.activityComponent.liveChatCoordinatorProvider.get();
-            styledFragment.flagConfig = (FlagConfig) embeddedPlayerComponent.activityComponent.flagConfigProvider.get();
+            styledFragment.liveChatCoordinator = (LiveChatCoordinator) embeddedPlayerComponent.networkComponent.liveChatCoordinatorProvider.get();
+            styledFragment.flagConfig = (FlagConfig) embeddedPlayerComponent.networkComponent.flagConfigProvider.get();
         }
     }
 

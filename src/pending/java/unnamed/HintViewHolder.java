@@ -185,7 +185,7 @@ public final class HintViewHolder extends BaseCardPresenter implements DragHandl
         this.thumbnailFrame = bottomPanelLayout.findViewById(R.id.thumbnail_container);
         TextView duration = bottomPanelLayout.findViewById(R.id.duration);
         this.infoContainer = bottomPanelLayout.findViewById(R.id.play_button_container);
-        this.metadataBinder = sharedComponents.createViewHolder(this.actionText);
+        this.metadataBinder = sharedComponents.createTextViewController(this.actionText);
         this.hintStub = (ViewStub) rootLayout.findViewById(R.id.hint_view);
         // Captured once so unbinding can undo the smaller text size that onBind applies inside
         // nested fragments; stays 0 when there is no headline view.

@@ -88,8 +88,8 @@ public final class HomeFeedController implements BindingAware {
 		final ExtendableMessageBuilder messageBuilder3 = (ExtendableMessageBuilder)IconProto.DEFAULT_INSTANCE.newBuilderForType();
 		messageBuilder3.edit();
 		final IconProto iconInstance = (IconProto)messageBuilder3.message();
-		iconInstance.iconType = iconType.protoNumber;
-		iconInstance.flags |= 0x1;
+		iconInstance.c = iconType.protoNumber;
+		iconInstance.b |= 0x1;
 		createBuilder2.edit();
 		final PanelRenderer2 panelRenderer4 = (PanelRenderer2)createBuilder2.message();
 		final IconProto iconProto = (IconProto)messageBuilder3.build();

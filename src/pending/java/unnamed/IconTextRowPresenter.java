@@ -63,7 +63,7 @@ public final class IconTextRowPresenter extends AbstractPresenter {
                 if (iconProto == null) iconProto = IconProto.DEFAULT_INSTANCE;
                 // The icon type number is read from the field named height; an unrecognised number
                 // falls back to UNKNOWN, which the mapper still resolves.
-                IconType iconType = IconType.forNumber(iconProto.height);
+                IconType iconType = IconType.forNumber(iconProto.c);
                 if (iconType == null) iconType = IconType.UNKNOWN;
                 int resId = iconMapper.resolveIndex(iconType);
                 iconView.setImageResource(resId);

@@ -56,7 +56,7 @@ public final class IconTitleViewHolder implements ViewPresenter {
         Context context = this.context;
         IndexResolver indexResolver = this.iconResolver;
         Resources resources = context.getResources();
-        int iconNumber = (iconTitleRow.icon == null ? IconProto.DEFAULT_INSTANCE : iconTitleRow.icon).height;
+        int iconNumber = (iconTitleRow.icon == null ? IconProto.DEFAULT_INSTANCE : iconTitleRow.icon).c;
         // An icon number that IconType does not recognise maps to UNKNOWN, so resolveIndex always
         // receives a value.
         IconType iconType = IconType.forNumber(iconNumber);

@@ -197,7 +197,7 @@ public final class ImageCarouselAdapter
             View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131625232, viewGroup, false);
             // Only reached for type 1, which exists only when selectImageRenderer is non-null.
             AccessibilitySupportedDatasProto trigger = selectImageRenderer.trigger;
-            AccessibilityDataProto data = (trigger == null ? AccessibilitySupportedDatasProto.DEFAULT_INSTANCE : trigger).data;
+            AccessibilityDataProto data = (trigger == null ? AccessibilitySupportedDatasProto.DEFAULT_INSTANCE : trigger).c;
             view.setContentDescription((data == null ? AccessibilityDataProto.DEFAULT_INSTANCE : data).label);
             PlainItemHolder plainItemHolder = new PlainItemHolder(view, thumbnailSize);
             Object titleView = plainItemHolder.titleView;

@@ -297,7 +297,7 @@ public class ImageOptions extends AppUtilities {
         createBuilder.edit();
         CheckRequest checkRequest4 = (CheckRequest) createBuilder.message();
         ProtobufList urls = checkRequest4.urls;
-        if (!urls.c()) {
+        if (!urls.isModifiable()) {
             checkRequest4.urls = ProtoLite.mutableCopy(urls);
         }
         checkRequest4.urls.add("https://youtubei.googleapis.com/generate_204");
@@ -406,8 +406,8 @@ public class ImageOptions extends AppUtilities {
         createBuilder.edit();
         ContainerProto containerProto = (ContainerProto) createBuilder.message();
         text.getClass();
-        containerProto.bitField0 |= 1;
-        containerProto.text = text;
+        containerProto.b |= 1;
+        containerProto.c = text;
         int length = spanned.length();
         for (Object obj : spanned.getSpans(0, length, Object.class)) {
             int spanStart = spanned.getSpanStart(obj);

@@ -17,8 +17,8 @@ public final class ImagePickerFragment extends HiltFragmentBase {
       return null;
    }
 
-   public void i(Bundle savedInstanceState) {
-      super.i(savedInstanceState);
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
       this.pickerCallback = new egb(this, 15);
       this.pickerLauncher = this.registerForActivityResult(new si(), this.pickerCallback);
       // After recreation the picker is already showing, so launching again would open a second

@@ -179,7 +179,7 @@ public final class ImagePollEditorButtons {
                         if (accessibilitySupportedDatasProto == null) {
                             accessibilitySupportedDatasProto = AccessibilitySupportedDatasProto.DEFAULT_INSTANCE;
                         }
-                        AccessibilityDataProto accessibilityDataProto2 = accessibilitySupportedDatasProto.data;
+                        AccessibilityDataProto accessibilityDataProto2 = accessibilitySupportedDatasProto.c;
                         if (accessibilityDataProto2 == null) {
                             accessibilityDataProto2 = AccessibilityDataProto.DEFAULT_INSTANCE;
                         }

@@ -193,7 +193,7 @@ public final class ImagePollOptionsAdapter extends RecyclerView.Adapter {
                 if (accessibilitySupportedDatasProto == null) {
                     accessibilitySupportedDatasProto = AccessibilitySupportedDatasProto.DEFAULT_INSTANCE;
                 }
-                AccessibilityDataProto accessibilityDataProto2 = accessibilitySupportedDatasProto.data;
+                AccessibilityDataProto accessibilityDataProto2 = accessibilitySupportedDatasProto.c;
                 findViewById.setContentDescription((accessibilityDataProto2 == null ? AccessibilityDataProto.DEFAULT_INSTANCE : accessibilityDataProto2).label);
                 // A default carousel item is created only when one is missing, so repeated setup
                 // never adds a second child.

@@ -90,7 +90,7 @@ public final class ImagePostEditor extends ImagePostBase implements VisibilityLi
 	}
 
 	public final View findEditorView(){
-		View view = this.fragment6.view;
+		View view = this.fragment6.getView();
 		// Returns null while the fragment has no view.
 		if (view == null) {
 			return null;

@@ -58,7 +58,7 @@ public final class ImagePostEditorFragment extends HiltComponentFragment impleme
 
     @Override
     protected final ComponentManager createComponentManager() {
-        return ComponentFactory2.create(this, false);
+        return ComponentManager.create(this, false);
     }
 
     @Override
@@ -297,8 +297,8 @@ public final class ImagePostEditorFragment extends HiltComponentFragment impleme
     @Override
     public final void onNewIntent(Intent intent) {
         // The intent is logged only when the validator accepts it; it is passed on in either case.
-        if (IntentValidator.isTrustedIntent(intent, getActivity().getApplicationContext())) {
-            IntentUtils.logIntent(intent);
+        if (IntentChecks.isInternal(intent, getActivity().getApplicationContext())) {
+            IntentUtils.markInternal(intent);
         }
         super.onNewIntent(intent);
     }
@@ -404,8 +404,8 @@ public final class ImagePostEditorFragment extends HiltComponentFragment impleme
 
     @Override
     public final void onNewIntentInternal(Intent intent) {
-        if (IntentValidator.isTrustedIntent(intent, getActivity().getApplicationContext())) {
-            IntentUtils.logIntent(intent);
+        if (IntentChecks.isInternal(intent, getActivity().getApplicationContext())) {
+            IntentUtils.markInternal(intent);
         }
         onNewIntent(intent);
     }

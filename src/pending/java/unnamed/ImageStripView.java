@@ -103,9 +103,9 @@ public class ImageStripView extends BaseEngagementPresenter {
                 }
                 // Bit 1 marks the accessibility data field as set; an image without it keeps no
                 // content description.
-                if ((accessibilitySupportedDatasProto.bitField0 & 1) != 0) {
+                if ((accessibilitySupportedDatasProto.b & 1) != 0) {
                     AccessibilityDataProto accessibilityDataProto =
-                            accessibilitySupportedDatasProto.data;
+                            accessibilitySupportedDatasProto.c;
                     if (accessibilityDataProto == null) {
                         accessibilityDataProto = AccessibilityDataProto.DEFAULT_INSTANCE;
                     }

@@ -186,7 +186,7 @@ public final class ImageZoomElement extends ComponentModel {
         view.refresh();
         return;
       }
-      OptionalValue placeholderBytes = ImageUtils.getPlaceholderBytes(imageSpec);
+      com.google.common.base.Optional placeholderBytes = ImageUtils.getPlaceholderBytes(imageSpec);
       if (placeholderBytes.isPresent()) {
         view.setImageDrawable(ImageUtils.decodeDrawable(loadedImage, (byte[]) placeholderBytes.get()));
         view.refresh();

@@ -21,10 +21,10 @@ final class InMemorySegment implements SegmentDataStore {
 	@Override
 	public final synchronized int readAt(long j, int i, byte[] bArr, int i2) {
 		if (j > 2147483647L) {
-			ECatcherLog.log(LogLevel.ERROR, LogCategory.onesie, "position_greater_than_int_max_value");
+			ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.onesie, "position_greater_than_int_max_value");
 			return 0;
 		} else if (j > ((SegmentBuffer) streamProvider.get()).size()) {
-			ECatcherLog.log(LogLevel.ERROR, LogCategory.onesie, "position_greater_than_size");
+			ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.onesie, "position_greater_than_size");
 			return 0;
 		} else {
 			int size = (int) (((SegmentBuffer) streamProvider.get()).size() - j);

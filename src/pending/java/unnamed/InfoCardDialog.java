@@ -100,17 +100,17 @@ public final class InfoCardDialog implements ImageCallback, View.OnClickListener
 
         // A missing thumbnail is treated as the default instance, so a card without one hides the
         // view and clears any earlier load.
-        if (ImageUtils.hasImage(model.primaryThumbnail == null ? ImageSource.DEFAULT_INSTANCE : model.primaryThumbnail)) {
+        if (ImageUtils.hasImage(model.primaryThumbnail == null ? ThumbnailDetails.DEFAULT_INSTANCE : model.primaryThumbnail)) {
             primaryImage.setVisibility(View.VISIBLE);
-            primaryImageLoader.loadImageWithCallback(model.primaryThumbnail == null ? ImageSource.DEFAULT_INSTANCE : model.primaryThumbnail, this);
+            primaryImageLoader.loadImageWithCallback(model.primaryThumbnail == null ? ThumbnailDetails.DEFAULT_INSTANCE : model.primaryThumbnail, this);
         } else {
             primaryImage.setVisibility(View.GONE);
             primaryImageLoader.clear();
         }
 
-        if (ImageUtils.hasImage(model.secondaryThumbnail == null ? ImageSource.DEFAULT_INSTANCE : model.secondaryThumbnail)) {
+        if (ImageUtils.hasImage(model.secondaryThumbnail == null ? ThumbnailDetails.DEFAULT_INSTANCE : model.secondaryThumbnail)) {
             secondaryImage.setVisibility(View.VISIBLE);
-            secondaryImageLoader.loadImage(model.secondaryThumbnail == null ? ImageSource.DEFAULT_INSTANCE : model.secondaryThumbnail);
+            secondaryImageLoader.loadImage(model.secondaryThumbnail == null ? ThumbnailDetails.DEFAULT_INSTANCE : model.secondaryThumbnail);
         } else {
             secondaryImage.setVisibility(View.GONE);
             secondaryImageLoader.clear();

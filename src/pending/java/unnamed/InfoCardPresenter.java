@@ -27,7 +27,7 @@ public final class InfoCardPresenter extends AbstractCardPresenter2 {
         this.backgroundHelper = animationRunner;
         // The chip presenter exists only when the layout has a timestamp view. onBind treats a
         // null here as "hide that view".
-        this.titleFormatter = timestampView != null ? sharedComponentHolder.createViewHolder(timestampView) : null;
+        this.titleFormatter = timestampView != null ? sharedComponentHolder.createTextViewController(timestampView) : null;
     }
 
     @Override

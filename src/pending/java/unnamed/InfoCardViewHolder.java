@@ -196,10 +196,10 @@ public final class InfoCardViewHolder extends AbstractPresenter {
         // nested data bit 1 are present; otherwise the previous description stays on the view.
         if (secondaryIcon != null && (secondaryIcon.bitField0 & 8) != 0) {
             AccessibilitySupportedDatasProto datasProto = secondaryIcon.accessibility;
-            if (((datasProto == null ? AccessibilitySupportedDatasProto.DEFAULT_INSTANCE : datasProto).bitField0 & 1) != 0) {
+            if (((datasProto == null ? AccessibilitySupportedDatasProto.DEFAULT_INSTANCE : datasProto).b & 1) != 0) {
                 ImageView iconView = helper.secondaryIconView;
                 AccessibilitySupportedDatasProto accessibility = secondaryIcon.accessibility;
-                AccessibilityDataProto arr = (accessibility == null ? AccessibilitySupportedDatasProto.DEFAULT_INSTANCE : accessibility).data;
+                AccessibilityDataProto arr = (accessibility == null ? AccessibilitySupportedDatasProto.DEFAULT_INSTANCE : accessibility).c;
                 iconView.setContentDescription((arr == null ? AccessibilityDataProto.DEFAULT_INSTANCE : arr).label);
             }
         }

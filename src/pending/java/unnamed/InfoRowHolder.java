@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,7 +65,7 @@ public final class InfoRowHolder extends AbstractPresenter {
                 if((videoMetadata1.flags & 1) != 0) {
                     // A chip gets a click handler only when flag bit 1 marks a command, so chips
                     // without one stay non-clickable.
-                    videoMetadata.setOnClickListener(new ClickDispatcher(this, videoMetadata1.command == null?NavigationCommand.DEFAULT_INSTANCE:videoMetadata1.command, 11));
+                    videoMetadata.setOnClickListener(new ClickDispatcher(this, videoMetadata1.command == null?CommandOuterClass$Command.DEFAULT_INSTANCE:videoMetadata1.command, 11));
                 }
                 AppUtilities.setTextOrHide(videoMetadata, FormattedText.toSpanned((videoMetadata1.flags & 4) != 0?videoMetadata1.text == null?FormattedString.DEFAULT_INSTANCE:videoMetadata1.text:null));
                 this.chipContainer.addView(videoMetadata, new ViewGroup.LayoutParams(-2, -2));

@@ -153,7 +153,7 @@ public final class IngestionUiController
 
   public final void bindCaption(TextView textView, ItemModel itemModel, ActionListener actionListener) {
     ViewClickHandler viewHolder =
-        this.textViewButtonControllerFactory.createViewHolder(textView);
+        this.textViewButtonControllerFactory.createTextViewController(textView);
     // The click is recorded on the tracker before the view holder is bound, so the event is logged
     // even if binding fails.
     ClientEvent clientEvent = new ClientEvent(itemModel.unknownFields);

@@ -100,8 +100,8 @@ class InjectableFragment2 extends Fragment implements GeneratedComponentHolder {
     }
 
     @Override
-    public final void onAttachContext(Context context) {
-        super.onAttachContext(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureContext();
         inject();
     }

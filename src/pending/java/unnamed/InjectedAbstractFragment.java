@@ -112,8 +112,8 @@ abstract class InjectedAbstractFragment
      * injection to run.
      */
     @Override
-    public void onAttachContext(Context context) {
-        super.onAttachContext(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureComponentContext();
         injectOnce();
     }

@@ -111,8 +111,8 @@ abstract class InjectedFragment extends BasePickerDialogFragment implements Gene
     }
 
     @Override
-    public void onAttachContext(Context context) {
-        super.onAttachContext(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureContext();
         inject();
     }

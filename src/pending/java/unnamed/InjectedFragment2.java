@@ -100,8 +100,8 @@ abstract class InjectedFragment2 extends BaseSheetFragment implements GeneratedC
     }
 
     @Override
-    public void onAttachContext(Context context) {
-        super.onAttachContext(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureContext();
         inject();
     }

@@ -106,8 +106,8 @@ class InjectedFragment6 extends Fragment implements GeneratedComponentHolder{
     }
 
     @Override
-    public final void onAttachContext(Context context) {
-        super.onAttachContext(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureComponentContext();
         injectOnce();
     }

@@ -77,7 +77,7 @@ public final class InlineContentViewHolder extends AbstractPresenter
       AppUtilities.setVisibleOrGone(titleView, true);
       if (linkHandler == null)
       {
-        linkHandler = linkFactory.createViewHolder(titleView);
+        linkHandler = linkFactory.createTextViewController(titleView);
       }
       RenderContainer titleEndpoint = selection.titleEndpoint;
       EndpointModel endpoint = (titleEndpoint == null ? RenderContainer.defaultInstance : titleEndpoint).video;

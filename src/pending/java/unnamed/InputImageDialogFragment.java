@@ -222,16 +222,16 @@ public final class InputImageDialogFragment extends HiltSupportFragment2 impleme
     @Override
     public final void onNewIntent(Intent intent) {
         // Only resolvable intents are tracked; every intent is still passed on.
-        if (IntentChecks.isResolvable(intent, getHostContext().getApplicationContext())) {
-            IntentUtils.trackIntent(intent);
+        if (IntentChecks.isInternal(intent, getHostContext().getApplicationContext())) {
+            IntentUtils.markInternal(intent);
         }
         super.onNewIntent(intent);
     }
 
     @Override
     public final void startActivity(Intent intent) {
-        if (IntentChecks.isResolvable(intent, getHostContext().getApplicationContext())) {
-            IntentUtils.trackIntent(intent);
+        if (IntentChecks.isInternal(intent, getHostContext().getApplicationContext())) {
+            IntentUtils.markInternal(intent);
         }
         // startActivity does not call super; the intent goes to onNewIntent, which checks and
         // tracks it a second time.

@@ -95,7 +95,7 @@ public final class ItemViewHolder2 {
       if (leadingIcon != null && !showOverlay) {
          // The icon type is read from the proto's height field. Unrecognised numbers fall back to
          // UNKNOWN instead of passing null to the resolver.
-         IconType leadingType = IconType.forNumber(leadingIcon.height);
+         IconType leadingType = IconType.forNumber(leadingIcon.c);
          this.iconView.setImageResource(this.imageResolver.resolveIndex(leadingType == null ? IconType.UNKNOWN : leadingType));
          this.iconView.setVisibility(View.VISIBLE);
       } else {
@@ -108,7 +108,7 @@ public final class ItemViewHolder2 {
       // GONE there.
       if (isCompact) {
          if (trailingIcon != null) {
-            IconType trailingType = IconType.forNumber(trailingIcon.height);
+            IconType trailingType = IconType.forNumber(trailingIcon.c);
             this.overlayIcon.setImageResource(this.imageResolver.resolveIndex(trailingType == null ? IconType.UNKNOWN : trailingType));
             this.overlayIcon.setVisibility(View.VISIBLE);
          } else {

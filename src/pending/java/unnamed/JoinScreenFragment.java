@@ -368,8 +368,8 @@ public final class JoinScreenFragment extends InjectableFragmentHandler implemen
     }
 
     @Override
-    public final void i(Bundle savedInstanceState) {
-        super.i(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle args = this.m_2;
 
         // The page request starts here, so the response may arrive before N has inflated the

@@ -54,7 +54,7 @@ public final class KeyedRecordHandler extends OfflineActionAdapter {
 			ProtobufList tags = tagRecord.tags;
 			// If the tag list is not yet mutable, it is copied first, so adding to it never
 			// changes a shared default instance.
-			if (!tags.c()) {
+			if (!tags.isModifiable()) {
 				tagRecord.tags = ProtoLite.mutableCopy(tags);
 			}
 			tagRecord.tags.add(tagKey);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+import com.google.common.base.Optional;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewStub;
@@ -38,7 +41,7 @@ public final class LikeController {
      * Resolves the endpoint's follow-up commands only when experiment flag 45413065 is on, with
      * true as its default. An endpoint with no commands does nothing.
      */
-    private void handleLikeEndpoint(final CommandMessage command) {
+    private void handleLikeEndpoint(final CommandOuterClass$Command command) {
         if (((ExperimentFlags4) experiments).isEnabled(45413065L, true)) {
             GeneratedExtension extension = ProtoLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
             command.verifyExtension(extension);
@@ -121,13 +124,13 @@ public final class LikeController {
      * the future settles.
      */
     public final void applyLikeStatus(LikeStatus status, LikeRequest like, boolean isPlaylistLike, LikeCallback initialLike, LikeCallback onResponse, LikeCallback onRemove) {
-        OptionalValue likeCommand;
+        Optional likeCommand;
         // Picks the first endpoint carrying a like extension whose status matches the requested
         // one. An unset or unknown endpoint status counts as LIKE.
         Iterator it = DesugarCollections.unmodifiableList(((LikeRequest) ((MessageBuilder) like.toBuilder()).message()).endpoints).iterator();
         while (true) {
             if (it.hasNext()) {
-                CommandMessage next = (CommandMessage) it.next();
+                CommandOuterClass$Command next = (CommandOuterClass$Command) it.next();
                 GeneratedExtension extension = ProtoLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
                 next.verifyExtension(extension);
                 if (!next.extensions.hasField(extension.descriptor)) {
@@ -142,13 +145,13 @@ public final class LikeController {
                     endpointStatus = LikeStatus.LIKE;
                 }
                 if (endpointStatus.equals(status)) {
-                    likeCommand = OptionalValue.of(next);
+                    likeCommand = Optional.of(next);
                     break;
                 }
             } else {
                 // No matching endpoint leaves likeCommand absent. The request is then built from
                 // tracking params and metadata instead of a command.
-                likeCommand = AbsentValue.INSTANCE;
+                likeCommand = AbsentOptional.INSTANCE;
                 break;
             }
         }
@@ -164,8 +167,8 @@ public final class LikeController {
             case LIKE:
                 LikeRequestBuilder likeBuilder = accountComponent.likeBuilder();
                 if (likeCommand.isPresent()) {
-                    likeBuilder.setCommand((CommandMessage) likeCommand.get());
-                    handleLikeEndpoint((CommandMessage) likeCommand.get());
+                    likeBuilder.setCommand((CommandOuterClass$Command) likeCommand.get());
+                    handleLikeEndpoint((CommandOuterClass$Command) likeCommand.get());
                 } else {
                     likeBuilder.setTrackingParams(like.trackingParams.toByteString());
                     ActionMetadata actionMetadata = like.metadata;
@@ -188,8 +191,8 @@ public final class LikeController {
             case DISLIKE:
                 DislikeRequestBuilder dislikeBuilder = accountComponent.dislikeBuilder();
                 if (likeCommand.isPresent()) {
-                    dislikeBuilder.setCommand((CommandMessage) likeCommand.get());
-                    handleLikeEndpoint((CommandMessage) likeCommand.get());
+                    dislikeBuilder.setCommand((CommandOuterClass$Command) likeCommand.get());
+                    handleLikeEndpoint((CommandOuterClass$Command) likeCommand.get());
                 } else {
                     dislikeBuilder.setTrackingParams(like.trackingParams.toByteString());
                     ActionMetadata actionMetadata = like.metadata;
@@ -208,8 +211,8 @@ public final class LikeController {
             default:
                 IndifferentRequestBuilder indifferentBuilder = accountComponent.indifferentBuilder();
                 if (likeCommand.isPresent()) {
-                    indifferentBuilder.setCommand((CommandMessage) likeCommand.get());
-                    handleLikeEndpoint((CommandMessage) likeCommand.get());
+                    indifferentBuilder.setCommand((CommandOuterClass$Command) likeCommand.get());
+                    handleLikeEndpoint((CommandOuterClass$Command) likeCommand.get());
                 } else {
                     indifferentBuilder.setTrackingParams(like.trackingParams.toByteString());
                     ActionMetadata actionMetadata = like.metadata;

@@ -36,7 +36,7 @@ public final class LinkSettingPresenter implements ViewPresenter {
         this.subtitleView = (TextView) this.rowView.findViewById(R.id.subtitle);
         this.toggle = (Switch) this.rowView.findViewById(R.id.toggle);
         this.subscriptions = new CompositeDisposable();
-        settingView.setContentView(this.rowView);
+        settingView.setView(this.rowView);
         settingView.setClickListener(new RadioClickListener(this, 17));
     }
 

@@ -65,7 +65,7 @@ public final class ListDialogFragment extends HiltFragment2 implements PeeredFra
             recyclerView.setLayoutManager(new LinearLayoutManager(null));
             recyclerView.setAdapter(peer.options);
             TextView headerText = (TextView) view.findViewById(2131427629);
-            ViewClickHandler viewClickHandler = peer.itemFactory.create(headerText);
+            ViewClickHandler viewClickHandler = peer.itemFactory.createTextViewController(headerText);
             ClientEventBuilder builder = (ClientEventBuilder) ClientEventProto.DEFAULT_INSTANCE.makeBuilder();
             // copyOnWrite must come before the instance fields are written directly. Otherwise the
             // writes could land on the shared DEFAULT_INSTANCE.
@@ -164,8 +164,8 @@ public final class ListDialogFragment extends HiltFragment2 implements PeeredFra
     public final void startActivity(Intent intent) {
         // Only intents that resolve inside this app are prepared before launch. External intents
         // are passed through unchanged.
-        if (IntentChecker.isInternalIntent(intent, getContext().getApplicationContext())) {
-            IntentUtils.prepareForLaunch(intent);
+        if (IntentChecks.isInternal(intent, getContext().getApplicationContext())) {
+            IntentUtils.markInternal(intent);
         }
         super.startActivity(intent);
     }
@@ -315,8 +315,8 @@ public final class ListDialogFragment extends HiltFragment2 implements PeeredFra
 
     @Override
     public final void startActivityForResult(Intent intent) {
-        if (IntentChecker.isInternalIntent(intent, getContext().getApplicationContext())) {
-            IntentUtils.prepareForLaunch(intent);
+        if (IntentChecks.isInternal(intent, getContext().getApplicationContext())) {
+            IntentUtils.markInternal(intent);
         }
         startActivity(intent);
     }
@@ -596,8 +596,8 @@ public final class ListDialogFragment extends HiltFragment2 implements PeeredFra
 
     @Override
     protected final ComponentManager createComponentManager() {
-        // The true flag is passed to ComponentFactory2.create together with this fragment.
-        return ComponentFactory2.create(this, true);
+        // The true flag is passed to ComponentManager.create together with this fragment.
+        return ComponentManager.create(this, true);
     }
 
     @Override

@@ -143,7 +143,7 @@ public final class ListMapper implements Function {
             case 10:
                 return ((ActionHandler2) obj).handler;
             case 11:
-                return ((TimedRecord5) obj).timestamp;
+                return ((TimedRecord5) obj).c;
             case 12:
                 TimedRecord5 timedRecord5 = (TimedRecord5) obj;
                 // Returns the record unchanged; kind 12 is an identity mapping.

@@ -43,7 +43,7 @@ class ListMessageConverter extends akbr {
             ProtobufList protoList = layout53.cells;
             // If c() is false the list is replaced by a mutable copy before adding, so the default
             // instance's list is never written.
-            if (!protoList.c()) {
+            if (!protoList.isModifiable()) {
                 layout53.cells = ProtoLite.mutableCopy(protoList);
             }
             layout53.cells.add(cell2);
@@ -99,7 +99,7 @@ class ListMessageConverter extends akbr {
             ListMessageProto listMessageProto3 = (ListMessageProto) newBuilder.message();
             options.getClass();
             ProtobufList protoList = listMessageProto3.tags;
-            if (!protoList.c()) {
+            if (!protoList.isModifiable()) {
                 listMessageProto3.tags = ProtoLite.mutableCopy(protoList);
             }
             listMessageProto3.tags.add(options);

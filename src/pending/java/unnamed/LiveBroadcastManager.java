@@ -341,7 +341,7 @@ public final class LiveBroadcastManager {
         // No items: store the response flags and report them
         StreamController streamController = (StreamController) this.broadcastState;
 
-        MessageBuilder builder1 = ((ProtoMessage) streamController.state).toBuilder();
+        MessageBuilder builder1 = ((ProtoMessage) streamController.state).asBuilder();
         builder1.edit();
         BroadcastState state1 = (BroadcastState) builder1.message();
         state1.bitField0_ |= 0x400;
@@ -369,7 +369,7 @@ public final class LiveBroadcastManager {
         // The controller is re-read so the second update builds on the state that already contains
         // autoStart.
         streamController = (StreamController) this.broadcastState;
-        builder1 = ((ProtoMessage) streamController.state).toBuilder();
+        builder1 = ((ProtoMessage) streamController.state).asBuilder();
         builder1.edit();
         state1 = (BroadcastState) builder1.message();
         state1.bitField0_ |= 0x800;

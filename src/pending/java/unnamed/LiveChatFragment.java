@@ -113,8 +113,8 @@ public final class LiveChatFragment extends InjectableAbstractFragmentLegacy imp
     @Override
     public final void onNewIntent(Intent intent) {
         // Only chat intents are tracked, but every intent still reaches the base class.
-        if (IntentChecker.isChatIntent(intent, getContext().getApplicationContext())) {
-            IntentUtils.track(intent);
+        if (IntentChecks.isInternal(intent, getContext().getApplicationContext())) {
+            IntentUtils.markInternal(intent);
         }
         super.onNewIntent(intent);
     }
@@ -184,8 +184,8 @@ public final class LiveChatFragment extends InjectableAbstractFragmentLegacy imp
 
     @Override
     public final void onActivityIntent(Intent intent) {
-        if (IntentChecker.isChatIntent(intent, getContext().getApplicationContext())) {
-            IntentUtils.track(intent);
+        if (IntentChecks.isInternal(intent, getContext().getApplicationContext())) {
+            IntentUtils.markInternal(intent);
         }
         // Tracking may run twice for one intent, since onNewIntent checks and tracks it again.
         onNewIntent(intent);

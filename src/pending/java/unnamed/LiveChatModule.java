@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableMap;
 import android.app.Service;
 import android.content.Context;
@@ -223,13 +224,13 @@ public final class LiveChatModule implements EntryPointHolder, SupportedKeysSour
      * Always wraps a present value. The result never carries an absent retry template.
      */
     private final RetryTemplate provideRetryTemplate() {
-        return LiveChatBindings.wrapRetryTemplate(OptionalValue.of((RetryTemplate) retryTemplate.get()));
+        return LiveChatBindings.wrapRetryTemplate(Optional.of((RetryTemplate) retryTemplate.get()));
     }
 
     private final TrackFilter getTrackCompatibilityFilter() {
-        // Passes AbsentValue.INSTANCE as the first argument, so no value is ever given in that
+        // Passes AbsentOptional.INSTANCE as the first argument, so no value is ever given in that
         // slot here.
-        return LiveChatProviders.createTrackFilter(AbsentValue.INSTANCE, (DiagnosticsReporter) diagnosticsReporter.get());
+        return LiveChatProviders.createTrackFilter(AbsentOptional.INSTANCE, (DiagnosticsReporter) diagnosticsReporter.get());
     }
 
     private final Set provideCapabilities() {
@@ -240,12 +241,12 @@ public final class LiveChatModule implements EntryPointHolder, SupportedKeysSour
     private final boolean isSupportedOnDevice() {
         // Reads the device config fresh from the router on each call. getRendererFactories calls
         // this once per renderer that needs it.
-        return DeviceChecks.isSupported((Context) component.appContext.get(), OptionalValue.of(component.router.getDeviceConfig()));
+        return DeviceChecks.isSupported((Context) component.appContext.get(), Optional.of(component.router.getDeviceConfig()));
     }
 
     private static Map defaultOverrides() {
         // Wraps an empty frozen map, so no override entries are supplied from this module.
-        return OverrideMaps.create(OptionalValue.of(ImmutableMap.of()));
+        return OverrideMaps.create(Optional.of(ImmutableMap.of()));
     }
 
     private static ScrollConfig defaultScrollConfig() {
@@ -308,32 +309,32 @@ public final class LiveChatModule implements EntryPointHolder, SupportedKeysSour
      */
     public final Object createChatConfig() {
         initializeChatState();
-        OptionalValue environment = OptionalValue.of(this.component.chatEnvironment);
+        Optional environment = Optional.of(this.component.chatEnvironment);
         // liveStatus is given as a lazy value, so it is first resolved only when the config reads
         // it, not while this method runs.
         LazyValue liveStatusValue = Providers.lazy(liveStatus);
         PlayerState playerState = (PlayerState) this.component.router.playerState.get();
-        OptionalValue chatEnabled = OptionalValue.of((Boolean) this.component.liveChatEnabled.get());
+        Optional chatEnabled = Optional.of((Boolean) this.component.liveChatEnabled.get());
         ApplicationComponent component = this.component;
-        // The fifth argument is always AbsentValue.INSTANCE. Every flag is read from its provider
+        // The fifth argument is always AbsentOptional.INSTANCE. Every flag is read from its provider
         // now, so a later change to a flag does not reach a config that has already been built.
-        return LiveChatBindings.createChatConfig(environment, liveStatusValue, playerState, chatEnabled, AbsentValue.INSTANCE, OptionalValue.of(component.chatLocale), OptionalValue.of(this.component.router.getTimestampConfig()), OptionalValue.of(this.component.router.getViewerConfig()),
-                OptionalValue.of(this.component.router.getLayoutConfig()), Providers.lazy(pollOptions), OptionalValue.of((Boolean) this.component.router.compactModeEnabled.get()), OptionalValue.of((ResultState) this.component.router.resultState.get()),
-                (Context) this.component.appContext.get(), OptionalValue.of((Boolean) this.component.router.animationsEnabled.get()), OptionalValue.of((Boolean) this.component.router.pollVotingEnabled.get()),
-                OptionalValue.of((Boolean) this.component.router.pollResultsEnabled.get()), OptionalValue.of((Boolean) this.component.router.pollTimerEnabled.get()),
-                OptionalValue.of((Boolean) this.component.router.pollCreationEnabled.get()), OptionalValue.of((Boolean) this.component.router.pollSharingEnabled.get()),
-                OptionalValue.of((ElementConverter) this.component.router.elementConverter.get()), OptionalValue.of((Boolean) this.component.reactionsEnabled.get()), OptionalValue.of((Boolean) this.component.pollsEnabled.get()));
+        return LiveChatBindings.createChatConfig(environment, liveStatusValue, playerState, chatEnabled, AbsentOptional.INSTANCE, Optional.of(component.chatLocale), Optional.of(this.component.router.getTimestampConfig()), Optional.of(this.component.router.getViewerConfig()),
+                Optional.of(this.component.router.getLayoutConfig()), Providers.lazy(pollOptions), Optional.of((Boolean) this.component.router.compactModeEnabled.get()), Optional.of((ResultState) this.component.router.resultState.get()),
+                (Context) this.component.appContext.get(), Optional.of((Boolean) this.component.router.animationsEnabled.get()), Optional.of((Boolean) this.component.router.pollVotingEnabled.get()),
+                Optional.of((Boolean) this.component.router.pollResultsEnabled.get()), Optional.of((Boolean) this.component.router.pollTimerEnabled.get()),
+                Optional.of((Boolean) this.component.router.pollCreationEnabled.get()), Optional.of((Boolean) this.component.router.pollSharingEnabled.get()),
+                Optional.of((ElementConverter) this.component.router.elementConverter.get()), Optional.of((Boolean) this.component.reactionsEnabled.get()), Optional.of((Boolean) this.component.pollsEnabled.get()));
     }
 
     public final String getFormattedClientId() {
-        return LiveChatProviders.formatClientId(OptionalValue.of(component.getClientId()));
+        return LiveChatProviders.formatClientId(Optional.of(component.getClientId()));
     }
 
     public final List createHistoryHandlers() {
         // Registers one handler, for HistoryRequest, and passes an empty set as the second
         // argument. historyRequestFactory is wrapped as a lazy value, so it is not built while
         // this method runs.
-        return EventHandlerBindings.createHistoryHandlers(ImmutableMap.of(HistoryRequest.class, EventHandlerBindings.wrapRequest(EventHandlerBindings.createRequest(component.historyRequestSource, Providers.lazy(historyRequestFactory), OptionalValue.of(component.router.getHistoryConfig())))), EmptyFrozenSet.INSTANCE);
+        return EventHandlerBindings.createHistoryHandlers(ImmutableMap.of(HistoryRequest.class, EventHandlerBindings.wrapRequest(EventHandlerBindings.createRequest(component.historyRequestSource, Providers.lazy(historyRequestFactory), Optional.of(component.router.getHistoryConfig())))), EmptyFrozenSet.INSTANCE);
     }
 
     /**
@@ -369,80 +370,80 @@ public final class LiveChatModule implements EntryPointHolder, SupportedKeysSour
         ValueStore store = (ValueStore) this.valueStore.get();
         TrackFilter trackFilter = getTrackCompatibilityFilter();
         DiagnosticsReporter reporter = (DiagnosticsReporter) diagnosticsReporter.get();
-        OptionalValue converter = OptionalValue.of((ElementConverter) this.component.router.elementConverter.get());
+        Optional converter = Optional.of((ElementConverter) this.component.router.elementConverter.get());
         RouterComponent router = this.component.router;
         renderers.put(textMessageType,
-                ItemRendererBindings.createTextMessageRenderer(chatRenderer, store, trackFilter, reporter, converter, defaultOverrides(), provideRetryTemplate(), defaultScrollConfig(), isSupportedOnDevice(), OptionalValue.of(router.getDeviceConfig()), OptionalValue.of(this.component.router.getTextMessageConfig()),
-                OptionalValue.of(this.component.router.getMentionConfig()), OptionalValue.of(this.component.router.getAuthorConfig()), OptionalValue.of(this.component.router.getBadgeConfig())));
+                ItemRendererBindings.createTextMessageRenderer(chatRenderer, store, trackFilter, reporter, converter, defaultOverrides(), provideRetryTemplate(), defaultScrollConfig(), isSupportedOnDevice(), Optional.of(router.getDeviceConfig()), Optional.of(this.component.router.getTextMessageConfig()),
+                Optional.of(this.component.router.getMentionConfig()), Optional.of(this.component.router.getAuthorConfig()), Optional.of(this.component.router.getBadgeConfig())));
         renderers.put(ViewerEngagementItem.class, ItemRendererBindings.createViewerEngagementRenderer((ChatRenderer) renderer.get()));
         renderers.put(PlaceholderItem.class, ItemRendererBindings.createPlaceholderRenderer((ChatRenderer) renderer.get()));
         renderers.put(ModeChangeItem.class, ItemRendererBindings.createModeChangeRenderer((ChatRenderer) renderer.get(), (ValueStore) this.valueStore.get(), (DiagnosticsReporter) diagnosticsReporter.get()));
         renderers.put(PaidMessageItem.class,
-                ItemRendererBindings.createPaidMessageRenderer((ChatRenderer) renderer.get(), (ValueStore) this.valueStore.get(), getTrackCompatibilityFilter(), (DiagnosticsReporter) diagnosticsReporter.get(), OptionalValue.of((ElementConverter) this.component.router.elementConverter.get()), defaultOverrides(), provideRetryTemplate()));
+                ItemRendererBindings.createPaidMessageRenderer((ChatRenderer) renderer.get(), (ValueStore) this.valueStore.get(), getTrackCompatibilityFilter(), (DiagnosticsReporter) diagnosticsReporter.get(), Optional.of((ElementConverter) this.component.router.elementConverter.get()), defaultOverrides(), provideRetryTemplate()));
         ChatRenderer membershipRenderer = (ChatRenderer) renderer.get();
         ValueStore membershipStore = (ValueStore) this.valueStore.get();
         RouterComponent membershipRouter = this.component.router;
         ChatTheme theme = membershipRouter.getChatTheme();
-        OptionalValue membershipConfig = OptionalValue.of(membershipRouter.getMembershipConfig());
+        Optional membershipConfig = Optional.of(membershipRouter.getMembershipConfig());
         int version = BuildConstants.VERSION;
         Class<MembershipItem> membershipType = MembershipItem.class;
         // The same true value is passed both as the membership enabled flag and in two of the poll
         // flags below.
         Boolean enabled = true;
-        OptionalValue enabledFlag = OptionalValue.of(enabled);
+        Optional enabledFlag = Optional.of(enabled);
         Provider counter = messageCounter;
         DiagnosticsReporter membershipReporter = (DiagnosticsReporter) diagnosticsReporter.get();
         ScrollConfig scrollConfig = (ScrollConfig) scrollController.get();
         // The log writer receives the scrollController binding itself, not a ScrollConfig.
         // provideCapabilities is called twice, which builds two separate one-element sets.
-        LogWriter logWriter = LiveChatBindings.createLogWriter(tokenProvider, (DiagnosticsReporter) diagnosticsReporter.get(), LiveChatBindings.wrapScrollConfig(scrollController), new CapabilityProvider(this.valueStore, errorHandler), OptionalValue.of(this.component.chatEnvironment), provideCapabilities(), LiveChatBindings.createCapabilityFilter(provideCapabilities()));
+        LogWriter logWriter = LiveChatBindings.createLogWriter(tokenProvider, (DiagnosticsReporter) diagnosticsReporter.get(), LiveChatBindings.wrapScrollConfig(scrollController), new CapabilityProvider(this.valueStore, errorHandler), Optional.of(this.component.chatEnvironment), provideCapabilities(), LiveChatBindings.createCapabilityFilter(provideCapabilities()));
         RouterComponent giftRouter = this.component.router;
         renderers.put(membershipType,
-                ItemRendererBindings.createMembershipRenderer(membershipRenderer, membershipStore, theme, membershipConfig, enabledFlag, counter, membershipReporter, scrollConfig, logWriter, EmptyFrozenSet.INSTANCE, OptionalValue.of(giftRouter.getGiftConfig()),
-                OptionalValue.of(this.component.router.getMembershipStyleConfig()), OptionalValue.of((ElementConverter) this.component.router.elementConverter.get()), OptionalValue.of((Boolean) this.component.membershipEnabled.get())));
+                ItemRendererBindings.createMembershipRenderer(membershipRenderer, membershipStore, theme, membershipConfig, enabledFlag, counter, membershipReporter, scrollConfig, logWriter, EmptyFrozenSet.INSTANCE, Optional.of(giftRouter.getGiftConfig()),
+                Optional.of(this.component.router.getMembershipStyleConfig()), Optional.of((ElementConverter) this.component.router.elementConverter.get()), Optional.of((Boolean) this.component.membershipEnabled.get())));
         Class<StickerItem> stickerType = StickerItem.class;
         ChatRenderer stickerRenderer = (ChatRenderer) renderer.get();
         ValueStore stickerStore = (ValueStore) this.valueStore.get();
         TrackFilter stickerFilter = getTrackCompatibilityFilter();
         DiagnosticsReporter stickerReporter = (DiagnosticsReporter) diagnosticsReporter.get();
-        OptionalValue stickerConverter = OptionalValue.of((ElementConverter) this.component.router.elementConverter.get());
+        Optional stickerConverter = Optional.of((ElementConverter) this.component.router.elementConverter.get());
         ScrollConfig stickerScrollConfig = defaultScrollConfig();
         boolean supported = isSupportedOnDevice();
-        OptionalValue deviceConfig = OptionalValue.of(this.component.router.getDeviceConfig());
-        OptionalValue stickerConfig = OptionalValue.of(this.component.router.getStickerConfig());
+        Optional deviceConfig = Optional.of(this.component.router.getDeviceConfig());
+        Optional stickerConfig = Optional.of(this.component.router.getStickerConfig());
         RouterComponent stickerRouter = this.component.router;
-        renderers.put(stickerType, ItemRendererBindings.createStickerRenderer(stickerRenderer, stickerStore, stickerFilter, stickerReporter, stickerConverter, stickerScrollConfig, supported, deviceConfig, stickerConfig, defaultOverrides(), OptionalValue.of(stickerRouter.getAuthorConfig())));
+        renderers.put(stickerType, ItemRendererBindings.createStickerRenderer(stickerRenderer, stickerStore, stickerFilter, stickerReporter, stickerConverter, stickerScrollConfig, supported, deviceConfig, stickerConfig, defaultOverrides(), Optional.of(stickerRouter.getAuthorConfig())));
         // Called again before the poll renderer is built, because createChatController also reads
         // liveStatus. createChatConfig, inside the same argument list, calls initializeChatState a
         // third time. Any change to that state setup has to tolerate being run more than once.
         initializeChatState();
         renderers.put(PollItem.class,
-                ItemRendererBindings.createPollRenderer(LiveChatBindings.createChatController(OptionalValue.of(this.component.chatEnvironment), (DiagnosticsReporter) diagnosticsReporter.get(), Providers.lazy(liveStatus), (PlayerState) this.component.router.playerState.get(), playerReloadController, (MessageSender) messageSender.get(),
-                (ErrorHandler) errorHandler.get(), OptionalValue.of((Boolean) this.component.liveChatEnabled.get()), AbsentValue.INSTANCE, OptionalValue.of(false), AbsentValue.INSTANCE, OptionalValue.of(enabled),
-                OptionalValue.of(this.component.router.getTimestampConfig()), OptionalValue.of(this.component.router.getPollTimerConfig()), OptionalValue.of(enabled), OptionalValue.of(this.component.router.getPollResultConfig()),
-                OptionalValue.of(this.component.router.getViewerConfig()), OptionalValue.of(this.component.router.getLayoutConfig()), OptionalValue.of((Boolean) this.component.router.pollVotingEnabled.get()),
-                OptionalValue.of((Boolean) this.component.router.pollResultsEnabled.get()), OptionalValue.of((Boolean) this.component.router.pollTimerEnabled.get()),
-                OptionalValue.of((Boolean) this.component.router.pollCreationEnabled.get()), Providers.lazy(pollOptions), OptionalValue.of(this.component.router.getPollStyleConfig()),
-                OptionalValue.of((Boolean) this.component.router.compactModeEnabled.get()), OptionalValue.of((ResultState) this.component.router.resultState.get()), (Context) this.component.appContext.get(),
-                OptionalValue.of((Boolean) this.component.router.pollSharingEnabled.get()), createChatConfig(), OptionalValue.of((Boolean) this.component.reactionsEnabled.get()),
-                OptionalValue.of((Boolean) this.component.pollsEnabled.get()), OptionalValue.of(this.component.router.getPollAnimationConfig()), OptionalValue.of(this.component.router.getPollLayoutConfig()), createNetworkMonitor()), (ChatRenderer) renderer.get()));
+                ItemRendererBindings.createPollRenderer(LiveChatBindings.createChatController(Optional.of(this.component.chatEnvironment), (DiagnosticsReporter) diagnosticsReporter.get(), Providers.lazy(liveStatus), (PlayerState) this.component.router.playerState.get(), playerReloadController, (MessageSender) messageSender.get(),
+                (ErrorHandler) errorHandler.get(), Optional.of((Boolean) this.component.liveChatEnabled.get()), AbsentOptional.INSTANCE, Optional.of(false), AbsentOptional.INSTANCE, Optional.of(enabled),
+                Optional.of(this.component.router.getTimestampConfig()), Optional.of(this.component.router.getPollTimerConfig()), Optional.of(enabled), Optional.of(this.component.router.getPollResultConfig()),
+                Optional.of(this.component.router.getViewerConfig()), Optional.of(this.component.router.getLayoutConfig()), Optional.of((Boolean) this.component.router.pollVotingEnabled.get()),
+                Optional.of((Boolean) this.component.router.pollResultsEnabled.get()), Optional.of((Boolean) this.component.router.pollTimerEnabled.get()),
+                Optional.of((Boolean) this.component.router.pollCreationEnabled.get()), Providers.lazy(pollOptions), Optional.of(this.component.router.getPollStyleConfig()),
+                Optional.of((Boolean) this.component.router.compactModeEnabled.get()), Optional.of((ResultState) this.component.router.resultState.get()), (Context) this.component.appContext.get(),
+                Optional.of((Boolean) this.component.router.pollSharingEnabled.get()), createChatConfig(), Optional.of((Boolean) this.component.reactionsEnabled.get()),
+                Optional.of((Boolean) this.component.pollsEnabled.get()), Optional.of(this.component.router.getPollAnimationConfig()), Optional.of(this.component.router.getPollLayoutConfig()), createNetworkMonitor()), (ChatRenderer) renderer.get()));
         // lowerThirdVisible is passed as a binding, so the panel renderer resolves it only when
         // the renderer uses it.
-        renderers.put(PanelItem.class, ItemRendererBindings.createPanelRenderer(lowerThirdVisible, LiveChatBindings.createDefaultPanelConfig(), (ChatRenderer) renderer.get(), OptionalValue.of((ElementConverter) this.component.router.elementConverter.get())));
+        renderers.put(PanelItem.class, ItemRendererBindings.createPanelRenderer(lowerThirdVisible, LiveChatBindings.createDefaultPanelConfig(), (ChatRenderer) renderer.get(), Optional.of((ElementConverter) this.component.router.elementConverter.get())));
         Class<ImageItem> imageType = ImageItem.class;
         ChatRenderer imageRenderer = (ChatRenderer) renderer.get();
-        OptionalValue instrumentation = OptionalValue.of((ImageInstrumentation) this.component.router.imageInstrumentation.get());
+        Optional instrumentation = Optional.of((ImageInstrumentation) this.component.router.imageInstrumentation.get());
         DiagnosticsReporter imageReporter = (DiagnosticsReporter) diagnosticsReporter.get();
         ValueStore imageStore = (ValueStore) this.valueStore.get();
         // The image loader has exactly one fetcher, registered for ChatImageEvent, and an empty
         // second map. It receives the diagnostics reporter twice, once for the fetcher and once
         // for the loader.
-        ImageLoader imageLoader = LiveChatBindings.createImageLoader(ImmutableMap.of(ChatImageEvent.class, LiveChatBindings.createImageFetcher((Context) this.component.appContext.get(), (DiagnosticsReporter) diagnosticsReporter.get(), OptionalValue.of(this.component.router.getImageConfig()))), ImmutableMap.of(),
+        ImageLoader imageLoader = LiveChatBindings.createImageLoader(ImmutableMap.of(ChatImageEvent.class, LiveChatBindings.createImageFetcher((Context) this.component.appContext.get(), (DiagnosticsReporter) diagnosticsReporter.get(), Optional.of(this.component.router.getImageConfig()))), ImmutableMap.of(),
                 (DiagnosticsReporter) diagnosticsReporter.get());
         RouterComponent imageRouter = this.component.router;
         renderers.put(imageType,
-                ImageItemBindings.createImageRenderer(imageRenderer, instrumentation, imageReporter, imageStore, imageLoader, defaultScrollConfig(), OptionalValue.of(imageRouter.getImageStyleConfig()), OptionalValue.of(this.component.router.getImageCacheConfig()),
-                OptionalValue.of(this.component.router.getImageConfig())));
+                ImageItemBindings.createImageRenderer(imageRenderer, instrumentation, imageReporter, imageStore, imageLoader, defaultScrollConfig(), Optional.of(imageRouter.getImageStyleConfig()), Optional.of(this.component.router.getImageCacheConfig()),
+                Optional.of(this.component.router.getImageConfig())));
         return renderers.build();
     }
 
@@ -459,21 +460,21 @@ public final class LiveChatModule implements EntryPointHolder, SupportedKeysSour
         ValueStore store = (ValueStore) valueStore.get();
         ScrollConfig scrollConfig = (ScrollConfig) scrollController.get();
         RouterComponent router = component.router;
-        handlers.put(messageType, EventHandlerBindings.createMessageHandler(store, scrollConfig, router.messageConfig.get(), OptionalValue.of(router.getMessageEventConfig())));
-        handlers.put(ChatPollEvent.class, EventHandlerBindings.createPollHandler(OptionalValue.of(component.router.getPollEventConfig())));
+        handlers.put(messageType, EventHandlerBindings.createMessageHandler(store, scrollConfig, router.messageConfig.get(), Optional.of(router.getMessageEventConfig())));
+        handlers.put(ChatPollEvent.class, EventHandlerBindings.createPollHandler(Optional.of(component.router.getPollEventConfig())));
         Class<ModerationAction> moderationActionType = ModerationAction.class;
         Class<ChatModerationEvent> moderationType = ChatModerationEvent.class;
         // The moderation handler map has a single entry, for ModerationAction.
         ImmutableMap moderationHandlers = ImmutableMap.of(moderationActionType, LiveChatProviders.createModerationActionHandler());
         RouterComponent moderationRouter = component.router;
-        handlers.put(moderationType, EventHandlerBindings.createModerationHandler(moderationHandlers, ImmutableMap.of(), OptionalValue.of(moderationRouter.getModerationConfig()), AbsentValue.INSTANCE, (DiagnosticsReporter) diagnosticsReporter.get()));
+        handlers.put(moderationType, EventHandlerBindings.createModerationHandler(moderationHandlers, ImmutableMap.of(), Optional.of(moderationRouter.getModerationConfig()), AbsentOptional.INSTANCE, (DiagnosticsReporter) diagnosticsReporter.get()));
         Class<BannerShownEvent> bannerShownType = BannerShownEvent.class;
         // The banner handler dispatches on three sub-event types. Each sub-handler gets its own
         // get() calls on valueStore and scrollController.
         handlers.put(ChatBannerEvent.class,
                 EventHandlerBindings.createBannerHandler(ImmutableMap.of(bannerShownType, LiveChatBindings.createBannerShownHandler((ValueStore) valueStore.get(), (ScrollConfig) scrollController.get()), BannerPinnedEvent.class, LiveChatBindings.createBannerPinnedHandler((ValueStore) valueStore.get(), (ScrollConfig) scrollController.get()),
-                BannerTickerEvent.class, EventHandlerBindings.createBannerTickerHandler((ValueStore) valueStore.get(), (ScrollConfig) scrollController.get())), ImmutableMap.of(), (DiagnosticsReporter) diagnosticsReporter.get(), OptionalValue.of(component.router.getBannerConfig())));
-        handlers.put(ChatTickerEvent.class, EventHandlerBindings.createTickerHandler((ValueStore) valueStore.get(), (ScrollConfig) scrollController.get(), (DiagnosticsReporter) diagnosticsReporter.get(), OptionalValue.of(component.router.getMessageEventConfig())));
+                BannerTickerEvent.class, EventHandlerBindings.createBannerTickerHandler((ValueStore) valueStore.get(), (ScrollConfig) scrollController.get())), ImmutableMap.of(), (DiagnosticsReporter) diagnosticsReporter.get(), Optional.of(component.router.getBannerConfig())));
+        handlers.put(ChatTickerEvent.class, EventHandlerBindings.createTickerHandler((ValueStore) valueStore.get(), (ScrollConfig) scrollController.get(), (DiagnosticsReporter) diagnosticsReporter.get(), Optional.of(component.router.getMessageEventConfig())));
         return handlers.build();
     }
 
@@ -490,7 +491,7 @@ public final class LiveChatModule implements EntryPointHolder, SupportedKeysSour
      */
     public final void initializeChatState() {
         Context context = (Context) component.appContext.get();
-        LiveChatProviders.initializeState(OptionalValue.of((Boolean) component.chatStateEnabled.get()), OptionalValue.of((Boolean) component.membershipEnabled.get()), OptionalValue.of((Boolean) component.liveChatEnabled.get()), liveStatus);
+        LiveChatProviders.initializeState(Optional.of((Boolean) component.chatStateEnabled.get()), Optional.of((Boolean) component.membershipEnabled.get()), Optional.of((Boolean) component.liveChatEnabled.get()), liveStatus);
     }
 
     public final Throttler createThrottler() {

@@ -64,7 +64,7 @@ public final class LiveChatService extends ServiceCallFactory implements Service
         endpointCommand.verifyExtension(checkIsLite);
         Object field = endpointCommand.extensions.getField(checkIsLite.descriptor);
         itemContextMenuRequest.contextMenuParams = ((LiveChatItemContextMenuEndpointOuterClass$LiveChatItemContextMenuEndpoint) (field == null ? checkIsLite.defaultValue
-                : checkIsLite.parseValue(field))).params_;
+                : checkIsLite.fromFieldSetType(field))).params_;
         // Bit 1 marks tracking params as present; otherwise defaults are applied in their place.
         if ((endpointCommand.bitField0_ & 1) != 0) {
             itemContextMenuRequest.setTrackingParams(endpointCommand.trackingParams_);

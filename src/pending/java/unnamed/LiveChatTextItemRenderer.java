@@ -366,7 +366,7 @@ public class LiveChatTextItemRenderer implements ViewPresenter {
                     if ((liveChatPaidMessageFooterRenderer.bitField & 1) != 0) {
                         IconProto iconProto = liveChatPaidMessageFooterRenderer.icon;
                         iconProto = iconProto == null ? IconProto.DEFAULT_INSTANCE : iconProto;
-                        IconType iconType = IconType.forNumber(iconProto.height);
+                        IconType iconType = IconType.forNumber(iconProto.c);
                         iconType = iconType == null ? IconType.UNKNOWN : iconType;
                         int resolvedIconRes = this.iconResolver.resolveIndex(iconType);
                         if (resolvedIconRes != 0) {

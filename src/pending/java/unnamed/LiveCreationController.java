@@ -483,7 +483,7 @@ public final class LiveCreationController implements PlayerUiCallbacks, LiveCall
         } else if (CameraSelector.b.equals(lensFacing)) {
             description = this.hostFragment.getString(R.string.mde_message_switched_to_camera_front);
         }
-        AccessibilityUtil2.announce(this.hostFragment.getContext(), view, description);
+        AccessibilityUtil2.announceForAccessibility(this.hostFragment.getContext(), view, description);
     }
 
     @Override

@@ -176,16 +176,16 @@ public final class LiveCreationMainFragment extends HiltFragmentBase3
     @Override
     public void startIntent(Intent intent) {
         // The intent is recorded only when validation passes. It is started in either case.
-        if (IntentValidator.validate(intent, getContext().getApplicationContext())) {
-            IntentUtils.record(intent);
+        if (IntentChecks.isInternal(intent, getContext().getApplicationContext())) {
+            IntentUtils.markInternal(intent);
         }
         super.startIntent(intent);
     }
 
     @Override
     public void handleIntent(Intent intent) {
-        if (IntentValidator.validate(intent, getContext().getApplicationContext())) {
-            IntentUtils.record(intent);
+        if (IntentChecks.isInternal(intent, getContext().getApplicationContext())) {
+            IntentUtils.markInternal(intent);
         }
         startIntent(intent);
     }
@@ -338,7 +338,7 @@ public final class LiveCreationMainFragment extends HiltFragmentBase3
 
     @Override
     protected ComponentManager createComponentManager() {
-        return ComponentFactory2.create(this, true);
+        return ComponentManager.create(this, true);
     }
 
     @Override

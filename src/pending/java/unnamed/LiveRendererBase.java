@@ -71,8 +71,8 @@ public abstract class LiveRendererBase implements SeekableRenderer {
         }
       } catch (Exception e) {
         LogRecord logger = LOG.severeLogger();
-        logger.cause = e;
-        logger.withStackTrace();
+        logger.cachedValue = e;
+        logger.markLoaded();
         logger.log("Failed to close the LiveRenderer.");
       }
       return needsSeek;
@@ -174,8 +174,8 @@ public abstract class LiveRendererBase implements SeekableRenderer {
       return null;
     } catch (ExecutionException e) {
       LogRecord logger = LOG.warningLogger();
-      logger.cause = e;
-      logger.withStackTrace();
+      logger.cachedValue = e;
+      logger.markLoaded();
       logger.log("LiveRenderer failed to start up.");
       RenderHost host = this.host;
       ErrorInfoBuilder errorBuilder = MediaEngineError.builder();
@@ -249,8 +249,8 @@ public abstract class LiveRendererBase implements SeekableRenderer {
           renderer.close();
         } catch (Exception e) {
           LogRecord logger = LOG.severeLogger();
-          logger.cause = e;
-          logger.withStackTrace();
+          logger.cachedValue = e;
+          logger.markLoaded();
           logger.log("Failed to close the LiveRenderer.");
         }
         liveRenderer = null;
@@ -262,8 +262,8 @@ public abstract class LiveRendererBase implements SeekableRenderer {
         liveRenderer = createLiveRenderer();
       } catch (Exception e) {
         LogRecord logger = LOG.severeLogger();
-        logger.cause = e;
-        logger.withStackTrace();
+        logger.cachedValue = e;
+        logger.markLoaded();
         logger.log("Failed to create the LiveRenderer.");
         // A failed creation is reported as inactive, so the clip is skipped and not retried as
         // live.

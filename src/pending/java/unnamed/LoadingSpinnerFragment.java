@@ -104,10 +104,10 @@ public final class LoadingSpinnerFragment extends BaseFragment2 implements PeerH
     }
 
     @Override
-    public final void Y(Activity activity) {
+    public final void onAttach(Activity activity) {
         this.componentManager.beginTrace();
         try {
-            super.Y(activity);
+            super.onAttach(activity);
         } catch (Throwable e) {
             try {
                 Trace.end();
@@ -145,7 +145,7 @@ public final class LoadingSpinnerFragment extends BaseFragment2 implements PeerH
     @Override
     public final void aH(Intent intent) {
         if (IntentChecks.isInternal(intent, getContext().getApplicationContext())) {
-            IntentUtils.attachTrace(intent);
+            IntentUtils.markInternal(intent);
         }
         super.aH(intent);
     }
@@ -222,7 +222,7 @@ public final class LoadingSpinnerFragment extends BaseFragment2 implements PeerH
     @Override
     public final void as(Intent intent) {
         if (IntentChecks.isInternal(intent, getContext().getApplicationContext())) {
-            IntentUtils.attachTrace(intent);
+            IntentUtils.markInternal(intent);
         }
         aH(intent);
     }
@@ -238,10 +238,10 @@ public final class LoadingSpinnerFragment extends BaseFragment2 implements PeerH
     }
 
     @Override
-    public final void i(Bundle bundle) {
+    public final void onCreate(Bundle bundle) {
         this.componentManager.beginTrace();
         try {
-            super.i(bundle);
+            super.onCreate(bundle);
         } catch (Throwable e) {
             try {
                 Trace.end();
@@ -254,11 +254,11 @@ public final class LoadingSpinnerFragment extends BaseFragment2 implements PeerH
     }
 
     @Override
-    public final LayoutInflater ng(Bundle bundle) {
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         this.componentManager.beginTrace();
         LayoutInflater inflater;
         try {
-            LayoutInflater baseInflater = aC();
+            LayoutInflater baseInflater = getBaseLayoutInflater();
             // Wrapped twice so inflated views see both the component context and the
             // fragment-aware context.
             LayoutInflater cloneInContext = baseInflater.cloneInContext(ComponentManager.createContextWrapper(baseInflater, this));
@@ -315,14 +315,14 @@ public final class LoadingSpinnerFragment extends BaseFragment2 implements PeerH
     }
 
     @Override
-    public final void pl(Context context) {
+    public final void onAttach(Context context) {
         this.componentManager.beginTrace();
         try {
             // A destroyed instance is never reattached; its peer is gone for good.
             if (this.destroyed) {
                 throw new IllegalStateException("A Fragment cannot be attached more than once. Instead, create a new Fragment instance.");
             }
-            super.pl(context);
+            super.onAttach(context);
             // The peer is built only on the first attach and reused on later ones.
             if (this.peer == null) {
                 Object component;
@@ -452,7 +452,7 @@ public final class LoadingSpinnerFragment extends BaseFragment2 implements PeerH
 
     @Override
     protected final ComponentManager createComponent() {
-        return ComponentFactory2.create(this, true);
+        return ComponentManager.create(this, true);
     }
 
     @Override

@@ -262,7 +262,7 @@ public final class LocationPickerController implements LocationPickerListener, S
         List descriptors = Arrays.asList(lst);
         // Runs on grant; denial goes to the no-op callback.
         DispatchingRunnable onGranted = new DispatchingRunnable(this, 19);
-        NoOpCallback noOpCallback = NoOpCallback.INSTANCE;
+        EmptyCallback noOpCallback = EmptyCallback.INSTANCE;
         ViewUtils checker = this.permissionChecker;
         ClickTracker clickTracker = this.logger;
         permissionRequest = new PermissionRequest(permissionContext, clickTracker, descriptors,

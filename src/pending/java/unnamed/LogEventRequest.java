@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
@@ -104,6 +105,6 @@ public final class LogEventRequest extends ApiRequest {
 
     @Override protected final void validate() {
         // Rejects a request that has no events.
-        a.ah(!hasNoEvents());
+        Preconditions.checkArgument(!hasNoEvents());
     }
 }

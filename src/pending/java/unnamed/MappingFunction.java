@@ -174,7 +174,7 @@ public final class MappingFunction implements Function {
                 if (obj == null) {
                     arg0 = generatedExtension.defaultValue;
                 } else {
-                    arg0 = generatedExtension.fromValue(obj);
+                    arg0 = generatedExtension.fromFieldSetType(obj);
                 }
                 return (FlowStepRenderer)arg0;
             case 14:

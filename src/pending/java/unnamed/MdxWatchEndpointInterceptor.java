@@ -38,8 +38,8 @@ public final class MdxWatchEndpointInterceptor implements CommandResolver6<Comma
       if (route != null) {
         // Both the route id and the device name must match the endpoint's fields; with no active
         // route this check is false.
-        deviceValue = route.getRouteId().equals(renderConfig1.subtitle)
-            && route.getDeviceName().equals(renderConfig1.title);
+        deviceValue = route.getRouteId().equals(renderConfig1.e)
+            && route.getDeviceName().equals(renderConfig1.d);
       }
       if (deviceValue) {
         ((MdxWatchController) overlayProvider.get()).setWatching(true);

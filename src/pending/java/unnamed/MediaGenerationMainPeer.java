@@ -100,9 +100,9 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
       Object commandValue = entity.l.l(commandExtension.d);
       MediaGenerationCommandOuterClass$MediaGenerationCommand command;
       if (commandValue == null) {
-         command = (MediaGenerationCommandOuterClass$MediaGenerationCommand)commandExtension.b;
+         command = (MediaGenerationCommandOuterClass$MediaGenerationCommand)commandExtension.defaultValue;
       } else {
-         command = (MediaGenerationCommandOuterClass$MediaGenerationCommand)commandExtension.c(commandValue);
+         command = (MediaGenerationCommandOuterClass$MediaGenerationCommand)commandExtension.fromFieldSetType(commandValue);
       }
 
       RendererProto commandRenderer = command.renderer;
@@ -117,9 +117,9 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
       Object headerValue = commandRenderer.l.l(headerExtension.d);
       DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer header;
       if (headerValue == null) {
-         header = (DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer)headerExtension.b;
+         header = (DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer)headerExtension.defaultValue;
       } else {
-         header = (DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer)headerExtension.c(headerValue);
+         header = (DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer)headerExtension.fromFieldSetType(headerValue);
       }
 
       // The header is bound at construction, before any page is added, so it shows from the first
@@ -210,9 +210,9 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
          Object commandValue = entityCommand.l.l(commandExtension.d);
          MediaGenerationCommandOuterClass$MediaGenerationCommand mediaCommand;
          if (commandValue == null) {
-            mediaCommand = (MediaGenerationCommandOuterClass$MediaGenerationCommand)commandExtension.b;
+            mediaCommand = (MediaGenerationCommandOuterClass$MediaGenerationCommand)commandExtension.defaultValue;
          } else {
-            mediaCommand = (MediaGenerationCommandOuterClass$MediaGenerationCommand)commandExtension.c(commandValue);
+            mediaCommand = (MediaGenerationCommandOuterClass$MediaGenerationCommand)commandExtension.fromFieldSetType(commandValue);
          }
 
          RendererProto commandRenderer = mediaCommand.renderer;

@@ -107,10 +107,10 @@ public final class MediaPreviewFragment extends BaseMediaFragment implements Fra
     }
 
     @Override
-    public final void Y(Activity activity) {
+    public final void onAttach(Activity activity) {
         peerManager.beginCallback();
         try {
-            super.Y(activity);
+            super.onAttach(activity);
         } catch (Throwable e) {
             try {
                 Trace.endSection();
@@ -183,8 +183,8 @@ public final class MediaPreviewFragment extends BaseMediaFragment implements Fra
     public final void aH(Intent intent) {
         // Only intents that pass the check against the application context are propagated before
         // the launch goes ahead.
-        if (IntentVerifier.shouldPropagate(intent, getContext().getApplicationContext())) {
-            IntentUtils.propagate(intent);
+        if (IntentChecks.isInternal(intent, getContext().getApplicationContext())) {
+            IntentUtils.markInternal(intent);
         }
         super.aH(intent);
     }
@@ -311,8 +311,8 @@ public final class MediaPreviewFragment extends BaseMediaFragment implements Fra
 
     @Override
     public final void as(Intent intent) {
-        if (IntentVerifier.shouldPropagate(intent, getContext().getApplicationContext())) {
-            IntentUtils.propagate(intent);
+        if (IntentChecks.isInternal(intent, getContext().getApplicationContext())) {
+            IntentUtils.markInternal(intent);
         }
         // The intent is checked here and checked again inside aH, so it can be propagated twice.
         aH(intent);
@@ -345,10 +345,10 @@ public final class MediaPreviewFragment extends BaseMediaFragment implements Fra
     }
 
     @Override
-    public final void i(Bundle savedInstanceState) {
+    public final void onCreate(Bundle savedInstanceState) {
         peerManager.beginCallback();
         try {
-            super.i(savedInstanceState);
+            super.onCreate(savedInstanceState);
             MediaPreviewPeer peer = peer();
             Bundle args = peer.host.m_2;
             if (args != null) {
@@ -389,11 +389,11 @@ public final class MediaPreviewFragment extends BaseMediaFragment implements Fra
     }
 
     @Override
-    public final LayoutInflater ng(Bundle savedInstanceState) {
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         peerManager.beginCallback();
         LayoutInflater inflater;
         try {
-            LayoutInflater baseInflater = super.ng(savedInstanceState);
+            LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
             // Inflated views get a context tied to this fragment instead of the bare host context.
             inflater = baseInflater.cloneInContext(new FragmentAwareContext(this, baseInflater));
         } catch (Throwable e) {
@@ -471,7 +471,7 @@ public final class MediaPreviewFragment extends BaseMediaFragment implements Fra
     }
 
     @Override
-    public final void pl(Context context) {
+    public final void onAttach(Context context) {
         peerManager.beginCallback();
         try {
             if (destroyed) {
@@ -479,7 +479,7 @@ public final class MediaPreviewFragment extends BaseMediaFragment implements Fra
                 // have already finished.
                 throw new IllegalStateException("A Fragment cannot be attached more than once. Instead, create a new Fragment instance.");
             }
-            super.pl(context);
+            super.onAttach(context);
 
             // Create a new controller if we do not have one.
             if (peer == null) {
@@ -604,7 +604,7 @@ public final class MediaPreviewFragment extends BaseMediaFragment implements Fra
     }
 
     @Override protected final ComponentManager createComponentManager() {
-        return ComponentFactory2.create(this, true);
+        return ComponentManager.create(this, true);
     }
 
     @Override

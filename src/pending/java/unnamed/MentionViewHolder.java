@@ -15,13 +15,13 @@ import com.google.common.base.Preconditions;
 public final class MentionViewHolder extends AbstractPresenter {
     public MentionListener listener;
     private final Context context;
-    private final ThumbnailLoader imageLoader;
+    private final ImageLoader imageLoader;
     private final View view;
     private final YouTubeTextView titleView;
     private final YouTubeTextView subtitleView;
     private final ImageView avatarView;
 
-    public MentionViewHolder(Context context, ThumbnailLoader imageLoader) {
+    public MentionViewHolder(Context context, ImageLoader imageLoader) {
         // A null loader fails here at construction rather than later when the first avatar is
         // loaded.
         Preconditions.checkArgument(imageLoader != null);

@@ -26,7 +26,7 @@ public final class MessageMutator implements MutationStep {
                     // the builder is left untouched.
                     if (((CarrierMessage) message).status == 1) {
                         GeneratedExtension d = CarrierMessage.messageExtension;
-                        ((MessageBuilder) builderLike).setExtension(d, message);
+                        ((ExtendableMessageBuilder) builderLike).setExtension(d, message);
                     }
                     return;
                 }
@@ -86,7 +86,7 @@ public final class MessageMutator implements MutationStep {
                     if ((1 & message2.bitField0) != 0) {
                         GeneratedExtension d = TimeValueExtensions.timeExtension;
                         Long val = message2.time;
-                        ((MessageBuilder) builderLike).setExtension(d, val);
+                        ((ExtendableMessageBuilder) builderLike).setExtension(d, val);
                     }
                     return;
                 }
@@ -137,7 +137,7 @@ public final class MessageMutator implements MutationStep {
                 {
                     GeneratedExtension extension = ViewMessage.extension;
                     ProtoLite message = this.message;
-                    ((MessageBuilder) builderLike).setExtension(extension, message);
+                    ((ExtendableMessageBuilder) builderLike).setExtension(extension, message);
                     return;
                 }
         }

@@ -21,7 +21,7 @@ public final class MessageTextPresenter extends AbstractPresenter {
         // Inflated without a parent, so the view is not attached until a caller adds it.
         TextView tv = (TextView) LayoutInflater.from(context).inflate(layoutRes, null, false);
         this.textView = tv;
-        this.binder = binder.createViewHolder(tv);
+        this.binder = binder.createTextViewController(tv);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class MessageTextPresenter extends AbstractPresenter {
 
     public MessageTextPresenter(SharedComponentHolder binder, TextView textView) {
         this.textView = textView;
-        this.binder = binder.createViewHolder(textView);
+        this.binder = binder.createTextViewController(textView);
     }
 }

@@ -94,7 +94,7 @@ public final class MessageViewHolder extends AbstractPresenter {
             if (iconProto == null) {
                 iconProto = IconProto.DEFAULT_INSTANCE;
             }
-            IconType iconType = IconType.forNumber(iconProto.height);
+            IconType iconType = IconType.forNumber(iconProto.c);
             if (iconType == null) {
                 iconType = IconType.UNKNOWN;
             }
@@ -118,8 +118,8 @@ public final class MessageViewHolder extends AbstractPresenter {
         } else {
             ImageLoader imageLoader = this.imageLoader;
             ImageView imageView = this.iconView;
-            ImageSource source = renderer.thumbnail;
-            imageLoader.load(imageView, source == null ? ImageSource.DEFAULT_INSTANCE : source);
+            ThumbnailDetails source = renderer.thumbnail;
+            imageLoader.load(imageView, source == null ? ThumbnailDetails.DEFAULT_INSTANCE : source);
             GlErrorChecker.clearTint(this.iconView, null);
             // The thumbnail is visible only when bit 32 is set.
             this.iconView.setVisibility((renderer.bitField0 & 32) != 0 ? 0 : 8);

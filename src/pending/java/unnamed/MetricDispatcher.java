@@ -198,7 +198,7 @@ public final class MetricDispatcher implements alac {
                 ProtobufList transmissions = transmissionsEvent.transmissions;
                 // The transmissions list may be immutable, so it is copied to a mutable one before
                 // entries are appended.
-                if (!transmissions.c()) {
+                if (!transmissions.isModifiable()) {
                     transmissionsEvent.transmissions = ProtoLite.mutableCopy(transmissions);
                 }
                 amfj.addAll(transmitters, transmissionsEvent.transmissions);

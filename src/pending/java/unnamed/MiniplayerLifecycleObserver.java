@@ -163,7 +163,7 @@ public final class MiniplayerLifecycleObserver implements LifecycleObserver3, St
                       GeneratedExtension descriptor2 = ProtoLite.checkIsLite(MiniplayerRendererOuterClass.miniplayerRenderer);
                       extension2.verify(descriptor2);
                       Object value = extension2.fields.getField(descriptor2.number);
-                      return (MiniplayerRenderer) (value == null ? descriptor2.defaultValue : descriptor2.fromValue(value));
+                      return (MiniplayerRenderer) (value == null ? descriptor2.defaultValue : descriptor2.fromFieldSetType(value));
                   }
               }
           }

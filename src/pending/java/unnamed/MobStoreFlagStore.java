@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import com.google.protobuf.ByteString;
 
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -204,7 +205,7 @@ public final class MobStoreFlagStore {
                         // wins.
                         if ((packageNames.isEmpty() || packageNames.contains(basePackageName)) && !excluded.contains(basePackageName)) {
                             try {
-                                OptionalValue applicationInfo = (OptionalValue) ((PreconditionChecker) clientHandle.context).applicationInfoSupplier.get();
+                                Optional applicationInfo = (Optional) ((PreconditionChecker) clientHandle.context).applicationInfoSupplier.get();
                                 if (!applicationInfo.isPresent()) {
                                     FlagLog.log(Level.WARNING, ((PreconditionChecker) clientHandle.context).executor(), "Unable to get GMS application info, using defaults.");
                                     sharedSnapshot = SharedFlagSnapshot.DEFAULT;

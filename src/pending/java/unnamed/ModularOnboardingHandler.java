@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import com.google.protobuf.InvalidProtocolBufferException;
 import android.content.Intent;
 
@@ -32,11 +34,11 @@ public final class ModularOnboardingHandler implements unnamed.CommandHandler7, 
     }
 
     @Override
-    public final void prepare(CommandMessage command) {
+    public final void prepare(CommandOuterClass$Command command) {
     }
 
     @Override
-    public final void handle(CommandMessage commandMessage, Map map) {
+    public final void handle(CommandOuterClass$Command commandMessage, Map map) {
         if (commandMessage == null) {
             return;
         }
@@ -79,7 +81,7 @@ public final class ModularOnboardingHandler implements unnamed.CommandHandler7, 
             amfj nextCommand = command.e;
             // The follow-up command travels to the other activity as serialized bytes and falls
             // back to the default message when unset.
-            requestBuilder.h = (nextCommand == null ? CommandMessage.a : nextCommand).toByteArray();
+            requestBuilder.h = (nextCommand == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : nextCommand).toByteArray();
             requestBuilder.j = unnamed.ParentToolsSection.MODULAR_ONBOARDING;
             requestBuilder.k = z;
             // 9406 is the request code, and the result handler checks for that same value.
@@ -100,9 +102,9 @@ public final class ModularOnboardingHandler implements unnamed.CommandHandler7, 
             if (intent != null && intent.getExtras() != null) {
                 ParentToolsResult parentToolsResult = (ParentToolsResult) intent.getExtras().getParcelable("parent_tools_result");
                 if (parentToolsResult != null && parentToolsResult.b() == 3) {
-                    CommandMessage resultCommand;
+                    CommandOuterClass$Command resultCommand;
                     try {
-                        resultCommand = (CommandMessage) ((MessageBuilder) ((MessageBuilder) CommandMessage.a.makeBuilder())
+                        resultCommand = (CommandOuterClass$Command) ((MessageBuilder) ((MessageBuilder) CommandOuterClass$Command.DEFAULT_INSTANCE.makeBuilder())
                                 .mergeFrom(parentToolsResult.a(), ProtoLite.getGeneratedRegistry())).build();
                     } catch (InvalidProtocolBufferException e) {
                         this.executorHolder.a();

@@ -509,7 +509,7 @@ public final class MultiActionHandler implements ResultHandler2 {
                     ProtobufList list = instance1.entries;
                     // Protobuf lists start immutable; a mutable copy is made on first add so
                     // shared default lists are never modified.
-                    if (!list.c()) {
+                    if (!list.isModifiable()) {
                         instance1.entries = ProtoLite.mutableCopy(list);
                     }
                     instance1.entries.add(entry);

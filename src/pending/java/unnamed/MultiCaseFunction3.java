@@ -133,7 +133,7 @@ implements Function {
                 categoryPath.getClass();
                 Map optionItems = DesugarCollections.unmodifiableMap(((ScreenStats) optionBuilder.message()).nodeItems);
                 ProtoMessage categoryItem = optionItems.containsKey(categoryPath) ? (SessionStats) optionItems.get(categoryPath) : defaultCategory;
-                MessageBuilder categoryBuilder = categoryItem.toBuilder();
+                MessageBuilder categoryBuilder = categoryItem.asBuilder();
                 long requestTimeMs = ((ScreenStatsUpdater) primary).clock.currentTimeMillis();
                 categoryBuilder.edit();
                 SessionStats categoryProto = (SessionStats) categoryBuilder.message();

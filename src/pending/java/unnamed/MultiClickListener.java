@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.content.Context;
 import android.net.Uri;
 import android.text.SpannableString;
@@ -131,7 +132,7 @@ public final class MultiClickListener implements View.OnClickListener
                 if (seekBar != null) {
                     // An absent position skips the seek but still re-enables the record button and
                     // notifies the listener below.
-                    OptionalValue seekPosition = (OptionalValue) this.target;
+                    Optional seekPosition = (Optional) this.target;
                     if (seekPosition.isPresent()) {
                         // The seek bar takes an int, so the long position is narrowed through
                         // longToInt; the player still seeks with the full long.
@@ -411,17 +412,17 @@ public final class MultiClickListener implements View.OnClickListener
                     (ReelSnackbarController) fragment.snackbarControllerProvider.get();
 
                 String messageText       = fragment.getString(2132019681);
-                OptionalValue actionLabel = OptionalValue.of(fragment.getString(2132019680));
-                OptionalValue undoClickCb = OptionalValue.of(new UndoDeleteListener(this.target, 17));
+                Optional actionLabel = Optional.of(fragment.getString(2132019680));
+                Optional undoClickCb = Optional.of(new UndoDeleteListener(this.target, 17));
 
                 // The snackbar is stored before styling, so the presence check below always finds
                 // it.
                 AppSnackbar snackbar = AppSnackbar.make((View) snackbarController.hostView, messageText, 0);
-                snackbarController.snackbar = OptionalValue.of(snackbar);
+                snackbarController.snackbar = Optional.of(snackbar);
 
                 Object hostContext = snackbarController.context;
-                if (((OptionalValue) snackbarController.snackbar).isPresent()) {
-                    Object shownSnackbar = ((OptionalValue) snackbarController.snackbar).get();
+                if (((Optional) snackbarController.snackbar).isPresent()) {
+                    Object shownSnackbar = ((Optional) snackbarController.snackbar).get();
                     Context ctx          = (Context) hostContext;
                     int accentColor      = ThemeUtil.resolveColor(ctx, 2130971006);
 

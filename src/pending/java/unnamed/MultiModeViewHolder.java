@@ -73,7 +73,7 @@ public final class MultiModeViewHolder implements ViewPresenter
             if (mode != 2) {
                 return;
             }
-            ((ThumbnailLoader) container).cancel((ImageView) leadingIcon);
+            ((ImageLoader) container).clear((ImageView) leadingIcon);
             return;
         }
         ((MenuController) contentView).menuHelper.dismiss();
@@ -227,13 +227,13 @@ public final class MultiModeViewHolder implements ViewPresenter
                     ((ViewClickHandler) secondaryTextView).bindWithoutExtras(secondaryButton, clickTracker);
                     return;
                 }
-                // Mode 2. container holds the ThumbnailLoader and leadingIcon the image view.
+                // Mode 2. container holds the ImageLoader and leadingIcon the image view.
                 ThumbnailTextMessage thumbnailTextMessage = (ThumbnailTextMessage) obj;
                 // Bit 1 marks the thumbnail as present. Without it the image is hidden and no load
                 // starts.
                 if ((thumbnailTextMessage.bits & 1) != 0) {
                     AppUtilities.setVisibleOrGone((View) leadingIcon, true);
-                    ThumbnailLoader thumbnailLoader = (ThumbnailLoader) container;
+                    ImageLoader thumbnailLoader = (ImageLoader) container;
                     ImageView imageView3 = (ImageView) leadingIcon;
                     ThumbnailMessage thumbnailMessage = thumbnailTextMessage.thumbnail;
                     if (thumbnailMessage == null) {
@@ -344,7 +344,7 @@ public final class MultiModeViewHolder implements ViewPresenter
      * Constructor for mode 2. Inflating with attachToRoot false takes layout params from viewGroup
      * without adding the view to it.
      */
-    public MultiModeViewHolder(Context context, ThumbnailLoader thumbnailLoader, SharedComponentHolder sharedComponentHolder, ViewGroup viewGroup, int mode) {
+    public MultiModeViewHolder(Context context, ImageLoader thumbnailLoader, SharedComponentHolder sharedComponentHolder, ViewGroup viewGroup, int mode) {
         this.mode = mode;
         container = thumbnailLoader;
         contentView = LayoutInflater.from(context).inflate(2131626049, viewGroup, false);
@@ -352,7 +352,7 @@ public final class MultiModeViewHolder implements ViewPresenter
         primaryTextView = (TextView) ((View) contentView).findViewById(2131432527);
         progressOrOverlay = (TextView) ((View) contentView).findViewById(2131432231);
         iconImage = (TextView) ((View) contentView).findViewById(2131427956);
-        secondaryTextView = sharedComponentHolder.createViewHolder((TextView) iconImage);
+        secondaryTextView = sharedComponentHolder.createTextViewController((TextView) iconImage);
     }
 
     /**
@@ -365,9 +365,9 @@ public final class MultiModeViewHolder implements ViewPresenter
         contentView = LayoutInflater.from(context).inflate(2131625667, viewGroup, false);
         iconImage = (YouTubeTextView) ((View) contentView).findViewById(2131427592);
         leadingIcon = (YouTubeTextView) ((View) contentView).findViewById(2131427454);
-        container = sharedComponentHolder.createViewHolder((TextView) leadingIcon);
+        container = sharedComponentHolder.createTextViewController((TextView) leadingIcon);
         progressOrOverlay = (YouTubeTextView) ((View) contentView).findViewById(2131431685);
-        secondaryTextView = sharedComponentHolder.createViewHolder((TextView) progressOrOverlay);
+        secondaryTextView = sharedComponentHolder.createTextViewController((TextView) progressOrOverlay);
     }
     /**
      * Constructor for the MenuItem2 mode, meaning any mode other than 0 to 3.

@@ -297,7 +297,7 @@ public final class MultiPageMenuDialogFragment extends InjectableFragment5 imple
 
 	@Override
 	protected ComponentManager createComponentManager() {
-		return ComponentFactory2.create(this, false);
+		return ComponentManager.create(this, false);
 	}
 
 	@Override
@@ -403,16 +403,16 @@ public final class MultiPageMenuDialogFragment extends InjectableFragment5 imple
 	@Override
 	public void onNewIntent(Intent intent) {
 		// Intents this fragment can handle are marked before being passed on.
-		if (IntentChecker.canHandle(intent, getContext().getApplicationContext())) {
-			IntentUtils.markIntent(intent);
+		if (IntentChecks.isInternal(intent, getContext().getApplicationContext())) {
+			IntentUtils.markInternal(intent);
 		}
 		super.onNewIntent(intent);
 	}
 
 	@Override
 	public void startIntent(Intent intent) {
-		if (IntentChecker.canHandle(intent, getContext().getApplicationContext())) {
-			IntentUtils.markIntent(intent);
+		if (IntentChecks.isInternal(intent, getContext().getApplicationContext())) {
+			IntentUtils.markInternal(intent);
 		}
 		onNewIntent(intent);
 	}

@@ -344,7 +344,7 @@ public final class MultiTaskCallable
                         ProtobufList items = instance.items;
                         // The proto list may be immutable. It is copied into a mutable list before
                         // the extras are appended.
-                        if (!items.c())
+                        if (!items.isModifiable())
                         {
                             instance.items = ProtoLite.mutableCopy(items);
                         }

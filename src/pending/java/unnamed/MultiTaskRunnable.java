@@ -127,7 +127,7 @@ public final class MultiTaskRunnable implements Runnable {
           // the no-op listener only attaches a completion callback.
           TimeUtil.schedule(new DelayedTask(
                   errorHandler, 13), 3000L, TimeUnit.MILLISECONDS, errorHandler.context.executor)
-                  .addListener(NoOpCallback.INSTANCE, errorHandler.context.executor);
+                  .addListener(EmptyCallback.INSTANCE, errorHandler.context.executor);
         }
         break;
       case 4:

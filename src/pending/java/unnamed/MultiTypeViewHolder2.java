@@ -76,7 +76,7 @@ public final class MultiTypeViewHolder2 implements ViewPresenter {
       this.rootView = View.inflate(context, true != animationRunner.useAlternateLayout()?2131624950:2131624951, (ViewGroup)null);
       this.primaryText = (TextView)this.rootView.findViewById(2131432527);
       this.secondaryText = (TextView)this.rootView.findViewById(2131427956);
-      this.binding = sharedComponentHolder.createViewHolder((TextView)this.secondaryText);
+      this.binding = sharedComponentHolder.createTextViewController((TextView)this.secondaryText);
       ((ChipTextPresenter)this.binding).enableTextColorTint();
       ((ViewClickHandler)this.binding).actionListener = actionListener;
    }

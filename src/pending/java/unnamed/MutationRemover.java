@@ -214,7 +214,7 @@ public final class MutationRemover implements Predicate {
                     if (field == null) {
                         field = checkIsLite2.defaultValue;
                     } else {
-                        field = checkIsLite2.parseValue(field);
+                        field = checkIsLite2.fromFieldSetType(field);
                     }
                     EntityDescriptor entityDescriptor = ((EntityExtension) field).primary;
                     // A missing primary descriptor is treated as the default instance on both

@@ -130,7 +130,7 @@ public final class MutedSparklesContainer implements ViewPresenter {
          buttonHolder.verifyExtension(descriptor);
          Object value = buttonHolder.extensions.getField(descriptor.descriptor);
          if (value == null) {
-            value = descriptor.defaultInstance;
+            value = descriptor.defaultValue;
          } else {
             value = descriptor.getValue(value);
          }

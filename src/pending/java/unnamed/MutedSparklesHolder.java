@@ -161,7 +161,7 @@ public final class MutedSparklesHolder implements ViewPresenter {
             GeneratedExtension identity4 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             buttonAny.verifyExtension(identity4);
             Object field = buttonAny.extensions.getField(identity4.descriptor);
-            buttonProto = field == null ? (ButtonRenderer) identity4.defaultValue : (ButtonRenderer) identity4.fromFieldValue(field);
+            buttonProto = field == null ? (ButtonRenderer) identity4.defaultValue : (ButtonRenderer) identity4.fromFieldSetType(field);
         } else {
             buttonProto = null;
         }

@@ -153,7 +153,7 @@ public final class MutedSparklesViewHolder implements ViewPresenter {
          Object value = buttonHolder.extensions.getField(buttonDescriptor.descriptor);
          // A null stored value means the extension default instance is used.
          if (value == null) {
-            value = buttonDescriptor.defaultInstance;
+            value = buttonDescriptor.defaultValue;
          } else {
             value = buttonDescriptor.getValue(value);
          }
@@ -175,7 +175,7 @@ public final class MutedSparklesViewHolder implements ViewPresenter {
          buttonHolder.verifyExtension(mutedDescriptor);
          Object value = buttonHolder.extensions.getField(mutedDescriptor.descriptor);
          if (value == null) {
-            value = mutedDescriptor.defaultInstance;
+            value = mutedDescriptor.defaultValue;
          } else {
             value = mutedDescriptor.getValue(value);
          }

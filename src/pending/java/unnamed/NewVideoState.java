@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Entry stage for a video: it logs the move from the previous stream to the current one, then
  * records whether the video stayed the same.
@@ -33,9 +35,9 @@ public final class NewVideoState implements LoggingStateFactory {
       // sameVideo stays false unless both keys exist and both yield an id; two ids are needed for
       // the comparison to count.
       if (loggedStream != null && stream != null) {
-         OptionalValue loggedId = WatchInteractionLoggingController.defaultBehavior(loggedStream);
+         Optional loggedId = WatchInteractionLoggingController.defaultBehavior(loggedStream);
          boolean hasLoggedId = loggedId.isPresent();
-         OptionalValue newId = WatchInteractionLoggingController.defaultBehavior(stream);
+         Optional newId = WatchInteractionLoggingController.defaultBehavior(stream);
          if (hasLoggedId && newId.isPresent()) {
             Object loggedValue = loggedId.get();
             Object newValue = newId.get();

@@ -65,7 +65,7 @@ public class NotificationPreferenceFactory {
                     command2.verifyExtension(descriptor2);
                     Object value = command2.extensions.getField(descriptor2.descriptor);
                     load = (SetClientSettingEndpointOuterClass$SetClientSettingEndpoint) (value == null ? descriptor2.defaultValue
-                            : descriptor2.fromFieldValue(value));
+                            : descriptor2.fromFieldSetType(value));
                     break resolved;
                 }
             }
@@ -86,7 +86,7 @@ public class NotificationPreferenceFactory {
                     command2.verifyExtension(descriptor2);
                     Object value = command2.extensions.getField(descriptor2.descriptor);
                     load = (SetClientSettingEndpointOuterClass$SetClientSettingEndpoint) (value == null ? descriptor2.defaultValue
-                            : descriptor2.fromFieldValue(value));
+                            : descriptor2.fromFieldSetType(value));
                     break resolved;
                 }
             }
@@ -105,7 +105,7 @@ public class NotificationPreferenceFactory {
                 command.verifyExtension(descriptor);
                 Object value = command.extensions.getField(descriptor.descriptor);
                 load = (SetClientSettingEndpointOuterClass$SetClientSettingEndpoint) (value == null ? descriptor.defaultValue
-                        : descriptor.fromFieldValue(value));
+                        : descriptor.fromFieldSetType(value));
             } else {
                 load = null;
             }

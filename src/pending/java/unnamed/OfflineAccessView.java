@@ -50,7 +50,7 @@ public final class OfflineAccessView
 		icon = root.findViewById(2131429039);
 		subtitle = root.findViewById(2131429047);
 		final TextView view = extraText = root.findViewById(2131429812);
-		footer = viewFactory.createViewHolder(view);
+		footer = viewFactory.createTextViewController(view);
 		button = root.findViewById(2131429045);
 		retryLink = ((TextView) ((ViewStub) root.findViewById(2131431693)).inflate());
 		progressBar = ((ProgressBar) ((ViewStub) root.findViewById(2131429934)).inflate());

@@ -372,9 +372,9 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
                                 Object actionPayloadObject = hideActionPayload
                                         .extensions.getField(actionExtension.descriptor);
                                 if (actionPayloadObject == null) {
-                                    actionPayloadObject = actionExtension.b;
+                                    actionPayloadObject = actionExtension.defaultValue;
                                 } else {
-                                    actionPayloadObject = actionExtension.c(actionPayloadObject);
+                                    actionPayloadObject = actionExtension.fromFieldSetType(actionPayloadObject);
                                 }
                                 TransferRequestData videoInfo = (TransferRequestData) actionPayloadObject;
                                 ConnectionState offlineFlags = this.offlineFlags;
@@ -420,9 +420,9 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
                                     Object constraintsObject = hideActionPayload
                                             .extensions.getField(constraintsExtension.descriptor);
                                     if (constraintsObject == null) {
-                                        constraintsObject = constraintsExtension.b;
+                                        constraintsObject = constraintsExtension.defaultValue;
                                     } else {
-                                        constraintsObject = constraintsExtension.c(constraintsObject);
+                                        constraintsObject = constraintsExtension.fromFieldSetType(constraintsObject);
                                     }
                                     videoInfo = (TransferRequestData) constraintsObject;
                                     int priority;

@@ -19,7 +19,7 @@ public final class OfflineBrowseResponseFactory implements TransformFunction {
 		// The incoming builder is read twice: built here into the nested document, and scanned
 		// again below for its item list.
 		MessageBuilder documentConstructor = (MessageBuilder) obj;
-		MessageBuilder topSectionNavigate = Report.DEFAULT_INSTANCE.makeBuilder();
+		MessageBuilder topSectionNavigate = ReportVariant3.DEFAULT_INSTANCE.makeBuilder();
 		MessageBuilder bottomSectionNavigateMaybe = DocumentState.DEFAULT_INSTANCE.makeBuilder();
 		bottomSectionNavigateMaybe.edit();
 		DocumentState documentState = (DocumentState) bottomSectionNavigateMaybe.message();
@@ -27,22 +27,22 @@ public final class OfflineBrowseResponseFactory implements TransformFunction {
 		document.getClass();
 		// Setting a message field here also sets its presence bit in the same step, so the field
 		// and its bit stay in step.
-		documentState.title = document;
-		documentState.revision |= 1;
+		documentState.c = document;
+		documentState.b |= 1;
 		topSectionNavigate.edit();
-		Report report = (Report) topSectionNavigate.message();
+		ReportVariant3 report = (ReportVariant3) topSectionNavigate.message();
 		DocumentState documentState1 = (DocumentState) bottomSectionNavigateMaybe.build();
 		documentState1.getClass();
-		report.fourth = documentState1;
+		report.k = documentState1;
 		// 0x800 is the presence bit for fourth; without it a reader treats the field as unset and
 		// falls back to the default.
-		report.count |= 0x800;
+		report.b |= 0x800;
 		topSectionNavigate.edit();
-		Report report1 = (Report) topSectionNavigate.message();
-		report1.count |= 8;
+		ReportVariant3 report1 = (ReportVariant3) topSectionNavigate.message();
+		report1.b |= 8;
 		// Presence bit 8 goes with approved; the pair must change together.
-		report1.approved = true;
-		Report report2 = (Report) topSectionNavigate.build();
+		report1.f = true;
+		ReportVariant3 report2 = (ReportVariant3) topSectionNavigate.build();
 
 		MessageBuilder replaceMessageBuilder = FlagListMessage.DEFAULT_INSTANCE.makeBuilder();
 		MessageBuilder replaceActionBuilder = UnionMessageA.DEFAULT_INSTANCE.makeBuilder();
@@ -74,8 +74,8 @@ public final class OfflineBrowseResponseFactory implements TransformFunction {
 		IconType refresh = IconType.REFRESH;
 		messageBuilder2b.edit();
 		IconProto iconProto = (IconProto) messageBuilder2b.message();
-		iconProto.height = refresh.number;
-		iconProto.width |= 1;
+		iconProto.c = refresh.number;
+		iconProto.b |= 1;
 		messageBuilder3.edit();
 		ContentDetailResponse contentDetailResponse1 = (ContentDetailResponse) messageBuilder3.message();
 		IconProto iconProto1 = (IconProto) messageBuilder2b.build();
@@ -139,23 +139,23 @@ public final class OfflineBrowseResponseFactory implements TransformFunction {
 		callBuilder.edit();
 		SessionProto sessionProto = (SessionProto) callBuilder.message();
 		flagListMessage.getClass();
-		sessionProto.payload = flagListMessage;
+		sessionProto.c = flagListMessage;
 		// ResponseMapper case 6 reads the payload only when flags holds this value; with any other
 		// value it sees an empty flag list.
-		sessionProto.flags = 58173949;
+		sessionProto.b = 58173949;
 		responseBuilder.edit();
 		ManifestProto managerProto = (ManifestProto) responseBuilder.message();
 		SessionProto sessionProto1 = (SessionProto) callBuilder.build();
 		sessionProto1.getClass();
-		managerProto.first = sessionProto1;
-		managerProto.bitField0 |= 0x40;
+		managerProto.f = sessionProto1;
+		managerProto.b |= 0x40;
 		responseBuilder.edit();
 		ManifestProto managerProto1 = (ManifestProto) responseBuilder.message();
 		// Fails early with a NullPointerException if buttonActions.actions is null and no
 		// downloads item matched.
 		topLevelActions.getClass();
 		managerProto1.tally = (ActionCommand) topLevelActions;
-		managerProto1.bitField0 |= 0x20000000;
+		managerProto1.b |= 0x20000000;
 		ManifestProto response = (ManifestProto) responseBuilder.build();
 
 		BrowseResponseModel browseResponse = new BrowseResponseModel(response);

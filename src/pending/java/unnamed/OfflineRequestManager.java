@@ -34,7 +34,7 @@ public final class OfflineRequestManager {
     public final Object eventSink;
 
     public OfflineRequestManager(Context context,
-                                 OptionalValue optionalConfig,
+                                 com.google.common.base.Optional optionalConfig,
                                  ScreenParser screenParser,
                                  Set deletedItemsTokens,
                                  Set delayedActions,
@@ -266,7 +266,7 @@ public final class OfflineRequestManager {
         AppUtilities.checkThread();
         String requestId = ViewBinder.requestKey((String) executorOrId, videoId);
         ((RequestCache) stateStore).refresh();
-        OptionalValue requestEntryOpt = ((RequestCache) stateStore).find(requestId);
+        com.google.common.base.Optional requestEntryOpt = ((RequestCache) stateStore).find(requestId);
         boolean alreadyRequested = requestEntryOpt.isPresent() && (((RequestEntry) requestEntryOpt.get()).isInProgress() || ((RequestEntry) requestEntryOpt.get()).isCompleted());
         if (alreadyRequested) {
             return false;
@@ -656,10 +656,10 @@ public final class OfflineRequestManager {
     public OfflineRequestManager(Executor broadcastExecutor,
                                  PlaybackDeps playbackDeps,
                                  Provider intentFilterList,
-                                 OptionalValue broadcastReceiverOpt,
+                                 com.google.common.base.Optional broadcastReceiverOpt,
                                  OfflineDownloader internalBroadcastManager,
-                                 OptionalValue localBroadcastManagerOpt,
-                                 OptionalValue notificationManagerOpt,
+                                 com.google.common.base.Optional localBroadcastManagerOpt,
+                                 com.google.common.base.Optional notificationManagerOpt,
                                  RequestHolder androidBuildVersion) {
         this.executorOrId = broadcastExecutor;
         this.requestBuilder = playbackDeps;

@@ -109,7 +109,7 @@ public final class OfflineStateMutator implements Mapper2 {
             // is written into an empty value instead of failing on null.
             ProtoMessage value = current == null ? ValueMessage.DEFAULT_INSTANCE : current;
             Object text = this.payload;
-            MessageBuilder valueBuilder = value.toBuilder();
+            MessageBuilder valueBuilder = value.asBuilder();
             valueBuilder.edit();
             ValueMessage valueInstance = (ValueMessage) valueBuilder.message();
             // getClass() throws NullPointerException on a null payload before any field is
@@ -224,7 +224,7 @@ public final class OfflineStateMutator implements Mapper2 {
          case 15: {
             ProtoMessage editorState = (EditorState) input;
             VisualElementType toolbarElement = CreationToolbarController.TOOLBAR_ELEMENT;
-            MessageBuilder builder = editorState.toBuilder();
+            MessageBuilder builder = editorState.asBuilder();
             builder.putAllFlags((Map) this.payload);
             return (EditorState) builder.build();
          }
@@ -255,7 +255,7 @@ public final class OfflineStateMutator implements Mapper2 {
             // Without a current identity the editor state is returned unchanged.
             if (tracker.accountIdProvider.currentIdentity() != null) {
                tracker.accountIdProvider.currentIdentity().getAccountId();
-               MessageBuilder builder = editorState.toBuilder();
+               MessageBuilder builder = editorState.asBuilder();
                String accountId = tracker.accountIdProvider.currentIdentity().getAccountId();
                boolean flag = tracker.accountFlag;
                builder.edit();
@@ -282,12 +282,12 @@ public final class OfflineStateMutator implements Mapper2 {
             ModeSelection result;
             // altMode sets c; otherwise b is set. The other field is left as it was in the input.
             if (((ModeController) this.payload).altMode) {
-               MessageBuilder builder = selection.toBuilder();
+               MessageBuilder builder = selection.asBuilder();
                builder.edit();
                ((ModeSelection) builder.message()).c = true;
                result = (ModeSelection) builder.build();
             } else {
-               MessageBuilder builder = selection.toBuilder();
+               MessageBuilder builder = selection.asBuilder();
                builder.edit();
                ((ModeSelection) builder.message()).b = true;
                result = (ModeSelection) builder.build();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableMap;
 import android.content.Context;
 
@@ -65,7 +66,7 @@ public final class OfflineSummaryProvider implements ItemSummaryProvider {
                      ? new StatusSummary(2130971073, new String[] { string, ((Context) pager.host).getString(2132018023) })
                      : new StatusSummary(2130971073, string);
             }
-            final OptionalValue resolved = resolver.resolve(video);
+            final Optional resolved = resolver.resolve(video);
             String string;
             // A resolver result is a string resource id; otherwise text is built from the video.
             if (resolved.isPresent()) {

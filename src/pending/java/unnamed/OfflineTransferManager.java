@@ -250,7 +250,7 @@ public final class OfflineTransferManager implements TransferApi {
     Object metadataValue = value == null ? descriptor.defaultValue : descriptor.fromFieldSetType(value);
     ProtoMessage recordProto = existing.proto;
     TransferMetadata metadata = (TransferMetadata) metadataValue;
-    TransferRecordBuilder recordBuilder = new TransferRecordBuilder((MessageBuilder) recordProto.toBuilder());
+    TransferRecordBuilder recordBuilder = new TransferRecordBuilder((MessageBuilder) recordProto.asBuilder());
     recordBuilder.setTransferState(TransferState.TRANSFER_STATE_TRANSFER_IN_QUEUE);
     recordBuilder.setTitle(resolveTitle(metadata, protoStore));
     TransferRecord record = recordBuilder.build(store);

@@ -44,7 +44,7 @@ public final class OfflineVideoResolver implements OfflineCommandHandler {
                 if (obj2 == null) {
                     obj2 = valueDescriptor.defaultValue;
                 } else {
-                    obj2 = valueDescriptor.fromValue(obj2);
+                    obj2 = valueDescriptor.fromFieldSetType(obj2);
                 }
                 OfflineVideoEndpointOuterClass$OfflineVideoEndpoint offlineVideoEndpointOuterClass$OfflineVideoEndpoint = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) obj2;
                 // The endpoint string is only read when kindCase is 1. Any other case is treated
@@ -85,7 +85,7 @@ public final class OfflineVideoResolver implements OfflineCommandHandler {
                 if (o3 == null)
                     o = checkIsLite2.defaultValue;
                 else
-                    o = checkIsLite2.fromValue(o3);
+                    o = checkIsLite2.fromFieldSetType(o3);
                 final OfflineVideoEndpointOuterClass$OfflineVideoEndpoint endpoint = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) o;
                 if ((endpoint.kindCase == 1 ? (String) endpoint.value : "").isEmpty()) {
                     return EmptyImmutableList.EMPTY;

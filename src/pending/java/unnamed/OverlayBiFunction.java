@@ -78,10 +78,10 @@ public final class OverlayBiFunction implements BiFunction {
 				return new KeyedEntryInfo(str, entryInfo);
 			}
 			case 3:
-				return OptionalValue.fromNullable(ActivityViews.findView((Activity) obj, (Integer) obj2));
+				return com.google.common.base.Optional.fromNullable(ActivityViews.findView((Activity) obj, (Integer) obj2));
 			case 4: {
-				OptionalValue first = (OptionalValue) obj;
-				OptionalValue second = (OptionalValue) obj2;
+				com.google.common.base.Optional first = (com.google.common.base.Optional) obj;
+				com.google.common.base.Optional second = (com.google.common.base.Optional) obj2;
 				// Prefers the first value when it is present and falls back to the second
 				// otherwise, even if the second is absent.
 				if (first.isPresent()) {
@@ -97,9 +97,9 @@ public final class OverlayBiFunction implements BiFunction {
 				return (playerConfig == null ? PlayerConfigMessage.DEFAULT_INSTANCE : playerConfig).titleEnabled ? metadata.title : "";
 			}
 			case 6:
-				return OptionalValue.fromNullable(ViewFinder.find((Activity) obj, (Integer) obj2));
+				return com.google.common.base.Optional.fromNullable(ViewFinder.find((Activity) obj, (Integer) obj2));
 			case 7:
-				return Pair.create((PanelRenderer) obj, (OptionalValue) obj2);
+				return Pair.create((PanelRenderer) obj, (com.google.common.base.Optional) obj2);
 			case 8: {
 				SelectionState selection = (SelectionState) obj;
 				String str = (String) obj2;
@@ -117,11 +117,11 @@ public final class OverlayBiFunction implements BiFunction {
 			case 10:
 				return SharedFunctions.combineFlags((Boolean) obj, (Boolean) obj2);
 			case 11: {
-				OptionalValue value = (OptionalValue) obj;
+				com.google.common.base.Optional value = (com.google.common.base.Optional) obj;
 				if ((Boolean) obj2) {
 					return value;
 				}
-				return AbsentValue.INSTANCE;
+				return AbsentOptional.INSTANCE;
 			}
 			case 12: {
 				PauseAction pauseAction = (PauseAction) obj;

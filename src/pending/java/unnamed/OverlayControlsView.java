@@ -77,7 +77,7 @@ public final class OverlayControlsView extends BaseOverlayView {
         if (experimentFlags.useTextButtons()) {
             minimizeButton.setBackgroundResource(0);
             TextView minimizeTextView = (TextView) minimizeButton.findViewById(2131428046);
-            ViewClickHandler minimizeClickHandler = interactionLogger.createViewHolder(minimizeTextView);
+            ViewClickHandler minimizeClickHandler = interactionLogger.createTextViewController(minimizeTextView);
             minimizeClickHandler.actionListener = new DismissListener(this, 15);
 
             MessageBuilder builder = (MessageBuilder) ButtonData.DEFAULT_INSTANCE.makeBuilder();
@@ -100,7 +100,7 @@ public final class OverlayControlsView extends BaseOverlayView {
 
             closeButton.setBackgroundResource(0);
             TextView closeTextView = (TextView) closeButton.findViewById(2131430748);
-            ViewClickHandler closeClickHandler = interactionLogger.createViewHolder(closeTextView);
+            ViewClickHandler closeClickHandler = interactionLogger.createTextViewController(closeTextView);
             closeClickHandler.actionListener = new DismissListener(this, 16);
 
             builder = (MessageBuilder) ButtonData.DEFAULT_INSTANCE.makeBuilder();

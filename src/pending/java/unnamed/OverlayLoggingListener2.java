@@ -100,7 +100,7 @@ public final class OverlayLoggingListener2 implements Consumer2 {
                 tracker.logAction(ClientEvent.fromRenderer(renderer2), session.trackingParams);
             }
             if (session.featureFlags.isEnabled()) {
-                InteractionLoggingScreen screen = session.loggerSink.getScreen();
+                InteractionLoggingScreen screen = session.loggerSink.getCurrentScreen();
                 if (screen != null) {
                     Stream stream = Collection$_EL.stream(screen.g.entrySet()).filter(StreamPredicates.VISIBILITY_UPDATE_IS_CHANGE).map(StreamMapper.ENTRY_MAPPER);
                     int size = ListSupport.DEFAULT_SIZE;

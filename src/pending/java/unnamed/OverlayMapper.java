@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 import android.accounts.Account;
 
 import j$.util.DesugarCollections;
@@ -75,7 +76,7 @@ public final class OverlayMapper implements Function {
 			case 2:
 				return Optional.empty();
 			case 3:
-				return ((ValueHolder) obj).value;
+				return ((DataBus) obj).value;
 			case 4: {
 				// Calls get() without checking, so the Optional must already hold a request; the
 				// controller filters for presence before this runs.
@@ -97,7 +98,7 @@ public final class OverlayMapper implements Function {
 				return watchRequest == null ? WatchRequestMessage.DEFAULT_INSTANCE : watchRequest;
 			}
 			case 9:
-				return (Account) ((OptionalValue) obj).get();
+				return (Account) ((com.google.common.base.Optional) obj).get();
 			case 10:
 				return ((DownloadsDataResponse) obj).downloadedEntities;
 			case 11:
@@ -108,8 +109,8 @@ public final class OverlayMapper implements Function {
 				WatchStorageMessage watchStorageMessage = (WatchStorageMessage) obj;
 				// Bit 4 marks zoomLevel as set; when it is unset the result is -1, so an unset
 				// value is told apart from a real zero.
-				if ((watchStorageMessage.bitField & 4) != 0) {
-					intValue = watchStorageMessage.zoomLevel;
+				if ((watchStorageMessage.b & 4) != 0) {
+					intValue = watchStorageMessage.e;
 				} else {
 					intValue = -1;
 				}
@@ -140,7 +141,7 @@ public final class OverlayMapper implements Function {
 				return (PlaybackOverlayState) createBuilder.build();
 			}
 			case 16:
-				return OptionalValue.of((PlaybackOverlayState) obj);
+				return com.google.common.base.Optional.of((PlaybackOverlayState) obj);
 			case 17: {
 				PlayerConfigMessage playerConfig = ((WatchNextMessage) obj).playerConfig;
 				if (playerConfig == null) {

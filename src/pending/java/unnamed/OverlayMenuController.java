@@ -140,7 +140,7 @@ public final class OverlayMenuController {
     public final Point getAnchorPoint(View view) {
         // Without accessibility, the menu anchors at the last raw touch point; with it, the menu
         // anchors at the centre of the view's visible rect.
-        if (view == null || !AccessibilityUtil2.isEnabled(this.context)) {
+        if (view == null || !AccessibilityStateCache.isAccessibilityEnabled(this.context)) {
             EdgeTouchFrameLayout container2 = this.container;
             return new Point(container2.lastRawX, container2.lastRawY);
         }
@@ -186,7 +186,7 @@ public final class OverlayMenuController {
                      if (style == null) {
                          style = IconProto.DEFAULT_INSTANCE;
                      }
-                     IconType styleType = IconType.a(style.height);
+                     IconType styleType = IconType.a(style.c);
                      if (styleType == null) {
                          styleType = IconType.UNKNOWN;
                      }
@@ -200,7 +200,7 @@ public final class OverlayMenuController {
                 if (style == null) {
                     style = IconProto.DEFAULT_INSTANCE;
                 }
-                IconType styleType = IconType.a(style.height);
+                IconType styleType = IconType.a(style.c);
                 if (styleType == null) {
                     styleType = IconType.UNKNOWN;
                 }

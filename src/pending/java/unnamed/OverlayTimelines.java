@@ -41,7 +41,7 @@ public final class OverlayTimelines {
       if (size == null) {
         size = Dimensions8.DEFAULT_INSTANCE;
       }
-      Duration timelineDurationMs = Duration.ofMillis(size.depth);
+      Duration timelineDurationMs = Duration.ofMillis(size.d);
       absoluteEndTimeMs = segmentStartTimeMs.plus(timelineDurationMs);
       // A negative start is pinned to the first segment so overlays beginning before the video
       // still find a parent.
@@ -87,7 +87,7 @@ public final class OverlayTimelines {
         if (size == null) {
           size = Dimensions8.DEFAULT_INSTANCE;
         }
-        Duration timelineDurationMs = Duration.ofMillis(size.depth);
+        Duration timelineDurationMs = Duration.ofMillis(size.d);
         totalDurationMs = totalDurationMs.plus(timelineDurationMs);
       }
       // TOLERANCE is -50 ms, so a zero-start overlay of 9960 ms over a 10000 ms video is untimed,
@@ -156,8 +156,8 @@ public final class OverlayTimelines {
           origVideoSegmentTimelines,
           OverlayType.VOICEOVER,
           i,
-          Duration.ofMillis(dimensions.height),
-          Duration.ofMillis(dimensions.depth)));
+          Duration.ofMillis(dimensions.c),
+          Duration.ofMillis(dimensions.d)));
     }
     return builder.build();
   }
@@ -194,13 +194,13 @@ public final class OverlayTimelines {
       TimedRecord5 clip = (TimedRecord5) allTextTracks.get(i);
       // Text overlays are keyed by the clip timestamp; a clip with no matching overlay throws
       // IllegalArgumentException.
-      Overlay2 overlay = findOverlayById(clip.timestamp, OverlayType.TEXT, overlays);
+      Overlay2 overlay = findOverlayById(clip.c, OverlayType.TEXT, overlays);
       if (!overlay.isChanged) {
         builder.add(clip);
         continue;
       }
       MessageBuilder clipBuilder = clip.asBuilder();
-      ProtoLite bounds = clip.bounds;
+      ProtoLite bounds = clip.e;
       if (bounds == null) {
         bounds = Dimensions8.DEFAULT_INSTANCE;
       }
@@ -210,13 +210,13 @@ public final class OverlayTimelines {
       int startMs = (int) computeOverlayStart(overlay, timelines).toMillis();
       boundsBuilder.edit();
       Dimensions8 boundsInstance = (Dimensions8) boundsBuilder.message();
-      boundsInstance.presenceBits |= 1;
-      boundsInstance.height = startMs;
+      boundsInstance.b |= 1;
+      boundsInstance.c = startMs;
       Dimensions8 updatedBounds = (Dimensions8) boundsBuilder.build();
       clipBuilder.edit();
       TimedRecord5 clipInstance = (TimedRecord5) clipBuilder.message();
-      clipInstance.bounds = updatedBounds;
-      clipInstance.presenceBits |= 4;
+      clipInstance.e = updatedBounds;
+      clipInstance.b |= 4;
       builder.add((TimedRecord5) clipBuilder.build());
     }
     editSession.setTtsTracks(builder.build());
@@ -246,13 +246,13 @@ public final class OverlayTimelines {
         int startMs = (int) computeOverlayStart(overlay, timelines).toMillis();
         boundsBuilder.edit();
         Dimensions8 boundsInstance = (Dimensions8) boundsBuilder.message();
-        boundsInstance.presenceBits |= 1;
-        boundsInstance.height = startMs;
+        boundsInstance.b |= 1;
+        boundsInstance.c = startMs;
         int durationMs = (int) overlay.duration.toMillis();
         boundsBuilder.edit();
         boundsInstance = (Dimensions8) boundsBuilder.message();
-        boundsInstance.presenceBits |= 2;
-        boundsInstance.depth = durationMs;
+        boundsInstance.b |= 2;
+        boundsInstance.d = durationMs;
         Dimensions8 updatedBounds = (Dimensions8) boundsBuilder.build();
         clipBuilder.edit();
         VoiceoverClip clipInstance = (VoiceoverClip) clipBuilder.message();

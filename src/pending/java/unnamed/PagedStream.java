@@ -84,7 +84,7 @@ public final class PagedStream {
                 File file = current.getFile();
                 File renamedFile = new File(file.getParent(), String.valueOf(nextPage));
                 if (file.exists() && !file.renameTo(renamedFile)) {
-                    ECatcherLog.log(LogLevel.ERROR, LogCategory.logging, "!changePageNumber");
+                    ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.logging, "!changePageNumber");
                 } else {
                     // Only reached when the file does not exist or the rename succeeded, so a
                     // missing file still takes the new number and the swap below goes ahead.
@@ -93,7 +93,7 @@ public final class PagedStream {
                     renamed = true;
                 }
             } catch (Exception e) {
-                ECatcherLog.logException(LogLevel.ERROR, LogCategory.logging, "!changePageNumber", e);
+                ECatcherLog.log(LogLevel.ERROR, LogCategory.logging, "!changePageNumber", e);
             }
 
             // The replacement page goes to the front of the queue, so the loop below visits it

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 import com.google.android.apps.youtube.app.common.ui.navigation.Pane;
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneBackStack;
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
@@ -112,7 +113,7 @@ public final class PaneFunction implements Function<Object, Object> {
                 return ((PaneFragmentCreator) input).create();
             }
             case 19: {
-                Object value = ((ValueHolder) input).value;
+                Object value = ((DataBus) input).value;
                 ObservableMode mode = ObservableMode.LATEST;
                 return ((Observable) value).select(mode);
             }

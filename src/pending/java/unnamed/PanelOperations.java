@@ -139,7 +139,7 @@ public final class PanelOperations implements azif {
                 MediaItem2 defaultItem = MediaItem2.DEFAULT_INSTANCE;
                 ProtobufList entries = mediaItem2.entries;
                 // The entries list is copied before appending if it is not mutable.
-                if (!entries.c()) {
+                if (!entries.isModifiable()) {
                     mediaItem2.entries = ProtoLite.mutableCopy(entries);
                 }
                 amfj.addAll(list, mediaItem2.entries);

@@ -101,7 +101,7 @@ public final class ParallaxHeader {
         this.imageLoader.loadImage(iconImage, thumb);
         // When the icon type number is unknown it maps to UNKNOWN. A resolved resource of 0 hides
         // the top badge.
-        IconType type = iconType != null ? IconType.forNumber(iconType.height) : null;
+        IconType type = iconType != null ? IconType.forNumber(iconType.c) : null;
         if (type == null) type = IconType.UNKNOWN;
         int resolvedIndex = innertubeContext.resolveIndex(type);
         topImage.setImageResource(resolvedIndex);

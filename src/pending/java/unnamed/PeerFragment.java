@@ -100,10 +100,10 @@ public final class PeerFragment extends unnamed.InjectableFragment6
     }
 
     @Override
-    public final void Y(Activity activity) {
+    public final void onAttach(Activity activity) {
         this.peerLifecycle.m();
         try {
-            super.Y(activity);
+            super.onAttach(activity);
         } catch (Throwable th) {
             try {
                 ajvz.l();
@@ -137,8 +137,8 @@ public final class PeerFragment extends unnamed.InjectableFragment6
     @Override
     public final void aH(Intent intent) {
         // Intents that pass the inspector are passed to IntentUtils.i before the activity starts.
-        if (IntentInspector.S(intent, getContext().getApplicationContext())) {
-            IntentUtils.i(intent);
+        if (IntentChecks.isInternal(intent, getContext().getApplicationContext())) {
+            IntentUtils.markInternal(intent);
         }
         super.aH(intent);
     }
@@ -237,8 +237,8 @@ public final class PeerFragment extends unnamed.InjectableFragment6
 
     @Override
     public final void as(Intent intent) {
-        if (IntentInspector.S(intent, getContext().getApplicationContext())) {
-            IntentUtils.i(intent);
+        if (IntentChecks.isInternal(intent, getContext().getApplicationContext())) {
+            IntentUtils.markInternal(intent);
         }
         aH(intent);
     }
@@ -260,10 +260,10 @@ public final class PeerFragment extends unnamed.InjectableFragment6
     }
 
     @Override
-    public final void i(Bundle bundle) {
+    public final void onCreate(Bundle bundle) {
         this.peerLifecycle.m();
         try {
-            super.i(bundle);
+            super.onCreate(bundle);
             // The dialog style is set during creation, before the dialog is built in rj().
             aQ().g.r(0, R.style.Theme_Youtube);
         } catch (Throwable th) {
@@ -278,11 +278,11 @@ public final class PeerFragment extends unnamed.InjectableFragment6
     }
 
     @Override
-    public final LayoutInflater ng(Bundle bundle) {
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         this.peerLifecycle.m();
         LayoutInflater layoutInflater;
         try {
-            LayoutInflater baseLayoutInflater = super.ng(bundle);
+            LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(bundle);
             layoutInflater = baseLayoutInflater.cloneInContext(new FragmentAwareContext(this, baseLayoutInflater));
         } catch (Throwable th) {
             try {
@@ -368,14 +368,14 @@ public final class PeerFragment extends unnamed.InjectableFragment6
     }
 
     @Override
-    public final void pl(Context context) {
+    public final void onAttach(Context context) {
         this.peerLifecycle.m();
         try {
             // A destroyed fragment cannot be attached again, because its peer is never rebuilt.
             if (this.peerDestroyed) {
                 throw new IllegalStateException("A Fragment cannot be attached more than once. Instead, create a new Fragment instance.");
             }
-            super.pl(context);
+            super.onAttach(context);
             // The peer is built only on the first attach; later attaches keep the same instance.
             if (this.peer == null) {
                 Object fragmentComponent;

@@ -172,14 +172,14 @@ public final class PeeredFragment extends HiltBottomSheetBase implements HasGene
     }
 
     @Override
-    public final void onAttachContext(Context context) {
+    public final void onAttach(Context context) {
         this.tracer.beginSection();
         try {
             // Set in onDestroy; a destroyed instance can never be attached again.
             if (this.destroyed) {
                 throw new IllegalStateException("A Fragment cannot be attached more than once. Instead, create a new Fragment instance.");
             }
-            super.onAttachContext(context);
+            super.onAttach(context);
             // The peer is built only on the first attach, so a later attach keeps the same peer
             // and arguments.
             if (this.peer == null) {
@@ -342,8 +342,8 @@ public final class PeeredFragment extends HiltBottomSheetBase implements HasGene
     public final void onNewIntent(Intent intent) {
         // getContextOrNull() is dereferenced directly, so this must only run while the fragment is
         // attached.
-        if (IntentCheck.isTraced(intent, getContextOrNull().getApplicationContext())) {
-            IntentUtils.track(intent);
+        if (IntentChecks.isInternal(intent, getContextOrNull().getApplicationContext())) {
+            IntentUtils.markInternal(intent);
         }
         super.onNewIntent(intent);
     }
@@ -490,8 +490,8 @@ public final class PeeredFragment extends HiltBottomSheetBase implements HasGene
 
     @Override
     public final void startActivity(Intent intent) {
-        if (IntentCheck.isTraced(intent, getContextOrNull().getApplicationContext())) {
-            IntentUtils.track(intent);
+        if (IntentChecks.isInternal(intent, getContextOrNull().getApplicationContext())) {
+            IntentUtils.markInternal(intent);
         }
         // The intent goes to onNewIntent instead of super.startActivity.
         onNewIntent(intent);

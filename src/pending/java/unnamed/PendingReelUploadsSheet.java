@@ -24,9 +24,9 @@ public final class PendingReelUploadsSheet extends ContentPanel {
         // A missing extension falls back to its default instance, so renderer is never null.
         Object e = attachedBottomSheetRenderer.extensions.getField(pendingReelUploadsBottomSheetRendererExt.descriptor);
         if (e == null) {
-            e = pendingReelUploadsBottomSheetRendererExt.b;
+            e = pendingReelUploadsBottomSheetRendererExt.defaultValue;
         } else {
-            e = pendingReelUploadsBottomSheetRendererExt.c(e);
+            e = pendingReelUploadsBottomSheetRendererExt.fromFieldSetType(e);
         }
         PendingReelUploadsBottomSheetRendererOuterClass$PendingReelUploadsBottomSheetRenderer pendingReelUploadsBottomSheetRenderer = (PendingReelUploadsBottomSheetRendererOuterClass$PendingReelUploadsBottomSheetRenderer) e;
         this.renderer = pendingReelUploadsBottomSheetRenderer;

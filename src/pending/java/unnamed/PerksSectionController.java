@@ -205,20 +205,20 @@ public final class PerksSectionController implements ViewPresenter {
 					// default image source when none is set.
 					if ((mediaRenderer.total & 2) != 0) {
 						ImageLoader imageLoader = this.imageLoader;
-						ImageSource imageSource = mediaRenderer.second == null ? ImageSource.DEFAULT_INSTANCE : mediaRenderer.second;
+						ThumbnailDetails imageSource = mediaRenderer.second == null ? ThumbnailDetails.DEFAULT_INSTANCE : mediaRenderer.second;
 						imageLoader.load(icon, imageSource);
 					} else {
 						Drawable drawable = DrawableUtil.loadDrawable(context, experimentHelper.resolveIndex(IconType.SPONSORSHIPS));
 						DrawableTintHelper2.applyTintListIfNotNull(drawable, ColorHelper.getColor(context, 2131101863), PorterDuff.Mode.DST_ATOP);
 						icon.setImageDrawable(drawable);
 					}
-					AdUtils.bindImage(icon, mediaRenderer.second == null ? ImageSource.DEFAULT_INSTANCE
+					AdUtils.bindImage(icon, mediaRenderer.second == null ? ThumbnailDetails.DEFAULT_INSTANCE
 							: mediaRenderer.second);
 					child = inflate;
 				} else {
 					View inflate = inflater.inflate(2131626098, container, false);
 					ViewGroup imagesContainer = (ViewGroup)inflate;
-					for (ImageSource imageSource : (Iterable<ImageSource>) mediaRenderer.entries) {
+					for (ThumbnailDetails imageSource : (Iterable<ThumbnailDetails>) mediaRenderer.entries) {
 						ImageView imageView = new ImageView(context);
 						imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
 						imageView.setAdjustViewBounds(true);

@@ -70,7 +70,7 @@ public final class PerksSectionViewHolder extends AbstractPresenter implements B
         loadingFrame = rootView.findViewById(R.id.perks_loading_frame);
         // Called again on retry, on flow finish and in the sponsorship dialog, so this resets the
         // frame to its starting state on construction.
-        loadingFrame.a();
+        loadingFrame.showContent();
         actionText = rootView.findViewById(R.id.action_text);
     }
 
@@ -82,7 +82,7 @@ public final class PerksSectionViewHolder extends AbstractPresenter implements B
 
     @Override
     public final void onFlowFinished() {
-        loadingFrame.a();
+        loadingFrame.showContent();
     }
 
     @Override
@@ -128,11 +128,11 @@ public final class PerksSectionViewHolder extends AbstractPresenter implements B
             AccessibilitySupportedDatasProto overlay = (video == null
                 ? ButtonRenderer.DEFAULT_INSTANCE : video).overlay;
             AccessibilityDataProto data2 = (overlay == null
-                ? AccessibilitySupportedDatasProto.DEFAULT_INSTANCE : overlay).data;
+                ? AccessibilitySupportedDatasProto.DEFAULT_INSTANCE : overlay).c;
             // Bit 2 of the accessibility data marks the label as present; without it the close
             // button keeps its existing content description.
             if (((data2 == null
-                ? AccessibilityDataProto.DEFAULT_INSTANCE : data2).bitField0 & 2) != 0) {
+                ? AccessibilityDataProto.DEFAULT_INSTANCE : data2).b & 2) != 0) {
                 ButtonRenderer video2 = buttonContainer.video;
                 if (video2 == null) {
                     video2 = ButtonRenderer.DEFAULT_INSTANCE;
@@ -141,7 +141,7 @@ public final class PerksSectionViewHolder extends AbstractPresenter implements B
                 if (overlay2 == null) {
                     overlay2 = AccessibilitySupportedDatasProto.DEFAULT_INSTANCE;
                 }
-                AccessibilityDataProto data3 = overlay2.data;
+                AccessibilityDataProto data3 = overlay2.c;
                 if (data3 == null) {
                     data3 = AccessibilityDataProto.DEFAULT_INSTANCE;
                 }
@@ -254,6 +254,6 @@ public final class PerksSectionViewHolder extends AbstractPresenter implements B
 
     @Override
     public final void onRetry() {
-        loadingFrame.a();
+        loadingFrame.showContent();
     }
 }

@@ -134,8 +134,8 @@ public final class PermissionDialogFragment extends HiltDialogFragmentBase2 impl
     @Override
     public final void onNewIntent(Intent intent) {
         // Trace data is attached only to intents aimed at this app.
-        if (IntentFilters.isSameApp(intent, getContext().getApplicationContext())) {
-            IntentUtils.attachTrace(intent);
+        if (IntentChecks.isInternal(intent, getContext().getApplicationContext())) {
+            IntentUtils.markInternal(intent);
         }
         super.onNewIntent(intent);
     }
@@ -259,8 +259,8 @@ public final class PermissionDialogFragment extends HiltDialogFragmentBase2 impl
 
     @Override
     public final void startActivity(Intent intent) {
-        if (IntentFilters.isSameApp(intent, getContext().getApplicationContext())) {
-            IntentUtils.attachTrace(intent);
+        if (IntentChecks.isInternal(intent, getContext().getApplicationContext())) {
+            IntentUtils.markInternal(intent);
         }
         // The intent is routed to onNewIntent, not to the superclass startActivity.
         onNewIntent(intent);
@@ -533,7 +533,7 @@ public final class PermissionDialogFragment extends HiltDialogFragmentBase2 impl
     @Override
     protected final ComponentManager createComponentManager() {
         // Passing true creates the manager for this dialog fragment.
-        return ComponentFactory2.create(this, true);
+        return ComponentManager.create(this, true);
     }
 
     @Override

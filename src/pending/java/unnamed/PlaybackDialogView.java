@@ -46,8 +46,8 @@ public final class PlaybackDialogView {
     seekBar = (SeekBar) rootView.findViewById(R.id.wiki_seekbar);
     primaryActionView = (TextView) rootView.findViewById(R.id.wiki_external_button);
     secondaryActionView = (TextView) rootView.findViewById(R.id.wiki_ask_button);
-    primaryAction = holder.createViewHolder(primaryActionView);
-    secondaryAction = holder.createViewHolder(secondaryActionView);
+    primaryAction = holder.createTextViewController(primaryActionView);
+    secondaryAction = holder.createTextViewController(secondaryActionView);
     
     dialog = new Dialog(context);
     dialog.setContentView(rootView);

@@ -149,31 +149,31 @@ public final class PlaybackFetcher implements PlaybackEventListener, ReelLifecyc
         final ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint =
                 (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (extension == null ? descriptor.defaultValue : descriptor.fromFieldSetType(extension));
         final MessageBuilder createBuilder = RangeSpec.a.makeBuilder();
-        if ((endpoint.b & 0x200) != 0x0) {
-            final String l = endpoint.l;
+        if ((endpoint.bitField0 & 0x200) != 0x0) {
+            final String l = endpoint.params;
             createBuilder.edit();
             final RangeSpec rangeSpec = (RangeSpec) createBuilder.message();
             l.getClass();
             rangeSpec.b |= 0x800;
             rangeSpec.k = l;
         }
-        if ((endpoint.b & 0x8) != 0x0) {
-            final String m = endpoint.g;
+        if ((endpoint.bitField0 & 0x8) != 0x0) {
+            final String m = endpoint.videoId;
             createBuilder.edit();
             final RangeSpec rangeSpec2 = (RangeSpec) createBuilder.message();
             m.getClass();
             rangeSpec2.b |= 0x2;
             rangeSpec2.d = m;
         }
-        if ((endpoint.b & 0x20) != 0x0) {
-            final String n = endpoint.h;
+        if ((endpoint.bitField0 & 0x20) != 0x0) {
+            final String n = endpoint.playerParams;
             createBuilder.edit();
             final RangeSpec rangeSpec3 = (RangeSpec) createBuilder.message();
             n.getClass();
             rangeSpec3.b |= 0x100;
             rangeSpec3.i = n;
         }
-        if ((endpoint.b & 0x100) != 0x0) {
+        if ((endpoint.bitField0 & 0x100) != 0x0) {
             final int k = endpoint.k;
             createBuilder.edit();
             final RangeSpec rangeSpec4 = (RangeSpec) createBuilder.message();
@@ -185,9 +185,9 @@ public final class PlaybackFetcher implements PlaybackEventListener, ReelLifecyc
         final boolean q = ((ExperimentFlags5) requestContext.g).q(45411807L);
         final boolean j = ((ExperimentFlags2) requestContext.f).j(268507830);
         final PlaybackRequest i = new PlaybackRequest(client, accountKey, q, j);
-        final int flags = endpoint.b;
+        final int flags = endpoint.bitField0;
         if ((flags & 0x4) != 0x0) {
-            final int type = Assertions.aX(endpoint.f);
+            final int type = Assertions.aX(endpoint.layoutType);
             // A zero type from the endpoint is stored as 1, so the request never carries type 0.
             i.c = type == 0 ? 1 : type;
         }
@@ -256,8 +256,8 @@ public final class PlaybackFetcher implements PlaybackEventListener, ReelLifecyc
                                 GeneratedMessageFactsKt.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                         commandWrapper.verifyExtension(descriptor);
                         final Object extension = commandWrapper.extensions.getField(descriptor.descriptor);
-                        endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (extension == null ? descriptor.b
-                                : descriptor.c(extension));
+                        endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (extension == null ? descriptor.defaultValue
+                                : descriptor.fromFieldSetType(extension));
                     }
                     final SessionEventLogger j = this.endpointResolver.J(endpoint);
                     final MessageBuilder createBuilder = ReelSessionConfig.a.makeBuilder();
@@ -267,7 +267,7 @@ public final class PlaybackFetcher implements PlaybackEventListener, ReelLifecyc
                     reelSessionConfig.b |= 0x1000;
                     reelSessionConfig.o = s;
                     if (endpoint != null) {
-                        final String g = endpoint.g;
+                        final String g = endpoint.videoId;
                         createBuilder.edit();
                         final ReelSessionConfig reelSessionConfig2 = (ReelSessionConfig) createBuilder.message();
                         g.getClass();
@@ -344,13 +344,13 @@ public final class PlaybackFetcher implements PlaybackEventListener, ReelLifecyc
                 commandWrapper.verifyExtension(descriptor2);
                 final Object extension2 = commandWrapper.extensions.getField(descriptor2.descriptor);
                 final ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint2 =
-                        (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (extension2 == null ? descriptor2.b
-                                : descriptor2.c(extension2));
+                        (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (extension2 == null ? descriptor2.defaultValue
+                                : descriptor2.fromFieldSetType(extension2));
                 // This branch is checked before any cache hit, so when it applies the reel service
                 // answers even if a fresh cached result or a live controller exists for the same
                 // key.
-                if (this.playerState.t() && endpoint2 != null && (endpoint2.b & 0x8) != 0x0 && (endpoint2.b & 0x40) != 0x0 && ReelWatchRequestFactory.d(endpoint2.i)) {
-                    FutureUtils.q(this.reelService.b(endpoint2.g), this.backgroundExecutor, new ReelResponseConsumer(responseCallback2, responseCallback4, requestTime, 0));
+                if (this.playerState.t() && endpoint2 != null && (endpoint2.bitField0 & 0x8) != 0x0 && (endpoint2.bitField0 & 0x40) != 0x0 && ReelWatchRequestFactory.d(endpoint2.sequenceParams)) {
+                    FutureUtils.q(this.reelService.b(endpoint2.videoId), this.backgroundExecutor, new ReelResponseConsumer(responseCallback2, responseCallback4, requestTime, 0));
                 }
                 else if (cachedResult != null) {
                     responseCallback2.uL(cachedResult);

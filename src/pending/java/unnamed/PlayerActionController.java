@@ -179,7 +179,7 @@ public final class PlayerActionController
 	 * Order of checks: an explicit dialog command in the source always wins; an active network
 	 * monitor defers to the offline session handler; only then is the default expiry dialog built.
 	 */
-	public final void showOfflineDialog(OptionalValue dialogSource, Long timeoutVal, DialogCallback callback)
+	public final void showOfflineDialog(com.google.common.base.Optional dialogSource, Long timeoutVal, DialogCallback callback)
 	{
 		if (dialogSource.isPresent() && dialogSource.get() instanceof DialogCommand)
 		{

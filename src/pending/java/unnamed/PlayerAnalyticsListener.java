@@ -25,8 +25,8 @@ final class PlayerAnalyticsListener implements PlaybackAnalyticsListener {
       // Stats are recorded only while analytics callbacks are attached.
       ActivityCallbacks activityCallbacks = owner.analyticsCallbacks;
       if (activityCallbacks != null) {
-        ((VideoRecompositionFragmentPeer) activityCallbacks.delegate).frameStats.record(droppedFrames);
-        ((VideoRecompositionFragmentPeer) activityCallbacks.delegate).refreshStats();
+        ((VideoRecompositionFragmentPeer) activityCallbacks.target).frameStats.record(droppedFrames);
+        ((VideoRecompositionFragmentPeer) activityCallbacks.target).refreshStats();
       }
     }
 

@@ -12,7 +12,7 @@ final class PlayerErrorListener implements PlayerEventListener {
         // playback.
         String message = error.describe();
 
-        ECatcherLog.log(LogLevel.ERROR, LogCategory.media,
+        ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.media,
                 "[ShortsCreation][Android][Camera]Unable to play audio added in camera: ".concat(message));
 
         // Element id 182267 is logged through the interaction logger each time playback fails.

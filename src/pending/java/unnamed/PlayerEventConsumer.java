@@ -116,7 +116,7 @@ public final class PlayerEventConsumer implements EventConsumer {
         ((SegmentTimeLabel) target).updateSubtitle(true);
         break;
       case 8:
-        OptionalValue follow = OptionalValue.fromNullable(
+        com.google.common.base.Optional follow = com.google.common.base.Optional.fromNullable(
             (CommandOuterClass$Command) ((Optional) event).orElse(null));
         ClickableAccessibilityDelegate delegate = new ClickableAccessibilityDelegate((SegmentTimeLabel) target);
         DirectionUtil.setAccessibilityDelegate(((SegmentTimeLabel) target).subtitleHolder.view, delegate);

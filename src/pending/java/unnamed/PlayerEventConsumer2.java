@@ -71,13 +71,13 @@ public final class PlayerEventConsumer2 implements Consumer2 {
                             // An unset icon message falls back to the default instance, and an
                             // unknown enum number maps to UNKNOWN, so an icon id is always
                             // resolved.
-                            iconType = IconType.forNumber((description == null ? IconProto.DEFAULT_INSTANCE : description).height);
+                            iconType = IconType.forNumber((description == null ? IconProto.DEFAULT_INSTANCE : description).c);
                             if (iconType == null) {
                                 iconType = IconType.UNKNOWN;
                             }
                         } else {
                             IconProto title = buttonRenderer.title;
-                            iconType = IconType.forNumber((title == null ? IconProto.DEFAULT_INSTANCE : title).height);
+                            iconType = IconType.forNumber((title == null ? IconProto.DEFAULT_INSTANCE : title).c);
                             if (iconType == null) {
                                 iconType = IconType.UNKNOWN;
                             }
@@ -469,7 +469,7 @@ public final class PlayerEventConsumer2 implements Consumer2 {
                             if (titleText == null) {
                                 titleText = IconProto.DEFAULT_INSTANCE;
                             }
-                            if ((titleText.width & 1) != 0) {
+                            if ((titleText.b & 1) != 0) {
                                 ShareRenderer first2 = next2.first;
                                 if (first2 == null) {
                                     first2 = ShareRenderer.DEFAULT_INSTANCE;
@@ -478,7 +478,7 @@ public final class PlayerEventConsumer2 implements Consumer2 {
                                 if (titleText2 == null) {
                                     titleText2 = IconProto.DEFAULT_INSTANCE;
                                 }
-                                IconType iconType = IconType.forNumber(titleText2.height);
+                                IconType iconType = IconType.forNumber(titleText2.c);
                                 if (iconType == null) {
                                     iconType = IconType.UNKNOWN;
                                 }

@@ -35,17 +35,17 @@ final class PlayerEventListener implements PlaybackStateListener {
           }
           ActivityCallbacks playerHolder = owner.stateCallbacks;
           // Pending actions are reset and posted to the UI once playback has ended.
-          if (((VideoRecompositionFragmentPeer) playerHolder.delegate).pendingActions.hasPending()) {
-            ((VideoRecompositionFragmentPeer) playerHolder.delegate).effectsState.reset();
-            ((VideoRecompositionFragmentPeer) playerHolder.delegate).postToUi(new CreationModesClickListener(((VideoRecompositionFragmentPeer) playerHolder.delegate).pendingActions, 8));
+          if (((VideoRecompositionFragmentPeer) playerHolder.target).pendingActions.hasPending()) {
+            ((VideoRecompositionFragmentPeer) playerHolder.target).effectsState.reset();
+            ((VideoRecompositionFragmentPeer) playerHolder.target).postToUi(new CreationModesClickListener(((VideoRecompositionFragmentPeer) playerHolder.target).pendingActions, 8));
           }
-          if (((VideoRecompositionFragmentPeer) playerHolder.delegate).isCameraMode()) {
-            VideoRecompositionFragmentPeer videoRecompositionFragmentPeer = (VideoRecompositionFragmentPeer) playerHolder.delegate;
+          if (((VideoRecompositionFragmentPeer) playerHolder.target).isCameraMode()) {
+            VideoRecompositionFragmentPeer videoRecompositionFragmentPeer = (VideoRecompositionFragmentPeer) playerHolder.target;
             CameraFocusListener cameraFocusListener = videoRecompositionFragmentPeer.cameraFocusListener;
             // Camera focus is restored only when a camera session exists and its state is not 3.
             if (cameraFocusListener != null && videoRecompositionFragmentPeer.cameraSession != null && videoRecompositionFragmentPeer.cameraSession.state != 3) {
               videoRecompositionFragmentPeer.restoreCameraFocus(cameraFocusListener);
-              ((VideoRecompositionFragmentPeer) playerHolder.delegate).playbackEndState = 1;
+              ((VideoRecompositionFragmentPeer) playerHolder.target).playbackEndState = 1;
             }
           }
 
@@ -79,8 +79,8 @@ final class PlayerEventListener implements PlaybackStateListener {
         // bar is updated only once the duration is known.
         if (player != null && player.getDuration() != -9223372036854775807L) {
         ActivityCallbacks activityCallbacks = owner.stateCallbacks;
-        ((VideoRecompositionFragmentPeer) activityCallbacks.delegate).playbackMonitor.update();
-        VideoRecompositionFragmentPeer fragmentPeer = (VideoRecompositionFragmentPeer) activityCallbacks.delegate;
+        ((VideoRecompositionFragmentPeer) activityCallbacks.target).playbackMonitor.update();
+        VideoRecompositionFragmentPeer fragmentPeer = (VideoRecompositionFragmentPeer) activityCallbacks.target;
         PlaybackTimeBar timeBar = fragmentPeer.timeBar;
           VisualRemixController visualRemixController = fragmentPeer.remixController;
         // With no remix controller, the time bar shows 0.

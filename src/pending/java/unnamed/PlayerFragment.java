@@ -94,8 +94,8 @@ public final class PlayerFragment extends BasePlayerFragment implements HasEntry
 
    @Override
    public final void onNewIntent(Intent intent) {
-      if (IntentChecker.isLaunchable(intent, getContext().getApplicationContext())) {
-         IntentUtils.track(intent);
+      if (IntentChecks.isInternal(intent, getContext().getApplicationContext())) {
+         IntentUtils.markInternal(intent);
       }
       super.onNewIntent(intent);
    }
@@ -168,8 +168,8 @@ public final class PlayerFragment extends BasePlayerFragment implements HasEntry
 
    @Override
    public final void startActivity(Intent intent) {
-      if (IntentChecker.isLaunchable(intent, getContext().getApplicationContext())) {
-         IntentUtils.track(intent);
+      if (IntentChecks.isInternal(intent, getContext().getApplicationContext())) {
+         IntentUtils.markInternal(intent);
       }
       // The intent is routed to onNewIntent rather than to the superclass startActivity.
       onNewIntent(intent);
@@ -251,14 +251,14 @@ public final class PlayerFragment extends BasePlayerFragment implements HasEntry
    }
 
    @Override
-   public final void onAttachContext(Context context) {
+   public final void onAttach(Context context) {
       traceManager.startSpan();
       try {
          // A destroyed fragment cannot be attached again, so a new instance is required.
          if (this.destroyed) {
             throw new IllegalStateException("A Fragment cannot be attached more than once. Instead, create a new Fragment instance.");
          }
-         super.onAttachContext(context);
+         super.onAttach(context);
          // The peer is built only on the first attach. Later attaches reuse it.
          if (peer == null) {
             Object component;

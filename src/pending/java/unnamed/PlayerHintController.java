@@ -97,8 +97,8 @@ public final class PlayerHintController implements LifecycleAware, LifecycleObse
     int remainingShowCount = 1;
     WatchStorageMessage msg = (WatchStorageMessage) ((ClientComponent) this.sessionTracker.holder).getMessage();
 
-    if ((msg.bitField & 0x20) != 0) {
-        remainingShowCount = msg.progressTwo;
+    if ((msg.b & 0x20) != 0) {
+        remainingShowCount = msg.i;
     }
 
     if (remainingShowCount <= 0) {

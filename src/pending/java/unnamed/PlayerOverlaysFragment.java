@@ -92,8 +92,8 @@ public final class PlayerOverlaysFragment extends InjectedFragmentBase implement
     public final void handleNewIntent(final Intent intent) {
         // Only intents that IntentChecker accepts as internal get a trace attached; all others
         // pass through unchanged.
-        if (IntentChecker.isInternalIntent(intent, this.getContext().getApplicationContext())) {
-            IntentUtils.attachTrace(intent);
+        if (IntentChecks.isInternal(intent, this.getContext().getApplicationContext())) {
+            IntentUtils.markInternal(intent);
         }
         super.handleNewIntent(intent);
     }
@@ -148,8 +148,8 @@ public final class PlayerOverlaysFragment extends InjectedFragmentBase implement
     
     @Override
     public final void startIntent(final Intent intent) {
-        if (IntentChecker.isInternalIntent(intent, this.getContext().getApplicationContext())) {
-            IntentUtils.attachTrace(intent);
+        if (IntentChecks.isInternal(intent, this.getContext().getApplicationContext())) {
+            IntentUtils.markInternal(intent);
         }
         // Goes through handleNewIntent, which runs the same internal-intent check again before
         // calling super.
@@ -236,12 +236,12 @@ public final class PlayerOverlaysFragment extends InjectedFragmentBase implement
     }
     
     @Override
-    public final void onAttachContext(final Context context) {
+    public final void onAttach(final Context context) {
         this.replayHandler.startSpan();
         try {
             // Attaching a destroyed instance fails below rather than building a second peer.
             if (!this.destroyed) {
-                super.onAttachContext(context);
+                super.onAttach(context);
                 // The peer is built only on the first attach; a later attach with a live peer
                 // keeps the existing one.
                 if (this.peer == null) {
@@ -263,53 +263,53 @@ public final class PlayerOverlaysFragment extends InjectedFragmentBase implement
                         playerOverlaysFragment.getClass();
                         // Both settings sources come from the same provider; whether they are the
                         // same instance depends on how that provider is scoped.
-                        final PlayerSettingsSource refreshRateManagerMaybe = (PlayerSettingsSource)entryPoint.activityComponent.settingsSourceProvider.get();
-                        final PlayerSettingsSource settingsColdConfigMaybe = (PlayerSettingsSource)entryPoint.activityComponent.settingsSourceProvider.get();
+                        final PlayerSettingsSource refreshRateManagerMaybe = (PlayerSettingsSource)entryPoint.networkComponent.settingsSourceProvider.get();
+                        final PlayerSettingsSource settingsColdConfigMaybe = (PlayerSettingsSource)entryPoint.networkComponent.settingsSourceProvider.get();
                         final ErrorReporter2 errorReporter = (ErrorReporter2)entryPoint.applicationComponent.errorReporterProvider.get();
                         final EventBus2 eventBus = (EventBus2)entryPoint.applicationComponent.eventBusProvider.get();
-                        final WatchLayout watchLayout = (WatchLayout)entryPoint.activityComponent.watchLayoutProvider.get();
-                        final YouTubePlayerOverlaysLayout overlaysLayout = (YouTubePlayerOverlaysLayout)entryPoint.activityComponent.overlaysLayoutProvider.get();
+                        final WatchLayout watchLayout = (WatchLayout)entryPoint.networkComponent.watchLayoutProvider.get();
+                        final YouTubePlayerOverlaysLayout overlaysLayout = (YouTubePlayerOverlaysLayout)entryPoint.networkComponent.overlaysLayoutProvider.get();
                         // Several dependencies are passed as scoped providers rather than resolved
                         // objects, so the peer resolves them later.
-                        final Provider controlsOverlayFactoryProvider = entryPoint.activityComponent.activityScopeComponent.controlsOverlayFactoryProvider;
+                        final Provider controlsOverlayFactoryProvider = entryPoint.networkComponent.activityScopeComponent.controlsOverlayFactoryProvider;
                         final SnackbarQueue snackbarQueue = (SnackbarQueue)entryPoint.snackbarQueueProvider.get();
-                        final InboxState inboxState = entryPoint.activityComponent.inboxState();
+                        final InboxState inboxState = entryPoint.networkComponent.inboxState();
                         final FlashController flashController = (FlashController)entryPoint.applicationComponent.flashControllerProvider.get();
                         // The watch layout is fetched again through the parent component to derive
                         // the controls controller, separately from the watchLayout value above.
-                        final ControlsController controlsController = ControlsOverlayFactory.controlsControllerFor((WatchLayout)entryPoint.activityComponent.activityScopeComponent.parentComponent.watchLayoutProvider.get());
+                        final ControlsController controlsController = ControlsOverlayFactory.controlsControllerFor((WatchLayout)entryPoint.networkComponent.activityScopeComponent.parentComponent.watchLayoutProvider.get());
                         final AutoNavTracker autoNavTracker = (AutoNavTracker)entryPoint.autoNavTrackerProvider.get();
                         final NavigationEndpointService navigationEndpointService = (NavigationEndpointService)entryPoint.navigationEndpointServiceProvider.get();
                         final ConfirmDialogBuilder confirmDialogBuilder = (ConfirmDialogBuilder)entryPoint.applicationComponent.confirmDialogBuilderProvider.get();
                         final AutoplayService autoplayService = (AutoplayService)entryPoint.applicationComponent.autoplayServiceProvider.get();
-                        final DeviceSecurityHelper deviceSecurityHelper = (DeviceSecurityHelper)entryPoint.activityComponent.deviceSecurityHelperProvider.get();
+                        final DeviceSecurityHelper deviceSecurityHelper = (DeviceSecurityHelper)entryPoint.networkComponent.deviceSecurityHelperProvider.get();
                         final InlineModel inlineModel = (InlineModel)entryPoint.applicationComponent.inlineModelProvider.get();
-                        final LiveCreationClient liveCreationClient = (LiveCreationClient)entryPoint.activityComponent.liveCreationClientProvider.get();
-                        final ActivityBindings activityBindings = entryPoint.activityComponent;
+                        final LiveCreationClient liveCreationClient = (LiveCreationClient)entryPoint.networkComponent.liveCreationClientProvider.get();
+                        final ActivityBindings activityBindings = entryPoint.networkComponent;
                         final Provider backstageFeatureProvider = activityBindings.backstageFeatureProvider;
                         final Provider visibilityModelProvider = activityBindings.activityScopeComponent.visibilityModelProvider;
                         final BackstageNavigator backstageNavigator = (BackstageNavigator)activityBindings.backstageNavigatorProvider.get();
                         final InnerTubeClient innerTubeClient = (InnerTubeClient)entryPoint.applicationComponent.innerTubeClientProvider.get();
                         final ChannelCreationDownloadController channelCreationDownloadController = (ChannelCreationDownloadController)entryPoint.channelCreationDownloadControllerProvider.get();
-                        final OrientationPolicy screenOrientationPolicy = (OrientationPolicy)entryPoint.activityComponent.activityScopeComponent.screenOrientationPolicyProvider.get();
+                        final OrientationPolicy screenOrientationPolicy = (OrientationPolicy)entryPoint.networkComponent.activityScopeComponent.screenOrientationPolicyProvider.get();
                         final OrientationPolicy elementsOrientationPolicy = (OrientationPolicy)entryPoint.elementsOrientationPolicyProvider.get();
-                        final PanelsManager panelsManager = (PanelsManager)entryPoint.activityComponent.panelsManagerProvider.get();
-                        final InformationPanelsLauncher informationPanelsLauncher = ControlsOverlayFactory.informationPanelsLauncherFor((WatchLayout)entryPoint.activityComponent.activityScopeComponent.parentComponent.watchLayoutProvider.get());
-                        final PartnerToastManager partnerToastManager = (PartnerToastManager)entryPoint.activityComponent.partnerToastManagerProvider.get();
+                        final PanelsManager panelsManager = (PanelsManager)entryPoint.networkComponent.panelsManagerProvider.get();
+                        final InformationPanelsLauncher informationPanelsLauncher = ControlsOverlayFactory.informationPanelsLauncherFor((WatchLayout)entryPoint.networkComponent.activityScopeComponent.parentComponent.watchLayoutProvider.get());
+                        final PartnerToastManager partnerToastManager = (PartnerToastManager)entryPoint.networkComponent.partnerToastManagerProvider.get();
                         final PlaylistShim playlistShim = (PlaylistShim)entryPoint.applicationComponent.singletonComponent.playlistShimProvider.get();
                         final OverlayInlineModelHandler overlayInlineModelHandler = (OverlayInlineModelHandler)entryPoint.overlayInlineModelHandlerProvider.get();
-                        final Provider annotationsPresenterProvider = entryPoint.activityComponent.annotationsPresenterProvider;
+                        final Provider annotationsPresenterProvider = entryPoint.networkComponent.annotationsPresenterProvider;
                         final OverlayStateMonitor overlayStateMonitor = (OverlayStateMonitor)entryPoint.applicationComponent.singletonComponent.overlayStateMonitorProvider.get();
-                        final ScalingBanners scalingBanners = (ScalingBanners)entryPoint.activityComponent.scalingBannersProvider.get();
-                        final PanePresenter panePresenter = (PanePresenter)entryPoint.activityComponent.activityScopeComponent.panePresenterProvider.get();
-                        final SystemUiHelper systemUiHelper = (SystemUiHelper)entryPoint.activityComponent.systemUiHelperProvider.get();
+                        final ScalingBanners scalingBanners = (ScalingBanners)entryPoint.networkComponent.scalingBannersProvider.get();
+                        final PanePresenter panePresenter = (PanePresenter)entryPoint.networkComponent.activityScopeComponent.panePresenterProvider.get();
+                        final SystemUiHelper systemUiHelper = (SystemUiHelper)entryPoint.networkComponent.systemUiHelperProvider.get();
                         final OverlayCalloutViewFactory overlayCalloutViewFactory = (OverlayCalloutViewFactory)entryPoint.applicationComponent.singletonComponent.overlayCalloutViewFactoryProvider.get();
                         final Provider flagzProvider = entryPoint.applicationComponent.singletonComponent.flagzProvider;
-                        final OfflineAdsStateHelper offlineAdsStateHelper = (OfflineAdsStateHelper)entryPoint.activityComponent.offlineAdsStateHelperProvider.get();
-                        final WatchTimeController watchTimeController = (WatchTimeController)entryPoint.activityComponent.watchTimeControllerProvider.get();
-                        final AccountChangedNavState accountChangedNavState = (AccountChangedNavState)entryPoint.activityComponent.accountChangedNavStateProvider.get();
-                        final PlayerProgressBarModifier playerProgressBarModifier = (PlayerProgressBarModifier)entryPoint.activityComponent.playerProgressBarModifierProvider.get();
-                        final PlayerStateSupplier playerStateSupplier = (PlayerStateSupplier)entryPoint.activityComponent.playerStateSupplierProvider.get();
+                        final OfflineAdsStateHelper offlineAdsStateHelper = (OfflineAdsStateHelper)entryPoint.networkComponent.offlineAdsStateHelperProvider.get();
+                        final WatchTimeController watchTimeController = (WatchTimeController)entryPoint.networkComponent.watchTimeControllerProvider.get();
+                        final AccountChangedNavState accountChangedNavState = (AccountChangedNavState)entryPoint.networkComponent.accountChangedNavStateProvider.get();
+                        final PlayerProgressBarModifier playerProgressBarModifier = (PlayerProgressBarModifier)entryPoint.networkComponent.playerProgressBarModifierProvider.get();
+                        final PlayerStateSupplier playerStateSupplier = (PlayerStateSupplier)entryPoint.networkComponent.playerStateSupplierProvider.get();
                         final SettingsHolder settingsHolder = (SettingsHolder)entryPoint.applicationComponent.settingsHolderProvider.get();
                         final InstrumentationClient instrumentation = (InstrumentationClient)entryPoint.applicationComponent.instrumentationProvider.get();
                         final ClientExperimentData clientExperimentData = (ClientExperimentData)entryPoint.applicationComponent.clientExperimentDataProvider.get();
@@ -317,15 +317,15 @@ public final class PlayerOverlaysFragment extends InjectedFragmentBase implement
                         final LoginHelper loginHelper = (LoginHelper)entryPoint.applicationComponent.singletonComponent.loginHelperProvider.get();
                         // Called between obtaining loginHelper and pipPresenterFactory. Keep its
                         // position if the lookups are reordered.
-                        entryPoint.activityComponent.warmUp();
+                        entryPoint.networkComponent.warmUp();
                         final MultiHelper pipPresenterFactory = (MultiHelper)entryPoint.applicationComponent.multiHelperProvider.get();
                         // Obtained but not passed to the peer.
                         final OverlayPresenterFactory overlayPresenterFactory = (OverlayPresenterFactory)entryPoint.applicationComponent.singletonComponent.overlayPresenterFactoryProvider.get();
                         final RangeBarPresenterProvider rangeBarPresenterProvider = (RangeBarPresenterProvider)entryPoint.applicationComponent.singletonComponent.rangeBarProvider.get();
-                        final Optional liveProvider = (Optional)entryPoint.activityComponent.optionalLiveProvider.get();
+                        final Optional liveProvider = (Optional)entryPoint.networkComponent.optionalLiveProvider.get();
                         final ClientExperimentData experimentFlagsAlias = (ClientExperimentData)entryPoint.applicationComponent.experimentFlagsAliasProvider.get();
                         final ReloadFeedbackController reloadFeedbackController = (ReloadFeedbackController)entryPoint.applicationComponent.reloadFeedbackControllerProvider.get();
-                        final InstreamInteractionHandler instreamInteractionHandler = (InstreamInteractionHandler)entryPoint.activityComponent.instreamInteractionHandlerProvider.get();
+                        final InstreamInteractionHandler instreamInteractionHandler = (InstreamInteractionHandler)entryPoint.networkComponent.instreamInteractionHandlerProvider.get();
                         final LiveActionBarPresenterProvider liveActionBarPresenterProvider = (LiveActionBarPresenterProvider)entryPoint.applicationComponent.singletonComponent.liveActionBarProvider.get();
                         final FullscreenChatActivationListener fullscreenChatActivationListener = (FullscreenChatActivationListener)entryPoint.applicationComponent.fullscreenChatActivationListenerProvider.get();
                         final ExperimentFlags4 experimentFlags = entryPoint.applicationComponent.experimentFlags();

@@ -328,12 +328,12 @@ public final class PlayerViewUtils {
         RenderConfig impl = (RenderConfig) builder.message();
         // Each field write sets its matching presence bit: 2 goes with subtitle, which holds the
         // playlist id here, and 4 goes with rows, which holds the playlist index.
-        impl.kind |= 2;
-        impl.subtitle = playlistId;
+        impl.b |= 2;
+        impl.e = playlistId;
         builder.edit();
         RenderConfig impl2 = (RenderConfig) builder.message();
-        impl2.kind |= 4;
-        impl2.rows = rows;
+        impl2.b |= 4;
+        impl2.f = rows;
         RenderConfig result = (RenderConfig) builder.build();
         outer.setExtension(
                 WatchEndpointOuterClass.watchEndpoint, result);
@@ -351,8 +351,8 @@ public final class PlayerViewUtils {
         RenderConfig impl = (RenderConfig) builder.message();
         // Bit 1 marks the title field, which holds the video id here. The time offset from
         // createSeekEndpoint stays in the same message.
-        impl.kind |= 1;
-        impl.title = videoId;
+        impl.b |= 1;
+        impl.d = videoId;
         RenderConfig result = (RenderConfig) builder.build();
         outer.setExtension(
                 WatchEndpointOuterClass.watchEndpoint, result);
@@ -502,8 +502,8 @@ public final class PlayerViewUtils {
         RenderConfig impl = (RenderConfig) config.message();
         // The 256 bit marks the scale field as set. Without it the time offset would be treated as
         // absent when the message is read.
-        impl.kind |= 256;
-        impl.scale = timeSec;
+        impl.b |= 256;
+        impl.k = timeSec;
         RenderConfig builtConfig = (RenderConfig) config.build();
         builder.setExtension(
                 WatchEndpointOuterClass.watchEndpoint,
@@ -738,7 +738,7 @@ public final class PlayerViewUtils {
         for (SwipeActionRenderer swipeItem : swipeItems) {
             if (swipeItem == null) continue;
             SwipeActionModel model = new SwipeActionModel(swipeItem);
-            OptionalValue optionalPresenter =
+            com.google.common.base.Optional optionalPresenter =
                     ImageUtils.findPresenter(presenterRegistry,
                             model, null);
             // Items with no presenter are skipped, so the result may hold fewer entries than

@@ -44,7 +44,7 @@ public final class PlaylistHeaderContainer extends AbstractPresenter {
         this.clickTracker = clickTracker;
 
         this.container = new FrameLayout(context);
-        controller.setContentView(container);
+        controller.setView(container);
         controller.setClickable(true);
     }
 

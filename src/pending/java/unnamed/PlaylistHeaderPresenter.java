@@ -147,14 +147,14 @@ public final class PlaylistHeaderPresenter extends AbstractPresenter {
         final ImageView imageView = this.thumbnail;
         ThumbnailWrapper thumbnailWrapper = this.header.thumbnailContainer != null ?
                 this.header.thumbnailContainer : ThumbnailWrapper.DEFAULT_INSTANCE;
-        ImageSource imageSource;
+        ThumbnailDetails imageSource;
         // With bit 1 unset, null is passed to the loader; a set bit with no source falls back to
         // the default image source.
         if ((thumbnailWrapper.bitField0 & 1) != 0) {
             ThumbnailInfo info = thumbnailWrapper.info != null ? thumbnailWrapper.info : ThumbnailInfo.DEFAULT_INSTANCE;
             imageSource = info.source;
             if (imageSource == null) {
-                imageSource = ImageSource.DEFAULT_INSTANCE;
+                imageSource = ThumbnailDetails.DEFAULT_INSTANCE;
             }
         } else {
             imageSource = null;

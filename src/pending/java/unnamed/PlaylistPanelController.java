@@ -365,7 +365,7 @@ public final class PlaylistPanelController extends BaseSectionController impleme
         if (selectedId.isPresent()) {
             setSelectedPanel((String) selectedId.get(), selectedParams);
         }
-        loadingFrame.a();
+        loadingFrame.showContent();
     }
 
     /**

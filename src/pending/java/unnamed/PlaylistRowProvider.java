@@ -200,7 +200,7 @@ final class PlaylistRowProvider implements EntityFactory2
         if (record == null) {
             return EmptyKeySet.INSTANCE;
         }
-        final String id = record.id;
+        final String id = record.c;
         final String headerKey = AccessibilityUtil.headerKey(id);
         final String playlistKey = AccessibilityUtil.playlistKey(id);
         final List queryChildIds = this.queryChildIds(id, KeyFunctions.TRACK_ID);

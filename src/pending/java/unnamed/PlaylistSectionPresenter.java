@@ -44,7 +44,7 @@ public final class PlaylistSectionPresenter extends AbstractPresenter {
         // Inflated once with no parent, then handed to the renderer as its content; every later
         // bind reuses this tree.
         this.rootView = inflater.inflate(2131626029, null);
-        renderer.setContentView(rootView);
+        renderer.setView(rootView);
     }
 
     @Override

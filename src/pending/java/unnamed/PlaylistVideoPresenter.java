@@ -154,7 +154,7 @@ public final class PlaylistVideoPresenter extends AbstractPresenter {
                     model.secondarySubtitle : FormattedString.DEFAULT_INSTANCE);
         }
         holder.setSubtitles(spanned, charSequence);
-        holder.setThumbnail(model.thumbnail != null ? model.thumbnail : ImageSource.DEFAULT_INSTANCE);
+        holder.setThumbnail(model.thumbnail != null ? model.thumbnail : ThumbnailDetails.DEFAULT_INSTANCE);
         // Badges replace the detail lines: details are set only when the item list is empty.
         if (model.items.size() > 0) {
             holder.setBadges(model.items);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.database.Cursor;
@@ -46,7 +48,7 @@ public final class PostImagePickerFragment extends BaseFragment3 {
     private final PermissionsListener pageListener = new CreationModeCallback(this, 0);
     public AccountId accountId;
     public ActivityCallbacks imageEditorSession;
-    private Command navigationEndpoint;
+    private CommandOuterClass$Command navigationEndpoint;
     public Executor executor;
     public PostImagePickerRenderer postImagePickerRenderer;
     public DeviceInfo deviceInfo;
@@ -133,12 +135,12 @@ public final class PostImagePickerFragment extends BaseFragment3 {
      * and dropped without dispatching anything.
      */
     public final void routeToStartingState(StartingState startingState, int i, PostDialogArgs postDialogArgs) {
-        Command command = (Command) postDialogArgs.commandMap.get(startingState);
+        CommandOuterClass$Command command = (CommandOuterClass$Command) postDialogArgs.commandMap.get(startingState);
         if (command == null) {
             Logger5.warn("Routed command with invalid starting state ".concat(String.valueOf(startingState.name())));
             return;
         }
-        Command trackedCommand = Account2.withVisualElement(clickTracker, command, i);
+        CommandOuterClass$Command trackedCommand = Account2.withVisualElement(clickTracker, command, i);
         dispatchPostEvent();
         // Only the image-poll and text states pass the picked images along; all other states
         // dispatch the command directly.
@@ -159,7 +161,7 @@ public final class PostImagePickerFragment extends BaseFragment3 {
     /**
      * Assumes at least one selected image, because the first selection is read unconditionally.
      */
-    public final void openImageEditor(Command command) {
+    public final void openImageEditor(CommandOuterClass$Command command) {
         FragmentActivity activity = getActivity();
         if (activity == null) {
             return;
@@ -354,7 +356,7 @@ public final class PostImagePickerFragment extends BaseFragment3 {
             StartingStateBuilder builder = new StartingStateBuilder();
             // Defaults to 0 so the builder is complete even when no poll command supplies a limit.
             builder.setMaxPollOptions(0);
-            for (Command command : postImagePickerRenderer3.quickStartCommands) {
+            for (CommandOuterClass$Command command : postImagePickerRenderer3.quickStartCommands) {
                 ExtendableMessage extendableMessage3 = command;
                 GeneratedExtension checkIsLite3 = ProtoLite.checkIsLite(CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint.createBackstagePostDialogEndpoint);
                 extendableMessage3.verifyExtension(checkIsLite3);
@@ -540,7 +542,7 @@ public final class PostImagePickerFragment extends BaseFragment3 {
             PermissionRequestConfig instance1 = (PermissionRequestConfig) builder.message();
             instance1.creationMode = creationMode.value;
             instance1.bitField0 = 1 | instance1.bitField0;
-            Command command = this.clickTracker.withClickTracking(Command.DEFAULT_INSTANCE);
+            CommandOuterClass$Command command = this.clickTracker.withClickTracking(CommandOuterClass$Command.DEFAULT_INSTANCE);
             command.getClass();
             builder.edit();
             PermissionRequestConfig instance2 = (PermissionRequestConfig) builder.message();
@@ -568,7 +570,7 @@ public final class PostImagePickerFragment extends BaseFragment3 {
         }
     }
 
-    public final Command withDoneTracking(Command command) {
+    public final CommandOuterClass$Command withDoneTracking(CommandOuterClass$Command command) {
         return Account2.withVisualElement(clickTracker, command, 146985);
     }
 
@@ -620,18 +622,18 @@ public final class PostImagePickerFragment extends BaseFragment3 {
     }
 
     @Override
-    public final void i(Bundle bundle) {
-        super.i(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         Object extension;
         // Cleared first so a failed parse never leaves an endpoint from an earlier call.
         this.uploadEndpoint = null;
         try {
-            this.navigationEndpoint = (Command) ProtoUtil.fromBundle(this.m_2, "navigation_endpoint", Command.DEFAULT_INSTANCE, ProtoLite.getGeneratedRegistry());
-            Command command = this.navigationEndpoint;
+            this.navigationEndpoint = (CommandOuterClass$Command) ProtoUtil.fromBundle(this.m_2, "navigation_endpoint", CommandOuterClass$Command.DEFAULT_INSTANCE, ProtoLite.getGeneratedRegistry());
+            CommandOuterClass$Command command = this.navigationEndpoint;
             GeneratedExtension checkIsLite2 = ProtoLite.checkIsLite(BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint.backstageImageUploadEndpoint);
             command.verifyExtension(checkIsLite2);
             if (command.extensions.hasField(checkIsLite2.descriptor)) {
-                Command command2 = this.navigationEndpoint;
+                CommandOuterClass$Command command2 = this.navigationEndpoint;
                 GeneratedExtension checkIsLite3 = ProtoLite.checkIsLite(BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint.backstageImageUploadEndpoint);
                 command2.verifyExtension(checkIsLite3);
                 Object obj = command2.extensions.getField(checkIsLite3.descriptor);
@@ -663,7 +665,7 @@ public final class PostImagePickerFragment extends BaseFragment3 {
      * A null command throws NullPointerException; the command travels in the arguments bundle so
      * it survives recreation.
      */
-    public static PostImagePickerFragment newInstance(Command command, AccountId accountId) {
+    public static PostImagePickerFragment newInstance(CommandOuterClass$Command command, AccountId accountId) {
         if (command != null) {
             PostImagePickerFragment postImagePickerFragment = new PostImagePickerFragment();
             Bundle bundle = new Bundle();

@@ -17,13 +17,13 @@ public final class PostingRenderListener implements RenderListener {
         if (this.listenerType != 0) {
             // Task type 1 matches the helper branch of RenderProgressTask. durationMs is the
             // denominator for the percent.
-            Runnable task = IntentUtils.track(new RenderProgressTask(this, this.durationMs, progress, 1));
+            Runnable task = IntentUtils.wrap(new RenderProgressTask(this, this.durationMs, progress, 1));
             ((ClientSideRenderingHelper) this.owner).executor.execute(task);
             return;
         }
         // Task type 0 matches the ClientSideRenderer3 branch, which also forwards the progress
         // value to pendingRequest.
-        Runnable task2 = IntentUtils.track(new RenderProgressTask(this, this.durationMs, progress, 0));
+        Runnable task2 = IntentUtils.wrap(new RenderProgressTask(this, this.durationMs, progress, 0));
         ((ClientSideRenderer3) this.owner).executor.execute(task2);
     }
 
@@ -54,7 +54,7 @@ public final class PostingRenderListener implements RenderListener {
     @Override // unnamed.RenderListener
     public final void onPrepared(ContextInfo2 contextInfo) {
         if (this.listenerType != 0) {
-            Runnable task = IntentUtils.track(new DispatchingRunnable(this, 12));
+            Runnable task = IntentUtils.wrap(new DispatchingRunnable(this, 12));
             ((ClientSideRenderingHelper) this.owner).executor.execute(task);
             return;
         }
@@ -72,7 +72,7 @@ public final class PostingRenderListener implements RenderListener {
             default:
                 // Only the helper path logs the exception before posting.
                 Logger5.e("CSRHelper", "onRenderingFailed", exception);
-                Runnable task2 = IntentUtils.track(new DispatchingRunnable(this, 13));
+                Runnable task2 = IntentUtils.wrap(new DispatchingRunnable(this, 13));
                 ((ClientSideRenderingHelper) this.owner).executor.execute(task2);
                 return;
         }

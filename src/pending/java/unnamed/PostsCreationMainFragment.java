@@ -123,8 +123,8 @@ public final class PostsCreationMainFragment extends FragmentBase implements Con
    public final void handleNewIntent(Intent intent) {
       // The intent is tracked only when it passes the safety check, but it is handed on to the
       // base class either way.
-      if (IntentChecker.isSafe(intent, this.getContextOrNull().getApplicationContext())) {
-         IntentUtils.trackIntent(intent);
+      if (IntentChecks.isInternal(intent, this.getContextOrNull().getApplicationContext())) {
+         IntentUtils.markInternal(intent);
       }
 
       super.handleNewIntent(intent);
@@ -210,8 +210,8 @@ public final class PostsCreationMainFragment extends FragmentBase implements Con
 
    @Override
    public final void onNewIntent(Intent intent) {
-      if (IntentChecker.isSafe(intent, this.getContextOrNull().getApplicationContext())) {
-         IntentUtils.trackIntent(intent);
+      if (IntentChecks.isInternal(intent, this.getContextOrNull().getApplicationContext())) {
+         IntentUtils.markInternal(intent);
       }
 
       // Both this method and handleNewIntent track a safe intent, so one delivery through this
@@ -334,7 +334,7 @@ public final class PostsCreationMainFragment extends FragmentBase implements Con
    }
 
    @Override
-   public final void onAttachContext(Context context) {
+   public final void onAttach(Context context) {
       this.replayHandler.enterScope();
 
       try {
@@ -343,7 +343,7 @@ public final class PostsCreationMainFragment extends FragmentBase implements Con
             throw new IllegalStateException("A Fragment cannot be attached more than once. Instead, create a new Fragment instance.");
          }
 
-         super.onAttachContext(context);
+         super.onAttach(context);
          // The peer is built only on the first attach, so a second attach keeps the existing peer
          // and its state.
          if (this.peer == null) {
@@ -405,7 +405,7 @@ public final class PostsCreationMainFragment extends FragmentBase implements Con
 
    @Override
    protected final ComponentManager createLayoutInflater() {
-      return ComponentFactory2.create(this, true);
+      return ComponentManager.create(this, true);
    }
 
    @Override

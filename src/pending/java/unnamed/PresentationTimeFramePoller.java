@@ -132,8 +132,8 @@ public final class PresentationTimeFramePoller implements PollCallback {
                 && ++ts.framesSinceSeek >= TimedFrameScheduler.SEEK_FREEZE_FRAME_THRESHOLD
                 && !ts.seekNotified) {
               ts.seekNotified = true;
-              Object callbacks = ts.playerHolder.delegate;
-              VideoRecompositionFragmentPeer playerController = (VideoRecompositionFragmentPeer) ((ActivityCallbacks) callbacks).delegate;
+              Object callbacks = ts.playerHolder.target;
+              VideoRecompositionFragmentPeer playerController = (VideoRecompositionFragmentPeer) ((ActivityCallbacks) callbacks).target;
               if (playerController.isViewActive()) {
                 playerController.postToUi(new CreationModesClickListener(callbacks, 14));
               }

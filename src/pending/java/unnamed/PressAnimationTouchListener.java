@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.animation.AnimatorSet;
 import android.graphics.Rect;
 import android.view.MotionEvent;
@@ -48,7 +49,7 @@ public final class PressAnimationTouchListener implements View.OnTouchListener {
     }
 
     public final void publishSticker(ProfileMetrics sticker) {
-        subject.publish(OptionalValue.of(sticker));
+        subject.publish(Optional.of(sticker));
     }
 
     public final boolean isCameraSuggested() {

@@ -29,7 +29,7 @@ final class PrivacyOptionAccessibilityDelegate extends bcc {
         AccessibilityDataProto accessibility;
         // The label is used only when bit 2 of the accessibility data is set; otherwise the
         // content description is left as is.
-        if((((accessibility = privacyOption.accessibility) == null ? AccessibilityDataProto.DEFAULT_INSTANCE : accessibility).bitField0 & 2) != 0) {
+        if((((accessibility = privacyOption.accessibility) == null ? AccessibilityDataProto.DEFAULT_INSTANCE : accessibility).b & 2) != 0) {
             AccessibilityDataProto labelSource;
             accessibilityNodeInfoCompat.setContentDescription(((labelSource = privacyOption.accessibility) == null ? AccessibilityDataProto.DEFAULT_INSTANCE : labelSource).label);
         }

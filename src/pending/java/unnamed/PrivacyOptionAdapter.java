@@ -53,7 +53,7 @@ public final class PrivacyOptionAdapter extends ArrayAdapter {
             IndexResolver resolver = this.imageResolver;
             IconProto icon = privacyOption.icon;
             // An icon number that maps to no type falls back to UNKNOWN.
-            IconType iconType = IconType.forNumber((icon == null ? IconProto.DEFAULT_INSTANCE : icon).height);
+            IconType iconType = IconType.forNumber((icon == null ? IconProto.DEFAULT_INSTANCE : icon).c);
 
             int iconRes = resolver.resolveIndex((iconType == null ? IconType.UNKNOWN : iconType));
             // A resolved resource of 0 clears the image so a reused view does not keep its old

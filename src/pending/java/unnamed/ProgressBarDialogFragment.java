@@ -129,8 +129,8 @@ public final class ProgressBarDialogFragment
     @Override
     public final void launchIntent(Intent intent) {
         // getContext can return null once detached, which would throw here.
-        if (IntentChecks.shouldTrace(intent, this.getContext().getApplicationContext())) {
-            IntentUtils.attachTrace(intent);
+        if (IntentChecks.isInternal(intent, this.getContext().getApplicationContext())) {
+            IntentUtils.markInternal(intent);
         }
         super.launchIntent(intent);
     }
@@ -221,8 +221,8 @@ public final class ProgressBarDialogFragment
 
     @Override
     public final void startActivity(Intent intent) {
-        if (IntentChecks.shouldTrace(intent, this.getContext().getApplicationContext())) {
-            IntentUtils.attachTrace(intent);
+        if (IntentChecks.isInternal(intent, this.getContext().getApplicationContext())) {
+            IntentUtils.markInternal(intent);
         }
         this.launchIntent(intent);
     }

@@ -35,7 +35,7 @@ class ProgressCallback implements RegisteredFutureCallback
     {
         Void void1 = (Void)r;
         ProtoParsers$ParcelableProto parcelableproto = (ProtoParsers$ParcelableProto)r1;
-        ((LoadingFrameLayout)peer.fragment.requireView().findViewById(2131430053)).a();
+        ((LoadingFrameLayout)peer.fragment.requireView().findViewById(2131430053)).showContent();
         ComposerSetupProto config = (ComposerSetupProto)parcelableproto.a(ComposerSetupProto.DEFAULT_INSTANCE, ProtoLite.getGeneratedRegistry());
         peer.setupComposer(config);
     }

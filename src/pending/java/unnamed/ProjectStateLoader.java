@@ -66,7 +66,7 @@ public final class ProjectStateLoader implements Consumer2 {
         fragment.precedingDurationMs = 0;
         for (int i = 0; i < fragment.selectedIndex; i++) {
             Dimensions8 size = ((EntityDescriptor) segments.get(i)).size;
-            fragment.precedingDurationMs += (size != null ? size : Dimensions8.DEFAULT_INSTANCE).depth;
+            fragment.precedingDurationMs += (size != null ? size : Dimensions8.DEFAULT_INSTANCE).d;
         }
 
         EntityDescriptor selected = fragment.selectedSegment;
@@ -108,14 +108,14 @@ public final class ProjectStateLoader implements Consumer2 {
             Dimensions8 sizeForStart = selected.size != null ? selected.size : Dimensions8.DEFAULT_INSTANCE;
             // height doubles as the start and depth as the end, both in milliseconds. For example,
             // 1500 ms becomes 1,500,000 µs.
-            long startUs = TimeUtils.toMicros(Duration.ofMillis(sizeForStart.height));
+            long startUs = TimeUtils.toMicros(Duration.ofMillis(sizeForStart.c));
             builder.edit();
             EditState instance4 = (EditState) builder.message();
             instance4.flags |= 512;
             instance4.startUs = startUs;
 
             Dimensions8 sizeForEnd = selected.size != null ? selected.size : Dimensions8.DEFAULT_INSTANCE;
-            long endUs = TimeUtils.toMicros(Duration.ofMillis(sizeForEnd.depth));
+            long endUs = TimeUtils.toMicros(Duration.ofMillis(sizeForEnd.d));
             builder.edit();
             EditState instance5 = (EditState) builder.message();
             instance5.flags |= 1024;

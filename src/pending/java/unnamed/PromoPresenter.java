@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 import javax.inject.Provider;
 
 import android.animation.Animator;
@@ -45,7 +46,7 @@ public final class PromoPresenter {
     /**
      * When bl is true, title and description are limited to one ellipsized line each.
      */
-    public PromoPresenter(ViewGroup viewGroup, boolean bl, ThumbnailLoader thumbnailLoader, MultiHelper multiHelper) {
+    public PromoPresenter(ViewGroup viewGroup, boolean bl, ImageLoader thumbnailLoader, MultiHelper multiHelper) {
         helper = multiHelper;
         container = viewGroup;
         thumbnail = (ImageView) viewGroup.findViewById(R.id.offer_thumbnail);
@@ -261,7 +262,7 @@ public final class PromoPresenter {
      */
     public final ChipPresenter createPresenter(int resourceId) {
         return new ChipPresenter(
-                Objects.requireNonNull((Context) ((ValueHolder) thumbnail).value),
+                Objects.requireNonNull((Context) ((DataBus) thumbnail).value),
                 Objects.requireNonNull((IndexResolver) ((Provider) container).get()),
                 Objects.requireNonNull((CommandResolver6) ((Provider) helper).get()),
                 Objects.requireNonNull((ThumbnailLoader) ((Provider) imageLoader).get()),
@@ -281,7 +282,7 @@ public final class PromoPresenter {
         if (headerImage == null) headerImage = ThumbnailDetails.DEFAULT_INSTANCE;
 
         ThumbnailDetails image = headerImage;
-        ((ThumbnailLoader) imageLoader).load((ImageView) thumbnail, image);
+        ((ImageLoader) imageLoader).load((ImageView) thumbnail, image);
 
         TextProto textView = (headerUpdate.e == null) ? TextProto.DEFAULT_INSTANCE : headerUpdate.e;
         Spanned titleText = FormattedText.toSpanned(textView);
@@ -291,7 +292,7 @@ public final class PromoPresenter {
         Spanned subtitleText = FormattedText.toSpanned(subtitleTextView);
         ImageOptions.setTextOrHide((TextView) subtitle, subtitleText);
 
-        ThemeMode theme = ((MultiHelper) helper).resolveAndApplyTheme();
+        ThemeMode theme = ((MultiHelper) helper).getTheme();
         Object viewGroup = container;
         // Clears the background only when the flag for the active theme is set: bit 0x10 for
         // light, 0x20 for dark.

@@ -220,7 +220,7 @@ public final class PromotedSparklesViewHolder2 {
         if ((((PromotedSparklesRenderer) messageBuilder.message()).bits & 4) != 0) {
             TextView tv1 = (TextView) subtitleView;
             FormattedString fs1 = ((PromotedSparklesRenderer) messageBuilder.message()).subtitle;
-            tv1.setText(FormattedText.format(fs1 == null ? FormattedString.DEFAULT_INSTANCE : fs1));
+            tv1.setText(FormattedText.toSpanned(fs1 == null ? FormattedString.DEFAULT_INSTANCE : fs1));
             ((TextView) subtitleView).setVisibility(View.VISIBLE);
         } else {
             ((TextView) subtitleView).setVisibility(View.GONE);
@@ -282,7 +282,7 @@ public final class PromotedSparklesViewHolder2 {
                     fs3 = FormattedString.DEFAULT_INSTANCE;
                 }
             }
-            bv.setContentDescription(FormattedText.format(fs3));
+            bv.setContentDescription(FormattedText.toSpanned(fs3));
         }
 
         // Both action views start hidden and unclickable on every bind. They are turned back on
@@ -310,7 +310,7 @@ public final class PromotedSparklesViewHolder2 {
 
             ((ImageLoader) imageLoader).load(
                     (ImageView) thumbnailView,
-                    action.owner == null ? ImageSource.DEFAULT_INSTANCE : action.owner);
+                    action.owner == null ? ThumbnailDetails.DEFAULT_INSTANCE : action.owner);
 
             if (((View) actionContainer) != null && ((View) clickableContainer) != null) {
                 int sizeType = Preconditions.sizeTypeOf(action.size);
@@ -329,16 +329,16 @@ public final class PromotedSparklesViewHolder2 {
                 }
             }
         } else {
-            ImageSource thumbSource = ((PromotedSparklesRenderer) messageBuilder.message()).thumbnail;
-            if (thumbSource == null) thumbSource = ImageSource.DEFAULT_INSTANCE;
+            ThumbnailDetails thumbSource = ((PromotedSparklesRenderer) messageBuilder.message()).thumbnail;
+            if (thumbSource == null) thumbSource = ThumbnailDetails.DEFAULT_INSTANCE;
 
             // An empty source list clears any pending load before setting the fallback resource,
             // so a late load cannot overwrite it.
             if (thumbSource.sources.size() > 0) {
-                ImageSource thumb = ((PromotedSparklesRenderer) messageBuilder.message()).thumbnail;
+                ThumbnailDetails thumb = ((PromotedSparklesRenderer) messageBuilder.message()).thumbnail;
                 ((ImageLoader) imageLoader).load(
                         (ImageView) thumbnailView,
-                        thumb == null ? ImageSource.DEFAULT_INSTANCE : thumb);
+                        thumb == null ? ThumbnailDetails.DEFAULT_INSTANCE : thumb);
             } else {
                 ((ImageLoader) imageLoader).clear((ImageView) thumbnailView);
                 ((ImageView) thumbnailView).setImageResource(2131232635);
@@ -367,8 +367,8 @@ public final class PromotedSparklesViewHolder2 {
             // when bit 0x40 is present, and it is passed null otherwise.
             if (isActive) {
                 fs = choiceBlock.secondaryLabel;
-                if (!TextUtils.isEmpty(FormattedText.format(fs == null ? FormattedString.DEFAULT_INSTANCE : fs))) {
-                    Spanned parsed1 = FormattedText.format(
+                if (!TextUtils.isEmpty(FormattedText.toSpanned(fs == null ? FormattedString.DEFAULT_INSTANCE : fs))) {
+                    Spanned parsed1 = FormattedText.toSpanned(
                             (choiceBlock.bits & 0x40) != 0
                                     ? (choiceBlock.primaryLabel == null ? FormattedString.DEFAULT_INSTANCE : choiceBlock.primaryLabel)
                                     : null);
@@ -376,18 +376,18 @@ public final class PromotedSparklesViewHolder2 {
 
                     fs = choiceBlock.secondaryLabel;
                     if (fs == null) fs = FormattedString.DEFAULT_INSTANCE;
-                    Spanned parsed2 = FormattedText.format(fs);
+                    Spanned parsed2 = FormattedText.toSpanned(fs);
                     ((TextView) secondaryTextView).setText(parsed2);
                     ((TextView) secondaryTextView).setVisibility(View.VISIBLE);
                 }
             } else {
                 fs = choiceBlock.primaryLabel;
-                if (!TextUtils.isEmpty(FormattedText.format(fs == null ? FormattedString.DEFAULT_INSTANCE : fs))) {
-                    Spanned parsed1 = FormattedText.format(
+                if (!TextUtils.isEmpty(FormattedText.toSpanned(fs == null ? FormattedString.DEFAULT_INSTANCE : fs))) {
+                    Spanned parsed1 = FormattedText.toSpanned(
                             choiceBlock.primaryLabel == null ? FormattedString.DEFAULT_INSTANCE : choiceBlock.primaryLabel);
                     ((TextView) primaryTextView).setText(parsed1);
 
-                    Spanned parsed2 = FormattedText.format(
+                    Spanned parsed2 = FormattedText.toSpanned(
                             (choiceBlock.bits & 0x20) != 0
                                     ? (choiceBlock.secondaryLabel == null ? FormattedString.DEFAULT_INSTANCE : choiceBlock.secondaryLabel)
                                     : null);
@@ -483,7 +483,7 @@ public final class PromotedSparklesViewHolder2 {
         if (descriptionView == null) {
             promotedController = null;
         } else {
-            promotedController = sharedComponentHolder.create(descriptionView);
+            promotedController = sharedComponentHolder.createTextViewController(descriptionView);
         }
         ((View) (badgeView != null ? badgeView : adContainer)).setOnClickListener(
                 new ClickAction((Object) this, (Object) commandResolverParam, 20));

@@ -39,7 +39,7 @@ public final class PromotionEventListener implements CommandHandler7 {
         if (extension == null) {
             extension = descriptor.defaultValue;
         } else {
-            extension = descriptor.parseValue(extension);
+            extension = descriptor.fromFieldSetType(extension);
         }
         Executor executor = this.executor;
         PromotionEventData promotionEventData = (PromotionEventData) extension;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -15,7 +17,7 @@ public final class ProtoEventHandler implements CommandHandler7 {
    private final ClickTracker accountSource;
 
    @Override
-   public void prepare(Command event) {
+   public void prepare(CommandOuterClass$Command event) {
    }
 
    @Override
@@ -24,7 +26,7 @@ public final class ProtoEventHandler implements CommandHandler7 {
    }
 
    @Override
-   public void handle(Command event, Map arguments) {
+   public void handle(CommandOuterClass$Command event, Map arguments) {
       GeneratedExtension endpointExtension = ProtoLite.checkIsLite(EditorEndpoint.extension);
       event.verifyExtension(endpointExtension);
       // Fails fast if the command carries no editor endpoint extension.
@@ -45,7 +47,7 @@ public final class ProtoEventHandler implements CommandHandler7 {
       tracking.trackingId = trackingId;
       editBuilder.e(trackingExtension, (TrackingData)trackingBuilder.build());
       // The copy is stamped with the current tracking id and passed on as the follow-up command.
-      Command subsequentEdit = (Command)editBuilder.build();
+      CommandOuterClass$Command subsequentEdit = (CommandOuterClass$Command)editBuilder.build();
 
       GeneratedExtension editExtension = ProtoLite.checkIsLite(EditorEndpoint.extension);
       event.verifyExtension(editExtension);

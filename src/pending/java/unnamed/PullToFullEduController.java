@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 import j$.time.Duration;
 
 import java.util.Objects;
@@ -29,12 +30,12 @@ public final class PullToFullEduController {
   public PullToFullEduController(
       SettingsStore3 playerEvents,
       ClientConfig5 context,
-      Account2 dataBus,
+      DataBus dataBus,
       PlayerSession accountState,
       NetworkState settings,
       LifecycleBinder schedulers,
       PlayerConfig playerStorage,
-      Account2 dataBusService,
+      DataBus dataBusService,
       ClientComponent pullToFullStore) {
     this.playerEvents = playerEvents;
     this.context = context;
@@ -59,8 +60,8 @@ public final class PullToFullEduController {
 
     // Bit 0x2000 marks the stored count as present; without it the configured default applies, so
     // a stored zero still means no more triggers.
-    return (message.bitField & 0x2000) != 0
-      ? message.sequenceNumber
+    return (message.b & 0x2000) != 0
+      ? message.p
       : defaultRemaining;
   }
 

@@ -136,7 +136,7 @@ public final class RealTimeAttestation {
     public final void scheduleRefresh(long seconds) {
         this.refreshFuture.cancel(false);
         this.refreshFuture = FutureChain.from(
-                this.scheduledExecutor.schedule(NoOpCallback.INSTANCE, seconds, TimeUnit.SECONDS))
+                this.scheduledExecutor.schedule(EmptyCallback.INSTANCE, seconds, TimeUnit.SECONDS))
             .then(new AttestationCallback(this, 3), InlineExecutor.INSTANCE);
     }
 

@@ -95,7 +95,7 @@ final class RecompositionCallback implements RenderCallback {
         endInstance.durationMs = trimDim;
 
         TrimRange trimRange = (TrimRange) dimensionBuilder.build();
-        MessageBuilder trimSource = sourceMessage.toBuilder();
+        MessageBuilder trimSource = sourceMessage.asBuilder();
         trimSource.edit();
         VisualRemixSourceData editedInstance = (VisualRemixSourceData) trimSource.message();
         // The same range is stored as both the edited trim (bit 8) and the trim (bit 2) of the

@@ -241,8 +241,8 @@ public final class RecompositionFragment extends RecompositionFragmentBase
 
 	@Override
 	public final void startActivityInternal(final Intent intent) {
-		if (IntentChecker.shouldAttachTrace(intent, this.getContext().getApplicationContext())) {
-			IntentUtils.attachTrace(intent);
+		if (IntentChecks.isInternal(intent, this.getContext().getApplicationContext())) {
+			IntentUtils.markInternal(intent);
 		}
 		super.startActivityInternal(intent);
 	}
@@ -323,8 +323,8 @@ public final class RecompositionFragment extends RecompositionFragmentBase
 
 	@Override
 	public final void startActivity(final Intent intent) {
-		if (IntentChecker.shouldAttachTrace(intent, this.getContext().getApplicationContext())) {
-			IntentUtils.attachTrace(intent);
+		if (IntentChecks.isInternal(intent, this.getContext().getApplicationContext())) {
+			IntentUtils.markInternal(intent);
 		}
 		// The trace is attached here and startActivityInternal checks again before attaching, so
 		// each route into startActivityInternal still carries the trace.
@@ -858,7 +858,7 @@ public final class RecompositionFragment extends RecompositionFragmentBase
 
 	@Override
 	protected final ComponentManager createComponentManager() {
-		return ComponentFactory2.create(this, true);
+		return ComponentManager.create(this, true);
 	}
 
 	@Override

@@ -127,7 +127,7 @@ public final class ReelEmbeddedPlayerHolder extends ReelItemViewHolder {
 	@Override
 	protected final void bind(ReelWatchSequenceState state) {
 		ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = state.getWatchEndpoint();
-		String videoId = endpoint.g;
+		String videoId = endpoint.videoId;
 		this.playerView.loadVideo(videoId, state.navigationState, state.index, endpoint);
 	}
 

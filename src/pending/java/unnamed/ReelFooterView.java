@@ -199,7 +199,7 @@ public final class ReelFooterView extends ReelBaseView implements ReelPlayerCall
             if ((action.presenceBits & 1) != 0) {
                 this.clientLogger.getInteractionLogger().logClick(1025, new ClientEvent(action.trackingParams), null);
             }
-            this.commandHandler.execute(action);
+            this.commandHandler.resolve(action);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import com.google.protobuf.ExtendableMessage;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -88,7 +90,7 @@ public final class ReelItemAdapter extends ny {
      * True when both commands carry the same reel watch endpoint (same contentId and
      * contentParams) or equal non-video content endpoints; null or visible items never match.
      */
-    private static boolean hasSameEndpoint(ReelWatchSequenceState ranged, CommandMessage playable) {
+    private static boolean hasSameEndpoint(ReelWatchSequenceState ranged, CommandOuterClass$Command playable) {
         if (ranged == null) return false;
         if (ranged.visible) return false;
         ExtendableMessage rangedCommand = ranged.command;
@@ -231,7 +233,7 @@ public final class ReelItemAdapter extends ny {
      * Returns the matching item closest to the position, checking the item there first and then
      * one step forward before one step backward at each distance.
      */
-    public final ReelWatchSequenceState findNextMatch(CommandMessage playable, int position) {
+    public final ReelWatchSequenceState findNextMatch(CommandOuterClass$Command playable, int position) {
         List lock = this.items;
         synchronized (lock) {
             int size = this.items.size();
@@ -312,12 +314,12 @@ public final class ReelItemAdapter extends ny {
      * Neighbours are found by index value plus or minus one, not by list adjacency, so gaps in
      * index values yield null.
      */
-    public final CommandMessage getNextRenderer(long id) {
+    public final CommandOuterClass$Command getNextRenderer(long id) {
         ReelWatchSequenceState ranged = this.getItemById(id + 1);
         return ranged == null ? null : ranged.command;
     }
 
-    public final CommandMessage getPreviousRenderer(long id) {
+    public final CommandOuterClass$Command getPreviousRenderer(long id) {
         ReelWatchSequenceState ranged = this.getItemById(id - 1);
         return ranged == null ? null : ranged.command;
     }

@@ -209,13 +209,13 @@ public final class ReelLayoutViewHolder extends ReelItemViewHolder {
   protected void bind(ReelWatchSequenceState state) {
     ReelWatchEndpointOuterClass$ReelWatchEndpoint item = state.getWatchEndpoint();
 
-    String vsn = item.g;
+    String vsn = item.videoId;
     ((ReelWatchOverlayView) this.holder).boundEndpointId = vsn;
 
     // Same preview selection as the player holder: bit 0x400 with horizontal scrolling and a
     // kind-six endpoint uses mode 11, other endpoints with the bit use 17, and without it the
     // preview is cleared.
-    if ((item.b & 0x400) != 0) {
+    if ((item.bitField0 & 0x400) != 0) {
       if (((ReelWatchOverlayView) this.holder).settingsSource.isHorizontallyScrollable()
           && ((ReelWatchOverlayView) this.holder).endpointChecker.isKindSixEndpoint(item)) {
         ((ReelWatchOverlayView) this.holder).previewPresenter.ifPresent(new ReelOverlayConsumer(item, 11));

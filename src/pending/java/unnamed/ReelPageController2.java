@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import com.google.common.collect.ImmutableMap;
 
 import com.google.protobuf.ByteString;
@@ -357,7 +359,7 @@ public final class ReelPageController2 {
                 // the first appended entry gets id 0.
                 long j = size == 0 ? -1L : ((ReelWatchSequenceState) reelItemAdapter.items.get(size - 1)).id;
                 for (int i2 = 0; i2 < list.size(); i2++) {
-                    Command command = (Command) list.get(i2);
+                    CommandOuterClass$Command command = (CommandOuterClass$Command) list.get(i2);
                     // Every appended command must pass this check before it is stored; a failing
                     // command stops the whole append partway through the loop.
                     Checks.ap(ReelWatchHelper.aD(command));
@@ -563,7 +565,7 @@ public final class ReelPageController2 {
                     if (oldHolder != null) {
                         oldHolder.K();
                         NonVideoEndpointHost nvch = this.endpointHost;
-                        Command command3 = ((ReelWatchSequenceState) ((ReelSelection) this.currentSelection.get()).b).f;
+                        CommandOuterClass$Command command3 = ((ReelWatchSequenceState) ((ReelSelection) this.currentSelection.get()).b).f;
                         GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
                         command3.verifyExtension(extensionDescriptor);
                         if (command3.extensions.hasField(extensionDescriptor.descriptor)) {
@@ -600,7 +602,7 @@ public final class ReelPageController2 {
             this.positionChanged = compare != 0;
             if (this.positionChanged) {
                 ReelNavigator navigator = this.reelNavigator;
-                Command command4 = reelWatchSequenceState.f;
+                CommandOuterClass$Command command4 = reelWatchSequenceState.f;
                 GeneratedExtension extensionDescriptor2 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                 command4.verifyExtension(extensionDescriptor2);
                 if (command4.extensions.hasField(extensionDescriptor2.descriptor)) {
@@ -722,7 +724,7 @@ public final class ReelPageController2 {
                 // host and into the playback start descriptor below.
                 int eventId = swipeVisualElementId(this.state.a, compare > 0);
                 String counterValue = this.eventLogger.getClickTracker().j();
-                Command command5 = reelWatchSequenceState.f;
+                CommandOuterClass$Command command5 = reelWatchSequenceState.f;
                 MessageBuilder bc = ReelWatchHelper.bc(command5);
                 bc.edit();
                 ReelPlaybackMetadata reelPlaybackMetadata = (ReelPlaybackMetadata) bc.message();
@@ -735,7 +737,7 @@ public final class ReelPageController2 {
                 reelPlaybackMetadata2.d = eventId;
                 ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder) command5.toBuilder();
                 commandBuilder.e(ReelPlaybackExtension.b, (ReelPlaybackMetadata) bc.build());
-                Command bindCommand2 = (Command) commandBuilder.build();
+                CommandOuterClass$Command bindCommand2 = (CommandOuterClass$Command) commandBuilder.build();
                 NonVideoEndpointHost nvch = this.endpointHost;
                 GeneratedExtension extensionDescriptor6 = ProtoLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
                 bindCommand2.verifyExtension(extensionDescriptor6);
@@ -754,7 +756,7 @@ public final class ReelPageController2 {
                     ReelEvents bP = ((ReelPlayerPresenter) nvch).bP;
                     Optional empty = Optional.empty();
                     boolean bW = ReelPlayerPresenter.bW(((ReelPlayerPresenter) nvch).getContext());
-                    Command loggedCommand = bP.a(bindCommand2);
+                    CommandOuterClass$Command loggedCommand = bP.a(bindCommand2);
                     bP.c(aX, loggedCommand, null, null, false, bW);
                     bP.a.b(empty, loggedCommand, null, false, visibilityId, cueData);
                     Optional c2 = ((ReelPlayerPresenter) nvch).af.c(((ReelPlayerPresenter) nvch).bM);
@@ -814,7 +816,7 @@ public final class ReelPageController2 {
                     ((ReelPlayerPresenter) watchPresenter).bu = Optional.empty();
                 }
                 ReelSelection selection = this.state;
-                Command command7 = reelWatchSequenceState.f;
+                CommandOuterClass$Command command7 = reelWatchSequenceState.f;
                 DownloadManager interactionLogger = this.eventLogger;
                 boolean t2 = this.experimentFlags.t();
                 int selectionType = selection.a;
@@ -825,10 +827,10 @@ public final class ReelPageController2 {
                 if (clickParams != null) {
                     ExtendableMessageBuilder commandBuilder2 = (ExtendableMessageBuilder) command7.toBuilder();
                     commandBuilder2.edit();
-                    Command command8 = (Command) commandBuilder2.message();
+                    CommandOuterClass$Command command8 = (CommandOuterClass$Command) commandBuilder2.message();
                     command8.b |= 1;
                     command8.c = (ByteString) clickParams;
-                    command7 = (Command) commandBuilder2.build();
+                    command7 = (CommandOuterClass$Command) commandBuilder2.build();
                 }
                 GeneratedExtension extensionDescriptor10 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                 command7.verifyExtension(extensionDescriptor10);
@@ -849,7 +851,7 @@ public final class ReelPageController2 {
                 if (clickParams == null) {
                     int videoNumber = swipeVisualElementId(selectionType, compare > 0);
                     String counterValue = interactionLogger.getClickTracker().j();
-                    Command command10 = descriptor.b;
+                    CommandOuterClass$Command command10 = descriptor.b;
                     if (command10 != null) {
                         MessageBuilder bc2 = ReelWatchHelper.bc(command10);
                         bc2.edit();
@@ -864,7 +866,7 @@ public final class ReelPageController2 {
                         StartDescriptorBuilder g2 = descriptor.g();
                         ExtendableMessageBuilder commandBuilder3 = (ExtendableMessageBuilder) command10.toBuilder();
                         commandBuilder3.e(ReelPlaybackExtension.b, (ReelPlaybackMetadata) bc2.build());
-                        g2.command = (Command) commandBuilder3.build();
+                        g2.command = (CommandOuterClass$Command) commandBuilder3.build();
                         g2.f = descriptor.B();
                         g2.e = descriptor.A();
                         PlaybackStartDescriptor h2 = g2.a();
@@ -1089,7 +1091,7 @@ public final class ReelPageController2 {
         }
     }
 
-    public final void updateEntryCommand(long j, Command command) {
+    public final void updateEntryCommand(long j, CommandOuterClass$Command command) {
         if (command != null) {
             Optional c = getItem(j);
             if (c.isPresent()) {

@@ -68,7 +68,7 @@ public final class ReelPagerScrollListener extends im {
                     this.controller.setVerticalScroll(0);
                     if (this.controller.previousSelection.isPresent() && ((SelectionPair) this.controller.previousSelection.get()).callback != null) {
                         ReelWatchSequenceState reelWatchSequenceState = (ReelWatchSequenceState) ((SelectionPair) this.controller.previousSelection.get()).reel;
-                        String str = reelWatchSequenceState.getWatchEndpoint().g;
+                        String str = reelWatchSequenceState.getWatchEndpoint().videoId;
                         RequestEnvelope2 requestEnvelope2 = reelWatchSequenceState.navigationState;
                         if (requestEnvelope2 != null) {
                             SeekbarConfig seekbarConfig = this.controller.experimentSettings;
@@ -114,7 +114,7 @@ public final class ReelPagerScrollListener extends im {
                     }
                     long seekStartTime = reelPageController25.seekStartTime;
                     if (seekStartTime != -1L) {
-                        reelPageController25.commandSender.logVideoTick(watchEndpoint.g, seekStartTime);
+                        reelPageController25.commandSender.logVideoTick(watchEndpoint.videoId, seekStartTime);
                     }
                     reelPageController25.navCount = 0;
                     reelPageController25.navStartTime = -1L;

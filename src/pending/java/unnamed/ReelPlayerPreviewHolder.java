@@ -69,7 +69,7 @@ public final class ReelPlayerPreviewHolder extends ReelItemViewHolder {
 	@Override
 	protected final void bind(ReelWatchSequenceState state) {
 		ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = state.getWatchEndpoint();
-		String videoId = endpoint.g;
+		String videoId = endpoint.videoId;
 		this.footerView.loadFooterWithoutReset(videoId, state.navigationState, state.index, endpoint);
 	}
 

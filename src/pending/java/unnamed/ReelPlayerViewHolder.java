@@ -98,7 +98,7 @@ public final class ReelPlayerViewHolder extends ReelItemViewHolder {
     // Bit 0x400 of the endpoint's b field selects whether the preview presenter gets this endpoint
     // at all; without it any preview left from a previously bound item is cleared so recycled
     // holders never show stale content.
-    if ((watchEndpoint.b & 0x400) != 0) {
+    if ((watchEndpoint.bitField0 & 0x400) != 0) {
       // Horizontal scrolling and a kind-six endpoint together pick consumer mode 6; every other
       // endpoint with the bit set uses mode 7.
       if (settingsSource.isHorizontallyScrollable() && endpointChecker.isKindSixEndpoint(watchEndpoint)) {
@@ -130,7 +130,7 @@ public final class ReelPlayerViewHolder extends ReelItemViewHolder {
           Object value = command.extensions.getField(valueExtension.descriptor);
           // An absent field value falls back to the extension default, so the slot lookup always
           // receives a non-null endpoint key.
-          Object endpointValue = value == null ? valueExtension.defaultValue : valueExtension.fromFieldValue(value);
+          Object endpointValue = value == null ? valueExtension.defaultValue : valueExtension.fromFieldSetType(value);
           ReelOverlaySlot slot = (ReelOverlaySlot) viewPageController.slots
               .get((ReelWatchEndpointOuterClass$ReelWatchEndpoint) endpointValue);
           if (slot != null) {
@@ -152,7 +152,7 @@ public final class ReelPlayerViewHolder extends ReelItemViewHolder {
 
     // A missing client config is treated as the default instance, so the overlayDisabled check
     // never dereferences null.
-    ClientConfig clientConfig = ((SettingsHolder) settingsSource.settingsHolder).getConfig().clientConfig;
+    ClientConfig clientConfig = ((SettingsHolder) settingsSource.settingsHolder).getSettings().clientConfig;
     if (clientConfig == null) {
       clientConfig = ClientConfig.DEFAULT_INSTANCE;
     }
@@ -162,14 +162,14 @@ public final class ReelPlayerViewHolder extends ReelItemViewHolder {
       return;
     }
 
-    String vsn = watchEndpoint.g;
+    String vsn = watchEndpoint.videoId;
     RequestEnvelope2 navigationState = state.navigationState;
 
     // A navigation state takes precedence: it binds through bindNavigation whether or not the
     // endpoint loops. Without one, a looping endpoint binds no overlay at all.
     if (navigationState == null && !ReelHelpers.isLoopingEndpoint(watchEndpoint)) {
       // Bit 0x1000 gates the overlay path; without it nothing further is bound for this item.
-      if ((watchEndpoint.b & 0x1000) != 0) {
+      if ((watchEndpoint.bitField0 & 0x1000) != 0) {
         ElementRenderer logData = ReelHelpers.getReelPlayerOverlay(watchEndpoint);
         FlagReader experimentFlags = this.experimentFlags3;
         // Leaving this block hands the overlay to the player view; running through it shows the inline overlay.
@@ -183,7 +183,7 @@ public final class ReelPlayerViewHolder extends ReelItemViewHolder {
               break inlineOverlay;
             }
           } else {
-            whichOne = CommonUtils.toLayoutType(watchEndpoint.f);
+            whichOne = CommonUtils.toLayoutType(watchEndpoint.layoutType);
             // Only layout type 3 continues to the inline overlay; every other value, zero
             // included, leaves the block.
             if (whichOne == 0 || whichOne != 3) {

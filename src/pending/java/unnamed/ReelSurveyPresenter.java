@@ -51,7 +51,7 @@ public final class ReelSurveyPresenter extends ReelItemViewHolder {
             surveyRenderer = (ReelVideoInfo)checkIsLite.defaultValue;
         }
         else {
-            surveyRenderer = (ReelVideoInfo) checkIsLite.fromFieldValue(value);
+            surveyRenderer = (ReelVideoInfo) checkIsLite.fromFieldSetType(value);
         }
         surveyRenderer.getClass();
         // Skips rebinding when the view already shows this survey, so the container does not get

@@ -735,7 +735,7 @@ public final class ReelWatchOverlayController extends ReelBaseView
             IndexResolver resolver = manager.iconResolver;
             IconProto iconProto = ageGateRenderer.icon;
             if (iconProto == null) iconProto = IconProto.DEFAULT;
-            IconType iconType = IconType.forNumber(iconProto.iconType);
+            IconType iconType = IconType.forNumber(iconProto.c);
             if (iconType == null) iconType = IconType.UNKNOWN;
             icon.setImageResource(resolver.resolveIndex(iconType));
         }

@@ -114,8 +114,8 @@ public final class ReelWatchPaneFragment extends HiltReelWatchFragmentBase imple
     public void onNewIntent(Intent intent) {
         // The intent is tracked only when it passes the validity check; super.onNewIntent runs
         // either way.
-        if (IntentChecker.isValid(intent, getContext().getApplicationContext())) {
-            IntentUtils.track(intent);
+        if (IntentChecks.isInternal(intent, getContext().getApplicationContext())) {
+            IntentUtils.markInternal(intent);
         }
         super.onNewIntent(intent);
     }
@@ -287,8 +287,8 @@ public final class ReelWatchPaneFragment extends HiltReelWatchFragmentBase imple
     public void handleNewIntent(Intent intent) {
         // handleNewIntent also calls onNewIntent, which runs the same check, so a valid intent is
         // tracked twice.
-        if (IntentChecker.isValid(intent, getContext().getApplicationContext())) {
-            IntentUtils.track(intent);
+        if (IntentChecks.isInternal(intent, getContext().getApplicationContext())) {
+            IntentUtils.markInternal(intent);
         }
         onNewIntent(intent);
     }

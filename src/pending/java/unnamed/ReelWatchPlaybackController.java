@@ -104,9 +104,9 @@ public final class ReelWatchPlaybackController implements SequenceLoader {
                 // below always gets a ReelWatchEndpoint.
                 Object e = endpoint.extensions.getField(reelEndpointExt.descriptor);
                 if (e == null) {
-                    e = reelEndpointExt.b;
+                    e = reelEndpointExt.defaultValue;
                 } else {
-                    e = reelEndpointExt.c(e);
+                    e = reelEndpointExt.fromFieldSetType(e);
                 }
                 ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) e;
                 source = innertubeParser.createPlayerSource(reelWatchEndpoint);
@@ -162,9 +162,9 @@ public final class ReelWatchPlaybackController implements SequenceLoader {
                 endpoint.verifyExtension(reelEndpointExt);
                 Object e = endpoint.extensions.getField(reelEndpointExt.descriptor);
                 if (e == null) {
-                    e = reelEndpointExt.b;
+                    e = reelEndpointExt.defaultValue;
                 } else {
-                    e = reelEndpointExt.c(e);
+                    e = reelEndpointExt.fromFieldSetType(e);
                 }
                 ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) e;
                 source = innertubeParser.createPlayerSource(reelWatchEndpoint);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -135,7 +137,7 @@ public final class ReelWatchRequestFactory {
       return (ListenableFuture)(TimeUtil.isNullOrEmpty(id) ? TimeUtil.immediateFuture(this.buildPlayerResponse(defaultResponse)) : FutureChain.from(ShortsMediaUtils.getOptionalFuture(this.settings.observeFileStream(id))).transform(new ResponseTransform(this, id, 15), InlineExecutor.INSTANCE));
    }
 
-   public final NavigationCommand createWatchEndpoint(MainDownloadedVideo video, String sequenceToken, OfflineModeType offlineMode) {
+   public final CommandOuterClass$Command createWatchEndpoint(MainDownloadedVideo video, String sequenceToken, OfflineModeType offlineMode) {
       MessageBuilder endpointBuilder = ReelWatchEndpointOuterClass$ReelWatchEndpoint.DEFAULT_INSTANCE.makeBuilder();
       endpointBuilder.edit();
       ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint)endpointBuilder.message();
@@ -191,9 +193,9 @@ public final class ReelWatchRequestFactory {
       endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint)endpointBuilder.message();
       endpoint.layoutType = 1;
       endpoint.bitField0 = endpoint.bitField0 | 4;
-      MessageBuilder commandBuilder = (MessageBuilder)NavigationCommand.DEFAULT_INSTANCE.makeBuilder();
-      // The endpoint travels as an extension on an otherwise default NavigationCommand.
+      ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder)CommandOuterClass$Command.DEFAULT_INSTANCE.makeBuilder();
+      // The endpoint travels as an extension on an otherwise default command.
       commandBuilder.setExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint, (ReelWatchEndpointOuterClass$ReelWatchEndpoint)endpointBuilder.build());
-      return (NavigationCommand)commandBuilder.build();
+      return (CommandOuterClass$Command)commandBuilder.build();
    }
 }

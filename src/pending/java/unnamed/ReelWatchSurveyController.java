@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -77,7 +79,7 @@ public final class ReelWatchSurveyController implements ReelWatchSurveyControl {
     }
 
     @Override
-    public final void onSurveyTriggered(Command command) {
+    public final void onSurveyTriggered(CommandOuterClass$Command command) {
         // A null command carries no endpoint and is ignored.
         if (command == null) {
             return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import com.google.protos.youtube.api.innertube.ReloadLiveChatCommandOuterClass;
 
 import java.util.Map;
@@ -16,7 +18,7 @@ class ReloadContinuationHandler
     private final ContinuationProvider continuationSupplier;
 
     @Override
-    public final void handle(Command command, @Deprecated Map map) {
+    public final void handle(CommandOuterClass$Command command, @Deprecated Map map) {
         // Get extension 'reloadLiveChatCommand'
         GeneratedExtension extensionDescriptor = ReloadLiveChatCommandOuterClass.reloadLiveChatCommand;
         GeneratedExtension extensionDescriptor2 = ProtoLite.checkIsLite(extensionDescriptor);
@@ -53,7 +55,7 @@ class ReloadContinuationHandler
     public final boolean isEnabled() { return true; }
 
     @Override
-    public final void prepare(Command command) {}
+    public final void prepare(CommandOuterClass$Command command) {}
 
     public
     ReloadContinuationHandler(ContinuationProvider continuationSupplier) {

@@ -293,7 +293,7 @@ public final class ReminderSettingsFragment extends HiltBaseFragment6 {
             if (ext == null) {
                 ext = buttonDesc.defaultValue;
             } else {
-                ext = buttonDesc.fromValue(ext);
+                ext = buttonDesc.fromFieldSetType(ext);
             }
             ButtonRenderer brProto = (ButtonRenderer) ext;
             TextProto menuTextProto = brProto.thumbnail;
@@ -422,7 +422,7 @@ public final class ReminderSettingsFragment extends HiltBaseFragment6 {
                 if (ext2 == null) {
                     ext2 = buttonDesc2.defaultValue;
                 } else {
-                    ext2 = buttonDesc2.fromValue(ext2);
+                    ext2 = buttonDesc2.fromFieldSetType(ext2);
                 }
                 ButtonRenderer brProto2 = (ButtonRenderer) ext2;
                 TextProto btnTextProto = brProto2.thumbnail;

@@ -49,7 +49,7 @@ public final class RemixVideoExporter implements Callable {
       }
 
       // The output length in ms comes from size.depth; a missing size uses the default instance.
-      long durationUs = TimeUtils.toMicros(Duration.ofMillis(size.depth));
+      long durationUs = TimeUtils.toMicros(Duration.ofMillis(size.d));
       // The helper is created lazily and reused on later calls.
       if(session.activityHelper == null) {
          session.activityHelper = new ActivityCallbacks(activity, null);

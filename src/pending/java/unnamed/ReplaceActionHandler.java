@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import com.google.protos.youtube.api.innertube.LiveChatAction;
 import com.google.protos.youtube.api.innertube.LiveChatHeaderRendererOuterClass;
 import com.google.protos.youtube.api.innertube.LiveChatRestrictedParticipationRendererOuterClass;
@@ -18,7 +20,7 @@ class ReplaceActionHandler
     private final ChatPanel chatController;
 
     @Override
-    public final void handle(Command command, Map map) {
+    public final void handle(CommandOuterClass$Command command, Map map) {
 
         // Get an extension
         GeneratedExtension extensionDescriptor = LiveChatAction.replaceLiveChatRendererAction;
@@ -160,5 +162,5 @@ class ReplaceActionHandler
     public final boolean isEnabled() { return true; }
 
     @Override
-    public final void prepare(Command command) {}
+    public final void prepare(CommandOuterClass$Command command) {}
 }

@@ -130,29 +130,29 @@ public final class ResponseConverter implements ValueMapper
                 final MessageBuilder sessionBuilder = SessionProto.DEFAULT_INSTANCE.makeBuilder();
                 final MessageBuilder flagListBuilder = FlagListMessage.DEFAULT_INSTANCE.makeBuilder();
                 final MessageBuilder unionBuilder = UnionMessageA.DEFAULT_INSTANCE.makeBuilder();
-                final MessageBuilder reportBuilder = Report.DEFAULT_INSTANCE.makeBuilder();
+                final MessageBuilder reportBuilder = ReportVariant3.DEFAULT_INSTANCE.makeBuilder();
                 reportBuilder.edit();
-                final Report report = (Report)reportBuilder.message();
-                report.count |= 0x8;
-                report.approved = true;
+                final ReportVariant3 report = (ReportVariant3)reportBuilder.message();
+                report.b |= 0x8;
+                report.f = true;
                 final MessageBuilder documentBuilder = DocumentState.DEFAULT_INSTANCE.makeBuilder();
                 documentBuilder.edit();
                 final DocumentState documentState = (DocumentState)documentBuilder.message();
                 // Null check on the input: a null message throws here before it is stored.
                 rendererMessage.getClass();
-                documentState.title = rendererMessage;
-                documentState.revision |= 0x1;
+                documentState.c = rendererMessage;
+                documentState.b |= 0x1;
                 // The report builder is reused after being built earlier, so copyOnWrite must run
                 // again before mutating it.
                 reportBuilder.edit();
-                final Report report2 = (Report)reportBuilder.message();
+                final ReportVariant3 report2 = (ReportVariant3)reportBuilder.message();
                 final DocumentState documentState2 = (DocumentState)documentBuilder.build();
                 documentState2.getClass();
-                report2.fourth = documentState2;
-                report2.count |= 0x800;
+                report2.k = documentState2;
+                report2.b |= 0x800;
                 unionBuilder.edit();
                 final UnionMessageA unionMessageA = (UnionMessageA)unionBuilder.message();
-                final Report report3 = (Report)reportBuilder.build();
+                final ReportVariant3 report3 = (ReportVariant3)reportBuilder.build();
                 report3.getClass();
                 unionMessageA.objectValue = report3;
                 unionMessageA.intValue = 58174010;
@@ -161,14 +161,14 @@ public final class ResponseConverter implements ValueMapper
                 final SessionProto sessionProto = (SessionProto)sessionBuilder.message();
                 final FlagListMessage flagListMessage = (FlagListMessage)flagListBuilder.build();
                 flagListMessage.getClass();
-                sessionProto.payload = flagListMessage;
-                sessionProto.flags = 58173949;
+                sessionProto.c = flagListMessage;
+                sessionProto.b = 58173949;
                 manifestBuilder2.edit();
                 final ManifestProto manifestProto = (ManifestProto)manifestBuilder2.message();
                 final SessionProto sessionProto2 = (SessionProto)sessionBuilder.build();
                 sessionProto2.getClass();
-                manifestProto.first = sessionProto2;
-                manifestProto.version |= 0x40;
+                manifestProto.f = sessionProto2;
+                manifestProto.b |= 0x40;
                 return (ManifestProto)manifestBuilder2.build();
             }
             case 19: {

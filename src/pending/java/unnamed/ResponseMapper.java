@@ -64,23 +64,23 @@ public final class ResponseMapper implements TransformFunction {
 				return Optional.of((MainDownloadedVideo) obj);
 			case 6: {
 				ManifestProto manifestProto = (ManifestProto) obj;
-				SessionProto sessionProto2 = manifestProto.first;
+				SessionProto sessionProto2 = manifestProto.f;
 				if (sessionProto2 == null) {
 					sessionProto2 = SessionProto.DEFAULT_INSTANCE;
 				}
-				FlagListMessage payload2 = sessionProto2.flags == 58173949
-					? (FlagListMessage) sessionProto2.payload
+				FlagListMessage payload2 = sessionProto2.b == 58173949
+					? (FlagListMessage) sessionProto2.c
 					: FlagListMessage.DEFAULT_INSTANCE;
 				// Assumes the payload list has at least one entry; an empty list, including the
 				// default instance, throws an IndexOutOfBoundsException.
 				UnionMessageA payload1 = (UnionMessageA) payload2.values.get(0);
 				// This reverses the nesting in OfflineBrowseResponseFactory; a different case
 				// value gives an empty Report.
-				DocumentState documentState = ((payload1.intValue == 58174010) ? (Report) payload1.objectValue : Report.DEFAULT_INSTANCE).fourth;
+				DocumentState documentState = ((payload1.intValue == 58174010) ? (ReportVariant3) payload1.objectValue : ReportVariant3.DEFAULT_INSTANCE).k;
 				if (documentState == null) {
 					documentState = DocumentState.DEFAULT_INSTANCE;
 				}
-				RendererMessage liveData = documentState.title;
+				RendererMessage liveData = documentState.c;
 				if (liveData == null) {
 					liveData = RendererMessage.DEFAULT_INSTANCE;
 				}

@@ -280,7 +280,7 @@ public final class ResultHandler2 implements BitmapCallback {
                 AccountId accountId = (AccountId) o;
                 // Without an account the activity is not started; only an error is logged.
                 if (accountId == null) {
-                    ECatcherLog.log(LogLevel.ERROR, LogCategory.main, "[Clockwork][ShortsCreationCommandResolver] accountId was null.");
+                    ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.main, "[Clockwork][ShortsCreationCommandResolver] accountId was null.");
                 } else {
                     Intent intent = (Intent) owner;
                     AccountIntents.putAccountId(intent, accountId);
@@ -296,7 +296,7 @@ public final class ResultHandler2 implements BitmapCallback {
                     // only produces a warning.
                     boolean hasExtension = registry.extensions.hasField(extension.descriptor);
                     if (!hasExtension) {
-                        ECatcherLog.log(LogLevel.WARNING, LogCategory.media, "[ShortsCreation][Android]No ShortsCreationEndpoint extension when resolving command");
+                        ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.media, "[ShortsCreation][Android]No ShortsCreationEndpoint extension when resolving command");
                     }
                 }
                 break;

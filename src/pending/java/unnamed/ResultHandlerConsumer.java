@@ -69,8 +69,8 @@ public final class ResultHandlerConsumer implements BitmapCallback {
          // way.
          if (error != null) {
             // Logged twice, to the local logger and to the error catcher with the cause.
-            Logger5.errorWithCause("ShortsEVM: Error copying voiceover files to upload dir", error);
-            ECatcherLog.logWithThrowable(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][Edit]Error copying voiceover files to upload dir", error);
+            Logger5.error("ShortsEVM: Error copying voiceover files to upload dir", error);
+            ECatcherLog.log(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][Edit]Error copying voiceover files to upload dir", error);
          }
 
          return;
@@ -101,7 +101,7 @@ public final class ResultHandlerConsumer implements BitmapCallback {
       case 5: {
          Throwable error = (Throwable)result;
          if (error != null) {
-            ECatcherLog.logWithThrowable(LogLevel.WARNING, LogCategory.media, "[ShortsCreation][Android][Gallery]Failed retrieve files for media picker on fragment resume", error);
+            ECatcherLog.log(LogLevel.WARNING, LogCategory.media, "[ShortsCreation][Android][Gallery]Failed retrieve files for media picker on fragment resume", error);
          }
 
          return;
@@ -110,7 +110,7 @@ public final class ResultHandlerConsumer implements BitmapCallback {
          Throwable error = (Throwable)result;
          int initialIndex = OverlayManagerImpl.INITIAL_INDEX;
          if (error != null) {
-            ECatcherLog.logWithThrowable(LogLevel.ERROR, LogCategory.creation, "OverlayMgrImpl# getOverlays failed.", error);
+            ECatcherLog.log(LogLevel.ERROR, LogCategory.creation, "OverlayMgrImpl# getOverlays failed.", error);
          }
 
          return;
@@ -126,7 +126,7 @@ public final class ResultHandlerConsumer implements BitmapCallback {
          return;
       }
       case 9:
-         Logger5.errorWithCause("Can't write to ProtoDataStore", (Throwable)result);
+         Logger5.error("Can't write to ProtoDataStore", (Throwable)result);
          return;
       case 10: {
          Void ignored = (Void)result;
@@ -138,7 +138,7 @@ public final class ResultHandlerConsumer implements BitmapCallback {
          return;
       }
       case 12:
-         Logger5.errorWithCause("Failed to clear cache.", (Throwable)result);
+         Logger5.error("Failed to clear cache.", (Throwable)result);
          return;
       case 13: {
          Throwable error = (Throwable)result;

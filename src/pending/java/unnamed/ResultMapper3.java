@@ -220,8 +220,8 @@ public final class ResultMapper3 implements Function {
                 String zoomLevel;
                 // Bit 4 marks a stored zoom level. Without it, the zoom is resolved from the flags
                 // and helpers. Either way it is returned as text, so a stored 3 becomes "3".
-                if ((storageMessage.bitField & 4) != 0) {
-                    Object zoom = storageMessage.zoomLevel;
+                if ((storageMessage.b & 4) != 0) {
+                    Object zoom = storageMessage.e;
                     zoomLevel = String.valueOf(zoom);
                 } else {
                     Helpers helpers = (Helpers) this.first;
@@ -260,9 +260,9 @@ public final class ResultMapper3 implements Function {
                 builder.edit();
                 TraceSpan traceSpan = (TraceSpan) builder.message();
                 int settingNumber = setting.number;
-                traceSpan.depthLevel = settingNumber;
+                traceSpan.i = settingNumber;
                 // Bit 16 marks depthLevel as set.
-                traceSpan.flags |= 16;
+                traceSpan.b |= 16;
                 TraceSpan result = (TraceSpan) builder.build();
                 return result;
             }

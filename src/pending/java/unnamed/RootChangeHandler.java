@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
@@ -45,7 +47,7 @@ public final class RootChangeHandler implements Consumer2 {
             if (primary == null) {
                 // A null primary command is read as the default command, which has no reel
                 // extension, so nothing is reloaded.
-                primary = Command.DEFAULT;
+                primary = CommandOuterClass$Command.DEFAULT_INSTANCE;
             }
             final GeneratedExtension extension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             primary.verifyExtension(extension);
@@ -60,7 +62,7 @@ public final class RootChangeHandler implements Consumer2 {
                     final PlaybackMetadata source = event.source;
                     final PlaybackStartDescriptor descriptor = source.getStartDescriptor();
                     if (descriptor != null) {
-                        final Command command = descriptor.b;
+                        final CommandOuterClass$Command command = descriptor.b;
                         if (command != null) {
                             final GeneratedExtension extension3 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                             command.verifyExtension(extension3);
@@ -111,7 +113,7 @@ public final class RootChangeHandler implements Consumer2 {
             final PlaybackMetadata source3 = event.source;
             final PlaybackStartDescriptor descriptor2 = source3.getStartDescriptor();
             if (descriptor2 != null) {
-                final Command command2 = descriptor2.b;
+                final CommandOuterClass$Command command2 = descriptor2.b;
                 if (command2 != null) {
                     final GeneratedExtension extension5 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                     command2.verifyExtension(extension5);
@@ -137,7 +139,7 @@ public final class RootChangeHandler implements Consumer2 {
                         this.holder.replayHandler.rootChangeTracker.setEntryPoint(entryPoint);
                         // From here on the decorated command is used for loading, logging and
                         // rootCommand, not the raw one.
-                        final Command decorated = this.holder.replayHandler.rootChangeTracker.decorate(command2);
+                        final CommandOuterClass$Command decorated = this.holder.replayHandler.rootChangeTracker.decorate(command2);
                         final ReelSequenceInfo sequenceInfo = (ReelSequenceInfo)this.holder.replayHandler.sequenceInfoProvider.get();
                         final int index = sequenceInfo.index;
                         final SequenceSource sequenceSource = sequenceInfo.source;
@@ -163,8 +165,8 @@ public final class RootChangeHandler implements Consumer2 {
                                 // the default.
                                 if ((reelWatchEndpointOuterClass$ReelWatchEndpoint4.bitField & 0x4000000) != 0x0) {
                                     final CommandResolver6 commandResolver = replayHandler7.commandResolver;
-                                    final Command onLoadCommand = reelWatchEndpointOuterClass$ReelWatchEndpoint4.onLoadCommand;
-                                    commandResolver.resolve(onLoadCommand == null ? Command.DEFAULT : onLoadCommand);
+                                    final CommandOuterClass$Command onLoadCommand = reelWatchEndpointOuterClass$ReelWatchEndpoint4.onLoadCommand;
+                                    commandResolver.resolve(onLoadCommand == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : onLoadCommand);
                                 }
                             }
                         }

@@ -299,7 +299,7 @@ public final class ScheduleSettingPresenter implements ViewPresenter {
             base2.verifyExtension(ext2);
             Object rawVal = base2.extensions.getField(ext2.descriptor);
             if (rawVal == null) rawVal = ext2.defaultValue;
-            else rawVal = ext2.fromValue(rawVal);
+            else rawVal = ext2.fromFieldSetType(rawVal);
 
             DialogRendererMessage dialogData = (DialogRendererMessage) rawVal;
 
@@ -344,7 +344,7 @@ public final class ScheduleSettingPresenter implements ViewPresenter {
             base.verifyExtension(ext);
             Object rawVal = base.extensions.getField(ext.descriptor);
             if (rawVal == null) rawVal = ext.defaultValue;
-            else rawVal = ext.fromValue(rawVal);
+            else rawVal = ext.fromFieldSetType(rawVal);
 
             DialogRendererMessage dialogData = (DialogRendererMessage) rawVal;
             boolean useRadio = useRadioDialog;

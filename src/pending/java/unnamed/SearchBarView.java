@@ -193,7 +193,7 @@ public final class SearchBarView extends AbstractPresenter {
             IconProto iconProto = leadingButton.icon;
             // Unknown icon numbers map to IconType.UNKNOWN instead of passing null to the
             // resolver.
-            IconType iconType = IconType.forNumber((iconProto == null ? IconProto.DEFAULT_INSTANCE : iconProto).iconType);
+            IconType iconType = IconType.forNumber((iconProto == null ? IconProto.DEFAULT_INSTANCE : iconProto).c);
             icon.setImageResource(resolver.resolveIndex(iconType == null ? IconType.UNKNOWN : iconType));
             this.leadingIcon.setVisibility(0);
          }
@@ -213,7 +213,7 @@ public final class SearchBarView extends AbstractPresenter {
             ImageView button = this.actionButton;
             IndexResolver resolver = this.imageResolver;
             IconProto iconProto = trailingButton.icon;
-            IconType iconType = IconType.forNumber((iconProto == null ? IconProto.DEFAULT_INSTANCE : iconProto).iconType);
+            IconType iconType = IconType.forNumber((iconProto == null ? IconProto.DEFAULT_INSTANCE : iconProto).c);
             button.setImageResource(resolver.resolveIndex(iconType == null ? IconType.UNKNOWN : iconType));
             this.showsClearButton = true;
             AccessibilityData accessibility = trailingButton.accessibility;

@@ -64,7 +64,7 @@ public final class SearchBoxElementHolder extends AbstractPresenter {
             if (extension == null) {
                 extension = extensionDescriptor.defaultValue;
             } else {
-                extension = extensionDescriptor.fromValue(extension);
+                extension = extensionDescriptor.fromFieldSetType(extension);
             }
             final ElementModel element = (ElementModel) extension;
 
@@ -110,7 +110,7 @@ public final class SearchBoxElementHolder extends AbstractPresenter {
             if (extension == null) {
                 extension = extensionDescriptor.defaultValue;
             } else {
-                extension = extensionDescriptor.fromValue(extension);
+                extension = extensionDescriptor.fromFieldSetType(extension);
             }
             final ClickCommand clickCommand = (ClickCommand) extension;
 
@@ -134,7 +134,7 @@ public final class SearchBoxElementHolder extends AbstractPresenter {
             if (extension2 == null) {
                 extension2 = extensionDescriptor2.defaultValue;
             } else {
-                extension2 = extensionDescriptor2.fromValue(extension2);
+                extension2 = extensionDescriptor2.fromFieldSetType(extension2);
             }
             ElementModel trailingElement = (ElementModel) extension2;
 

@@ -37,7 +37,7 @@ public final class SearchSuggestionPresenter extends SuggestionPresenter {
         IconProto icon = createSearchIcon();
         // The icon built here is never null, but the UNKNOWN fallback still covers an unrecognised
         // type number.
-        IconType iconType = icon != null ? IconType.forNumber(icon.height) : null;
+        IconType iconType = icon != null ? IconType.forNumber(icon.c) : null;
         if (iconType == null) iconType = IconType.UNKNOWN;
         int resId = iconResolver.resolveIndex(iconType);
         trailingIcon.setImageResource(resId);
@@ -72,8 +72,8 @@ public final class SearchSuggestionPresenter extends SuggestionPresenter {
         IconProto icon = (IconProto) builder.message();
         // The type number goes into the field named height and bit 1 is set in the field named
         // width.
-        icon.height = iconType.number;
-        icon.width |= 1;
+        icon.c = iconType.number;
+        icon.b |= 1;
         return (IconProto) builder.build();
     }
 

@@ -196,7 +196,7 @@ public final class SectionPresenter extends BasePresenter implements PresenterCa
         if (value == null) {
           return (ClientVeRoot) descriptor.defaultValue;
         }
-        return (ClientVeRoot) descriptor.parseValue(value);
+        return (ClientVeRoot) descriptor.fromFieldSetType(value);
       }
     }
     return null;

@@ -73,7 +73,7 @@ public final class SectionUpdateConsumer implements Consumer2 {
                         ((SidePanelView) sectionState.optionalOwner.get())
                                 .dispatcher.loadingFrame;
                 if (loadingFrameLayout != null) {
-                    loadingFrameLayout.a();
+                    loadingFrameLayout.showContent();
                 }
 
                 ExtrasBundle context = new ExtrasBundle();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 import com.google.android.libraries.video.media.VideoMetaData;
 
 import java.util.concurrent.Executor;
@@ -9,10 +10,10 @@ import java.util.concurrent.Executor;
  * pipeline to drain before ending the encoder input.
  */
 public final class SeekingTranscoder extends TranscodeListener {
-    private final ValueHolder playerRef;
+    private final DataBus playerRef;
     private final ClientSideRenderingState progressTracker;
 
-    public SeekingTranscoder(SuccessListener2 successListener, ErrorListener4 errorListener, ValueHolder playerRef, Executor executor, ClientSideRenderingState progressTracker) {
+    public SeekingTranscoder(SuccessListener2 successListener, ErrorListener4 errorListener, DataBus playerRef, Executor executor, ClientSideRenderingState progressTracker) {
         super(successListener, errorListener, new HandlerExecutor(executor, 0));
         // Throws NullPointerException early when executor is null.
         executor.getClass();

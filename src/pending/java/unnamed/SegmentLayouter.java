@@ -76,7 +76,7 @@ public final class SegmentLayouter implements Consumer {
                         lower = Math.max(lower, otherZIndex + 1);
                     } else if (zIndex >= otherZIndex) {
                         LogRecord logger = GraphicalSegments.LOG.severeLogger();
-                        logger.start();
+                        logger.markLoaded();
                         logger.log("Invalid graphical segments: Two segments overlap in time and have the same z-index.");
                         // Equal z-indexes give no valid ordering, so the range collapses to the
                         // layer's own z-index and it keeps its place.

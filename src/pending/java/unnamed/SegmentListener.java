@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 import com.google.android.libraries.youtube.edit.camera.MultiSegmentCameraProgressIndicator;
 import com.google.android.libraries.youtube.edit.camera.ProgressBarData;
@@ -54,11 +55,11 @@ final class SegmentListener implements PlaybackObserver {
                             video2.I(originalStartUs, originalEndUs);
                         }
                     }
-                    ValueHolder trimInfo = state.editedItem;
+                    DataBus trimInfo = state.editedItem;
                     if (trimInfo != null) {
                         EditableVideo obj = (EditableVideo) trimInfo.value;
                         if (obj != null && !ClientUtils.hasSameTrim(obj, editableVideo)) {
-                            ValueHolder trimInfo2 = state.editedItem;
+                            DataBus trimInfo2 = state.editedItem;
                             trimInfo2.getClass();
                             EditableVideo video3 = (EditableVideo) trimInfo2.value;
                             video3.getClass();

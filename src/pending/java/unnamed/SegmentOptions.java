@@ -82,9 +82,9 @@ public final class SegmentOptions extends BaseFrameProcessor implements FrameLis
             }
 
             if (frame.isFlushFrame()) {
-                LogEntry entry = logger3.atSevere();
-                entry.markSite();
-                entry.cause = new Exception();
+                LogRecord entry = logger3.atSevere();
+                entry.markLoaded();
+                entry.cachedValue = new Exception();
                 entry.log("Received a flush frame with no flushFrameId set, passing to the consumer.");
                 enqueueFrame(frame);
 
@@ -178,8 +178,8 @@ public final class SegmentOptions extends BaseFrameProcessor implements FrameLis
     @Override
     protected final void processFrame(Frame5 frame) {
         if (closed2.get()) {
-            LogEntry entry = logger3.atWarning();
-            entry.markSite();
+            LogRecord entry = logger3.atWarning();
+            entry.markLoaded();
             entry.log("Trying to pass a frame to a closed XenoEffectTextureProcessor");
             dropFrame(frame);
 
@@ -234,8 +234,8 @@ public final class SegmentOptions extends BaseFrameProcessor implements FrameLis
             } else if (pendingFrame.frameId == frame.getTimestamp()) {
                 return pendingFrame;
             } else {
-                LogEntry entry = logger3.atWarning();
-                entry.markSite();
+                LogRecord entry = logger3.atWarning();
+                entry.markLoaded();
                 entry.log("Xeno dropped a frame!");
                 updateTokens(true);
             }

@@ -165,7 +165,7 @@ public final class SelectableFunction implements Function {
                 // list lookup that follows always has a command to read from.
                 ExtendableMessage command = (CommandOuterClass$Command) (commandValue == null
                         ? commandExtension.defaultValue
-                        : commandExtension.convertValue(commandValue));
+                        : commandExtension.fromFieldSetType(commandValue));
                 GeneratedExtension listExtension = ProtoLite.checkIsLite(CommandListResponse.commandsExtension);
                 command.verifyExtension(listExtension);
                 Object listValue = command.extensions.getField(listExtension.descriptor);
@@ -174,7 +174,7 @@ public final class SelectableFunction implements Function {
                 // ImmutableList before return.
                 return ImmutableList.copyOf(((CommandListResponse) (listValue == null
                         ? listExtension.defaultValue
-                        : listExtension.convertValue(listValue))).commands);
+                        : listExtension.fromFieldSetType(listValue))).commands);
             }
 
             case 12:

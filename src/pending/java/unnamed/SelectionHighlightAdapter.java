@@ -43,7 +43,7 @@ final class SelectionHighlightAdapter extends ny {
             } else {
                 // Rows that are not selected only get their text color reset; a background set
                 // earlier on a recycled view is left as it was.
-                ThemeMode currentTheme = outerFragment.themeProvider.resolveAndApplyTheme();
+                ThemeMode currentTheme = outerFragment.themeProvider.getTheme();
                 int textColor = currentTheme.equals(ThemeMode.DARK) ? Color.WHITE : Color.BLACK;
                 titleView.setTextColor(textColor);
             }

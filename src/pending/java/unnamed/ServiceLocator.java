@@ -1206,7 +1206,7 @@ public final class ServiceLocator implements JobListener {
     MultiFieldMessage messageInfo = (MultiFieldMessage) multiFieldBuilder.message();
     eventToSend.getClass();
     messageInfo.payload = eventToSend;
-    messageInfo.payloadCase = 241;
+    messageInfo.mode = 241;
     messageInfo = (MultiFieldMessage) multiFieldBuilder.build();
 
     recorder.eventLogger.log(null, messageInfo);
@@ -1265,7 +1265,7 @@ public final class ServiceLocator implements JobListener {
     MultiFieldMessage messageInfo = (MultiFieldMessage) multiFieldBuilder.message();
     eventToSend.getClass();
     messageInfo.payload = eventToSend;
-    messageInfo.payloadCase = 241;
+    messageInfo.mode = 241;
     messageInfo = (MultiFieldMessage) multiFieldBuilder.build();
 
     recorder.eventLogger.log(null, messageInfo);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 import android.widget.CompoundButton;
 
 import com.google.android.libraries.youtube.edit.ui.SegmentedControl;
@@ -18,7 +19,7 @@ public final class SettingCheckedListener implements CompoundButton.OnCheckedCha
     public final Object target;
     private final int kind;
 
-    public SettingCheckedListener(ValueHolder valueHolder, TargetHandler targetHandler, int i) {
+    public SettingCheckedListener(DataBus valueHolder, TargetHandler targetHandler, int i) {
         this.kind = i;
         this.argument = valueHolder;
         this.target = targetHandler;
@@ -107,7 +108,7 @@ public final class SettingCheckedListener implements CompoundButton.OnCheckedCha
             }
         } else if (i != 4) {
             // A null value makes this a no-op.
-            Optional.ofNullable(((ValueHolder) this.argument).value).ifPresent(new ValueConsumer(this.target, z, 5));
+            Optional.ofNullable(((DataBus) this.argument).value).ifPresent(new ValueConsumer(this.target, z, 5));
         } else {
             ((TargetHandler) this.target).onItemChecked((ItemKey) this.argument, z);
         }

@@ -42,8 +42,8 @@ public final class SettingsMerger implements ProtoAdapterSetBase {
                 spanBuilder.edit();
                 final TraceSpan span = (TraceSpan) spanBuilder.message();
                 final TraceSpan defaultSpan = TraceSpan.DEFAULT_INSTANCE;
-                span.flags |= 1;
-                span.spanId = longValue;
+                span.b |= 1;
+                span.c = longValue;
             }
             else if (key.endsWith("last_playback_start_timestamp")) {
                 spanBuilder.putOffset(key, (long) value);
@@ -61,7 +61,7 @@ public final class SettingsMerger implements ProtoAdapterSetBase {
                         final TraceSpan defaultSpan = TraceSpan.DEFAULT_INSTANCE;
                         list.getClass();
                         span.header = list;
-                        span.flags |= 2;
+                        span.b |= 2;
                     }
                     catch (ParseFailure ex) {
                         ECatcherLog.log(LogLevel.WARNING, LogCategory.media, "Invalid persisted bandwidth samples. Ignored.", ex);
@@ -106,8 +106,8 @@ public final class SettingsMerger implements ProtoAdapterSetBase {
                 spanBuilder.edit();
                 final TraceSpan span = (TraceSpan) spanBuilder.message();
                 final TraceSpan defaultSpan = TraceSpan.DEFAULT_INSTANCE;
-                span.depthLevel = type.number;
-                span.flags |= 0x10; // 16
+                span.i = type.number;
+                span.b |= 0x10; // 16
             }
             else {
                 if (!key.equals("dcip3_supported")) {
@@ -117,8 +117,8 @@ public final class SettingsMerger implements ProtoAdapterSetBase {
                 spanBuilder.edit();
                 final TraceSpan span = (TraceSpan) spanBuilder.message();
                 final TraceSpan defaultSpan = TraceSpan.DEFAULT_INSTANCE;
-                span.flags |= 0x200; // 512
-                span.complete = supported;
+                span.b |= 0x200; // 512
+                span.n = supported;
             }
         }
         // Quality info is only attached when a max was seen. The max decides whether it goes to
@@ -132,7 +132,7 @@ public final class SettingsMerger implements ProtoAdapterSetBase {
                 final TraceSpan defaultSpan = TraceSpan.DEFAULT_INSTANCE;
                 builtQuality.getClass();
                 span.grandparentSpan = builtQuality;
-                span.flags |= 0x400; // 1024
+                span.b |= 0x400; // 1024
             }
             else {
                 spanBuilder.edit();
@@ -140,7 +140,7 @@ public final class SettingsMerger implements ProtoAdapterSetBase {
                 final TraceSpan defaultSpan = TraceSpan.DEFAULT_INSTANCE;
                 builtQuality.getClass();
                 span.hitTestData = builtQuality;
-                span.flags |= 0x800; // 2048
+                span.b |= 0x800; // 2048
             }
         }
         return spanBuilder;

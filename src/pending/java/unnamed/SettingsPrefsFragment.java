@@ -122,7 +122,7 @@ public final class SettingsPrefsFragment extends ScopedFragmentInjectorBase impl
                     textProto = FormattedString.DEFAULT_INSTANCE;
                 }
             }
-            CharSequence text = FormattedText.format(textProto);
+            CharSequence text = FormattedText.toSpanned(textProto);
             return text.toString();
         } else {
             return null;
@@ -213,7 +213,7 @@ public final class SettingsPrefsFragment extends ScopedFragmentInjectorBase impl
             if (metadata == null) {
                 metadata = FormattedString.DEFAULT_INSTANCE;
             }
-            CharSequence text = FormattedText.format(metadata);
+            CharSequence text = FormattedText.toSpanned(metadata);
             return text.toString();
         } else {
             return null;
@@ -250,7 +250,7 @@ public final class SettingsPrefsFragment extends ScopedFragmentInjectorBase impl
                 if (text == null) {
                     text = FormattedString.DEFAULT_INSTANCE;
                 }
-                title = FormattedText.format(text).toString();
+                title = FormattedText.toSpanned(text).toString();
             }
             // The composite message is looked up a second time; the title and the icon each read
             // their own flag bit, 1 and 2.
@@ -313,7 +313,7 @@ public final class SettingsPrefsFragment extends ScopedFragmentInjectorBase impl
                                         artist = FormattedString.DEFAULT_INSTANCE;
                                     }
                                 }
-                                CharSequence text = FormattedText.format(artist);
+                                CharSequence text = FormattedText.toSpanned(artist);
                                 subtitle = text.toString();
                                 break;
                             }
@@ -364,7 +364,7 @@ public final class SettingsPrefsFragment extends ScopedFragmentInjectorBase impl
 
             if (icon.isPresent() && featureGate.isIconEnabled()) {
                 IndexResolver resolver = this.summaryFormatter;
-                IconType iconType = IconType.forNumber(((IconProto) icon.get()).iconType);
+                IconType iconType = IconType.forNumber(((IconProto) icon.get()).c);
                 // Unknown icon numbers fall back to IconType.UNKNOWN, so the resolver never gets
                 // null.
                 int lottieResId = resolver.resolveIndex(iconType == null ? IconType.UNKNOWN : iconType);
@@ -422,8 +422,8 @@ public final class SettingsPrefsFragment extends ScopedFragmentInjectorBase impl
     }
 
     @Override
-    public final void i(Bundle bundle) {
-        super.i(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
 
         accountSubscription = navigationHandler.events.ac(accountIdentity)
                 .aD(new FragmentEventHandler(this, 13));

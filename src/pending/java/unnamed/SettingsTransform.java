@@ -85,17 +85,17 @@ public final class SettingsTransform implements Function {
                 final ItemList itemList = (ItemList) listBuilder.message();
                 // The list taken from the builder may be the shared immutable empty list; it is
                 // copied before any items are added.
-                if (!itemList.items.isModifiable()) {
-                    itemList.items = ProtoLite.mutableCopy(itemList.items);
+                if (!itemList.b.isModifiable()) {
+                    itemList.b = ProtoLite.mutableCopy(itemList.b);
                 }
-                amfj.addAll(iterable, itemList.items);
+                amfj.addAll(iterable, itemList.b);
                 final ItemList builtList = (ItemList) listBuilder.build();
                 spanBuilder.edit();
                 final TraceSpan spanInstance = (TraceSpan) spanBuilder.message();
                 // getClass() acts as a null check before the header is stored.
                 builtList.getClass();
                 spanInstance.header = builtList;
-                spanInstance.flags |= 2;
+                spanInstance.b |= 2;
                 return (TraceSpan) spanBuilder.build();
 
             case 5:
@@ -106,8 +106,8 @@ public final class SettingsTransform implements Function {
                 ((TraceSpan) endBuilder.message()).getEndTags().clear();
                 endBuilder.edit();
                 final TraceSpan endInstance = (TraceSpan) endBuilder.message();
-                endInstance.flags |= 0x80;
-                endInstance.service = serviceName;
+                endInstance.b |= 0x80;
+                endInstance.l = serviceName;
                 return (TraceSpan) endBuilder.build();
 
             case 6:
@@ -115,7 +115,7 @@ public final class SettingsTransform implements Function {
                 // The minimum sequence is read from a long flag and truncated to int.
                 final int minSequence = (int) ((FlagHolder) this.value).flags.longFlag(45375003L);
                 // Spans already at or above the minimum come back unchanged, as the same instance.
-                if (sequencedSpan.sequence >= minSequence) {
+                if (sequencedSpan.q >= minSequence) {
                     return sequencedSpan;
                 }
                 final DataMessageBuilder sequenceBuilder = (DataMessageBuilder) sequencedSpan.toBuilder();
@@ -124,22 +124,22 @@ public final class SettingsTransform implements Function {
                 // Raising the sequence also drops the start tags, the operation, the grandparent
                 // span and the hit-test data. Each cleared field has its presence bit masked off:
                 // 0x8, 0x400 and 0x800.
-                sequenceInstance.flags |= 0x1000;
-                sequenceInstance.sequence = minSequence;
+                sequenceInstance.b |= 0x1000;
+                sequenceInstance.q = minSequence;
                 sequenceBuilder.edit();
                 ((TraceSpan) sequenceBuilder.message()).getStartTags().clear();
                 sequenceBuilder.edit();
                 final TraceSpan operationInstance = (TraceSpan) sequenceBuilder.message();
-                operationInstance.flags &= 0xFFFFFFF7;
-                operationInstance.operation = TraceSpan.DEFAULT_INSTANCE.operation;
+                operationInstance.b &= 0xFFFFFFF7;
+                operationInstance.g = TraceSpan.DEFAULT_INSTANCE.g;
                 sequenceBuilder.edit();
                 final TraceSpan grandparentInstance = (TraceSpan) sequenceBuilder.message();
                 grandparentInstance.grandparentSpan = null;
-                grandparentInstance.flags &= 0xFFFFFBFF;
+                grandparentInstance.b &= 0xFFFFFBFF;
                 sequenceBuilder.edit();
                 final TraceSpan hitTestInstance = (TraceSpan) sequenceBuilder.message();
                 hitTestInstance.hitTestData = null;
-                hitTestInstance.flags &= 0xFFFFF7FF;
+                hitTestInstance.b &= 0xFFFFF7FF;
                 return (TraceSpan) sequenceBuilder.build();
 
             case 7:

@@ -28,7 +28,7 @@ public final class ShortsCameraProgressBar extends BaseCardController {
     VisualRemixController remixController;
 
     public final Optional findProgressBar() {
-        View view = this.fragment.view;
+        View view = this.fragment.getView();
         if (view == null) {
             // Only logs a stack trace for a null fragment view; the result is then empty.
             Exception exception = new Exception("(Not Real Crash) This is so that we can see the stacktrace.");
@@ -83,7 +83,7 @@ public final class ShortsCameraProgressBar extends BaseCardController {
                     if (dims == null) {
                         dims = Dimensions8.DEFAULT_INSTANCE;
                     }
-                    lastPhaseEnd += dims.depth;
+                    lastPhaseEnd += dims.d;
                 }
             }
             // Progress is updated only for a positive total, and the session then stores the
@@ -165,7 +165,7 @@ public final class ShortsCameraProgressBar extends BaseCardController {
                     if (dims == null) {
                         dims = Dimensions8.DEFAULT_INSTANCE;
                     }
-                    duration = dims.depth;
+                    duration = dims.d;
                 }
                 builder.setSegmentDurationMillis(duration);
                 result[i] = builder.buildProgressBarData();

@@ -48,7 +48,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                 Object field = renderer.fields.getField(
                         extensionDescriptor2.fieldNumber);
                 Object obj = field == null ? extensionDescriptor2.defaultValue : (AudioRenderer)
-                        extensionDescriptor2.parseValue(field);
+                        extensionDescriptor2.fromFieldSetType(field);
                 return Optional.of(IndexedRenderer.of((AudioRenderer) obj, i));
             }
         }
@@ -105,7 +105,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                 createShortFromSourceCommand3 = (CreateShortFromSourceCommandOuterClass$CreateShortFromSourceCommand)
                 (field == null ? createShortFromSourceCommand2.defaultValue :
                         (CreateShortFromSourceCommandOuterClass$CreateShortFromSourceCommand)
-                                createShortFromSourceCommand2.parseValue(field));
+                                createShortFromSourceCommand2.fromFieldSetType(field));
         ExtendableMessage protoMessage = createShortFromSourceCommand3.shortsCommand;
         if (protoMessage == null) {
             protoMessage = CommandOuterClass$Command.DEFAULT_INSTANCE;
@@ -127,7 +127,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
         ShortsCreationEndpointOuterClass$ShortsCreationEndpoint
                 shortsCreationEndpoint3 = (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint)
                 (field2 == null ? shortsCreationEndpoint2.defaultValue :
-                        (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint) shortsCreationEndpoint2.parseValue(field2));
+                        (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint) shortsCreationEndpoint2.fromFieldSetType(field2));
         long onMediaReadyTimeMillis = this.clock.getTimeSource().nowMillis();
         TimeRangeSet timeRangeSet = createShortFromSourceCommand3.timeRanges;
         if (timeRangeSet == null) {
@@ -246,7 +246,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                     shortsCreationVideoIngestionCommand3 = (ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand)
                     (field3 == null ? shortsCreationVideoIngestionCommand2.defaultValue :
                             (ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand)
-                                    shortsCreationVideoIngestionCommand2.parseValue(field3));
+                                    shortsCreationVideoIngestionCommand2.fromFieldSetType(field3));
             TimedEvent3 timestampMillis;
             // The first existing event is reused as a template so its other fields carry over into
             // the appended event.
@@ -324,7 +324,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                         getShortsSourceVideoCommand4 = (GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand)
                         (field4 == null ? getShortsSourceVideoCommand3.defaultValue :
                                 (GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand)
-                                        getShortsSourceVideoCommand3.parseValue(field4));
+                                        getShortsSourceVideoCommand3.fromFieldSetType(field4));
                 MessageBuilder
                         createBuilder7 =
                         SourceVideoItem.DEFAULT_INSTANCE.makeBuilder();
@@ -383,7 +383,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                                     getShortsSourceVideoCommand7 = (GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand)
                                     (field5 == null ? getShortsSourceVideoCommand6.defaultValue :
                                             (GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand)
-                                                    getShortsSourceVideoCommand6.parseValue(field5));
+                                                    getShortsSourceVideoCommand6.fromFieldSetType(field5));
                             MessageBuilder
                                     builder8 = audioRenderer5.toBuilder();
                             CommandOuterClass$Command build7 =
@@ -432,7 +432,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                         sfvAudioItemSelectCommand3 = (SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand)
                                 (field6 == null ? sfvAudioItemSelectCommand2.defaultValue :
                                         (SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand)
-                                                sfvAudioItemSelectCommand2.parseValue(field6));
+                                                sfvAudioItemSelectCommand2.fromFieldSetType(field6));
                     }
                 }
                 // Bit 8 marks the select command's source as present; the endpoint is rebuilt even
@@ -458,7 +458,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                                 getShortsSourceVideoCommand10 = (GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand)
                                 (field7 == null ? getShortsSourceVideoCommand9.defaultValue :
                                         (GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand)
-                                                getShortsSourceVideoCommand9.parseValue(field7));
+                                                getShortsSourceVideoCommand9.fromFieldSetType(field7));
                         MessageBuilder
                                 builder10 =
                                 sfvAudioItemSelectCommand4.toBuilder();
@@ -503,7 +503,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
         // The original nested command keeps its other fields; only the creation endpoint extension
         // is replaced.
         ProtoMessage baseCommand = rootCommand == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : rootCommand;
-        MessageBuilder resultBuilder = (MessageBuilder) baseCommand.toBuilder();
+        MessageBuilder resultBuilder = (MessageBuilder) baseCommand.asBuilder();
         GeneratedExtension shortsCreationEndpoint_ext =
                 ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint;
         resultBuilder.setField(shortsCreationEndpoint_ext, shortsCreationEndpoint3);

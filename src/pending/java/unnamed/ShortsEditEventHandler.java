@@ -97,7 +97,7 @@ public final class ShortsEditEventHandler implements ViewEventSource {
                     } else {
                         ViewEvent viewEvent1=(ViewEvent) event;
                         ClickTracker tracker=((ClickTrackerProvider)((PlayerActionController)this.target).sessionProvider).getClickTracker();
-                        InteractionLoggingScreen screen=tracker.getScreen();
+                        InteractionLoggingScreen screen=tracker.getCurrentScreen();
                         // Without a current screen nothing is logged, because both interaction
                         // events need a screen to attach to.
                         if(screen!=null) {

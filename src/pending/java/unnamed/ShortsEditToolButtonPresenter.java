@@ -90,7 +90,7 @@ public final class ShortsEditToolButtonPresenter implements ToolbarButtonPresent
         shortsEditToolButtonView.setLabel(FormattedText.toSpanned(formattedTextProto == null ? FormattedString.DEFAULT_INSTANCE : formattedTextProto).toString());
 
         AccessibilitySupportedDatasProto accessibilitySupportedDatasProto = toolbarButtonRenderer.overlay;
-        AccessibilityDataProto accessibilityDataProto = (accessibilitySupportedDatasProto == null ? AccessibilitySupportedDatasProto.DEFAULT_INSTANCE : accessibilitySupportedDatasProto).data;
+        AccessibilityDataProto accessibilityDataProto = (accessibilitySupportedDatasProto == null ? AccessibilitySupportedDatasProto.DEFAULT_INSTANCE : accessibilitySupportedDatasProto).c;
 
         shortsEditToolButtonView.setContentDescription((accessibilityDataProto == null ? AccessibilityDataProto.DEFAULT_INSTANCE : accessibilityDataProto).label);
 

@@ -98,7 +98,7 @@ public final class ShortsModule implements Provider {
         if (map.containsKey(activity.getClass())) {
             return Objects.requireNonNull((ThemeMode) ((Provider) map.get(activity.getClass())).get());
         }
-        return Objects.requireNonNull(multiHelper.resolveAndApplyTheme());
+        return Objects.requireNonNull(multiHelper.getTheme());
     }
 
     public static ShortsTimingTracker createShortsTimingTracker(FlagConfig flagConfig, ScreenState screenState, AccountIdProvider accountIdProvider, Provider provider, HomeFeedController homeFeedController, EntityStore2 entityStore2) {

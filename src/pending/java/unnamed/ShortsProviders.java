@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 import android.app.Activity;
 import android.content.Context;
 
@@ -209,7 +210,7 @@ public final class ShortsProviders implements ProviderFactory {
   }
 
   public static CropStateStore createCameraPlatform(
-      Account2 account) {
+      DataBus account) {
     return new MapCropStateStore(account,
         CropSource.CAMERA);
   }

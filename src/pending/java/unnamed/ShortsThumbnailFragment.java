@@ -187,7 +187,7 @@ public final class ShortsThumbnailFragment extends BaseFragment
 
     @Override
     protected final ComponentManager createComponentManager() {
-        return ComponentFactory2.create(this, true);
+        return ComponentManager.create(this, true);
     }
 
     @Override
@@ -217,8 +217,8 @@ public final class ShortsThumbnailFragment extends BaseFragment
     @Override
     public void onNewIntent(Intent intent) {
         // A trace is attached only to intents that target this app.
-        if (IntentChecks.targetsApp(intent, getContext().getApplicationContext())) {
-            IntentUtils.attachTrace(intent);
+        if (IntentChecks.isInternal(intent, getContext().getApplicationContext())) {
+            IntentUtils.markInternal(intent);
         }
         super.onNewIntent(intent);
     }
@@ -485,8 +485,8 @@ public final class ShortsThumbnailFragment extends BaseFragment
 
     @Override
     public void launchIntent(Intent intent) {
-        if (IntentChecks.targetsApp(intent, getContext().getApplicationContext())) {
-            IntentUtils.attachTrace(intent);
+        if (IntentChecks.isInternal(intent, getContext().getApplicationContext())) {
+            IntentUtils.markInternal(intent);
         }
         onNewIntent(intent);
     }

@@ -615,7 +615,7 @@ public final class ShortsTrimController2 implements ScrollTapListener, PlayingSt
             if (dimensions == null) {
                 dimensions = Dimensions8.DEFAULT_INSTANCE;
             }
-            segmentCollector.setValue(dimensions.depth);
+            segmentCollector.setValue(dimensions.d);
             builder.add(segmentCollector.build());
         }
         return builder.build();

@@ -139,8 +139,8 @@ public final class ShortsTrimFragment extends ShortsTrimFragmentBase implements 
 
     @Override
     public final void onNewIntent(Intent intent) {
-        if (IntentChecks.isOwnAppIntent(intent, getActivityContext().getApplicationContext())) {
-            IntentUtils.attachTrace(intent);
+        if (IntentChecks.isInternal(intent, getActivityContext().getApplicationContext())) {
+            IntentUtils.markInternal(intent);
         }
         super.onNewIntent(intent);
     }
@@ -533,8 +533,8 @@ public final class ShortsTrimFragment extends ShortsTrimFragmentBase implements 
 
     @Override
     public final void startActivity(Intent intent) {
-        if (IntentChecks.isOwnAppIntent(intent, getActivityContext().getApplicationContext())) {
-            IntentUtils.attachTrace(intent);
+        if (IntentChecks.isInternal(intent, getActivityContext().getApplicationContext())) {
+            IntentUtils.markInternal(intent);
         }
         // Routes outgoing intents through onNewIntent instead of starting an activity directly.
         // Only intents recognised as this app's own get a trace attached first.
@@ -595,7 +595,7 @@ public final class ShortsTrimFragment extends ShortsTrimFragmentBase implements 
         this.replayHandler.beginCallback();
         LayoutInflater inflater;
         try {
-            LayoutInflater baseInflater = aC();
+            LayoutInflater baseInflater = getBaseLayoutInflater();
             // The inflater is wrapped twice: first with the component-manager context, then with
             // the peer context wrapper, so inflated views see both.
             LayoutInflater wrappedInflater = baseInflater.cloneInContext(PeerComponentManager.wrapContext(baseInflater, this));
@@ -641,7 +641,7 @@ public final class ShortsTrimFragment extends ShortsTrimFragmentBase implements 
     }
 
     @Override
-    public final void onAttachContext(Context context) {
+    public final void onAttach(Context context) {
         try {
             this.replayHandler.beginCallback();
             try {
@@ -650,7 +650,7 @@ public final class ShortsTrimFragment extends ShortsTrimFragmentBase implements 
                 if (this.destroyed) {
                     throw new IllegalStateException("A Fragment cannot be attached more than once. Instead, create a new Fragment instance.");
                 }
-                super.onAttachContext(context);
+                super.onAttach(context);
                 // The peer is built only on the first attach. A second attach before destroy
                 // reuses the existing controller and its injected dependencies.
                 if (this.peer == null) {

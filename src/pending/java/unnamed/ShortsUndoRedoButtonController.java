@@ -35,7 +35,7 @@ public final class ShortsUndoRedoButtonController extends BaseCardController imp
      * Optional and their action is skipped.
      */
     public final Optional getFragmentViewOptional() {
-        View view = this.fragment.view;
+        View view = this.fragment.getView();
         if (view == null) {
             NullPointerException nullPointerException = new NullPointerException("(Not Real Crash) This is so that we can see the stacktrace.");
             ECatcherLog.log(LogLevel.WARNING, LogCategory.creation, "Accessed ShortsUndoRedoButtonFragmentViewController when fragment view is null.", nullPointerException);
@@ -45,7 +45,7 @@ public final class ShortsUndoRedoButtonController extends BaseCardController imp
     }
 
     public final Optional getFragmentContainerOptional() {
-        View view = this.fragment.view;
+        View view = this.fragment.getView();
         if (view == null) {
             NullPointerException nullPointerException = new NullPointerException("(Not Real Crash) This is so that we can see the stacktrace.");
             ECatcherLog.log(LogLevel.WARNING, LogCategory.creation, "Accessed ShortsUndoRedoButtonFragmentViewController when fragment view is null.", nullPointerException);
@@ -127,7 +127,7 @@ public final class ShortsUndoRedoButtonController extends BaseCardController imp
                 // consistent with each other.
                 synchronized (shortsCameraProject.lock) {
                     if (shortsCameraProject.hasEdits()) {
-                        MessageBuilder messageBuilder2 = (MessageBuilder) shortsCameraProject.editStack.pop();
+                        ExtendableMessageBuilder messageBuilder2 = (ExtendableMessageBuilder) shortsCameraProject.editStack.pop();
                         if (messageBuilder2.hasExtension(EntityExtension.entityExtension)) {
                             EntityExtension entity = (EntityExtension) messageBuilder2.getExtension(EntityExtension.entityExtension);
                             int editType = EnumLookup.forNumber(((VersionedOption) messageBuilder2.message()).code);

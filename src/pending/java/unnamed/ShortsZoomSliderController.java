@@ -72,7 +72,7 @@ public final class ShortsZoomSliderController extends BaseCardController {
         if (context != null) {
             // The slider is shown only while accessibility is enabled, checked again on each
             // resume.
-            setSliderVisible(AccessibilityUtil2.isEnabled(context));
+            setSliderVisible(AccessibilityStateCache.isAccessibilityEnabled(context));
         }
     }
 

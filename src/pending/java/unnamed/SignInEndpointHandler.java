@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import com.google.protos.youtube.api.innertube.SignInEndpointOuterClass;
 
 import java.util.Map;
@@ -39,11 +41,11 @@ public final class SignInEndpointHandler implements unnamed.CommandHandler7 {
     }
 
     @Override
-    public final void prepare(CommandMessage command) {
+    public final void prepare(CommandOuterClass$Command command) {
     }
 
     @Override
-    public final void handle(CommandMessage command, Map map) {
+    public final void handle(CommandOuterClass$Command command, Map map) {
         if (command == null) {
             return;
         }
@@ -62,9 +64,9 @@ public final class SignInEndpointHandler implements unnamed.CommandHandler7 {
             // run after sign-in completes.
             if ((endpoint.b & 2) != 0) {
                 unnamed.Account2 account2 = this.listenerHolder;
-                CommandMessage nextCommand = endpoint.c;
+                CommandOuterClass$Command nextCommand = endpoint.c;
                 if (nextCommand == null) {
-                    nextCommand = CommandMessage.a;
+                    nextCommand = CommandOuterClass$Command.DEFAULT_INSTANCE;
                 }
                 for (Object mainActivityPeer : (Set) account2.activePeers) {
                     ((unnamed.MainActivityPeer) mainActivityPeer).pendingCommand = nextCommand;
@@ -84,9 +86,9 @@ public final class SignInEndpointHandler implements unnamed.CommandHandler7 {
                     // the current account, and the switch is still requested afterwards.
                     if ((endpoint.b & 2) != 0 && this.c.t() && this.c.c().b().equals((identity.j == null ? IdentityKey.a : identity.j).b)) {
                         unnamed.CommandResolver6 commandResolver6 = this.d;
-                        CommandMessage nextCommand2 = endpoint.c;
+                        CommandOuterClass$Command nextCommand2 = endpoint.c;
                         if (nextCommand2 == null) {
-                            nextCommand2 = CommandMessage.a;
+                            nextCommand2 = CommandOuterClass$Command.DEFAULT_INSTANCE;
                         }
                         commandResolver6.resolve(nextCommand2);
                     }
@@ -97,11 +99,11 @@ public final class SignInEndpointHandler implements unnamed.CommandHandler7 {
                     }
                     // Stays null unless bit 2 is set, so the receiver can tell "no follow-up" from
                     // an empty command.
-                    CommandMessage nextCommand3 = null;
+                    CommandOuterClass$Command nextCommand3 = null;
                     if ((endpoint.b & 2) != 0) {
                         nextCommand3 = endpoint.c;
                         if (nextCommand3 == null) {
-                            nextCommand3 = CommandMessage.a;
+                            nextCommand3 = CommandOuterClass$Command.DEFAULT_INSTANCE;
                         }
                     }
                     commentModerator.j(identity, stickerCategory, nextCommand3, signInCallback);
@@ -115,11 +117,11 @@ public final class SignInEndpointHandler implements unnamed.CommandHandler7 {
                 if (accountKey.g() && (booleanValue || z)) {
                     SignInFlowController signInFlowController = this.sessionHandler;
                     SignInCallbackAdapter callbackAdapter = new unnamed.SignInCallbackAdapter(signInCallback, 1);
-                    CommandMessage nextCommand4 = null;
+                    CommandOuterClass$Command nextCommand4 = null;
                     if ((endpoint.b & 2) != 0) {
                         nextCommand4 = endpoint.c;
                         if (nextCommand4 == null) {
-                            nextCommand4 = CommandMessage.a;
+                            nextCommand4 = CommandOuterClass$Command.DEFAULT_INSTANCE;
                         }
                     }
                     signInFlowController.e(callbackAdapter, nextCommand4);
@@ -144,9 +146,9 @@ public final class SignInEndpointHandler implements unnamed.CommandHandler7 {
             } else {
                 if ((endpoint.b & 2) != 0) {
                     unnamed.CommandResolver6 commandResolver62 = this.d;
-                    CommandMessage nextCommand5 = endpoint.c;
+                    CommandOuterClass$Command nextCommand5 = endpoint.c;
                     if (nextCommand5 == null) {
-                        nextCommand5 = CommandMessage.a;
+                        nextCommand5 = CommandOuterClass$Command.DEFAULT_INSTANCE;
                     }
                     commandResolver62.resolve(nextCommand5);
                 }

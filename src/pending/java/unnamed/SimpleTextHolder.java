@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,7 +33,7 @@ public final class SimpleTextHolder extends AbstractPresenter {
     protected void bindItem(ExtrasBundle extras, Object item) {
         TextRowRenderer countedSection = (TextRowRenderer)item;
         // Without flag bit 2 the command is null; with flag bit 1 unset the text is null.
-        this.textBinder.bind(extras.clickTracker, (countedSection.flags & 2) != 0?countedSection.command == null?NavigationCommand.DEFAULT_INSTANCE:countedSection.command:null, extras.getExtras());
+        this.textBinder.bind(extras.clickTracker, (countedSection.flags & 2) != 0?countedSection.command == null?CommandOuterClass$Command.DEFAULT_INSTANCE:countedSection.command:null, extras.getExtras());
         this.textView.setText(FormattedText.toSpanned((countedSection.flags & 1) != 0?countedSection.text == null?FormattedString.DEFAULT_INSTANCE:countedSection.text:null));
     }
 

@@ -41,7 +41,7 @@ public final class SimpleToggleSettingPresenter implements ViewPresenter {
         this.subtitleView = (TextView) this.rowView.findViewById(R.id.subtitle);
         this.toggle = (Switch) this.rowView.findViewById(R.id.toggle);
         this.toggle.setOnCheckedChangeListener(new ToggleCheckListener(this, componentHolder, commandResolver6, settingListenerRegistry, 0));
-        settingView.setContentView(this.rowView);
+        settingView.setView(this.rowView);
         settingView.setClickListener(new SettingClickHandler((Object) this, (Object) componentHolder, 9, (byte[]) null));
     }
 

@@ -47,7 +47,7 @@ public final class SingleOptionDialogPresenter implements ViewPresenter {
         this.subtitleView = (TextView) this.rowView.findViewById(R.id.subtitle);
         this.toggle = (Switch) this.rowView.findViewById(R.id.toggle);
         this.toggle.setOnCheckedChangeListener(new ToggleCheckListener(this, componentHolder, commandResolver6, settingListenerRegistry, 1));
-        settingView.setContentView(this.rowView);
+        settingView.setView(this.rowView);
         settingView.setClickListener(new RadioClickListener(this, 16));
     }
 

@@ -47,7 +47,7 @@ public final class SliderView extends FrameLayout implements SeekBar.OnSeekBarCh
         CommandContextBuilder builder = CommandContext2.builder();
         builder.setSourceView(this);
         SenderStateOuterClass$SenderState senderState = SenderStateOuterClass$SenderState.defaultInstance;
-        MessageBuilder senderStateBuilder = (MessageBuilder) senderState.newBuilderForType();
+        ExtendableMessageBuilder senderStateBuilder = (ExtendableMessageBuilder) senderState.newBuilderForType();
         GeneratedExtension senderStateExtension = SenderStateExtension3.senderStateExtension;
         MessageBuilder senderStateExtensionBuilder = SenderStateExtension3.defaultInstance.makeBuilder();
         senderStateExtensionBuilder.edit();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 import android.content.Context;
 import android.text.Spanned;
 import android.text.TextUtils;
@@ -53,7 +54,7 @@ public final class SlimChannelMetadataPresenter extends BaseSectionPresenter {
       this.divider = this.rootView.findViewById(2131427894);
       // The host context is taken from the binder's holder; requireNonNull makes a missing context
       // fail here rather than inside the action bar controller.
-      Context hostContext = (Context)((ValueHolder)rendererBinder.contextHolder).value;
+      Context hostContext = (Context)((DataBus)rendererBinder.contextHolder).value;
       Context nonNullContext = Objects.requireNonNull(hostContext);
       PresenterRegistry registry = (PresenterRegistry)((LazyValue)rendererBinder.registryLazy).get();
       this.channelAdapter = new ActionBarController(nonNullContext, registry, this.actionContainer, new ActionItemViewFactory(hostContext, registry));

@@ -280,12 +280,12 @@ public final class SlimVideoMetadataSectionPresenter extends BaseSectionPresente
             // If the endpoint lacks the needed flag, the code falls through to the next source
             // instead of returning.
             if ((endpoint.details.flags & 8) != 0) {
-               AppUtilities.setTextOrHide(this.primaryMetadataView, FormattedText.format(endpoint.getShortViewCount()));
+               AppUtilities.setTextOrHide(this.primaryMetadataView, FormattedText.toSpanned(endpoint.getShortViewCount()));
                AppUtilities.setVisibleOrGone(this.secondaryMetadataView, false);
                return;
             }
          } else if ((endpoint.details.flags & 2) != 0) {
-            AppUtilities.setTextOrHide(this.secondaryMetadataView, FormattedText.format(endpoint.getViewCount()));
+            AppUtilities.setTextOrHide(this.secondaryMetadataView, FormattedText.toSpanned(endpoint.getViewCount()));
             AppUtilities.setVisibleOrGone(this.primaryMetadataView, false);
             return;
          }
@@ -294,7 +294,7 @@ public final class SlimVideoMetadataSectionPresenter extends BaseSectionPresente
       ViewCountRenderer viewCount = controller.viewCountRenderer;
       if (viewCount != null) {
          FormattedString text = viewCount.text;
-         AppUtilities.setTextOrHide(this.secondaryMetadataView, FormattedText.format(text == null ? FormattedString.DEFAULT_INSTANCE : text));
+         AppUtilities.setTextOrHide(this.secondaryMetadataView, FormattedText.toSpanned(text == null ? FormattedString.DEFAULT_INSTANCE : text));
          AppUtilities.setVisibleOrGone(this.primaryMetadataView, false);
          return;
       }
@@ -311,7 +311,7 @@ public final class SlimVideoMetadataSectionPresenter extends BaseSectionPresente
             }
          }
 
-         AppUtilities.setTextOrHide(this.primaryMetadataView, FormattedText.format(subtitle));
+         AppUtilities.setTextOrHide(this.primaryMetadataView, FormattedText.toSpanned(subtitle));
          AppUtilities.setVisibleOrGone(this.secondaryMetadataView, false);
          return;
       }
@@ -323,7 +323,7 @@ public final class SlimVideoMetadataSectionPresenter extends BaseSectionPresente
          }
       }
 
-      AppUtilities.setTextOrHide(this.secondaryMetadataView, FormattedText.format(subtitle));
+      AppUtilities.setTextOrHide(this.secondaryMetadataView, FormattedText.toSpanned(subtitle));
       AppUtilities.setVisibleOrGone(this.primaryMetadataView, false);
    }
 
@@ -439,7 +439,7 @@ public final class SlimVideoMetadataSectionPresenter extends BaseSectionPresente
                text = FormattedString.DEFAULT_INSTANCE;
             }
 
-            textView.setText(FormattedText.format(text));
+            textView.setText(FormattedText.toSpanned(text));
             this.metadataFlexbox.addView(textView);
             this.metadataFlexbox.addView(this.createSpacer());
             continue;

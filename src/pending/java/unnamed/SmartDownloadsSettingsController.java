@@ -73,7 +73,7 @@ public final class SmartDownloadsSettingsController {
         // A config with forceEnabled set skips the hidden check; when offlineSettings is null, the
         // default instance decides.
         if (qualityConfig != null && !qualityConfig.forceEnabled) {
-            OfflineSettings offlineSettings = ((SettingsHolder) this.playerConfig.settingsHolder).getConfig().offlineSettings;
+            OfflineSettings offlineSettings = ((SettingsHolder) this.playerConfig.settingsHolder).getSettings().offlineSettings;
             if ((offlineSettings == null ? OfflineSettings.DEFAULT_INSTANCE : offlineSettings).qualityHidden) {
                 return false;
             }

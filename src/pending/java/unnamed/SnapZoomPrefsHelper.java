@@ -102,7 +102,7 @@ public final class SnapZoomPrefsHelper {
                     summaryText = FormattedString.DEFAULT_INSTANCE;
                 }
             }
-            preference.P(FormattedText.format(summaryText));
+            preference.P(FormattedText.toSpanned(summaryText));
 
             FormattedString listenerText = null;
             if ((zoomData.flags & 0x20) != 0) {
@@ -111,7 +111,7 @@ public final class SnapZoomPrefsHelper {
                     listenerText = FormattedString.DEFAULT_INSTANCE;
                 }
             }
-            preference.n(FormattedText.format(listenerText));
+            preference.n(FormattedText.toSpanned(listenerText));
 
             preference.G(true);
             return;

@@ -60,7 +60,7 @@ public final class SnappyScrollController extends LifecycleComponent
       try
       {
         // With accessibility enabled the helper stays detached and no snapping happens.
-        if (AccessibilityUtil2.isAccessibilityEnabled(recyclerView.getContext())) {
+        if (AccessibilityStateCache.isAccessibilityEnabled(recyclerView.getContext())) {
           return;
         }
         snapHelper.attach(snappyScrollParams, paramsProvider, recyclerView);

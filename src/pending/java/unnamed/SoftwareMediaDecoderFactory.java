@@ -83,7 +83,7 @@ public final class SoftwareMediaDecoderFactory
         {
             // A codec creation failure is logged and null is returned, so callers must handle a
             // null handle.
-            ECatcherLog.logException(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][Edit]".concat(String.valueOf("Exception thrown when creating software media decoder for mime type: ".concat(String.valueOf(mimetype)))), ioException);
+            ECatcherLog.log(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][Edit]".concat(String.valueOf("Exception thrown when creating software media decoder for mime type: ".concat(String.valueOf(mimetype)))), ioException);
             return null;
         }
     }

@@ -83,7 +83,7 @@ public final class SortFilterButtonPresenter implements View.OnClickListener, Bi
         // instances, otherwise the description is cleared.
         if ((8 & menu.flags) != 0) {
             AccessibilitySupportedDatasProto accessibility = menu.accessibilityData;
-            AccessibilityDataProto data = (accessibility == null ? AccessibilitySupportedDatasProto.DEFAULT_INSTANCE : accessibility).data;
+            AccessibilityDataProto data = (accessibility == null ? AccessibilitySupportedDatasProto.DEFAULT_INSTANCE : accessibility).c;
             description = (data == null ? AccessibilityDataProto.DEFAULT_INSTANCE : data).label;
         } else {
             description = null;

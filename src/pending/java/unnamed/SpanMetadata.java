@@ -33,11 +33,11 @@ public final class SpanMetadata {
     }
 
     // Flag value 8 decides whether the operation name serves as the session id.
-    sessionId = (span.flags & 8) == 8 ? span.operation : null;
+    sessionId = (span.b & 8) == 8 ? span.g : null;
 
     // The cast requires the tag value to be a Long; -1 marks an absent tag.
-    lastPlaybackStart = span.startTags.containsKey("last_playback_start_timestamp")
-        ? ((Long) span.startTags.get("last_playback_start_timestamp")).longValue() : -1L;
+    lastPlaybackStart = span.d.containsKey("last_playback_start_timestamp")
+        ? ((Long) span.d.get("last_playback_start_timestamp")).longValue() : -1L;
 
     // Check for max width and height if set
     maxWidth = (operation.width & 1) != 0 ? operation.height : -1;

@@ -79,8 +79,8 @@ public final class SpannableTextHelper
         builder.edit();
         ContainerProto container = (ContainerProto) builder.message();
         str.getClass();
-        container.bitField0 |= 1;
-        container.text = str;
+        container.b |= 1;
+        container.c = str;
         ArrayList spanRuns = new ArrayList();
 
         StyledSpan[] chips = (StyledSpan[]) clean.getSpans(0, clean.length(), StyledSpan.class);
@@ -274,7 +274,7 @@ public final class SpannableTextHelper
             DiagnosticsReporter diagnosticsReporter
     ) {
         if (container == null) return "";
-        String plainText = container.text;
+        String plainText = container.c;
         if (TextUtils.isEmpty(plainText)) return "";
 
         // Fast path if container has no metadata

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.content.Context;
 import android.text.Spanned;
 import android.text.SpannedString;
@@ -42,78 +43,78 @@ public final class SpannedTextProxy extends InstanceProxy {
             Object[] args = identifiedLabel.entries.toArray(new String[0]);
 
             // Pick a string resource for known message ids
-            OptionalValue holderOptional = (OptionalValue) instanceHolder.resourceIds;
-            OptionalValue resourceId;
+            Optional holderOptional = (Optional) instanceHolder.resourceIds;
+            Optional resourceId;
             // A known timestamp selects a string resource only while resourceIds is present. Any
             // other timestamp, or an absent holder, falls back to the label's own text.
             if (holderOptional.isPresent()) {
                 AccessibilityUtil accessibilityUtil = (AccessibilityUtil) holderOptional.get();
                 long j = identifiedLabel.timestamp;
                 if (j == 5422968216302619107L) {
-                    resourceId = OptionalValue.of(2132018005);
+                    resourceId = Optional.of(2132018005);
                 } else if (j == 2626157110517125101L) {
-                    resourceId = OptionalValue.of(2132018022);
+                    resourceId = Optional.of(2132018022);
                 } else if (j == 142716979790702555L) {
-                    resourceId = OptionalValue.of(2132018033);
+                    resourceId = Optional.of(2132018033);
                 } else if (j == 1459585803258417307L) {
-                    resourceId = OptionalValue.of(2132018025);
+                    resourceId = Optional.of(2132018025);
                 } else if (j == 1577698717541496139L) {
-                    resourceId = OptionalValue.of(2132018026);
+                    resourceId = Optional.of(2132018026);
                 } else if (j == 1251420299201246860L) {
-                    resourceId = OptionalValue.of(2132018027);
+                    resourceId = Optional.of(2132018027);
                 } else if (j == 3481398137122180040L) {
-                    resourceId = OptionalValue.of(2132018029);
+                    resourceId = Optional.of(2132018029);
                 } else if (j == 5638707866132368702L) {
-                    resourceId = OptionalValue.of(2132018030);
+                    resourceId = Optional.of(2132018030);
                 } else if (j == 135743861921471287L) {
-                    resourceId = OptionalValue.of(2132018028);
+                    resourceId = Optional.of(2132018028);
                 } else if (j == 96305683315366657L) {
-                    resourceId = OptionalValue.of(2132018024);
+                    resourceId = Optional.of(2132018024);
                 } else if (j == 1119633521376903032L) {
-                    resourceId = OptionalValue.of(2132018023);
+                    resourceId = Optional.of(2132018023);
                 } else if (j == 7894323363180674458L) {
-                    resourceId = OptionalValue.of(2132018001);
+                    resourceId = Optional.of(2132018001);
                 } else if (j == 3844716358074324423L) {
-                    resourceId = OptionalValue.of(2132018016);
+                    resourceId = Optional.of(2132018016);
                 } else if (j == 1054277391184941073L) {
-                    resourceId = OptionalValue.of(2132018017);
+                    resourceId = Optional.of(2132018017);
                 } else if (j == 3478731670297301255L) {
-                    resourceId = OptionalValue.of(2132018020);
+                    resourceId = Optional.of(2132018020);
                 } else if (j == 8900890038567443983L) {
-                    resourceId = OptionalValue.of(2132018019);
+                    resourceId = Optional.of(2132018019);
                 } else if (j == 1037205937746246286L) {
-                    resourceId = OptionalValue.of(2132018018);
+                    resourceId = Optional.of(2132018018);
                 } else if (j == 1923179683648050350L) {
-                    resourceId = OptionalValue.of(2132018021);
+                    resourceId = Optional.of(2132018021);
                 } else if (j == 305737489042844827L) {
-                    resourceId = OptionalValue.of(2132018011);
+                    resourceId = Optional.of(2132018011);
                 } else if (j == 4176858769769104693L) {
-                    resourceId = OptionalValue.of(2132018008);
+                    resourceId = Optional.of(2132018008);
                 } else if (j == 8607904452155977135L) {
-                    resourceId = OptionalValue.of(2132018009);
+                    resourceId = Optional.of(2132018009);
                 } else if (j == 9168535691527532784L) {
-                    resourceId = OptionalValue.of(2132018010);
+                    resourceId = Optional.of(2132018010);
                 } else if (j == 7399416205141698402L) {
-                    resourceId = OptionalValue.of(2132018031);
+                    resourceId = Optional.of(2132018031);
                 } else if (j == 4223299001294159006L) {
-                    resourceId = OptionalValue.of(2132018013);
+                    resourceId = Optional.of(2132018013);
                 } else if (j == 425192378151202949L) {
-                    resourceId = OptionalValue.of(2132018014);
+                    resourceId = Optional.of(2132018014);
                 } else if (j == 4758009570459172942L) {
-                    resourceId = OptionalValue.of(2132018015);
+                    resourceId = Optional.of(2132018015);
                 } else if (j == 589883595698260992L) {
-                    resourceId = OptionalValue.of(2132018006);
+                    resourceId = Optional.of(2132018006);
                 } else if (j == 8926405549189359051L) {
-                    resourceId = OptionalValue.of(2132018032);
+                    resourceId = Optional.of(2132018032);
                 } else if (j == 7364511387167169615L) {
-                    resourceId = OptionalValue.of(2132018007);
+                    resourceId = Optional.of(2132018007);
                 } else if (j == 5450108496265674348L) {
-                    resourceId = OptionalValue.of(2132018012);
+                    resourceId = Optional.of(2132018012);
                 } else {
-                    resourceId = AbsentValue.INSTANCE;
+                    resourceId = AbsentOptional.INSTANCE;
                 }
             } else {
-                resourceId = AbsentValue.INSTANCE;
+                resourceId = AbsentOptional.INSTANCE;
             }
 
             // Apply string arguments to a pattern
@@ -156,28 +157,28 @@ public final class SpannedTextProxy extends InstanceProxy {
             Object[] args = timedSegments.segments.toArray(new String[0]);
 
             // Pick a plurals resource for known message ids
-            OptionalValue holderOptional = (OptionalValue) instanceHolder.resourceIds;
-            OptionalValue resourceId;
+            Optional holderOptional = (Optional) instanceHolder.resourceIds;
+            Optional resourceId;
             if (holderOptional.isPresent()) {
                 AccessibilityUtil accessibilityUtil = (AccessibilityUtil) holderOptional.get();
                 long j2 = timedSegments.startTime;
                 if (j2 == 7012817313426365545L) {
-                    resourceId = OptionalValue.of(2131886100);
+                    resourceId = Optional.of(2131886100);
                 } else if (j2 == 8471273943394326121L) {
-                    resourceId = OptionalValue.of(2131886101);
+                    resourceId = Optional.of(2131886101);
                 } else if (j2 == 9135372632370637675L) {
-                    resourceId = OptionalValue.of(2131886102);
+                    resourceId = Optional.of(2131886102);
                 } else if (j2 == 4107219054527973414L) {
-                    resourceId = OptionalValue.of(2131886097);
+                    resourceId = Optional.of(2131886097);
                 } else if (j2 == 2088433316520623004L) {
-                    resourceId = OptionalValue.of(2131886098);
+                    resourceId = Optional.of(2131886098);
                 } else if (j2 == 4242114180910222184L) {
-                    resourceId = OptionalValue.of(2131886099);
+                    resourceId = Optional.of(2131886099);
                 } else {
-                    resourceId = AbsentValue.INSTANCE;
+                    resourceId = AbsentOptional.INSTANCE;
                 }
             } else {
-                resourceId = AbsentValue.INSTANCE;
+                resourceId = AbsentOptional.INSTANCE;
             }
 
             // Apply string arguments to a pattern

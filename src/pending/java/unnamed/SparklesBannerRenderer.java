@@ -163,7 +163,7 @@ public final class SparklesBannerRenderer implements ViewPresenter {
          // Avatar wins over icon when both bits 16 and 8 are set. The avatar view may be missing
          // from a layout, so every use checks for null, while the icon view is assumed present.
          if (avatarView != null && (data.flags & 16) != 0) {
-            holder.imageLoader.load(avatarView, data.avatar != null ? data.avatar : ImageSource.DEFAULT_INSTANCE);
+            holder.imageLoader.load(avatarView, data.avatar != null ? data.avatar : ThumbnailDetails.DEFAULT_INSTANCE);
             holder.avatarView.setVisibility(0);
             holder.iconView.setVisibility(8);
          } else if ((data.flags & 8) != 0) {

@@ -130,7 +130,7 @@ public final class SparklesThumbnailHolder implements ViewPresenter {
                 if (buttonRendererAny == null) {
                     buttonRendererAny = buttonRendererLite.defaultValue;
                 } else {
-                    buttonRendererAny = buttonRendererLite.fromFieldValue(buttonRendererAny);
+                    buttonRendererAny = buttonRendererLite.fromFieldSetType(buttonRendererAny);
                 }
                 metadata_buttonRenderer = (ButtonRenderer) buttonRendererAny;
             }

@@ -105,7 +105,7 @@ public final class SpinnerView implements ViewPresenter {
               IconProto iconProto = data.icon;
               // A null icon falls back to the default instance, and an unrecognised number maps to
               // UNKNOWN.
-              IconType iconType = IconType.forNumber((iconProto == null ? IconProto.DEFAULT_INSTANCE : iconProto).iconType);
+              IconType iconType = IconType.forNumber((iconProto == null ? IconProto.DEFAULT_INSTANCE : iconProto).c);
               if (iconType == null) {
                    iconType = IconType.UNKNOWN;
               }

@@ -48,7 +48,7 @@ public final class SponsorshipDialogViewHolder extends BaseDialogViewHolder {
         messageText = contentView.findViewById(R.id.message);
         headerView = headerFactory.createHeader(contentView);
         loadingFrame = contentView.findViewById(R.id.loading_frame);
-        loadingFrame.a();
+        loadingFrame.showContent();
         confirmButton = contentView.findViewById(R.id.confirm);
         contentView.findViewById(R.id.close).setOnClickListener(new ActionClickListener5(this, 8));
         // Kind 0 makes both dialog outcomes reset this holder's loading frame.

@@ -112,7 +112,7 @@ public final class SponsorshipsListTileViewHolder implements ViewPresenter {
                 checkIsLite = ProtoLite.checkIsLite(SponsorshipsRenderers.sponsorshipsListTileRenderer);
                 extendableMessage.verifyExtension(checkIsLite);
                 Object value = extendableMessage.extensions.getField(checkIsLite.descriptor);
-                SponsorshipsListTile sponsorshipsListTile2 = value == null ? (SponsorshipsListTile) checkIsLite.defaultValue : (SponsorshipsListTile) checkIsLite.fromValue(value);
+                SponsorshipsListTile sponsorshipsListTile2 = value == null ? (SponsorshipsListTile) checkIsLite.defaultValue : (SponsorshipsListTile) checkIsLite.fromFieldSetType(value);
                 sponsorshipsListTileViewHolder.bindListTile(extrasBundle, sponsorshipsListTile2);
                 container.addView(sponsorshipsListTileViewHolder.view);
             } else {
@@ -127,7 +127,7 @@ public final class SponsorshipsListTileViewHolder implements ViewPresenter {
                     checkIsLite = ProtoLite.checkIsLite(SponsorshipsRenderers.sponsorshipsLoyaltyBadgesRenderer);
                     extendableMessage.verifyExtension(checkIsLite);
                     Object value = extendableMessage.extensions.getField(checkIsLite.descriptor);
-                    SponsorshipsLoyaltyBadges sponsorshipsLoyaltyBadges = value == null ? (SponsorshipsLoyaltyBadges) checkIsLite.defaultValue : (SponsorshipsLoyaltyBadges) checkIsLite.fromValue(value);
+                    SponsorshipsLoyaltyBadges sponsorshipsLoyaltyBadges = value == null ? (SponsorshipsLoyaltyBadges) checkIsLite.defaultValue : (SponsorshipsLoyaltyBadges) checkIsLite.fromFieldSetType(value);
                     sponsorshipsLoyaltyBadgesViewHolder.bindBadges(sponsorshipsLoyaltyBadges);
                     // Badges inside a tile are always compact and indented 48 dp from the start.
                     sponsorshipsLoyaltyBadgesViewHolder.setCompact(true);

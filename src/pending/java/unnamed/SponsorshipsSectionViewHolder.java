@@ -84,7 +84,7 @@ public final class SponsorshipsSectionViewHolder extends AbstractPresenter {
             if (extension == null) {
                 extension = extensionDescriptor.defaultValue;
             } else {
-                extension = extensionDescriptor.fromValue(extension);
+                extension = extensionDescriptor.fromFieldSetType(extension);
             }
         } else {
             extension = null;
@@ -108,7 +108,7 @@ public final class SponsorshipsSectionViewHolder extends AbstractPresenter {
             if (extension == null) {
                 extension = extensionDescriptor.defaultValue;
             } else {
-                extension = extensionDescriptor.fromValue(extension);
+                extension = extensionDescriptor.fromFieldSetType(extension);
             }
         } else {
             extension = null;
@@ -132,7 +132,7 @@ public final class SponsorshipsSectionViewHolder extends AbstractPresenter {
             if (extension == null) {
                 extension = extensionDescriptor.defaultValue;
             } else {
-                extension = extensionDescriptor.fromValue(extension);
+                extension = extensionDescriptor.fromFieldSetType(extension);
             }
         } else {
             extension = null;
@@ -161,7 +161,7 @@ public final class SponsorshipsSectionViewHolder extends AbstractPresenter {
                 if (extension == null) {
                     extension = extensionDescriptor.defaultValue;
                 } else {
-                    extension = extensionDescriptor.fromValue(extension);
+                    extension = extensionDescriptor.fromFieldSetType(extension);
                 }
                 sponsorshipsListTileViewHolder.bindListTile(extrasBundle, (SponsorshipsListTile) extension);
                 this.list.addView(sponsorshipsListTileViewHolder.view);

@@ -48,7 +48,7 @@ public final class SponsorshipsView implements ViewPresenter {
         this.titleView = this.rootView.findViewById(2131432545);
         this.subtitleView = this.rootView.findViewById(2131427370);
         this.bodyView = this.rootView.findViewById(2131431093);
-        this.buttonPresenter = componentHolder.createViewHolder(this.bodyView);
+        this.buttonPresenter = componentHolder.createTextViewController(this.bodyView);
         this.detailView = this.rootView.findViewById(2131428802);
         this.subDetailView = this.rootView.findViewById(2131427872);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 import java.util.function.Function;
 
 /**
@@ -43,8 +44,8 @@ public final class StageFunction implements Function {
             case 10: return IdUtils.toKey(((TransferEntity) input).getVideoId());
             case 11: return (TransferEntity) input;
             case 12: return (StoredEntity) input;
-            case 13: return ValueConverter.convert(((ValueHolder) input).value);
-            case 14: return (ValueHolder) input;
+            case 13: return ValueConverter.convert(((DataBus) input).value);
+            case 14: return (DataBus) input;
             case 15: return (StreamEntity) (EntityBuilder2) input;
             case 16: return IdUtils.toKey(((StreamEntity) input).getVideoId());
             case 17: return (StreamEntity) input;

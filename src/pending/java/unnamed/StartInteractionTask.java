@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 import com.google.common.flogger.GoogleLogger;
 
 import com.google.protobuf.ByteString;
@@ -49,7 +50,7 @@ public final class StartInteractionTask implements Callable {
         a2.isPresent();
         // The dimension source has to hold a value here, because get() on an empty Optional
         // throws.
-        int i3 = (Integer) ((ValueHolder) a2.get()).value;
+        int i3 = (Integer) ((DataBus) a2.get()).value;
         int i4 = DensityUtils.scaleByDensity(displayMetrics, i3);
         // The multiplier is read before taking the lock. With the default 0.0 the computed value
         // is just the first size.

@@ -431,7 +431,7 @@ public final class StateConsumer2 implements Consumer2 {
                ReelPlayerPresenter presenter = (ReelPlayerPresenter)owner;
                presenter.topInset = top;
                if (presenter.config.isTopInsetEnabled()) {
-                  ViewGroup root = (ViewGroup)((Fragment)owner).view;
+                  ViewGroup root = (ViewGroup)((Fragment)owner).getView();
                   if (root != null) {
                      // The padding subtracts the top offset, which the overlay container then gets
                      // back as its margin.
@@ -444,7 +444,7 @@ public final class StateConsumer2 implements Consumer2 {
                      }
                   }
                } else if (presenter.hasOverlay()) {
-                  ViewGroup root = (ViewGroup)((Fragment)owner).view;
+                  ViewGroup root = (ViewGroup)((Fragment)owner).getView();
                   if (root != null) {
                      root.setPadding(0, presenter.topInset, 0, 0);
                   }

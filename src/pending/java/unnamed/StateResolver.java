@@ -102,7 +102,7 @@ public final class StateResolver implements Evaluator5 {
                     int releaseOffset = velocityX;
                     EffectDataSource ds = (EffectDataSource) this.owner;
                     PanelDataSource dataSource = (PanelDataSource) ds.dataSource;
-                    OptionalValue optionalState =
+                    com.google.common.base.Optional optionalState =
                             EffectDataSource.findState(dataSource.isDraggable(), dataSource.getStateSpec());
                     PanelSizeState nextState;
                     // Starting from full bleed, a release with direction ordinal 0 stays full

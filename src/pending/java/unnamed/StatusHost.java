@@ -514,7 +514,7 @@ public final class StatusHost implements KazooStickerControls, SegmentListener3 
 
     @Override
     public void onTimeUpdated(long segmentId, Optional time) {
-        this.segments.findSegment(segmentId).ifPresentOrElse(new ActionConsumer7(this, time, 18), NoOpCallback.INSTANCE);
+        this.segments.findSegment(segmentId).ifPresentOrElse(new ActionConsumer7(this, time, 18), EmptyCallback.INSTANCE);
     }
 
     @Override

@@ -241,7 +241,7 @@ public final class StickerCatalogUpdateTask implements Runnable {
                            item.verifyExtension(buttonField);
                            Object buttonValue = item.extensions.getField(buttonField.descriptor);
                            if (buttonValue == null) {
-                              buttonValue = buttonField.defaultInstance;
+                              buttonValue = buttonField.defaultValue;
                            } else {
                               buttonValue = buttonField.fromObject(buttonValue);
                            }

@@ -475,7 +475,7 @@ public final class StickerOverlayPresenter implements StickerEventListener2 {
 
                     dispatchWithUri(nextUri,
                             new CommentActionConsumer(this, assetSource, item, builtInput, 12),
-                            NoOpCallback.INSTANCE);
+                            EmptyCallback.INSTANCE);
                 }
             } else {
                 Object staticEntry = stickerOpt.get();

@@ -100,7 +100,7 @@ public final class StorageStatsCallable implements Callable {
             final ProtobufList groupStatsList = memoryInstance.groupStats;
             // A shared immutable list is replaced with a mutable copy before the first add; each
             // list below follows the same pattern.
-            if (!groupStatsList.c()) {
+            if (!groupStatsList.isModifiable()) {
                 memoryInstance.groupStats = ProtoLite.mutableCopy(groupStatsList);
             }
 

@@ -472,7 +472,7 @@ public final class StreamCommandHandler implements CommandHandler {
                         command.verifyExtension(chatVisibilityRead);
                         Object value = command.extensions.getField(chatVisibilityRead.descriptor);
                         state.setChatVisible(((ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint) (value == null ? chatVisibilityRead.defaultValue
-                                : chatVisibilityRead.fromFieldValue(value))).visible);
+                                : chatVisibilityRead.fromFieldSetType(value))).visible);
                         return;
                     }
                     GeneratedExtension cameraFlashCheck = ProtoLite.checkIsLite(CameraFlashEndpointOuterClass$CameraFlashEndpoint.cameraFlashEndpoint);
@@ -482,7 +482,7 @@ public final class StreamCommandHandler implements CommandHandler {
                         command.verifyExtension(cameraFlashRead);
                         Object value = command.extensions.getField(cameraFlashRead.descriptor);
                         boolean flashOn = ((CameraFlashEndpointOuterClass$CameraFlashEndpoint) (value == null ? cameraFlashRead.defaultValue
-                                : cameraFlashRead.fromFieldValue(value))).enabled;
+                                : cameraFlashRead.fromFieldSetType(value))).enabled;
                         // The flash state changes only when the camera accepts the mode. The
                         // capture session is updated only when one exists.
                         if (state.camera.setFlashMode(true != flashOn ? "off" : "torch")) {
@@ -501,7 +501,7 @@ public final class StreamCommandHandler implements CommandHandler {
                         Object value = command.extensions.getField(microphoneRead.descriptor);
                         // The endpoint says whether capture is enabled, so muting is its negation.
                         state.setMuted(!((MicrophoneCaptureEndpointOuterClass$MicrophoneCaptureEndpoint) (value == null ? microphoneRead.defaultValue
-                                : microphoneRead.fromFieldValue(value))).enabled);
+                                : microphoneRead.fromFieldSetType(value))).enabled);
                         return;
                     }
                     GeneratedExtension liveChatCheck = ProtoLite.checkIsLite(LiveChatEndpointOuterClass$LiveChatEndpoint.liveChatEndpoint);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import javax.inject.Provider;
 
 import android.content.Context;
@@ -45,8 +46,8 @@ public final class StreamOptionsPresenter implements OfflineActionHandler, Offli
     String nonce = sessionIds.generateToken();
     // Tracking params are passed on only when bit 0x80 is set and the list is non-empty; otherwise
     // the absent value is used.
-    OptionalValue actionLog = ((streamCommand.bitField & 0x80) != 0) && (streamCommand.trackingParams.size() > 0)
-        ? OptionalValue.of(streamCommand.trackingParams) : AbsentOptional.INSTANCE;
+    Optional actionLog = ((streamCommand.bitField & 0x80) != 0) && (streamCommand.trackingParams.size() > 0)
+        ? Optional.of(streamCommand.trackingParams) : AbsentOptional.INSTANCE;
     LifecycleFutures.addCallback(fragment, bgScheduler.load(),
         new StreamOptionsCallback(this, formatItems, streamLabels, videoId, offlineToken,
             nonce, actionLog, 1), new StreamOptionsCallback(this, formatItems, streamLabels, videoId,
@@ -161,7 +162,7 @@ public final class StreamOptionsPresenter implements OfflineActionHandler, Offli
    */
   public final void submitFormatTask(ImmutableList formatList, ImmutableList secondaryList,
       String videoId, String offlineToken, boolean isPlaylist, String playlistId,
-      OptionalValue actionTrigger) {
+      Optional actionTrigger) {
     // Formats after the last premium-locked entry are moved in front of the rest.
     int sep = ((List) Collection$_EL.stream(formatList).map(ConverterFunction.TO_AVAILABILITY).collect(Collectors.toList()))
         .lastIndexOf(OfflineAvailability.OFFLINEABILITY_AVAILABILITY_TYPE_PREMIUM_LOCKED) + 1;
@@ -176,7 +177,7 @@ public final class StreamOptionsPresenter implements OfflineActionHandler, Offli
     // The preference query passes UNKNOWN as its default, and UNKNOWN means that no preference is
     // applied.
     FormatType preferredFormatType = formatPreferences.preferredFormat(FormatType.UNKNOWN_FORMAT_TYPE);
-    OptionalValue bestFormat = AbsentOptional.INSTANCE;
+    Optional bestFormat = AbsentOptional.INSTANCE;
     // This walks the original order, not the reordered one. Locked formats are never chosen. The
     // first format matching the preference wins outright; otherwise the lowest format under
     // FORMAT_ORDER is kept.
@@ -193,13 +194,13 @@ public final class StreamOptionsPresenter implements OfflineActionHandler, Offli
             fmtType = FormatType.UNKNOWN_FORMAT_TYPE;
           }
           if (preferredFormatType == fmtType) {
-            bestFormat = OptionalValue.of(currentFormat);
+            bestFormat = Optional.of(currentFormat);
             break;
           }
         }
         // The strict > 0 keeps the earlier of two formats that compare equal.
         if (!bestFormat.isPresent() || FormatTypeUtils.FORMAT_ORDER.compare(bestFormat.get(), currentFormat) > 0) {
-          bestFormat = OptionalValue.of(currentFormat);
+          bestFormat = Optional.of(currentFormat);
         }
       }
     }

@@ -54,7 +54,7 @@ public final class StreamSelectionListener implements BindingAware {
 	protected final synchronized void scheduleUpdate(FormatSelection formatSelection) {
 		// The check and logging run on the executor, outside this lock, and read the token, id and
 		// pending fields from there.
-		Runnable runnable = IntentUtils.track(new OfflineTask(this, formatSelection, 0));
+		Runnable runnable = IntentUtils.wrap(new OfflineTask(this, formatSelection, 0));
 		executor.execute(runnable);
 	}
 

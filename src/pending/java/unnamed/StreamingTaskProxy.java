@@ -54,7 +54,7 @@ public final class StreamingTaskProxy extends InstanceProxy {
             // same writer, which ends the stream either way.
             FutureListeners.addCallbacks(((UploadFeedbackStore)provider).upload(taskResult, accountKey, executor), DirectExecutor.INSTANCE, new StreamCallback(writer, 5), new FailureCallback(writer, 1));
         } else {
-            throw new IllegalArgumentException(StringHelper.concat(i, "No method found with identifier: "));
+            throw new IllegalArgumentException(Assertions.concat(i, "No method found with identifier: "));
         }
     }
 

@@ -63,7 +63,7 @@ public final class SubscribeButtonClickListener implements View.OnClickListener 
                 entityId.bitField0_ |= 1;
                 entityId.entityId = id;
                 EntityId builtEntityId = (EntityId) entityIdBuilder.build();
-                MessageBuilder endpointBuilder = (MessageBuilder) oldEndpoint.toBuilder();
+                ExtendableMessageBuilder endpointBuilder = (ExtendableMessageBuilder) oldEndpoint.toBuilder();
                 // The stored endpoint is replaced by the tagged copy, so later reads of this state
                 // see the entity id.
                 endpointBuilder.setExtension(EntityIdExtension.entityIdExtension, builtEntityId);
@@ -132,7 +132,7 @@ public final class SubscribeButtonClickListener implements View.OnClickListener 
             entityId.bitField0_ |= 1;
             entityId.entityId = id;
             EntityId builtEntityId = (EntityId) entityIdBuilder.build();
-            MessageBuilder endpointBuilder = (MessageBuilder) oldEndpoint.toBuilder();
+            ExtendableMessageBuilder endpointBuilder = (ExtendableMessageBuilder) oldEndpoint.toBuilder();
             endpointBuilder.setExtension(EntityIdExtension.entityIdExtension, builtEntityId);
             CommandOuterClass$Command newEndpoint = (CommandOuterClass$Command) endpointBuilder.build();
             if (wasEnabled) {

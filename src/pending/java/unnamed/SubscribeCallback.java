@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import android.net.Uri;
 
 import com.google.protos.youtube.api.innertube.SubscribeEndpointOuterClass$SubscribeEndpoint;
@@ -13,13 +15,13 @@ final class SubscribeCallback implements ResponseCallback2 {
     final boolean subscribe;
     final SubscribeEndpointOuterClass$SubscribeEndpoint endpoint;
     final CompletionCallback callback;
-    final Command commandData;
+    final CommandOuterClass$Command commandData;
     final SubscribeController owner;
 
     public SubscribeCallback(SubscribeController owner, Map params,
                       SubscribeEndpointOuterClass$SubscribeEndpoint endpoint,
                       boolean subscribe, SubscribeFeedback listener,
-                      CompletionCallback callback, Command commandData) {
+                      CompletionCallback callback, CommandOuterClass$Command commandData) {
         this.endpointParams = params;
         this.endpoint = endpoint;
         this.subscribe = subscribe;
@@ -100,7 +102,7 @@ final class SubscribeCallback implements ResponseCallback2 {
                 SubscribeEndpointOuterClass$SubscribeEndpoint.subscribeEndpoint);
         // The endpoint is read from the command's extension, not the endpoint field, and channels
         // with no stored record are skipped.
-        CommandMessage cm = commandData;
+        CommandOuterClass$Command cm = commandData;
         cm.verifyExtension(desc);
         Object msgField = cm.extensions.getField(desc.descriptor);
         SubscribeEndpointOuterClass$SubscribeEndpoint subEndpoint =

@@ -186,8 +186,8 @@ public final class SurfaceVideoRenderer extends cqh {
             if (surfaceSemaphore.availablePermits() > 0) {
                 // Keep no more than the permit that was just taken.
                 int permits = surfaceSemaphore.drainPermits();
-                LogEntry entry = logger.severeLogger();
-                entry.begin();
+                LogRecord entry = logger.severeLogger();
+                entry.markLoaded();
                 entry.log(
                         "Surface semaphore has more than one permit, draining %d permits to prevent race"
                                 + " conditions.",
@@ -198,8 +198,8 @@ public final class SurfaceVideoRenderer extends cqh {
             long DROP_OUTPUT_BUFFERS_TIMEOUT_US = 3000000;
             if (elapsedRealtimeUs - lastAcquireUs > DROP_OUTPUT_BUFFERS_TIMEOUT_US) {
                 lastAcquireUs = elapsedRealtimeUs;
-                LogEntry entry = logger.severeLogger();
-                entry.begin();
+                LogRecord entry = logger.severeLogger();
+                entry.markLoaded();
                 entry.log(
                         "Surface semaphore timed out, it has been more than %d Us since we last acquired"
                                 + " the semaphore. Releasing a permit to prevent freeze.",

@@ -84,11 +84,11 @@ public final class SurveyButtonBinder {
         }
         titleView.setText(FormattedText.toSpanned(title));
 
-        this.overlay.imageLoader.loadImage(this.iconView, renderer.iconImage == null ? ImageSource.DEFAULT_INSTANCE : renderer.iconImage);
+        this.overlay.imageLoader.loadImage(this.iconView, renderer.iconImage == null ? ThumbnailDetails.DEFAULT_INSTANCE : renderer.iconImage);
 
         ThumbnailRenderer tr = (ThumbnailRenderer) ReelPlaybackHelper.getExtensionValue(renderer.thumbnailContainer == null ? RendererContainer.DEFAULT_INSTANCE : renderer.thumbnailContainer, ThumbnailsRenderer.thumbnailLandscapePortraitRenderer);
         if (tr != null) {
-            this.overlay.imageLoader.loadImage(this.thumbnailView, tr.image == null ? ImageSource.DEFAULT_INSTANCE : tr.image);
+            this.overlay.imageLoader.loadImage(this.thumbnailView, tr.image == null ? ThumbnailDetails.DEFAULT_INSTANCE : tr.image);
         }
 
         EndpointCommand ec = (EndpointCommand)ReelPlaybackHelper.getExtensionValue(renderer.buttonContainer == null ? RendererContainer.DEFAULT_INSTANCE : renderer.buttonContainer, AdCtaButtonRendererOuterClass.adCtaButtonRenderer);

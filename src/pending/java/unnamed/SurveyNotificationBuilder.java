@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.widget.RemoteViews;
@@ -113,7 +114,7 @@ public final class SurveyNotificationBuilder implements ResultCallback {
             }
 
             // The icon is set even when the option turns out not to be clickable.
-            int iconId = ((IndexResolver) ((ValueHolder) viewConfig.iconResolver).value).resolve(enumType);
+            int iconId = ((IndexResolver) ((DataBus) viewConfig.iconResolver).value).resolve(enumType);
             remoteView.setImageViewResource(imageViewId, iconId);
 
             // Check if the icon is clickable.

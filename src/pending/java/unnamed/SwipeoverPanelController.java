@@ -52,7 +52,7 @@ public final class SwipeoverPanelController {
             // The dismissal is logged only when the state is exactly 3. The element is then
             // cleared so it cannot be logged twice.
             if (this.visualElement != null && this.state == 3) {
-                this.eventLogger.getClickTracker().logEvent(3, new ClientEvent(this.visualElement), null);
+                this.eventLogger.getClickTracker().logInteraction(3, new ClientEvent(this.visualElement), null);
                 this.visualElement = null;
             }
         }

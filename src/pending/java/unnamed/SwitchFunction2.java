@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 import com.google.common.collect.ImmutableSet;
 import j$.util.Collection$_EL;
 import j$.util.function.Function$_CC;
@@ -127,14 +128,14 @@ public final class SwitchFunction2 implements Function {
             case 5:
                 return (PlaybackControllerFactory)((Provider)arg).get();
             case 6:
-                // Cases 6 and 9 both read ValueHolder.value.
-                return ((ValueHolder)arg).value;
+                // Cases 6 and 9 both read DataBus.value.
+                return ((DataBus)arg).value;
             case 7:
                 return ((OverlayLayoutBinder)arg).overlayDelegate;
             case 8:
                 return TimeUtil.wrapValue(((NamedItem2)arg).getItem());
             case 9:
-                return ((ValueHolder)arg).value;
+                return ((DataBus)arg).value;
             case 10:
                 return (Integer)((Label10)arg).getKey();
             case 11:

@@ -70,7 +70,7 @@ public final class SwitchRunnable implements Runnable {
             case 1: {
                 // Records one create/dispose sample: count increments, the running total grows by
                 // the current value, and the peak holds the largest value seen.
-                Object object = ((ActivityCallbacks) this.payload).delegate;
+                Object object = ((ActivityCallbacks) this.payload).target;
                 DebugCounterTracker tracker = (DebugCounterTracker) object;
                 Supplier countSupplier = tracker.countSupplier;
                 Clock2 clock = (Clock2) ((ComponentHolder) this.owner).clock;

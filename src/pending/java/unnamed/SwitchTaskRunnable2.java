@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -259,7 +260,7 @@ public final class SwitchTaskRunnable2 implements Runnable {
                 Iterator iterator = ((List) this.payload).iterator();
                 while (iterator.hasNext()) {
                     PendingUnregistration unregistration = (PendingUnregistration) iterator.next();
-                    UnregistrationQueue queue = (UnregistrationQueue) ((ValueHolder) this.target).value;
+                    UnregistrationQueue queue = (UnregistrationQueue) ((DataBus) this.target).value;
                     // Each retry is pushed 5000 ms later, e.g. now 20000 gives 25000, and its
                     // attempt count goes up by one.
                     long l = queue.clock.now() + 5000L;
@@ -276,7 +277,7 @@ public final class SwitchTaskRunnable2 implements Runnable {
                     }
                     queue.pendingItems.add(mRetryItem);
                 }
-                ((UnregistrationQueue) ((ValueHolder) this.target).value).schedule();
+                ((UnregistrationQueue) ((DataBus) this.target).value).schedule();
                 break;
             }
             case 0: {

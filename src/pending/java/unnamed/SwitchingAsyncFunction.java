@@ -195,7 +195,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
                         Object listener = this.subject;
                         // The stored copy of the request gets downloaded false, with presence bit
                         // 8.
-                        MessageBuilder requestBuilder = ((ProtoMessage) request).toBuilder();
+                        MessageBuilder requestBuilder = ((ProtoMessage) request).asBuilder();
                         requestBuilder.edit();
                         SubscribeRequest requestInstance = (SubscribeRequest) requestBuilder.message();
                         requestInstance.bitField |= 8;
@@ -307,7 +307,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
                         Object client = this.handler;
                         // The new event is merged over the previous one held in extra before
                         // resending.
-                        MessageBuilder builder = ((ProtoMessage) previous).toBuilder();
+                        MessageBuilder builder = ((ProtoMessage) previous).asBuilder();
                         builder.mergeFrom(transferEvent);
                         TransferEvent merged = (TransferEvent) builder.build();
                         future = ((NetworkClient) client).send((NetworkRequest2) request, merged, (NetworkCallback) callback);

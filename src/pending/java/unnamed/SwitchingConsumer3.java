@@ -297,7 +297,7 @@ public final class SwitchingConsumer3 implements BitmapCallback {
                     MultiFieldMessage message1 = (MultiFieldMessage) builder.message();
                     imageEventData.getClass();
                     message1.payload = imageEventData;
-                    message1.payloadCase = 191;
+                    message1.mode = 191;
                     failureMessage = (MultiFieldMessage) builder.build();
                 }
                 Presenter2 presenter2 = (Presenter2) target;
@@ -329,7 +329,7 @@ public final class SwitchingConsumer3 implements BitmapCallback {
                     textEventData.getClass();
                     multiFieldMessage3.payload = textEventData;
                     // Text failure event uses payload case 196; empty payload finishes with null.
-                    multiFieldMessage3.payloadCase = 196;
+                    multiFieldMessage3.mode = 196;
                     failureMessage = (MultiFieldMessage) builder2.build();
                 }
                 Presenter3 presenter4 = (Presenter3) target;

@@ -284,7 +284,7 @@ public final class SwitchingConsumer5 implements Observer2 {
             case 8:
                 float density = ((ZoomInfo) obj).getDensity();
                 Object cameraUiController = this.target;
-                Optional.ofNullable(((CameraUiController) cameraUiController).fragmentHost.view).map(ViewMappers.TO_ZOOM_TARGET).ifPresent(new TrimSeekConsumer(cameraUiController, density, 0));
+                Optional.ofNullable(((CameraUiController) cameraUiController).fragmentHost.getView()).map(ViewMappers.TO_ZOOM_TARGET).ifPresent(new TrimSeekConsumer(cameraUiController, density, 0));
                 break;
             case 11:
                 if (((Boolean) obj).booleanValue()) {

@@ -81,7 +81,7 @@ public final class SwitchingFunction2 implements Function {
                     btn.verifyExtension(ext);
                     Object val = btn.extensions.getField(ext.descriptor);
                     if (val == null) val = ext.defaultValue;
-                    else val = ext.fromFieldValue(val);
+                    else val = ext.fromFieldSetType(val);
                     // A plain button has no actions of its own, so an empty fresh list is passed.
                     return ((BrowseShelfController) target).shelfFactory.createButton(((BrowseShelfController) target).tracker, (ButtonRendererMessage) val, new ArrayList<>());
                 }
@@ -92,7 +92,7 @@ public final class SwitchingFunction2 implements Function {
                     btn.verifyExtension(ext);
                     Object val = btn.extensions.getField(ext.descriptor);
                     if (val == null) val = ext.defaultValue;
-                    else val = ext.fromFieldValue(val);
+                    else val = ext.fromFieldSetType(val);
                     // A topbar button wraps an inner item; the button renderer is read from that
                     // inner item and the wrapper's actions are kept.
                     TopbarButton topbar = (TopbarButton) val;
@@ -102,7 +102,7 @@ public final class SwitchingFunction2 implements Function {
                     btn.verifyExtension(ext);
                     val = btn.extensions.getField(ext.descriptor);
                     if (val == null) val = ext.defaultValue;
-                    else val = ext.fromFieldValue(val);
+                    else val = ext.fromFieldSetType(val);
                     return ((BrowseShelfController) target).shelfFactory.createButton(((BrowseShelfController) target).tracker, (ButtonRendererMessage) val, topbar.actions);
                 }
                 ext = ProtoLite.checkIsLite(TopbarCastButtonRendererOuterClass.topbarCastButtonRenderer);
@@ -119,7 +119,7 @@ public final class SwitchingFunction2 implements Function {
                 btn.verifyExtension(ext);
                 Object val = btn.extensions.getField(ext.descriptor);
                 if (val == null) val = ext.defaultValue;
-                else val = ext.fromFieldValue(val);
+                else val = ext.fromFieldSetType(val);
                 return ((BrowseShelfController) target).itemFactory.createIconBadge(((BrowseShelfController) target).tracker, (IconBadge) val);
             }
             case 4: {
@@ -141,7 +141,7 @@ public final class SwitchingFunction2 implements Function {
                     btn.verifyExtension(ext2);
                     Object val = btn.extensions.getField(ext2.descriptor);
                     if (val == null) val = ext2.defaultValue;
-                    else val = ext2.fromFieldValue(val);
+                    else val = ext2.fromFieldSetType(val);
                     return ((BaseShelfItem) target).shelfFactory.createButton(((BaseShelfItem) target).tracker, (ButtonRendererMessage) val, new ArrayList<>());
                 }
                 ext2 = ProtoLite.checkIsLite(TopbarButtonRendererOuterClass.topbarButtonRenderer);
@@ -151,7 +151,7 @@ public final class SwitchingFunction2 implements Function {
                     btn.verifyExtension(ext2);
                     Object val = btn.extensions.getField(ext2.descriptor);
                     if (val == null) val = ext2.defaultValue;
-                    else val = ext2.fromFieldValue(val);
+                    else val = ext2.fromFieldSetType(val);
                     TopbarButton topbar = (TopbarButton) val;
                     btn = topbar.button;
                     if (btn == null) btn = TopbarItem.DEFAULT_INSTANCE;
@@ -159,7 +159,7 @@ public final class SwitchingFunction2 implements Function {
                     btn.verifyExtension(ext2);
                     val = btn.extensions.getField(ext2.descriptor);
                     if (val == null) val = ext2.defaultValue;
-                    else val = ext2.fromFieldValue(val);
+                    else val = ext2.fromFieldSetType(val);
                     return ((BaseShelfItem) target).shelfFactory.createButton(((BaseShelfItem) target).tracker, (ButtonRendererMessage) val, topbar.actions);
                 }
                 ext2 = ProtoLite.checkIsLite(TopbarCastButtonRendererOuterClass.topbarCastButtonRenderer);
@@ -171,7 +171,7 @@ public final class SwitchingFunction2 implements Function {
                 btn.verifyExtension(ext2);
                 Object val = btn.extensions.getField(ext2.descriptor);
                 if (val == null) val = ext2.defaultValue;
-                else val = ext2.fromFieldValue(val);
+                else val = ext2.fromFieldSetType(val);
                 return ((BaseShelfItem) target).itemFactory.createIconBadge(((BaseShelfItem) target).tracker, (IconBadge) val);
             }
             case 19: {

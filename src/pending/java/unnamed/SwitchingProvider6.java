@@ -42,7 +42,7 @@ public final class SwitchingProvider6 implements Provider {
       case 2:
         return resolveString(
             (Context) ((BuildValue) secondProvider).value,
-            (OptionalValue) firstProvider.get());
+            (com.google.common.base.Optional) firstProvider.get());
       case 3:
         return createEventDispatcher(((EventSourceHolder) firstProvider).getSource(), (Executor) secondProvider.get());
       case 4:
@@ -156,7 +156,7 @@ public final class SwitchingProvider6 implements Provider {
    * A value that is present wins. Otherwise the string is derived from the theme and app info.
    * Both paths must give a non-null string, or the not-null check throws.
    */
-  public static String resolveString(Context context, OptionalValue optional) {
+  public static String resolveString(Context context, com.google.common.base.Optional optional) {
     String a;
     if (optional.isPresent()) {
       a = (String) ((CacheSourceProvider) optional.get()).get();

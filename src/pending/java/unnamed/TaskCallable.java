@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Handler;
@@ -141,7 +142,7 @@ public final class TaskCallable implements Callable
                 decoder.callback = (VideoDecoder$Callback)this.payload;
                 if (decoder.useSurface()) {
                     Logging.d("IMCVideoDecoder", "Create SurfaceTextureHelper");
-                    final GlContext glContext = (GlContext)((ValueHolder)decoder.eglSource).value;
+                    final GlContext glContext = (GlContext)((DataBus)decoder.eglSource).value;
                     final I420Converter converter = new I420Converter();
                     final HandlerThread thread = new HandlerThread("decoder-texture-thread");
                     thread.start();

@@ -111,7 +111,7 @@ public final class TaskConsumer implements Consumer {
                 TipMessage tip = (TipMessage) arg;
                 ReelPlayerView playerView = ((ReelPlayerPresenter) this.secondary).playerView;
                 Context context = (Context) this.primary;
-                AccessibilityUtil2.announce(context, playerView, context.getString(2132019633, tip.firstArg, tip.secondArg));
+                AccessibilityUtil2.announceForAccessibility(context, playerView, context.getString(2132019633, tip.firstArg, tip.secondArg));
                 break;
             case 3:
                 TouchEventSink handler = (TouchEventSink) arg;

@@ -233,7 +233,7 @@ public final class TaskDispatchRunnable implements Runnable {
                         // An absent extension falls back to the descriptor's default value.
                         ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = ext == null ?
                                 (ReelWatchEndpointOuterClass$ReelWatchEndpoint) descriptor.defaultValue :
-                                (ReelWatchEndpointOuterClass$ReelWatchEndpoint) descriptor.fromValue(ext);
+                                (ReelWatchEndpointOuterClass$ReelWatchEndpoint) descriptor.fromFieldSetType(ext);
                         if (endpoint != null) {
                             int outcome = SharedUtils.resolveStatus(endpoint.f);
                             if (outcome != 0) {

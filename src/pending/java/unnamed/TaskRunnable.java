@@ -262,11 +262,11 @@ public final class TaskRunnable implements Runnable
             Object msg = child.extensions.getField(checked.descriptor);
             if (msg == null)
             {
-                msg = checked.b;
+                msg = checked.defaultValue;
             }
             else
             {
-                msg = checked.c(msg);
+                msg = checked.fromFieldSetType(msg);
             }
             LiveChatActionPanelRenderer panel = (LiveChatActionPanelRenderer) msg;
             StreamController ctr3 = (StreamController) target;
@@ -295,11 +295,11 @@ public final class TaskRunnable implements Runnable
             Object msg2 = child2.extensions.getField(checked2.descriptor);
             if (msg2 == null)
             {
-                msg2 = checked2.b;
+                msg2 = checked2.defaultValue;
             }
             else
             {
-                msg2 = checked2.c(msg2);
+                msg2 = checked2.fromFieldSetType(msg2);
             }
             LiveChatActionPanelRenderer panel2 = (LiveChatActionPanelRenderer) msg2;
             StreamController ctr4 = (StreamController) target;
@@ -326,11 +326,11 @@ public final class TaskRunnable implements Runnable
             Object msg3 = pollNode.extensions.getField(checked3.descriptor);
             if (msg3 == null)
             {
-                msg3 = checked3.b;
+                msg3 = checked3.defaultValue;
             }
             else
             {
-                msg3 = checked3.c(msg3);
+                msg3 = checked3.fromFieldSetType(msg3);
             }
             PollRenderer poll = (PollRenderer) msg3;
             StreamController ctr5 = (StreamController) target;
@@ -404,11 +404,11 @@ public final class TaskRunnable implements Runnable
                 Object chatItemDeletedObj = chatItemDeletedProto.extensions.getField(chatItemDeleted.descriptor);
                 if (chatItemDeletedObj == null)
                 {
-                    chatItemDeletedObj = chatItemDeleted.b;
+                    chatItemDeletedObj = chatItemDeleted.defaultValue;
                 }
                 else
                 {
-                    chatItemDeletedObj = chatItemDeleted.c(chatItemDeletedObj);
+                    chatItemDeletedObj = chatItemDeleted.fromFieldSetType(chatItemDeletedObj);
                 }
                 LiveChatAction$MarkChatItemAsDeletedAction chatItemDeletedAction = (LiveChatAction$MarkChatItemAsDeletedAction) chatItemDeletedObj;
                 String deletedChatItemId = chatItemDeletedAction.targetItemId;
@@ -448,11 +448,11 @@ public final class TaskRunnable implements Runnable
                 Object byAuthorActionObj = byAuthorMsg.extensions.getField(byAuthorDesc.descriptor);
                 if (byAuthorActionObj == null)
                 {
-                    byAuthorActionObj = byAuthorDesc.b;
+                    byAuthorActionObj = byAuthorDesc.defaultValue;
                 }
                 else
                 {
-                    byAuthorActionObj = byAuthorDesc.c(byAuthorActionObj);
+                    byAuthorActionObj = byAuthorDesc.fromFieldSetType(byAuthorActionObj);
                 }
                 LiveChatAction$MarkChatItemsByAuthorAsDeletedAction byAuthorAction = (LiveChatAction$MarkChatItemsByAuthorAsDeletedAction) byAuthorActionObj;
                 String authorKey = byAuthorAction.authorChannelId;

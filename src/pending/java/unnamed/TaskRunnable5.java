@@ -231,22 +231,22 @@ public final class TaskRunnable5 implements Runnable {
                     if (status == LikeStatus.INDIFFERENT && previous == LikeStatus.DISLIKE) {
                         final String text = announcer.fragment.getHostContext().getString(2132019643);
                         final ReelPlayerPresenter fragment3 = announcer.fragment;
-                        AccessibilityUtil2.announce(fragment3.getHostContext(), fragment3.playerView, text);
+                        AccessibilityUtil2.announceForAccessibility(fragment3.getHostContext(), fragment3.playerView, text);
                     }
                     else if (status == LikeStatus.INDIFFERENT) {
                         final String text2 = announcer.fragment.getHostContext().getString(2132019644);
                         final ReelPlayerPresenter fragment4 = announcer.fragment;
-                        AccessibilityUtil2.announce(fragment4.getHostContext(), fragment4.playerView, text2);
+                        AccessibilityUtil2.announceForAccessibility(fragment4.getHostContext(), fragment4.playerView, text2);
                     }
                     else if (status == LikeStatus.LIKE) {
                         final String text3 = announcer.fragment.getHostContext().getString(2132019623);
                         final ReelPlayerPresenter fragment5 = announcer.fragment;
-                        AccessibilityUtil2.announce(fragment5.getHostContext(), fragment5.playerView, text3);
+                        AccessibilityUtil2.announceForAccessibility(fragment5.getHostContext(), fragment5.playerView, text3);
                     }
                     else if (status == LikeStatus.DISLIKE) {
                         final String text4 = announcer.fragment.getHostContext().getString(2132019612);
                         final ReelPlayerPresenter fragment6 = announcer.fragment;
-                        AccessibilityUtil2.announce(fragment6.getHostContext(), fragment6.playerView, text4);
+                        AccessibilityUtil2.announceForAccessibility(fragment6.getHostContext(), fragment6.playerView, text4);
                     }
                 }
                 // The new status is stored even when there is no host context to announce with, so

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import com.google.protobuf.Internal.ProtobufList;
 import android.text.TextUtils;
 
@@ -60,7 +62,7 @@ public final class TaskRunner2 implements ResultConsumer {
                 // Unboxing throws NullPointerException if the result is null.
                 boolean result = ((Boolean)resultObj).booleanValue();
                 ((SubscribeController)owner).handleCommand(
-                        (Command)payload,
+                        (CommandOuterClass$Command)payload,
                         (Map)extra,
                         result);
                 break;
@@ -89,27 +91,27 @@ public final class TaskRunner2 implements ResultConsumer {
                 // tracking params its child, so the child is attached before the click on the
                 // parent is logged.
                 ClientEvent parentEvent = new ClientEvent(record.trackingParams);
-                byte[] commandParams = ((Command)payload).clickTrackingParams.toByteArray();
+                byte[] commandParams = ((CommandOuterClass$Command)payload).clickTrackingParams.toByteArray();
                 tracker.attachChild(parentEvent, new ClientEvent(commandParams));
                 ClickTracker clickTracker = controller.clickTrackerSource.getClickTracker();
                 clickTracker.logClick(new ClientEvent(record.trackingParams), null);
 
-                CommandMessage command = record.command;
+                CommandOuterClass$Command command = record.command;
                 // A missing command is treated as the default instance so the extension checks
                 // below never see null.
-                if (command == null) command = Command.DEFAULT_INSTANCE;
+                if (command == null) command = CommandOuterClass$Command.DEFAULT_INSTANCE;
                 GeneratedExtension panelDesc = ProtoLite.checkIsLite(
                         ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
                 command.verifyExtension(panelDesc);
                 // A show-engagement-panel command is executed directly; the thumbnail prefetch
                 // loop after the branch still runs in this path.
                 if (command.extensions.hasField(panelDesc.descriptor)) {
-                    Command panelCommand = record.command;
+                    CommandOuterClass$Command panelCommand = record.command;
                     controller.commandRouter.execute(
-                            panelCommand == null ? Command.DEFAULT_INSTANCE : panelCommand);
+                            panelCommand == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : panelCommand);
                 } else {
-                    CommandMessage elementsCommand = record.command;
-                    if (elementsCommand == null) elementsCommand = Command.DEFAULT_INSTANCE;
+                    CommandOuterClass$Command elementsCommand = record.command;
+                    if (elementsCommand == null) elementsCommand = CommandOuterClass$Command.DEFAULT_INSTANCE;
                     GeneratedExtension elementsDesc = ProtoLite.checkIsLite(
                             ElementsCommandExtensions.elementsCommand);
                     elementsCommand.verifyExtension(elementsDesc);
@@ -117,9 +119,9 @@ public final class TaskRunner2 implements ResultConsumer {
                     // prefetch; a resolution failure is logged, not rethrown.
                     if (elementsCommand.extensions.hasField(elementsDesc.descriptor)) {
                         try {
-                            Command resolved = record.command;
+                            CommandOuterClass$Command resolved = record.command;
                             controller.elementsResolver.resolve(
-                                    resolved == null ? Command.DEFAULT_INSTANCE : resolved,
+                                    resolved == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : resolved,
                                     (Map)extra);
                         } catch (CommandResolutionException e) {
                             ErrorLogger.log(LogLevel.ERROR, LogCategory.main,
@@ -142,7 +144,7 @@ public final class TaskRunner2 implements ResultConsumer {
                 if (result.success) {
                     Object tag = AppUtilities.safeGet((Map)extra,
                             "com.google.android.libraries.youtube.innertube.endpoint.tag");
-                    TaggedCommandEvent event = new TaggedCommandEvent((Command)payload, tag);
+                    TaggedCommandEvent event = new TaggedCommandEvent((CommandOuterClass$Command)payload, tag);
                     PendingUploadDeleteHandler handler = (PendingUploadDeleteHandler)owner;
                     handler.eventBus.post(event);
                     AppUtilities.showToast(handler.context, 2132017912, 1);
@@ -154,7 +156,7 @@ public final class TaskRunner2 implements ResultConsumer {
                 AuthCommandHolder holder = (AuthCommandHolder)owner;
                 int messageResId = holder.getMessageResId();
                 AppUtilities.showToast(holder.context, messageResId, 1);
-                Command command = (Command)payload;
+                CommandOuterClass$Command command = (CommandOuterClass$Command)payload;
                 InnertubeEvent event = holder.createEvent(command, extra);
                 holder.dispatcher.dispatch(event);
                 holder.onCommandHandled(command);
@@ -200,7 +202,7 @@ public final class TaskRunner2 implements ResultConsumer {
             case 9: {
                 Void unusedVoid = (Void)resultObj;
                 PlaybackStartDescriptor descriptor = ((PlaybackStartEvent)extra).descriptor;
-                Command command = descriptor.b;
+                CommandOuterClass$Command command = descriptor.b;
                 ReelPlaybackController controller = ((ReelWatchPlaybackController)owner).playbackController;
                 if (command != null) {
                     ReelWatchHandler current = controller.currentHandler;
@@ -254,7 +256,7 @@ public final class TaskRunner2 implements ResultConsumer {
             }
             case 13: {
                 TimedEvent timedEvent = (TimedEvent)resultObj;
-                CommandMessage cm = timedEvent.content;
+                CommandOuterClass$Command cm = timedEvent.content;
                 // A missing content message falls back to the default container, so the extension
                 // lookup yields the descriptor's default renderer instead of throwing.
                 if (cm == null) cm = RendererContainer.DEFAULT_INSTANCE;
@@ -318,7 +320,7 @@ public final class TaskRunner2 implements ResultConsumer {
             }
             case 14: {
                 TimedEvent timedEvent = (TimedEvent)resultObj;
-                CommandMessage cm = timedEvent.content;
+                CommandOuterClass$Command cm = timedEvent.content;
                 if (cm == null) cm = RendererContainer.DEFAULT_INSTANCE;
                 GeneratedExtension desc = ProtoLite.checkIsLite(
                         GenerateHandleFromNameResultRendererOuterClass
@@ -389,7 +391,7 @@ public final class TaskRunner2 implements ResultConsumer {
                     FormattedString ftProto = stepState.message;
                     if (ftProto == null) ftProto = FormattedString.DEFAULT_INSTANCE;
                     ChatEventBus bus = (ChatEventBus)((AdSlotBuilder)owner).eventBus;
-                    bus.post(FormattedText.format(ftProto).toString());
+                    bus.post(FormattedText.toSpanned(ftProto).toString());
                     break;
                 }
 
@@ -469,8 +471,8 @@ public final class TaskRunner2 implements ResultConsumer {
                         PageMeta pm2 = authInfo2.resultCase == 3
                                 ? (PageMeta)authInfo2.result
                                 : PageMeta.DEFAULT_INSTANCE;
-                        Command cmd = pm2.command;
-                        if (cmd == null) cmd = Command.DEFAULT_INSTANCE;
+                        CommandOuterClass$Command cmd = pm2.command;
+                        if (cmd == null) cmd = CommandOuterClass$Command.DEFAULT_INSTANCE;
                         ((CommandResolver6)notifier).resolve(cmd);
                     }
                 }
@@ -491,12 +493,12 @@ public final class TaskRunner2 implements ResultConsumer {
                     SignInFlow flow = source.signInFlow;
                     AccountIdentity ai = (AccountIdentity)newKey;
                     Response response = (Response)extra;
-                    Command cmd;
+                    CommandOuterClass$Command cmd;
                     // The response command is used only when presence bit 2 is set; otherwise null
                     // is passed on.
                     if ((response.bitField & 2) != 0) {
-                        Command responseCommand = response.command;
-                        cmd = responseCommand == null ? Command.DEFAULT_INSTANCE : responseCommand;
+                        CommandOuterClass$Command responseCommand = response.command;
+                        cmd = responseCommand == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : responseCommand;
                     } else {
                         cmd = null;
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 import com.google.protobuf.InvalidProtocolBufferException;
 import android.content.Context;
 
@@ -244,7 +245,7 @@ public final class TaskStep implements TaskFunction {
                         packageRequest.bitField0_ = 2 | packageRequest.bitField0_;
                         packageRequest.ownerPackage = packageName;
                         GroupRequest builtRequest = (GroupRequest) requestBuilder.build();
-                        Object settings = ((ValueHolder) spec.settings).value;
+                        Object settings = ((DataBus) spec.settings).value;
                         ((ResourceClient) ((Optional) taskContext.resourceClient).get()).markInUse(groupName);
                         Optional response;
 
@@ -253,7 +254,7 @@ public final class TaskStep implements TaskFunction {
                                 throw (InvalidProtocolBufferException) null;
                             }
 
-                            byte[] bytes = ((ProtoListUtil) ((ValueHolder) ((DownloadSpec) specObject).response).value).toByteArray();
+                            byte[] bytes = ((ProtoListUtil) ((DataBus) ((DownloadSpec) specObject).response).value).toByteArray();
                             ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                             // The stored response bytes are parsed against the default instance;
                             // the result is always present in the Optional.

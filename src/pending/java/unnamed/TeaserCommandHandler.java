@@ -34,9 +34,9 @@ public final class TeaserCommandHandler implements CommandHandler {
         // An absent extension falls back to the descriptor default, so command is never null.
         Object obj = c.extensions.getField(descriptor.descriptor);
         if (obj == null) {
-            obj = descriptor.b;
+            obj = descriptor.defaultValue;
         } else {
-            obj = descriptor.c(obj);
+            obj = descriptor.fromFieldSetType(obj);
         }
         AddItemToLiveChatTeaserCommandOuterClass$AddItemToLiveChatTeaserCommand command =
                 (AddItemToLiveChatTeaserCommandOuterClass$AddItemToLiveChatTeaserCommand)obj;
@@ -58,9 +58,9 @@ public final class TeaserCommandHandler implements CommandHandler {
         element.verifyExtension(descriptor);
         Object renderer = element.extensions.getField(descriptor.descriptor);
         if (renderer == null) {
-            renderer = descriptor.b;
+            renderer = descriptor.defaultValue;
         } else {
-            renderer = descriptor.c(renderer);
+            renderer = descriptor.fromFieldSetType(renderer);
         }
 
         ComponentProvider provider = teaserController.signalConverter;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 import android.app.AlertDialog;
 import android.os.Handler;
 import android.support.v7.widget.RecyclerView;
@@ -403,7 +404,7 @@ public final class TextChangeDispatcher implements TextWatcher {
 				return;
 			default: {
 				// Every chip receives a copy of the current text.
-				Iterator it = ((ChipList) ((ValueHolder) target).value).items.iterator();
+				Iterator it = ((ChipList) ((DataBus) target).value).items.iterator();
 				while (it.hasNext()) {
 					((Chip) it.next()).text = charSequence.toString();
 				}

@@ -58,8 +58,8 @@ public final class TextElementFactory {
          containerBuilder.edit();
          ContainerProto container = (ContainerProto)containerBuilder.message();
          text.getClass();
-         container.bitField0 |= 1;
-         container.text = text;
+         container.b |= 1;
+         container.c = text;
          ContainerProto builtContainer = (ContainerProto)containerBuilder.build();
          MessageBuilder entryBuilder = SenderStateEntryMessage.DEFAULT_INSTANCE.makeBuilder();
          entryBuilder.edit();

@@ -74,8 +74,8 @@ public final class TextMeasureView extends AppCompatEditText {
         containerBuilder.edit();
         ContainerProto containerProto = (ContainerProto) containerBuilder.message();
         trimmed.getClass();
-        containerProto.bitField0 |= 1;
-        containerProto.text = trimmed;
+        containerProto.b |= 1;
+        containerProto.c = trimmed;
         ContainerProto container = (ContainerProto) containerBuilder.build();
 
         String text = view.getText() != null ? view.getText().toString() : "";
@@ -122,7 +122,7 @@ public final class TextMeasureView extends AppCompatEditText {
         StateProto stateProto6 = (StateProto) state.message();
         stateProto6.bitField0 |= 2048;
         stateProto6.index = index;
-        String textTrimmed = container.text.trim();
+        String textTrimmed = container.c.trim();
         state.edit();
         StateProto stateProto7 = (StateProto) state.message();
         textTrimmed.getClass();

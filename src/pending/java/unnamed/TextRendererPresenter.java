@@ -35,7 +35,7 @@ public final class TextRendererPresenter extends AbstractPresenter {
       ButtonRendererProto button = (ButtonRendererProto)item;
       // The binder is created on the first bind and reused afterwards.
       if (this.textBinder == null) {
-         this.textBinder = this.textBinderFactory.createViewHolder(this.getView2());
+         this.textBinder = this.textBinderFactory.createTextViewController(this.getView2());
       }
 
       this.textBinder.bindWithoutExtras(button, this.commandHandler);

@@ -74,12 +74,12 @@ public final class TextToSpeechController implements TtsSegmentStateListener, Tt
     MessageBuilder builder = Dimensions8.DEFAULT_INSTANCE.makeBuilder();
     builder.edit();
     Dimensions8 instance = (Dimensions8) builder.message();
-    instance.width |= 1;
-    instance.height = startTimeMs;
+    instance.b |= 1;
+    instance.c = startTimeMs;
     builder.edit();
     Dimensions8 instance2 = (Dimensions8) builder.message();
-    instance2.width |= 2;
-    instance2.depth = durationMs;
+    instance2.b |= 2;
+    instance2.d = durationMs;
     return (Dimensions8) builder.build();
   }
 
@@ -116,7 +116,7 @@ public final class TextToSpeechController implements TtsSegmentStateListener, Tt
     ImmutableMap segmentMap = this.segments;
     Long key = Long.valueOf(startMs);
     if (segmentMap.containsKey(key)) {
-      return ((TimedRecord5) this.segments.get(key)).note;
+      return ((TimedRecord5) this.segments.get(key)).f;
     }
     return this.emptyText;
   }
@@ -145,8 +145,8 @@ public final class TextToSpeechController implements TtsSegmentStateListener, Tt
     builder.edit();
     TimedRecord5 instance = (TimedRecord5) builder.message();
     // Presence bit 2 marks the audio path as set.
-    instance.flags |= 2;
-    instance.title = relativeAudioPath;
+    instance.b |= 2;
+    instance.d = relativeAudioPath;
     TimedRecord5 updatedSegment = (TimedRecord5) builder.build();
     ListenableFuture existingFuture = this.pendingSegmentFuture;
     // Only one request runs at a time; a newer one cancels the older without interrupting it.
@@ -159,7 +159,7 @@ public final class TextToSpeechController implements TtsSegmentStateListener, Tt
     AccountKey audioAccountKey = this.audioSettings;
     Executor backgroundExecutor = this.executor;
     boolean isSegmentPending = commitPending;
-    String transcriptionText = updatedSegment.note;
+    String transcriptionText = updatedSegment.f;
 
     boolean enableTtsFlag = ((ExperimentFlags4) ttsService.settings).isTtsRequestFlagEnabled();
     ServiceContext audioDescriptionContext = ttsService.store;
@@ -274,12 +274,12 @@ public final class TextToSpeechController implements TtsSegmentStateListener, Tt
     if (segmentId.isPresent() && this.segments.containsKey(segmentId.get())) {
       TimedRecord5 segment = (TimedRecord5) this.segments.get(segmentId.get());
       TtsAudioPlayerHolder playerHolder = this.playerHolder;
-      playerHolder.prepareAudio(segment.title);
+      playerHolder.prepareAudio(segment.d);
       return true;
     }
     TimedRecord5 segment = this.currentSegment;
     if (segment != null) {
-      this.playerHolder.prepareAudio(segment.title);
+      this.playerHolder.prepareAudio(segment.d);
       return true;
     }
     return false;
@@ -297,8 +297,8 @@ public final class TextToSpeechController implements TtsSegmentStateListener, Tt
         builder.edit();
         TimedRecord5 instance = (TimedRecord5) builder.message();
         // Presence bit 1 marks the timestamp as set.
-        instance.flags |= 1;
-        instance.timestamp = startMs;
+        instance.b |= 1;
+        instance.c = startMs;
         createSegment((TimedRecord5) builder.build(), oAuth2AccessToken, languageCode, false);
         clearCurrentSegment();
         return true;
@@ -318,8 +318,8 @@ public final class TextToSpeechController implements TtsSegmentStateListener, Tt
       return;
     }
     int newStartTime = (int) duration.toMillis();
-    Dimensions8 timing = segment.bounds;
-    int newDuration = (timing == null ? Dimensions8.DEFAULT_INSTANCE : timing).depth;
+    Dimensions8 timing = segment.e;
+    int newDuration = (timing == null ? Dimensions8.DEFAULT_INSTANCE : timing).d;
     // Example: total 10000 ms, new start 8000 ms and duration 3000 ms gives 2000 ms; a start past
     // the end gives 0 and removes the segment.
     int availableSpace = Math.max((int) this.totalDuration.toMillis() - newStartTime, 0);
@@ -335,8 +335,8 @@ public final class TextToSpeechController implements TtsSegmentStateListener, Tt
     Dimensions8 newTiming = createSegmentTiming(newStartTime, newDuration);
     builder.edit();
     TimedRecord5 instance = (TimedRecord5) builder.message();
-    instance.bounds = newTiming;
-    instance.flags |= 4;
+    instance.e = newTiming;
+    instance.b |= 4;
     updateSegment(startMs, (TimedRecord5) builder.build(), true);
   }
 
@@ -345,7 +345,7 @@ public final class TextToSpeechController implements TtsSegmentStateListener, Tt
     if (segment == null) {
       return;
     }
-    deleteAudioFile(segment.title);
+    deleteAudioFile(segment.d);
     this.currentSegment = null;
     this.playerHolder.releasePlayer();
   }
@@ -363,15 +363,15 @@ public final class TextToSpeechController implements TtsSegmentStateListener, Tt
       return;
     } else if (segment == null) {
       TimedRecord5 segmentToDelete = existingSegment;
-      deleteAudioFile(segmentToDelete.title);
+      deleteAudioFile(segmentToDelete.d);
       this.segments = BitUtils.filterMapByValue(this.segments, key);
     } else if (existingSegment == null) {
       this.segments = BitUtils.putIntoImmutableMap(this.segments, key, segment);
     } else {
       // Keeps the old file when the path is unchanged so the replacement does not delete its own
       // audio.
-      if (!existingSegment.title.equals(segment.title)) {
-        deleteAudioFile(existingSegment.title);
+      if (!existingSegment.d.equals(segment.d)) {
+        deleteAudioFile(existingSegment.d);
         this.segments = BitUtils.filterMapByValue(this.segments, key);
       }
 

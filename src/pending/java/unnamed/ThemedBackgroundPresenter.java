@@ -56,7 +56,7 @@ public final class ThemedBackgroundPresenter extends ThemedPresenterBase
         this.getDividerView().setVisibility(View.GONE);
         MultiHelper themeProvider = this.themeProvider;
         View containerView = this.getContainerView();
-        ThemeMode mode = themeProvider.resolveAndApplyTheme();
+        ThemeMode mode = themeProvider.getTheme();
         // Only LIGHT takes the first drawable; every other mode uses the second.
         if(mode == ThemeMode.LIGHT)
         {

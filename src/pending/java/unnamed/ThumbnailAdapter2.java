@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.support.v7.widget.AppCompatImageView;
@@ -93,15 +94,15 @@ public final class ThumbnailAdapter2 extends RecyclerView.Adapter {
             // gives startOffset + 1500. A zero count avoids division by zero.
             long time = this.startOffset + (count == 0 ? 0L : (frameIndex * this.totalLength) / count);
 
-            OptionalValue bitmapOpt;
+            Optional bitmapOpt;
             Bitmap cached = (Bitmap) cache.bitmapCache.get(frameIndex);
             if (cached != null && !cached.isRecycled()) {
-                bitmapOpt = OptionalValue.of(cached);
+                bitmapOpt = Optional.of(cached);
             } else {
                 // A cache miss requests extraction and shows the ruler placeholder until the
                 // bitmap arrives.
                 cache.requestFrame(frameIndex, time);
-                bitmapOpt = AbsentValue.INSTANCE;
+                bitmapOpt = AbsentOptional.INSTANCE;
             }
 
             if (bitmapOpt.isPresent()) {

@@ -40,8 +40,8 @@ class ThumbnailEditHiltFragment extends Fragment implements GeneratedComponentHo
     * Rejects reattachment to a different activity because the wrapper and the injected members are
     * tied to the first one.
     */
-   public final void Y(Activity activity) {
-      super.Y(activity);
+   public final void onAttach(Activity activity) {
+      super.onAttach(activity);
       ContextWrapper wrapper = this.componentContextWrapper;
       Preconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -97,8 +97,8 @@ class ThumbnailEditHiltFragment extends Fragment implements GeneratedComponentHo
       return axhw.o(this, super.getDefaultViewModelProviderFactory());
    }
 
-   public final LayoutInflater ng(Bundle savedInstanceState) {
-      LayoutInflater inflater = this.aC();
+   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+      LayoutInflater inflater = this.getBaseLayoutInflater();
       return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
    }
 
@@ -114,8 +114,8 @@ class ThumbnailEditHiltFragment extends Fragment implements GeneratedComponentHo
       return this.componentContextWrapper;
    }
 
-   public final void pl(Context context) {
-      super.pl(context);
+   public final void onAttach(Context context) {
+      super.onAttach(context);
       this.initContextWrapper();
       this.injectIfNeeded();
    }

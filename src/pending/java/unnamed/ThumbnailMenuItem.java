@@ -44,7 +44,7 @@ public final class ThumbnailMenuItem implements MenuItemSpec {
         // when it exists; updateView then skips the tracking bind.
         if (actionView != null) {
             TextView css = (TextView) actionView.findViewById(2131432701);
-            visualElementProvider = controller.componentHolder.createViewHolder(css);
+            visualElementProvider = controller.componentHolder.createTextViewController(css);
             actionView.findViewById(2131432702).setOnClickListener(new ClickDispatcher2(this, 18));
         }
         // Applies the current enabled flag right away so the freshly bound item matches the state

@@ -125,7 +125,7 @@ implements ClickHandlerStore {
             button.extensions.getField(descriptor.descriptor);
         if (extensionInstance == null) {
             innerToggle =
-                (ToggleButtonRenderer)descriptor.defaultInstance;
+                (ToggleButtonRenderer)descriptor.defaultValue;
         } else {
             innerToggle =
                 (ToggleButtonRenderer)descriptor.fromStorage(extensionInstance);

@@ -53,7 +53,7 @@ public class ToggleItemView extends BaseItemView
                 initialized = (Boolean)extension2.defaultValue;
             }
             else {
-                initialized = (Boolean)extension2.convertValue(value);
+                initialized = (Boolean)extension2.fromFieldSetType(value);
             }
             // Present but false counts the same as absent, so the default is applied again.
             if (!initialized) {
@@ -74,7 +74,7 @@ public class ToggleItemView extends BaseItemView
             toggled = (Boolean)extension3.defaultValue;
         }
         else {
-            toggled = (Boolean)extension3.convertValue(value2);
+            toggled = (Boolean)extension3.fromFieldSetType(value2);
         }
         return toggled;
     }

@@ -46,7 +46,7 @@ public final class ToggleSettingPresenter implements ViewPresenter {
         // Built once and reattached on each bind; attachRegistry detaches it so recycled rows do
         // not fire stale commands.
         this.onCheckedListener = new SettingCheckedListener(this, commandResolver6, 0);
-        settingView.setContentView(this.rowView);
+        settingView.setView(this.rowView);
     }
 
     @Override // unnamed.ViewPresenter

@@ -105,7 +105,7 @@ public final class ToolbeltFiltersController extends BaseCardController {
     }
 
     private CreationButtonView findFilterButton() {
-        View view = hostFragment.view;
+        View view = hostFragment.getView();
         return view == null ? null : (CreationButtonView) view.findViewById(R.id.ps_camera_filter_button);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 import android.view.MotionEvent;
 import com.google.common.base.Optional;
 import android.support.v7.widget.RecyclerView;
@@ -26,7 +27,7 @@ public final class TouchListener implements MotionEventListener {
         if (!lastPosition.isPresent() || ((Integer) lastPosition.get()).intValue() == currentPosition) {
             return;
         }
-        ReelCameraFragment holder = (ReelCameraFragment) ((ValueHolder) ((Wrapper) owner.wrapperSupplier.get()).holder).value;
+        ReelCameraFragment holder = (ReelCameraFragment) ((DataBus) ((Wrapper) owner.wrapperSupplier.get()).holder).value;
 
         CameraProviderRetriever retriever = (CameraProviderRetriever) holder.providerSupplier.get();
         // Event 137 is tracked during the rebuild and cancelled with "aft" once the UI has

@@ -36,13 +36,13 @@ public final class TraceSpanMapper implements akbu {
         if (desc != null) {
             builder.edit();
             TraceSpan instance = (TraceSpan) builder.message();
-            instance.flags |= 0x8;
-            instance.operation = desc;
+            instance.b |= 0x8;
+            instance.g = desc;
         } else {
             builder.edit();
             TraceSpan instance = (TraceSpan) builder.message();
-            instance.flags &= -9;
-            instance.operation = TraceSpan.DEFAULT_INSTANCE.operation;
+            instance.b &= -9;
+            instance.g = TraceSpan.DEFAULT_INSTANCE.g;
         }
 
         long score = this.score;
@@ -92,14 +92,14 @@ public final class TraceSpanMapper implements akbu {
             instance.parentSpan = built;
             // A parent entry sets bit 0x400, a child entry sets bit 0x800. Only one of the two is
             // written per call.
-            instance.flags |= 0x400;
+            instance.b |= 0x400;
         } else {
             builder.edit();
             TraceSpan instance = (TraceSpan) builder.message();
             SpanEntry built = (SpanEntry) entryBuilder.build();
             built.getClass();
             instance.childSpan = built;
-            instance.flags |= 0x800;
+            instance.b |= 0x800;
         }
 
         return (TraceSpan) builder.build();

@@ -58,15 +58,15 @@ public final class TrackPlayerController implements PlaybackControl2, DurationSo
             RenderConfig endpoint = (RenderConfig)endpointBuilder.message();
             // Bit 1 marks the video id field as set; without it the id may be dropped when the
             // message is built.
-            endpoint.kind |= 1;
-            endpoint.title = videoId;
+            endpoint.b |= 1;
+            endpoint.d = videoId;
             String playerParams = track.getPlayerParams();
             if(playerParams != null) {
                endpointBuilder.edit();
                endpoint = (RenderConfig)endpointBuilder.message();
                // Bit 0x800 marks player params as set, so it is only added when params exist.
-               endpoint.kind |= 0x800;
-               endpoint.name = playerParams;
+               endpoint.b |= 0x800;
+               endpoint.m = playerParams;
             }
 
             MessageBuilder commandBuilder = (MessageBuilder)CommandOuterClass$Command.defaultInstance.makeBuilder();

@@ -98,7 +98,7 @@ final class TrackRowProvider implements EntityFactory2
         if (record == null) {
             return EmptyKeySet.INSTANCE;
         }
-        final String id = record.id;
+        final String id = record.c;
         final String itemKey = AccessibilityUtil.itemKey(id);
         final NavPolicy linkFactory = this.linkFactory;
         final ImmutableSet.Builder builder = ImmutableSet.builder();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import android.content.Context;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.ErrorScreenController;
@@ -35,8 +37,8 @@ public final class TranscodeRecompositionCommandResolver implements CommandHandl
     }
 
     @Override
-    public final void handle(Command command, Map map) {
-        Command cmd;
+    public final void handle(CommandOuterClass$Command command, Map map) {
+        CommandOuterClass$Command cmd;
 
         GeneratedExtension lookupDescriptor = ProtoLite.checkIsLite(TranscodeRecompositionCommandOuterClass$TranscodeRecompositionCommand.transcodeRecompositionCommand);
         command.verifyExtension(lookupDescriptor);
@@ -58,7 +60,7 @@ public final class TranscodeRecompositionCommandResolver implements CommandHandl
         if (sourceDataOptional.isEmpty()) {
             boolean hasCommandB = (cmd = recomposition.errorCommand) != null;
             this.reportFailure("VisualRemixSourceData is empty when resolving TranscodeRecompositionCommand.",
-                    hasCommandB ? cmd : Command.defaultInstance);
+                    hasCommandB ? cmd : CommandOuterClass$Command.defaultInstance);
             return;
         }
 
@@ -69,7 +71,7 @@ public final class TranscodeRecompositionCommandResolver implements CommandHandl
         if (projectState == null) {
             String errorMsg2 = "ShortsCameraProjectState is null when resolving TranscodeRecompositionCommand.";
             boolean hasCommandC = (cmd = recomposition.errorCommand) != null;
-            this.reportFailure(errorMsg2, hasCommandC ? cmd : Command.defaultInstance);
+            this.reportFailure(errorMsg2, hasCommandC ? cmd : CommandOuterClass$Command.defaultInstance);
             return;
         }
 
@@ -94,14 +96,14 @@ public final class TranscodeRecompositionCommandResolver implements CommandHandl
     }
 
     @Override
-    public final void cancel(Command command) {
+    public final void cancel(CommandOuterClass$Command command) {
     }
 
     /**
      * Logs the failure and a CANT_START event, then dispatches cmd. Callers pass the default
      * command when errorCommand is unset.
      */
-    public final void reportFailure(String msg, Command cmd) {
+    public final void reportFailure(String msg, CommandOuterClass$Command cmd) {
         ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.reels, "Recomposition: " + msg);
         ((ShortsUploadEventLogger) this.eventLoggerProvider.get()).logEvent(ShortsUploadEventType.UPLOAD_SHORTS_EVENT_TYPE_RECOMPOSITION_TRANSCODING_CANT_START);
         ((CommandDispatcher) this.commandExecutorProvider.get()).dispatch(cmd);

@@ -121,9 +121,9 @@ public final class TransitionFrameSource implements FrameSource2 {
       // GL errors are deferred, so this check catches failures from the draw call just above.
       BitUtils.checkGlError();
     } catch (btd e) {
-      LogEntry entry = logger.warningLogger();
-      entry.cause = e;
-      entry.begin();
+      LogRecord entry = logger.warningLogger();
+      entry.cachedValue = e;
+      entry.markLoaded();
       entry.log("Could not render the transformed frame, passing transparent frame.");
     }
     return transformedFrame;
@@ -151,9 +151,9 @@ public final class TransitionFrameSource implements FrameSource2 {
       GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
       bte.m();
     } catch (btd | RuntimeException e) {
-      LogEntry entry = logger.warningLogger();
-      entry.cause = e;
-      entry.begin();
+      LogRecord entry = logger.warningLogger();
+      entry.cachedValue = e;
+      entry.markLoaded();
       entry.log("Could not clear color from frame.");
     }
   }

@@ -61,11 +61,11 @@ public final class UiTask2 implements Runnable {
                 // A stopped presenter gets no image work, so a late callback cannot touch its
                 // views.
                 if (!presenter.stopped) {
-                    ImageSource image = ((ImageHolder) extra).image;
+                    ThumbnailDetails image = ((ImageHolder) extra).image;
                     if (image == null) {
                         // A null image is replaced by the default instance so the loader always
                         // receives a value.
-                        image = ImageSource.DEFAULT_INSTANCE;
+                        image = ThumbnailDetails.DEFAULT_INSTANCE;
                     }
                     Object payload = this.payload;
                     // Views are tagged with their payload key; if the view has been recycled or
@@ -257,7 +257,7 @@ public final class UiTask2 implements Runnable {
                     }
                     Object componentHolder = views.binder;
                     TextView actionButton = (TextView) views.actionButton;
-                    ViewHolder vh = ((SharedComponentHolder) componentHolder).createViewHolder(actionButton);
+                    ViewHolder vh = ((SharedComponentHolder) componentHolder).createTextViewController(actionButton);
                     MessageBuilder builder = (MessageBuilder) PlaybackMessage.DEFAULT_INSTANCE.makeBuilder();
                     // copyOnWrite must be called before each change to builder.instance so the
                     // edits do not modify the shared default instance.

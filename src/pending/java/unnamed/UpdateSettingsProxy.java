@@ -40,7 +40,7 @@ public final class UpdateSettingsProxy extends InstanceProxy {
 
             return akzu.f(returnValue, ResultMappers.settingsMapper, DirectExecutor.INSTANCE);
         }
-        throw new IllegalArgumentException(StringHelper.concat(i, "No method found with identifier: "));
+        throw new IllegalArgumentException(Assertions.concat(i, "No method found with identifier: "));
     }
 
     @Override

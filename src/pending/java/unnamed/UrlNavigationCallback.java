@@ -81,7 +81,7 @@ final class UrlNavigationCallback implements ResponseCallback2 {
                 if (extensionValue == null) {
                     // An absent stored value yields the extension's default instance, so the url
                     // read below is never taken from null.
-                    extensionValue = extensionDescriptor3.defaultInstance;
+                    extensionValue = extensionDescriptor3.defaultValue;
                 } else {
                     extensionValue = extensionDescriptor3.convert(extensionValue);
                 }

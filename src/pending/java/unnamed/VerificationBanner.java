@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import android.view.ViewGroup;
@@ -41,39 +43,39 @@ final class VerificationBanner {
             if (messageLabel == null) {
                 messageLabel = FormattedString.DEFAULT_INSTANCE;
             }
-            message.setText(FormattedText.format(messageLabel));
+            message.setText(FormattedText.toSpanned(messageLabel));
             TextView verifyButton = container.findViewById(2131427815);
             if ((bannerRenderer.presenceBits & 16) != 0) {
                 FormattedString buttonLabel = bannerRenderer.buttonLabel;
                 if (buttonLabel == null) {
                     buttonLabel = FormattedString.DEFAULT_INSTANCE;
                 }
-                verifyButton.setText(FormattedText.format(buttonLabel));
-                NavigationCommand buttonCommand = bannerRenderer.command;
+                verifyButton.setText(FormattedText.toSpanned(buttonLabel));
+                CommandOuterClass$Command buttonCommand = bannerRenderer.command;
                 if (buttonCommand == null) {
-                    buttonCommand = NavigationCommand.DEFAULT_INSTANCE;
+                    buttonCommand = CommandOuterClass$Command.DEFAULT_INSTANCE;
                 }
                 GeneratedExtension panelExtension = ProtoLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
                 buttonCommand.verifyExtension(panelExtension);
                 // The button is wired only when its command opens an engagement panel or a URL.
                 if (!buttonCommand.extensions.hasField(panelExtension.descriptor)) {
-                    NavigationCommand urlCommand = bannerRenderer.command;
+                    CommandOuterClass$Command urlCommand = bannerRenderer.command;
                     if (urlCommand == null) {
-                        urlCommand = NavigationCommand.DEFAULT_INSTANCE;
+                        urlCommand = CommandOuterClass$Command.DEFAULT_INSTANCE;
                     }
                     GeneratedExtension urlExtension = ProtoLite.checkIsLite(UrlEndpointOuterClass.urlEndpoint);
                     urlCommand.verifyExtension(urlExtension);
                     if (!urlCommand.extensions.hasField(urlExtension.descriptor)) {
-                        ECatcherLog.log(LogLevel.ERROR, LogCategory.creation, "Expected banner button verification command to be EngagementPanelEndpoint or UrlEndpoint.");
+                        ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.creation, "Expected banner button verification command to be EngagementPanelEndpoint or UrlEndpoint.");
                         return;
                     }
                 }
                 verifyButton.setOnClickListener(new ActionClickListener5(this, 2));
             } else {
-                ECatcherLog.log(LogLevel.ERROR, LogCategory.creation, "Expected verification banner button label is filled.");
+                ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.creation, "Expected verification banner button label is filled.");
             }
         } else {
-            ECatcherLog.log(LogLevel.ERROR, LogCategory.creation, "Expected verification banner message is filled.");
+            ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.creation, "Expected verification banner message is filled.");
         }
     }
 
@@ -116,9 +118,9 @@ final class VerificationBanner {
                     // An unknown verification status is treated as unverified, so the banner
                     // shows.
                     if (status == null || !status.getValue()) {
-                        NavigationCommand buttonCommand = bannerRenderer.command;
+                        CommandOuterClass$Command buttonCommand = bannerRenderer.command;
                         if (buttonCommand == null) {
-                            buttonCommand = NavigationCommand.DEFAULT_INSTANCE;
+                            buttonCommand = CommandOuterClass$Command.DEFAULT_INSTANCE;
                         }
                         GeneratedExtension panelExtension = ProtoLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
                         buttonCommand.verifyExtension(panelExtension);
@@ -135,7 +137,7 @@ final class VerificationBanner {
                     return;
                 }
 
-                ECatcherLog.log(LogLevel.ERROR, LogCategory.creation, "Expected external links Rfa entity key is filled.");
+                ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.creation, "Expected external links Rfa entity key is filled.");
                 return;
             }
         }

@@ -62,7 +62,7 @@ public final class VideoCardViewHolder extends AbstractPresenter {
         badgeText = (TextView) rootView.findViewById(R.id.badge);
         statusText = (TextView) rootView.findViewById(R.id.status);
         badgeContainer = (ViewGroup) rootView.findViewById(R.id.lower_badge_layout);
-        overflowText = holderFactory.createViewHolder((TextView) rootView.findViewById(R.id.overflow_text));
+        overflowText = holderFactory.createTextViewController((TextView) rootView.findViewById(R.id.overflow_text));
         // getView reads the view back from the holder, so this call must come after inflation.
         holder.setView(rootView);
     }

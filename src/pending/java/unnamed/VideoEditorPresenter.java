@@ -182,7 +182,7 @@ public final class VideoEditorPresenter implements StickerEventListener, Playbac
       accessibilityBuilder.edit();
       AccessibilityDataProto accessibility = (AccessibilityDataProto)accessibilityBuilder.message();
       message.getClass();
-      accessibility.bitField0 |= 2;
+      accessibility.b |= 2;
       accessibility.label = message;
       bodyBuilder.edit();
       body = (TooltipBody)bodyBuilder.message();

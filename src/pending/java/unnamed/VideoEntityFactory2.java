@@ -31,7 +31,7 @@ public final class VideoEntityFactory2 implements EntityFactory2 {
         KeyedValueRecord key = AccessibilityUtil.parseKey(s);
         if (key == null)
             return AbsentOptional.INSTANCE;
-        String keyString = AccessibilityUtil.videoEntityKey(key.id);
+        String keyString = AccessibilityUtil.videoEntityKey(key.c);
         String keyStringCopy = keyString;
         return Optional.of(keyStringCopy);
     }
@@ -43,7 +43,7 @@ public final class VideoEntityFactory2 implements EntityFactory2 {
         if (record == null) {
             return EmptyCollections.EMPTY;
         }
-        String videoId = record.id;
+        String videoId = record.c;
         String id = AccessibilityUtil.videoEntityKey(videoId);
         String id2 = AccessibilityUtil.videoDetailKey(videoId);
         NavPolicy keyFactory = this.keyFactory;
@@ -138,14 +138,14 @@ public final class VideoEntityFactory2 implements EntityFactory2 {
                 recordBuilder.edit();
                 KeyedValueRecord record = (KeyedValueRecord) recordBuilder.message();
                 videoId.getClass();
-                record.bits |= 1;
-                record.id = videoId;
+                record.b |= 1;
+                record.c = videoId;
                 recordBuilder.edit();
                 KeyedValueRecord typedRecord = (KeyedValueRecord) recordBuilder.message();
-                typedRecord.bits |= 2;
+                typedRecord.b |= 2;
                 // Type 261 matches the schema version of the VideoEntity factories, so this key
                 // points at the video entity used by the list item and overlay.
-                typedRecord.type = 261;
+                typedRecord.d = 261;
                 String entityKey = AccessibilityUtil.toKey((KeyedValueRecord) recordBuilder.build());
                 m = wrapItem.builder;
                 m.edit();

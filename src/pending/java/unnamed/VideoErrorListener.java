@@ -30,9 +30,9 @@ public final class VideoErrorListener implements bre {
      */
     @Override
     public void mj(bra error) {
-        LogEntry entry = logger.errorLogger();
-        entry.begin();
-        entry.cause = error;
+        LogRecord entry = logger.errorLogger();
+        entry.markLoaded();
+        entry.cachedValue = error;
         entry.log("Video Error from ExoPlayer, type=%s, message=%s", error.a(), error.getMessage());
 
         // This particular cause is ignored completely: no retry and no report.
@@ -50,8 +50,8 @@ public final class VideoErrorListener implements bre {
         // At most 3 retries in a row, with the count reset by mn(), and at most 5 for the life of
         // the listener.
         if (recoverable && retryCount < 3 && totalRetryCount < 5 && !recoveryDisabled) {
-            LogEntry recoveringEntry = logger.warningLogger();
-            recoveringEntry.begin();
+            LogRecord recoveringEntry = logger.warningLogger();
+            recoveringEntry.markLoaded();
             recoveringEntry.log("Recovering ExoPlayer, retryCount=%d, totalCount=%d", retryCount, totalRetryCount);
             retryCount += 1;
             totalRetryCount += 1;
@@ -61,9 +61,9 @@ public final class VideoErrorListener implements bre {
                 // recovery goes on.
                 Thread.sleep(50);
             } catch (InterruptedException e) {
-                LogEntry interruptedEntry = logger.warningLogger();
-                interruptedEntry.cause = e;
-                interruptedEntry.begin();
+                LogRecord interruptedEntry = logger.warningLogger();
+                interruptedEntry.cachedValue = e;
+                interruptedEntry.markLoaded();
                 interruptedEntry.log("Interrupted while sleeping to recover ExoPlayer");
                 Thread.currentThread().interrupt();
             }
@@ -84,7 +84,7 @@ public final class VideoErrorListener implements bre {
                 // a segment.
                 if (index >= layerPlayer.segments.size()) {
                     LogEntry missingEntry = VideoLayerPlayer.logger.severeLogger();
-                    missingEntry.begin();
+                    missingEntry.markLoaded();
                     missingEntry.log("Couldn't find media item with index=%d, segmentsCount=%d; falling back to the first segment in the layer",
                             index, layerPlayer.segments.size());
                     index = 0;
@@ -105,8 +105,8 @@ public final class VideoErrorListener implements bre {
     public void mn() {
         // Resets only the consecutive retry count; the total count is kept.
         if (retryCount > 0) {
-            LogEntry entry = logger.infoLogger();
-            entry.begin();
+            LogRecord entry = logger.infoLogger();
+            entry.markLoaded();
             entry.log("Successfully recovered from ExoPlayer error, retryCount=%d!", retryCount);
         }
         retryCount = 0;

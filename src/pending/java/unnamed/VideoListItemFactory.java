@@ -41,7 +41,7 @@ public final class VideoListItemFactory implements EntityFactory2 {
         {
             return EmptyCollections.EMPTY;
         }
-        String id = keyParsed.id;
+        String id = keyParsed.c;
         String contentKey = AccessibilityUtil.videoKey(id);
         String offlineKey = AccessibilityUtil.offlineStateKey(id);
         String userStateKey = AccessibilityUtil.videoUserStateKey(id);

@@ -44,7 +44,7 @@ public final class VideoOverlayFactory implements EntityFactory2 {
         if (keyedValueRecord == null) {
             return EmptyCollections.EMPTY;
         }
-        String videoId = keyedValueRecord.id;
+        String videoId = keyedValueRecord.c;
         String video_keyId = AccessibilityUtil.videoKey(videoId);
         String offline_keyId = AccessibilityUtil.offlineStateKey(videoId);
         String userState_keyId = AccessibilityUtil.videoUserStateKey(videoId);
@@ -114,14 +114,14 @@ public final class VideoOverlayFactory implements EntityFactory2 {
             KeyedValueRecord record = (KeyedValueRecord) recordBuilder.message();
             // Throws NullPointerException when the video has no id.
             videoId.getClass();
-            record.bits |= 1;
-            record.id = videoId;
+            record.b |= 1;
+            record.c = videoId;
             recordBuilder.edit();
             KeyedValueRecord typedRecord = (KeyedValueRecord) recordBuilder.message();
-            typedRecord.bits |= 2;
+            typedRecord.b |= 2;
             // Type 261 matches this factory's schema version, so the entity key points back at
             // this video entity.
-            typedRecord.type = 261;
+            typedRecord.d = 261;
             wrap.setEntityKey(AccessibilityUtil.toKey((KeyedValueRecord) recordBuilder.build()));
 
             // Zero means no resume point, used for live videos, watched-through videos and videos

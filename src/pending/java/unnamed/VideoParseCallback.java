@@ -41,7 +41,7 @@ class VideoParseCallback implements AsyncTaskCallback {
             Logger5.logError("Failed to validate or parse the video file", t);
             if (enabled) {
                 String message = ShortsMediaUtils.describeThrowable(t);
-                ECatcherLog.logException(LogLevel.WARNING, LogCategory.media, "[ShortsCreation][Android][UriValidateAndParse]".concat(message), t);
+                ECatcherLog.log(LogLevel.WARNING, LogCategory.media, "[ShortsCreation][Android][UriValidateAndParse]".concat(message), t);
             }
             // Failure reports null metadata with the valid flag cleared, so the fragment must
             // accept a null metadata value.

@@ -280,7 +280,7 @@ public final class VideoStagePresenter extends AutonavEndscreenOverlay {
                                     Object value = badgeMessage.extensions.getField(badgeExtension.descriptor);
                                     Object badgeValue = value == null
                                         ? badgeExtension.defaultValue
-                                        : badgeExtension.convertValue(value);
+                                        : badgeExtension.fromFieldSetType(value);
                                     MetadataBadgeData badge = (MetadataBadgeData) badgeValue;
                                     View badgeView = LayoutInflater.from(card.context)
                                         .inflate(2131624958, card.badgeContainer, false);

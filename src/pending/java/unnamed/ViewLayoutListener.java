@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.support.v7.widget.RecyclerView;
@@ -87,7 +88,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 // measured and the media source is not released. It is also placed when the source
                 // has no data or the camera suggested the sticker.
                 if (((PressAnimationTouchListener) this.extra).anchorWidth > 0 && ((PressAnimationTouchListener) this.extra).anchorHeight > 0 && ((PressAnimationTouchListener) this.extra).cameraOverlay != null && !CreationMediaSource.isReleased((CreationMediaSource) this.target)) {
-                    OptionalValue optionalValue = ThemeUtil.toOptional(((CreationMediaSource) this.target).getData());
+                    Optional optionalValue = ThemeUtil.toOptional(((CreationMediaSource) this.target).getData());
                     if (optionalValue == null || !optionalValue.isPresent() || ((PressAnimationTouchListener) this.extra).isCameraSuggested()) {
                         target = this.extra;
                         parent = this.target;

@@ -412,30 +412,30 @@ public final class ViewWrapper {
     * Otherwise nothing happens at all unless the renderer accepts the manifest.
     */
    public final void dispatchRenderer(ClickTracker parent, ManifestProto manifest) {
-      if (!manifest.mode.isEmpty()) {
-         parent.logImpression(new ClientEvent(manifest.mode));
+      if (!manifest.j.isEmpty()) {
+         parent.logImpression(new ClientEvent(manifest.j));
       } else if (((AuthTokenProvider)this.value).shouldHandle(manifest)) {
-         SessionProto session = manifest.first;
+         SessionProto session = manifest.f;
          if (session == null) {
             session = SessionProto.DEFAULT_INSTANCE;
          }
 
          // The first entry of the session's content list, when the oneof holds that list.
-         UnionMessageA firstEntry = (UnionMessageA) (session.contentCase == 58173949
-               ? (PayloadList) session.content
+         UnionMessageA firstEntry = (UnionMessageA) (session.b == 58173949
+               ? (PayloadList) session.c
                : PayloadList.DEFAULT_INSTANCE).payload.get(0);
-         Report report;
+         ReportVariant3 report;
          // The report, its document state and the title are each replaced by their default
          // instance when absent. Later calls to shouldHandle and handle therefore never see a null
          // at these levels.
          if (firstEntry.intValue == 58174010) {
-            report = (Report) firstEntry.objectValue;
+            report = (ReportVariant3) firstEntry.objectValue;
          } else {
-            report = Report.DEFAULT_INSTANCE;
+            report = ReportVariant3.DEFAULT_INSTANCE;
          }
 
-         DocumentState state = report.fourth;
-         RendererMessage payload = (state == null ? DocumentState.DEFAULT_INSTANCE : state).title;
+         DocumentState state = report.k;
+         RendererMessage payload = (state == null ? DocumentState.DEFAULT_INSTANCE : state).c;
          if (payload == null) {
             payload = RendererMessage.DEFAULT_INSTANCE;
          }
@@ -447,8 +447,8 @@ public final class ViewWrapper {
          parent.add(RendererConverters.toTrackerEvent(renderer.eventDataFor(manifest)));
          // The primary config is looked at only when bit 2 of version is set. A case number not
          // listed below leaves primaryRenderer null, and null is still passed to shouldHandle.
-         if ((manifest.version & 2) != 0) {
-            ConfigProto config = manifest.primary;
+         if ((manifest.b & 2) != 0) {
+            ConfigProto config = manifest.d;
             if (config == null) {
                config = ConfigProto.DEFAULT_INSTANCE;
             }

@@ -152,8 +152,8 @@ public final class VolumeState implements AudioSink3 {
             } catch (UnsupportedFormatException e) {
                 // The failure is only logged, and flush still completes.
                 LogRecord logger = TAG.severeLogger();
-                logger.cause = e;
-                logger.withCallerInfo();
+                logger.cachedValue = e;
+                logger.markLoaded();
                 logger.log("Failed to update audio processors.");
             }
         }
@@ -170,7 +170,7 @@ public final class VolumeState implements AudioSink3 {
         if (outputIndex == INDEX_UNSET) {
             // No audio was ever queued.
             LogRecord logger = TAG.infoLogger();
-            logger.withCallerInfo();
+            logger.markLoaded();
             logger.log("Got end of stream without ever receiving audio.");
             currentRelease.release();
         } else {

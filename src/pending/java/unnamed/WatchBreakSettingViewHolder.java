@@ -121,8 +121,8 @@ public final class WatchBreakSettingViewHolder extends AbstractPresenter {
     }
     AppUtilities.setTextOrHide(itemView.subtitleView, spanned);
     // New trackers are made on each bind, so they follow the current renderer.
-    itemView.positiveButtonTracker = itemView.trackerFactory.createViewHolder(itemView.positiveButton);
-    itemView.negativeButtonTracker = itemView.trackerFactory.createViewHolder(itemView.negativeButton);
+    itemView.positiveButtonTracker = itemView.trackerFactory.createTextViewController(itemView.positiveButton);
+    itemView.negativeButtonTracker = itemView.trackerFactory.createTextViewController(itemView.negativeButton);
     bindButton(itemView.positiveButton, itemView.positiveButtonTracker, (itemView.renderer.primaryValue == null) ? RendererHolder.defaultInstance : itemView.renderer.primaryValue);
     bindButton(itemView.negativeButton, itemView.negativeButtonTracker, (itemView.renderer.secondaryValue == null) ? RendererHolder.defaultInstance : itemView.renderer.secondaryValue);
     View positiveButton = itemView.positiveButton;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Map;
@@ -143,7 +144,7 @@ public final class WatchBreakSettingsController implements BindingAware {
   public final void setIntervalMinutes(int intervalMinutes) {
     // Rejects zero or negative intervals; turning watch breaks off goes through setEnabled
     // instead.
-    a.ah(intervalMinutes > 0);
+    Preconditions.checkArgument(intervalMinutes > 0);
     if (getIntervalMinutes() == intervalMinutes) {
       return;
     }

@@ -97,7 +97,7 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
         // An extension that is present but stored as null yields the descriptor's default message
         // instead of null, so the title read below comes from a non-null object.
         RenderConfig renderConfig = (RenderConfig) (value == null ? renderConfigDescriptor.defaultValue : renderConfigDescriptor.fromFieldSetType(value));
-        String title = renderConfig.title;
+        String title = renderConfig.d;
 
         // A present extension with a null title still gives an absent result, the same as a
         // missing extension.
@@ -563,7 +563,7 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
                 }
 
                 // Build updated Endpoint with new range extension
-                MessageBuilder endpointBuilder = (MessageBuilder) endpoint.toBuilder();
+                ExtendableMessageBuilder endpointBuilder = (ExtendableMessageBuilder) endpoint.toBuilder();
                 GeneratedExtension extensionKey = RangeExtensions.RANGE_EXTENSION;
 
                 rangeExtBuilder.edit();

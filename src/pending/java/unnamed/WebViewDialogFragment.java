@@ -310,8 +310,8 @@ public final class WebViewDialogFragment extends InjectedFragment2 implements Ha
     @Override
     public final void startActivityInternal(Intent intent) {
         // The intent is recorded only when it passes the validity check. It is started either way.
-        if (IntentChecks.isValid(intent, getContext().getApplicationContext())) {
-            IntentUtils.recordIntent(intent);
+        if (IntentChecks.isInternal(intent, getContext().getApplicationContext())) {
+            IntentUtils.markInternal(intent);
         }
         super.startActivityInternal(intent);
     }
@@ -429,8 +429,8 @@ public final class WebViewDialogFragment extends InjectedFragment2 implements Ha
 
     @Override
     public final void startActivity(Intent intent) {
-        if (IntentChecks.isValid(intent, getContext().getApplicationContext())) {
-            IntentUtils.recordIntent(intent);
+        if (IntentChecks.isInternal(intent, getContext().getApplicationContext())) {
+            IntentUtils.markInternal(intent);
         }
         // Records the intent here and then again in startActivityInternal, so a valid intent is
         // recorded twice.
@@ -762,7 +762,7 @@ public final class WebViewDialogFragment extends InjectedFragment2 implements Ha
 
     @Override
     protected final ComponentManager createComponentManager() {
-        return ComponentFactory2.create(this, true);
+        return ComponentManager.create(this, true);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -25,7 +26,7 @@ final class YoutubeRegistrationCallback extends SuspendLambda implements Functio
         try {
             // Any exception from here on is logged and swallowed, so the callback always completes
             // with Unit.
-            final PreRegistrationHandler handler = (PreRegistrationHandler) ((ValueHolder) owner.callbacks).value;
+            final PreRegistrationHandler handler = (PreRegistrationHandler) ((DataBus) owner.callbacks).value;
             RegistrationReason r1 = reason;
             String s;
             int i;

@@ -41,7 +41,7 @@ public final class YpcFlowDismissCommandHandler implements CommandHandler7 {
     LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand ypcFlowDismissCommandValue =
         extensionObj == null
             ? (LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand) ypcFlowDismissCommand.defaultValue
-            : (LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand) ypcFlowDismissCommand.parseValue(extensionObj);
+            : (LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand) ypcFlowDismissCommand.fromFieldSetType(extensionObj);
     // Field b holds the oneof case number; c is read as a ByteString only when that case is set,
     // otherwise EMPTY.
     ByteString downloadRequestParams =

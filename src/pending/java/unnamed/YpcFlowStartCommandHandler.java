@@ -39,7 +39,7 @@ public final class YpcFlowStartCommandHandler implements CommandHandler7 {
     LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand ypcFlowStartCommandValue =
             extensionObj == null
                 ? (LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand) ypcFlowStartCommand.defaultValue
-                : (LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand) ypcFlowStartCommand.parseValue(extensionObj);
+                : (LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand) ypcFlowStartCommand.fromFieldSetType(extensionObj);
 
     // A case whose payload is empty is treated as absent, so the next case is checked.
     ByteString param =

@@ -170,7 +170,7 @@ final class ScrimOverlayCommandHandler implements CommandHandler7 {
                             
                             // Icon numbers with no known enum value map to UNKNOWN instead of
                             // passing null on.
-                            IconType forNumber = IconType.forNumber(icon.iconType);
+                            IconType forNumber = IconType.forNumber(icon.c);
                             if (forNumber == null) {
                                 forNumber = IconType.UNKNOWN;
                             }

@@ -19,6 +19,12 @@ public abstract class ExtendableMessage<
         return (B) createBuilder();
     }
 
+    /** toBuilder() typed as the builder that the caller assigns it to: a builder of this message's fields. */
+    @SuppressWarnings("unchecked")
+    public final <B extends GeneratedMessageLite.Builder> B asBuilder() {
+        return (B) toBuilder();
+    }
+
     /** Fails unless the extension extends this message's type. */
     public final void verifyExtension(GeneratedMessageLite.GeneratedExtension<?, ?> extension) {
         if (extension.getContainingTypeDefaultInstance() != getDefaultInstanceForType()) {

@@ -73,7 +73,7 @@ public class EomDisclaimerPreference extends Preference {
         }
         // An unrecognised icon number maps to UNKNOWN instead of null, so resolveIndex always gets
         // a value.
-        forNumber = IconType.forNumber(iconProto.height);
+        forNumber = IconType.forNumber(iconProto.c);
         if (forNumber == null) {
             forNumber = IconType.UNKNOWN;
         }
@@ -81,7 +81,7 @@ public class EomDisclaimerPreference extends Preference {
         text.setCompoundDrawablesRelativeWithIntrinsicBounds(indexResolver.resolveIndex(forNumber), 0, 0, 0);
         TextView button = (TextView) holder.E(2131428457);
         button.getClass();
-        ViewClickHandler buttonHolder = this.buttonBinder.createViewHolder(button);
+        ViewClickHandler buttonHolder = this.buttonBinder.createTextViewController(button);
         // Without a button field the default wrapper is read; if it carries no extension the
         // result is null and the method throws.
         ProtoLite buttonRenderer = (ButtonRenderer) ExtensionHelper.getExtensionValue(this.renderer.button == null ? RendererWrapper.DEFAULT_INSTANCE : this.renderer.button, ButtonRendererOuterClass.buttonRenderer);

@@ -26,7 +26,7 @@ import unnamed.ClickListener3;
 import unnamed.ViewTask;
 import unnamed.ChoicePresenter;
 import unnamed.AppUtilities;
-import unnamed.AccessibilityUtil2;
+import unnamed.AccessibilityStateCache;
 import unnamed.ThemeUtil;
 
 /**
@@ -119,7 +119,7 @@ public class BackstagePollEditorView extends android.widget.LinearLayout {
                     break;
                 } else if (!TextUtils.isEmpty((CharSequence) optionTexts.get(i))) {
                     editText.requestFocus();
-                    if (AccessibilityUtil2.isAccessibilityEnabled(getContext())) {
+                    if (AccessibilityStateCache.isAccessibilityEnabled(getContext())) {
                         new Handler().postDelayed(new ViewTask(editText, 4), 500);
                     }
                     break;

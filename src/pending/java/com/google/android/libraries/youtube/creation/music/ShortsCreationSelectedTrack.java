@@ -151,12 +151,12 @@ public abstract class ShortsCreationSelectedTrack implements Parcelable {
         }
         // Selected and max duration both start at the same depth value, so the initial selection
         // covers the whole allowed span.
-        builder.setSelectedDurationMsAndSync(dimensions.depth);
+        builder.setSelectedDurationMsAndSync(dimensions.d);
         Dimensions8 dimensions2 = source.dimensions;
         if (dimensions2 == null) {
             dimensions2 = Dimensions8.DEFAULT_INSTANCE;
         }
-        builder.setMaxAudioDurationMs(dimensions2.depth);
+        builder.setMaxAudioDurationMs(dimensions2.d);
         builder.artistName = source.artistName;
         // Tracks built from a remix source are marked as having already handled navigation.
         builder.setHasHandledNavigationCommand(true);

@@ -52,12 +52,12 @@ public class BrowseResponseModel implements Parcelable, ContinuationHolder {
     public final RendererModel getMainResponse() {
         ManifestProto manifestProto = this.response;
         // The oneof case value 49399797 selects the renderer payload; any other case yields null.
-        if ((manifestProto.first == null ? SessionProto.DEFAULT_INSTANCE : manifestProto.first).flags == 49399797) {
-            SessionProto messageSet2 = this.response.first;
+        if ((manifestProto.f == null ? SessionProto.DEFAULT_INSTANCE : manifestProto.f).b == 49399797) {
+            SessionProto messageSet2 = this.response.f;
             if (messageSet2 == null) {
                 messageSet2 = SessionProto.DEFAULT_INSTANCE;
             }
-            RendererMessage value = messageSet2.flags == 49399797 ? (RendererMessage) messageSet2.payload : RendererMessage.DEFAULT_INSTANCE;
+            RendererMessage value = messageSet2.b == 49399797 ? (RendererMessage) messageSet2.c : RendererMessage.DEFAULT_INSTANCE;
             return new RendererModel(value);
         }
         return null;
@@ -67,13 +67,13 @@ public class BrowseResponseModel implements Parcelable, ContinuationHolder {
         // Built once with a blocking collect and cached; the response field is final, so the cache
         // cannot go stale.
         if (this.continuationCache == null) {
-            SessionProto messageSet = this.response.first;
+            SessionProto messageSet = this.response.f;
             if (messageSet == null) {
                 messageSet = SessionProto.DEFAULT_INSTANCE;
             }
             // The case value 58173949 selects the flag list; other cases give an empty list
             // source.
-            this.continuationCache = (ItemList) ((ItemStreamResult) ItemStream.fromIterable((messageSet.flags == 58173949 ? (FlagListMessage) messageSet.payload : FlagListMessage.DEFAULT_INSTANCE).values)
+            this.continuationCache = (ItemList) ((ItemStreamResult) ItemStream.fromIterable((messageSet.b == 58173949 ? (FlagListMessage) messageSet.c : FlagListMessage.DEFAULT_INSTANCE).values)
                     .filter(PanelPredicate.FILTER)
                     .map(ValueSelector.SELECTOR)
                     .collect(StartupMapper.COLLECTOR))
@@ -102,7 +102,7 @@ public class BrowseResponseModel implements Parcelable, ContinuationHolder {
 
     @Override
     public final byte[] getTrackingParams() {
-        return this.response.mode.toByteArray();
+        return this.response.j.toByteArray();
     }
 
     public final byte[] serialize() {
@@ -135,7 +135,7 @@ public class BrowseResponseModel implements Parcelable, ContinuationHolder {
 
     public final boolean isNotEphemeral() {
         // True when bit 64 of the version field is clear.
-        return (this.response.version & 64) == 0;
+        return (this.response.b & 64) == 0;
     }
 
     @Override

@@ -98,8 +98,8 @@ public class WatchNextResponseModel implements Parcelable, ContinuationHolder
                 this.navigationEndpoint.verifyExtension(checkIsLite2);
                 final Object l = this.navigationEndpoint.extensions.getField(checkIsLite2.descriptor);
                 final RenderConfig renderConfig = (RenderConfig)((l == null) ? checkIsLite2.defaultValue : checkIsLite2.fromFieldSetType(l));
-                videoId = renderConfig.title;
-                playlistId = renderConfig.subtitle;
+                videoId = renderConfig.d;
+                playlistId = renderConfig.e;
             }
             else {
                 final GeneratedExtension checkIsLite3 = ProtoLite.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
@@ -266,10 +266,10 @@ public class WatchNextResponseModel implements Parcelable, ContinuationHolder
                     final RenderConfig renderConfig = (RenderConfig)((l == null) ? checkIsLite.defaultValue : checkIsLite.fromFieldSetType(l));
                     // Endpoints without bit 0x80000 in kind are skipped; a repeated title
                     // overwrites the earlier bounds, so the last one wins.
-                    if ((renderConfig.kind & 0x80000) == 0x0) {
+                    if ((renderConfig.b & 0x80000) == 0x0) {
                         continue;
                     }
-                    this.labelsById.put(renderConfig.title, (renderConfig.bounds == null) ? Bounds.DEFAULT_INSTANCE : renderConfig.bounds);
+                    this.labelsById.put(renderConfig.d, (renderConfig.bounds == null) ? Bounds.DEFAULT_INSTANCE : renderConfig.bounds);
                 }
             }
         }

@@ -2,6 +2,7 @@ package com.google.android.libraries.youtube.innertube.model.player;
 
 import android.os.Parcelable;
 
+import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Optional;
@@ -38,6 +39,7 @@ public interface PlayerResponseModel extends Parcelable {
     int getStartIndex();
     int getEndIndex();
     long getLengthMillis();
+    PlayerConfigModel getConfigModel();
     PlayerResponseModel getNestedResponse();
     ListenableFuture getReadyFuture();
     String getPrimaryLabel();

@@ -273,7 +273,7 @@ public class SkiaTextureProcessor extends BaseFrameProcessor {
                     Collection$_EL.forEach(this.scene.effectKeys, new FrameDispatchConsumer(this, 4));
                     LogRecord log4 = LOGGER.severeLogger();
                     log4.markLoaded();
-                    log4.cause = e;
+                    log4.cachedValue = e;
                     log4.log("Failed to render the frame.");
                     forward = false;
                 }

@@ -28,7 +28,7 @@ import unnamed.ComponentProvider3;
 import unnamed.ComponentTracer;
 import unnamed.EngagementPanelController4;
 import unnamed.HiltActivity;
-import unnamed.IntentSafety;
+import unnamed.IntentChecks;
 import unnamed.IntentUtils;
 import unnamed.SettingsHelper;
 import unnamed.ShortsEditThumbnailPresenter;
@@ -577,16 +577,16 @@ public final class ShortsEditThumbnailActivity extends HiltActivity implements C
     @Override
     public final void startActivity(Intent intent) {
         // Launches passing the check are recorded; every intent is started either way.
-        if (IntentSafety.isSafe(intent, getApplicationContext())) {
-            IntentUtils.recordLaunch(intent);
+        if (IntentChecks.isInternal(intent, getApplicationContext())) {
+            IntentUtils.markInternal(intent);
         }
         super.startActivity(intent);
     }
 
     @Override
     public final void startActivity(Intent intent, Bundle options) {
-        if (IntentSafety.isSafe(intent, getApplicationContext())) {
-            IntentUtils.recordLaunch(intent);
+        if (IntentChecks.isInternal(intent, getApplicationContext())) {
+            IntentUtils.markInternal(intent);
         }
         super.startActivity(intent, options);
     }

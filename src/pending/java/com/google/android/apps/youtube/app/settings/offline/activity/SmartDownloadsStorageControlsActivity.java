@@ -15,7 +15,7 @@ import android.view.MenuItem;
 import com.google.common.base.Preconditions;
 import unnamed.ClickTracker;
 import unnamed.VisualElements;
-import unnamed.IntentChecker;
+import unnamed.IntentChecks;
 import unnamed.SettingsHelper;
 import unnamed.GeneratedComponentManager;
 import unnamed.ComponentHolder2;
@@ -638,8 +638,8 @@ public final class SmartDownloadsStorageControlsActivity extends BaseActivity im
 
    @Override
    public final void startActivity(Intent intent) {
-      if (IntentChecker.shouldRedirect(intent, this.getApplicationContext())) {
-         IntentUtils.markIntent(intent);
+      if (IntentChecks.isInternal(intent, this.getApplicationContext())) {
+         IntentUtils.markInternal(intent);
       }
 
       super.startActivity(intent);
@@ -647,8 +647,8 @@ public final class SmartDownloadsStorageControlsActivity extends BaseActivity im
 
    @Override
    public final void startActivity(Intent intent, Bundle options) {
-      if (IntentChecker.shouldRedirect(intent, this.getApplicationContext())) {
-         IntentUtils.markIntent(intent);
+      if (IntentChecks.isInternal(intent, this.getApplicationContext())) {
+         IntentUtils.markInternal(intent);
       }
 
       super.startActivity(intent, options);

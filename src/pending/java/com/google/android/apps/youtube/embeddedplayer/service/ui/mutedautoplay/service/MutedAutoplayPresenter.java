@@ -199,7 +199,7 @@ public final class MutedAutoplayPresenter implements BindingAware {
                                 GeneratedExtension overlayDescriptor = ProtoLite.checkIsLite(PlayerMutedAutoplayOverlayRendererOuterClass.playerMutedAutoplayOverlayRenderer);
                                 overlayMessage.verifyExtension(overlayDescriptor);
                                 Object value = overlayMessage.extensions.getField(overlayDescriptor.fieldDescriptor);
-                                overlayRenderer = (ConfigSnapshot) (value == null ? overlayDescriptor.defaultValue : overlayDescriptor.fromFieldValue(value));
+                                overlayRenderer = (ConfigSnapshot) (value == null ? overlayDescriptor.defaultValue : overlayDescriptor.fromFieldSetType(value));
                             } else {
                                 overlayRenderer = null;
                             }
@@ -228,7 +228,7 @@ public final class MutedAutoplayPresenter implements BindingAware {
                             GeneratedExtension buttonDescriptor = ProtoLite.checkIsLite(PlayerMutedAutoplayOverlayRendererOuterClass.buttonRenderer);
                             presentButton.verifyExtension(buttonDescriptor);
                             Object value = presentButton.extensions.getField(buttonDescriptor.fieldDescriptor);
-                            buttonRenderer = (CaptionsRecord) (value == null ? buttonDescriptor.defaultValue : buttonDescriptor.fromFieldValue(value));
+                            buttonRenderer = (CaptionsRecord) (value == null ? buttonDescriptor.defaultValue : buttonDescriptor.fromFieldSetType(value));
                         } else {
                             buttonRenderer = null;
                         }
@@ -253,7 +253,7 @@ public final class MutedAutoplayPresenter implements BindingAware {
                             GeneratedExtension timerDescriptor = ProtoLite.checkIsLite(PlayerMutedAutoplayOverlayRendererOuterClass.timerRenderer);
                             presentTimer.verifyExtension(timerDescriptor);
                             Object value = presentTimer.extensions.getField(timerDescriptor.fieldDescriptor);
-                            timerRenderer = (RecordBatch) (value == null ? timerDescriptor.defaultValue : timerDescriptor.fromFieldValue(value));
+                            timerRenderer = (RecordBatch) (value == null ? timerDescriptor.defaultValue : timerDescriptor.fromFieldSetType(value));
                         } else {
                             timerRenderer = null;
                         }

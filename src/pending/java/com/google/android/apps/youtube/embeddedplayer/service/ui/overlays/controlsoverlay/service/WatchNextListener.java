@@ -180,14 +180,14 @@ public final class WatchNextListener implements AdSurveyProvider, BindingAware {
             // missing field yields the extension's default.
             panelContainer.verifyExtension(panelExtension);
             Object storedPanel = panelContainer.extensions.getField(panelExtension.descriptor);
-            ExtendableMessage buttonContainer = ((PanelRenderer) (storedPanel == null ? panelExtension.defaultValue : panelExtension.convertValue(storedPanel))).content;
+            ExtendableMessage buttonContainer = ((PanelRenderer) (storedPanel == null ? panelExtension.defaultValue : panelExtension.fromFieldSetType(storedPanel))).content;
             if (buttonContainer == null) {
                 buttonContainer = ExtensibleRenderer.DEFAULT_INSTANCE;
             }
             GeneratedExtension buttonExtension = ProtoLite.checkIsLite(SubscribeButtonRendererOuterClass.subscribeButtonRenderer);
             buttonContainer.verifyExtension(buttonExtension);
             Object storedButton = buttonContainer.extensions.getField(buttonExtension.descriptor);
-            Object subscribeButton = storedButton == null ? buttonExtension.defaultValue : buttonExtension.convertValue(storedButton);
+            Object subscribeButton = storedButton == null ? buttonExtension.defaultValue : buttonExtension.fromFieldSetType(storedButton);
             ChatWindow subscribeWindow = this.controller;
             subscribeWindow.subscribeHandler.bind((SubscribeButtonModel) subscribeButton, subscribeWindow.subscriptionSource, subscribeWindow.subscriptionState, subscribeWindow.subscriptionOptions);
             ChatWindow actionWindow = this.controller;

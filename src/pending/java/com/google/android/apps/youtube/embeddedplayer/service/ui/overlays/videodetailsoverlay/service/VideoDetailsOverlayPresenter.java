@@ -87,7 +87,7 @@ public final class VideoDetailsOverlayPresenter implements OverlayListener {
             GeneratedExtension type = ProtoLite.checkIsLite(RecordExtensions.rangeExtension);
             packedRange.checkExtension(type);
             Object value = packedRange.extensions.getField(type.descriptor);
-            RangePair2 rangePair = (RangePair2) (value == null ? type.defaultValue : type.convertValue(value));
+            RangePair2 rangePair = (RangePair2) (value == null ? type.defaultValue : type.fromFieldSetType(value));
             FormattedString methodSpan = rangePair.title;
             if ((methodSpan == null ? FormattedString.DEFAULT : methodSpan).runs.size() > 0) {
                 methodSpan = rangePair.title;
@@ -148,7 +148,7 @@ public final class VideoDetailsOverlayPresenter implements OverlayListener {
             GeneratedExtension type = ProtoLite.checkIsLite(RecordExtensions.rangeExtension);
             packedRange.checkExtension(type);
             Object value = packedRange.extensions.getField(type.descriptor);
-            RangePair2 rangePair = (RangePair2) (value == null ? type.defaultValue : type.convertValue(value));
+            RangePair2 rangePair = (RangePair2) (value == null ? type.defaultValue : type.fromFieldSetType(value));
             // The collapsed title is also kept in this.title after the bind.
             this.title = FormattedText.toSpanned(rangePair.title == null ? FormattedString.DEFAULT : rangePair.title);
             Spanned subtitle = FormattedText.toSpanned(rangePair.subtitle == null ? FormattedString.DEFAULT : rangePair.subtitle);
@@ -169,7 +169,7 @@ public final class VideoDetailsOverlayPresenter implements OverlayListener {
             GeneratedExtension type = ProtoLite.checkIsLite(RecordExtensions.rangeSetExtension);
             packedRange.checkExtension(type);
             Object value = packedRange.extensions.getField(type.descriptor);
-            RangeSet2 rangeSet = (RangeSet2) (value == null ? type.defaultValue : type.convertValue(value));
+            RangeSet2 rangeSet = (RangeSet2) (value == null ? type.defaultValue : type.fromFieldSetType(value));
             Spanned titleText = FormattedText.toSpanned(rangeSet.title == null ? FormattedString.DEFAULT : rangeSet.title);
             Spanned subtitleText = FormattedText.toSpanned(rangeSet.subtitle == null ? FormattedString.DEFAULT : rangeSet.subtitle);
             DetailsBuilder builder = VideoDetailsExpanded.builder();
@@ -193,7 +193,7 @@ public final class VideoDetailsOverlayPresenter implements OverlayListener {
         if (endpoint == null) {
             return;
         }
-        this.navigator.execute(endpoint);
+        this.navigator.resolve(endpoint);
     }
 
 }

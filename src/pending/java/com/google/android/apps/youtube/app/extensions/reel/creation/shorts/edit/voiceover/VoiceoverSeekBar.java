@@ -65,8 +65,8 @@ public class VoiceoverSeekBar extends AppCompatSeekBar implements SeekBar.OnSeek
     if(dimensions == null){
         dimensions = Dimensions8.DEFAULT_INSTANCE;
       }
-    int y = dimensions.height;
-    int width=dimensions.depth;
+    int y = dimensions.c;
+    int width=dimensions.d;
     // A negative start shortens the visible part of the segment.
     if (y < 0) {
       width += y;
@@ -95,7 +95,7 @@ public class VoiceoverSeekBar extends AppCompatSeekBar implements SeekBar.OnSeek
    */
   private static int getSegmentStart(VoiceoverSegment segment) {
     Dimensions8 dimensions=segment.dimensions;
-    int width = (dimensions == null ? Dimensions8.DEFAULT_INSTANCE : dimensions).height;
+    int width = (dimensions == null ? Dimensions8.DEFAULT_INSTANCE : dimensions).c;
     return Math.max(width, 0);
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 import com.google.common.collect.ImmutableList;
 import j$.util.Map$_EL;
 
@@ -10,10 +11,10 @@ import java.util.Map;
  * each other.
  */
 public final class MapCropStateStore implements CropStateStore {
-    private final Account2 stateStore;
+    private final DataBus stateStore;
     private final CropSource source;
 
-    public MapCropStateStore(Account2 stateStore, CropSource source) {
+    public MapCropStateStore(DataBus stateStore, CropSource source) {
         this.stateStore = stateStore;
         this.source = source;
     }
