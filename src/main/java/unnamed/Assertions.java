@@ -347,11 +347,6 @@ public final class Assertions {
         Logger5.logThrowable("Unhandled error in subscription", (Throwable) error);
     }
 
-    /** The same sink as {@link #handleError}, under the name its other callers use. */
-    public static void consume(Object error) {
-        handleError(error);
-    }
-
     // Command handler counters.
 
     /** A new sender state counters message with no counts set, made afresh on every call. */

@@ -8,12 +8,9 @@ import android.content.res.Resources;
  */
 public class BuilderParent {
     public final Context context;
-    /** The same Android context, under the name some components read. */
-    public final Context androidContext;
 
     public BuilderParent(Context context) {
         this.context = context;
-        this.androidContext = context;
     }
 
     public final Resources getResources() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
+
 /**
  * Logs what the user sees of and does with the visual elements of the current screen.
  */
@@ -32,6 +34,9 @@ public interface ClickTracker {
 
     /** The id of the screen this tracker logs for. */
     String getId();
+
+    /** The screen this tracker logs for; null when there is none. */
+    InteractionLoggingScreen getCurrentScreen();
 
     /** Ends the current screen; what is logged after belongs to a new one. */
     void reset();

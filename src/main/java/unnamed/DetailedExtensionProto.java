@@ -21,7 +21,7 @@ public final class DetailedExtensionProto extends ProtoLite implements MessageLi
       ProtoLite.registerDefaultInstance(DetailedExtensionProto.class, DEFAULT_INSTANCE);
       extension =
          ProtoLite.newSingularGeneratedExtension(
-            MediaMetadata.reloadClass,
+            MediaMetadata.DEFAULT_INSTANCE,
             DEFAULT_INSTANCE,
             DEFAULT_INSTANCE,
             null,

@@ -7,6 +7,4 @@ package unnamed;
  */
 public final class MediaMetadata extends UnreadExtendableMessage {
     public static final MediaMetadata DEFAULT_INSTANCE = register(new MediaMetadata());
-    /** The default instance, under the name that the extension declaration uses. */
-    public static final MediaMetadata reloadClass = DEFAULT_INSTANCE;
 }

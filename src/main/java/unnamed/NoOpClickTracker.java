@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
+
 /** The tracker of rows that no screen logs for: it logs nothing. */
 final class NoOpClickTracker implements ClickTracker {
     @Override
@@ -40,6 +42,11 @@ final class NoOpClickTracker implements ClickTracker {
 
     @Override
     public String getId() {
+        return null;
+    }
+
+    @Override
+    public InteractionLoggingScreen getCurrentScreen() {
         return null;
     }
 

@@ -18,6 +18,9 @@ public final class RangeCheck implements EnumVerifier {
     public static final EnumVerifier range1 = new RangeCheck(1);
     static final EnumVerifier range0 = new RangeCheck(0);
 
+    /** The button message's style (field 1): no line gives its enum, so every number is accepted and kept. */
+    static final EnumVerifier payloadCheck = number -> true;
+
     private final int code;
 
     private RangeCheck(int code) {

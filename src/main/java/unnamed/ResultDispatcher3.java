@@ -51,7 +51,7 @@ public final class ResultDispatcher3 implements Consumer2 {
       // Every kind without a case of its own, and any out-of-range value, goes to
       // Assertions.consume.
       default:
-         Assertions.consume(value);
+         Assertions.handleError(value);
          return;
       case 4:
          Drawable drawable = (Drawable)value;

@@ -11,6 +11,12 @@ public final class RuleSet extends ProtoLite implements MessageLiteOrBuilder
     public static final EnumVerifier rule8 = number -> true;
     /** ActionExtension's d: no line gives its enum, so every number is accepted and kept. */
     public static final EnumVerifier actionExtensionRule = number -> true;
+    /** The button message's size (field 2): no line gives its enum, so every number is accepted and kept. */
+    public static final EnumVerifier rendererKindRule = number -> true;
+    /** The button message's field 22: no line gives its enum, so every number is accepted and kept. */
+    public static final EnumVerifier rendererModeRule = number -> true;
+    /** The button message's field 25: no line gives its enum, so every number is accepted and kept. */
+    public static final EnumVerifier rendererStateRule = number -> true;
     private static volatile Parser PARSER;
     public int b;
     public RuleEntry c;

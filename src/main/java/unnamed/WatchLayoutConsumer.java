@@ -37,25 +37,25 @@ public final class WatchLayoutConsumer implements Consumer2
         switch(kind)
         {
             case 0:
-                Assertions.consume(input);
+                Assertions.handleError(input);
                 return;
             case 1:
-                Assertions.consume(input);
+                Assertions.handleError(input);
                 return;
             case 2:
-                Assertions.consume(input);
+                Assertions.handleError(input);
                 return;
             case 3:
-                Assertions.consume(input);
+                Assertions.handleError(input);
                 return;
             case 4:
-                Assertions.consume(input);
+                Assertions.handleError(input);
                 return;
             case 5:
-                Assertions.consume(input);
+                Assertions.handleError(input);
                 return;
             case 6:
-                Assertions.consume(input);
+                Assertions.handleError(input);
                 return;
             case 7:
                 // The cast throws ClassCastException for a non-Integer input; the value itself is
@@ -63,19 +63,19 @@ public final class WatchLayoutConsumer implements Consumer2
                 int z = (Integer) input;
                 return;
             case 8:
-                Assertions.consume(input);
+                Assertions.handleError(input);
                 return;
             case 9:
-                Assertions.consume(input);
+                Assertions.handleError(input);
                 return;
             case 10:
-                Assertions.consume(input);
+                Assertions.handleError(input);
                 return;
             case 11:
-                Assertions.consume(input);
+                Assertions.handleError(input);
                 return;
             case 12:
-                Assertions.consume(input);
+                Assertions.handleError(input);
                 return;
             case 13:
                 // Input must be a Throwable or the cast throws before logging.
@@ -95,19 +95,19 @@ public final class WatchLayoutConsumer implements Consumer2
                 PlayerState2 noneState = PlayerState2.NONE;
                 return;
             case 16:
-                Assertions.consume(input);
+                Assertions.handleError(input);
                 return;
             case 17:
-                Assertions.consume(input);
+                Assertions.handleError(input);
                 return;
             case 18:
-                Assertions.consume(input);
+                Assertions.handleError(input);
                 return;
             case 19:
-                Assertions.consume(input);
+                Assertions.handleError(input);
                 return;
             default:
-                Assertions.consume(input);
+                Assertions.handleError(input);
         }
     }
 

@@ -107,11 +107,11 @@ public abstract class AbstractTextButtonView implements ViewPresenter {
             GeneratedExtension descriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             extensionProto.verifyExtension(descriptor);
             Object extensionValue = extensionProto.extensions.getField(descriptor.descriptor);
-            ButtonRenderer buttonRenderer = (ButtonRenderer) (extensionValue == null ? descriptor.defaultValue :
+            VideoRenderer buttonRenderer = (VideoRenderer) (extensionValue == null ? descriptor.defaultValue :
                     descriptor.fromFieldSetType(extensionValue));
             // Bit 64 on the button renderer decides whether the subtitle presenter is bound at
             // all.
-            if ((buttonRenderer.bitField0 & 64) != 0) {
+            if ((buttonRenderer.b & 64) != 0) {
                 AbstractPresenter presenter = this.styleFactory.createPresenter(this.subtitleView);
                 ExtensionProto extensionProto2 = buttonItemProto.extension;
                 if (extensionProto2 == null) {
@@ -120,7 +120,7 @@ public abstract class AbstractTextButtonView implements ViewPresenter {
                 GeneratedExtension descriptor2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 extensionProto2.verifyExtension(descriptor2);
                 Object extensionValue2 = extensionProto2.extensions.getField(descriptor2.descriptor);
-                ButtonRenderer buttonRenderer2 = (ButtonRenderer) (extensionValue2 == null ? descriptor2.defaultValue :
+                VideoRenderer buttonRenderer2 = (VideoRenderer) (extensionValue2 == null ? descriptor2.defaultValue :
                         descriptor2.fromFieldSetType(extensionValue2));
                 presenter.onBind(extrasBundle, buttonRenderer2);
             }

@@ -56,14 +56,14 @@ public final class ActionButtonPresenter implements View.OnClickListener, ViewPr
             commandRouter.resolve((EndpointProto) view.getTag(), configProvider.getCommandParams());
             return;
         }
-        if (view == actionButton && (view.getTag() instanceof ButtonRenderer)) {
-            ButtonRenderer tag = (ButtonRenderer) view.getTag();
+        if (view == actionButton && (view.getTag() instanceof VideoRenderer)) {
+            VideoRenderer tag = (VideoRenderer) view.getTag();
             CommandResolver6 router = commandRouter;
             EndpointProto endpoint;
             // Bit 0x1000 selects clickTracking over the plain endpoint; a missing message resolves
             // as the default instance, never null.
-            if ((tag.seqNumber & 0x1000) != 0) {
-                endpoint = tag.clickTracking;
+            if ((tag.b & 0x1000) != 0) {
+                endpoint = tag.p;
                 if (endpoint == null) {
                     endpoint = EndpointProto.DEFAULT_INSTANCE;
                 }
@@ -143,19 +143,19 @@ public final class ActionButtonPresenter implements View.OnClickListener, ViewPr
             button2.verifyExtension(buttonExtension2);
             // An absent field value yields the extension's default rather than null.
             Object o2 = button2.extensions.getField(buttonExtension2.descriptor);
-            ButtonRenderer buttonRenderer = (ButtonRenderer) (o2 == null ? buttonExtension2.defaultValue
+            VideoRenderer buttonRenderer = (VideoRenderer) (o2 == null ? buttonExtension2.defaultValue
                                                                          : buttonExtension2.singularFromFieldSetType(o2));
             // Bit 0x20000 gates the content description; bit 4 gates the icon, which is left
             // unchanged when the resolved resource is zero.
-            if ((buttonRenderer.seqNumber & 0x20000) != 0) {
+            if ((buttonRenderer.b & 0x20000) != 0) {
                 ImageButton imageButton = actionButton;
-                AccessibilityDataProto accessibilityData = buttonRenderer.icon;
+                AccessibilityDataProto accessibilityData = buttonRenderer.t;
                 imageButton.setContentDescription((accessibilityData == null ? AccessibilityDataProto.DEFAULT_INSTANCE : accessibilityData).label);
             }
             int iconResource = 0;
-            if ((buttonRenderer.seqNumber & 4) != 0) {
+            if ((buttonRenderer.b & 4) != 0) {
                 IconResolver iconResolver = this.iconResolver;
-                IconProto icon5 = buttonRenderer.titleText;
+                IconProto icon5 = buttonRenderer.g;
                 if (icon5 == null) {
                     icon5 = IconProto.DEFAULT_INSTANCE;
                 }

@@ -38,7 +38,7 @@ public final class ActionClickListener implements View.OnClickListener {
         endpointHolder = endpointHandler;
     }
 
-    public ActionClickListener(ComponentFactory8 clickHandler, ButtonRenderer safeActionCommand, PromoRenderer trackingCommand, Map clickTrackerParams, ClickTracker logging, int actionType) {
+    public ActionClickListener(ComponentFactory8 clickHandler, VideoRenderer safeActionCommand, PromoRenderer trackingCommand, Map clickTrackerParams, ClickTracker logging, int actionType) {
         this.actionType = actionType;
         targetHolder = clickHandler;
         requestHolder = safeActionCommand;
@@ -51,23 +51,23 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         int i = actionType;
         if (i == 0) {
-            final ButtonRenderer actionCommand = (ButtonRenderer) requestHolder;
-            int flags = actionCommand.seqNumber;
+            final VideoRenderer actionCommand = (VideoRenderer) requestHolder;
+            int flags = actionCommand.b;
             Object clickTrackingParams = dataHolder;
             PromoRenderer promoRenderer = (PromoRenderer) builderHolder;
             // Bit 0x800 marks an endpoint; the args are flagged only when no separate click
             // tracking command (0x1000) exists.
             if ((flags & 0x800) != 0) {
                 boolean params = (flags & 0x1000) == 0;
-                Command endpoint = actionCommand.endpoint;
+                Command endpoint = actionCommand.o;
                 if (endpoint == null) {
                     endpoint = Command.DEFAULT_INSTANCE;
                 }
                 ((CommandResolver6) ((ComponentFactory8) targetHolder).commandResolver).resolve(endpoint, ComponentFactory8.buildArgs(promoRenderer, (Map) dataHolder, params));
             }
-            int flags2 = actionCommand.seqNumber;
+            int flags2 = actionCommand.b;
             if ((flags2 & 0x1000) != 0) {
-                Command clickTrackingCommand = actionCommand.clickTracking;
+                Command clickTrackingCommand = actionCommand.p;
                 if (clickTrackingCommand == null) {
                     clickTrackingCommand = Command.DEFAULT_INSTANCE;
                 }
@@ -75,14 +75,14 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             // Bit 0x2000 marks a logging context; bit 0x200000 also logs a type-3 interaction
             // first when a logger is present.
-            if ((actionCommand.seqNumber & 0x2000) != 0) {
-                if ((actionCommand.seqNumber & 0x200000) != 0) {
+            if ((actionCommand.b & 0x2000) != 0) {
+                if ((actionCommand.b & 0x200000) != 0) {
                     ClickTracker logging = (ClickTracker) endpointHolder;
                     if (logging != null) {
-                        logging.logInteraction(3, new ClientEvent(actionCommand.trackingParams), null);
+                        logging.logInteraction(3, new ClientEvent(actionCommand.x), null);
                     }
                 }
-                Command commandContext = actionCommand.loggingContext;
+                Command commandContext = actionCommand.q;
                 if (commandContext == null) {
                     commandContext = Command.DEFAULT_INSTANCE;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 
 import android.content.Context;
 import android.content.Intent;
@@ -313,11 +314,11 @@ public final class ActionConsumer5 implements Consumer2 {
                     // after that.
                     if (lifecycleSubscriber5.imageLoader == null) {
                         ImageManager imageManager = lifecycleSubscriber5.imageManager;
-                        AdLoader viewHolder = lifecycleSubscriber5.viewHolder;
-                        lifecycleSubscriber5.imageLoader = new ImageLoader2(imageManager, (ImageView) ((LazyViewProvider) viewHolder.value).get());
+                        DataBus viewHolder = lifecycleSubscriber5.viewHolder;
+                        lifecycleSubscriber5.imageLoader = new ImageLoader2(imageManager, (ImageView) ((LazyValue) viewHolder.value).get());
                     }
                     lifecycleSubscriber5.imageLoader.load(imageModel, true, false, null);
-                    ((ImageView) ((LazyViewProvider) lifecycleSubscriber5.viewHolder.value).get()).setVisibility(0);
+                    ((ImageView) ((LazyValue) lifecycleSubscriber5.viewHolder.value).get()).setVisibility(0);
                     return;
                 }
                 LifecycleSubscriber5 lifecycleSubscriber5Var = (LifecycleSubscriber5) obj16;
@@ -325,7 +326,7 @@ public final class ActionConsumer5 implements Consumer2 {
                 // nothing happens.
                 if (lifecycleSubscriber5Var.imageLoader != null) {
                     lifecycleSubscriber5Var.imageLoader.clear();
-                    ((ImageView) ((LazyViewProvider) lifecycleSubscriber5Var.viewHolder.value).get()).setVisibility(8);
+                    ((ImageView) ((LazyValue) lifecycleSubscriber5Var.viewHolder.value).get()).setVisibility(8);
                 }
                 return;
             case 12:

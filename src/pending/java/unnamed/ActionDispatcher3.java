@@ -49,7 +49,7 @@ public final class ActionDispatcher3 implements Consumer2 {
                 MediaSourceType noMediaSourceType = (MediaSourceType) obj;
                 EditorFragment editorFragment = (EditorFragment) this.disabled;
                 ContentPanel contentPanel = editorFragment.liveCreationController;
-                if (contentPanel != null && contentPanel.isShown()) {
+                if (contentPanel != null && contentPanel.isShowing()) {
                     AlbumPickerDialog dialog = editorFragment.liveCreationController;
                     int ordinal = noMediaSourceType.ordinal();
                     // Maps the first three source-type ordinals to visual-element ids; any other
@@ -130,7 +130,7 @@ public final class ActionDispatcher3 implements Consumer2 {
             case 12:
                 // Only the first matching renderer is used; extra matches are logged as an error
                 // but otherwise ignored.
-                ImmutableList<ButtonRenderer> immutableList = (ImmutableList<ButtonRenderer>) Collection$_EL.stream((ImmutableList) obj).filter(ItemPredicate2.TOOLBELT_PROMPT_STICKER_KIND).filter(ItemPredicate2.FLAGGED_KIND).filter(ItemPredicate2.BUTTON_RENDERER_KIND).map(DispatchFunction2.scaleTo13).collect(ListCollector.TO_IMMUTABLE_LIST);
+                ImmutableList<VideoRenderer> immutableList = (ImmutableList<VideoRenderer>) Collection$_EL.stream((ImmutableList) obj).filter(ItemPredicate2.TOOLBELT_PROMPT_STICKER_KIND).filter(ItemPredicate2.FLAGGED_KIND).filter(ItemPredicate2.BUTTON_RENDERER_KIND).map(DispatchFunction2.scaleTo13).collect(ListCollector.TO_IMMUTABLE_LIST);
                 if (immutableList.isEmpty()) {
                     return;
                 }
@@ -139,8 +139,8 @@ public final class ActionDispatcher3 implements Consumer2 {
                 }
                 // The logging context is set only when bit 8192 is set; a null context falls back
                 // to the default instance. The renderer is stored either way.
-                if ((immutableList.get(0).seqNumber & 8192) != 0) {
-                    ((ButtonConstants) this.disabled).optionalCommand = Optional.of(immutableList.get(0).loggingContext == null ? LoggingContext.DEFAULT_INSTANCE : immutableList.get(0).loggingContext);
+                if ((immutableList.get(0).b & 8192) != 0) {
+                    ((ButtonConstants) this.disabled).optionalCommand = Optional.of(immutableList.get(0).q == null ? LoggingContext.DEFAULT_INSTANCE : immutableList.get(0).q);
                 }
                 ((ButtonConstants) this.disabled).optionalRenderer = Optional.of(immutableList.get(0));
                 return;

@@ -107,7 +107,7 @@ public final class AlbumPickerDialog extends ContentPanel {
     }
 
     @Override
-    protected final View getContentView() {
+    protected final View createContentView() {
         return view;
     }
 }

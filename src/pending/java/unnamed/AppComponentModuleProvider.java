@@ -402,10 +402,10 @@ final class AppComponentModuleProvider implements Provider {
                 build.getClass();
                 return build;
             case 101:
-                // The start descriptor and sequence are read from the value field of
-                // ProviderFactory instances and not through get(), so those two providers must
-                // really be ProviderFactory or the casts throw.
-                return new PlaybackRequestFactory((Clock2) this.component.clockProvider.get(), (PlaybackStartDescriptor) ((ProviderFactory) this.module.playbackStartDescriptorProvider).value, (PlaybackSequence) ((ProviderFactory) this.module.playbackSequenceProvider).value);
+                // The start descriptor and sequence are read from the instance field of
+                // InstanceProvider instances and not through get(), so those two providers must
+                // really be InstanceProvider or the casts throw.
+                return new PlaybackRequestFactory((Clock2) this.component.clockProvider.get(), (PlaybackStartDescriptor) ((InstanceProvider) this.module.playbackStartDescriptorProvider).instance, (PlaybackSequence) ((InstanceProvider) this.module.playbackSequenceProvider).instance);
             case 102:
                 return PlaybackHelper.newPlaybackSession((Executor) this.component.executorSecondProvider.get(), (ConfigStore) this.component.configStoreProvider.get());
             case 103:

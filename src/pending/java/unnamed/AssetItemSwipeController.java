@@ -43,7 +43,7 @@ public final class AssetItemSwipeController extends BaseCardController implement
     public AssetItemSwipeController(Fragment host, Provider presenterProvider, CommandResolver6 uiEvents, ComponentHolder store, Scheduler lifecycle, DataBus uiContext, ComponentHolder logger, Account2 accountSource) {
         super(host);
         this.disposables = new CompositeDisposable();
-        ImmutableList immutableList = InteractionLoggingScreen.EMPTY;
+        ImmutableList immutableList = ImmutableList.of();
         this.items = immutableList;
         // Empty means no explicit selection, so swiping starts from the first item.
         this.selectedId = "";

@@ -67,7 +67,7 @@ public final class AudioTrackMenuFragment extends HiltFragmentBase6 implements A
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
         // The cast holds because createListAdapter fills the list with AudioTrackItem only.
-        AudioTrackItem audioTrackItem = (AudioTrackItem) ((ChoiceListAdapter) listAdapter).getItem(position);
+        AudioTrackItem audioTrackItem = (AudioTrackItem) ((ChoiceListAdapter) adapter).getItem(position);
         TrackSelectionListener listener = this.trackListener;
         // The sheet is dismissed even when no listener or item exists.
         if (listener != null && audioTrackItem != null) {

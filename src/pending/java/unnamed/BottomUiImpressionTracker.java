@@ -30,14 +30,14 @@ public final class BottomUiImpressionTracker implements ViewEventSource {
    */
   private final void logTrackingCommands(ButtonContainer trackingCommands) {
     if (trackingCommands != null) {
-      ButtonRenderer startCommand = trackingCommands.button;
+      VideoRenderer startCommand = trackingCommands.button;
       if (((startCommand != null
           ? startCommand
-          : ButtonRenderer.DEFAULT_INSTANCE).seqNumber & 0x200000) != 0) {
+          : VideoRenderer.DEFAULT_INSTANCE).b & 0x200000) != 0) {
         this.interactionLogger.logImpression(
             new ClientEvent(((startCommand = trackingCommands.button) != null
                 ? startCommand
-                : ButtonRenderer.DEFAULT_INSTANCE).trackingParams), null);
+                : VideoRenderer.DEFAULT_INSTANCE).x), null);
       }
     }
   }

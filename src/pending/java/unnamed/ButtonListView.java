@@ -46,7 +46,7 @@ public final class ButtonListView implements ViewPresenter {
             // The oneof case numbers tell plain button renderers apart from wrapped ones. Each
             // button fills the width (-1 is MATCH_PARENT) at a fixed height.
             if (buttonListEntry.rendererCase == 65153809) {
-                this.container.addView(createButton((ButtonRenderer) buttonListEntry.renderer), -1, resources.getDimensionPixelOffset(2131167490));
+                this.container.addView(createButton((VideoRenderer) buttonListEntry.renderer), -1, resources.getDimensionPixelOffset(2131167490));
             } else if (buttonListEntry.rendererCase == 138897108) {
                 ViewGroup viewGroup = this.container;
                 ButtonContainer buttonContainer = ((ButtonItemWrapper) buttonListEntry.renderer).button;
@@ -55,9 +55,9 @@ public final class ButtonListView implements ViewPresenter {
                 if (buttonContainer == null) {
                     buttonContainer = ButtonContainer.DEFAULT_INSTANCE;
                 }
-                ButtonRenderer buttonRenderer = buttonContainer.button;
+                VideoRenderer buttonRenderer = buttonContainer.button;
                 if (buttonRenderer == null) {
-                    buttonRenderer = ButtonRenderer.DEFAULT_INSTANCE;
+                    buttonRenderer = VideoRenderer.DEFAULT_INSTANCE;
                 }
                 viewGroup.addView(createButton(buttonRenderer), -1, resources.getDimensionPixelOffset(2131167490));
                 // Bit 2 marks a description, which is added as a text view directly under its
@@ -80,8 +80,8 @@ public final class ButtonListView implements ViewPresenter {
         // Bit 1 on the footer marks its button as set; without it no footer is added.
         if (((buttonContainer2 == null ? ButtonContainer.DEFAULT_INSTANCE : buttonContainer2).bitField0 & 1) != 0) {
             ButtonContainer buttonContainer3 = buttonListProto.footer;
-            ButtonRenderer buttonRenderer2 = (buttonContainer3 == null ? ButtonContainer.DEFAULT_INSTANCE : buttonContainer3).button;
-            Button createButton = createButton(buttonRenderer2 == null ? ButtonRenderer.DEFAULT_INSTANCE : buttonRenderer2);
+            VideoRenderer buttonRenderer2 = (buttonContainer3 == null ? ButtonContainer.DEFAULT_INSTANCE : buttonContainer3).button;
+            Button createButton = createButton(buttonRenderer2 == null ? VideoRenderer.DEFAULT_INSTANCE : buttonRenderer2);
             this.container.addView(createButton, -1, this.context.getResources().getDimensionPixelOffset(2131167490));
         }
         this.container.setVisibility(0);
@@ -95,11 +95,11 @@ public final class ButtonListView implements ViewPresenter {
     /**
      * Inflates a button whose layout follows the renderer's style.
      */
-    private final Button createButton(ButtonRenderer buttonRenderer) {
+    private final Button createButton(VideoRenderer buttonRenderer) {
         int x;
         // A missing style, or one the resolver maps to 0, becomes 1. Decremented, 4 uses the
         // themed layout, 6 uses the alternate layout, and anything else uses the default.
-        if (buttonRenderer.styleCase != 1 || (x = ChipTypeResolver.resolveStyle(((Integer) buttonRenderer.style).intValue())) == 0) {
+        if (buttonRenderer.c != 1 || (x = ChipTypeResolver.resolveStyle(((Integer) buttonRenderer.d).intValue())) == 0) {
             x = 1;
         }
         int i = --x != 4 ? x != 6 ? 2131624786 : 2131624785 : this.styleFactory.getLayoutResId(9);
@@ -107,14 +107,14 @@ public final class ButtonListView implements ViewPresenter {
         Button button = (Button) from.inflate(i, null, false);
         AppUtilities.setBackgroundSimple(button, button.getBackground());
         // Disabled buttons get no click listener.
-        if (buttonRenderer.disabled) {
+        if (buttonRenderer.h) {
             button.setEnabled(false);
         } else {
             button.setEnabled(true);
             EndpointProto endpointProto = null;
             // Bit 4096 marks the command as set; without it the listener receives a null endpoint.
-            if ((buttonRenderer.bitField0 & 4096) != 0) {
-                endpointProto = buttonRenderer.command;
+            if ((buttonRenderer.b & 4096) != 0) {
+                endpointProto = buttonRenderer.p;
                 if (endpointProto == null) {
                     endpointProto = EndpointProto.DEFAULT_INSTANCE;
                 }
@@ -123,8 +123,8 @@ public final class ButtonListView implements ViewPresenter {
         }
         FormattedString formattedTextProto = null;
         // Bit 64 marks the text as set; otherwise null text is passed to toSpanned.
-        if ((buttonRenderer.bitField0 & 64) != 0) {
-            formattedTextProto = buttonRenderer.text;
+        if ((buttonRenderer.b & 64) != 0) {
+            formattedTextProto = buttonRenderer.j;
             if (formattedTextProto == null) {
                 formattedTextProto = FormattedString.DEFAULT_INSTANCE;
             }

@@ -216,12 +216,12 @@ public final class CaseFunction implements Function {
                     Object fieldValue = rendererProto.extensions.getField(buttonExtension.descriptor);
                     Object value = fieldValue == null ? buttonExtension.defaultValue : buttonExtension.fromFieldSetType(fieldValue);
                     ScreenComponents components = (ScreenComponents) second;
-                    final ButtonRenderer button = (ButtonRenderer) value;
+                    final VideoRenderer button = (VideoRenderer) value;
                     // The interaction is logged only when this experiment flag is enabled, which
                     // defaults to true, and bit 0x400000 of the button's bitField0 is set.
                     if (((ExperimentConfig) components.vibrator).isEnabled(45413688L, true)) {
-                        if ((button.bitField0 & 0x400000) != 0x0) {
-                            LoggingDirectivesProto directives = button.loggingDirectives;
+                        if ((button.b & 0x400000) != 0x0) {
+                            LoggingDirectivesProto directives = button.y;
                             if (directives == null) {
                                 // Missing logging directives fall back to the default instance so
                                 // tracking data is never read from null.

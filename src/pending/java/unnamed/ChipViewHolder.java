@@ -201,8 +201,8 @@ public final class ChipViewHolder implements ViewPresenter {
                 VideoGroup videoGroup2 = chipData.videoGroup;
                 VideoRenderer videoRenderer = (videoGroup2 == null ? VideoGroup.DEFAULT_INSTANCE : videoGroup2).video;
                 FormattedString channelLabel = null;
-                if (((videoRenderer == null ? VideoRenderer.DEFAULT_INSTANCE : videoRenderer).seqNumber & 64) != 0) {
-                    channelLabel = (videoRenderer == null ? VideoRenderer.DEFAULT_INSTANCE : videoRenderer).thumbnail;
+                if (((videoRenderer == null ? VideoRenderer.DEFAULT_INSTANCE : videoRenderer).b & 64) != 0) {
+                    channelLabel = (videoRenderer == null ? VideoRenderer.DEFAULT_INSTANCE : videoRenderer).j;
                     if (channelLabel == null) {
                         channelLabel = FormattedString.DEFAULT_INSTANCE;
                     }
@@ -215,7 +215,7 @@ public final class ChipViewHolder implements ViewPresenter {
                 }
                 // payload is cast to Integer only when stateCode is 1. A resolved type of 0 is
                 // treated as type 1.
-                int resolveType = videoRenderer2.stateCode == 1 ? ChipTypeResolver.resolveType(((Integer) videoRenderer2.payload).intValue()) : 0;
+                int resolveType = videoRenderer2.c == 1 ? ChipTypeResolver.resolveType(((Integer) videoRenderer2.d).intValue()) : 0;
                 if (resolveType == 0) {
                     resolveType = 1;
                 }

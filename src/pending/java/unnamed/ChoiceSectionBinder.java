@@ -255,10 +255,10 @@ public final class ChoiceSectionBinder {
             GeneratedExtension extension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             headerRef.verifyExtension(extension);
             Object field = headerRef.extensions.getField(extension.descriptor);
-            ButtonRenderer buttonRenderer0 = (ButtonRenderer) (field == null ? extension.defaultValue : extension.fromFieldSetType(field));
-            if ((buttonRenderer0.seqNumber & 0x40000) != 0) {
+            VideoRenderer buttonRenderer0 = (VideoRenderer) (field == null ? extension.defaultValue : extension.fromFieldSetType(field));
+            if ((buttonRenderer0.b & 0x40000) != 0) {
                 View view2 = (View) this.primaryButton.get();
-                AccessibilitySupportedDatasProto overlay = buttonRenderer0.overlay;
+                AccessibilitySupportedDatasProto overlay = buttonRenderer0.u;
                 AccessibilityDataProto data = (overlay == null ? AccessibilitySupportedDatasProto.DEFAULT_INSTANCE : overlay).c;
                 String label = (data == null ? AccessibilityDataProto.DEFAULT_INSTANCE : data).label;
                 view2.setContentDescription(label);
@@ -283,10 +283,10 @@ public final class ChoiceSectionBinder {
             GeneratedExtension extension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             scopeRef.verifyExtension(extension);
             Object field = scopeRef.extensions.getField(extension.descriptor);
-            ButtonRenderer buttonRenderer = (ButtonRenderer) (field == null ? extension.defaultValue : extension.fromFieldSetType(field));
-            if ((buttonRenderer.seqNumber & 0x40000) != 0) {
+            VideoRenderer buttonRenderer = (VideoRenderer) (field == null ? extension.defaultValue : extension.fromFieldSetType(field));
+            if ((buttonRenderer.b & 0x40000) != 0) {
                 View view3 = (View) this.secondaryButton.get();
-                AccessibilitySupportedDatasProto overlay = buttonRenderer.overlay;
+                AccessibilitySupportedDatasProto overlay = buttonRenderer.u;
                 AccessibilityDataProto data = (overlay == null ? AccessibilitySupportedDatasProto.DEFAULT_INSTANCE : overlay).c;
                 String label = (data == null ? AccessibilityDataProto.DEFAULT_INSTANCE : data).label;
                 view3.setContentDescription(label);

@@ -200,14 +200,14 @@ public final class ClickActionHandler implements View.OnClickListener {
                 CollapsibleItemHolder holder = (CollapsibleItemHolder) this.target;
                 ResponsivePresenter presenter = holder.presenter;
                 MenuModel menu = presenter.model.menu;
-                ButtonRenderer collapsed = (menu == null ? MenuModel.DEFAULT_INSTANCE : menu).button;
+                VideoRenderer collapsed = (menu == null ? MenuModel.DEFAULT_INSTANCE : menu).button;
                 // If the menu button carries a primary command that runs; otherwise the model's
                 // own command runs when its bit is set. Either way the item is dismissed next.
-                if (((collapsed == null ? ButtonRenderer.DEFAULT_INSTANCE : collapsed).bitField0 & 0x800) != 0) {
+                if (((collapsed == null ? VideoRenderer.DEFAULT_INSTANCE : collapsed).b & 0x800) != 0) {
                     DismissibleItemModel model = presenter.model;
                     MenuModel menuInfo = model.menu;
-                    ButtonRenderer collapsedInfo = (menuInfo == null ? MenuModel.DEFAULT_INSTANCE : menuInfo).button;
-                    CommandOuterClass$Command ep4 = (collapsedInfo == null ? ButtonRenderer.DEFAULT_INSTANCE : collapsedInfo).primaryCommand;
+                    VideoRenderer collapsedInfo = (menuInfo == null ? MenuModel.DEFAULT_INSTANCE : menuInfo).button;
+                    CommandOuterClass$Command ep4 = (collapsedInfo == null ? VideoRenderer.DEFAULT_INSTANCE : collapsedInfo).o;
                     presenter.commandExecutor.execute(ep4 == null ? CommandOuterClass$Command.defaultInstance : ep4, CommandMaps.forModel(holder.presenter.model));
                 } else {
                     DismissibleItemModel model = presenter.model;
@@ -234,14 +234,14 @@ public final class ClickActionHandler implements View.OnClickListener {
                 LinkModel data = ((ChannelLinkHolder) this.target).model;
                 if (data != null) {
                     LinkButtonWrapper wrapper = data.linkButton;
-                    ButtonRenderer button = (wrapper == null ? LinkButtonWrapper.DEFAULT_INSTANCE : wrapper).button;
+                    VideoRenderer button = (wrapper == null ? LinkButtonWrapper.DEFAULT_INSTANCE : wrapper).button;
                     // The secondary command runs only when the model and its button flag are
                     // present; the execute call gets no variables.
-                    if (((button == null ? ButtonRenderer.DEFAULT_INSTANCE : button).bitField0 & 0x1000) != 0) {
+                    if (((button == null ? VideoRenderer.DEFAULT_INSTANCE : button).b & 0x1000) != 0) {
                         ChannelLinkHolder holder = (ChannelLinkHolder) this.target;
                         LinkButtonWrapper wrapperInfo = holder.model.linkButton;
-                        ButtonRenderer buttonInfo = (wrapperInfo == null ? LinkButtonWrapper.DEFAULT_INSTANCE : wrapperInfo).button;
-                        CommandOuterClass$Command ep6 = (buttonInfo == null ? ButtonRenderer.DEFAULT_INSTANCE : buttonInfo).secondaryCommand;
+                        VideoRenderer buttonInfo = (wrapperInfo == null ? LinkButtonWrapper.DEFAULT_INSTANCE : wrapperInfo).button;
+                        CommandOuterClass$Command ep6 = (buttonInfo == null ? VideoRenderer.DEFAULT_INSTANCE : buttonInfo).p;
                         holder.commandExecutor.execute(ep6 == null ? CommandOuterClass$Command.defaultInstance : ep6, null);
                     }
                 }

@@ -106,7 +106,7 @@ public final class ClickDispatcher implements View.OnClickListener
 			}
 			case 7:
 			{
-				CommandOuterClass$Command command = ((ButtonRenderer) this.payload).command;
+				CommandOuterClass$Command command = ((VideoRenderer) this.payload).command;
 				if (command == null)
 					command = CommandOuterClass$Command.DEFAULT_INSTANCE;
 				((ActionPresenter) this.source).commandRouter.dispatch(command);
@@ -114,7 +114,7 @@ public final class ClickDispatcher implements View.OnClickListener
 			}
 			case 8:
 			{
-				CommandOuterClass$Command command = ((ButtonRenderer) this.payload).command;
+				CommandOuterClass$Command command = ((VideoRenderer) this.payload).command;
 				if (command == null)
 					command = CommandOuterClass$Command.DEFAULT_INSTANCE;
 				((ActionPresenter) this.source).commandRouter.dispatch(command);
@@ -156,7 +156,7 @@ public final class ClickDispatcher implements View.OnClickListener
 			}
 			case 13:
 			{
-				CommandOuterClass$Command command = ((ButtonRenderer) this.payload).command;
+				CommandOuterClass$Command command = ((VideoRenderer) this.payload).command;
 				if (command == null)
 					command = CommandOuterClass$Command.DEFAULT_INSTANCE;
 				((MenuPresenter) this.source).commandRouter.dispatch(command);
@@ -230,20 +230,20 @@ public final class ClickDispatcher implements View.OnClickListener
 				if (((holder == null ? ButtonHolder.DEFAULT_INSTANCE : holder).bitField0 & 1) != 0)
 				{
 					ButtonHolder holder1 = ((NotificationRenderer) this.payload).buttonHolder;
-					ButtonRenderer button = (holder1 == null ? ButtonHolder.DEFAULT_INSTANCE : holder1).button;
+					VideoRenderer button = (holder1 == null ? ButtonHolder.DEFAULT_INSTANCE : holder1).button;
 					if (button == null)
-						button = ButtonRenderer.DEFAULT_INSTANCE;
-					int bits = button.bitField0;
+						button = VideoRenderer.DEFAULT_INSTANCE;
+					int bits = button.b;
 					if ((bits & 0x1000) != 0)
 					{
 						Object src = this.source;
-						CommandOuterClass$Command serviceCommand = button.serviceCommand;
+						CommandOuterClass$Command serviceCommand = button.p;
 						CommandOuterClass$Command command = serviceCommand == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : serviceCommand;
 						((NotificationPresenter) src).services.commandRouter.handle(command, null);
 					}
 					else if ((bits & 0x800) != 0)
 					{
-						CommandOuterClass$Command navigationCommand = button.navigationCommand;
+						CommandOuterClass$Command navigationCommand = button.o;
 						CommandOuterClass$Command command = navigationCommand == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : navigationCommand;
 						((NotificationPresenter) this.source).services.commandRouter.handle(command, null);
 						GeneratedExtension ext1 = ProtoLite.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
@@ -276,8 +276,8 @@ public final class ClickDispatcher implements View.OnClickListener
 					((ClickTracker) ((ChipPresenter) src).interactionLogger).logInteraction(3, new ClientEvent(item.trackingParams), null);
 				Object router = ((ChipPresenter) src).commandRouter;
 				ButtonHolder holder = item.buttonHolder;
-				ButtonRenderer button = (holder == null ? ButtonHolder.DEFAULT_INSTANCE : holder).button;
-				CommandOuterClass$Command serviceCommand = (button == null ? ButtonRenderer.DEFAULT_INSTANCE : button).serviceCommand;
+				VideoRenderer button = (holder == null ? ButtonHolder.DEFAULT_INSTANCE : holder).button;
+				CommandOuterClass$Command serviceCommand = (button == null ? VideoRenderer.DEFAULT_INSTANCE : button).p;
 				((CommandResolver6) router).resolve(serviceCommand == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : serviceCommand, null);
 				return;
 			}

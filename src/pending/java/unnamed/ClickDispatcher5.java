@@ -70,7 +70,7 @@ public final class ClickDispatcher5 implements View.OnClickListener {
 					}
 					ContentPanel panel = controller.pendingRequest;
 					if (panel != null) {
-						panel.close();
+						panel.dismiss();
 					}
 				}
 				break;
@@ -119,7 +119,7 @@ public final class ClickDispatcher5 implements View.OnClickListener {
 			case 10: {
 				ContentPanel panel = ((EditorFragment) this.target).liveCreationController;
 				if (panel != null) {
-					panel.close();
+					panel.dismiss();
 				}
 				break;
 			}

@@ -61,7 +61,7 @@ public final class ClickHandler8 implements View.OnClickListener {
                 return;
             }
             case 3: {
-                Command command = ((ButtonRenderer) data).serviceCommand;
+                Command command = ((VideoRenderer) data).o;
                 Command command1 = command == null ? Command.DEFAULT_INSTANCE : command;
                 ((DialogButtonsController) owner).commandDispatcher.dispatch(command1);
                 return;
@@ -74,7 +74,7 @@ public final class ClickHandler8 implements View.OnClickListener {
                 GeneratedExtension extensiondescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 button.verifyExtension(extensiondescriptor);
                 Object obj = button.extensions.getField(extensiondescriptor.descriptor);
-                Command command = ((ButtonRenderer) (obj == null ? extensiondescriptor.defaultValue : extensiondescriptor.fromFieldSetType(obj))).navigationCommand;
+                Command command = ((VideoRenderer) (obj == null ? extensiondescriptor.defaultValue : extensiondescriptor.fromFieldSetType(obj))).p;
                 Command command1 = command == null ? Command.DEFAULT_INSTANCE : command;
                 ((DialogButtonsController) owner).commandDispatcher.dispatch(command1);
                 return;
@@ -115,7 +115,7 @@ public final class ClickHandler8 implements View.OnClickListener {
                 return;
             }
             case 6: {
-                Command command = ((ButtonRenderer) data).navigationCommand;
+                Command command = ((VideoRenderer) data).p;
                 Command command1 = command == null ? Command.DEFAULT_INSTANCE : command;
                 ((ItemActions) owner).commandResolver.resolve(command1, null);
                 return;
@@ -149,7 +149,7 @@ public final class ClickHandler8 implements View.OnClickListener {
                 AppUtilities.showToastText(((ChatPanel) owner).getPanelContext(), ((EntryRenderer) data).description, 0);
                 return;
             case 10:
-                ((ChatPanel) owner).chatEventListener.onButtonClick((ButtonRenderer) data);
+                ((ChatPanel) owner).chatEventListener.onButtonClick((VideoRenderer) data);
                 return;
             case 11: {
                 ChatPanel panel = (ChatPanel) owner;
@@ -174,24 +174,24 @@ public final class ClickHandler8 implements View.OnClickListener {
                 ((ChatPanel) owner).chatEventListener.onCommandReceived((Command) data);
                 return;
             case 13: {
-                ButtonRenderer buttonRenderer = (ButtonRenderer) data;
+                VideoRenderer buttonRenderer = (VideoRenderer) data;
                 // Each set bit (0x1000, 0x800, 0x2000) sends its own command, so one click may
                 // send up to three in that order.
-                int hasNavigation = buttonRenderer.flags & 0x1000;
+                int hasNavigation = buttonRenderer.b & 0x1000;
                 Object panel = owner;
                 if (hasNavigation != 0) {
                     ChatEventListener listener = ((ChatPanel) panel).chatEventListener;
-                    Command command = buttonRenderer.navigationCommand;
+                    Command command = buttonRenderer.p;
                     listener.onCommandReceived(command == null ? Command.DEFAULT_INSTANCE : command);
                 }
-                if ((buttonRenderer.flags & 0x800) != 0) {
+                if ((buttonRenderer.b & 0x800) != 0) {
                     ChatEventListener listener = ((ChatPanel) panel).chatEventListener;
-                    Command command = buttonRenderer.serviceCommand;
+                    Command command = buttonRenderer.o;
                     listener.onCommandReceived(command == null ? Command.DEFAULT_INSTANCE : command);
                 }
-                if ((buttonRenderer.flags & 0x2000) != 0) {
+                if ((buttonRenderer.b & 0x2000) != 0) {
                     ChatEventListener listener = ((ChatPanel) panel).chatEventListener;
-                    Command command = buttonRenderer.extraCommand;
+                    Command command = buttonRenderer.q;
                     listener.onCommandReceived(command == null ? Command.DEFAULT_INSTANCE : command);
                 }
                 return;
@@ -203,7 +203,7 @@ public final class ClickHandler8 implements View.OnClickListener {
                 return;
             }
             case 15: {
-                Command command = ((ButtonRenderer) data).extraCommand;
+                Command command = ((VideoRenderer) data).q;
                 Command command1 = command == null ? Command.DEFAULT_INSTANCE : command;
                 ((ButtonViewController) owner).commandResolver.resolve(command1, null);
                 return;
@@ -240,7 +240,7 @@ public final class ClickHandler8 implements View.OnClickListener {
                 ((ItemClickHandler) owner).listener.onItemClicked(((ListItem) data).payload);
                 return;
             case 19: {
-                Command command = ((ButtonRenderer) data).serviceCommand;
+                Command command = ((VideoRenderer) data).o;
                 Command command1 = command == null ? Command.DEFAULT_INSTANCE : command;
                 ((ConfirmationDialogController) owner).commandDispatcher.dispatch(command1);
                 return;
@@ -256,7 +256,7 @@ public final class ClickHandler8 implements View.OnClickListener {
         }
     }
 
-    public ClickHandler8(final ItemActions actionButtons, final ButtonRenderer renderer, final int action) {
+    public ClickHandler8(final ItemActions actionButtons, final VideoRenderer renderer, final int action) {
         super();
         this.action = action;
         this.data = renderer;

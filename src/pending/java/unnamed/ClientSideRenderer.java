@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 import android.content.Context;
 import android.util.Size;
 
@@ -91,7 +92,7 @@ public final class ClientSideRenderer {
         this.outputSize = size;
         final SuccessListener2 successListener = this.config.successListener;
         final ErrorListener4 errorListener = this.config.errorListener;
-        final RendererStateCallback clientSideRenderer = new RendererStateCallback(this);
+        final DataBus clientSideRenderer = new DataBus(this);
         this.encoderCallbacks = new SeekingTranscoder(successListener, errorListener, clientSideRenderer, executor, this.stateLog);
         final OptionsBuilder builder = Options2.newBuilder();
         builder.setContext(context);

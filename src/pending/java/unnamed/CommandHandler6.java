@@ -156,7 +156,7 @@ public final class CommandHandler6 implements CommandHandler2 {
                 ContentPanel panel = (ContentPanel) host;
                 // An open panel is hidden first so its contents are replaced rather than stacked.
                 if (panel.isShowing()) {
-                    panel.hide();
+                    panel.dismiss();
                 }
 
                 ReelsSectionPanel root = (ReelsSectionPanel) host;

@@ -111,16 +111,16 @@ public final class CommentsEndpoint extends EndpointModel implements CommandDisp
           buttonCommand = CommandMessage.DEFAULT_INSTANCE;
         }
 
-        ButtonRenderer buttonRenderer;
+        VideoRenderer buttonRenderer;
         // Every nested extension lookup falls back to its default message, so a missing field
         // yields empty data, not null.
         GeneratedExtension buttonExtDesc = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         buttonCommand.verifyExtension(buttonExtDesc);
         Object obj2 = buttonCommand.extensions.getField(buttonExtDesc.descriptor);
         if (obj2 == null) {
-          buttonRenderer = (ButtonRenderer) buttonExtDesc.defaultValue;
+          buttonRenderer = (VideoRenderer) buttonExtDesc.defaultValue;
         } else {
-          buttonRenderer = (ButtonRenderer) buttonExtDesc.fromStoredValue(obj2);
+          buttonRenderer = (VideoRenderer) buttonExtDesc.fromStoredValue(obj2);
         }
 
         ExtendableMessage tapCommand = buttonRenderer.command;
@@ -143,8 +143,8 @@ public final class CommentsEndpoint extends EndpointModel implements CommandDisp
         loadMoreFooterPresenter.loading = !loadMoreFooterPresenter.items.isEmpty();
         // Bit 0x40 marks that the button has text; without it, no message is shown and no timer is
         // started.
-        if ((buttonRenderer.bitField0 & 0x40) != 0) {
-          TextProto textProto = buttonRenderer.text;
+        if ((buttonRenderer.b & 0x40) != 0) {
+          TextProto textProto = buttonRenderer.j;
           if (textProto == null) {
             textProto = TextProto.DEFAULT_INSTANCE;
           }

@@ -352,7 +352,7 @@ public final class ComponentFactory implements Provider
  public static CommandResolver6 provideCommandResolver(ComponentHolder holder) {
   // Assumes the holder value is a ComponentProvider whose component supplies the resolver;
   // otherwise the cast fails.
-  return ((CommandResolverComponent) ((ComponentProvider) holder.value).getComponent()).commandResolver();
+  return ((CommandResolverComponent) ((ComponentProvider) holder.component).getComponent()).commandResolver();
  }
 
  public static CommandResolver createCommandResolver(ElementFactory factory) {

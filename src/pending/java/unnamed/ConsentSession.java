@@ -66,7 +66,7 @@ public final class ConsentSession {
    }
 
    public final Object awaitValue(RequestContext context) {
-      return FutureUtils3.blockOn((BatchSource) ((ContextHolder) this.host).value, context);
+      return FutureUtils3.blockOn((BatchSource) ((ContextHolder) this.host).context, context);
    }
 
    public final ListenableFuture submitRequest(RequestProto request) {

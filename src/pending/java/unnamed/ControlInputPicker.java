@@ -100,7 +100,7 @@ public final class ControlInputPicker extends ComponentModel {
 	@Override
 	protected final void applyDimensions(BuilderParent builderParent, SizeSpec sizeSpec, int measuredWidth, int measuredHeight, ImageTag imageTag, ComponentState3 componentState) {
 		// Height comes from the card width dimension, truncated to whole pixels by the int cast.
-		int h = (int) builderParent.androidContext.getResources().getDimension(R.dimen.effect_list_item_card_width);
+		int h = (int) builderParent.context.getResources().getDimension(R.dimen.effect_list_item_card_width);
 		MeasureHelper.measureWithHeight(measuredWidth, measuredHeight, h, imageTag);
 	}
 

@@ -8,7 +8,7 @@ import android.os.Build;
 import android.support.design.widget.CoordinatorLayout;
 
 public final class CornerRadiusHelper {
-  private final DataBusHolder coordinatorRef;
+  private final LazyValue coordinatorRef;
   private final float[] cornerRadii;
   public float radiusScale = 0.0f;
 
@@ -16,7 +16,7 @@ public final class CornerRadiusHelper {
   private GradientDrawable background;
 
   public CornerRadiusHelper(Context context, DataBus uiUpdateConsumerFactory, SeekbarConfig seekbarConfig) {
-    this.coordinatorRef = (DataBusHolder) uiUpdateConsumerFactory.value;
+    this.coordinatorRef = (LazyValue) uiUpdateConsumerFactory.value;
     int dimensionPixelSize = (int) ImageUtils.getCornerRadius(context, seekbarConfig);
     this.cornerRadius = dimensionPixelSize;
     this.cornerRadii = ImageUtils.getCornerRadii(context, seekbarConfig);

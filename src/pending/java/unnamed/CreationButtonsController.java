@@ -176,9 +176,9 @@ public final class CreationButtonsController implements View.OnClickListener {
         }
     }
 
-    public final CreationButtonView createButtonFromRenderer(ButtonRenderer model, int buttonType, ClientEvent event) {
+    public final CreationButtonView createButtonFromRenderer(VideoRenderer model, int buttonType, ClientEvent event) {
         CreationButtonView view = new CreationButtonView(context, 1);
-        IconProto icon = model.titleText;
+        IconProto icon = model.g;
         IconType iconType = IconType.forNumber((icon == null ? IconProto.DEFAULT_INSTANCE : icon).c);
         if (iconType == null) {
             iconType = IconType.UNKNOWN;
@@ -189,14 +189,14 @@ public final class CreationButtonsController implements View.OnClickListener {
         view.setIconResource(resolver.getIconResource(finalIconType));
         Drawable iconDrawable = DrawableUtil.getDrawable(context, drawableRes);
         view.setIconDrawable(iconDrawable);
-        AccessibilityDataProto accessibilityData = model.icon;
+        AccessibilityDataProto accessibilityData = model.t;
         String accessibilityLabel = (accessibilityData == null ? AccessibilityDataProto.DEFAULT_INSTANCE : accessibilityData).label;
         view.setContentDescription(accessibilityLabel);
         // Unlike createButton, the badge is assigned even when event is null.
         view.badge = event;
         view.setVisibility(0);
         // Seq bit 0x800 wins over buttonType 5.
-        if ((model.seqNumber & 0x800) != 0) {
+        if ((model.b & 0x800) != 0) {
             view.setOnClickListener(new ClickHandler8(this, model, 19));
         } else if (buttonType == 5) {
             view.setOnClickListener(new ClickHandler(this, 6));

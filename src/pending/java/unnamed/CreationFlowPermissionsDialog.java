@@ -59,7 +59,7 @@ public final class CreationFlowPermissionsDialog extends ContentPanel {
     }
 
     @Override
-    protected final boolean isExpandable() {
+    protected final boolean isDraggable() {
         return false;
     }
 

@@ -385,7 +385,7 @@ public final class CreationModesSwitcherController {
             } else if (!this.runningAnimators.isEmpty() || this.getSwitcherView().getVisibility() != 0) {
                 this.scrollToCurrentMode();
             } else if (this.activityCallbacks != null) {
-                Futures.addCallback(this.fragment, ((CreationModesPeer) this.activityCallbacks.value).switchMode(this.currentMode, mode), new ModeSuccessCallback(this, 7), new MultiCaseCallback(this, mode, 7));
+                Futures.addCallback(this.fragment, ((CreationModesPeer) this.activityCallbacks.target).switchMode(this.currentMode, mode), new ModeSuccessCallback(this, 7), new MultiCaseCallback(this, mode, 7));
             }
         }
     }

@@ -61,12 +61,12 @@ public final class CrowdfundingBoxHolder extends ElementRendererBase implements 
         InteractionLogger uiEventLogger = registry.interactionLogger;
         this.model = crowdfundingRenderer;
         descriptionPresenter.bind(crowdfundingRenderer);
-        ButtonRenderer title = null;
+        VideoRenderer title = null;
         // Bit 1024 marks the header; without it title stays null and the binder receives null.
         if ((crowdfundingRenderer.flags & 1024) != 0) {
             title = (crowdfundingRenderer.header != null ? crowdfundingRenderer.header : RendererWrapper.DEFAULT_INSTANCE).video;
             if (title == null) {
-                title = ButtonRenderer.DEFAULT_INSTANCE;
+                title = VideoRenderer.DEFAULT_INSTANCE;
             }
         }
         titlePresenter.bindWithoutExtras(title, uiEventLogger);
@@ -77,8 +77,8 @@ public final class CrowdfundingBoxHolder extends ElementRendererBase implements 
             FormattedString titleString = null;
             // Bit 64 on the button marks its text; when it is clear, null text is passed and
             // setTextOrHide receives no text.
-            if ((title.flags & 64) != 0) {
-                titleString = title.thumbnail;
+            if ((title.b & 64) != 0) {
+                titleString = title.j;
                 if (titleString == null) {
                     titleString = FormattedString.DEFAULT_INSTANCE;
                 }
@@ -86,20 +86,20 @@ public final class CrowdfundingBoxHolder extends ElementRendererBase implements 
             ImageOptions.setTextOrHide(titleText, FormattedText.toSpanned(titleString));
         }
         linkPresenter.bind(crowdfundingRenderer);
-        ButtonRenderer footer = null;
+        VideoRenderer footer = null;
         // Bit 65536 gates the footer; its presence also decides whether the divider shows.
         if ((crowdfundingRenderer.flags & 65536) != 0) {
             footer = (crowdfundingRenderer.footer != null ? crowdfundingRenderer.footer : RendererWrapper.DEFAULT_INSTANCE).video;
             if (footer == null) {
-                footer = ButtonRenderer.DEFAULT_INSTANCE;
+                footer = VideoRenderer.DEFAULT_INSTANCE;
             }
         }
         footerPresenter.bindWithoutExtras(footer, uiEventLogger);
         if (footer != null) {
             TextView textView = footerView;
             FormattedString buttonText = null;
-            if ((footer.flags & 64) != 0) {
-                buttonText = footer.thumbnail;
+            if ((footer.b & 64) != 0) {
+                buttonText = footer.j;
                 if (buttonText == null) {
                     buttonText = FormattedString.DEFAULT_INSTANCE;
                 }
@@ -110,7 +110,7 @@ public final class CrowdfundingBoxHolder extends ElementRendererBase implements 
             // Bit 1024 on the footer marks a command, and it is used only when the oneof case is
             // 102716411; any other case falls back to the default endpoint, which is still
             // dispatched.
-            if ((footer.flags & 1024) != 0) {
+            if ((footer.b & 1024) != 0) {
                 CommandWrapper badge = footer.badge != null ? footer.badge : CommandWrapper.DEFAULT_INSTANCE;
                 buttonCommand = badge.caseNumber == 102716411 ?
                         (CommandOuterClass$Command) badge.value : CommandOuterClass$Command.defaultInstance;

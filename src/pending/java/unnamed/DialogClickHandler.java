@@ -64,11 +64,11 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 // Bit 1 of count marks the banner's button as present; without it confirmCommand
                 // stays null and the dialog is shown with no confirm command.
                 if ((bannerRenderer.count & 1) != 0) {
-                    ButtonRenderer buttonRenderer = bannerRenderer.video;
+                    VideoRenderer buttonRenderer = bannerRenderer.video;
                     if (buttonRenderer == null) {
-                        buttonRenderer = ButtonRenderer.DEFAULT_INSTANCE;
+                        buttonRenderer = VideoRenderer.DEFAULT_INSTANCE;
                     }
-                    ExtendableMessage extendableMessage = buttonRenderer.clickTracking;
+                    ExtendableMessage extendableMessage = buttonRenderer.p;
                     if (extendableMessage == null) {
                         extendableMessage = CommandOuterClass$Command.defaultInstance;
                     }
@@ -77,7 +77,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                     // The confirm endpoint is read only when the extension is actually set, so a
                     // default instance is never taken for a real endpoint.
                     if (extendableMessage.extensions.hasField(extensionDescriptor.descriptor)) {
-                        ExtendableMessage extendableMessage2 = buttonRenderer.clickTracking;
+                        ExtendableMessage extendableMessage2 = buttonRenderer.p;
                         if (extendableMessage2 == null) {
                             extendableMessage2 = CommandOuterClass$Command.defaultInstance;
                         }
@@ -166,7 +166,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 return;
             case 6:
                 DialogCallback dialogCallback = (DialogCallback) this.listener;
-                ButtonRenderer button;
+                VideoRenderer button;
                 // -1 is the positive button and -2 the negative; any other button runs no callback
                 // and routes no command, and the dialog is still dismissed.
                 if (i == -1) {
@@ -188,8 +188,8 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                     if (paymentDialogState.clickTracker != null) {
                         // Flag 0x1000 sends the button's click-tracking endpoint. If that endpoint
                         // lacks the range extension, the tracker decorates it first.
-                        if ((button.seqNumber & 0x1000) != 0) {
-                            CommandOuterClass$Command commandEndpoint2 = button.clickTracking;
+                        if ((button.b & 0x1000) != 0) {
+                            CommandOuterClass$Command commandEndpoint2 = button.p;
                             if (commandEndpoint2 == null) {
                                 commandEndpoint2 = CommandOuterClass$Command.defaultInstance;
                             }
@@ -208,13 +208,13 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                         // Flag 0x800 routes the button's main endpoint. The second argument to
                         // ClickParamsFactory.create is false when 0x1000 was also set, so the
                         // click is not reported twice.
-                        if ((button.seqNumber & 0x800) != 0) {
+                        if ((button.b & 0x800) != 0) {
                             CommandResolver6 commandResolver62 = paymentDialogState.router;
-                            CommandOuterClass$Command commandEndpoint3 = button.endpoint;
+                            CommandOuterClass$Command commandEndpoint3 = button.o;
                             if (commandEndpoint3 == null) {
                                 commandEndpoint3 = CommandOuterClass$Command.defaultInstance;
                             }
-                            if ((button.seqNumber & 0x1000) != 0) {
+                            if ((button.b & 0x1000) != 0) {
                                 z = true;
                             }
                             commandResolver62.resolve(commandEndpoint3, ClickParamsFactory.create(button, !z));

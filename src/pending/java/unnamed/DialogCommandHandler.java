@@ -162,12 +162,12 @@ public final class DialogCommandHandler extends DialogCommandBase {
             hasThumbnail = !(thumbnail == null ? ThumbnailDetails.DEFAULT_INSTANCE : thumbnail).thumbnails.isEmpty();
         }
 
-        final ButtonRenderer cancelButtonRenderer = Optional.ofNullable(renderer.cancelButton).orElse(ButtonChoice.DEFAULT_INSTANCE).buttonRenderer;
+        final VideoRenderer cancelButtonRenderer = Optional.ofNullable(renderer.cancelButton).orElse(ButtonChoice.DEFAULT_INSTANCE).buttonRenderer;
         // Bit 4 of a button's seqNumber alone can switch on the custom layout, even with no
         // thumbnail.
-        final boolean cancelButtonFlag = ((cancelButtonRenderer == null ? ButtonRenderer.DEFAULT_INSTANCE : cancelButtonRenderer).seqNumber & 4) != 0;
-        final ButtonRenderer defaultButtonRenderer = Optional.ofNullable(renderer.defaultButton).orElse(ButtonChoice.DEFAULT_INSTANCE).buttonRenderer;
-        final boolean defaultButtonFlag = ((defaultButtonRenderer == null ? ButtonRenderer.DEFAULT_INSTANCE : defaultButtonRenderer).seqNumber & 4) != 0;
+        final boolean cancelButtonFlag = ((cancelButtonRenderer == null ? VideoRenderer.DEFAULT_INSTANCE : cancelButtonRenderer).b & 4) != 0;
+        final VideoRenderer defaultButtonRenderer = Optional.ofNullable(renderer.defaultButton).orElse(ButtonChoice.DEFAULT_INSTANCE).buttonRenderer;
+        final boolean defaultButtonFlag = ((defaultButtonRenderer == null ? VideoRenderer.DEFAULT_INSTANCE : defaultButtonRenderer).b & 4) != 0;
 
         // Use the custom layout when the config flag is on and there is a thumbnail or a flagged button.
         final boolean useCustomView = customViewEnabled && visualElementBindingCoordinator != null
@@ -224,8 +224,8 @@ public final class DialogCommandHandler extends DialogCommandBase {
                 final VisualElementProvider presentChipView = visualElementBindingCoordinator.createViewHolder(textView2);
                 presentChipView.setIconSize((int) context.getResources().getDimension(R.dimen.dialog_promo_button_icon_size));
                 presentChipView.setDrawablePaddingRes(R.dimen.dialog_promo_button_padding);
-                final ButtonRenderer cancelButton = Optional.ofNullable(renderer.cancelButton).orElse(ButtonChoice.DEFAULT_INSTANCE).buttonRenderer;
-                presentChipView.bind(cancelButton == null ? ButtonRenderer.DEFAULT_INSTANCE : cancelButton, null, null);
+                final VideoRenderer cancelButton = Optional.ofNullable(renderer.cancelButton).orElse(ButtonChoice.DEFAULT_INSTANCE).buttonRenderer;
+                presentChipView.bind(cancelButton == null ? VideoRenderer.DEFAULT_INSTANCE : cancelButton, null, null);
             }
 
             if ((renderer.flags & 64) != 0) {
@@ -234,8 +234,8 @@ public final class DialogCommandHandler extends DialogCommandBase {
                 final VisualElementProvider presentChipView2 = visualElementBindingCoordinator.createViewHolder(textView3);
                 presentChipView2.setIconSize((int) context.getResources().getDimension(R.dimen.dialog_promo_button_icon_size));
                 presentChipView2.setDrawablePaddingRes(R.dimen.dialog_promo_button_padding);
-                final ButtonRenderer defaultButton = Optional.ofNullable(renderer.defaultButton).orElse(ButtonChoice.DEFAULT_INSTANCE).buttonRenderer;
-                presentChipView2.bind(defaultButton == null ? ButtonRenderer.DEFAULT_INSTANCE : defaultButton, null, null);
+                final VideoRenderer defaultButton = Optional.ofNullable(renderer.defaultButton).orElse(ButtonChoice.DEFAULT_INSTANCE).buttonRenderer;
+                presentChipView2.bind(defaultButton == null ? VideoRenderer.DEFAULT_INSTANCE : defaultButton, null, null);
             }
         }
         else {
@@ -311,7 +311,7 @@ public final class DialogCommandHandler extends DialogCommandBase {
             // button1 is the positive button and button2 the negative one; these lookups assume
             // the dialog is built.
             final Button button = (Button)alertDialog.findViewById(android.R.id.button1);
-            final ButtonRenderer secondButtonRenderer = ReelPlaybackUtils.getSecondButtonRenderer(renderer);
+            final VideoRenderer secondButtonRenderer = ReelPlaybackUtils.getSecondButtonRenderer(renderer);
             CharSequence subtitleText;
             // When the button overlay has bit 0x1 set, its label is used as the content
             // description instead of the visible text.
@@ -325,7 +325,7 @@ public final class DialogCommandHandler extends DialogCommandBase {
             button.setContentDescription(subtitleText);
 
             final Button button2 = (Button)alertDialog.findViewById(android.R.id.button2);
-            final ButtonRenderer firstButtonRenderer = ReelPlaybackUtils.getFirstButtonRenderer(renderer);
+            final VideoRenderer firstButtonRenderer = ReelPlaybackUtils.getFirstButtonRenderer(renderer);
             CharSequence titleText;
             if (firstButtonRenderer != null
                     && ((firstButtonRenderer.overlay == null ? Overlay.defaultInstance : firstButtonRenderer.overlay).flags & 0x1) != 0) {
@@ -342,11 +342,11 @@ public final class DialogCommandHandler extends DialogCommandBase {
                 button.setTextColor(ThemeUtil.resolveOptionalColor(context, 2130971016).orElse(button.getTextColors().getDefaultColor()));
                 button2.setTextColor(ThemeUtil.resolveOptionalColor(context, 2130971016).orElse(button2.getTextColors().getDefaultColor()));
             }
-            final ButtonRenderer secondButtonRenderer2 = ReelPlaybackUtils.getSecondButtonRenderer(renderer);
+            final VideoRenderer secondButtonRenderer2 = ReelPlaybackUtils.getSecondButtonRenderer(renderer);
             if (secondButtonRenderer2 != null) {
                 logger.logImpression(new ClientEvent(secondButtonRenderer2.unknownFields), null);
             }
-            final ButtonRenderer firstButtonRenderer2 = ReelPlaybackUtils.getFirstButtonRenderer(renderer);
+            final VideoRenderer firstButtonRenderer2 = ReelPlaybackUtils.getFirstButtonRenderer(renderer);
             if (firstButtonRenderer2 != null) {
                 logger.logImpression(new ClientEvent(firstButtonRenderer2.unknownFields), null);
             }
@@ -391,23 +391,23 @@ public final class DialogCommandHandler extends DialogCommandBase {
      */
     @Override
     protected final void runNegativeCommand() {
-        final ButtonRenderer firstButtonRenderer = ReelPlaybackUtils.getFirstButtonRenderer(this.renderer);
+        final VideoRenderer firstButtonRenderer = ReelPlaybackUtils.getFirstButtonRenderer(this.renderer);
         if (firstButtonRenderer != null) {
-            if ((firstButtonRenderer.seqNumber & 0x1000) != 0) {
+            if ((firstButtonRenderer.b & 0x1000) != 0) {
                 this.commandRouter.resolve(
-                        firstButtonRenderer.clickTracking == null ? Command.DEFAULT_INSTANCE : firstButtonRenderer.clickTracking,
+                        firstButtonRenderer.p == null ? Command.DEFAULT_INSTANCE : firstButtonRenderer.p,
                         this.getLoggingParams());
             }
 
-            if ((firstButtonRenderer.seqNumber & 0x800) != 0) {
+            if ((firstButtonRenderer.b & 0x800) != 0) {
                 this.commandRouter.resolve(
-                        firstButtonRenderer.endpoint == null ? Command.DEFAULT_INSTANCE : firstButtonRenderer.endpoint,
+                        firstButtonRenderer.o == null ? Command.DEFAULT_INSTANCE : firstButtonRenderer.o,
                         this.getLoggingParams());
             }
 
-            if ((firstButtonRenderer.seqNumber & 0x2000) != 0) {
+            if ((firstButtonRenderer.b & 0x2000) != 0) {
                 this.commandRouter.resolve(
-                        firstButtonRenderer.loggingContext == null ? Command.DEFAULT_INSTANCE : firstButtonRenderer.loggingContext,
+                        firstButtonRenderer.q == null ? Command.DEFAULT_INSTANCE : firstButtonRenderer.q,
                         this.getLoggingParams());
             }
             this.logger.logInteraction(3, new ClientEvent(firstButtonRenderer.unknownFields), null);
@@ -427,21 +427,21 @@ public final class DialogCommandHandler extends DialogCommandBase {
 
     @Override
     protected final void runPositiveCommand() {
-        final ButtonRenderer secondButtonRenderer = ReelPlaybackUtils.getSecondButtonRenderer(this.renderer);
+        final VideoRenderer secondButtonRenderer = ReelPlaybackUtils.getSecondButtonRenderer(this.renderer);
         if (secondButtonRenderer != null) {
-            if ((secondButtonRenderer.seqNumber & 0x2000) != 0x0) {
+            if ((secondButtonRenderer.b & 0x2000) != 0x0) {
                 this.commandRouter.resolve(
-                        secondButtonRenderer.loggingContext == null ? Command.DEFAULT_INSTANCE : secondButtonRenderer.loggingContext,
+                        secondButtonRenderer.q == null ? Command.DEFAULT_INSTANCE : secondButtonRenderer.q,
                         this.getLoggingParams());
             }
-            if ((secondButtonRenderer.seqNumber & 0x1000) != 0x0) {
+            if ((secondButtonRenderer.b & 0x1000) != 0x0) {
                 this.commandRouter.resolve(
-                        secondButtonRenderer.clickTracking == null ?Command.DEFAULT_INSTANCE : secondButtonRenderer.clickTracking,
+                        secondButtonRenderer.p == null ?Command.DEFAULT_INSTANCE : secondButtonRenderer.p,
                         this.getLoggingParams());
             }
-            if ((secondButtonRenderer.seqNumber & 0x800) != 0x0) {
+            if ((secondButtonRenderer.b & 0x800) != 0x0) {
                 this.commandRouter.resolve(
-                        secondButtonRenderer.endpoint == null ? Command.DEFAULT_INSTANCE : secondButtonRenderer.endpoint,
+                        secondButtonRenderer.o == null ? Command.DEFAULT_INSTANCE : secondButtonRenderer.o,
                         this.getLoggingParams());
             }
 

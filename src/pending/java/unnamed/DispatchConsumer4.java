@@ -93,7 +93,7 @@ public final class DispatchConsumer4 implements ActionListener
 
 				((Dialog)(holder.listener.target)).dismiss();
 
-				Object object = holder.imageLoader.value;
+				Object object = holder.databusService.value;
 
 				if(object == null)
 					break;
@@ -186,7 +186,7 @@ public final class DispatchConsumer4 implements ActionListener
 				{
 					builder.edit();
 					instance = (VisualElementData)builder.message();
-					String s = screen.id;
+					String s = screen.a;
 					// Throws NullPointerException when the screen id is null, before any field is
 					// set.
 					s.getClass();

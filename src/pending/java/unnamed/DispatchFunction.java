@@ -330,7 +330,7 @@ public final class DispatchFunction implements Function {
                         String screenId = null;
                         // The screen id stays null when no logging screen is present.
                         if (screen.isPresent()) {
-                            screenId = ((InteractionLoggingScreen) screen.get()).screenId;
+                            screenId = ((InteractionLoggingScreen) screen.get()).a;
                         }
                         Intent intent = (Intent) third;
                         // The intent in third is changed in place, so every call writes to the
@@ -359,7 +359,7 @@ public final class DispatchFunction implements Function {
                         }
                         String screenId = null;
                         if (screen.isPresent()) {
-                            screenId = ((InteractionLoggingScreen) screen.get()).screenId;
+                            screenId = ((InteractionLoggingScreen) screen.get()).a;
                         }
                         Intent intent = (Intent) third;
                         NotificationIntents.putEndpoint(intent, endpoint, screenId);

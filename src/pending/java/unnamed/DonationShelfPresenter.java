@@ -68,9 +68,9 @@ public final class DonationShelfPresenter extends ElementRendererBase {
         }
         imageLoader.load(viewHolder.thumbnail, shelf.thumbnail == null ? ThumbnailDetails.DEFAULT_INSTANCE : shelf.thumbnail);
         RendererWrapper buttonWrapper = shelf.button == null ? RendererWrapper.DEFAULT_INSTANCE : shelf.button;
-        ButtonRenderer buttonRenderer = buttonWrapper.video == null ? ButtonRenderer.DEFAULT_INSTANCE : buttonWrapper.video;
-        if ((buttonRenderer.flags & 64) != 0) {
-            FormattedString buttonText = buttonRenderer.thumbnail;
+        VideoRenderer buttonRenderer = buttonWrapper.video == null ? VideoRenderer.DEFAULT_INSTANCE : buttonWrapper.video;
+        if ((buttonRenderer.b & 64) != 0) {
+            FormattedString buttonText = buttonRenderer.j;
             viewHolder.actionButton.setText(FormattedText.toSpanned(buttonText == null ? FormattedString.DEFAULT_INSTANCE : buttonText));
         } else {
             // A hidden action button is never made visible again by later binds.

@@ -87,7 +87,7 @@ public final class EventDispatcher4 implements PropertyHandler {
                 cmdFactory = elementFactory.withCommand(dragConfig.getEndCommand(), conversionContext);
                 elementHost.setDragEndBinding(new ActionBinding(this, cmdFactory, elementHost, interceptor, conversionContext));
             }
-            Context ctx = context.androidContext;
+            Context ctx = context.context;
             ScrollDirectionLock lockDirectionListener;
             // Allowed angle range in degrees, picked by the configured direction
             switch (dragConfig.getDirection() - 1) {

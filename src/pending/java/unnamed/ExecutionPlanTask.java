@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 
 import com.google.common.collect.ImmutableList;
 import com.google.research.xeno.effect.MultiEffectProcessorBase;
@@ -6,12 +7,12 @@ import com.google.research.xeno.effect.MultiEffectProcessorBase;
 public final class ExecutionPlanTask implements LongCallback {
     public final MultiEffectProcessorBase processor;
     public final ResultHolder plan;
-    public final ValueHolder callback;
+    public final DataBus callback;
     public final ImmutableList unusedCachedEffects;
     public final ImmutableList executionOrder;
     public final ImmutableList allEffects;
 
-    public ExecutionPlanTask(MultiEffectProcessorBase processor, ImmutableList allEffects, ImmutableList unusedCachedEffects, ImmutableList executionOrder, ResultHolder plan, ValueHolder callback) {
+    public ExecutionPlanTask(MultiEffectProcessorBase processor, ImmutableList allEffects, ImmutableList unusedCachedEffects, ImmutableList executionOrder, ResultHolder plan, DataBus callback) {
         this.processor = processor;
         this.allEffects = allEffects;
         this.unusedCachedEffects = unusedCachedEffects;
@@ -25,7 +26,7 @@ public final class ExecutionPlanTask implements LongCallback {
         ImmutableList allEffects = this.allEffects;
         ImmutableList unusedCachedEffects = this.unusedCachedEffects;
         ImmutableList executionOrder = this.executionOrder;
-        ValueHolder callback = this.callback;
+        DataBus callback = this.callback;
         NativeHandleChain.run(allEffects, new EffectOrderUpdateTask(allEffects, unusedCachedEffects, executionOrder, handle, callback));
     }
 }

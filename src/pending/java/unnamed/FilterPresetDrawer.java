@@ -43,8 +43,8 @@ final class FilterPresetDrawer extends ContentPanel {
      * was.
      */
     @Override
-    public final void onShown() {
-        super.onShown();
+    public final void onShow() {
+        super.onShow();
         for (View view : this.views) {
             if (view != null) {
                 view.setVisibility(View.VISIBLE);
@@ -66,7 +66,7 @@ final class FilterPresetDrawer extends ContentPanel {
     }
 
     @Override  
-    public final void onHidden() {
+    public final void onHide() {
         if (owner.presetElement != null) {
             ElementTracker elementTracker = owner.veTracker.trackerFor(owner.presetElement);
             elementTracker.setVisible(true);
@@ -98,7 +98,7 @@ final class FilterPresetDrawer extends ContentPanel {
 
         owner.updateSlider();
         // The super call comes last, after the views and slider are updated.
-        super.onHidden();
+        super.onHide();
     }
 
     @Override

@@ -529,12 +529,12 @@ public final class GreenScreenController implements CameraFocusListener {
                 GeneratedExtension extension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 item.verifyExtension(extension);
                 Object value = item.extensions.getField(extension.descriptor);
-                ButtonRenderer buttonRenderer = (ButtonRenderer) (value == null ? extension.defaultValue : extension.fromFieldSetType(value));
+                VideoRenderer buttonRenderer = (VideoRenderer) (value == null ? extension.defaultValue : extension.fromFieldSetType(value));
                 ClientEvent clientEvent;
                 // A logging event is attached only if the button has its logging directives field
                 // set.
-                if ((buttonRenderer.bitField & 0x400000) != 0) {
-                    LoggingDirectivesProto loggingDirectives = buttonRenderer.loggingDirectives;
+                if ((buttonRenderer.b & 0x400000) != 0) {
+                    LoggingDirectivesProto loggingDirectives = buttonRenderer.y;
                     if (loggingDirectives == null) {
                         loggingDirectives = LoggingDirectivesProto.defaultInstance;
                     }
@@ -544,7 +544,7 @@ public final class GreenScreenController implements CameraFocusListener {
                 }
                 ImageView iconView = (ImageView) entryPoint.view.aQ().view.findViewById(2131429028);
                 IconResolver iconResolver = entryPoint.iconResolver;
-                IconProto iconProto = buttonRenderer.icon;
+                IconProto iconProto = buttonRenderer.g;
                 if (iconProto == null) {
                     iconProto = IconProto.DEFAULT_INSTANCE;
                 }

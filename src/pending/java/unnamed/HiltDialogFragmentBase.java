@@ -11,7 +11,7 @@ import com.google.common.base.Preconditions;
 /**
  * List dialog base for the playback speed dialog, with once-only context wrapping and injection.
  */
-abstract class HiltDialogFragmentBase extends ListDialogFragment implements GeneratedComponentHolder {
+abstract class HiltDialogFragmentBase extends ListSheetDialogFragment implements GeneratedComponentHolder {
     private final Object componentLock = new Object();
     private volatile ComponentManager componentManager;
     private boolean hasHostContext;

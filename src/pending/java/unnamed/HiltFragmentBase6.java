@@ -12,7 +12,7 @@ import com.google.common.base.Preconditions;
  * Fragment base that wraps its context once and injects the audio track menu's logger on first
  * attach.
  */
-abstract class HiltFragmentBase6 extends ListDialogFragment implements GeneratedComponentHolder {
+abstract class HiltFragmentBase6 extends ListSheetDialogFragment implements GeneratedComponentHolder {
     private final Object componentLock = new Object();
     private volatile ComponentManager componentManager;
     private boolean hasHostContext;

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.arch.lifecycle.ViewModelProvider;
 import com.google.common.base.Preconditions;
 
-abstract class HiltFragmentBase8 extends BaseDialogFragment implements GeneratedComponentHolder {
+abstract class HiltFragmentBase8 extends ListSheetDialogFragment implements GeneratedComponentHolder {
 
     /**
      * Volatile so the double-checked lazy creation below publishes a fully built instance.

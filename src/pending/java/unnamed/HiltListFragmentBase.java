@@ -12,7 +12,7 @@ import com.google.common.base.Preconditions;
  * List dialog base for the subtitle track menu; it does not override getContext, so callers get
  * the unwrapped context.
  */
-abstract class HiltListFragmentBase extends ListDialogFragment implements GeneratedComponentHolder {
+abstract class HiltListFragmentBase extends ListSheetDialogFragment implements GeneratedComponentHolder {
     private final Object componentLock = new Object();
     private volatile ComponentManager componentManager;
     private boolean injected = false;

@@ -12,7 +12,7 @@ import com.google.common.base.Preconditions;
  * List dialog base for the advanced video quality menu, injecting its many dependencies on first
  * attach.
  */
-abstract class HiltPreferenceFragmentBase extends ListDialogFragment implements GeneratedComponentHolder {
+abstract class HiltPreferenceFragmentBase extends ListSheetDialogFragment implements GeneratedComponentHolder {
     private final Object componentLock = new Object();
     private volatile ComponentManager componentManager;
     private boolean hasHostContext;

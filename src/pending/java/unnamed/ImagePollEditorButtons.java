@@ -104,7 +104,7 @@ public final class ImagePollEditorButtons {
     }
 
     public final void bindButtons(View view, View.OnClickListener onClickListener, View.OnClickListener onClickListener2, View.OnClickListener onClickListener3, View.OnClickListener onClickListener4) {
-        ButtonRenderer buttonRenderer;
+        VideoRenderer buttonRenderer;
         if (this.isCompactLayout) {
             AppUtilities.setVisibleOrGone(view.findViewById(2131432867), true);
         }
@@ -113,7 +113,7 @@ public final class ImagePollEditorButtons {
             RetryPolicy retryPolicy2 = this.renderer.pConfig;
             buttonRenderer = (retryPolicy2 == null ? RetryPolicy.DEFAULT_INSTANCE : retryPolicy2).window;
             if (buttonRenderer == null) {
-                buttonRenderer = ButtonRenderer.DEFAULT_INSTANCE;
+                buttonRenderer = VideoRenderer.DEFAULT_INSTANCE;
             }
         } else {
             buttonRenderer = null;
@@ -123,8 +123,8 @@ public final class ImagePollEditorButtons {
         if (buttonRenderer != null && AdLogger.isPollEnabled(this.renderer) && !this.pollButton.isEmpty()) {
             View view2 = (View) this.pollButton.get();
             view2.setVisibility(0);
-            if ((buttonRenderer.seqNumber & 131072) != 0) {
-                AccessibilityDataProto accessibilityDataProto = buttonRenderer.icon;
+            if ((buttonRenderer.b & 131072) != 0) {
+                AccessibilityDataProto accessibilityDataProto = buttonRenderer.t;
                 if (accessibilityDataProto == null) {
                     accessibilityDataProto = AccessibilityDataProto.DEFAULT_INSTANCE;
                 }
@@ -139,9 +139,9 @@ public final class ImagePollEditorButtons {
         if (indexConfig == null) {
             indexConfig = IndexConfig.DEFAULT_INSTANCE;
         }
-        ButtonRenderer buttonRenderer2 = indexConfig.range;
+        VideoRenderer buttonRenderer2 = indexConfig.range;
         if (buttonRenderer2 == null) {
-            buttonRenderer2 = ButtonRenderer.DEFAULT_INSTANCE;
+            buttonRenderer2 = VideoRenderer.DEFAULT_INSTANCE;
         }
         if (AdLogger.getImageConfig(this.renderer) != null && !this.imageButton.isEmpty()) {
             View view3 = (View) this.imageButton.get();
@@ -171,9 +171,9 @@ public final class ImagePollEditorButtons {
                         View view4 = (View) this.quizButton.get();
                         view4.setVisibility(0);
                         BufferSpec bufferSpec2 = this.renderer.netPolicy;
-                        ButtonRenderer buttonRenderer3 = (bufferSpec2 == null ? BufferSpec.DEFAULT_INSTANCE : bufferSpec2).span;
+                        VideoRenderer buttonRenderer3 = (bufferSpec2 == null ? BufferSpec.DEFAULT_INSTANCE : bufferSpec2).span;
                         if (buttonRenderer3 == null) {
-                            buttonRenderer3 = ButtonRenderer.DEFAULT_INSTANCE;
+                            buttonRenderer3 = VideoRenderer.DEFAULT_INSTANCE;
                         }
                         AccessibilitySupportedDatasProto accessibilitySupportedDatasProto = buttonRenderer3.overlay;
                         if (accessibilitySupportedDatasProto == null) {

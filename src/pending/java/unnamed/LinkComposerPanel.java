@@ -39,7 +39,7 @@ public final class LinkComposerPanel extends ContentPanel {
     }
 
     @Override
-    protected final String getTitleText() {
+    protected final String getTitle() {
         return this.activity.getResources().getString(2132020251);
     }
 

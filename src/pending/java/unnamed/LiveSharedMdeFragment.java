@@ -1222,17 +1222,17 @@ public final class LiveSharedMdeFragment implements
         boolean hasSettingsButton = params != null && (params.bitField0 & 0x800) != 0;
         if (hasSettingsButton) {
             SettingsButtonContainer container = params.settingsButton;
-            ButtonRenderer settingsRenderer = (container == null ? SettingsButtonContainer.DEFAULT_INSTANCE : container).button;
+            VideoRenderer settingsRenderer = (container == null ? SettingsButtonContainer.DEFAULT_INSTANCE : container).button;
             if (settingsRenderer == null) {
-                settingsRenderer = ButtonRenderer.DEFAULT_INSTANCE;
+                settingsRenderer = VideoRenderer.DEFAULT_INSTANCE;
             }
-            int bits = settingsRenderer.bitField0;
+            int bits = settingsRenderer.b;
             boolean hasIcon = (bits & 4) != 0;
             boolean hasAccessibilityData = (0x20000 & bits) != 0;
 
             if (hasIcon && hasAccessibilityData) {
                 ImageButton settingsButton = this.settingsButton;
-                AccessibilityData accessibility = settingsRenderer.accessibility;
+                AccessibilityData accessibility = settingsRenderer.t;
                 CharSequence label = (accessibility == null ? AccessibilityData.DEFAULT_INSTANCE : accessibility).label;
                 settingsButton.setContentDescription(label);
             }
@@ -1254,8 +1254,8 @@ public final class LiveSharedMdeFragment implements
             if (backButton != null && setupParams != null) {
                 IconResolver backButtonIconResolver = iconResolver;
                 BackButtonContainer container = setupParams.backButton;
-                ButtonRenderer backRenderer = (container == null ? BackButtonContainer.DEFAULT_INSTANCE : container).button;
-                Icon icon = (backRenderer == null ? ButtonRenderer.DEFAULT_INSTANCE : backRenderer).icon;
+                VideoRenderer backRenderer = (container == null ? BackButtonContainer.DEFAULT_INSTANCE : container).button;
+                Icon icon = (backRenderer == null ? VideoRenderer.DEFAULT_INSTANCE : backRenderer).g;
                 Icon icon2 = icon == null ? Icon.DEFAULT_INSTANCE : icon;
 
                 IconType iconType = IconType.forNumber(icon2.iconType);
@@ -1285,19 +1285,19 @@ public final class LiveSharedMdeFragment implements
                 GeneratedExtension buttonExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 menuHolder.verifyExtension(buttonExtension);
                 Object o2 = menuHolder.extensions.getField(buttonExtension.descriptor);
-                ButtonRenderer menuRenderer = (ButtonRenderer) (o2 == null ? buttonExtension.defaultValue : buttonExtension.fromFieldSetType(o2));
+                VideoRenderer menuRenderer = (VideoRenderer) (o2 == null ? buttonExtension.defaultValue : buttonExtension.fromFieldSetType(o2));
 
-                boolean hasIcon = (menuRenderer.bitField0 & 4) != 0;
+                boolean hasIcon = (menuRenderer.b & 4) != 0;
                 if (hasIcon) {
-                    boolean hasAccessibilityData = (menuRenderer.bitField0 & 0x20000) != 0;
+                    boolean hasAccessibilityData = (menuRenderer.b & 0x20000) != 0;
                     if (hasAccessibilityData) {
                         ImageButton button = menuButton;
-                        AccessibilityData accessibilityData = menuRenderer.accessibility;
+                        AccessibilityData accessibilityData = menuRenderer.t;
                         CharSequence accessibilityLabel = (accessibilityData == null ? AccessibilityData.DEFAULT_INSTANCE : accessibilityData).label;
                         button.setContentDescription(accessibilityLabel);
                     }
                     IconResolver menuIconResolver = iconResolver;
-                    Icon icon = menuRenderer.icon;
+                    Icon icon = menuRenderer.g;
                     IconType iconType = IconType.forNumber((icon == null ? Icon.DEFAULT_INSTANCE : icon).iconType);
                     int menuIconId = menuIconResolver.getIconResource(iconType == null ? IconType.UNKNOWN : iconType);
                     if (menuIconId != 0) {
@@ -1322,26 +1322,26 @@ public final class LiveSharedMdeFragment implements
             GeneratedExtension buttonExtension2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             scheduledHolder.verifyExtension(buttonExtension2);
             Object buttonValue = scheduledHolder.extensions.getField(buttonExtension2.descriptor);
-            ButtonRenderer scheduledRenderer = (ButtonRenderer) (buttonValue == null ? buttonExtension2.defaultValue : buttonExtension2.fromFieldSetType(buttonValue));
+            VideoRenderer scheduledRenderer = (VideoRenderer) (buttonValue == null ? buttonExtension2.defaultValue : buttonExtension2.fromFieldSetType(buttonValue));
 
             Renderer scheduledButtonSlot = setupParams.scheduledButton;
             Renderer scheduledRendererHolder = scheduledButtonSlot == null ? Renderer.DEFAULT_INSTANCE : scheduledButtonSlot;
 
             ImageView toggleButton = scheduledToggleButton;
 
-            ButtonRenderer toggleRenderer = (ButtonRenderer) Renderers.getExtension(scheduledRendererHolder, ButtonRendererOuterClass.buttonRenderer);
+            VideoRenderer toggleRenderer = (VideoRenderer) Renderers.getExtension(scheduledRendererHolder, ButtonRendererOuterClass.buttonRenderer);
 
             if (toggleRenderer != null && toggleButton != null) {
-                if ((0x20000 & toggleRenderer.bitField0) != 0) {
-                    AccessibilityData accessibilityData = toggleRenderer.accessibility;
+                if ((0x20000 & toggleRenderer.b) != 0) {
+                    AccessibilityData accessibilityData = toggleRenderer.t;
                     CharSequence accessibilityLabel = (accessibilityData == null ? AccessibilityData.DEFAULT_INSTANCE : accessibilityData).label;
                     toggleButton.setContentDescription(accessibilityLabel);
                 }
 
-                boolean hasToggleIcon = (toggleRenderer.bitField0 & 4) != 0;
+                boolean hasToggleIcon = (toggleRenderer.b & 4) != 0;
                 if (hasToggleIcon) {
                     IconResolver toggleIconResolver = iconResolver;
-                    Icon icon = toggleRenderer.icon;
+                    Icon icon = toggleRenderer.g;
                     IconType toggleIconType = IconType.forNumber((icon == null ? Icon.DEFAULT_INSTANCE : icon).iconType);
                     int toggleIconId = toggleIconResolver.getIconResource(toggleIconType == null ? IconType.UNKNOWN : toggleIconType);
                     if (toggleIconId != 0) {
@@ -1366,8 +1366,8 @@ public final class LiveSharedMdeFragment implements
             CommandOuterClass$Command scheduledEndpoint = null;
             // Bit 0x1000 marks the button's command. Without it scheduledBroadcastsEndpoint
             // becomes null and refreshes stop.
-            if ((scheduledRenderer.bitField0 & 0x1000) != 0) {
-                scheduledEndpoint = scheduledRenderer.command;
+            if ((scheduledRenderer.b & 0x1000) != 0) {
+                scheduledEndpoint = scheduledRenderer.p;
                 scheduledEndpoint = scheduledEndpoint == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : scheduledEndpoint;
             }
             scheduledBroadcastsEndpoint = scheduledEndpoint;

@@ -65,7 +65,7 @@ public final class LoggingConsumer2 implements Consumer2 {
                 mediaItem21.label = "copy";
                 break;
             case 13:
-                Assertions.consume(object);
+                Assertions.handleError(object);
                 break;
             case 12:
                 Throwable throwable10 = (Throwable)object;
@@ -76,39 +76,39 @@ public final class LoggingConsumer2 implements Consumer2 {
                 ECatcherLog.log(LogLevel.ERROR, LogSource.player, "MediaViewAttachmentController failed unexpectedly while receiving an RX event.", throwable12);
                 break;
             case 10:
-                Assertions.consume(object);
+                Assertions.handleError(object);
                 break;
             case 9:
-                Assertions.consume(object);
+                Assertions.handleError(object);
                 break;
             case 8:
                 Throwable throwable11 = (Throwable)object;
                 ObservableUtil.reportError(throwable11);
                 break;
             case 7:
-                Assertions.consume(object);
+                Assertions.handleError(object);
                 break;
             case 6:
-                Assertions.consume(object);
+                Assertions.handleError(object);
                 break;
             case 5:
-                Assertions.consume(object);
+                Assertions.handleError(object);
                 break;
             case 4:
-                Assertions.consume(object);
+                Assertions.handleError(object);
                 break;
             case 3:
-                Assertions.consume(object);
+                Assertions.handleError(object);
                 break;
             case 2:
-                Assertions.consume(object);
+                Assertions.handleError(object);
                 break;
             // The subscription is received and ignored.
             case 1:
                 Disposable subscription1 = (Disposable)object;
                 break;
             case 0:
-                Assertions.consume(object);
+                Assertions.handleError(object);
                 break;
         }
     }

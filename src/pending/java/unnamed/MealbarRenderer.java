@@ -78,7 +78,7 @@ final class MealbarRenderer implements BottomUiRenderer {
     }
 
     CharSequence primaryMessage = mealbarItem.primaryButtonText;
-    ButtonRenderer primaryCommand = mealbarItem.primaryButtonRenderer;
+    VideoRenderer primaryCommand = mealbarItem.primaryButtonRenderer;
 
     // Uses the item's renderer when there is one; otherwise builds one from the label; without
     // callbacks falls back to a plain button.
@@ -94,27 +94,27 @@ final class MealbarRenderer implements BottomUiRenderer {
           wrapClickListener(mealbarItem.primaryButtonListener, actionHandler);
 
       MessageBuilder primaryCommandBuilder =
-          (MessageBuilder) (ButtonRenderer.DEFAULT_INSTANCE).makeBuilder();
+          (MessageBuilder) (VideoRenderer.DEFAULT_INSTANCE).makeBuilder();
 
       primaryCommandBuilder.edit();
-      ButtonRenderer primaryCommandInstance =
-          (ButtonRenderer) primaryCommandBuilder.message();
+      VideoRenderer primaryCommandInstance =
+          (VideoRenderer) primaryCommandBuilder.message();
 
       // Builds a button renderer from the label text; bit 0x40 marks the text as set.
-      primaryCommandInstance.payload = 2;
-      primaryCommandInstance.stateCode = 1;
+      primaryCommandInstance.d = 2;
+      primaryCommandInstance.c = 1;
 
       TextProto primaryContent =
           FormattedText.fromString(primaryMessage.toString());
       primaryCommandBuilder.edit();
       primaryCommandInstance =
-          (ButtonRenderer) primaryCommandBuilder.message();
+          (VideoRenderer) primaryCommandBuilder.message();
       primaryContent.getClass();
-      primaryCommandInstance.thumbnail = primaryContent;
-      primaryCommandInstance.seqNumber |= 0x40;
+      primaryCommandInstance.j = primaryContent;
+      primaryCommandInstance.b |= 0x40;
 
-      ButtonRenderer primaryCommand1 =
-          (ButtonRenderer) primaryCommandBuilder.build();
+      VideoRenderer primaryCommand1 =
+          (VideoRenderer) primaryCommandBuilder.build();
 
       mealbar.bindPrimaryButton(
           wrappedPrimaryClickListener,
@@ -133,7 +133,7 @@ final class MealbarRenderer implements BottomUiRenderer {
     }
 
     CharSequence secondaryMessage = mealbarItem.secondaryButtonText;
-    ButtonRenderer secondaryCommand = mealbarItem.secondaryButtonRenderer;
+    VideoRenderer secondaryCommand = mealbarItem.secondaryButtonRenderer;
     if (secondaryCommand != null && this.callbacks != null) {
       this.mealbar.bindSecondaryButton(
           wrapClickListener(mealbarItem.secondaryButtonListener, actionHandler),
@@ -145,26 +145,26 @@ final class MealbarRenderer implements BottomUiRenderer {
           wrapClickListener(mealbarItem.secondaryButtonListener, actionHandler);
 
       MessageBuilder secondaryCommandBuilder =
-          (MessageBuilder) (ButtonRenderer.DEFAULT_INSTANCE).makeBuilder();
+          (MessageBuilder) (VideoRenderer.DEFAULT_INSTANCE).makeBuilder();
 
       secondaryCommandBuilder.edit();
-      ButtonRenderer secondaryCommandSetter =
-          (ButtonRenderer) secondaryCommandBuilder.message();
+      VideoRenderer secondaryCommandSetter =
+          (VideoRenderer) secondaryCommandBuilder.message();
 
       // Same as the primary path, but the secondary button uses payload 13 instead of 2.
-      secondaryCommandSetter.payload = 13;
-      secondaryCommandSetter.stateCode = 1;
+      secondaryCommandSetter.d = 13;
+      secondaryCommandSetter.c = 1;
 
       TextProto secondaryContent = FormattedText.fromString(secondaryMessage.toString());
       secondaryCommandBuilder.edit();
       secondaryCommandSetter =
-          (ButtonRenderer) secondaryCommandBuilder.message();
+          (VideoRenderer) secondaryCommandBuilder.message();
       secondaryContent.getClass();
-      secondaryCommandSetter.thumbnail = secondaryContent;
-      secondaryCommandSetter.seqNumber |= 0x40;
+      secondaryCommandSetter.j = secondaryContent;
+      secondaryCommandSetter.b |= 0x40;
 
-      ButtonRenderer secondaryCommand1 =
-          (ButtonRenderer) secondaryCommandBuilder.build();
+      VideoRenderer secondaryCommand1 =
+          (VideoRenderer) secondaryCommandBuilder.build();
 
       mealbar.bindSecondaryButton(
           secondaryClickListener, secondaryCommand1, this.callbacks);

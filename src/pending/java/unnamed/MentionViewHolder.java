@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 
 import android.content.Context;
 import android.view.View;
@@ -13,7 +14,7 @@ import com.google.common.base.Preconditions;
  * item's state.
  */
 public final class MentionViewHolder extends AbstractPresenter {
-    public MentionListener listener;
+    public DataBus listener;
     private final Context context;
     private final ImageLoader imageLoader;
     private final View view;
@@ -62,7 +63,7 @@ public final class MentionViewHolder extends AbstractPresenter {
         this.subtitleView.setText(FormattedText.toSpanned(metadata.subtitle == null ? FormattedString.DEFAULT_INSTANCE : metadata.subtitle));
 
         clickTracker = extrasBundle.clickTracker;
-        this.listener = (MentionListener)extrasBundle.getObject("listener");
+        this.listener = (DataBus)extrasBundle.getObject("listener");
         // Applied after the theme color above, so a color passed in the extras overrides the
         // zero-state color for both lines.
         Integer titleTextColor = (Integer) extrasBundle.getObject("color");

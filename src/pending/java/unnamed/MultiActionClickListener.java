@@ -203,14 +203,14 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 TwoButtonDialogFragment dialogFragment = (TwoButtonDialogFragment) this.target;
                 // Only clicks on one of the two known buttons have any effect; any other view
                 // gives null and the handler returns.
-                ButtonRenderer buttonRenderer = view == dialogFragment.firstButton ? dialogFragment.firstButtonRenderer : view == dialogFragment.secondButton ? dialogFragment.secondButtonRenderer : null;
+                VideoRenderer buttonRenderer = view == dialogFragment.firstButton ? dialogFragment.firstButtonRenderer : view == dialogFragment.secondButton ? dialogFragment.secondButtonRenderer : null;
                 if (buttonRenderer != null) {
                     ImmutableMap m = ImmutableMap.of("com.google.android.libraries.youtube.innertube.endpoint.tag", buttonRenderer);
-                    int presentFields = buttonRenderer.seqNumber;
+                    int presentFields = buttonRenderer.b;
                     // The presence bits are checked in the order 4096, 2048, 8192, and only the
                     // first one set is resolved.
                     if ((presentFields & 4096) != 0) {
-                        EndpointCommand clickCommand = buttonRenderer.clickTracking;
+                        EndpointCommand clickCommand = buttonRenderer.p;
                         if (clickCommand == null) {
                             clickCommand = EndpointCommand.DEFAULT_INSTANCE;
                         }
@@ -224,19 +224,19 @@ public final class MultiActionClickListener implements View.OnClickListener {
                             if (trackedCommand != null) {
                                 ExtendableMessageBuilder builder = (ExtendableMessageBuilder) buttonRenderer.toBuilder();
                                 builder.edit();
-                                ButtonRenderer rendererInstance = (ButtonRenderer) builder.message();
-                                rendererInstance.clickTracking = trackedCommand;
+                                VideoRenderer rendererInstance = (VideoRenderer) builder.message();
+                                rendererInstance.p = trackedCommand;
                                 // Setting bit 4096 keeps the rebuilt renderer on the same branch
                                 // the next time it is clicked.
-                                rendererInstance.seqNumber |= 4096;
-                                buttonRenderer = (ButtonRenderer) builder.build();
+                                rendererInstance.b |= 4096;
+                                buttonRenderer = (VideoRenderer) builder.build();
                             }
                         }
                     } else if ((presentFields & 2048) != 0) {
                         EndpointResolver endpointResolver3 = dialogFragment.commandResolver;
-                        EndpointCommand endpointCommand = buttonRenderer.endpoint;
+                        EndpointCommand endpointCommand = buttonRenderer.o;
                         endpointResolver3.resolveWithContext(endpointCommand == null ? EndpointCommand.DEFAULT_INSTANCE : endpointCommand, m);
-                        EndpointCommand endpointCommand2 = buttonRenderer.endpoint;
+                        EndpointCommand endpointCommand2 = buttonRenderer.o;
                         // Bit 1 of the command's bitField0 gates logging with that command's
                         // tracking params.
                         if ((1 & (endpointCommand2 == null ? EndpointCommand.DEFAULT_INSTANCE : endpointCommand2).bitField0) != 0) {
@@ -248,9 +248,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         }
                     } else if ((presentFields & 8192) != 0) {
                         EndpointResolver endpointResolver4 = dialogFragment.commandResolver;
-                        EndpointCommand loggingCommand = buttonRenderer.loggingContext;
+                        EndpointCommand loggingCommand = buttonRenderer.q;
                         endpointResolver4.resolveWithContext(loggingCommand == null ? EndpointCommand.DEFAULT_INSTANCE : loggingCommand, m);
-                        EndpointCommand loggingCommand2 = buttonRenderer.loggingContext;
+                        EndpointCommand loggingCommand2 = buttonRenderer.q;
                         if ((1 & (loggingCommand2 == null ? EndpointCommand.DEFAULT_INSTANCE : loggingCommand2).bitField0) != 0) {
                             ClickTracker clickTracker4 = dialogFragment.clickTracker;
                             if (loggingCommand2 == null) {
@@ -261,8 +261,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     }
                     // This separate log is keyed on bit 2097152 of the renderer, independent of
                     // the branch taken above.
-                    if ((buttonRenderer.seqNumber & 2097152) != 0) {
-                        dialogFragment.clickTracker.logClick(3, new ClientEvent(buttonRenderer.trackingParams), null);
+                    if ((buttonRenderer.b & 2097152) != 0) {
+                        dialogFragment.clickTracker.logClick(3, new ClientEvent(buttonRenderer.x), null);
                     }
                     // The renderer, which may have been rebuilt, is written back to whichever
                     // button was clicked.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 import com.google.common.collect.ImmutableSet;
 
 import com.google.common.base.Optional;
@@ -51,7 +52,7 @@ public final class MultiEffectXenoProcessor extends MultiEffectProcessorBase imp
 
     @Override
     public final void startSource(InputFrameSource frameSource, Size size, AudioFormat format, Callbacks$StatusCallback callback) {
-        final ValueHolder wrappedCallback = wrapCallback(callback);
+        final DataBus wrappedCallback = wrapCallback(callback);
         StartProcessingTask postStartProcessing = new StartProcessingTask(this, frameSource, size, format, wrappedCallback);
 
         post(postStartProcessing);
@@ -108,7 +109,7 @@ public final class MultiEffectXenoProcessor extends MultiEffectProcessorBase imp
         }
 
         ResultHolder request = new ResultHolder((Object) plan, (Object) new HandleRegistry(Optional.absent()), (byte[]) null);
-        final ValueHolder fxCallback = wrapCallback(callback);
+        final DataBus fxCallback = wrapCallback(callback);
         ExecutionPlan requestedPlan = (ExecutionPlan) request.payload;
         ImmutableList executionOrder = ((akhe) requestedPlan.executionOrder).g();
         // Every effect that is either in the new order or still cached.
@@ -135,8 +136,8 @@ public final class MultiEffectXenoProcessor extends MultiEffectProcessorBase imp
         }
     }
 
-    private static ValueHolder wrapCallback(Callbacks$StatusCallback callback) {
-        return new ValueHolder(callback);
+    private static DataBus wrapCallback(Callbacks$StatusCallback callback) {
+        return new DataBus(callback);
     }
 
     @Override

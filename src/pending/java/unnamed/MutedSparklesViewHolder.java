@@ -140,7 +140,7 @@ public final class MutedSparklesViewHolder implements ViewPresenter {
       GeneratedExtension descriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
       buttonHolder.verifyExtension(descriptor);
       boolean hasButton = buttonHolder.extensions.hasField(descriptor.descriptor);
-      ButtonRenderer contentButton;
+      VideoRenderer contentButton;
       if (hasButton) {
          // Reads content.button again with the same default fallback as the presence check above.
          buttonHolder = content.button;
@@ -158,12 +158,12 @@ public final class MutedSparklesViewHolder implements ViewPresenter {
             value = buttonDescriptor.getValue(value);
          }
 
-         contentButton = (ButtonRenderer)value;
+         contentButton = (VideoRenderer)value;
       } else {
          contentButton = null;
       }
 
-      ButtonRenderer mutedButton;
+      VideoRenderer mutedButton;
       // Bit 4 marks the muted options button as set; without it mutedButton stays null.
       if (mutedOptions != null && (mutedOptions.fieldPresence & 4) != 0) {
          buttonHolder = mutedOptions.button;
@@ -180,7 +180,7 @@ public final class MutedSparklesViewHolder implements ViewPresenter {
             value = mutedDescriptor.getValue(value);
          }
 
-         mutedButton = (ButtonRenderer)value;
+         mutedButton = (VideoRenderer)value;
       } else {
          mutedButton = null;
       }
@@ -188,8 +188,8 @@ public final class MutedSparklesViewHolder implements ViewPresenter {
       CommandOuterClass$Command buttonCommand;
       // Bit 4096 marks click tracking as set; a set but null value becomes the default instance,
       // an unset one leaves commandEndpoint null.
-      if (mutedButton != null && (mutedButton.fieldPresence & 4096) != 0) {
-         buttonCommand = mutedButton.clickTracking;
+      if (mutedButton != null && (mutedButton.b & 4096) != 0) {
+         buttonCommand = mutedButton.p;
          if (buttonCommand == null) {
             buttonCommand = CommandOuterClass$Command.defaultInstance;
          }

@@ -56,7 +56,7 @@ public final class OptionsCardView extends ContentPanel {
   }
 
   @Override
-  protected final View getContentView() {
+  protected final View createContentView() {
     return this.rootView;
   }
 
@@ -66,7 +66,7 @@ public final class OptionsCardView extends ContentPanel {
   }
 
   @Override
-  protected final boolean showsHeader() {
+  protected final boolean hasHeader() {
     return false;
   }
 

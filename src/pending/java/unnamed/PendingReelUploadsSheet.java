@@ -34,12 +34,12 @@ public final class PendingReelUploadsSheet extends ContentPanel {
     }
 
     @Override
-    protected final View getView() {
+    protected final View createContentView() {
         return this.sheetController.rootView;
     }
 
     @Override
-    protected final String getTitleText() {
+    protected final String getTitle() {
         FormattedString titleFormattedText = this.renderer.c;
         // A missing title shows as the default formatted string.
         if (titleFormattedText == null) {

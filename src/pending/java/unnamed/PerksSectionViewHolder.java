@@ -124,18 +124,18 @@ public final class PerksSectionViewHolder extends AbstractPresenter implements B
             buttonContainer = ButtonContainer.DEFAULT_INSTANCE;
         }
         if (buttonContainer != null) {
-            ButtonRenderer video = buttonContainer.video;
+            VideoRenderer video = buttonContainer.video;
             AccessibilitySupportedDatasProto overlay = (video == null
-                ? ButtonRenderer.DEFAULT_INSTANCE : video).overlay;
+                ? VideoRenderer.DEFAULT_INSTANCE : video).overlay;
             AccessibilityDataProto data2 = (overlay == null
                 ? AccessibilitySupportedDatasProto.DEFAULT_INSTANCE : overlay).c;
             // Bit 2 of the accessibility data marks the label as present; without it the close
             // button keeps its existing content description.
             if (((data2 == null
                 ? AccessibilityDataProto.DEFAULT_INSTANCE : data2).b & 2) != 0) {
-                ButtonRenderer video2 = buttonContainer.video;
+                VideoRenderer video2 = buttonContainer.video;
                 if (video2 == null) {
-                    video2 = ButtonRenderer.DEFAULT_INSTANCE;
+                    video2 = VideoRenderer.DEFAULT_INSTANCE;
                 }
                 AccessibilitySupportedDatasProto overlay2 = video2.overlay;
                 if (overlay2 == null) {
@@ -201,16 +201,16 @@ public final class PerksSectionViewHolder extends AbstractPresenter implements B
             buttonContainer = ButtonContainer.DEFAULT_INSTANCE;
         }
 
-        ButtonRenderer button = buttonContainer.video;
+        VideoRenderer button = buttonContainer.video;
         if (button == null) {
-            button = ButtonRenderer.DEFAULT_INSTANCE;
+            button = VideoRenderer.DEFAULT_INSTANCE;
         }
 
         FormattedString actionTitle;
         // Bit 0x40 of seqNumber marks the button text as present; otherwise the action text is
         // cleared with null.
-        if ((button.seqNumber & 0x40) != 0) {
-            actionTitle = button.thumbnail;
+        if ((button.b & 0x40) != 0) {
+            actionTitle = button.j;
             if (actionTitle == null) {
                 actionTitle = FormattedString.DEFAULT_INSTANCE;
             }

@@ -76,8 +76,8 @@ public final class PlaybackSpeedDialogFragment extends HiltDialogFragmentBase im
 
     @Override
     protected final ListAdapter createListAdapter() {
-        ChoiceListAdapter choiceListAdapter = new ChoiceListAdapter(Objects.requireNonNull(getDialogContext()));
-        addSpeedItems(getDialogContext(), choiceListAdapter, this.speedOptions, this.selectedIndex);
+        ChoiceListAdapter choiceListAdapter = new ChoiceListAdapter(Objects.requireNonNull(getContext()));
+        addSpeedItems(getContext(), choiceListAdapter, this.speedOptions, this.selectedIndex);
         return choiceListAdapter;
     }
 

@@ -263,7 +263,7 @@ public final class PlayerTransitionController implements PlaybackLifecycle {
         // offset and the left as the y offset.
         rect.offset(-containerBounds.rect.top, -containerBounds.rect.left);
       }
-      ((Rect) actionHandler.value).set(rect);
+      ((Rect) actionHandler.delegate).set(rect);
     }
     if (showOverlay) {
       this.overlay.resumeOverlay(view != null);

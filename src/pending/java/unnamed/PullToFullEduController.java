@@ -18,7 +18,7 @@ public final class PullToFullEduController {
   public final long delayMillis;
   private final int defaultRemaining;
   public final ClientComponent remainingStore;
-  public final DataBusHolder dataBus;
+  public final LazyValue dataBus;
   public final NetworkState settings;
   public boolean playing;
   public final ClientConfig5 context;
@@ -39,7 +39,7 @@ public final class PullToFullEduController {
       ClientComponent pullToFullStore) {
     this.playerEvents = playerEvents;
     this.context = context;
-    this.dataBus = (DataBusHolder) dataBus.value;
+    this.dataBus = (LazyValue) dataBus.value;
     this.accountState = accountState;
     this.settings = settings;
     this.schedulers = schedulers;
@@ -48,7 +48,7 @@ public final class PullToFullEduController {
     this.remainingStore = Objects.requireNonNull(pullToFullStore);
     this.enabled = playerStorage.secondaryFeatureEnabled;
     this.triggerSource =
-        ((WatchViewGroup) ((DataBusHolder) dataBusService.value).get()).getPanelManager();
+        ((WatchViewGroup) ((LazyValue) dataBusService.value).get()).getPanelManager();
     // The configured value is read as seconds and converted to milliseconds; for example 5 becomes
     // 5000.
     this.delayMillis = Duration.ofSeconds(playerStorage.timeoutMillis).toMillis();

@@ -1017,7 +1017,7 @@ public final class ReelPlaybackUtils {
         return null;
     }
 
-    public static ButtonRenderer getButtonRendererIf(boolean condition, RendererHolder extensible) {
+    public static VideoRenderer getButtonRendererIf(boolean condition, RendererHolder extensible) {
         if (condition && extensible != null) {
             GeneratedExtension extensionLite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             extensible.verifyExtension(extensionLite);
@@ -1025,7 +1025,7 @@ public final class ReelPlaybackUtils {
                 GeneratedExtension extensionLite2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 extensible.verifyExtension(extensionLite2);
                 Object value = extensible.extensions.getField(extensionLite2.descriptor);
-                ButtonRenderer buttonRenderer = (ButtonRenderer) (value == null ? extensionLite2.defaultValue : extensionLite2.fromFieldSetType(value));
+                VideoRenderer buttonRenderer = (VideoRenderer) (value == null ? extensionLite2.defaultValue : extensionLite2.fromFieldSetType(value));
                 return buttonRenderer;
             }
         }

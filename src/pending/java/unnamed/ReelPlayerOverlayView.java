@@ -816,12 +816,12 @@ public final class ReelPlayerOverlayView extends ReelBaseView implements ReelPla
         this.overlayContent = this.overlayContainer.findViewById(2131429581);
         final ViewGroup controlsGroup = (ViewGroup)this.findViewById(2131429573);
         final ComponentHolder controlsFactory = (ComponentHolder)this.controlsFactoryHolder.factory;
-        final Context controlsContext = (Context)((ReelComponent)controlsFactory.value).activityScope.contextProvider.get();
-        final Account2 controlsAccount = (Account2)((ReelComponent)controlsFactory.value).activityScope.accountProvider.get();
-        final ReelWatchSurveyState controlsSurveyState = (ReelWatchSurveyState)((ReelComponent)controlsFactory.value).fragmentScope.surveyStateProvider.get();
-        final ReelProgressTracker progressTracker = (ReelProgressTracker)((ReelComponent)controlsFactory.value).activityScope.applicationScope.progressTrackerProvider.get();
-        final ReelConfig controlsConfig = (ReelConfig)((ReelComponent)controlsFactory.value).singletonScope.reelConfigProvider.get();
-        final FragmentScope fragmentScope = ((ReelComponent)controlsFactory.value).fragmentScope;
+        final Context controlsContext = (Context)((ReelComponent)controlsFactory.component).activityScope.contextProvider.get();
+        final Account2 controlsAccount = (Account2)((ReelComponent)controlsFactory.component).activityScope.accountProvider.get();
+        final ReelWatchSurveyState controlsSurveyState = (ReelWatchSurveyState)((ReelComponent)controlsFactory.component).fragmentScope.surveyStateProvider.get();
+        final ReelProgressTracker progressTracker = (ReelProgressTracker)((ReelComponent)controlsFactory.component).activityScope.applicationScope.progressTrackerProvider.get();
+        final ReelConfig controlsConfig = (ReelConfig)((ReelComponent)controlsFactory.component).singletonScope.reelConfigProvider.get();
+        final FragmentScope fragmentScope = ((ReelComponent)controlsFactory.component).fragmentScope;
         final ActivityScope activityScope = fragmentScope.activityScope;
         final ApplicationScope applicationScope = activityScope.applicationScope;
         final Provider playerProvider = activityScope.playerProvider;
@@ -830,8 +830,8 @@ public final class ReelPlayerOverlayView extends ReelBaseView implements ReelPla
         final Provider commandRouterProvider = fragmentScope.parentScope.commandRouterProvider;
         final Provider elementConverterProvider = applicationScope.elementConverterProvider;
         final ReelDependencies dependencies = new ReelDependencies(playerProvider, loggerProvider, schedulerProvider, commandRouterProvider, elementConverterProvider, null, null, null);
-        final ReelSettings reelSettings = (ReelSettings)((ReelComponent)controlsFactory.value).singletonScope.reelSettingsProvider.get();
-        final ActivityScope controlsActivityScope = ((ReelComponent)controlsFactory.value).activityScope;
+        final ReelSettings reelSettings = (ReelSettings)((ReelComponent)controlsFactory.component).singletonScope.reelSettingsProvider.get();
+        final ActivityScope controlsActivityScope = ((ReelComponent)controlsFactory.component).activityScope;
         final AccessibilityHelper accessibilityHelper = controlsActivityScope.applicationScope.createAccessibilityHelper();
         final HapticsController haptics = (HapticsController)controlsActivityScope.hapticsProvider.get();
         final ReelOverlayControls overlayControls = new ReelOverlayControls(controlsContext, controlsSurveyState, progressTracker, controlsConfig, dependencies, reelSettings, accessibilityHelper, controlsGroup, this, this, haptics);
@@ -843,9 +843,9 @@ public final class ReelPlayerOverlayView extends ReelBaseView implements ReelPla
             final ComponentHolder touchFactory = this.touchControllerFactory;
             final View root = this.rootView;
             final ReelOverlayControls currentControls = this.controls;
-            final Context touchContext = (Context)((ReelComponent)touchFactory.value).activityScope.contextProvider.get();
-            final GestureSettings gestureSettings = (GestureSettings)((ReelComponent)touchFactory.value).singletonScope.gestureSettingsProvider.get();
-            final ReelConfig touchConfig = (ReelConfig)((ReelComponent)touchFactory.value).singletonScope.reelConfigProvider.get();
+            final Context touchContext = (Context)((ReelComponent)touchFactory.component).activityScope.contextProvider.get();
+            final GestureSettings gestureSettings = (GestureSettings)((ReelComponent)touchFactory.component).singletonScope.gestureSettingsProvider.get();
+            final ReelConfig touchConfig = (ReelConfig)((ReelComponent)touchFactory.component).singletonScope.reelConfigProvider.get();
             this.touchController = new ReelTouchController(touchContext, gestureSettings, touchConfig, root, controlsGroup, currentControls);
         }
         else {

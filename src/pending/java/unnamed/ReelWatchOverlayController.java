@@ -749,11 +749,11 @@ public final class ReelWatchOverlayController extends ReelBaseView
 
         boolean hasPositive = (ageGateRenderer.bitField0 & 0x8) != 0;
         ElementProto positiveSrc = ageGateRenderer.primaryButton;
-        ButtonRenderer positiveRenderer = ReelUtils.getButtonRendererIf(hasPositive,
+        VideoRenderer positiveRenderer = ReelUtils.getButtonRendererIf(hasPositive,
                 positiveSrc == null ? ElementProto.DEFAULT : positiveSrc);
         if (positiveRenderer != null)
         {
-            FormattedString labelFs = positiveRenderer.text;
+            FormattedString labelFs = positiveRenderer.j;
             if (labelFs == null) labelFs = FormattedString.DEFAULT;
             Spanned label = FormattedText.toSpanned(labelFs);
             positive.setText(label);
@@ -761,9 +761,9 @@ public final class ReelWatchOverlayController extends ReelBaseView
 
             // Impressions are recorded only when the caller says verification is required and bit
             // 0x200000 marks tracking params as present.
-            if (ageVerificationRequired && (positiveRenderer.bitField0 & 0x200000) != 0)
+            if (ageVerificationRequired && (positiveRenderer.b & 0x200000) != 0)
             {
-                manager.recordImpression(positiveRenderer.trackingParams);
+                manager.recordImpression(positiveRenderer.x);
             }
             positive.setOnClickListener(
                     new ReelClickListener(manager, this, ageVerificationRequired, positiveRenderer));
@@ -771,24 +771,24 @@ public final class ReelWatchOverlayController extends ReelBaseView
 
         boolean hasNegative = (ageGateRenderer.bitField0 & 0x4) != 0;
         ElementProto negSrc = ageGateRenderer.secondaryButton;
-        ButtonRenderer negativeRenderer = ReelUtils.getButtonRendererIf(hasNegative,
+        VideoRenderer negativeRenderer = ReelUtils.getButtonRendererIf(hasNegative,
                 negSrc == null ? ElementProto.DEFAULT : negSrc);
         if (negativeRenderer != null)
         {
-            FormattedString labelFs = negativeRenderer.text;
+            FormattedString labelFs = negativeRenderer.j;
             if (labelFs == null) labelFs = FormattedString.DEFAULT;
             Spanned label = FormattedText.toSpanned(labelFs);
             negative.setText(label);
             negative.setContentDescription(label);
 
-            if (ageVerificationRequired && (0x200000 & negativeRenderer.bitField0) != 0)
+            if (ageVerificationRequired && (0x200000 & negativeRenderer.b) != 0)
             {
-                manager.recordImpression(negativeRenderer.trackingParams);
+                manager.recordImpression(negativeRenderer.x);
             }
 
             // The negative button gets a click listener only when bit 0x2000 is set; otherwise an
             // earlier listener on it is kept.
-            if ((negativeRenderer.bitField0 & 0x2000) != 0)
+            if ((negativeRenderer.b & 0x2000) != 0)
             {
                 negative.setOnClickListener(
                         new MultiClickListener(manager, negativeRenderer, 18, null));

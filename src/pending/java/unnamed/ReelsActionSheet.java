@@ -43,7 +43,7 @@ public final class ReelsActionSheet extends ContentPanel {
     }
 
     @Override
-    protected final String getTitleText() {
+    protected final String getTitle() {
         FormattedString title = this.title;
         if (title == null) {
             return "";
@@ -74,7 +74,7 @@ public final class ReelsActionSheet extends ContentPanel {
     }
 
     @Override
-    protected final View getView() {
+    protected final View createContentView() {
         return this.scrollView;
     }
 }

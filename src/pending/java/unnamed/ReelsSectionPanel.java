@@ -63,7 +63,7 @@ public final class ReelsSectionPanel extends ContentPanel {
     }
 
     @Override
-    protected final String getTitleText() {
+    protected final String getTitle() {
         FormattedString title = this.title;
         if (title == null) {
             // Returns an empty title until one is set, and again after onReset clears it.
@@ -106,7 +106,7 @@ public final class ReelsSectionPanel extends ContentPanel {
     }
 
     @Override
-    protected final View getView() {
+    protected final View createContentView() {
         return this.scrollView;
     }
 

@@ -182,15 +182,15 @@ public final class SearchBarView extends AbstractPresenter {
       LeadingIconModel leading = model.leadingIcon;
       if (((leading == null ? LeadingIconModel.DEFAULT_INSTANCE : leading).bitField0 & 1) != 0) {
          leading = model.leadingIcon;
-         ButtonRenderer leadingButton = (leading == null ? LeadingIconModel.DEFAULT_INSTANCE : leading).button;
+         VideoRenderer leadingButton = (leading == null ? LeadingIconModel.DEFAULT_INSTANCE : leading).button;
          if (leadingButton == null) {
-            leadingButton = ButtonRenderer.DEFAULT_INSTANCE;
+            leadingButton = VideoRenderer.DEFAULT_INSTANCE;
          }
 
-         if ((leadingButton.bitField0 & 4) != 0) {
+         if ((leadingButton.b & 4) != 0) {
             ImageView icon = this.leadingIcon;
             IndexResolver resolver = this.imageResolver;
-            IconProto iconProto = leadingButton.icon;
+            IconProto iconProto = leadingButton.g;
             // Unknown icon numbers map to IconType.UNKNOWN instead of passing null to the
             // resolver.
             IconType iconType = IconType.forNumber((iconProto == null ? IconProto.DEFAULT_INSTANCE : iconProto).c);
@@ -204,15 +204,15 @@ public final class SearchBarView extends AbstractPresenter {
       TrailingButtonModel trailing = model.trailingButton;
       if (((trailing == null ? TrailingButtonModel.DEFAULT_INSTANCE : trailing).bitField0 & 1) != 0) {
          trailing = model.trailingButton;
-         ButtonRenderer trailingButton = (trailing == null ? TrailingButtonModel.DEFAULT_INSTANCE : trailing).button;
+         VideoRenderer trailingButton = (trailing == null ? TrailingButtonModel.DEFAULT_INSTANCE : trailing).button;
          if (trailingButton == null) {
-            trailingButton = ButtonRenderer.DEFAULT_INSTANCE;
+            trailingButton = VideoRenderer.DEFAULT_INSTANCE;
          }
 
-         if ((trailingButton.bitField0 & 4) != 0) {
+         if ((trailingButton.b & 4) != 0) {
             ImageView button = this.actionButton;
             IndexResolver resolver = this.imageResolver;
-            IconProto iconProto = trailingButton.icon;
+            IconProto iconProto = trailingButton.g;
             IconType iconType = IconType.forNumber((iconProto == null ? IconProto.DEFAULT_INSTANCE : iconProto).c);
             button.setImageResource(resolver.resolveIndex(iconType == null ? IconType.UNKNOWN : iconType));
             this.showsClearButton = true;

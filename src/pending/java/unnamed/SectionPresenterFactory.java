@@ -66,7 +66,7 @@ public final class SectionPresenterFactory implements PresenterFactory {
             }
             case 2: {
                 // Kind 2 reads nestedFactory as a ContextHolder rather than a Provider.
-                Context context = (Context) ((ContextHolder) this.nestedFactory).value;
+                Context context = (Context) ((ContextHolder) this.nestedFactory).context;
                 context.getClass();
                 MetricsLogger logger = (MetricsLogger) ((Provider) this.bindings).get();
                 logger.getClass();

@@ -450,14 +450,14 @@ final class ServiceBindingsSwitchProvider implements Provider {
         }
         case 101: {
         Clock4 clockArg = (Clock4) component.clockProvider.provide();
-        // Reads the value directly from the Holder rather than calling provide(), so this depends
-        // on factories storing these two providers as Holder instances; any other provider type
+        // Reads the value directly from the InstanceProvider rather than calling provide(), so this depends
+        // on factories storing these two providers as InstanceProvider instances; any other provider type
         // fails the cast.
-        PlaybackStartDescriptor playbackStartDescriptorArg = (PlaybackStartDescriptor) ((Holder) factories.playbackStartDescriptorProvider).value;
+        PlaybackStartDescriptor playbackStartDescriptorArg = (PlaybackStartDescriptor) ((InstanceProvider) factories.playbackStartDescriptorProvider).instance;
          return new PlaybackRequestFactory(
         clockArg,
         playbackStartDescriptorArg,
-        (PlaybackSequence) ((Holder) factories.playbackSequenceProvider).value);
+        (PlaybackSequence) ((InstanceProvider) factories.playbackSequenceProvider).instance);
         }
         case 102:
          return PlaybackProviders.newPlaybackSession(

@@ -80,7 +80,7 @@ public final class ShortsEffectSlider extends ComponentModel {
 	@Override
 	protected final void applyDimensions(BuilderParent builderParent, SizeSpec sizeSpec, int measuredWidth, int measuredHeight, ImageTag imageTag, ComponentState3 componentState) {
 		// Height comes from the card width dimension, truncated to whole pixels.
-		int h = (int) builderParent.androidContext.getResources().getDimension(R.dimen.effect_list_item_card_width);
+		int h = (int) builderParent.context.getResources().getDimension(R.dimen.effect_list_item_card_width);
 		MeasureHelper.measureWithHeight(measuredWidth, measuredHeight, h, imageTag);
 	}
 

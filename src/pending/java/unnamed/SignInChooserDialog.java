@@ -32,7 +32,7 @@ public final class SignInChooserDialog extends HiltFragmentBase8
         // Saved state takes precedence over the arguments; otherwise the endpoint comes from the
         // arguments.
         if(savedInstanceState == null) {
-            savedInstanceState = this.mArguments;
+            savedInstanceState = getArguments();
         }
         if(savedInstanceState != null && savedInstanceState.containsKey("endpoint")) {
             try {
@@ -50,7 +50,7 @@ public final class SignInChooserDialog extends HiltFragmentBase8
 
     @Override
     public final void onStart() {
-        View view = super.mView;
+        View view = super.getView();
         if(view != null) {
             // Padding is cleared before super.onStart runs.
             view.setPadding(0, 0, 0, 0);

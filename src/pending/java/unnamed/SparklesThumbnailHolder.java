@@ -114,8 +114,8 @@ public final class SparklesThumbnailHolder implements ViewPresenter {
         if (ctaContainerAny == null) {
             ctaContainerAny = AnyMessage.DEFAULT_INSTANCE;
         }
-        ButtonRenderer renderer_buttonRenderer = (ButtonRenderer) PlaybackUtils.getExtensionValue(ctaContainerAny, ButtonRendererOuterClass.buttonRenderer);
-        ButtonRenderer metadata_buttonRenderer = null;
+        VideoRenderer renderer_buttonRenderer = (VideoRenderer) PlaybackUtils.getExtensionValue(ctaContainerAny, ButtonRendererOuterClass.buttonRenderer);
+        VideoRenderer metadata_buttonRenderer = null;
         if (metadata != null) {
             // Bit 4 of the metadata flags marks its button container. Without it, no metadata
             // button is resolved.
@@ -132,16 +132,16 @@ public final class SparklesThumbnailHolder implements ViewPresenter {
                 } else {
                     buttonRendererAny = buttonRendererLite.fromFieldSetType(buttonRendererAny);
                 }
-                metadata_buttonRenderer = (ButtonRenderer) buttonRendererAny;
+                metadata_buttonRenderer = (VideoRenderer) buttonRendererAny;
             }
         }
 
         // thumbnailAd is set only when the metadata button exists and has bit 4096. A present but
         // null command becomes the default instance.
-        if (metadata_buttonRenderer == null || (metadata_buttonRenderer.flags & 4096) == 0) {
+        if (metadata_buttonRenderer == null || (metadata_buttonRenderer.b & 4096) == 0) {
             this.thumbnailAd = null;
         } else {
-            this.thumbnailAd = metadata_buttonRenderer.command;
+            this.thumbnailAd = metadata_buttonRenderer.p;
             if (this.thumbnailAd == null) {
                 this.thumbnailAd = CommandOuterClass$Command.defaultInstance;
             }

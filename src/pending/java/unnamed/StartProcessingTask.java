@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 
 import android.media.AudioFormat;
 import android.util.Size;
@@ -12,9 +13,9 @@ public final class StartProcessingTask implements LongCallback {
     public final InputFrameSource frameSource;
     public final Size size;
     public final AudioFormat audioFormat;
-    public final ValueHolder callback;
+    public final DataBus callback;
 
-    public StartProcessingTask(MultiEffectXenoProcessor processor, InputFrameSource frameSource, Size size, AudioFormat audioFormat, ValueHolder callback) {
+    public StartProcessingTask(MultiEffectXenoProcessor processor, InputFrameSource frameSource, Size size, AudioFormat audioFormat, DataBus callback) {
         this.processor = processor;
         this.frameSource = frameSource;
         this.size = size;

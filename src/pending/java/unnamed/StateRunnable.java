@@ -7,7 +7,7 @@ import com.google.protos.youtube.elements.CommandOuterClass$Command;
 /**
  * Retry or result action chosen by tag; the meaning of view and callback differs per tag.
  */
-public final class StateRunnable implements RetryListener {
+public final class StateRunnable implements LoadingFrameListener {
    final Object callback;
    private final int tag;
    final Object view;

@@ -246,13 +246,13 @@ public final class StickerCatalogUpdateTask implements Runnable {
                               buttonValue = buttonField.fromObject(buttonValue);
                            }
 
-                           ButtonRenderer button = (ButtonRenderer) buttonValue;
+                           VideoRenderer button = (VideoRenderer) buttonValue;
                            // A tab is added only for buttons with bit 131072 set, labelled by the
                            // icon's label. The click listener is still attached to index i for
                            // every button item.
-                           if ((button.bitField & 131072) != 0) {
+                           if ((button.b & 131072) != 0) {
                               DefaultTabsBar tabsBar = this.fragment.tabsBar;
-                              AccessibilityDataProto icon = button.icon;
+                              AccessibilityDataProto icon = button.t;
                               if (icon == null) {
                                  icon = AccessibilityDataProto.DEFAULT_INSTANCE;
                               }

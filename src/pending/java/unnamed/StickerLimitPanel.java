@@ -27,7 +27,7 @@ public final class StickerLimitPanel  extends ContentPanel {
     }
 
     @Override
-    protected final String getTitleText() {
+    protected final String getTitle() {
         return this.activity.getResources().getString(2132020251);
     }
 

@@ -163,19 +163,19 @@ public final class StreamBroadcastListener implements BroadcastResponseListener 
             if (settings == null) {
                 settings = EditorSettings.DEFAULT_INSTANCE;
             }
-            ButtonRenderer button = settings.button;
+            VideoRenderer button = settings.button;
             if (button == null) {
-                button = ButtonRenderer.DEFAULT_INSTANCE;
+                button = VideoRenderer.DEFAULT_INSTANCE;
             }
             FormattedString tooltip;
-            if ((button.bitField0 & 2048) != 0) {
+            if ((button.b & 2048) != 0) {
                 EditorSettings settings2 = this.controller.editorRenderer.settings;
                 if (settings2 == null) {
                     settings2 = EditorSettings.DEFAULT_INSTANCE;
                 }
-                ButtonRenderer button2 = settings2.button;
+                VideoRenderer button2 = settings2.button;
                 if (button2 == null) {
-                    button2 = ButtonRenderer.DEFAULT_INSTANCE;
+                    button2 = VideoRenderer.DEFAULT_INSTANCE;
                 }
                 tooltip = button2.tooltip;
                 if (tooltip == null) {

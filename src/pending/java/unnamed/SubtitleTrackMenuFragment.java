@@ -54,8 +54,8 @@ public final class SubtitleTrackMenuFragment extends HiltListFragmentBase
    }
 
    @Override
-   public final View N(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      View view = super.N(inflater, container, savedInstanceState);
+   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      View view = super.onCreateView(inflater, container, savedInstanceState);
       if (view == null) {
          return view;
       }
@@ -84,12 +84,12 @@ public final class SubtitleTrackMenuFragment extends HiltListFragmentBase
    }
 
    @Override
-   protected final ListAdapter createAdapter() {
+   protected final ListAdapter createListAdapter() {
       ChoiceListAdapter adapter = new ChoiceListAdapter(context);
 
       // Impressions are logged only when there is a screen to attach them to. Fragments with the
       // auto-translate tag log one extra event.
-      InteractionLoggingScreen screen = downloadManager.getClickTracker().getInteractionLoggingScreen();
+      InteractionLoggingScreen screen = downloadManager.getClickTracker().getCurrentScreen();
       if (screen != null) {
          this.clickTracker = downloadManager.getClickTracker();
          Optional<ClickTracker> trackerWrapper = Optional.ofNullable(this.clickTracker);
@@ -153,8 +153,8 @@ public final class SubtitleTrackMenuFragment extends HiltListFragmentBase
    public final void setTracks(List tracks) {
       // The list is copied, so later changes to the caller's list do not affect the menu.
       this.tracks = new ArrayList(tracks);
-      if (aw != null) {
-         ((ChoiceListAdapter) aw).notifyDataSetChanged();
+      if (adapter != null) {
+         ((ChoiceListAdapter) adapter).notifyDataSetChanged();
       }
    }
 
@@ -164,7 +164,7 @@ public final class SubtitleTrackMenuFragment extends HiltListFragmentBase
       if (isAdded()) return;
       if (isVisible()) return;
       if (fragmentTag != null) {
-         u(fragmentHost.getSupportFragmentManager(), fragmentTag);
+         show(fragmentHost.getSupportFragmentManager(), fragmentTag);
       }
    }
 
@@ -190,7 +190,7 @@ public final class SubtitleTrackMenuFragment extends HiltListFragmentBase
 
    @Override
    public final void onItemClick(AdapterView parent, View view, int position, long id) {
-      ChoiceListAdapter adapter = (ChoiceListAdapter) aw;
+      ChoiceListAdapter adapter = (ChoiceListAdapter) this.adapter;
       SubtitleTrackItem item = (SubtitleTrackItem) adapter.getItem(position);
       if (item != null) {
          if (selectionListener != null) {

@@ -189,7 +189,7 @@ public final class SuggestTextWatcher implements TextWatcher, SuggestSheetListen
      */
     private final void showSuggestPanel(final TextPair2 trigger) {
         if (this.enableBottomSheet) {
-            final Activity unwrapActivity = AndroidUtils.unwrapActivity(this.editText.componentContext.androidContext);
+            final Activity unwrapActivity = AndroidUtils.unwrapActivity(this.editText.componentContext.context);
             ViewGroup viewGroup3;
             if (this.inFullscreen) {
                 // Walk up from the edit text to the suggest container view.
@@ -219,7 +219,7 @@ public final class SuggestTextWatcher implements TextWatcher, SuggestSheetListen
                 internalContent.darkTheme = this.darkTheme;
                 final StreamConfig2 suggestAnchor = new StreamConfig2(this, internalContent);
                 viewGroup3.setVisibility(0);
-                final SuggestContainerLayout containerLayout = new SuggestContainerLayout(this.editText.componentContext.androidContext);
+                final SuggestContainerLayout containerLayout = new SuggestContainerLayout(this.editText.componentContext.context);
                 containerLayout.setId(2131432289);
                 containerLayout.setLayoutParams(new CoordinatorLayoutParams(viewGroup3.getLayoutParams()));
                 viewGroup3.addView(containerLayout);
@@ -482,7 +482,7 @@ public final class SuggestTextWatcher implements TextWatcher, SuggestSheetListen
     }
     
     public final void hideSuggestPanel() {
-        final Activity unwrapActivity = AndroidUtils.unwrapActivity(this.editText.componentContext.androidContext);
+        final Activity unwrapActivity = AndroidUtils.unwrapActivity(this.editText.componentContext.context);
         final ViewGroup viewGroup = (ViewGroup)unwrapActivity.getWindow().findViewById(2131429693);
         // Needs both the host container and a shown panel. A second call is a no-op because
         // container is already null.

@@ -133,20 +133,20 @@ public final class SwitchClickListener implements View.OnClickListener {
                 }
                 ((SurveyTriggerManager) delegatingHandler.primary).commandRouter.executeWithArgs(firstEndpoint, hashMap);
               }
-              ButtonRenderer button = (ButtonRenderer) payload;
+              VideoRenderer button = (VideoRenderer) payload;
               // Bit 2048 guards the service command and bit 4096 the plain command; either, both
               // or neither may run, service first.
-              if ((button.bitField & 2048) != 0) {
+              if ((button.b & 2048) != 0) {
                 CommandResolver6 commandRouter = ((ReelModel) source).commandRouter;
-                CommandOuterClass$Command serviceCommand = button.serviceCommand;
+                CommandOuterClass$Command serviceCommand = button.o;
                 if (serviceCommand == null) {
                   serviceCommand = CommandOuterClass$Command.defaultInstance;
                 }
                 commandRouter.resolve(serviceCommand, CommandArgs.fromSender(target));
               }
-              if ((button.bitField & 4096) != 0) {
+              if ((button.b & 4096) != 0) {
                 CommandResolver6 commandRouter2 = ((ReelModel) source).commandRouter;
-                CommandOuterClass$Command command = button.command;
+                CommandOuterClass$Command command = button.p;
                 if (command == null) {
                   command = CommandOuterClass$Command.defaultInstance;
                 }
@@ -182,7 +182,7 @@ public final class SwitchClickListener implements View.OnClickListener {
           // Disabled before dispatch to block repeat taps; the posted action is scheduled one
           // second later on the same view.
           view.setEnabled(false);
-          CommandOuterClass$Command endpoint = ((ButtonRenderer) source).command;
+          CommandOuterClass$Command endpoint = ((VideoRenderer) source).p;
           if (endpoint == null) {
             endpoint = CommandOuterClass$Command.defaultInstance;
           }
@@ -236,11 +236,11 @@ public final class SwitchClickListener implements View.OnClickListener {
           // Button headers take priority; a header that is neither kind does nothing.
           if (PlaylistHeaderController.isButtonHeader(((PlaylistHeaderController) target).header)) {
             ButtonContainer buttonContainer = ((PlaylistHeaderController) target).header.buttonContainer;
-            ButtonRenderer button = (buttonContainer == null ? ButtonContainer.DEFAULT : buttonContainer).button;
+            VideoRenderer button = (buttonContainer == null ? ButtonContainer.DEFAULT : buttonContainer).button;
             if (button == null) {
-              button = ButtonRenderer.DEFAULT;
+              button = VideoRenderer.DEFAULT_INSTANCE;
             }
-            CommandOuterClass$Command endpoint3 = button.command;
+            CommandOuterClass$Command endpoint3 = button.p;
             if (endpoint3 == null) {
               endpoint3 = CommandOuterClass$Command.defaultInstance;
             }
@@ -435,13 +435,13 @@ public final class SwitchClickListener implements View.OnClickListener {
         }
       case 10:
         {
-          ButtonRenderer button = (ButtonRenderer) payload;
+          VideoRenderer button = (VideoRenderer) payload;
           // Bit 2097152 gates only logging; the command runs regardless.
-          if ((button.bitField & 2097152) != 0) {
-            ((InteractionLogger) source).logInteraction(3, new ClientEvent(button.trackingParams), null);
+          if ((button.b & 2097152) != 0) {
+            ((InteractionLogger) source).logInteraction(3, new ClientEvent(button.x), null);
           }
           CommandResolver6 commandRouter5 = (CommandResolver6) ((ModuleProvider) target).commandRouter;
-          CommandOuterClass$Command command = button.command;
+          CommandOuterClass$Command command = button.p;
           if (command == null) {
             command = CommandOuterClass$Command.defaultInstance;
           }

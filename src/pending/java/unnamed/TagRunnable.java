@@ -4,7 +4,7 @@ package unnamed;
  * Retry action whose behaviour and target type depend on the tag; a target of the wrong type fails
  * with a ClassCastException.
  */
-public final class TagRunnable implements RetryListener {
+public final class TagRunnable implements LoadingFrameListener {
    private final int tag;
    public final Object target;
 

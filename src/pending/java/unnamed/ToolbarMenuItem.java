@@ -64,19 +64,19 @@ public final class ToolbarMenuItem implements MenuEntry {
             }
 
             ViewClickHandler handler = this.owner.buttonControllerFactory.create(label);
-            MessageBuilder builder = (MessageBuilder)ButtonRenderer.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder builder = (MessageBuilder)VideoRenderer.DEFAULT_INSTANCE.makeBuilder();
             builder.edit();
-            ButtonRenderer instance = (ButtonRenderer)builder.message();
-            instance.style = 44;
-            instance.size = 1;
+            VideoRenderer instance = (VideoRenderer)builder.message();
+            instance.d = 44;
+            instance.c = 1;
             TextProto text = FormattedText.fromString(activity.getResources().getString(2132019827));
             builder.edit();
-            ButtonRenderer renderer = (ButtonRenderer)builder.message();
+            VideoRenderer renderer = (VideoRenderer)builder.message();
             text.getClass();
-            renderer.text = text;
+            renderer.j = text;
             // Bit 64 marks the text field as set; without it the renderer's text would be ignored.
-            renderer.bitField0 = (renderer.bitField0 | 64);
-            handler.bindWithoutExtras((ButtonRenderer)builder.build(), (Object)null);
+            renderer.b = (renderer.b | 64);
+            handler.bindWithoutExtras((VideoRenderer)builder.build(), (Object)null);
             handler.actionListener = new SwitchedCallback(this, activity, 3);
          }
       } else {

@@ -72,10 +72,10 @@ public final class WatchBreakSettingViewHolder extends AbstractPresenter {
     GeneratedExtension watchBreakSettingButtonRenderer = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
     renderer.verifyExtension(watchBreakSettingButtonRenderer);
     Object value = renderer.extensions.getField(watchBreakSettingButtonRenderer.descriptor);
-    ButtonRenderer rendererProto = (ButtonRenderer) (value == null ? watchBreakSettingButtonRenderer.defaultValue : watchBreakSettingButtonRenderer.fromFieldSetType((Object) value));
-    if ((rendererProto.seqNumber & 8192) != 0) {
+    VideoRenderer rendererProto = (VideoRenderer) (value == null ? watchBreakSettingButtonRenderer.defaultValue : watchBreakSettingButtonRenderer.fromFieldSetType((Object) value));
+    if ((rendererProto.b & 8192) != 0) {
       // A missing command falls back to the default instance, never null.
-      commandResolver.resolve(rendererProto.loggingContext == null ? Command.defaultInstance : rendererProto.loggingContext, null);
+      commandResolver.resolve(rendererProto.q == null ? Command.defaultInstance : rendererProto.q, null);
     } else {
       return;
     }
@@ -169,16 +169,16 @@ public final class WatchBreakSettingViewHolder extends AbstractPresenter {
       GeneratedExtension buttonRendererRenderer2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
       renderer.verifyExtension(buttonRendererRenderer2);
       Object value = renderer.extensions.getField(buttonRendererRenderer2.descriptor);
-      ButtonRenderer buttonRenderer;
+      VideoRenderer buttonRenderer;
       if (value == null) {
-        buttonRenderer = (ButtonRenderer) buttonRendererRenderer2.defaultValue;
+        buttonRenderer = (VideoRenderer) buttonRendererRenderer2.defaultValue;
       } else {
-        buttonRenderer = (ButtonRenderer) buttonRendererRenderer2.fromFieldSetValue(value);
+        buttonRenderer = (VideoRenderer) buttonRendererRenderer2.fromFieldSetValue(value);
       }
       FormattedString text;
       // The text is used only when its presence bit (64) is set.
-      if ((buttonRenderer.seqNumber & 64) != 0) {
-        text = buttonRenderer.thumbnail;
+      if ((buttonRenderer.b & 64) != 0) {
+        text = buttonRenderer.j;
         if (text == null) {
           text = FormattedString.defaultInstance;
         }

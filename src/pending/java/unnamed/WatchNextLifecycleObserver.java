@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 import android.arch.lifecycle.Lifecycle;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
@@ -20,19 +21,19 @@ import io.reactivex.rxjava3.core.Scheduler;
  * create are collected in one composite and cleared on stop.
  */
 public final class WatchNextLifecycleObserver implements LifecycleObserver3 {
-    private final AdLoader adLoader;
+    private final DataBus adLoader;
     private final Set listeners;
     private final DataSource dataSource;
     private final EventLogger eventLogger;
     private final boolean enabled;
     private final Scheduler scheduler;
     private final CompositeDisposable disposables = new CompositeDisposable();
-    private final BindingBundle bindingBundle;
+    private final DataBus bindingBundle;
     private final StateRegistry stateSource;
     public final Set subscribers;
     public final WatchDataCoordinator watchDataCoordinator;
 
-    public WatchNextLifecycleObserver(ExperimentFlags4 flags, WatchDataCoordinator coordinator, Scheduler scheduler, DataSource dataSource, StateRegistry stateSource, EventLogger eventLogger, BindingBundle bindingBundle, Set listeners, Set subscribers, AdLoader adLoader) {
+    public WatchNextLifecycleObserver(ExperimentFlags4 flags, WatchDataCoordinator coordinator, Scheduler scheduler, DataSource dataSource, StateRegistry stateSource, EventLogger eventLogger, DataBus bindingBundle, Set listeners, Set subscribers, DataBus adLoader) {
         this.watchDataCoordinator = coordinator;
         this.scheduler = scheduler;
         this.dataSource = dataSource;
@@ -60,7 +61,7 @@ public final class WatchNextLifecycleObserver implements LifecycleObserver3 {
         // The flag read once at construction picks between the full watch-next pipeline and the
         // lighter binding-based path; it cannot change for the life of this observer.
         if (this.enabled) {
-            AdLoader loader = this.adLoader;
+            DataBus loader = this.adLoader;
             EventLogger eventLogger2 = this.eventLogger;
             DataSource dataSource2 = this.dataSource;
             Scheduler scheduler2 = this.scheduler;

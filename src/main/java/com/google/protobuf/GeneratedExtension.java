@@ -39,11 +39,6 @@ public class GeneratedExtension<ContainingType extends MessageLite, Type>
         return super.fromFieldSetType(value);
     }
 
-    /** fromFieldSetType under the name the app's code calls it by. */
-    public Object convert(Object value) {
-        return fromFieldSetType(value);
-    }
-
     /** A single stored value turned into the extension's element type. */
     @Override
     public Object singularFromFieldSetType(Object value) {

@@ -7,7 +7,7 @@ import android.support.v7.preference.Preference;
 
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 
-import unnamed.ButtonRenderer;
+import unnamed.VideoRenderer;
 import unnamed.DisclaimerRenderer;
 import unnamed.DownloadManager;
 import unnamed.ExtensionHelper;
@@ -84,23 +84,23 @@ public class EomDisclaimerPreference extends Preference {
         ViewClickHandler buttonHolder = this.buttonBinder.createTextViewController(button);
         // Without a button field the default wrapper is read; if it carries no extension the
         // result is null and the method throws.
-        ProtoLite buttonRenderer = (ButtonRenderer) ExtensionHelper.getExtensionValue(this.renderer.button == null ? RendererWrapper.DEFAULT_INSTANCE : this.renderer.button, ButtonRendererOuterClass.buttonRenderer);
+        ProtoLite buttonRenderer = (VideoRenderer) ExtensionHelper.getExtensionValue(this.renderer.button == null ? RendererWrapper.DEFAULT_INSTANCE : this.renderer.button, ButtonRendererOuterClass.buttonRenderer);
         if (buttonRenderer != null) {
             MessageBuilder builder = (MessageBuilder) buttonRenderer.toBuilder();
 
             // Fields are set on the builder's own instance, after copyOnWrite, so the source
             // renderer stays unchanged.
             builder.edit();
-            ButtonRenderer button2 = (ButtonRenderer) builder.message();
-            button2.payload = 39;
-            button2.stateCode = 1;
+            VideoRenderer button2 = (VideoRenderer) builder.message();
+            button2.d = 39;
+            button2.c = 1;
             builder.edit();
 
-            ButtonRenderer button3 = (ButtonRenderer) builder.message();
-            button3.offsetMs = 1;
+            VideoRenderer button3 = (VideoRenderer) builder.message();
+            button3.f = 1;
             // OR keeps the bits already set and turns on bit 2; for example 1 becomes 3.
-            button3.seqNumber = 2 | button3.seqNumber;
-            buttonHolder.bindWithoutExtras((ButtonRenderer) builder.build(), this.eventLogger.getClickTracker());
+            button3.b = 2 | button3.b;
+            buttonHolder.bindWithoutExtras((VideoRenderer) builder.build(), this.eventLogger.getClickTracker());
             return;
         }
         throw null;

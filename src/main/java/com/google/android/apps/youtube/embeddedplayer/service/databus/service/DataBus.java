@@ -17,6 +17,11 @@ public final class DataBus {
     public DataBus(char[] unused) {
     }
 
+    /** Holds the given value from the start. */
+    public DataBus(Object value) {
+        this.value = value;
+    }
+
     /** Registers the observer as the held value; null clears it. */
     public final void setObserver(Object observer) {
         this.value = observer;

@@ -6,26 +6,27 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.Parser;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public final class VideoRenderer extends ExtendableMessage implements ExtendableMessageOrBuilder {
     private static volatile Parser PARSER;
     public static final VideoRenderer DEFAULT_INSTANCE = new VideoRenderer();
-    private CommandModel A;
+    private CommandOuterClass$Command A;
     public int b;
     public Object d;
     public int e;
     public int f;
-    public AccessibilitySupportedDatasProto g;
+    public IconProto g;
     public boolean h;
     public AccessibilitySupportedDatasProto i;
-    public ImageModel j;
+    public FormattedString j;
     public FormattedString n;
-    public CommandModel o;
-    public CommandModel p;
-    public CommandModel q;
-    public CommandModel s;
-    public IconContainer t;
-    public IconProto u;
+    public CommandOuterClass$Command o;
+    public CommandOuterClass$Command p;
+    public CommandOuterClass$Command q;
+    public CommandOuterClass$Command s;
+    public AccessibilityDataProto t;
+    public AccessibilitySupportedDatasProto u;
     public ExtrasMessage v;
     public int w;
     public LoggingDirectivesProto y;
@@ -55,7 +56,7 @@ public final class VideoRenderer extends ExtendableMessage implements Extendable
                 {
                     // Field names are resolved reflectively by the schema string.
                     Object[] fieldNames = {"d", "c", "b", RangeCheck.payloadCheck, "e", RuleSet.rendererKindRule, "h", "j", "o", "g", "p", "t", "k", "v", "x", "n",
-                            "u", OneOfValue.class, "m", "q", IntQuad.class, "r", CommandModel.class, "w", RuleSet.rendererModeRule, "f", RuleSet.rendererStateRule, "A", "i",
+                            "u", OneOfValue.class, "m", "q", IntQuad.class, "r", CommandOuterClass$Command.class, "w", RuleSet.rendererModeRule, "f", RuleSet.rendererStateRule, "A", "i",
                             "s", "y"};
                     return newMessageInfo(DEFAULT_INSTANCE,
                             "\u0001\u0018\u0001\u0001\u0001\u03e7\u0018\0\u0001\f\u0001\u083f\0\u0002\u180c\0\u0003\u1007\u0003\u0005\u1409\u0006\u0007\u1409\u000b\b\u1409\u0002\t\u1409\f\n\u1009\u0011\u000b\u1008\u0007\f\u1409\u0013\r\u100a\u0015\u000e\u1409\n\u0010\u1009\u0012\u0011<\0\u0012\u1008\t\u0013\u1409\r\u0014<\0\u0015\u041b\u0016\u180c\u0014\u0019\u180c\u0001\u001a\u1409\u000e\u001b\u1409\u0005\u001c\u1409\u000f\u03e7\u1409\u0016",

@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 
 import unnamed.AppUtilities;
 import unnamed.LoadingFrameListener;
-import unnamed.LoadingFrameStyleable;
-import unnamed.LoadingView;
+import unnamed.LoadingFrameRetryView;
+import unnamed.NetworkErrorAttrs;
 import unnamed.StateView;
 
 /**
@@ -19,7 +19,7 @@ public class LoadingFrameLayout extends FrameLayout {
     public final Context context;
     public StateView defaultView;
     private StateView errorView;
-    private LoadingView loadingView;
+    private LoadingFrameRetryView loadingView;
     public int state = 0;
 
     public LoadingFrameLayout(Context context) {
@@ -56,7 +56,7 @@ public class LoadingFrameLayout extends FrameLayout {
             throw new NullPointerException();
         }
         this.context = context;
-        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attributeSet, LoadingFrameStyleable.attrs, i, 0);
+        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attributeSet, NetworkErrorAttrs.NETWORK_ERROR_ATTRS, i, 0);
         // Styleable index 2 is the default view, 0 the error view, 1 the loading view; each falls
         // back to the same ids the one-argument constructor uses.
         initDefaultView(typedArrayObtainStyledAttributes.getResourceId(2, 2131624886));
@@ -108,7 +108,7 @@ public class LoadingFrameLayout extends FrameLayout {
 
     public void showMessage(CharSequence charSequence, boolean z) {
         this.loadingView.setMessage(charSequence);
-        this.loadingView.setShowProgress(z);
+        this.loadingView.setRetryVisible(z);
         setState(3);
     }
 
@@ -135,13 +135,13 @@ public class LoadingFrameLayout extends FrameLayout {
 
     public final void showLoadingMessage(CharSequence charSequence, int i) {
         this.loadingView.setMessage(charSequence);
-        this.loadingView.setShowProgress(true);
-        this.loadingView.setLoadingMessageId(i);
+        this.loadingView.setRetryVisible(true);
+        this.loadingView.setIconResource(i);
         setState(3);
     }
 
     public final void initLoadingView(int i) {
-        this.loadingView = new LoadingView(this, i);
+        this.loadingView = new LoadingFrameRetryView(this, i);
     }
 
     private void initDefaultView(int i) {
