@@ -444,7 +444,7 @@ public final class AndroidUtils {
     }
 
     public static void applyMargins(View view, int padding, int margin) {
-        applyLayoutParamsWith(view, new FixedLayoutParamsFactory(padding, margin, 1), AndroidUtils.paddingAndMargin(padding, margin), ViewGroup.LayoutParams.class);
+        applyLayoutParamsWith(view, new FixedLayoutParamsFactory(padding, margin), AndroidUtils.paddingAndMargin(padding, margin), ViewGroup.LayoutParams.class);
     }
 
     public static void applyLayoutParams(View view, SizeSpec2 spec, Class layoutParamsClass) {

@@ -20,7 +20,7 @@ public final class BooleanEntitySerializer extends EntitySerializer {
             // Bit 1 of b marks the key field c as present. A record stored without it is repaired
             // in place with the key it was stored under, not rejected.
             if ((instance.b & 1) == 0) {
-                ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, StringConcat.prefixed(key, "Stored key entity lacked key; using the key it was stored under: "));
+                ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, StringConcat.concat(key, "Stored key entity lacked key; using the key it was stored under: "));
                 // The builder must copy before mutation, or the parsed message would be changed
                 // directly.
                 builder.edit();
@@ -31,7 +31,7 @@ public final class BooleanEntitySerializer extends EntitySerializer {
                 // A present key that differs from the storage key is an error, not something to
                 // overwrite.
                 if (!instance.c.equals(key)) {
-                    throw new IllegalArgumentException(StringConcat.interleave(((BooleanEntityProto) builder.message()).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+                    throw new IllegalArgumentException(StringConcat.format(((BooleanEntityProto) builder.message()).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
                 }
             }
             return new BooleanEntityFactory(builder);

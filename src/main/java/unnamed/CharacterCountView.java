@@ -20,7 +20,7 @@ public final class CharacterCountView extends LinearLayout {
         this.maxCount = 14;
         this.highlighted = false;
         this.normalColor = ThemeUtil.resolveOptionalColor(context, 2130971098).orElse(0);
-        this.overLimitColor = ThemeUtil.getColor(context, 2130971075);
+        this.overLimitColor = ThemeUtil.resolveColor(context, 2130971075);
         this.selectedOption = Optional.empty();
         this.pendingOption = Optional.empty();
         this.defaultOption = Optional.empty();

@@ -9,28 +9,4 @@ public interface ClientHandle2 {
 
     /** Watches the store's entities of the given type; each committed change is emitted. */
     Flowable observe(Class entityType);
-
-    default SubscriptionManager3 edit() {
-        return newTransaction();
-    }
-
-    default SubscriptionManager3 beginTransaction() {
-        return newTransaction();
-    }
-
-    default SubscriptionManager3 beginUpdate() {
-        return newTransaction();
-    }
-
-    default SubscriptionManager3 newBatch() {
-        return newTransaction();
-    }
-
-    default SubscriptionManager3 createRequest() {
-        return newTransaction();
-    }
-
-    default SubscriptionManager3 subscriptions() {
-        return newTransaction();
-    }
 }

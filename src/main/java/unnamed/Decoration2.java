@@ -33,36 +33,16 @@ public final class Decoration2 extends Completable {
         return wrap(Completable.complete());
     }
 
-    public static Decoration2 empty() {
-        return complete();
-    }
-
-    public static Decoration2 g() {
-        return complete();
-    }
-
     public static Decoration2 error(Throwable error) {
         return wrap(Completable.error(error));
-    }
-
-    public static Decoration2 o(Throwable error) {
-        return error(error);
     }
 
     public static Decoration2 fromAction(Action action) {
         return wrap(Completable.fromAction(action));
     }
 
-    public static Decoration2 p(Action action) {
-        return fromAction(action);
-    }
-
     public static Decoration2 fromCallable(Callable<?> callable) {
         return wrap(Completable.fromCallable(callable));
-    }
-
-    public static Decoration2 j(Callable callable) {
-        return fromCallable(callable);
     }
 
     public static Decoration2 fromRunnable(Runnable runnable) {
@@ -75,39 +55,5 @@ public final class Decoration2 extends Completable {
 
     public final Decoration2 w(Scheduler scheduler) {
         return wrap(subscribeOn(scheduler));
-    }
-
-    /** Runs the work, its result unobserved. */
-    public final Disposable start() {
-        return subscribe();
-    }
-
-    public final Disposable execute() {
-        return subscribe();
-    }
-
-    public final Disposable send() {
-        return subscribe();
-    }
-
-    public final Disposable commit() {
-        return subscribe();
-    }
-
-    public final Disposable I() {
-        return subscribe();
-    }
-
-    public final Disposable F() {
-        return subscribe();
-    }
-
-    /** Runs the work and blocks until it completes; its error is thrown. */
-    public final void await() {
-        blockingAwait();
-    }
-
-    public final void join() {
-        blockingAwait();
     }
 }

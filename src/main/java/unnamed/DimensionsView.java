@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The sizes of a flat-buffer table element: order and index, width, height, depth, x and y scale, capacity. */
-public interface DimensionsView {
+public interface DimensionsView extends ProtoMessage3 {
     int getOrder();
 
     float getWidth();

@@ -30,7 +30,7 @@ public final class ElapsedTimeProxy extends InstanceProxy {
       EmptyMessage unused = (EmptyMessage) ProtoLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, input, ProtoLite.getGeneratedRegistry());
       TimedHolder delegate = timing;
       // Elapsed-clock difference; for example a start of 1000 and a reading of 4500 gives 3500 ms.
-      long duration = delegate.timeSource.elapsedMillis() - delegate.startTime;
+      long duration = delegate.timeSource.elapsedRealtime() - delegate.startTime;
       return amky.fromMillis(duration).toByteArray();
     } else {
       throw new IllegalArgumentException(Preconditions.concat(methodId, "No method found with identifier: "));

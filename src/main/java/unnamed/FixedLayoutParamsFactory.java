@@ -9,8 +9,7 @@ public final class FixedLayoutParamsFactory implements CacheSourceProvider {
     private final int width;
     private final int height;
 
-    /** Kind 1 is the only one callers ask for: plain params of the given size. */
-    public FixedLayoutParamsFactory(int width, int height, int kind) {
+    public FixedLayoutParamsFactory(int width, int height) {
         this.width = width;
         this.height = height;
     }

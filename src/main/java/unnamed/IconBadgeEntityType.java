@@ -18,7 +18,7 @@ public final class IconBadgeEntityType extends EntitySerializer {
          if ((instance.b & 1) != 0) {
             // A parsed key that differs from the requested key is rejected instead of overwritten.
             if (!instance.c.equals(key)) {
-               throw new IllegalArgumentException(StringConcat.joinAround(((TextSettingsProto) builder.message()).c, key,
+               throw new IllegalArgumentException(StringConcat.format(((TextSettingsProto) builder.message()).c, key,
                      "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
             }
          } else {

@@ -36,38 +36,6 @@ public final class LifecycleBinder implements GenericLifecycleObserver {
         }
     }
 
-    public final void register(Callable callable) {
-        bind(callable);
-    }
-
-    public final void addCallback(Callable callable) {
-        bind(callable);
-    }
-
-    public final void addListener(Callable callable) {
-        bind(callable);
-    }
-
-    public final void submit(Callable callable) {
-        bind(callable);
-    }
-
-    public final void post(Callable callable) {
-        bind(callable);
-    }
-
-    public final void postDeferred(Callable callable) {
-        bind(callable);
-    }
-
-    public final void enqueue(Callable callable) {
-        bind(callable);
-    }
-
-    public final void subscribe(Callable callable) {
-        bind(callable);
-    }
-
     private final void start(Callable callable) {
         try {
             Object result = callable.call();
@@ -77,14 +45,6 @@ public final class LifecycleBinder implements GenericLifecycleObserver {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    public final void K(Callable callable) {
-        bind(callable);
-    }
-
-    public final void M(Callable callable) {
-        bind(callable);
     }
 
     @Override

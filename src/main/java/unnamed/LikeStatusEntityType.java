@@ -40,7 +40,7 @@ public final class LikeStatusEntityType extends EntitySerializer {
         // An entry without a key is logged as a warning and given the key it was stored under.
         if((((LikeStatusProto)builder.message()).b & 1) == 0) {
             // Entries stored without a key take the key they were stored under.
-            ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, StringConcat.concatWithPrefix(key, "Stored key entity lacked key; using the key it was stored under: "));
+            ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, StringConcat.concat(key, "Stored key entity lacked key; using the key it was stored under: "));
             builder.edit();
             protoInstance = (LikeStatusProto)builder.message();
             key.getClass();
@@ -48,7 +48,7 @@ public final class LikeStatusEntityType extends EntitySerializer {
             protoInstance.c = key;
         }
         else if(!((LikeStatusProto)builder.message()).c.equals(key)) {
-            throw new IllegalArgumentException(StringConcat.interleave(((LikeStatusProto)builder.message()).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+            throw new IllegalArgumentException(StringConcat.format(((LikeStatusProto)builder.message()).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
         }
 
         return new LikeStatusEntityBuilder(builder);

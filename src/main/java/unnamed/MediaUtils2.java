@@ -81,7 +81,7 @@ public final class MediaUtils2 {
          long before = currentNanos(clock);
          long realtime;
          if (clock != null) {
-            realtime = clock.elapsedRealtimeNanos();
+            realtime = clock.nanoTime();
          } else {
             realtime = SystemClock.elapsedRealtimeNanos();
          }

@@ -121,26 +121,6 @@ public final class PendingUpdateBuffer {
         addEntry(268963331, AndroidUtils.clampLong(value, 0L, 25500L) / 100L);
     }
 
-    /** The same as {@link #addEntry}, under the name that the flag writers use. */
-    public final void putLong(int index, long value) {
-        addEntry(index, value);
-    }
-
-    /** The same as {@link #addFlag}. */
-    public final void putBoolean(int index, boolean value) {
-        addFlag(index, value);
-    }
-
-    /** The same as {@link #addPercent}. */
-    public final void putPercent(long value) {
-        addPercent(value);
-    }
-
-    /** The same as {@link #flushPendingUpdates}. */
-    public final void commit() {
-        flushPendingUpdates();
-    }
-
     /**
      * Counter variant: the three parallel arrays share one capacity, the maximum number of entries
      * between flushes.

@@ -30,7 +30,7 @@ public final class PlayoutClock {
     public final synchronized double getRate() {
         long elapsed = this.elapsed;
         if (this.startedAt >= 0) {
-            elapsed += ((Clock2) this.clock).elapsedMillis() - this.startedAt;
+            elapsed += ((Clock2) this.clock).elapsedRealtime() - this.startedAt;
         }
         if (elapsed == 0) {
             return 0.0;
@@ -40,19 +40,19 @@ public final class PlayoutClock {
 
     public final synchronized void pause() {
         if (this.startedAt >= 0) {
-            this.elapsed += ((Clock2) this.clock).elapsedMillis() - this.startedAt;
+            this.elapsed += ((Clock2) this.clock).elapsedRealtime() - this.startedAt;
             this.startedAt = -1;
         }
     }
 
     public final synchronized void resume() {
         if (this.startedAt < 0) {
-            this.startedAt = ((Clock2) this.clock).elapsedMillis();
+            this.startedAt = ((Clock2) this.clock).elapsedRealtime();
         }
     }
 
     public final void markStart() {
-        this.offset = ((Clock2) this.clock).elapsedMillis();
+        this.offset = ((Clock2) this.clock).elapsedRealtime();
     }
 
     public final synchronized long advanceTo(long playbackTimeUs) {

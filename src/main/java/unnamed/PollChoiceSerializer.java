@@ -18,13 +18,13 @@ final class PollChoiceSerializer extends EntitySerializer {
             // key or parsing fails.
             if ((instance.b & 1) != 0) {
                 if (!instance.c.equals(key)) {
-                    throw new IllegalArgumentException(StringConcat.interleave(((PollChoiceProto) builder.message()).c, key,
+                    throw new IllegalArgumentException(StringConcat.format(((PollChoiceProto) builder.message()).c, key,
                             "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
                 }
             } else {
                 // an entity stored without a key takes the key it was stored under
                 ErrorReporter.log(LogLevel.WARNING, LogCategory.entities,
-                        StringConcat.prepend(key, "Stored key entity lacked key; using the key it was stored under: "));
+                        StringConcat.concat(key, "Stored key entity lacked key; using the key it was stored under: "));
                 // The builder must be made writable before mutating its instance, or the parsed
                 // message would be changed in place.
                 builder.edit();

@@ -49,7 +49,7 @@ public final class ResultDispatcher3 implements Consumer2 {
       case 18:
       case 19:
       // Every kind without a case of its own, and any out-of-range value, goes to
-      // Assertions.consume.
+      // Assertions.handleError.
       default:
          Assertions.handleError(value);
          return;

@@ -34,14 +34,14 @@ public final class SaveToPlaylistListEntitySerializer extends EntitySerializer {
             // mismatch is rejected rather than accepted under the wrong key.
             if ((parsed.b & 1) != 0) {
                 if (!parsed.c.equals(str)) {
-                    throw new IllegalArgumentException(StringConcat.concatParts(((SaveToPlaylistListEntity) messageBuilder.message()).c, str,
+                    throw new IllegalArgumentException(StringConcat.format(((SaveToPlaylistListEntity) messageBuilder.message()).c, str,
                             "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
                 }
             } else {
                 // Older data may lack the key. It is logged and filled with the key the bytes were
                 // stored under, so the returned builder always carries a key.
                 ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities,
-                        StringConcat.prefixed(str, "Stored id entity lacked key; using the key it was stored under: "));
+                        StringConcat.concat(str, "Stored id entity lacked key; using the key it was stored under: "));
                 messageBuilder.edit();
                 SaveToPlaylistListEntity entity = (SaveToPlaylistListEntity) messageBuilder.message();
                 str.getClass();

@@ -14,10 +14,10 @@ public final class SelectionStateEntitySerializer extends EntitySerializer {
 				// A stored key that differs from the lookup key is rejected rather than silently
 				// overwritten.
 				if (!((SelectionStateEntityProto) builder.message()).c.equals(key)) {
-					throw new IllegalArgumentException(StringConcat.joinAround(((SelectionStateEntityProto) builder.message()).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+					throw new IllegalArgumentException(StringConcat.format(((SelectionStateEntityProto) builder.message()).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
 				}
 			} else {
-				ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, StringConcat.withPrefix(key, "Stored key entity lacked key; using the key it was stored under: "));
+				ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, StringConcat.concat(key, "Stored key entity lacked key; using the key it was stored under: "));
 				// Copy before writing so the parsed message is never mutated in place.
 				builder.edit();
 				// Throws on a null key before it is written into the entity.

@@ -18,12 +18,12 @@ public final class ShortsProjectMetadataEntityType extends EntitySerializer {
             // rather than overwritten.
             if ((instance.c & 1) != 0) {
                 if (!instance.f.equals(key)) {
-                    throw new IllegalArgumentException(StringConcat.joinLabeled(((ShortsProjectMetadata) builder.message()).f, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+                    throw new IllegalArgumentException(StringConcat.format(((ShortsProjectMetadata) builder.message()).f, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
                 }
             } else {
                 // A stored message with no key is repaired with the storage key, logged with a
                 // stack trace, and the parse goes on.
-                ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, StringConcat.joinPrefixed(key, "Stored project_id_key entity lacked key; using the key it was stored under: "));
+                ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, StringConcat.concat(key, "Stored project_id_key entity lacked key; using the key it was stored under: "));
                 builder.edit();
                 ShortsProjectMetadata mutable = (ShortsProjectMetadata) builder.message();
                 // Fails with NullPointerException on a null key before any field is set.

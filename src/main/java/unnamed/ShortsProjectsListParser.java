@@ -18,12 +18,12 @@ public final class ShortsProjectsListParser extends EntitySerializer {
             // a silent overwrite.
             if ((instance.c & 1) != 0) {
                 if (!instance.d.equals(key)) {
-                    throw new IllegalArgumentException(StringConcat.joinLabeled(((ShortsProjectsList) builder.message()).d, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+                    throw new IllegalArgumentException(StringConcat.format(((ShortsProjectsList) builder.message()).d, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
                 }
             } else {
                 // A message stored without a key gets the storage key, with a warning and stack
                 // trace logged.
-                ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, StringConcat.joinPrefixed(key, "Stored key entity lacked key; using the key it was stored under: "));
+                ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, StringConcat.concat(key, "Stored key entity lacked key; using the key it was stored under: "));
                 builder.edit();
                 ShortsProjectsList mutable = (ShortsProjectsList) builder.message();
                 // A null key throws here, before the presence bit is set.

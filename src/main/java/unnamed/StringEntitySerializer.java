@@ -30,10 +30,10 @@ public final class StringEntitySerializer extends EntitySerializer {
                     return new StringEntityBuilder(builder);
                 }
 
-                throw new IllegalArgumentException(StringConcat.joinTwo(((StringEntityProto) builder.message()).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+                throw new IllegalArgumentException(StringConcat.format(((StringEntityProto) builder.message()).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
             }
 
-            ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, StringConcat.withPrefix(key, "Stored key entity lacked key; using the key it was stored under: "));
+            ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, StringConcat.concat(key, "Stored key entity lacked key; using the key it was stored under: "));
             // The builder must be made writable before its instance is changed directly.
             builder.edit();
             // Fails fast with a NullPointerException on a null key before it is stored.

@@ -25,40 +25,12 @@ public final class SubscriptionManager3 {
         this.puts.put(key, entity);
     }
 
-    public final void add(EntityBuilder2 entity) {
-        put(entity);
-    }
-
-    public final void store(EntityBuilder2 entity) {
-        put(entity);
-    }
-
-    public final void record(EntityBuilder2 entity) {
-        put(entity);
-    }
-
-    public final void submit(EntityBuilder2 entity) {
-        put(entity);
-    }
-
     /** Removes the entity of the key when committed, and drops a write of it made before. */
     public final void remove(String key) {
         this.puts.remove(key);
         if (!this.removals.contains(key)) {
             this.removals.add(key);
         }
-    }
-
-    public final void removeItem(String key) {
-        remove(key);
-    }
-
-    public final void removeEntity(String key) {
-        remove(key);
-    }
-
-    public final void delete(String key) {
-        remove(key);
     }
 
     /**
@@ -81,21 +53,5 @@ public final class SubscriptionManager3 {
         this.removals.clear();
         this.puts.clear();
         return Decoration2.complete();
-    }
-
-    public final Decoration2 build() {
-        return commit();
-    }
-
-    public final Decoration2 begin() {
-        return commit();
-    }
-
-    public final Decoration2 flush() {
-        return commit();
-    }
-
-    public final Decoration2 apply() {
-        return commit();
     }
 }

@@ -111,32 +111,6 @@ public final class ThemeUtil {
         return url == null ? null : Uri.parse(url);
     }
 
-    // Other names under which callers ask for the same values.
-
-    public static int getColor(Context context, int attr) {
-        return resolveColor(context, attr);
-    }
-
-    public static int getThemeColor(Context context, int attr) {
-        return resolveColor(context, attr);
-    }
-
-    public static OptionalInt resolveAttribute(Context context, int attr) {
-        return resolveOptionalColor(context, attr);
-    }
-
-    public static OptionalInt resolveColorAttr(Context context, int attr) {
-        return resolveOptionalColor(context, attr);
-    }
-
-    public static Drawable getDrawable(Context context, int attr) {
-        return resolveDrawable(context, attr);
-    }
-
-    public static ColorStateList getColorStateList(Context context, int attr) {
-        return resolveColorStateList(context, attr);
-    }
-
     /**
      * Completes when the future succeeds (its value is dropped) and fails with its failure;
      * disposing before then cancels the future.

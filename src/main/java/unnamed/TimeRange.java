@@ -106,7 +106,7 @@ public final class TimeRange
         long elapsedUs = endUs - section.startMicros;
         if(FeatureGate.isEnabled(1024))
         {
-            long elapsedRealtimeMs = clock.wallTimeMillis() - section.wallStartMillis;
+            long elapsedRealtimeMs = clock.elapsedRealtime() - section.wallStartMillis;
             // The wall-clock elapsed time is subtracted from the monotonic elapsed time and
             // clamped at zero; this happens only when gate 1024 is on, and otherwise the value is
             // -1.

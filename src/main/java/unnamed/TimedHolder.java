@@ -12,6 +12,6 @@ public final class TimedHolder extends Instance {
   public TimedHolder(Clock2 timeSource) {
     this.timeSource = timeSource;
     // Captured once, so every duration is measured from when this holder was created.
-    startTime = timeSource.elapsedMillis();
+    startTime = timeSource.elapsedRealtime();
   }
 }

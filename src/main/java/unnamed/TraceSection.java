@@ -89,7 +89,7 @@ public class TraceSection {
                         : 0L;
             }
             if (FeatureGate.isEnabled(1024)) {
-                this.wallStartMillis = this.clock.wallTimeMillis();
+                this.wallStartMillis = this.clock.elapsedRealtime();
             }
             if (parentOverride == null) {
                 // Root-flag sections attach to ROOT and clear the thread's current section.

@@ -28,7 +28,7 @@ public final class UserActivityWindowCallback
   {
     // lastActivityTime starts at 0, so the first event is reported unless the clock reads below
     // the delay.
-    long l = this.clock.now();
+    long l = this.clock.currentTimeMillis();
     if (l - this.lastActivityTime < TimeConstants.delayMillis) {
       return;
     }

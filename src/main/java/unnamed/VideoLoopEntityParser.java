@@ -19,11 +19,11 @@ public final class VideoLoopEntityParser extends EntitySerializer {
       // Bit 0 of the presence bits marks a stored key.
       if ((parsed.b & 1) != 0) {
         if (!parsed.c.equals(key)) {
-          throw new IllegalArgumentException(StringConcat.joinLabeled(((LoopSettings2) builder.message()).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+          throw new IllegalArgumentException(StringConcat.format(((LoopSettings2) builder.message()).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
         }
       } else {
         // An entity stored without a key is accepted, logged, and given the storage key.
-        ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, StringConcat.withPrefix(key, "Stored key entity lacked key; using the key it was stored under: "));
+        ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, StringConcat.concat(key, "Stored key entity lacked key; using the key it was stored under: "));
         // Must run before the write so the parsed instance is not changed in place.
         builder.edit();
         LoopSettings2 instance = (LoopSettings2) builder.message();

@@ -23,12 +23,12 @@ final class VideoMetadataEntitySerializer extends EntitySerializer {
             // Bit 1 of b marks the key field c as set.
             if ((((VideoMetadata) builder.message()).b & 1) != 0) {
                 if (!((VideoMetadata) builder.message()).c.equals(key)) {
-                    throw new IllegalArgumentException(StringConcat.formatPair(((VideoMetadata) builder.message()).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+                    throw new IllegalArgumentException(StringConcat.format(((VideoMetadata) builder.message()).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
                 }
             } else {
                 // A stored message without a key is repaired rather than rejected. The storage key
                 // is written into the message, and its presence bit is set.
-                ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, StringConcat.prefixed(key, "Stored key entity lacked key; using the key it was stored under: "));
+                ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, StringConcat.concat(key, "Stored key entity lacked key; using the key it was stored under: "));
                 builder.edit();
                 VideoMetadata metadata = (VideoMetadata) builder.message();
                 // Fails fast with a NullPointerException before a null key could be stored in the

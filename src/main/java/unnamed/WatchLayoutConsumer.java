@@ -33,7 +33,7 @@ public final class WatchLayoutConsumer implements Consumer2
     @Override
     public final void accept(Object input)
     {
-        // Most kinds just pass the input to Assertions.consume; only 7, 13, 14 and 15 differ.
+        // Most kinds just pass the input to Assertions.handleError; only 7, 13, 14 and 15 differ.
         switch(kind)
         {
             case 0:

@@ -43,7 +43,7 @@ public final class WaveformRenderer {
      */
     private void resetSamples(long playbackDurationMs, long maxTotalClipsDurationMs, float maxSelectableDurationMs, ImmutableList markerTimestampsMs) {
         if (maxTotalClipsDurationMs <= 1L) {
-            AppLog.warn(StringConcat.prefixed(maxTotalClipsDurationMs, "Invalid previewWindowDurationMs: "));
+            AppLog.warn(StringConcat.concat(maxTotalClipsDurationMs, "Invalid previewWindowDurationMs: "));
             maxTotalClipsDurationMs = Math.min(15000L, playbackDurationMs);
         }
         // Sample count scales the selectable duration by playback/window; e.g. 30 samples, 60000

@@ -16,12 +16,12 @@ public final class WebToNativeEntitySerializer
             // the storage key.
             if ((((WebToNativeEntityProto) builder.message()).b & 0x1) != 0) {
                 if (!((WebToNativeEntityProto) builder.message()).c.equals(key)) {
-                    throw new IllegalArgumentException(StringConcat.concatAround(((WebToNativeEntityProto) builder.message()).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+                    throw new IllegalArgumentException(StringConcat.format(((WebToNativeEntityProto) builder.message()).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
                 }
             } else {
                 // A record stored without its key is repaired rather than rejected: the storage
                 // key is written into it after a warning.
-                ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, StringConcat.withPrefix(key, "Stored key entity lacked key; using the key it was stored under: "));
+                ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, StringConcat.concat(key, "Stored key entity lacked key; using the key it was stored under: "));
                 // Must run before mutating instance, so the parsed message is not changed in
                 // place.
                 builder.edit();

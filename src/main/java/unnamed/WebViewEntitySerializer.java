@@ -33,12 +33,12 @@ public final class WebViewEntitySerializer
             // key it was stored under or parsing fails.
             if ((((WebViewEntityProto) builder.message()).b & 0x1) != 0) {
                 if (!((WebViewEntityProto) builder.message()).c.equals(key)) {
-                    throw new IllegalArgumentException(StringConcat.concatAround(((WebViewEntityProto) builder.message()).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+                    throw new IllegalArgumentException(StringConcat.format(((WebViewEntityProto) builder.message()).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
                 }
             } else {
                 // A record missing its key is accepted with a warning and takes the storage key,
                 // so getKey on the result is never empty for a non-empty storage key.
-                ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, StringConcat.withPrefix(key, "Stored key entity lacked key; using the key it was stored under: "));
+                ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, StringConcat.concat(key, "Stored key entity lacked key; using the key it was stored under: "));
                 builder.edit();
                 WebViewEntityProto irritableProtobuf = (WebViewEntityProto) builder.message();
                 key.getClass();

@@ -281,7 +281,7 @@ public final class YouTubeUtils
     {
         context.getClass();
         extrasBundle.getClass();
-        int someAttrC_FAST0 = dark ? ThemeUtil.getColor(context, 2130971039) : 0;
+        int someAttrC_FAST0 = dark ? ThemeUtil.resolveColor(context, 2130971039) : 0;
         setBackgroundColor(extrasBundle, someAttrC_FAST0);
         ClickableView presenter2 = presenter;
         presenter2.onBind(extrasBundle);

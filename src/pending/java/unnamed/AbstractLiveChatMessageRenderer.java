@@ -49,7 +49,7 @@ public abstract class AbstractLiveChatMessageRenderer implements ViewPresenter, 
             this.context = context;
         }
 
-        this.interactionLogger = router.getInteractionLogger();
+        this.interactionLogger = router.getClickTracker();
         this.commandRouter = commandRouter;
 
         rootView = View.inflate(this.context, getLayoutResId(), null);

@@ -165,7 +165,7 @@ public abstract class AbstractTextButtonView implements ViewPresenter {
                     // other users of the same drawable; each ends the method.
                     if (iconType5 == IconType.POLL) {
                         drawable.mutate();
-                        DrawableCompat.setTint(drawable, ThemeUtil.getThemeColor(this.context, 2130971014));
+                        DrawableCompat.setTint(drawable, ThemeUtil.resolveColor(this.context, 2130971014));
                         this.iconView.setImageDrawable(drawable);
                         return;
                     }
@@ -177,7 +177,7 @@ public abstract class AbstractTextButtonView implements ViewPresenter {
                     }
                     if (iconType6 == IconType.SPARK) {
                         drawable.mutate();
-                        DrawableCompat.setTint(drawable, ThemeUtil.getThemeColor(this.context, 2130971096));
+                        DrawableCompat.setTint(drawable, ThemeUtil.resolveColor(this.context, 2130971096));
                         this.iconView.setImageDrawable(drawable);
                         return;
                     }

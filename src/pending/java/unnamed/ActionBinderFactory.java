@@ -35,7 +35,7 @@ public final class ActionBinderFactory implements PresenterFactory {
             return binder.createPresenter(logger, viewGroup);
         }
         ViewGroup viewGroup = (ViewGroup) AppUtilities.findOrInflateView(parent, 2131428982, 2131428980);
-        ColorStateList tintList = ThemeUtil.getColorStateList(parent.getContext(), 2130971096);
+        ColorStateList tintList = ThemeUtil.resolveColorStateList(parent.getContext(), 2130971096);
         ImageView imageView = viewGroup.findViewById(2131429723);
         // Either icon view may be absent from the layout, so each one is styled only when it is
         // found.

@@ -359,7 +359,7 @@ public class ActionButtonBinder extends BaseCardViewHolder {
             decoration = stateProvider.current();
         } else {
             this.showCta(actionRenderer);
-            decoration = Decoration2.empty();
+            decoration = Decoration2.complete();
         }
 
         return decoration;
@@ -374,7 +374,7 @@ public class ActionButtonBinder extends BaseCardViewHolder {
 
         if (index == 0 && !useDelay) {
             this.showCtaAlternate(actionFrame);
-            decoration2 = Decoration2.empty();
+            decoration2 = Decoration2.complete();
         } else {
             if (this.isCtaAvailable() && (actionFrame.bitField & 8192) != 0 && this.ctaShown) {
                 ExtensionHolder startEndpoint = actionFrame.delayedCtaButton;

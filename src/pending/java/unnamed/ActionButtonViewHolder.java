@@ -177,10 +177,10 @@ public final class ActionButtonViewHolder implements View.OnClickListener, ViewP
                 // A style value of 2 (style - 1 == 1) selects the second color; every other style,
                 // including unset, selects the first.
                 if (ActionUtils.getStyle(actionEntity) - 1 != 1) {
-                    textColors = ThemeUtil.getColorStateList(((TextView)this.clickableView).getContext(), 2130971096);
+                    textColors = ThemeUtil.resolveColorStateList(((TextView)this.clickableView).getContext(), 2130971096);
                 }
                 else {
-                    textColors = ThemeUtil.getColorStateList(((TextView)this.clickableView).getContext(), 2130971094);
+                    textColors = ThemeUtil.resolveColorStateList(((TextView)this.clickableView).getContext(), 2130971094);
                 }
                 ((TextView)this.clickableView).setTextColor((ColorStateList)textColors);
                 final CharSequence text = ((TextView)this.clickableView).getText();

@@ -54,7 +54,7 @@ public final class ActionButtonViewHolder2 extends AbstractPresenter implements 
         this.rootView.setVisibility(8);
         this.titleView = (TextView) this.rootView.findViewById(2131427802);
         this.iconView = (ImageView) this.rootView.findViewById(2131427795);
-        this.iconTint = ThemeUtil.getColorStateList(this.context, 2130971096);
+        this.iconTint = ThemeUtil.resolveColorStateList(this.context, 2130971096);
         this.subscribed = false;
     }
 

@@ -348,7 +348,7 @@ public final class ActionConsumer11 implements Consumer {
                 CommandContextBuilder commandContextBuilder = CommandContext2.builder();
                 commandContextBuilder.setConversionContext((ConversionContext) contextSupport);
                 CommandContext2 commandContext2 = commandContextBuilder.build();
-                ((ClientHandle) this.second).prepare(commandOuterClass$Command, commandContext2).start();
+                ((ClientHandle) this.second).execute(commandOuterClass$Command, commandContext2).start();
         }
 
     }

@@ -57,7 +57,7 @@ public final class ActionRunnable2 implements Runnable {
         delayedVisibilityController.hideScheduled = false;
         // Recorded so that later scheduling can measure 300 ms from this show.
         delayedVisibilityController.lastShowTime =
-            delayedVisibilityController.clock.now();
+            delayedVisibilityController.clock.currentTimeMillis();
         return;
       }
       return;

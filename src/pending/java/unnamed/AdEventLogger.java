@@ -108,7 +108,7 @@ public final class AdEventLogger {
     Clock2 clock = (Clock2) this.flagsConfig;
     AtomicInteger counter = (AtomicInteger) this.listeners;
     boolean config = ((ClockSource) this.settings).isEnabled;
-    long timestamp = clock.now();
+    long timestamp = clock.currentTimeMillis();
     int callId = counter.incrementAndGet();
 
     // Hand off to the executor, after the configured delay if there is one.
@@ -216,7 +216,7 @@ public final class AdEventLogger {
     wrapper.payload = envelope;
     wrapper.mode = 197;
     scheduler.logEventAt((MultiFieldMessage) wrapperBuilder.build(),
-        TimeSpec.fromTimestamp(((Clock2) this.flagsConfig).now()));
+        TimeSpec.fromTimestamp(((Clock2) this.flagsConfig).currentTimeMillis()));
   }
 
   /**

@@ -79,7 +79,7 @@ public final class AdPlaybackController implements ThumbnailListener, ScrubListe
     */
    private final void syncPosition(long position) {
       SeekbarConfig config = this.config;
-      long now = this.clock.now();
+      long now = this.clock.currentTimeMillis();
       if (config.throttlesScrubUpdates()) {
          if (Math.abs(this.lastSyncTimeMs - now) > this.thresholdMs) {
             this.lastSyncTimeMs = now;

@@ -1237,7 +1237,7 @@ public final class AdServiceContext {
             }
             playerResponseModel2 = new PlayerResponseModelImpl(playerResponseProto, 0L, adContextHolder);
         }
-        return new LocalVideoAd(playerResponseModel, playerResponseModel.H(), s, s2, ((Clock2)this.holder).now(), avsn, playerResponseModel2, n, AdLogger.isLocalVideoAdFlagEnabled((ExperimentFlags5)this.config));
+        return new LocalVideoAd(playerResponseModel, playerResponseModel.H(), s, s2, ((Clock2)this.holder).currentTimeMillis(), avsn, playerResponseModel2, n, AdLogger.isLocalVideoAdFlagEnabled((ExperimentFlags5)this.config));
     }
 
     /**
@@ -1275,7 +1275,7 @@ public final class AdServiceContext {
                 builder.mergeFrom(avsn);
                 final LocalVideoAdRenderer avsn4 = (LocalVideoAdRenderer)builder.build();
                 final Parcelable.Creator creator = LocalVideoAd.CREATOR;
-                return new LocalVideoAd(playerResponseModel, playerResponseModel.H(), s2, s3, ((Clock2)this.holder).now(), avsn4, playerResponseModel2, n, AdLogger.isLocalVideoAdFlagEnabled((ExperimentFlags5)this.config));
+                return new LocalVideoAd(playerResponseModel, playerResponseModel.H(), s2, s3, ((Clock2)this.holder).currentTimeMillis(), avsn4, playerResponseModel2, n, AdLogger.isLocalVideoAdFlagEnabled((ExperimentFlags5)this.config));
             }
         }
         throw new AdRenderException("Not able to create a merged local video ad.", 117);

@@ -136,7 +136,7 @@ public class AdaptiveChunkSource implements ChunkSource
         // from the last one logged. This keeps repeated requests from flooding the event log.
         if (playerConfig.hasFeature(PlayerFeature.EXO_PLAYER_CONFIG_FEATURES_DEBUG_LOGGING_FOR_PACING) &&
                 formatStreamModel.isLive()) {
-            String pacingState = "itag." + formatStreamModel.getItag() + ";str." +
+            String pacingState = "itag." + formatStreamModel.f() + ";str." +
                     (formatStreamModel.isSequential() ? 1 : 0) + ";fsr." +
                     trackType + ";conn." + networkClass + ";rate." + rate;
             if (!pacingState.equals(lastPacingState)) {

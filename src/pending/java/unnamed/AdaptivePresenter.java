@@ -114,7 +114,7 @@ public final class AdaptivePresenter implements ViewPresenter, ViewSource, ItemC
         ViewPresenter presenter = currentPresenter;
         return (presenter instanceof ItemComparable)
             ? ((ItemComparable) presenter).getDecoration(position)
-            : Decoration2.empty();
+            : Decoration2.complete();
     }
 
     @Override

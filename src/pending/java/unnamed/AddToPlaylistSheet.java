@@ -87,7 +87,7 @@ public final class AddToPlaylistSheet extends InjectedDialogFragment2 implements
          if(dialog != null) {
             Window window = dialog.getWindow();
             if(window != null) {
-               window.setNavigationBarColor(ThemeUtil.getThemeColor(this.getHostContext(), 2130971064));
+               window.setNavigationBarColor(ThemeUtil.resolveColor(this.getHostContext(), 2130971064));
             }
          }
       }

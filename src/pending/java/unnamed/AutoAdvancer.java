@@ -50,7 +50,7 @@ final class AutoAdvancer {
         if (delayMs <= 0L) {
             return;
         }
-        this.clock.currentTime();
+        this.clock.currentTimeMillis();
         ScheduledExecutorService executor = this.scheduler;
         CarouselShelfController carousel1 = this.carousel;
         // The callback is created once and reused, so each rescheduling posts the same task.

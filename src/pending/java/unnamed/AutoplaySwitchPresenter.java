@@ -85,7 +85,7 @@ public final class AutoplaySwitchPresenter extends BasePresenter implements Sett
             this.autonavSwitch.setOnCheckedChangeListener(new SwitchChangeListener(this, 5, null));
             this.autonavController.register(this);
             Flowable filter = this.visibilitySubject.asObservable().filter(new StateMapper(this, 18));
-            this.account.subscribe(new DeferredSubscriber(this, filter, 13));
+            this.account.bind(new DeferredSubscriber(this, filter, 13));
         }
     }
 

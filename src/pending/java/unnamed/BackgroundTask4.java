@@ -55,27 +55,27 @@ public final class BackgroundTask4 implements Callable {
                 // SubscriptionManager3 in first. OfflineStoreAccess submits mode 0 and
                 // OfflinePlaybackAccess mode 2.
                 String key = AccessibilityUtil.getTitleFor((String) this.second);
-                ((SubscriptionManager3) this.first).removeItem(key);
+                ((SubscriptionManager3) this.first).remove(key);
                 return null;
             }
             case 1: {
                 String key = AccessibilityUtil.getBodyFor((String) this.second);
-                ((SubscriptionManager3) this.first).removeItem(key);
+                ((SubscriptionManager3) this.first).remove(key);
                 return null;
             }
             case 2: {
                 String key = AccessibilityUtil.getSubtitleFor((String) this.second);
-                ((SubscriptionManager3) this.first).removeItem(key);
+                ((SubscriptionManager3) this.first).remove(key);
                 return null;
             }
             case 3: {
                 String key = AccessibilityUtil.getCaptionFor((String) this.second);
-                ((SubscriptionManager3) this.first).removeItem(key);
+                ((SubscriptionManager3) this.first).remove(key);
                 return null;
             }
             case 4: {
                 String key = AccessibilityUtil.getLabelFor((String) this.second);
-                ((SubscriptionManager3) this.first).removeItem(key);
+                ((SubscriptionManager3) this.first).remove(key);
                 return null;
             }
             case 5: {

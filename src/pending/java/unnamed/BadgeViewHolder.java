@@ -126,8 +126,8 @@ public final class BadgeViewHolder extends ChipBinder {
                break;
             case 4:
                secondaryView.setBackground(createBackground(this.context));
-               secondaryTitle.setTextColor(ThemeUtil.getThemeColor(this.context, 2130971113));
-               secondaryIcon.setColorFilter(ThemeUtil.getThemeColor(this.context, 2130971113));
+               secondaryTitle.setTextColor(ThemeUtil.resolveColor(this.context, 2130971113));
+               secondaryIcon.setColorFilter(ThemeUtil.resolveColor(this.context, 2130971113));
                break;
             case 6:
             case 12:
@@ -146,7 +146,7 @@ public final class BadgeViewHolder extends ChipBinder {
                      TextView badgeTitle = this.findTitleView(badgeView, false);
                      badgeView.setBackground(null);
                      badgeView.setPadding(0, 0, 0, 0);
-                     badgeTitle.setTextColor(ThemeUtil.getThemeColor(this.context, 2130971098));
+                     badgeTitle.setTextColor(ThemeUtil.resolveColor(this.context, 2130971098));
                      badgeTitle.setPadding(0, 0, 0, 0);
                      int iconSize = this.context.getResources().getDimensionPixelSize(2131168306);
                      AndroidUtils.applyLayoutParams(badgeIcon, AndroidUtils.allOf(AndroidUtils.forBounds(0, 0, 0, 0), AndroidUtils.paddingAndMargin(iconSize, iconSize)), ViewGroup.MarginLayoutParams.class);
@@ -158,7 +158,7 @@ public final class BadgeViewHolder extends ChipBinder {
                      TextView badgeTitle = this.findTitleView(badgeView, false);
                      badgeView.setBackground(createBackground(this.context));
                      badgeView.setPadding(0, 0, 0, 0);
-                     badgeTitle.setTextColor(ThemeUtil.getThemeColor(this.context, 2130971098));
+                     badgeTitle.setTextColor(ThemeUtil.resolveColor(this.context, 2130971098));
                      int textPadding = this.context.getResources().getDimensionPixelSize(2131168307);
                      badgeTitle.setPadding(textPadding, 0, textPadding, 0);
                      int iconMargin = this.context.getResources().getDimensionPixelSize(2131168308);
@@ -169,12 +169,12 @@ public final class BadgeViewHolder extends ChipBinder {
                break;
             case 18:
                secondaryView.setBackgroundResource(2131231488);
-               secondaryTitle.setTextColor(ThemeUtil.getThemeColor(this.context, 2130971080));
+               secondaryTitle.setTextColor(ThemeUtil.resolveColor(this.context, 2130971080));
                GlErrorChecker.applyTint(secondaryIcon, ThemeUtil.getThemeColorStateList(this.context, 2130971080));
                break;
             case 22:
                secondaryView.setBackground(DrawableUtil.getDrawable(this.context, 2131233520));
-               secondaryTitle.setTextColor(ThemeUtil.getThemeColor(this.context, 2130971055));
+               secondaryTitle.setTextColor(ThemeUtil.resolveColor(this.context, 2130971055));
                GlErrorChecker.applyTint(secondaryIcon, ThemeUtil.getThemeColorStateList(this.context, 2130971055));
                break;
             case 31:
@@ -185,7 +185,7 @@ public final class BadgeViewHolder extends ChipBinder {
                   secondaryTitle.setTextAppearance(themedContext, ThemeUtil.getThemeResourceId(themedContext, 2130971086));
                }
 
-               secondaryTitle.setTextColor(ThemeUtil.getThemeColor(this.context, 2130971055));
+               secondaryTitle.setTextColor(ThemeUtil.resolveColor(this.context, 2130971055));
                break;
             case 13:
                secondaryView.setBackground(createBackground(this.context));

@@ -4215,7 +4215,7 @@ public final class BindingFactory implements Provider3 {
             case 776: {
                 // The Random is seeded with the current time from the primes clock, so two
                 // instances created at the same clock value produce the same sequence.
-                return new Random(((Clock2) component.primesClockProvider.get()).currentTime());
+                return new Random(((Clock2) component.primesClockProvider.get()).currentTimeMillis());
             }
 
             case 777: {

@@ -82,7 +82,7 @@ public final class CacheSourceAdapter implements CacheSourceProvider
 				return ((AdaptiveStreamer) this.source).playerConfig;
 			}
 			case 8: {
-				return ((Clock2)this.source).now();
+				return ((Clock2)this.source).currentTimeMillis();
 			}
 			case 7: {
 				return !((ErrorEventSender)this.source).disabled;

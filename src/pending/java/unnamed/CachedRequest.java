@@ -50,8 +50,8 @@ public abstract class CachedRequest
     private boolean isCacheValid() {
         try (final LockReleaser l = this.acquireLock()) {
             final Object cachedValue = this.cachedValue;
-            // Example: a value cached at t=0 stays valid until clock.now() reaches 60000.
-            return cachedValue != null && cachedTime + 60000L >= this.clock.now();
+            // Example: a value cached at t=0 stays valid until clock.currentTimeMillis() reaches 60000.
+            return cachedValue != null && cachedTime + 60000L >= this.clock.currentTimeMillis();
         }
     }
     

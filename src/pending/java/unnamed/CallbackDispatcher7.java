@@ -78,7 +78,7 @@ public final class CallbackDispatcher7 implements BitmapCallback
 					// A zero startTime means never shown, so the age check is skipped and the
 					// prompt may appear.
 					if (startTime != 0L) {
-						long elapsed = splash.accountStore.now() - startTime;
+						long elapsed = splash.accountStore.currentTimeMillis() - startTime;
 						// Shown too recently, or the clock went backwards.
 						if (elapsed < 0L || elapsed < SplashComponents.MAX_AGE) {
 							return;
@@ -107,7 +107,7 @@ public final class CallbackDispatcher7 implements BitmapCallback
 						splash.clock.logImpression(new ClientEvent(VisualElements.create(100673)));
 						// Stamps the current time so the next pass sees a fresh startTime and the
 						// age check holds the prompt back.
-						UpdateTimestampFunction updateTimestampFunction = new UpdateTimestampFunction(splash.accountStore.now());
+						UpdateTimestampFunction updateTimestampFunction = new UpdateTimestampFunction(splash.accountStore.currentTimeMillis());
 						((ProtoStore) ((Provider) splash.sessionStore.provider).get()).update(updateTimestampFunction, SameThreadExecutor.INSTANCE).addListener(DelayedTask3.TASK_17, SameThreadExecutor.INSTANCE);
 					}
 				}

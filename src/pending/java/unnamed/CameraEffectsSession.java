@@ -95,7 +95,7 @@ public final class CameraEffectsSession {
                     try {
                         readyRenderer.eglLock.wait();
                     } catch (InterruptedException e) {
-                        ErrorLog.log(StringConcat.withPrefix(e, "InterruptedException while waiting for eglContextCreation "));
+                        ErrorLog.log(StringConcat.concat(e, "InterruptedException while waiting for eglContextCreation "));
                     }
                 }
                 EglCore eglCore = readyRenderer.eglCore;

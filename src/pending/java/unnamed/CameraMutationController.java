@@ -29,7 +29,7 @@ public final class CameraMutationController implements UndoRedoController, Mutat
         this.completedSubject = Subjects.create();
         this.undoneSubject = Subjects.create();
         controllerHost.addListener(this);
-        account2.subscribe(new SessionObserver(this, sessionHolder, 2));
+        account2.bind(new SessionObserver(this, sessionHolder, 2));
     }
 
     /**

@@ -72,7 +72,7 @@ public final class CaptionStateManager
         ((CaptionVisibilityMessage)builder4.message()).userUpdated = b3;
         final CaptionVisibilityEvent captionVisibilityEvent = captionVisibilityBuilder.build();
         final SubscriptionManager3 openSubscription = store.openSubscription();
-        openSubscription.add(captionVisibilityEvent);
+        openSubscription.put(captionVisibilityEvent);
         // The write only takes effect once the subscription is finished and sent.
         openSubscription.finish().send();
     }

@@ -508,7 +508,7 @@ public final class CarouselShelfController extends AbstractPresenter implements 
     public final Decoration2 getItemDecoration(int subscription) {
         // Subscription 0 gets an empty decoration.
         if (subscription == 0) {
-            return Decoration2.empty();
+            return Decoration2.complete();
         }
         return this.stateProvider.get();
     }

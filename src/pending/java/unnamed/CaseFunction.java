@@ -101,7 +101,7 @@ public final class CaseFunction implements Function {
                                 if (paneManager.configBuilder.isSearch(otherDescriptor)) {
                                     // With preserve_search_nav_history set on this descriptor, the
                                     // search branch is skipped and result stays false.
-                                    if (!descriptor.extras.getBoolean("preserve_search_nav_history", false)) {
+                                    if (!descriptor.arguments.getBoolean("preserve_search_nav_history", false)) {
                                         ExtendableMessage otherEndpoint = otherDescriptor.getEndpoint();
                                         if (otherEndpoint != null) {
                                             GeneratedExtension searchExtension = ProtoLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
@@ -142,11 +142,11 @@ public final class CaseFunction implements Function {
                                                 result = true;
                                             }
                                         } else {
-                                            result = otherDescriptor.extras.getBoolean("no_history", false);
+                                            result = otherDescriptor.arguments.getBoolean("no_history", false);
                                         }
                                     }
                                 } else {
-                                    result = otherDescriptor.extras.getBoolean("no_history", false);
+                                    result = otherDescriptor.arguments.getBoolean("no_history", false);
                                 }
                             } else {
                                 result = true;

@@ -55,9 +55,9 @@ public final class ChapterMarkerController implements ChapterControlsListener, M
      */
     public final CharSequence getChapterTitle(Optional optional, int variant) {
         if (optional.isPresent()) {
-            if (((TimelineMarker) optional.get()).title != null &&
-                    ((TimelineMarker) optional.get()).title.length() > 0) {
-                return ((TimelineMarker) optional.get()).title;
+            if (((TimelineMarker) optional.get()).d != null &&
+                    ((TimelineMarker) optional.get()).d.length() > 0) {
+                return ((TimelineMarker) optional.get()).d;
             }
             if (variant == 1) {
                 return context.getResources().getText(2132019968);

@@ -70,11 +70,11 @@ public final class ChapterMarkerPresenter implements ControlsOverlayListener,
 
         // With no previous marker the old start is 0, so any positive new start counts as a
         // forward skip (direction 1).
-        long oldStart = oldMarker != null ? oldMarker.startTimeMs : 0;
+        long oldStart = oldMarker != null ? oldMarker.startMs : 0;
         boolean useNewApi = experiments.isEnabled(45615883L, false);
 
         if (useNewApi) {
-            int skipDirection = newMarker.startTimeMs > oldStart ? 1 : 2;
+            int skipDirection = newMarker.startMs > oldStart ? 1 : 2;
             if (currentChapter != null) {
                 SmartSkipPlayerScrimOverlayRendererOuterClass$SmartSkipPlayerScrimOverlayRenderer renderer =
                         (SmartSkipPlayerScrimOverlayRendererOuterClass$SmartSkipPlayerScrimOverlayRenderer) currentChapter.renderer;
@@ -103,8 +103,8 @@ public final class ChapterMarkerPresenter implements ControlsOverlayListener,
                 // macro marker list item.
                 if (!experiments.isEnabled(45611679L, false) ||
                     chapterRenderer == SeekSource.SEEK_SOURCE_MACRO_MARKER_LIST_ITEM) {
-                    int skipDirection = newMarker.startTimeMs > oldStart ? 1 : 2;
-                    skipController.skipTo(newMarker.label, skipDirection);
+                    int skipDirection = newMarker.startMs > oldStart ? 1 : 2;
+                    skipController.skipTo(newMarker.d, skipDirection);
                 }
             }
         }

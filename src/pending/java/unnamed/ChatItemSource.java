@@ -190,7 +190,7 @@ public final class ChatItemSource extends AbstractItemSource {
         Object value = content.extensions.getField(extension.descriptor);
         EntityUpdateList updates = (EntityUpdateList) (value == null ? extension.defaultValue : extension.fromFieldSetType(value));
         Collection$_EL.forEach(updates.entries, new IndexedConsumer(transaction, 3));
-        transaction.build();
+        transaction.commit();
     }
 
     @Override
@@ -337,7 +337,7 @@ public final class ChatItemSource extends AbstractItemSource {
                 }
             }
         }
-        transaction.build().commit();
+        transaction.commit().commit();
     }
 
     public final synchronized void refresh() {
@@ -362,9 +362,9 @@ public final class ChatItemSource extends AbstractItemSource {
             DeletedMessageEntityBuilder builder = DeletedMessageEntity.newBuilder(str);
             builder.setCleared(true);
             transaction.put(builder.build());
-            transaction.delete(str);
+            transaction.remove(str);
         }
-        transaction.build().commit();
+        transaction.commit().commit();
         this.addedIds.clear();
         this.notifyDataSetChanged();
     }

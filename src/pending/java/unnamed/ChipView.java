@@ -400,7 +400,7 @@ public final class ChipView extends LinearLayout {
         this.setSelected(state == 1);
         // A flat background ignores selection and ripple settings.
         if (this.model.flatBackground) {
-            this.setBackground(ThemeUtil.getDrawable(this.getContext(), 2130971116));
+            this.setBackground(ThemeUtil.resolveDrawable(this.getContext(), 2130971116));
         } else {
             this.setTouchDelegate(null);
             // The ripple below wraps the background set here, so this must happen first.
@@ -408,7 +408,7 @@ public final class ChipView extends LinearLayout {
             if (ripple == true) {
                 Context context = this.getContext();
                 ChipModel chipModel = this.model;
-                ColorStateList colorStateList = ThemeUtil.getColorStateList(context, this.isSelected() ? chipModel.selectedRippleColor : chipModel.unselectedRippleColor);
+                ColorStateList colorStateList = ThemeUtil.resolveColorStateList(context, this.isSelected() ? chipModel.selectedRippleColor : chipModel.unselectedRippleColor);
                 Drawable drawable = this.getBackground();
                 this.setBackground(new RippleDrawable(colorStateList, drawable, null));
             } else {

@@ -44,7 +44,7 @@ final class ClientCacheHandler extends OfflineActionStub {
         // resulting records to the manager.
         Iterator iterator = collectByKey(request, this.itemsByKey).iterator();
         while (iterator.hasNext()) {
-            manager.add((ChannelRecordBuilder) iterator.next());
+            manager.put((ChannelRecordBuilder) iterator.next());
         }
         return FutureUtils.IMMEDIATE_VOID;
     }
@@ -67,7 +67,7 @@ final class ClientCacheHandler extends OfflineActionStub {
     public final ListenableFuture handleRemoveAction(SubscriptionManager3 manager, PlaylistRequest request) {
         Iterator iterator = collectByKey(request, this.itemsByKey).iterator();
         while (iterator.hasNext()) {
-            manager.add((ChannelRecordBuilder) iterator.next());
+            manager.put((ChannelRecordBuilder) iterator.next());
         }
         return FutureUtils.IMMEDIATE_VOID;
     }
@@ -86,7 +86,7 @@ final class ClientCacheHandler extends OfflineActionStub {
     public final void onItemAdded(SubscriptionManager3 manager, PlaylistRequest request) {
         Iterator iterator = collectByKey(request, this.itemsByName).iterator();
         while (iterator.hasNext()) {
-            manager.add((ChannelRecordBuilder) iterator.next());
+            manager.put((ChannelRecordBuilder) iterator.next());
         }
     }
 
@@ -103,7 +103,7 @@ final class ClientCacheHandler extends OfflineActionStub {
 
     @Override
     public final void onItemAddedWithSource(SubscriptionManager3 manager, ItemEntry entry) {
-        manager.add(toRecord(entry));
+        manager.put(toRecord(entry));
     }
 
     /**
@@ -118,7 +118,7 @@ final class ClientCacheHandler extends OfflineActionStub {
     public final void onItemRemoved(SubscriptionManager3 manager, PlaylistRequest request) {
         Iterator iterator = collectByKey(request, this.itemsByName).iterator();
         while (iterator.hasNext()) {
-            manager.add((ChannelRecordBuilder) iterator.next());
+            manager.put((ChannelRecordBuilder) iterator.next());
         }
     }
 

@@ -100,7 +100,7 @@ public final class ClientSideRenderingHelper implements RenderSession {
                 FragmentActivity fragment = this.fragment;
                 SubscriptionManager3 subscription = this.csrEventSink.newTransaction();
                 subscription.remove(path);
-                return Futures.transform(fragment, ThemeUtil.toFuture(subscription.build()), new MultiCaseFunction3(this, path, 1));
+                return Futures.transform(fragment, ThemeUtil.toFuture(subscription.commit()), new MultiCaseFunction3(this, path, 1));
             }
         }
         return TimeUtil.immediateFuture(Optional.empty());

@@ -105,7 +105,7 @@ public final class ColumnCountProvider implements ItemController {
         if ((columnConfig.flags & 0x400) != 0x0 && (columnConfig.flags & 0x40) != 0x0) {
             return;
         }
-        account2.addCallback(new DispatchingCallable(this, 19));
+        account2.bind(new DispatchingCallable(this, 19));
     }
 
     public static Integer getColumnCountResource(final Context context) {

@@ -67,7 +67,7 @@ public final class CommandDispatcher implements CommandSource {
                 CountedLabelCommand tapCommand = (CountedLabelCommand) command;
                 // A command without bit 1 in its field mask fails with a CommandException instead
                 // of running.
-                return (tapCommand != null && ((tapCommand.c & 1) != 0)) ? Decoration2.p(new ResultCallback11(this, tapCommand, 6, null)).w(SchedulerHolder.a()) : Decoration2.o(new CommandException("Invalid StopDisplaySyncCommand."));
+                return (tapCommand != null && ((tapCommand.c & 1) != 0)) ? Decoration2.fromAction(new ResultCallback11(this, tapCommand, 6, null)).w(SchedulerHolder.a()) : Decoration2.error(new CommandException("Invalid StopDisplaySyncCommand."));
             }
             case 1: {
                 TextCommand externalActionCommand = (TextCommand) command;
@@ -78,33 +78,33 @@ public final class CommandDispatcher implements CommandSource {
                     argsProto = ActionArguments.a;
                 }
                 ((ProtoStore) this.source).H(namespace, argsProto.toByteArray());
-                return Decoration2.g();
+                return Decoration2.complete();
             }
             case 2: {
                 ExtendedCommandTag navigationCommand = (ExtendedCommandTag) command;
-                return Decoration2.p(new ResultCallback11(this, navigationCommand, 7, null));
+                return Decoration2.fromAction(new ResultCallback11(this, navigationCommand, 7, null));
             }
             case 3: {
                 CommandExtension2 reloadCommand = (CommandExtension2) command;
                 // Both account-scoped types run the callable only through the account's aE chain,
                 // so they wait on it.
-                return ((Account2) ((Provider) this.source).get()).aE().e(Decoration2.j(new PageCallback(this, 14)));
+                return ((Account2) ((Provider) this.source).get()).aE().e(Decoration2.fromCallable(new PageCallback(this, 14)));
             }
             case 4: {
                 CommandExtras unknownCommand = (CommandExtras) command;
-                return ((Account2) ((Provider) this.source).get()).aE().e(Decoration2.j(new DispatchCallable2(this, unknownCommand, 17)));
+                return ((Account2) ((Provider) this.source).get()).aE().e(Decoration2.fromCallable(new DispatchCallable2(this, unknownCommand, 17)));
             }
             case 5: {
                 CommandActionExtension waitCommand = (CommandActionExtension) command;
-                return Decoration2.p(new VisibilityAction(this, 2));
+                return Decoration2.fromAction(new VisibilityAction(this, 2));
             }
             case 6: {
                 SimpleCommandExtension visibilityCommand = (SimpleCommandExtension) command;
-                return Decoration2.p(new VisibilityAction((ControlDelegate) ((ControlProvider) this.source).a(), 3));
+                return Decoration2.fromAction(new VisibilityAction((ControlDelegate) ((ControlProvider) this.source).a(), 3));
             }
             case 7: {
                 EmptyCommandExtension requestType = (EmptyCommandExtension) command;
-                return Decoration2.p(new ResultCallback11(this, commandContext, 10));
+                return Decoration2.fromAction(new ResultCallback11(this, commandContext, 10));
             }
             case 8: {
                 CommandTapExtension goToQuicClick = (CommandTapExtension) command;
@@ -112,22 +112,22 @@ public final class CommandDispatcher implements CommandSource {
                 // work moves to the scheduler.
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     ((ContentFilter) this.source).u();
-                    return Decoration2.g();
+                    return Decoration2.complete();
                 }
-                return Decoration2.p(new VisibilityAction(this.source, 6)).w(SchedulerHolder.a());
+                return Decoration2.fromAction(new VisibilityAction(this.source, 6)).w(SchedulerHolder.a());
             }
             case 9: {
                 ShortsCommandHolder command5 = (ShortsCommandHolder) command;
                 Decoration2 result;
                 // Without bit 1 the command completes at once and does nothing.
                 if ((command5.c & 1) != 0) {
-                    result = Decoration2.p(new SwitchTask(this, command5, commandContext, 14, null));
+                    result = Decoration2.fromAction(new SwitchTask(this, command5, commandContext, 14, null));
                     // Only a call from off the main thread is moved onto the scheduler.
                     if (Looper.myLooper() != Looper.getMainLooper()) {
                         result = result.w(SchedulerHolder.a());
                     }
                 } else {
-                    result = Decoration2.g();
+                    result = Decoration2.complete();
                 }
                 return result;
             }
@@ -137,21 +137,21 @@ public final class CommandDispatcher implements CommandSource {
                 // gives an error.
                 return (addToWatchLater.c & 1) != 0
                         ? ThemeUtil.j(((ShoppingSettingsClient) this.source).p(((addToWatchLater.d == null) ? ItemRefSummary.a : addToWatchLater.d).toBuilder())).n(com.google.android.apps.youtube.embeddedplayer.service.jar.client.ClientFunctions.RESULT_MAPPER)
-                        : Decoration2.o(new Throwable("The UpdateShoppingSettings request must be set on the command."));
+                        : Decoration2.error(new Throwable("The UpdateShoppingSettings request must be set on the command."));
             }
             case 11: {
                 FlagCommand bat = (FlagCommand) command;
-                return bat.c ? Decoration2.p(new ListenerTask(this.source, 0)) : Decoration2.g();
+                return bat.c ? Decoration2.fromAction(new ListenerTask(this.source, 0)) : Decoration2.complete();
             }
             case 12: {
                 MentionCommand createAd = (MentionCommand) command;
                 // Both bit 1 and bit 2 are required; if either is missing the command fails.
-                return ((createAd.c & 2) == 0 || (createAd.c & 1) == 0) ? Decoration2.o(new CommandException("Missing tracking params from child/parent")) : Decoration2.p(new ActionRunnable3(this, createAd, 13, null));
+                return ((createAd.c & 2) == 0 || (createAd.c & 1) == 0) ? Decoration2.error(new CommandException("Missing tracking params from child/parent")) : Decoration2.fromAction(new ActionRunnable3(this, createAd, 13, null));
             }
             default: {
                 MentionLabel onNavigationEndpoint = (MentionLabel) command;
                 // Unlike case 12, missing bits complete silently rather than failing.
-                return ((onNavigationEndpoint.c & 1) == 0 || (onNavigationEndpoint.c & 2) == 0) ? Decoration2.g() : Decoration2.p(new ActionRunnable3(this, onNavigationEndpoint, 14, null));
+                return ((onNavigationEndpoint.c & 1) == 0 || (onNavigationEndpoint.c & 2) == 0) ? Decoration2.complete() : Decoration2.fromAction(new ActionRunnable3(this, onNavigationEndpoint, 14, null));
             }
         }
     }

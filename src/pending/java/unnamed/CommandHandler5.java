@@ -192,7 +192,7 @@ public final class CommandHandler5 implements CommandSource {
                                 selected = CommandOuterClass$Command.getDefaultInstance();
                             }
                         }
-                        return ((ClientHandle) ((LazyValue) obj6).get()).dispatch(selected, commandContext);
+                        return ((ClientHandle) ((LazyValue) obj6).get()).execute(selected, commandContext);
                     }
                     NativeToastCommand nativeToastCommand = (NativeToastCommand) obj;
                     // The handler is looked up by the activity's runtime class; activities without
@@ -218,7 +218,7 @@ public final class CommandHandler5 implements CommandSource {
                 if ((delayedCommand.presenceBits & 2) != 0) {
                     ClientHandle clientHandle = (ClientHandle) ((LazyValue) source).get();
                     CommandOuterClass$Command innerCommand = delayedCommand.command;
-                    j = clientHandle.dispatch(innerCommand == null ? CommandOuterClass$Command.getDefaultInstance() : innerCommand, commandContext);
+                    j = clientHandle.execute(innerCommand == null ? CommandOuterClass$Command.getDefaultInstance() : innerCommand, commandContext);
                 } else {
                     j = Completable.complete();
                 }

@@ -107,7 +107,7 @@ public final class CommentActionClickListener implements View.OnClickListener {
                         // and uses the resolved theme colour, or 0 if the attribute is missing.
                         if (adState.isActive && (adState.bitField0 & 16) != 0
                                 && !((AccessibilityManager) SpoofWifiPatch.getSystemService(presenter.context, "accessibility")).isEnabled()) {
-                            int attributeValue = ThemeUtil.resolveAttribute(presenter.context, 2130969041).orElse(0);
+                            int attributeValue = ThemeUtil.resolveOptionalColor(presenter.context, 2130969041).orElse(0);
                             ((RenderContext2) presenter.listenerSource).showTooltip(adState.label, attributeValue, container);
                         }
                     }

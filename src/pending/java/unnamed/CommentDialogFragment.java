@@ -100,7 +100,7 @@ public final class CommentDialogFragment extends BaseDialogFragment {
         Window window = dialog.getWindow();
         // -1 is MATCH_PARENT, so the window fills the screen in both dimensions.
         window.setLayout(-1, -1);
-        int backgroundColor = ThemeUtil.resolveAttribute(dialog.getContext(),
+        int backgroundColor = ThemeUtil.resolveOptionalColor(dialog.getContext(),
                 android.R.attr.windowBackground)
                 .orElse(0);
         ColorDrawable colorDrawable = new ColorDrawable(backgroundColor);

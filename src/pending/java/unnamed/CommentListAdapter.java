@@ -85,7 +85,7 @@ public final class CommentListAdapter extends BaseAdapter {
             }
             int iconRes = iconResolver.resolveIndex(type);
             ((ImageView) holder.iconView).setImageResource(iconRes);
-            int iconTint = ThemeUtil.resolveAttribute(context, 2130971098).orElse(0);
+            int iconTint = ThemeUtil.resolveOptionalColor(context, 2130971098).orElse(0);
             ((ImageView) holder.iconView).setColorFilter(iconTint);
             FormattedString description = item.description;
             ((ImageView) holder.iconView).setContentDescription(
@@ -102,7 +102,7 @@ public final class CommentListAdapter extends BaseAdapter {
             boolean isSelected = item.equals(selectedItem);
             // Selected item gets theme selection highlight; others have no background.
             int bgColor = isSelected
-                    ? ThemeUtil.resolveAttribute(context, 2130970987).orElse(0)
+                    ? ThemeUtil.resolveOptionalColor(context, 2130970987).orElse(0)
                     : 0;
             ((View) holder.dividerView).setBackgroundColor(bgColor);
             int paddingH = itemPadding;

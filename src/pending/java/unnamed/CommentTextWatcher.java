@@ -50,11 +50,11 @@ public final class CommentTextWatcher implements TextWatcher {
             // characters with a limit of 500 disable it.
             if (editable.length() > 0 && editable.length() <= fragment.limits.maxLength) {
                 ((YouTubeButton) submitView).setEnabled(true);
-                int color = ThemeUtil.resolveAttribute(((Fragment) owner).getContext(), 2130971016).orElse(0);
+                int color = ThemeUtil.resolveOptionalColor(((Fragment) owner).getContext(), 2130971016).orElse(0);
                 ((YouTubeButton) submitView).setTextColor(color);
             } else {
                 ((YouTubeButton) submitView).setEnabled(false);
-                int color = ThemeUtil.resolveAttribute(((Fragment) owner).getContext(), 2130971035).orElse(0);
+                int color = ThemeUtil.resolveOptionalColor(((Fragment) owner).getContext(), 2130971035).orElse(0);
                 ((YouTubeButton) submitView).setTextColor(color);
             }
             String str = editable.length() + "/" + fragment.limits.maxLength;

@@ -95,7 +95,7 @@ public final class CommentView extends AbstractCommentView {
 
     @Override
     protected final int getLayoutOffset() {
-        return ThemeUtil.resolveAttribute(context, 2130971094).orElse(0);
+        return ThemeUtil.resolveOptionalColor(context, 2130971094).orElse(0);
     }
 
     @Override

@@ -19,6 +19,6 @@ public final class ComponentAttachListener implements OnContextAvailableListener
     @Override
     public final void onContextAvailable(Context context) {
         // Overwrites any earlier time, so only the latest attach is kept.
-        this.host.attachTime = this.provider.now();
+        this.host.attachTime = this.provider.currentTimeMillis();
     }
 }

@@ -12,7 +12,7 @@ public final class ConditionalRequestHandler extends CommandResolver5 {
   public final Decoration2 resolveCommand(CommandRequest request, CommandContext2 context) {
     // Skip the command while the overlay's inline player is playing.
     if ((request.bitmask & 0x100) != 0 && this.overlayPresenter instanceof OverlayPresenter && ((OverlayPresenter)this.overlayPresenter).primaryController != null && ((OverlayPresenter)this.overlayPresenter).primaryController.isPlaying()) {
-      return Decoration2.empty();
+      return Decoration2.complete();
     }
 
     return super.resolveCommand(request, context);

@@ -51,8 +51,8 @@ public final class ConfirmDialogController implements DialogCallback
         // state, so the order of the two must match the colors array.
         int[][] stateSpecs = new int[][] {{ -android.R.attr.state_enabled }, state1 };
         int[] colors = new int[] {
-                ThemeUtil.getThemeColor((Context) context.get(), 2130971094),
-                ThemeUtil.getThemeColor((Context) context.get(), 2130971096)
+                ThemeUtil.resolveColor((Context) context.get(), 2130971094),
+                ThemeUtil.resolveColor((Context) context.get(), 2130971096)
         };
         this.buttonColors = new ColorStateList(stateSpecs, colors);
     }

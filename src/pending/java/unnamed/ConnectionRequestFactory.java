@@ -33,7 +33,7 @@ public final class ConnectionRequestFactory extends ServiceCallFactory implement
   @Deprecated
   public final void sendLegacy(String name, List items, ResponseCallback callback, boolean flag) {
     // The request is timestamped from the injected clock, so tests can fix the time.
-    LegacyRequest request = new LegacyRequest(this.cache, this.session.getAccountKey(), this.clock.now());
+    LegacyRequest request = new LegacyRequest(this.cache, this.session.getAccountKey(), this.clock.currentTimeMillis());
     request.name = name;
     request.items = items;
     request.flag = flag;

@@ -89,7 +89,7 @@ public final class ContinuationFetcher extends Fetcher {
 
         contextBuilder.senderState = senderState1;
         CommandContext2 context = contextBuilder.build();
-        return session.send(command, context);
+        return session.execute(command, context);
     }
 
     @Override

@@ -211,8 +211,8 @@ public final class CreationUiConsumer implements Consumer2 {
                         PlayerView playerView = controller.playerView;
                         if(playerView != null) {
                            FormatStreamModel format = (FormatStreamModel)formats.get(0);
-                           int width = format.getWidth();
-                           int height = format.getHeight();
+                           int width = format.j();
+                           int height = format.e();
                            // A negative width or height is replaced by a 1280x720 default, which
                            // gives an aspect ratio of about 1.78.
                            if(width < 0 || height < 0) {

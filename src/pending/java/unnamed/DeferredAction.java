@@ -99,7 +99,7 @@ public final class DeferredAction implements RunnableAction {
             FullscreenStateEntityBuilder entityBuilder = new FullscreenStateEntityBuilder(messageBuilder);
             entityBuilder.setFullscreen(true);
             FullscreenStateModel state = entityBuilder.build();
-            SubscriptionManager3 subscriptionManager = ((ClientHandle2)this.first).beginUpdate();
+            SubscriptionManager3 subscriptionManager = ((ClientHandle2)this.first).newTransaction();
             subscriptionManager.put(state);
             // The update is put and committed in one begun transaction and started at once.
             subscriptionManager.commit().start();

@@ -57,7 +57,7 @@ public final class DelayedEvent
         // The delay must be positive, so the event always lies strictly after the clock's current
         // time.
         Preconditions.checkArgument(delayMs > 0L);
-        expiresAt = clock.now() + delayMs;
+        expiresAt = clock.currentTimeMillis() + delayMs;
     }
 
     public DelayedEvent(TierConfig config)

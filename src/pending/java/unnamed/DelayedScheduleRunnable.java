@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableScheduledFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.concurrent.TimeUnit;
@@ -37,7 +38,7 @@ public final class DelayedScheduleRunnable implements Runnable {
          // A finished outer future stops the repetition.
          if(!future.isDone()) {
             // Schedule the next run, and drop it again if the outer future finished meanwhile
-            albx scheduled = delayedFuture.delegate = scheduler.executor.scheduledService.e_3(scheduler.self, delay, unit);
+            ListenableScheduledFuture scheduled = delayedFuture.delegate = scheduler.executor.scheduledService.e_3(scheduler.self, delay, unit);
             // The check after assigning covers a cancellation that lands between scheduling and
             // storing the new delegate.
             if(delayedFuture.isDone()) {

@@ -46,7 +46,7 @@ public final class DelayedVisibilityController {
       this.showScheduled = true;
       // c is the time since the last show. For example, 100 ms elapsed schedules the runnable 200
       // ms later.
-      long c = this.clock.now() - this.lastShowTime;
+      long c = this.clock.currentTimeMillis() - this.lastShowTime;
       if (c >= 300) {
         this.executor.execute(IntentUtils.wrap(new ActionRunnable2(this, 2)));
       } else {

@@ -188,7 +188,7 @@ public final class DelegatingEffectRenderer implements EffectGraph {
       else {
         // Looks up by name in the stored list; an unknown name, or a list that was never set,
         // applies nothing.
-        FilterMapTable$FilterDescriptor descriptor = FilterMapTable$FilterDescriptor.find(this.filterNames, filterName);
+        FilterMapTable$FilterDescriptor descriptor = FilterMapTable$FilterDescriptor.a(this.filterNames, filterName);
         if (descriptor != null) {
           this.applyFilter(descriptor, EmptyMaps.EMPTY);
         }
@@ -207,7 +207,7 @@ public final class DelegatingEffectRenderer implements EffectGraph {
         this.filterParams = filterParams;
 
         // "NORMAL" stores the descriptor but posts no refresh; a null descriptor throws here.
-        if (!filterDescriptor.id.equals("NORMAL")) {
+        if (!filterDescriptor.a.equals("NORMAL")) {
           this.postRefresh();
         }
       }

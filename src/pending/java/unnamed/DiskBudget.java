@@ -17,7 +17,7 @@ public final class DiskBudget {
 
     public DiskBudget(CacheConfig controlFile, Clock2 clock) {
         this.storage = controlFile;
-        long currentTime = clock.now();
+        long currentTime = clock.currentTimeMillis();
         // First check is due one minute after construction.
         this.nextCheckTime = oneMinuteMillis + currentTime;
         this.lastCheckTime = currentTime;

@@ -48,7 +48,7 @@ public final class DismissIntentConfigurer implements NotificationBuilderStep {
             // A positive timeout is stored as an absolute time: now 1000 plus timeout 500 gives
             // 1500.
             if (timeout > 0) {
-                dismissBroadcast.putExtra("timeout_timestamp", this.clock.now() + timeout);
+                dismissBroadcast.putExtra("timeout_timestamp", this.clock.currentTimeMillis() + timeout);
             }
             builder.setDeleteIntent(NotificationUtils.createActivityPendingIntent(context, dismissBroadcast));
         }

@@ -154,7 +154,7 @@ public final class DispatchCallable2 implements Callable {
                     }
                 } else {
                     ((Account2) ((Provider) ((CommandDispatcher) primary).source).get()).setDisabled(true);
-                    decoration = Decoration2.empty();
+                    decoration = Decoration2.complete();
                 }
                 return decoration;
             case 18:

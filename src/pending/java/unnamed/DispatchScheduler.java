@@ -47,7 +47,7 @@ public final class DispatchScheduler implements Consumer, DispatchListener, Task
         this.budget = budget;
         this.clock = clock;
         this.timers = timers;
-        this.currentTime = clock.now();
+        this.currentTime = clock.currentTimeMillis();
         // Starts with bits 0 and 1 cleared (-4 is ~3), so neither full nor per-slot draining runs
         // until the mask is changed from outside.
         this.enabledMask = -4;
@@ -561,7 +561,7 @@ public final class DispatchScheduler implements Consumer, DispatchListener, Task
     }
     
     public final void refreshClock() {
-        this.currentTime = this.clock.now();
+        this.currentTime = this.clock.currentTimeMillis();
         this.dispatchers.clockTime = this.currentTime;
     }
     

@@ -364,7 +364,7 @@ public final class DispatchingConsumer11 implements Consumer {
                 TimeUnit timeUnit2 = TimeUnit.MILLISECONDS;
                 // The timestamp is stored in whole seconds, so the milliseconds are cut off, for
                 // example 1999 ms becomes 1 s.
-                TimestampedContext rsp = new TimestampedContext(responseContext2, timeUnit2.toSeconds(((Clock2) target2).nowMillis()));
+                TimestampedContext rsp = new TimestampedContext(responseContext2, timeUnit2.toSeconds(((Clock2) target2).currentTimeMillis()));
                 ImmutableList.Builder imB3 = (ImmutableList.Builder) this.argument;
                 imB3.add(rsp);
                 return;

@@ -27,16 +27,16 @@ public final class DispatchingConsumer5 implements Consumer {
     int kind = this.kind;
     switch (kind) {
       case 0:
-        ((SubscriptionManager3) this.target).add((SubscriptionEvent) input);
+        ((SubscriptionManager3) this.target).put((SubscriptionEvent) input);
         return;
       case 1:
-        ((SubscriptionManager3) this.target).add((ChannelUpdate) input);
+        ((SubscriptionManager3) this.target).put((ChannelUpdate) input);
         return;
       case 2:
-        ((SubscriptionManager3) this.target).add((ChannelEntryBuilder) input);
+        ((SubscriptionManager3) this.target).put((ChannelEntryBuilder) input);
         return;
       case 3:
-        ((SubscriptionManager3) this.target).add((ChannelEntryBuilder) input);
+        ((SubscriptionManager3) this.target).put((ChannelEntryBuilder) input);
         return;
       case 4:
         ButtonSpec buttonSpec = (ButtonSpec) input;

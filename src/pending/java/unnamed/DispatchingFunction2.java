@@ -162,7 +162,7 @@ public final class DispatchingFunction2 implements Function {
                     // Toolbar options change only when the config is on, the pane is visible and
                     // the pane is not an overlay.
                     if (host.config.isEnabled() && host.isPaneVisible()) {
-                        PaneDescriptor descriptor = PaneDescriptor.of((PaneFragment) fragment);
+                        PaneDescriptor descriptor = PaneDescriptor.fromFragment((PaneFragment) fragment);
                         if (!descriptor.isOverlay()) {
                             // Purchase and storefront pages get a different toolbar option turned off.
                             if (!"FEpurchases".equals(PaneDescriptors.browseId(descriptor)) && !"FEstorefront".equals(PaneDescriptors.browseId(descriptor))) {
@@ -187,7 +187,7 @@ public final class DispatchingFunction2 implements Function {
             case 16:
                 {
                     PaneOptions result = (PaneOptions) value;
-                    if (PaneDescriptor.of((PaneFragment) this.target).isOverlay()) {
+                    if (PaneDescriptor.fromFragment((PaneFragment) this.target).isOverlay()) {
                         PaneOptionsBuilder builder = result.toBuilder();
                         builder.setOverlay(true);
                         result = builder.build();

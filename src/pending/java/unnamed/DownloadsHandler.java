@@ -148,7 +148,7 @@ final class DownloadsHandler extends OfflineActionStub
 		if (!record.getDownloads().contains(item)) {
 			builder.add(item);
 		}
-		subscriptionManager.submit(builder);
+		subscriptionManager.put(builder);
 	}
 
 	@Override
@@ -164,7 +164,7 @@ final class DownloadsHandler extends OfflineActionStub
 		downloadItem = buildDownloadItemByPath(tag);
 		// Removes the path item built from the tag. It is submitted even if the item was absent.
 		builder.remove(downloadItem);
-		subscriptionManager.submit(builder);
+		subscriptionManager.put(builder);
 	}
 
 	@Override
@@ -187,7 +187,7 @@ final class DownloadsHandler extends OfflineActionStub
 		if (!record.getDownloads().contains(downloadItem)) {
 			builder.add(downloadItem);
 		}
-		subscriptionManager.submit(builder);
+		subscriptionManager.put(builder);
 	}
 
 	@Override
@@ -203,7 +203,7 @@ final class DownloadsHandler extends OfflineActionStub
 		builder = record.toBuilder();
 		// The name is used as given to build a name-keyed item for removal.
 		builder.remove(buildDownloadItemByName(name));
-		subscriptionManager.submit(builder);
+		subscriptionManager.put(builder);
 	}
 
 	public DownloadsHandler(OfflineDownloadsSource storage, ExperimentFlags4 config, AccountIdProvider accountInfo, Executor executor, EntityStore2 clientState) {

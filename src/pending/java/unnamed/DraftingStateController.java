@@ -28,7 +28,7 @@ public final class DraftingStateController extends BaseCardController {
         // The submitted task is only queued when the capability is enabled, matching the
         // redo-based check in updateState.
         if (capabilities.isEnabled()) {
-            account.submit(new MultiTaskCallable(this, editorState, listeners, 11, (byte[]) null));
+            account.bind(new MultiTaskCallable(this, editorState, listeners, 11, (byte[]) null));
         }
     }
 

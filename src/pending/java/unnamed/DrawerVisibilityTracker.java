@@ -67,11 +67,11 @@ public final class DrawerVisibilityTracker implements LifecycleAware, StateListe
             overlayController.addListener(new ListenerAdapter2(this, 1));
             stateMachine.addUpdateListener(new PaneUpdateListener(this, 2));
             stateMachine.addSelectionListener(new ListenerAdapter3(this, 0));
-            clock.post(new ActionListener2(this, 15));
-            clock.post(new DispatchCallable2(this, navPolicy, 5, null));
-            clock.post(new DispatchCallable2(this, overlayController4, 6, null));
-            clock.post(new ActionListener2(this, 16));
-            clock.post(new ActionListener2(this, 17));
+            clock.bind(new ActionListener2(this, 15));
+            clock.bind(new DispatchCallable2(this, navPolicy, 5, null));
+            clock.bind(new DispatchCallable2(this, overlayController4, 6, null));
+            clock.bind(new ActionListener2(this, 16));
+            clock.bind(new ActionListener2(this, 17));
         }
     }
 

@@ -57,7 +57,7 @@ public final class DrishtiEffectSession implements FrameListener3 {
 
     @Override
     public final void onEffectFinished(long l, String string) {
-        this.latency = this.clock.now() - this.startTime;
+        this.latency = this.clock.currentTimeMillis() - this.startTime;
     }
 
     /**
@@ -78,7 +78,7 @@ public final class DrishtiEffectSession implements FrameListener3 {
 
     @Override
     public final void onFrameEnd(long l) {
-        this.latency = this.clock.now() - this.startTime;
+        this.latency = this.clock.currentTimeMillis() - this.startTime;
     }
 
     /**
@@ -98,7 +98,7 @@ public final class DrishtiEffectSession implements FrameListener3 {
 
     @Override
     public final void onFrameStart(long l) {
-        this.startTime = this.clock.now();
+        this.startTime = this.clock.currentTimeMillis();
     }
 
     public final void setEffect(Callbacks$StatusCallback statusCallback, Effect effect) {

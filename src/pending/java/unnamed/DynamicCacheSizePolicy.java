@@ -97,8 +97,8 @@ public final class DynamicCacheSizePolicy implements CacheSizePolicy
             return this.fallbackMinSize;
         }
         // Stats are refreshed at most once per refreshIntervalMs; this field is not synchronized.
-        if (this.cachedStats == null || this.clock.nowMs() - this.cachedStats.creationTimeInMs > this.refreshIntervalMs) {
-            this.cachedStats = new DeviceStorageStats(file.getTotalSpace(), file.getUsableSpace(), file.getFreeSpace(), this.clock.nowMs());
+        if (this.cachedStats == null || this.clock.currentTimeMillis() - this.cachedStats.creationTimeInMs > this.refreshIntervalMs) {
+            this.cachedStats = new DeviceStorageStats(file.getTotalSpace(), file.getUsableSpace(), file.getFreeSpace(), this.clock.currentTimeMillis());
         }
         final DeviceStorageStats cachedStats = this.cachedStats;
         // A reserve is set aside: minFraction of total minus the reserved blocks, clamped to the

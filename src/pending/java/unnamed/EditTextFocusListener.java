@@ -41,7 +41,7 @@ public final class EditTextFocusListener implements View.OnFocusChangeListener {
             if (command != null) {
                 // The state snapshot is built from the view that changed focus, so it must be a
                 // TextMeasureView or the cast fails.
-                commandRouter.dispatch(
+                commandRouter.execute(
                         command,
                         EditTextStateUtils.buildEditTextState((TextMeasureView) view)
                 ).execute();
@@ -60,7 +60,7 @@ public final class EditTextFocusListener implements View.OnFocusChangeListener {
             // The suggest panel is hidden on every blur, even when no blur command is set.
             helper.hideSuggestPanel();
             if (command != null) {
-                commandRouter.dispatch(
+                commandRouter.execute(
                         command,
                         EditTextStateUtils.buildEditTextState((TextMeasureView) view)
                 ).execute();

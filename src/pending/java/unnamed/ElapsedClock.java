@@ -8,7 +8,7 @@ final class ElapsedClock extends Clock {
 
     @Override
     public final long getElapsedMs() {
-        return clock.elapsedTime();
+        return clock.elapsedRealtime();
     }
 
     public ElapsedClock(Clock2 clock) {

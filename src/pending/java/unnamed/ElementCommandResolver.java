@@ -561,7 +561,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
             // With an interaction logger key in args the click is logged under that key; otherwise
             // the same layout is logged without one. Both paths must build the layout identically.
             if (args != null && args.containsKey(InteractionLogger.INTERACTION_LOGGER_KEY)) {
-               ClickTracker clickTracker = ((CommandRouter)this.target).getInteractionLogger();
+               ClickTracker clickTracker = ((CommandRouter)this.target).getClickTracker();
                String loggerKey = (String)args.get(InteractionLogger.INTERACTION_LOGGER_KEY);
                ByteString trackingParams = command.trackingParams;
                ClientEvent payload = new ClientEvent(trackingParams);
@@ -588,7 +588,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
                break;
             }
 
-            ClickTracker clickTracker = ((CommandRouter)this.target).getInteractionLogger();
+            ClickTracker clickTracker = ((CommandRouter)this.target).getClickTracker();
             ByteString trackingParams = command.trackingParams;
             ClientEvent payload = new ClientEvent(trackingParams);
             MessageBuilder layoutBuilder = LayoutMessage.defaultInstance.makeBuilder();
@@ -615,7 +615,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
             GeneratedExtension noOpExtension = ProtoLite.checkIsLite(LogAdVisualElementNoOpClickCommandOuterClass$LogAdVisualElementNoOpClickCommand.logAdVisualElementNoOpClickCommand);
             command.verifyExtension(noOpExtension);
             if (command.extensions.hasField(noOpExtension.descriptor)) {
-               ClickTracker clickTracker = ((CommandRouter)this.target).getInteractionLogger();
+               ClickTracker clickTracker = ((CommandRouter)this.target).getClickTracker();
                if (clickTracker != null) {
                   // A null args map is replaced by an empty one so CommandArgs is never handed
                   // null; a null result falls back to the default layout.

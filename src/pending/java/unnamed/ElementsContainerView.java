@@ -30,7 +30,7 @@ public final class ElementsContainerView extends FrameLayout {
         overlayView.setId(2131431996);
 
         setBackground(new ColorDrawable(
-                ThemeUtil.getThemeColor(getContext(), 2130971064)
+                ThemeUtil.resolveColor(getContext(), 2130971064)
         ));
     }
 

@@ -362,7 +362,7 @@ public final class EntityCacheManager {
         try {
             // "uk" is added before the measurement copy is made, so both the measurement URI and
             // the returned URI carry the same timestamp.
-            adUriWithNoiseParams.appendQueryParameter("uk", String.valueOf(((Clock2) this.accountSource).now()));
+            adUriWithNoiseParams.appendQueryParameter("uk", String.valueOf(((Clock2) this.accountSource).currentTimeMillis()));
             Uri.Builder measurementUriBuilder = adUriWithNoiseParams.build().buildUpon();
             measurementUriBuilder.appendQueryParameter("nis", "12");
             measurementUriBuilder.appendQueryParameter("asr", "1");

@@ -67,11 +67,11 @@ public final class EntityLinker implements EntityLinkStore {
             if (!optional.isEmpty()) {
                 String videoKey = getVideoKey(downloadEntity.getVideoId());
                 if (!((RecordEntry) optional.get()).getLinkedKeys().contains(videoKey)) {
-                    SubscriptionManager3 editor = this.transferStore.edit();
+                    SubscriptionManager3 editor = this.transferStore.newTransaction();
                     RecordBuilder builder = ((RecordEntry) optional.get()).toBuilder();
                     builder.addLinkedKey(videoKey);
                     editor.upsert(builder);
-                    editor.begin().commit();
+                    editor.commit().commit();
                 }
             }
         } catch (InterruptedException | ExecutionException e) {
@@ -125,7 +125,7 @@ public final class EntityLinker implements EntityLinkStore {
         recordProto.ensureLinkedKeysIsMutable();
         amfj.addAll(arrayList2, recordProto.linkedKeys);
         ClientHandle2 store = this.transferStore;
-        SubscriptionManager3 editor = store.edit();
+        SubscriptionManager3 editor = store.newTransaction();
         editor.put(builder.build(store));
         String key = recordEntry2.getKey();
         ArrayList<String> arrayList3 = new ArrayList<>();
@@ -137,10 +137,10 @@ public final class EntityLinker implements EntityLinkStore {
             }
         }
         for (String str5 : arrayList3) {
-            editor.delete(str5);
+            editor.remove(str5);
         }
         // The record rewrite and all deletions commit together in one transaction.
-        editor.begin().commit();
+        editor.commit().commit();
     }
 
     public final ListenableFuture updateStatusAsync(String str, int i) {

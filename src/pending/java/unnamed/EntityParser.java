@@ -17,7 +17,7 @@ final class EntityParser extends EntitySerializer {
             // stored-under key is filled in.
             if ((((EntityProto) protoBuilder.message()).bitField & 1) != 0) {
                 if (!((EntityProto) protoBuilder.message()).key.equals(key)) {
-                    throw new IllegalArgumentException(StringConcat.mismatchMessage(((EntityProto) protoBuilder.message()).key, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+                    throw new IllegalArgumentException(StringConcat.format(((EntityProto) protoBuilder.message()).key, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
                 }
             } else {
                 ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, StringConcat.lackKeyMessage(key, "Stored key entity lacked key; using the key it was stored under: "));

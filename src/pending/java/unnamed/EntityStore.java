@@ -126,7 +126,7 @@ public final class EntityStore {
             AccountKey accountKey = ((AccountIdProvider) drawableActive).current();
             ClientHandle2 clientHandle = ((ChatSettings) entityAdapter).forAccount(accountKey);
             AccessRestrictionSelectionEntityModel accessRestrictionSelectionModel = AccessRestrictionSelectionEntityModel.newBuilder((AccessRestrictionSelectionEntityProto) accessRestrictionSelectionEntityProto).build();
-            SubscriptionManager3 createTransaction = clientHandle.edit();
+            SubscriptionManager3 createTransaction = clientHandle.newTransaction();
             createTransaction.put(accessRestrictionSelectionModel);
             createTransaction.commit();
         }
@@ -155,7 +155,7 @@ public final class EntityStore {
         AccountKey accountKey = ((AccountIdProvider) this.drawableActive).current();
         ClientHandle2 clientHandle = ((ChatSettings) entityAdapter).forAccount(accountKey);
         PostsElementsDialogInputState inputState = new PostsElementsDialogInputStateBuilder(((ProtoMessage) messageBuilderSource).asBuilder()).build();
-        SubscriptionManager3 wrapper = clientHandle.edit();
+        SubscriptionManager3 wrapper = clientHandle.newTransaction();
         wrapper.put(inputState);
         // The commit only runs once subscribed; the result is ignored.
         wrapper.commit().subscribe();

@@ -60,7 +60,7 @@ final class EntryRecordBuilder extends OfflineActionAdapter {
 
     @Override
     public final void onItemAdded(SubscriptionManager3 manager, PlaylistRequest request) {
-        manager.add(buildEntryRecord(request));
+        manager.put(buildEntryRecord(request));
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class EventFactory {
     public final Event buildWithOptions(EventBuilder builder, EventOptions options) {
         long timestampMs = options.timestampMs;
         // A negative timestamp means "not given" and the clock's current time is used.
-        builder.setTimestamp(timestampMs < 0 ? this.clock.now() : timestampMs);
+        builder.setTimestamp(timestampMs < 0 ? this.clock.currentTimeMillis() : timestampMs);
         builder.setLastActivityMs(((AdTimer) this.timeSource.get()).currentTimeMs());
         return buildEvent(builder, options);
     }
@@ -79,7 +79,7 @@ public final class EventFactory {
     final Event createEventAt(EventOptions options, long lastActivityMs) {
         long timestampMs = options.timestampMs;
         EventBuilder eventBuilder = Event.builder();
-        eventBuilder.setTimestamp(timestampMs < 0 ? this.clock.now() : timestampMs);
+        eventBuilder.setTimestamp(timestampMs < 0 ? this.clock.currentTimeMillis() : timestampMs);
         eventBuilder.setLastActivityMs(lastActivityMs);
         return buildEvent(eventBuilder, options);
     }

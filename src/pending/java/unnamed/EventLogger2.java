@@ -74,7 +74,7 @@ public final class EventLogger2 implements ElementEventListener {
                 if (maxEventTime > 0L) {
                     Object obj = b.clock;
                     // rules older than their lifetime are skipped
-                    if (TimeUnit.MILLISECONDS.toSeconds(((Clock2) obj).nowMillis()) - item.createdAtSeconds > maxEventTime) {
+                    if (TimeUnit.MILLISECONDS.toSeconds(((Clock2) obj).currentTimeMillis()) - item.createdAtSeconds > maxEventTime) {
                         continue;
                     }
                 }

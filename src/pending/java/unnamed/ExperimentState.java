@@ -47,18 +47,18 @@ public final class ExperimentState implements ThrottleState {
                 // max values are written back as they are.
                 params.clearPending();
                 PendingUpdateBuffer update = params.createBuffer(4);
-                update.putLong(268501096, 1L);
-                update.putLong(268501097, 1L);
-                update.putLong(268763231, this.batchSize);
-                update.putLong(268697700, this.maxItems);
-                update.commit();
+                update.addEntry(268501096, 1L);
+                update.addEntry(268501097, 1L);
+                update.addEntry(268763231, this.batchSize);
+                update.addEntry(268697700, this.maxItems);
+                update.flushPendingUpdates();
             }
             else {
                 // In this path the counters are zeroed, the secondary key is set, and the primary
                 // key is left as it was.
                 PendingUpdateBuffer reset = this.newResetRequest();
-                reset.putLong(268501097, 1L);
-                reset.commit();
+                reset.addEntry(268501097, 1L);
+                reset.flushPendingUpdates();
             }
         }
         // This runs on every path, including when nothing was reached, so the count and batch keys
@@ -66,7 +66,7 @@ public final class ExperimentState implements ThrottleState {
         PendingUpdateBuffer cleanup = params.createBuffer(2);
         cleanup.remove(268697664);
         cleanup.remove(268763231);
-        cleanup.commit();
+        cleanup.flushPendingUpdates();
         Disposable subscription = memoryPolicy.observe(EventFilter.OBSERVED_KIND).attach(new VisibilityAction(this, 9));
         ((StartupState) stateProvider.get()).observe().attach(new ResultCallback(this, subscription, 17, null));
     }
@@ -77,8 +77,8 @@ public final class ExperimentState implements ThrottleState {
      */
     public final PendingUpdateBuffer newResetRequest() {
         PendingUpdateBuffer reset = this.params.createBuffer(10);
-        reset.putLong(268697664, 0L);
-        reset.putLong(268632132, 0L);
+        reset.addEntry(268697664, 0L);
+        reset.addEntry(268632132, 0L);
         return reset;
     }
 

@@ -26,11 +26,11 @@ public final class FabViewWrapper implements FabView {
       // colours.
       String contrast = flagConfig.getString(45372966L);
       if (contrast.equals("low_contrast")) {
-         view.a(ThemeUtil.getColor(context, 2130971119));
-         view.setColorFilter(ThemeUtil.getColor(context, 2130971118));
+         view.a(ThemeUtil.resolveColor(context, 2130971119));
+         view.setColorFilter(ThemeUtil.resolveColor(context, 2130971118));
       } else if (contrast.equals("high_contrast")) {
-         view.a(ThemeUtil.getColor(context, 2130971118));
-         view.setColorFilter(ThemeUtil.getColor(context, 2130971064));
+         view.a(ThemeUtil.resolveColor(context, 2130971118));
+         view.setColorFilter(ThemeUtil.resolveColor(context, 2130971064));
       }
    }
 

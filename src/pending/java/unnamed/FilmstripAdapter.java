@@ -146,11 +146,11 @@ public final class FilmstripAdapter extends RecyclerView.Adapter {
                 Segment3 segment = (Segment3) segments.get(segmentIndex);
                 // A segment covers the half-open range [startMs, endMs); a marker right on a
                 // boundary belongs to the later segment.
-                if (marker.timeMs >= segment.startMs && marker.timeMs < segment.endMs) {
+                if (marker.startMs >= segment.startMs && marker.startMs < segment.endMs) {
                     segment.state = 2;
-                    segment.label = String.valueOf(marker.label);
+                    segment.label = String.valueOf(marker.d);
                     notifyItemChanged(segmentIndex);
-                } else if (marker.timeMs >= segment.startMs) {
+                } else if (marker.startMs >= segment.startMs) {
                     segmentIndex++;
                     continue;
                 }

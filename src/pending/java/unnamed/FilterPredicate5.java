@@ -76,7 +76,7 @@ public final class FilterPredicate5 implements ItemPredicate {
                 TimestampedEntry proto = (TimestampedEntry) obj;
                 // Entries without bit 1 always pass. Timed entries pass only while now is strictly
                 // before timestamp, so now == timestamp fails.
-                return (proto.bitField & 1) == 0 || ((SmartDownloadsStateRepository) operand).eventLogger.now() < proto.timestamp;
+                return (proto.bitField & 1) == 0 || ((SmartDownloadsStateRepository) operand).eventLogger.currentTimeMillis() < proto.timestamp;
             case 11:
                 MediaItemKey id = (MediaItemKey) obj;
                 return !((ItemCollection) operand).contains(id);

@@ -38,7 +38,7 @@ public final class FullscreenSwipeGestureHandler implements ControlsOverlayListe
         this.mode = mode;
         this.scrubberProvider = scrubberProvider;
         if (experimentFlags.isScrubbingControllerEnabled()) {
-            account.addCallback(new ScrubbingCallback(overlayState, scrubberProvider, 20));
+            account.bind(new ScrubbingCallback(overlayState, scrubberProvider, 20));
         }
         // Distance in pixels a swipe must travel before it counts as an open or close drag.
         this.swipeThreshold = context.getResources().getDimensionPixelSize(2131170682);

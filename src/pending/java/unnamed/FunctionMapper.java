@@ -122,7 +122,7 @@ public final class FunctionMapper implements Function2 {
                 return ((PlayerState) operand).withLabel((String) obj);
             case 15:
                 MessageBuilder builder6 = ((PivotBarState) obj).asBuilder();
-                long now = ((Clock2) ((ClockWrapper) ((ClockHolder) operand).wrapper).clock).now();
+                long now = ((Clock2) ((ClockWrapper) ((ClockHolder) operand).wrapper).clock).currentTimeMillis();
                 builder6.edit();
                 PivotBarState pivotBarState = (PivotBarState) builder6.message();
                 pivotBarState.tapCount |= 4;

@@ -134,7 +134,7 @@ public final class GamingAccountLinkDialog extends DialogCommandBase {
         AlertDialog.Builder builder = this.navigationA.createDialogBuilder(context);
         builder.setView(view);
         DrawableTintHelper2 drawableTintHelper = new DrawableTintHelper2(context);
-        int iconBackgroundTintColor = ThemeUtil.resolveAttribute(context, R.attr.ytIconInactive).orElse(0);
+        int iconBackgroundTintColor = ThemeUtil.resolveOptionalColor(context, R.attr.ytIconInactive).orElse(0);
 
         // The image block is built only when the first image has at least one thumbnail; otherwise
         // the play button view is hidden.

@@ -100,7 +100,7 @@ public final class GatedClickListener implements View.OnClickListener {
                             // With no stored record the store is left alone, but the indicator
                             // below is still reset.
                             if (record != null) {
-                                SubscriptionManager3 subscriptions = handle.subscriptions();
+                                SubscriptionManager3 subscriptions = handle.newTransaction();
                                 ChannelStatusBuilder statusBuilder = record.toBuilder();
                                 MessageBuilder messageBuilder = statusBuilder.messageBuilder;
                                 messageBuilder.edit();
@@ -110,7 +110,7 @@ public final class GatedClickListener implements View.OnClickListener {
                                 // field survives serialization.
                                 proto.status = status.number;
                                 proto.bitField0 |= 0x00000002;
-                                subscriptions.store(statusBuilder);
+                                subscriptions.put(statusBuilder);
                                 // store only stages the builder; commit is needed for the change
                                 // to persist.
                                 subscriptions.commit();

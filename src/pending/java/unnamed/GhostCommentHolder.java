@@ -78,7 +78,7 @@ public final class GhostCommentHolder implements ViewPresenter {
             // Any running animation on this view is stopped first, so a rebound view never runs
             // two.
             ghostAnimController.stopAnimation(view);
-            long now = ((Clock2) ghostAnimController.clock).now();
+            long now = ((Clock2) ghostAnimController.clock).currentTimeMillis();
             long startTime = ghostAnimController.startTimeMs;
             // -1 means no cycle has started; the first bound card sets the shared start time.
             if (startTime == -1L) {

@@ -55,13 +55,13 @@ public final class HeartbeatSession {
     public final synchronized void scheduleFirstPing() {
         // Zero means nothing is due, so a pending time is never pushed back by a repeat call.
         if (nextAttemptTime == 0) {
-            nextAttemptTime = clock.nowMillis() + 2000;
+            nextAttemptTime = clock.currentTimeMillis() + 2000;
         }
     }
 
     public final synchronized void scheduleFirstPingAgain() {
         if (nextAttemptTime == 0) {
-            nextAttemptTime = clock.nowMillis() + 2000;
+            nextAttemptTime = clock.currentTimeMillis() + 2000;
         }
     }
 
@@ -69,7 +69,7 @@ public final class HeartbeatSession {
         this.currentState = state;
         // Only an active state sends a ping, and only once the due time has passed; the scheduled
         // flag stops a second dispatch before the running one clears it.
-        if (state.active && !scheduled && nextAttemptTime != 0 && nextAttemptTime <= clock.nowMillis()) {
+        if (state.active && !scheduled && nextAttemptTime != 0 && nextAttemptTime <= clock.currentTimeMillis()) {
             scheduled = true;
             executor.execute(pingTask);
         }
@@ -117,7 +117,7 @@ public final class HeartbeatSession {
         this.failureCount.set(0);
         this.scheduled = false;
         // A success resets the failure run, so later retry delays start again from 2000 ms.
-        this.nextAttemptTime = clock.nowMillis() + this.retryPolicy.intervalMillis;
+        this.nextAttemptTime = clock.currentTimeMillis() + this.retryPolicy.intervalMillis;
     }
 
     public final void onFailure(Exception exception, int reason) {
@@ -134,7 +134,7 @@ public final class HeartbeatSession {
         } else {
             this.scheduled = false;
             // Retry delay grows with the failure count, plus a random jitter of about half a second.
-            this.nextAttemptTime = this.failureCount.get() * 2000 + clock.nowMillis() + (this.random.nextInt(999) - 499);
+            this.nextAttemptTime = this.failureCount.get() * 2000 + clock.currentTimeMillis() + (this.random.nextInt(999) - 499);
         }
     }
 

@@ -149,7 +149,7 @@ public final class ImageZoomElement extends ComponentModel {
             CommandOuterClass$Command actionCommand = spec.onError == null ? CommandOuterClass$Command.getDefaultInstance() : spec.onError;
             CommandBuilder commandBuilder = CommandContext2.newBuilder();
             commandBuilder.setContext(loggingContext);
-            commandHandler.sendCommand(actionCommand, commandBuilder.build()).inform();
+            commandHandler.execute(actionCommand, commandBuilder.build()).inform();
           }
           if ((spec.kind & 8) != 0) {
             ImageSpec imageSpec2 = spec.fallbackSpec == null ? ImageSpec.DEFAULT_INSTANCE : spec.fallbackSpec;

@@ -43,7 +43,7 @@ public final class InfoCardViewHolder extends AbstractPresenter {
         // Width -1 is MATCH_PARENT and height -2 is WRAP_CONTENT, using list-view params so the
         // container can sit inside an AbsListView.
         this.container.setLayoutParams(new AbsListView.LayoutParams(-1, -2));
-        this.dividerColor = ThemeUtil.getThemeColor(context, 2130971016);
+        this.dividerColor = ThemeUtil.resolveColor(context, 2130971016);
         // The shared chip style is built once here with full width and the theme divider color;
         // each bind copies it with toBuilder() instead of changing it.
         ChipStyleBuilder sb = (ChipStyleBuilder) animationRunner.builder;

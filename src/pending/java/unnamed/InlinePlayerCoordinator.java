@@ -561,10 +561,10 @@ public final class InlinePlayerCoordinator implements SystemUiListener, MdxContr
                );
                Object lockManager = holder.listeners;
                ProxyCallable combinedTask = new ProxyCallable(holder, combined, 15);
-               ((LifecycleBinder)lockManager).post(combinedTask);
+               ((LifecycleBinder)lockManager).bind(combinedTask);
                lockManager = holder.listeners;
                DispatchCallable dispatchTask = new DispatchCallable(holder, 6);
-               ((LifecycleBinder)lockManager).post(dispatchTask);
+               ((LifecycleBinder)lockManager).bind(dispatchTask);
             }
          }
 

@@ -108,7 +108,7 @@ public final class JoinScreenFragment extends InjectableFragmentHandler implemen
         JoinStateMessage message = (JoinStateMessage) updateBuilder.build();
         JoinStateWrapper wrapper = JoinStateWrapper.of(message).build();
 
-        SubscriptionManager3 eventWrapper = eventLogger.edit();
+        SubscriptionManager3 eventWrapper = eventLogger.newTransaction();
         eventWrapper.setPayload(wrapper);
         eventWrapper.commit().send();
     }

@@ -115,7 +115,7 @@ public final class KeyedRecordHandler extends OfflineActionAdapter {
 	@Override
 	public final void onItemAdded(SubscriptionManager3 submitter, PlaylistRequest request) {
 		RecordWrapper record = buildRecord(request);
-		submitter.submit(record);
+		submitter.put(record);
 	}
 
 	/**
@@ -130,13 +130,13 @@ public final class KeyedRecordHandler extends OfflineActionAdapter {
 	@Override
 	public final void onItemUpdated(SubscriptionManager3 client, PlaylistRequest request) {
 		RecordWrapper record = buildRecord(request);
-		client.submit(record);
+		client.put(record);
 	}
 
 	@Override
 	public final void onItemRemoved(SubscriptionManager3 client, PlaylistRequest request) {
 		// A removed request is submitted again as a full record rather than deleted by key.
 		RecordWrapper record = buildRecord(request);
-		client.submit(record);
+		client.put(record);
 	}
 }

@@ -31,7 +31,7 @@ public final class LatencyTracker {
 
     public final void resetTracking() {
         timestamps.clear();
-        Long handshakeTimestamp = clock.nowMillis();
+        Long handshakeTimestamp = clock.currentTimeMillis();
         timestamps.add(handshakeTimestamp);
         currentMode = CreationMode.CREATION_MODE_UNKNOWN;
         previousMode = CreationMode.CREATION_MODE_UNKNOWN;
@@ -42,7 +42,7 @@ public final class LatencyTracker {
             return;
         }
         currentMode = newMode;
-        timestamps.add(Long.valueOf(clock.nowMillis()));
+        timestamps.add(Long.valueOf(clock.currentTimeMillis()));
     }
 
     public final void finishTracking() {
@@ -51,7 +51,7 @@ public final class LatencyTracker {
             clearState();
             return;
         }
-        timestamps.add(Long.valueOf(clock.nowMillis()));
+        timestamps.add(Long.valueOf(clock.currentTimeMillis()));
         // Only a complete sequence of three timestamps is reported.
         if (timestamps.size() != 3) {
             clearState();

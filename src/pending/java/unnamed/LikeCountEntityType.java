@@ -25,7 +25,7 @@ final class LikeCountEntityType extends EntitySerializer {
         // once this bit is on.
         if((((LikeCountEntityProto)builder.message()).b & 1) == 0) {
             // Entries stored without a key take the key they were stored under.
-            ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, StringConcat.concatWithPrefix(key, "Stored key entity lacked key; using the key it was stored under: "));
+            ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, StringConcat.concat(key, "Stored key entity lacked key; using the key it was stored under: "));
             builder.edit();
             protoInstance = (LikeCountEntityProto)builder.message();
             // A null key throws NullPointerException here, before the proto is changed.
@@ -34,7 +34,7 @@ final class LikeCountEntityType extends EntitySerializer {
             protoInstance.c = key;
         }
         else if(!((LikeCountEntityProto)builder.message()).c.equals(key)) {
-            throw new IllegalArgumentException(StringConcat.interleave(((LikeCountEntityProto)builder.message()).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+            throw new IllegalArgumentException(StringConcat.format(((LikeCountEntityProto)builder.message()).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
         }
 
         return new LikeCountEntityBuilder(builder);

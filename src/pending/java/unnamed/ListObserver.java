@@ -114,8 +114,8 @@ public final class ListObserver implements DataChangeObserver {
             TextSettingsProto textSettingsProto3 = (TextSettingsProto)messageLite3.message();
             textSettingsProto3.count |= 4;
             textSettingsProto3.enabled = true;
-            SubscriptionManager3 subscriptionManager3 = clientHandle2.newBatch();
-            subscriptionManager3.submit(entityBuilder);
+            SubscriptionManager3 subscriptionManager3 = clientHandle2.newTransaction();
+            subscriptionManager3.put(entityBuilder);
             subscriptionManager3.commit().start();
             return;
         }

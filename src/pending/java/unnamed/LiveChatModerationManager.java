@@ -118,7 +118,7 @@ public final class LiveChatModerationManager {
             create.setTertiaryText(str4);
             create.setTertiaryTextLength(str4.length());
         }
-        manager.submit(create);
+        manager.put(create);
         manager.commit().execute();
     }
 

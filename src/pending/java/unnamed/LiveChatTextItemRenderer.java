@@ -77,7 +77,7 @@ public class LiveChatTextItemRenderer implements ViewPresenter {
     public LiveChatTextItemRenderer(Context context, ImageLoaderHost imageLoader, CommandRouter router, CommandResolver6 commandRouter,
                                     ActivityHost activityHost, IndexResolver iconResolver, AuthTokenProvider tokenProvider) {
         this.context = context;
-        interactionLogger = router.getInteractionLogger();
+        interactionLogger = router.getClickTracker();
         this.commandRouter = commandRouter;
         this.iconResolver = iconResolver;
         this.tokenProvider = tokenProvider;

@@ -36,7 +36,7 @@ public final class LogEventRequest extends ApiRequest {
         MessageBuilder builder = ListedRecord.defaultInstance.makeBuilder();
         {
             builder.addAllItems(events);
-            long time = clock.now();
+            long time = clock.currentTimeMillis();
             {
                 builder.edit();
                 ListedRecord listRecord = (ListedRecord) builder.message();

@@ -581,7 +581,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
      */
     public final boolean hasActivePane() {
         PaneFragment pane = ((PaneManager) paneManagerProvider.get()).getCurrentPaneData();
-        return pane != null && PaneDescriptor.of(pane).isActive();
+        return pane != null && PaneDescriptor.fromFragment(pane).isActive();
     }
 
     public final void refreshNavigation() {

@@ -23,7 +23,7 @@ public final class MarginAdjuster implements DefaultLifecycleObserver, OffsetLis
         this.style = playerStyle;
         this.view = view;
         this.baseMargin = i;
-        account2.addCallback(new ReelCallbacks(this, eventStream2, 7, null));
+        account2.bind(new ReelCallbacks(this, eventStream2, 7, null));
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class MatrixPointTransform implements PointTransform {
         // at once.
         this.matrixValues = new float[2];
         this.surface = surface;
-        binder.addCallback(new SurfaceCallbackBinder(surface, 9));
+        binder.bind(new SurfaceCallbackBinder(surface, 9));
     }
 
     @Override

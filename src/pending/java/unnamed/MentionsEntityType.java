@@ -21,12 +21,12 @@ final class MentionsEntityType extends EntitySerializer {
         if ((((MentionsServerStateProto) builder.message()).b & 1) != 0) {
             // A stored key that differs from the lookup key is rejected rather than overwritten.
             if (!(((MentionsServerStateProto) builder.message()).c.equals(key))) {
-                throw new IllegalArgumentException(StringConcat.interleave(((MentionsServerStateProto) builder.message()).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+                throw new IllegalArgumentException(StringConcat.format(((MentionsServerStateProto) builder.message()).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
             }
         }
         else {
                 // A missing key is logged and filled in with the key the entity was stored under.
-                ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, StringConcat.prepend(key, "Stored key entity lacked key; using the key it was stored under: "));
+                ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, StringConcat.concat(key, "Stored key entity lacked key; using the key it was stored under: "));
                 // The builder must copy its instance before the fields are written directly, or
                 // the parsed message would be changed.
                 builder.edit();

@@ -34,11 +34,11 @@ public final class MenuItemClickListener implements MenuItem.OnMenuItemClickList
             SubscriptionManager3 manager = forClient.getManager();
             // The post entity and the restriction selection are added to one batch, so they are
             // written together.
-            manager.add(bind);
-            manager.add(build);
-            empty = manager.build();
+            manager.put(bind);
+            manager.put(build);
+            empty = manager.commit();
         } else {
-            empty = Decoration2.empty();
+            empty = Decoration2.complete();
         }
         presenter.subscriptions.add(empty.subscribe(new ResultCallback11(presenter, rendererEntity, 13, null)));
         // Returns true so the click counts as handled.

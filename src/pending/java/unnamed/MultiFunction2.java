@@ -175,7 +175,7 @@ public final class MultiFunction2 implements AsyncTransform {
 
           // Start time is taken before either fetch begins, so the tracker measures the whole
           // wait.
-          long activityStart = ((Clock2) clockHolder.target).now();
+          long activityStart = ((Clock2) clockHolder.target).currentTimeMillis();
 
           ListenableFuture clientTask = clientHandle.fetch();
 

@@ -79,7 +79,7 @@ public final class MultiplexedFunction implements Function {
                     if ((commandGroup.bitField0 & 0x4) != 0x0) {
                         final CommandOuterClass$Command f = commandGroup.onEmptyCommand;
                         final CommandOuterClass$Command command = f == null ? CommandOuterClass$Command.getDefaultInstance() : f;
-                        result = ((ClientHandle) primary).handleCommand(command, (CommandContext2) tertiary2);
+                        result = ((ClientHandle) primary).execute(command, (CommandContext2) tertiary2);
                     }
                     else {
                         result = Completable.complete();
@@ -90,7 +90,7 @@ public final class MultiplexedFunction implements Function {
                     if ((commandGroup.bitField0 & 0x8) != 0x0) {
                         final CommandOuterClass$Command g = commandGroup.onValueCommand;
                         final CommandOuterClass$Command command = g == null ? CommandOuterClass$Command.getDefaultInstance() : g;
-                        result = ((ClientHandle) primary).handleCommand(command, (CommandContext2) tertiary2);
+                        result = ((ClientHandle) primary).execute(command, (CommandContext2) tertiary2);
                     }
                     else {
                         result = Completable.complete();

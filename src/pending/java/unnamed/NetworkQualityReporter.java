@@ -112,7 +112,7 @@ public final class NetworkQualityReporter implements LifecycleAware {
             Clock2 timer = clock;
             boolean enableQuantiles = flags.getBoolean(45371413L, false);
             long quantileDivisions = flags.getLong(45371414L);
-            long startTime = timer.elapsedMillis();
+            long startTime = timer.elapsedRealtime();
 
             MessageBuilder builder = NetworkQualityStats.DEFAULT_INSTANCE.makeBuilder();
 
@@ -321,7 +321,7 @@ public final class NetworkQualityReporter implements LifecycleAware {
             }
 
             // Measures only the stats computation done under the lock.
-            long elapsed = timer.elapsedMillis() - startTime;
+            long elapsed = timer.elapsedRealtime() - startTime;
             builder.edit();
             NetworkQualityStats statsProto = (NetworkQualityStats) builder.message();
             statsProto.bitField |= 256;

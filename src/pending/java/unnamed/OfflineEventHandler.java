@@ -184,7 +184,7 @@ public final class OfflineEventHandler implements Consumer2 {
         MessageBuilder builder = ProtoPlaybackPosition.DEFAULT_INSTANCE.makeBuilder();
         TransferContext transferContext = (TransferContext) this.target;
         // Current time is truncated to whole seconds, e.g. 12999 ms becomes 12.
-        long seconds = TimeUnit.MILLISECONDS.toSeconds(((Clock2) transferContext.clock).nowMillis());
+        long seconds = TimeUnit.MILLISECONDS.toSeconds(((Clock2) transferContext.clock).currentTimeMillis());
         // copyOnWrite must precede each direct write to builder.instance so the builder does not
         // mutate a shared message.
         builder.edit();

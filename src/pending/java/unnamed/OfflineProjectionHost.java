@@ -97,7 +97,7 @@ public final class OfflineProjectionHost implements LifecycleComponent, BindingA
     ClientHandle2 eventContext =
         ((EntityStore2) entityStoreProvider.get())
             .forAccount(((AccountIdProvider) accountProvider.get()).currentAccount());
-    SubscriptionManager3 subscriptionManager = eventContext.subscriptions();
+    SubscriptionManager3 subscriptionManager = eventContext.newTransaction();
 
     ImmutableList.Builder projections = ImmutableList.builder();
     for (OfflineActionStub projector
@@ -140,7 +140,7 @@ public final class OfflineProjectionHost implements LifecycleComponent, BindingA
     ClientHandle2 eventContext =
         ((EntityStore2) entityStoreProvider.get())
             .forAccount(((AccountIdProvider) accountProvider.get()).currentAccount());
-    SubscriptionManager3 subscriptionManager = eventContext.subscriptions();
+    SubscriptionManager3 subscriptionManager = eventContext.newTransaction();
 
     ImmutableList.Builder projections = ImmutableList.builder();
     for (OfflineActionStub projector

@@ -50,7 +50,7 @@ public final class OfflineQualityController {
             this.offlineQuality = preferences.getString("offline_quality", null);
             this.preferenceListener = new PrefChangeListener(this, 0);
             preferences.registerOnSharedPreferenceChangeListener(this.preferenceListener);
-            accountStream.addListener(new DispatchingCallable(this, 18));
+            accountStream.bind(new DispatchingCallable(this, 18));
         }
     }
 

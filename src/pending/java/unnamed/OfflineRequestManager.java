@@ -309,7 +309,7 @@ public final class OfflineRequestManager {
             ((PlaylistRecorder) config.playlistRecorder).record(videoId);
         }
 
-        DownloadRequestUtils.setTimestamp(params, ((Clock2) config.clock).now());
+        DownloadRequestUtils.setTimestamp(params, ((Clock2) config.clock).currentTimeMillis());
         DownloadRequestUtils.setPrimaryOption(params, ((ConfigHolder) config.configHolder).primaryOption);
         DownloadRequestUtils.setSecondaryOption(params, ((ConfigHolder) config.configHolder).secondaryOption);
         DownloadRequestUtils.setTertiaryOption(params, ((ConfigHolder) config.configHolder).tertiaryOption);

@@ -117,7 +117,7 @@ public final class OfflineSessionReporter implements DownloadStateCallback {
         if (TextUtils.isEmpty(accountId)) return;
         // Report at most once per minute for the same key.
         if (this.lastReportedTimes.containsKey(accountId)) {
-            long now = this.clock.now();
+            long now = this.clock.currentTimeMillis();
             Long last = (Long)this.lastReportedTimes.get(accountId);
             // A report inside 60000 ms of the last one for the key is dropped; the time is only
             // recorded after a report is sent.
@@ -132,7 +132,7 @@ public final class OfflineSessionReporter implements DownloadStateCallback {
 
         AdRequest request = (AdRequest)k.build();
         this.transferLogger.logStorageSnapshot(request);
-        this.lastReportedTimes.put(accountId, this.clock.now());
+        this.lastReportedTimes.put(accountId, this.clock.currentTimeMillis());
     }
 
     @Override // unnamed.DownloadStateCallback
@@ -195,7 +195,7 @@ public final class OfflineSessionReporter implements DownloadStateCallback {
         MessageBuilder k;
         if (sessionInfo.state == TransferStateEnum.TRANSFER_STATE_COMPLETE) {
             // Success time is saved per account whether or not the event below gets logged.
-            this.prefs.edit().putLong(TransferUtils.formatLocale("%s_offline_download_success", ((OfflineSession) this.accountProvider.get()).getAccountId()), this.clock.now()).apply();
+            this.prefs.edit().putLong(TransferUtils.formatLocale("%s_offline_download_success", ((OfflineSession) this.accountProvider.get()).getAccountId()), this.clock.currentTimeMillis()).apply();
         }
         if (OfflineEventUtil.shouldLog(sessionInfo.item)) {
             k = OfflineEventUtil.newBuilder(sessionInfo);

@@ -110,7 +110,7 @@ public final class OfflineTransferLogger implements TransferLogger {
 
     @Override // unnamed.TransferLogger
     public final void logStorageSnapshot(AdRequest request) {
-        long now = this.clock.now();
+        long now = this.clock.currentTimeMillis();
         StringChecks.check(request.adUnitId);
         int platform = EnumValues.normalize(request.height);
         boolean flag = false;
@@ -191,7 +191,7 @@ public final class OfflineTransferLogger implements TransferLogger {
 
     @Override // unnamed.TransferLogger
     public final boolean logAndReturnResult(StorageSnapshot snapshot) {
-        long now = this.clock.now();
+        long now = this.clock.currentTimeMillis();
         MessageBuilder builder = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
         builder.edit();
         MultiFieldMessage instance = (MultiFieldMessage) builder.message();

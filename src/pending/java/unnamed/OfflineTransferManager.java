@@ -140,7 +140,7 @@ public final class OfflineTransferManager implements TransferApi {
     DownloadRequestUtils.setNewRequest(params, true);
     DownloadRequestUtils.setResumed(params, false);
     DownloadRequestUtils.setPaused(params, false);
-    DownloadRequestUtils.setTimestamp(params, ((Clock2) dependencies.clock).nowMillis());
+    DownloadRequestUtils.setTimestamp(params, ((Clock2) dependencies.clock).currentTimeMillis());
     DownloadRequestUtils.setCotn(params, record.getCotn());
     DownloadRequestUtils.setStorageTarget(params, ((OfflineSettings) dependencies.offlineSettings).storageTarget);
     DownloadRequestUtils.setNetworkMode(params, ((OfflineSettings) dependencies.offlineSettings).networkMode);
@@ -159,7 +159,7 @@ public final class OfflineTransferManager implements TransferApi {
       OfflineDependencies.applyStoredMetadata(storedMetadata, params);
     }
     DownloadRequestUtils.setStatus(params, 4);
-    SubscriptionManager3 batch = store.newBatch();
+    SubscriptionManager3 batch = store.newTransaction();
     batch.put(record, params.build());
     // The record and parameters are committed in one batch before logging and queue notification,
     // so listeners see a stored record.
@@ -234,7 +234,7 @@ public final class OfflineTransferManager implements TransferApi {
       failure.errorCode = 26;
       return failure.build();
     }
-    SubscriptionManager3 batch = store.newBatch();
+    SubscriptionManager3 batch = store.newTransaction();
     List snapshots = existing.getStreamsSnapshots();
     int count = ((RegularItemList) snapshots).size;
     // Every snapshot is reset in the same batch as the record update, so progress and queue state
@@ -260,7 +260,7 @@ public final class OfflineTransferManager implements TransferApi {
     OfflineDependencies dependencies = this.dependencies;
     DownloadRequestUtils.setNewRequest(params, false);
     DownloadRequestUtils.setResumed(params, true);
-    DownloadRequestUtils.setTimestamp(params, ((Clock2) dependencies.clock).nowMillis());
+    DownloadRequestUtils.setTimestamp(params, ((Clock2) dependencies.clock).currentTimeMillis());
     DownloadRequestUtils.setCotn(params, record.getCotn());
     StoredMetadata storedMetadata = OfflineDependencies.findStoredMetadata(store, record.getId());
     if (storedMetadata != null) {

@@ -62,7 +62,7 @@ public final class OnesieSession {
         this.lastLiveMetadata = new AtomicReference();
         this.lastStartPolicy = new AtomicReference();
         this.timeSource = timeSource;
-        this.startTimeMs = timeSource.now();
+        this.startTimeMs = timeSource.currentTimeMillis();
         this.pushes = new ConcurrentHashMap();
         this.pendingRequests = new ConcurrentHashMap();
         this.pendingPushes = new ArrayList();

@@ -152,7 +152,7 @@ public final class OrchestrationWorker implements Runnable {
                             session.updateState(actionItem, 3);
                         }
 
-                        long startTime = this.clock.now();
+                        long startTime = this.clock.currentTimeMillis();
                         ImmutableList<OfflineActionResult> batchResults;
 
                         try {
@@ -196,7 +196,7 @@ public final class OrchestrationWorker implements Runnable {
                             batchResults = builder.build();
                         }
 
-                        long durationMs = this.clock.now() - startTime;
+                        long durationMs = this.clock.currentTimeMillis() - startTime;
                         long uptimeMs = this.clock.uptime();
                         // A size mismatch is only logged. The pairing loop copes with short result
                         // lists.
@@ -223,7 +223,7 @@ public final class OrchestrationWorker implements Runnable {
                     } else {
                         session.updateState(action, 3);
                         OfflineActionResult resultForAction;
-                        long actionStartTime = this.clock.now();
+                        long actionStartTime = this.clock.currentTimeMillis();
                         try {
                             resultForAction = (OfflineActionResult) controller.execute(session.header, action.spec)
                                     .get(1L, TimeUnit.MINUTES);
@@ -254,7 +254,7 @@ public final class OrchestrationWorker implements Runnable {
 
                         // Timing covers only the controller call and its wait, not the state
                         // update before it.
-                        long elapsedTime = this.clock.now() - actionStartTime;
+                        long elapsedTime = this.clock.currentTimeMillis() - actionStartTime;
                         long uptimeMs = this.clock.uptime();
                         this.handleResult(session, action, resultForAction, elapsedTime, uptimeMs);
                     }

@@ -90,7 +90,7 @@ public final class OverlayEventSender
      * flush().
      */
     public final void flush() {
-        this.eventSender.flush();
+        this.eventSender.commit();
     }
 
     final void logEvent(final String s) {

@@ -30,12 +30,12 @@ final class PageHeaderEntitySerializer extends EntitySerializer {
 			// entity was stored under.
 			if ((instance.b & 1) != 0) {
 				if (!instance.c.equals(key)) {
-					throw new IllegalArgumentException(StringConcat.joinLabeled(((PageHeaderEntity) messageBuilder.message()).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+					throw new IllegalArgumentException(StringConcat.format(((PageHeaderEntity) messageBuilder.message()).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
 				}
 			} else {
 				// A record with no key is accepted and repaired with the lookup key rather than
 				// rejected.
-				ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, StringConcat.withPrefix(key, "Stored key entity lacked key; using the key it was stored under: "));
+				ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, StringConcat.concat(key, "Stored key entity lacked key; using the key it was stored under: "));
 				// Copy before writing so the parsed message is not changed in place.
 				messageBuilder.edit();
 				PageHeaderEntity pageHeaderEntity = (PageHeaderEntity) messageBuilder.message();

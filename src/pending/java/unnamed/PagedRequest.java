@@ -106,7 +106,7 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
         this.useAsyncHost = useAsyncHost;
         this.clock = clock;
         this.authValidator = authValidator;
-        this.startTime = clock.nowMillis();
+        this.startTime = clock.currentTimeMillis();
         this.playerListener = this;
         this.protoDispatcher = protoDispatcher;
         this.requestCache = requestCache;
@@ -186,7 +186,7 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
             while (iterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) iterator.next();
                 // Entries whose expiry time has passed are dropped from the store.
-                if (((Long) entry.getValue()) <= ((Clock4) store.second).nowMillis()) {
+                if (((Long) entry.getValue()) <= ((Clock4) store.second).currentTimeMillis()) {
                     iterator.remove();
                 } else {
                     DurationProto key = (DurationProto) entry.getKey();
@@ -312,7 +312,7 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
                 Object map = store.first;
                 DurationProto key = timestamp.expiryDuration;
                 DurationProto instance = key == null ? DurationProto.DEFAULT_INSTANCE : key;
-                long now = ((Clock4) store.second).nowMillis();
+                long now = ((Clock4) store.second).currentTimeMillis();
                 TimeUnit seconds = TimeUnit.SECONDS;
                 Timestamp value = timestamp;
                 DurationProto duration = value.expiryDuration;
@@ -821,7 +821,7 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
                     && ((NetworkException) error1.getCause()).getErrorCode() == 2) {
                 RetryPolicy5 retryPolicy1 = this.retryPolicy;
                 // Give up once the next attempt would fall outside two minutes from the request start.
-                if (retryPolicy1.pendingDelayMillis() + this.clock.nowMillis() >= this.startTime + 120000L) {
+                if (retryPolicy1.pendingDelayMillis() + this.clock.currentTimeMillis() >= this.startTime + 120000L) {
                     throw error1;
                 }
 
@@ -1005,7 +1005,7 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
      * This returns 0 when timing is off, so every duration derived from it is 0.
      */
     public final long getTimestamp() {
-        return this.timingEnabled ? this.clock.nowMillis() : 0L;
+        return this.timingEnabled ? this.clock.currentTimeMillis() : 0L;
     }
 
     public final CacheStatsBuilder newResponseBuilder() {

@@ -24,7 +24,7 @@ public final class PipEligibility {
         this.dataManager = dataManager;
         this.playerResponse = playerResponse;
         this.feedProvider = feedProvider;
-        account.register(new EligibilityCallback(this, playerProvider, 16));
+        account.bind(new EligibilityCallback(this, playerProvider, 16));
     }
 
     public static boolean isStreamingSupported(PlayerResponseModel model) {

@@ -26,6 +26,6 @@ public final class PivotBarHolder {
         this.imageView = null;
         this.optionalView = Optional.empty();
         // The remaining setup is deferred through clock instead of running in the constructor.
-        clock.postDeferred(new DispatchCallable2(this, observable3, 4));
+        clock.bind(new DispatchCallable2(this, observable3, 4));
     }
 }

@@ -285,7 +285,7 @@ public final class PlaybackFetcher implements PlaybackEventListener, ReelLifecyc
                     request.m = b;
                 }
                 request.b = b3 || b2;
-                final long requestTime = this.clock.d();
+                final long requestTime = this.clock.elapsedRealtime();
                 PlaybackResult cachedResult = null;
                 Object cachedResponse = null;
                 ReelPlaybackController controller = null;
@@ -298,7 +298,7 @@ public final class PlaybackFetcher implements PlaybackEventListener, ReelLifecyc
                     // A cached result is served only while the clock has not passed the entry's
                     // stored time and a result is present; an expired or result-less entry falls
                     // through to its controller.
-                    if (cacheEntry != null && this.clock.d() <= cacheEntry.a && cacheEntry.d != null) {
+                    if (cacheEntry != null && this.clock.elapsedRealtime() <= cacheEntry.a && cacheEntry.d != null) {
                         cachedResult = new PlaybackResult(cacheEntry.d, cacheEntry.b, true);
                     }
                     else if (cacheEntry != null && cacheEntry.e != null) {

@@ -356,7 +356,7 @@ public final class PlaybackSession {
                                 boolean noSecondary = secondary == null;
                                 // The secondary format is replaced when exactly one of best and
                                 // secondary is null, or when their itags differ.
-                                boolean changed = best != null && secondary != null && secondary.getItag() != best.getItag();
+                                boolean changed = best != null && secondary != null && secondary.f() != best.f();
                                 if (noBest != noSecondary || changed) {
                                     TimestampedCount pendingDetails = pending.details;
                                     this.secondaryFormat = best;

@@ -52,7 +52,7 @@ public final class PlaybackStatePresenter implements ControllableLifecycle
                 .doFinally(new DeferredAction6(this, 0));
 
 
-        parentLifecycle.register(new InterruptTask(this, customStream, playbackActions, 14));
+        parentLifecycle.bind(new InterruptTask(this, customStream, playbackActions, 14));
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class PlayerAdListener implements PlayerAdCallback {
                 AdSnapshot snapshotUpdater = (AdSnapshot) adsProvider.get();
                 // The same timestamp is written to the snapshot and into the field update, so the
                 // two cannot disagree.
-                nowMillis = ((Clock2) statsProvider.get()).now();
+                nowMillis = ((Clock2) statsProvider.get()).currentTimeMillis();
                 snapshotUpdater.timestamp = TimeUtil.fromMillis(nowMillis);
                 // The update runs asynchronously, and failures go only to the error handler;
                 // nothing is rethrown here.

@@ -175,11 +175,11 @@ public final class PlayerEventConsumer2 implements Consumer2 {
                 }
                 aux.stateFlag += 1;
                 TimelineMarker channel = aux.timelineController.findMarker(MarkerType.CHAPTER);
-                if (channel != null && channel.title != null) {
+                if (channel != null && channel.d != null) {
                     MessageOverlayController controller3 = aux.chapterCache;
                     // The chapter number shown is 1-based: index 0 displays as 1.
-                    SpannedString string = new SpannedString(aux.context.getResources().getString(2132017740, channel.index + 1));
-                    SpannedString string2 = new SpannedString(channel.title);
+                    SpannedString string = new SpannedString(aux.context.getResources().getString(2132017740, channel.c + 1));
+                    SpannedString string2 = new SpannedString(channel.d);
                     ScrimOverlay b = controller3.createMessage(string, string2, ByteString.EMPTY);
                     long l2 = 2000;
                     long l3 = 200;

@@ -669,7 +669,7 @@ public final class PlayerPaneHelper {
         show();
         ((OfflineArrowView) this.secondary).clearProgress();
         // The tint is resolved from the arrow view's own context, so it follows that view's theme.
-        ColorStateList list = ThemeUtil.getColorStateList(((OfflineArrowView) this.secondary).getContext(), 2130971035);
+        ColorStateList list = ThemeUtil.resolveColorStateList(((OfflineArrowView) this.secondary).getContext(), 2130971035);
         ((OfflineArrowView) this.secondary).setArrowTint(list);
     }
 

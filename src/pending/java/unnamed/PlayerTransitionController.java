@@ -85,7 +85,7 @@ public final class PlayerTransitionController implements PlaybackLifecycle {
     this.flagConfig = flagConfig;
     this.inFullscreen = ViewUtils.isTabletModeEnabled(experimentFlags);
 
-    interruptHandler2Factory.register(
+    interruptHandler2Factory.bind(
         new DispatchCallable2(
             this, phenotypeConfig, 2));
   }
@@ -119,7 +119,7 @@ public final class PlayerTransitionController implements PlaybackLifecycle {
 
   public final void applyTransition(WatchTransition transition, Optional channelName) {
     boolean liveMode = this.liveMode;
-    long now = this.clock.now();
+    long now = this.clock.currentTimeMillis();
     if (liveMode) {
       this.overlay.initializeOverlayViews();
     }

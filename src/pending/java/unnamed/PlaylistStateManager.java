@@ -39,7 +39,7 @@ public final class PlaylistStateManager {
 		this.timeSource = timeSource;
 		// Registration happens in the constructor, so the callback can reach this object before
 		// its caller uses it.
-		account.register(new ReelTaskCallable(this, homeFeedController, 10, null));
+		account.bind(new ReelTaskCallable(this, homeFeedController, 10, null));
 	}
 
 	/**

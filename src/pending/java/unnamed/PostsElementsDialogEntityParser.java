@@ -26,11 +26,11 @@ final class PostsElementsDialogEntityParser extends EntitySerializer {
 			// bit 0 of b marks that the stored entity carries its own key
 			if ((stored.b & 1) != 0) {
 				if (!stored.c.equals(key)) {
-					throw new IllegalArgumentException(StringConcat.joinLabeled(((PostsElementsDialogInputStateMessage)builder.message()).c, key,
+					throw new IllegalArgumentException(StringConcat.format(((PostsElementsDialogInputStateMessage)builder.message()).c, key,
 							"Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
 				}
 			} else {
-				ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, StringConcat.withPrefix(key, "Stored key entity lacked key; using the key it was stored under: "));
+				ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, StringConcat.concat(key, "Stored key entity lacked key; using the key it was stored under: "));
 				// Copy before writing so the parsed message, which the builder may share, stays
 				// untouched.
 				builder.edit();

@@ -297,11 +297,11 @@ public final class ProgressStatusViewHolder implements ViewPresenter
         }
         if (cardViewModel.finished) {
             this.progressContainer.setAlpha(0.4f);
-            this.titleText.setTextColor(ThemeUtil.getColor(this.context, 2130971094));
+            this.titleText.setTextColor(ThemeUtil.resolveColor(this.context, 2130971094));
         }
         else {
             this.progressContainer.setAlpha(1.0f);
-            this.titleText.setTextColor(ThemeUtil.getColor(this.context, 2130971096));
+            this.titleText.setTextColor(ThemeUtil.resolveColor(this.context, 2130971096));
         }
         if (cardViewModel.secondaryCommand != null) {
             // The secondary command takes precedence over the endpoint command. With neither, the

@@ -209,7 +209,7 @@ public final class PromoPresenter {
                         // (1800 s) is suppressed. A missing timestamp defaults to 0, so the first
                         // display is never blocked.
                         if (timings != null
-                                && TimeUnit.MILLISECONDS.toSeconds(((Clock2) helper).now() - ((SharedPreferences) subtitle).getLong("video_quality_promo_last_displayed", 0)) < timings.g) {
+                                && TimeUnit.MILLISECONDS.toSeconds(((Clock2) helper).currentTimeMillis() - ((SharedPreferences) subtitle).getLong("video_quality_promo_last_displayed", 0)) < timings.g) {
                             return;
                         }
 

@@ -330,7 +330,7 @@ public final class PromotedAdPresenter implements ViewPresenter, ViewSource, Ite
     public final Decoration2 getSpansForPosition(int position) {
         AdLayoutHolder presenter = this.activePresenter;
         if (!presenter.isStub) {
-            return Decoration2.empty();
+            return Decoration2.complete();
         }
         return presenter.sparklesPresenter.getSpans(position, this);
     }

@@ -155,7 +155,7 @@ public final class PromotedSparklesBinder2 {
         SparklesCompactRenderer sparklesCompactRenderer = this.renderer;
         // The dark background attribute colour is resolved from the ad container's theme, and 0 is
         // used when the attribute is missing.
-        sparklesCompactRenderer.bindContent(this.clickHandler, obj, content, mutedRenderer, ThemeUtil.resolveAttribute(this.adContainer.getContext(), R.attr.colorBackgroundDark).orElse(0));
+        sparklesCompactRenderer.bindContent(this.clickHandler, obj, content, mutedRenderer, ThemeUtil.resolveOptionalColor(this.adContainer.getContext(), R.attr.colorBackgroundDark).orElse(0));
         this.overlayButtons.bindButton(this.clickHandler, buttonRenderer, mutedRenderer);
     }
 

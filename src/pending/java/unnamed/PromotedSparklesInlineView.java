@@ -178,7 +178,7 @@ public final class PromotedSparklesInlineView implements ViewPresenter, ViewSour
         }
         clickLogger.setLoggingInfo(loggingInfo, content4.loggingExtra);
         promotedSparklesBinder2.tracker.bindAd(extrasBundle.clickTracker, sparklesRenderer, label, content4, items, metadata, trackingData);
-        promotedSparklesBinder2.renderer.bindContent(promotedSparklesBinder2.clickHandler, sparklesRenderer, content4, mutedRenderer, ThemeUtil.resolveAttribute(promotedSparklesBinder2.adContainer.getContext(), R.attr.colorBackgroundDark).orElse(0));
+        promotedSparklesBinder2.renderer.bindContent(promotedSparklesBinder2.clickHandler, sparklesRenderer, content4, mutedRenderer, ThemeUtil.resolveOptionalColor(promotedSparklesBinder2.adContainer.getContext(), R.attr.colorBackgroundDark).orElse(0));
         promotedSparklesBinder2.overlayButtons.bindButton(promotedSparklesBinder2.clickHandler, buttonRenderer, mutedRenderer);
         this.frame.addView(this.binder.root);
         this.binder.setInlineListening(this, true);
@@ -218,12 +218,12 @@ public final class PromotedSparklesInlineView implements ViewPresenter, ViewSour
     @Override
     public final Decoration2 createDecoration(int i) {
         if (!this.bound) {
-            return Decoration2.empty();
+            return Decoration2.complete();
         }
         PromotedSparklesBinder2 promotedSparklesBinder2 = this.binder;
         StateProvider stateProvider = this.stateProvider;
         PlayerState2 state = this.stateSource.getState();
-        return (promotedSparklesBinder2.playerAware && state == PlayerState2.NONE) ? promotedSparklesBinder2.renderer.buildDecoration(i, stateProvider, promotedSparklesBinder2.content, promotedSparklesBinder2.expanded) : Decoration2.empty();
+        return (promotedSparklesBinder2.playerAware && state == PlayerState2.NONE) ? promotedSparklesBinder2.renderer.buildDecoration(i, stateProvider, promotedSparklesBinder2.content, promotedSparklesBinder2.expanded) : Decoration2.complete();
     }
 
     @Override

@@ -191,12 +191,12 @@ public final class PromotedSparklesView implements ViewPresenter, ViewSource, It
     @Override
     public final Decoration2 createDecoration(int i) {
         if (!this.bound) {
-            return Decoration2.empty();
+            return Decoration2.complete();
         }
         PromotedSparklesBinder2 promotedSparklesBinder2 = this.binder;
         StateProvider stateProvider = this.stateProvider;
         PlayerState2 state = this.stateSource.getState();
-        return (promotedSparklesBinder2.playerAware && state == PlayerState2.NONE) ? promotedSparklesBinder2.renderer.buildDecoration(i, stateProvider, promotedSparklesBinder2.content, promotedSparklesBinder2.expanded) : Decoration2.empty();
+        return (promotedSparklesBinder2.playerAware && state == PlayerState2.NONE) ? promotedSparklesBinder2.renderer.buildDecoration(i, stateProvider, promotedSparklesBinder2.content, promotedSparklesBinder2.expanded) : Decoration2.complete();
     }
 
     @Override

@@ -92,8 +92,8 @@ public final class PullToFullEduController {
     DispatchCallable2 displayTrigger =
         new DispatchCallable2(this, finalTriggers, 0);
     // Both tasks go through the same scheduler, and this one is posted before the display task.
-    schedulers.post(new ActionListener2(this, 7));
-    schedulers.post(displayTrigger);
+    schedulers.bind(new ActionListener2(this, 7));
+    schedulers.bind(displayTrigger);
   }
 
   public static void logUpdateError() {

@@ -71,7 +71,7 @@ final class ReadCacheHandler extends OfflineActionAdapter {
     public final void onItemAdded(SubscriptionManager3 manager, PlaylistRequest request) {
         ChannelEntryBuilder entryBuilder = convertEntry(request);
         if (entryBuilder != null) {
-            manager.add(entryBuilder);
+            manager.put(entryBuilder);
         }
     }
 }

@@ -49,7 +49,7 @@ final class RecordSetHandler extends OfflineActionStub {
         ImmutableSet records = storeSet(request, fetchSets);
         Iterator iterator = records.k_2();
         while (iterator.hasNext()) {
-            subscriptionManager.submit((VideoMetadata) iterator.next());
+            subscriptionManager.put((VideoMetadata) iterator.next());
         }
         return com.google.common.util.concurrent.Futures.immediateVoidFuture();
     }
@@ -93,7 +93,7 @@ final class RecordSetHandler extends OfflineActionStub {
         ImmutableSet records = storeSet(request, downloadSets);
         Iterator iterator = records.k_2();
         while (iterator.hasNext()) {
-            subscriptionManager.submit((VideoMetadata) iterator.next());
+            subscriptionManager.put((VideoMetadata) iterator.next());
         }
     }
 
@@ -110,7 +110,7 @@ final class RecordSetHandler extends OfflineActionStub {
     @Override
     public final void onItemAddedWithSource(SubscriptionManager3 subscriptionManager, OfflineItem item) {
         VideoMetadata videoMetadata = toRecordKey(item);
-        subscriptionManager.submit(videoMetadata);
+        subscriptionManager.put(videoMetadata);
     }
 
     @Override

@@ -206,10 +206,10 @@ public final class ReelPageController2 {
         this.eventRouter = eventRouter;
         // Preloading in either direction starts two items before the edge of the loaded list.
         this.preloadDistance = 2L;
-        accountCheck.M(new TaggedCallable(this, 2));
-        accountCheck.K(new TaggedCallable(this, 3));
+        accountCheck.bind(new TaggedCallable(this, 2));
+        accountCheck.bind(new TaggedCallable(this, 3));
         if (experimentFlags.W()) {
-            accountCheck.K(new ReelTaskCallable(this, tabManager, 6));
+            accountCheck.bind(new ReelTaskCallable(this, tabManager, 6));
         }
     }
 

@@ -442,7 +442,7 @@ public final class ReelScrubberOverlayView
         // The view task is registered only when the feature check passes at init. A later change
         // in the experiment has no effect.
         if (experiments.isFeatureEnabled()) {
-            account.register(new ViewTask(this, 18));
+            account.bind(new ViewTask(this, 18));
         }
     }
 

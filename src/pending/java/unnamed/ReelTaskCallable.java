@@ -176,7 +176,7 @@ public final class ReelTaskCallable implements Callable {
                 String result16 = AccessibilityUtil.stripTags(str16);
 
                 SubscriptionManager3 manager16 = (SubscriptionManager3) this.owner;
-                manager16.add(result16);
+                manager16.put(result16);
 
                 return null;
 
@@ -186,7 +186,7 @@ public final class ReelTaskCallable implements Callable {
                 String result17 = AccessibilityUtil.normalizeText(str17);
 
                 SubscriptionManager3 manager17 = (SubscriptionManager3) this.owner;
-                manager17.add(result17);
+                manager17.put(result17);
 
                 return null;
 
@@ -196,7 +196,7 @@ public final class ReelTaskCallable implements Callable {
                 String result18 = AccessibilityUtil.trimSpaces(str18);
 
                 SubscriptionManager3 manager18 = (SubscriptionManager3) this.owner;
-                manager18.add(result18);
+                manager18.put(result18);
 
                 return null;
 
@@ -206,7 +206,7 @@ public final class ReelTaskCallable implements Callable {
                 String result19 = AccessibilityUtil.formatLabel(str19);
 
                 SubscriptionManager3 manager19 = (SubscriptionManager3) this.owner;
-                manager19.add(result19);
+                manager19.put(result19);
 
                 return null;
 

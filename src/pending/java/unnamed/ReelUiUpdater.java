@@ -62,7 +62,7 @@ public final class ReelUiUpdater implements Consumer2 {
                 playerTimeTracker.getPlayerTimeRecorder();
                 PlayerTimeSnapshot build = start.build();
                 SubscriptionManager3 manager = playerTimeTracker.getPlayerTimeRecorder().getManager();
-                manager.record(build);
+                manager.put(build);
                 // The queue is flushed right after recording, so the reset snapshot is not left
                 // sitting in the queue.
                 manager.getQueue().flush();

@@ -313,7 +313,7 @@ public final class ReelWatchSequence
      * otherwise on the executor via a kind 0 task.
      */
     public final void processResponse(final ComplexRecord complexRecord, final long startTime, final ReelSequenceController$PendingContinuation continuation) {
-        final long elapsed = this.clock.now() - startTime;
+        final long elapsed = this.clock.currentTimeMillis() - startTime;
         if (((ExperimentFlags4)this.flags.secondaryFlags).getBoolean(45377236L, false)) {
             this.applyResponse(continuation, complexRecord, elapsed);
         }
@@ -356,7 +356,7 @@ public final class ReelWatchSequence
         }
         final Clock2 clock = this.clock;
         final FlagSource flags = this.flags;
-        final long startTime = clock.now();
+        final long startTime = clock.currentTimeMillis();
         if (((ExperimentFlags4) flags.primaryFlags).isEnabled(45416948L)) {
             final RequestFactory requestFactory = this.requestFactory;
             final Executor executor = this.executor;

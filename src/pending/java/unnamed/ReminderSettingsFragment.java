@@ -76,7 +76,7 @@ public final class ReminderSettingsFragment extends HiltBaseFragment6 {
      * time.
      */
     public final void ensureComponentContext() {
-        if (this.selectedTime.millis <= this.clock.currentMillis()) {
+        if (this.selectedTime.millis <= this.clock.currentTimeMillis()) {
             this.doneButton.setEnabled(false);
         } else {
             this.doneButton.setEnabled(true);
@@ -117,12 +117,12 @@ public final class ReminderSettingsFragment extends HiltBaseFragment6 {
         // With no cached timestamp the picker starts at now. Otherwise the stored seconds are
         // shown in a fixed offset equal to the system zone's current offset.
         if (info == null) {
-            this.selectedTime = new DateTime(this.clock.currentMillis());
+            this.selectedTime = new DateTime(this.clock.currentTimeMillis());
         } else {
             long seconds = this.timestampInfo.getTimestamp().seconds;
             long millis = TimeUnit.SECONDS.toMillis(seconds);
             Zone systemZone = Zone.systemDefault();
-            long now = this.clock.currentMillis();
+            long now = this.clock.currentTimeMillis();
             int offsetRaw = systemZone.offsetAt(now);
             Zone offsetZone = Zone.of(offsetRaw);
             DateTime dateTime = new DateTime(millis, offsetZone);
@@ -142,7 +142,7 @@ public final class ReminderSettingsFragment extends HiltBaseFragment6 {
         String defaultGmtFmt = rs.getString(R.string.time_zone_option_display_name);
 
         Zone systemDefaultZone = Zone.systemDefault();
-        long nowMs = this.clock.currentMillis();
+        long nowMs = this.clock.currentTimeMillis();
         DateTime nowDt = new DateTime(nowMs);
 
         PatternFormatter formatter = OFFSET_FORMAT;

@@ -49,7 +49,7 @@ public final class RemoteViewsBitmapCallback implements IntentModifier {
                 ((RemoteViews) remoteView).setImageViewResource(2131431972, appIconResId);
                 ((RemoteViews) remoteView).setInt(2131431972, "setColorFilter", resources.getColor(2131102560));
                 ((RemoteViews) remoteView).setTextViewText(2131428658, resources.getString(actionTypeResId));
-                long timestamp = clock.now();
+                long timestamp = clock.currentTimeMillis();
                 ((RemoteViews) remoteView).setTextViewText(2131428659, DateUtils.formatSameDayTime(timestamp, timestamp, 3, 3));
                 RemoteViewsHelper.applyLayout(context, (RemoteViews) remoteView);
             }

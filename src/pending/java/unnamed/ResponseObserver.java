@@ -288,7 +288,7 @@ public final class ResponseObserver implements ResponseStreamCallback {
 
             // The sync time is stamped here, and refresh later compares it with the interval to
             // decide whether to skip a request.
-            final long currentTimeMillis = ((SettingsRefresher) target).clock.now();
+            final long currentTimeMillis = ((SettingsRefresher) target).clock.currentTimeMillis();
 
             builder.edit();
             ((AssistantSettings) builder.message()).bitField0 |= 4;

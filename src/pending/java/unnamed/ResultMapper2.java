@@ -48,7 +48,7 @@ public final class ResultMapper2 implements ItemFunction {
                 VideoPlaylistsEntity msg = (VideoPlaylistsEntity) text;
                 // Kinds 0 and 2 add or remove one playlist id in their own transaction and return
                 // the commit.
-                SubscriptionManager3 subscriptionService = ((ClientHandle2)source).beginTransaction();
+                SubscriptionManager3 subscriptionService = ((ClientHandle2)source).newTransaction();
                 VideoPlaylistsEntityBuilder setter = msg.toBuilder();
                 setter.addPlaylistIds((String) arg);
                 subscriptionService.putEntity(setter.build());
@@ -72,7 +72,7 @@ public final class ResultMapper2 implements ItemFunction {
             }
             case 2: {
                 VideoPlaylistsEntity value1 = (VideoPlaylistsEntity) text;
-                SubscriptionManager3 subscriptionHandler = ((ClientHandle2)source).beginTransaction();
+                SubscriptionManager3 subscriptionHandler = ((ClientHandle2)source).newTransaction();
                 VideoPlaylistsEntityBuilder updater = value1.toBuilder();
                 updater.removePlaylistIds((String) arg);
                 subscriptionHandler.putEntity(updater.build());
@@ -155,7 +155,7 @@ public final class ResultMapper2 implements ItemFunction {
             // entity key; FilterPredicate5 kind 8 treats case 3 like case 1.
             case 12: {
                 ListEntity command = (ListEntity) text;
-                SubscriptionManager3 persistenceService = ((ClientHandle2)source).beginTransaction();
+                SubscriptionManager3 persistenceService = ((ClientHandle2)source).newTransaction();
                 ListEntityBuilder builder = command.toBuilder();
                 ListEntry[] entries = new ListEntry[1];
                 MessageBuilder item = ListEntry.DEFAULT_INSTANCE.makeBuilder();
@@ -176,7 +176,7 @@ public final class ResultMapper2 implements ItemFunction {
             }
             case 13: {
                 ListEntity editor = (ListEntity) text;
-                SubscriptionManager3 editorInstance = ((ClientHandle2) source).beginTransaction();
+                SubscriptionManager3 editorInstance = ((ClientHandle2) source).newTransaction();
                 ListEntityBuilder builder = editor.toBuilder();
                 ListEntry[] entries = new ListEntry[1];
                 MessageBuilder item = ListEntry.DEFAULT_INSTANCE.makeBuilder();
@@ -225,9 +225,9 @@ public final class ResultMapper2 implements ItemFunction {
                             LogCategory.REELS_SURVEY, "Survey entity is null in onSuccess on display");
                     result = Decoration2.complete();
                 } else {
-                    SubscriptionManager3 newStore = ((ClientHandle2) arg).beginTransaction();
+                    SubscriptionManager3 newStore = ((ClientHandle2) arg).newTransaction();
                     SurveyEntityBuilder surveyState = task.toBuilder();
-                    Long timeValue = ((Clock2)((OverlayEventDisposer) source).clock).now();
+                    Long timeValue = ((Clock2)((OverlayEventDisposer) source).clock).currentTimeMillis();
                     MessageBuilder builder = surveyState.builder;
 
                     builder.edit();
@@ -287,7 +287,7 @@ public final class ResultMapper2 implements ItemFunction {
                     // at submit time.
                     AccountKey authHandler = authStore.getCurrentAccount();
                     SubscriptionManager3 submitionProcessor = ((EntityStore2)eventLogger).
-                            forAccount(authHandler).beginTransaction();
+                            forAccount(authHandler).newTransaction();
                     SurveyEntityBuilder surveyUpdater = lastState.toBuilder();
                     MessageBuilder surveyBuilder = surveyUpdater.builder;
 

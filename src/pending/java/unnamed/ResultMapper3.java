@@ -66,7 +66,7 @@ public final class ResultMapper3 implements Function {
                     OfflineEntry entry = (OfflineEntry) this.second;
                     String videoId = entry.getVideoId();
                     String title = AccessibilityUtil.getTitleFor(videoId);
-                    manager.removeItem(title);
+                    manager.remove(title);
                 }
                 return null;
             }
@@ -105,7 +105,7 @@ public final class ResultMapper3 implements Function {
                 OfflineEntry entry = (OfflineEntry) this.second;
                 String videoId = entry.getVideoId();
                 String caption = AccessibilityUtil.getCaptionFor(videoId);
-                manager.removeItem(caption);
+                manager.remove(caption);
                 return null;
             }
             case 3: {

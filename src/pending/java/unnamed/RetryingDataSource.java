@@ -48,7 +48,7 @@ public final class RetryingDataSource extends ForwardingSource {
     public final long open(CronetRequest dataSpec) throws IOException {
         CronetRequest spec = dataSpec;
         long j;
-        this.startTime = this.clock.now();
+        this.startTime = this.clock.currentTimeMillis();
         PlayerSettings settings = this.config;
         // This flag disables debouncing. Otherwise the configured delay is used, and a value of
         // zero or less becomes 5000 ms.
@@ -106,7 +106,7 @@ public final class RetryingDataSource extends ForwardingSource {
                 this.logger.addTag("oroid", Integer.toString(i));
                 long backoff = this.backoffPolicy.delayForAttempt(this.retryCount);
                 // Give up once the next attempt would end past the retry deadline
-                if (this.deadlineMs == 0 || this.clock.now() + backoff > this.startTime + this.deadlineMs) {
+                if (this.deadlineMs == 0 || this.clock.currentTimeMillis() + backoff > this.startTime + this.deadlineMs) {
                     throw new CronetException2(request, (byte[]) null);
                 }
                 try {

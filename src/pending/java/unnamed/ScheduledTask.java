@@ -30,11 +30,11 @@ public final class ScheduledTask extends Task {
 
     @Override
     protected final void runTask() {
-        var startTime = this.clock.timestamp();
+        var startTime = this.clock.nanoTime();
 
         // The clock time is converted to micros and measured from the player's base time; for
         // example, 5,000,000 ns minus a base of 1,000 µs gives 4,000 µs.
-        var offsetMicros = TimeUnit.NANOSECONDS.toMicros(this.clock.elapsedNanos()) - this.playerState.baseTimeMicros;
+        var offsetMicros = TimeUnit.NANOSECONDS.toMicros(this.clock.nanoTime()) - this.playerState.baseTimeMicros;
 
         // Assigned but not used below.
         MediaLogTag tier = MediaLogTag.ABR;
@@ -66,7 +66,7 @@ public final class ScheduledTask extends Task {
         }
 
         // Calculate the duration
-        var endTime = this.clock.timestamp();
+        var endTime = this.clock.nanoTime();
         // This is in the clock's timestamp units, which the conversion below treats as
         // nanoseconds.
         var duration = endTime - startTime;

@@ -105,11 +105,11 @@ public final class ScreenComponent {
       btn.setEnabled(val);
       if (val) {
          Context context = (Context) this.activity;
-         int color = ThemeUtil.resolveColorAttr(context, 2130971016).orElse(0);
+         int color = ThemeUtil.resolveOptionalColor(context, 2130971016).orElse(0);
          btn.setTextColor(color);
       } else {
          Context context = (Context) this.activity;
-         int color = ThemeUtil.resolveColorAttr(context, 2130971035).orElse(0);
+         int color = ThemeUtil.resolveOptionalColor(context, 2130971035).orElse(0);
          btn.setTextColor(color);
       }
    }

@@ -558,7 +558,7 @@ public final class ScreenComponents {
         } else {
             scheduledLocalSeconds = baseLocalTimeSeconds;
         }
-        long now = ((Clock2) this.handler).now();
+        long now = ((Clock2) this.handler).currentTimeMillis();
         long nowSeconds = now / 1000;
         Calendar instance = Calendar.getInstance();
         instance.setTimeInMillis(now);

@@ -284,7 +284,7 @@ public final class SegmentIndex {
     * and span records are dropped first so totals are not counted twice.
     */
    final synchronized void addSegment(FormatStreamKey key, String mimeType, CachedSegment segment) {
-      ((AtomicLong)this.timestamp).set(((Clock2)this.clock).now());
+      ((AtomicLong)this.timestamp).set(((Clock2)this.clock).currentTimeMillis());
       validateSegment(segment);
       this.ensureEntry(key);
       FormatEntry entry = (FormatEntry)((Map)this.entries).get(key);
@@ -339,7 +339,7 @@ public final class SegmentIndex {
     * Only an exact match on both offset and length is removed; anything else is ignored.
     */
    final synchronized void removeSegment(FormatStreamKey key, CachedSegment segment) {
-      ((AtomicLong)this.timestamp).set(((Clock2)this.clock).now());
+      ((AtomicLong)this.timestamp).set(((Clock2)this.clock).currentTimeMillis());
       validateSegment(segment);
       this.ensureEntry(key);
       FormatEntry entry = (FormatEntry)((Map)this.entries).get(key);

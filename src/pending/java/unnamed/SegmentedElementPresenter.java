@@ -119,7 +119,7 @@ public final class SegmentedElementPresenter extends PanelContentController impl
         EngagementPanelRenderer renderer = this.renderer;
         if (renderer != null) {
             // Removes every entity this panel used from the store
-            SubscriptionManager3 entityListener = viewHolder.newBatch();
+            SubscriptionManager3 entityListener = viewHolder.newTransaction();
             EngagementPanelItems items = renderer.content;
             if (items == null) {
                 items = EngagementPanelItems.defaultInstance;

@@ -547,7 +547,7 @@ public final class ServiceLocator implements JobListener {
       updater = existingTaggedValue.toUpdater();
     }
 
-    Transaction tx = dataStore.beginTransaction();
+    Transaction tx = dataStore.newTransaction();
     updater.builder.edit();
     TaggedValueProto tagged = (TaggedValueProto) updater.builder.message();
     TaggedValueProto defaultInstance = TaggedValueProto.DEFAULT_INSTANCE;
@@ -571,7 +571,7 @@ public final class ServiceLocator implements JobListener {
   }
 
   public static final void submitEntry(Entity entry, ClientHandle2 destination) {
-    Transaction transaction = destination.beginTransaction();
+    Transaction transaction = destination.newTransaction();
     transaction.putEntity(entry);
     transaction.commit();
   }
@@ -1272,7 +1272,7 @@ public final class ServiceLocator implements JobListener {
   }
 
   public final FilterMapTable$FilterDescriptor findFilterDescriptor(String filterValue) {
-    return FilterMapTable$FilterDescriptor.find((List)this.primary, filterValue);
+    return FilterMapTable$FilterDescriptor.a((List)this.primary, filterValue);
   }
 
   public final ListenableFuture fetchAssetById(String assetId) {

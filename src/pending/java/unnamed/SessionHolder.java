@@ -103,7 +103,7 @@ public final class SessionHolder {
           arrayList.add(str);
         } else {
           // The project's directory is gone, so its entry is dropped.
-          subscriptionManager.removeEntity(str);
+          subscriptionManager.remove(str);
           z = true;
           builder.removeEntries(str);
         }

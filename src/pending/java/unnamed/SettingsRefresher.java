@@ -19,7 +19,7 @@ public final class SettingsRefresher implements RefreshableSettings {
 
 	@Override
 	public final ListenableFuture refresh() {
-		final long now = this.clock.now();
+		final long now = this.clock.currentTimeMillis();
 		final long lastSyncTimeMs = ((SettingsStore) this.storeProvider.get()).current().lastSyncTimeMs;
 		// The flag holds minutes; a value of 60 gives 3,600,000 ms.
 		final long syncIntervalMs = Duration.ofMinutes(((ExperimentFlags4) this.flags.target).getLong(45386526L)).toMillis();

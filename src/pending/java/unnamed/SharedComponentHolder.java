@@ -379,7 +379,7 @@ public final class SharedComponentHolder {
             long progressTimestamp = record.timestampMs;
             // The age uses the elapsed clock; a record timestamp later than now gives a negative
             // age, which is ignored.
-            int ageSeconds = (int) Duration.ofMillis(((Clock2) clock).elapsedMillis() - progressTimestamp).getSeconds();
+            int ageSeconds = (int) Duration.ofMillis(((Clock2) clock).elapsedRealtime() - progressTimestamp).getSeconds();
             if (ageSeconds >= 0 && ageSeconds < minAgeSeconds) {
                 minAgeSeconds = ageSeconds;
             }

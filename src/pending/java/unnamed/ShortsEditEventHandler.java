@@ -121,7 +121,7 @@ public final class ShortsEditEventHandler implements ViewEventSource {
                 ScreenDependencies dependencies=(ScreenDependencies)this.target;
                 // The timestamp is read once before the update, so the stored value is the moment
                 // of the event, not the moment the write lands.
-                long now=dependencies.logger.now();
+                long now=dependencies.logger.currentTimeMillis();
                 LongFieldUpdater updater1=new LongFieldUpdater(now,1);
                 ListenableFuture future=((ProtoStore)dependencies.store.value).update(updater1);
                 FunctionHolder function1=FunctionHolder.INSTANCE;

@@ -263,9 +263,9 @@ public final class SidePanelView extends PanelContent {
             if (!hasNoEntityKey) {
                 ClientHandle2 handle = scrollState.handle;
                 String str = scrollState.entityKey;
-                SubscriptionManager3 editor = handle.edit();
+                SubscriptionManager3 editor = handle.newTransaction();
                 editor.remove(str);
-                editor.build().commit();
+                editor.commit().commit();
             }
         }
         clearState();

@@ -59,7 +59,7 @@ public final class SliderView extends FrameLayout implements SeekBar.OnSeekBarCh
         senderStateBuilder.setExtension(senderStateExtension, (SenderStateExtension3) senderStateExtensionBuilder.build());
         builder.senderState = (SenderStateOuterClass$SenderState) senderStateBuilder.build();
         ClientHandle handle = (ClientHandle) this.commandResolver.get();
-        handle.resolveCommand(this.onChangeCommand, builder.build()).subscribe();
+        handle.execute(this.onChangeCommand, builder.build()).subscribe();
     }
 
     @Override // View.OnTouchListener

@@ -464,7 +464,7 @@ public final class SnapZoomController extends PlayerOverlayController implements
                 enterCropZoom(level, false);
                 return;
             }
-            long now = clock.now();
+            long now = clock.currentTimeMillis();
             // Scale events closer together than scaleThrottleMs are dropped entirely, including
             // their focus movement.
             if (now - lastScaleTime >= scaleThrottleMs) {
@@ -489,7 +489,7 @@ public final class SnapZoomController extends PlayerOverlayController implements
                 }
             }
         } else if (panZoomEligible) {
-            long now = clock.now();
+            long now = clock.currentTimeMillis();
             if (now - lastScaleTime >= scaleThrottleMs) {
                 lastScaleTime = now;
                 if (!gestureBounds.isEmpty()) {
@@ -706,7 +706,7 @@ public final class SnapZoomController extends PlayerOverlayController implements
         playbackMonitor.addListener(this);
         resetZoomState();
         DispatchingCallable task = new DispatchingCallable(this, 12);
-        account.post(task);
+        account.bind(task);
     }
 
     @Override

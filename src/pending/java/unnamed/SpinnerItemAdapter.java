@@ -113,7 +113,7 @@ public final class SpinnerItemAdapter extends BaseAdapter implements SpinnerAdap
 
           if (item.isHighlighted()) {
                Context context = this.parent.getContext();
-               textView.setBackground(new ColorDrawable(ThemeUtil.resolveColorAttr(context, 2130971039).orElse(0)));
+               textView.setBackground(new ColorDrawable(ThemeUtil.resolveOptionalColor(context, 2130971039).orElse(0)));
           }else{
                textView.setBackground(null);
           }

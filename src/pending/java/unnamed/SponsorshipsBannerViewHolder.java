@@ -58,7 +58,7 @@ public final class SponsorshipsBannerViewHolder implements ViewPresenter {
         // The background is reset on the unhighlighted path too, so a reused view does not keep
         // the raised color.
         if (item.highlighted) {
-            view.setBackgroundColor(ThemeUtil.getColor(view.getContext(), R.attr.ytRaisedBackground));
+            view.setBackgroundColor(ThemeUtil.resolveColor(view.getContext(), R.attr.ytRaisedBackground));
         } else {
             view.setBackground(null);
         }

@@ -89,7 +89,7 @@ public final class SponsorshipsListTileViewHolder implements ViewPresenter {
         // Only tiles with nested items take clicks; the listener is cleared otherwise so recycled
         // views stay inert.
         view.setOnClickListener(expandable ? new ActionClickListener5(this, 12) : null);
-        ColorDrawable colorDrawable = sponsorshipsListTile.hasHighlighted ? new ColorDrawable(ThemeUtil.getColor(view.getContext(), R.attr.ytRaisedBackground)) : null;
+        ColorDrawable colorDrawable = sponsorshipsListTile.hasHighlighted ? new ColorDrawable(ThemeUtil.resolveColor(view.getContext(), R.attr.ytRaisedBackground)) : null;
         if (expandable) {
             // Expandable tiles use the layered setter with the highlight color, while others just
             // set the plain color or none.

@@ -39,7 +39,7 @@ public final class SponsorshipsTierViewHolder implements ViewPresenter {
         label = view.findViewById(2131430116);
         expandArrow = view.findViewById(R.id.indicator);
         logo = view.findViewById(2131428216);
-        expandArrow.setColorFilter(ThemeUtil.getColor(context, R.attr.ytBaseContentAlpha));
+        expandArrow.setColorFilter(ThemeUtil.resolveColor(context, R.attr.ytBaseContentAlpha));
         perksContainer = view.findViewById(R.id.container);
         container = view.findViewById(2131430120);
         separatorBoldTop = view.findViewById(R.id.separator_bold_top);

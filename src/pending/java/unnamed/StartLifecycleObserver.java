@@ -20,7 +20,7 @@ public final class StartLifecycleObserver implements LifecycleObserver3 {
         // Case 11 of the dispatching callable is bound to the host, and the result is submitted to
         // the host's service.
         DispatchingCallable task = new DispatchingCallable(host = this.fragment, 11);
-        ((LifecycleBinder) host.service).submit(task);
+        ((LifecycleBinder) host.service).bind(task);
     }
 
     public StartLifecycleObserver(DialogHost2 fragment) {

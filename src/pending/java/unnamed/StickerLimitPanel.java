@@ -16,10 +16,10 @@ import android.support.v4.app.FragmentActivity;
  */
 public final class StickerLimitPanel  extends ContentPanel {
     private final FragmentActivity activity;
-    private final ImageFetcher imageLoader;
+    private final ImageLoader imageLoader;
     private final StickerUsageTracker stickerUsage;
 
-    public StickerLimitPanel(FragmentActivity activity, ImageFetcher imageLoader, StickerUsageTracker stickerUsage) {
+    public StickerLimitPanel(FragmentActivity activity, ImageLoader imageLoader, StickerUsageTracker stickerUsage) {
         super(activity, activity.getSupportFragmentManager(), null, true, false);
         this.activity = activity;
         this.imageLoader = imageLoader;
@@ -41,8 +41,8 @@ public final class StickerLimitPanel  extends ContentPanel {
         StickerUsageTracker usageTracker = this.stickerUsage;
         Context context = this.activity.getApplicationContext();
 
-        int usageCount = usageTracker.getLimit(2);
-        // A limit of 0 is shown as 1 so the plural text always has a count to show.
+        int usageCount = usageTracker.getDaysRemaining(2);
+        // A count of 0 days is shown as 1 so the plural text always has a count to show.
         if (usageCount == 0) {
             usageCount = 1;
         }

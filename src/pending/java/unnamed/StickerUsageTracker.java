@@ -51,7 +51,7 @@ public final class StickerUsageTracker {
                 // The Long is unboxed for the comparison, so a missing key throws; the catch then
                 // treats the cooldown as expired.
                 if (lastUsed != 0L) {
-                    now = clock.now();
+                    now = clock.currentTimeMillis();
                     daysRequ = SEVEN_DAYS_MILLIS;
                     return now - lastUsed > daysRequ;
                 }
@@ -89,7 +89,7 @@ public final class StickerUsageTracker {
         }
 
         Clock2 clk = this.clock;
-        lastUsed = clk.now() -
+        lastUsed = clk.currentTimeMillis() -
                 lastUsed;
 
         // Truncates toward zero: 6.5 days left gives 6, and a lapsed cooldown gives 0 or less.
@@ -102,7 +102,7 @@ public final class StickerUsageTracker {
     }
 
     public final void recordUsage(int mode) {
-        long time = clock.now();
+        long time = clock.currentTimeMillis();
 
         // The timestamp is taken now, on the calling thread, not when the handler runs the task.
         TimestampedTask runnable =

@@ -11,7 +11,7 @@ public final class SupportedClassesProvider implements BindingAware {
 		// Op code -1 lists the handled event classes; 0 tracks the event; any other code throws.
 		if (opCode != -1) {
 			if (opCode != 0) {
-				throw new IllegalStateException(StringConcat.of(opCode, "unsupported op code: "));
+				throw new IllegalStateException(StringConcat.concat(opCode, "unsupported op code: "));
 			}
 
 			AdBreakResponseModel model = ((AdBreakWrapper)event).model;

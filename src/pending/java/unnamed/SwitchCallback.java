@@ -71,9 +71,9 @@ public final class SwitchCallback implements Consumer2 {
 				batch.flushPendingUpdates();
 				// Both reads use splitInstaller.now(), so the 500 ms limit is measured on that
 				// source, not on wall time.
-				long timestamp = localeStore.splitInstaller.now();
+				long timestamp = localeStore.splitInstaller.currentTimeMillis();
 				// Wait up to 500 ms until the application locales report the new selection.
-				while (localeStore.splitInstaller.now() - timestamp < 500L && !LocaleHelper.getAppLocales(localeStore.context).equals(localeSelection)) {
+				while (localeStore.splitInstaller.currentTimeMillis() - timestamp < 500L && !LocaleHelper.getAppLocales(localeStore.context).equals(localeSelection)) {
 					Thread.yield();
 				}
 				localeStore.clock.signal();

@@ -119,7 +119,7 @@ public final class SwitchFunction4 implements Function {
                 if ((Boolean) object) {
                     return Decoration2.delayed(((ChapterLoadOperator) target).delay, TimeUnit.MILLISECONDS, ((ChapterLoadOperator) target).scheduler);
                 } else {
-                    return Decoration2.empty();
+                    return Decoration2.complete();
                 }
             // Modes 11 and 12 build the same factory; the mode itself is not passed on.
             case 11:

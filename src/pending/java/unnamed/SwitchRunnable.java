@@ -74,7 +74,7 @@ public final class SwitchRunnable implements Runnable {
                 DebugCounterTracker tracker = (DebugCounterTracker) object;
                 Supplier countSupplier = tracker.countSupplier;
                 Clock2 clock = (Clock2) ((ComponentHolder) this.owner).clock;
-                long currentTime = clock.now();
+                long currentTime = clock.currentTimeMillis();
                 int i = ((Integer) countSupplier.get()).intValue();
                 DebugCounter event = (DebugCounter) Map$_EL.computeIfAbsent(tracker.counters,
                         DebugCounterType.DEBUG_COUNTER_TYPE_JS_CONTROLLER_CREATE_DISPOSE_COUNT, CounterFunctions.NEW_COUNTER);

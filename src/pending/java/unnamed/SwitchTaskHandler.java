@@ -130,11 +130,11 @@ public final class SwitchTaskHandler implements Consumer2 {
                         // follow the branches below.
                         if (config.isEnabled(268507828)) {
                             if (event == 6 || event == 7 || event == 8) {
-                                tracker.schedule(tracker.now(), Decoration2.empty());
+                                tracker.schedule(tracker.now(), Decoration2.complete());
                             }
                         } else if (event == 3) {
                             if ((currentFlags & 2) != 0) {
-                                tracker.schedule(tracker.now(), Decoration2.empty());
+                                tracker.schedule(tracker.now(), Decoration2.complete());
                             }
                         } else {
                             double interval = tracker.rate;
@@ -399,7 +399,7 @@ public final class SwitchTaskHandler implements Consumer2 {
             case 16: {
                 boolean contactChannels = (Boolean) input;
                 ScheduleSettingPresenter presenter2 = (ScheduleSettingPresenter) this.payload;
-                Decoration2 decoration = contactChannels ? presenter2.observeRange() : Decoration2.empty();
+                Decoration2 decoration = contactChannels ? presenter2.observeRange() : Decoration2.complete();
                 decoration.subscribe(presenter2.viewModel.setEnabled(contactChannels));
                 break;
             }

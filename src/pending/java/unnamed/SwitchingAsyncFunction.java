@@ -172,7 +172,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
                         // Tested on the bookkeeping as read, before the increment, so the flag
                         // reflects the stored record.
                         if (firstAttempt) {
-                            long now = ((Clock2) ((DownloadManager) manager).clock).now();
+                            long now = ((Clock2) ((DownloadManager) manager).clock).currentTimeMillis();
                             ProtoMessage currentBookkeeping = updatedGroup.bookkeeping;
                             // Starts from the already updated bookkeeping so the incremented
                             // attemptCount survives. Bit 8 then marks firstAttemptTime as set, so

@@ -87,7 +87,7 @@ public final class SwitchingConsumer3 implements BitmapCallback {
                 // Needs a count of at least 6, a nonzero hint timestamp, no account hint shown
                 // yet, and 24 hours (86,400,000 ms) since the hint; for example, hint at 1,000 ms
                 // fires from 86,401,000 ms on.
-                boolean z2 = pivotBarTracker2.count >= 6 && pivotBarState2 != null && pivotBarState2.libraryHintTimestamp != 0 && !pivotBarState2.accountHintShown && ((Clock2) pivotBarTracker2.payload).now() >= pivotBarState2.libraryHintTimestamp + TimeUnit.HOURS.toMillis(24L);
+                boolean z2 = pivotBarTracker2.count >= 6 && pivotBarState2 != null && pivotBarState2.libraryHintTimestamp != 0 && !pivotBarState2.accountHintShown && ((Clock2) pivotBarTracker2.payload).currentTimeMillis() >= pivotBarState2.libraryHintTimestamp + TimeUnit.HOURS.toMillis(24L);
                 ((BitmapCallback) payload).accept(z2);
                 return;
             case 7:
@@ -163,8 +163,8 @@ public final class SwitchingConsumer3 implements BitmapCallback {
                             instance.bitField0 |= 2;
                             instance.enabled = false;
                             SubscriptionManager3 settingsBatch = session.settingsStore.getService().newBatch();
-                            settingsBatch.add(request);
-                            settingsBatch.build().execute();
+                            settingsBatch.put(request);
+                            settingsBatch.commit().execute();
                             return;
                         }
                         return;

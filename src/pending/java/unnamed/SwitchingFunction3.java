@@ -70,7 +70,7 @@ public final class SwitchingFunction3 implements Function2 {
                     for (int index = 0; index < size; index++) {
                         PermissionDescriptor descriptor = (PermissionDescriptor) permissions.get(index);
                         Object secondaryContext = ((MultiHelper) endpointTracker).secondary;
-                        int permissionId = descriptor.id;
+                        int permissionId = descriptor.a;
                         String[] names = ViewUtils.permissionsFor((Context) secondaryContext, permissionId);
 
                         int length = names.length;

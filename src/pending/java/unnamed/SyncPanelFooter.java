@@ -99,6 +99,6 @@ public final class SyncPanelFooter extends PanelFooterPresenter {
         byte[] data = syncRequestBuilder.build().toByteArray();
         subscriptionManager.send((String) id, request, data);
         // Flush errors are only logged; the send is not retried.
-        subscriptionManager.flush().H(ClientEvents.NO_OP, ErrorLoggingConsumer.LOG);
+        subscriptionManager.commit().H(ClientEvents.NO_OP, ErrorLoggingConsumer.LOG);
     }
 }

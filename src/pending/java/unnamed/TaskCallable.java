@@ -491,9 +491,9 @@ public final class TaskCallable implements Callable
                 final Clock2 clock = loader.clock;
                 final SessionState state = loader.sessionSource.currentState();
                 // The timing covers only the parse call.
-                final long startTime = clock.now();
+                final long startTime = clock.currentTimeMillis();
                 final ParsedCache parsed = parser.parse(bytes, intValue, state);
-                final long endTime = loader.clock.now();
+                final long endTime = loader.clock.currentTimeMillis();
                 // compareAndSet lets one loader log timing at most once, for its first non-null,
                 // non-empty result. Null or empty results leave the flag unset.
                 if (parsed != null && !parsed.isEmpty() && loader.reportedOnce.compareAndSet(false, true)) {

@@ -66,7 +66,7 @@ public final class TaskRunnable10 implements Runnable {
                 if (((CallbackHolder2) target).commentInput != null) {
                     SpannableString text = new SpannableString(((CallbackHolder2) target).getText());
                     if (!TextUtils.isEmpty(text)) {
-                        AdLogger.styleSpans(text, ((CallbackHolder2) target).context.getApplicationContext().getResources().getDimension(2131165994), ((CallbackHolder2) target).context.getApplicationContext().getResources().getDimension(2131165995), ((CallbackHolder2) target).commentInput.getMeasuredWidth() * 0.9f, ThemeUtil.resolveAttribute(((CallbackHolder2) target).context, 2130971003).orElse(0));
+                        AdLogger.styleSpans(text, ((CallbackHolder2) target).context.getApplicationContext().getResources().getDimension(2131165994), ((CallbackHolder2) target).context.getApplicationContext().getResources().getDimension(2131165995), ((CallbackHolder2) target).commentInput.getMeasuredWidth() * 0.9f, ThemeUtil.resolveOptionalColor(((CallbackHolder2) target).context, 2130971003).orElse(0));
                         StyledSpan[] spans = (StyledSpan[]) text.getSpans(0, text.length(), StyledSpan.class);
                         if (spans != null && spans.length > 0) {
                             ((CallbackHolder2) target).setCommentText(text, ((CallbackHolder2) target).submitBlocked);
@@ -79,7 +79,7 @@ public final class TaskRunnable10 implements Runnable {
                 if (((CommentDialog) target).commentInput != null) {
                     SpannableString text2 = new SpannableString(((CommentDialog) target).getText());
                     if (!TextUtils.isEmpty(text2)) {
-                        AdLogger.styleSpans(text2, ((CommentDialog) target).context.getApplicationContext().getResources().getDimension(2131165994), ((CommentDialog) target).context.getApplicationContext().getResources().getDimension(2131165995), ((CommentDialog) target).commentInput.getMeasuredWidth() * 0.9f, ThemeUtil.resolveAttribute(((CommentDialog) target).context, 2130971003).orElse(0));
+                        AdLogger.styleSpans(text2, ((CommentDialog) target).context.getApplicationContext().getResources().getDimension(2131165994), ((CommentDialog) target).context.getApplicationContext().getResources().getDimension(2131165995), ((CommentDialog) target).commentInput.getMeasuredWidth() * 0.9f, ThemeUtil.resolveOptionalColor(((CommentDialog) target).context, 2130971003).orElse(0));
                         StyledSpan[] spans2 = (StyledSpan[]) text2.getSpans(0, text2.length(), StyledSpan.class);
                         if (spans2 != null && spans2.length > 0) {
                             ((CommentDialog) target).setCommentText(text2, ((CommentDialog) target).submitBlocked);

@@ -304,7 +304,7 @@ public final class TaskRunner2 implements ResultConsumer {
                         // without it would leave the field unset.
                         events.bitField |= 0x2000;
 
-                        SubscriptionManager3 subMgr = handle.edit();
+                        SubscriptionManager3 subMgr = handle.newTransaction();
                         subMgr.put(builder);
                         // The store write runs before onError, so the error message is persisted
                         // when the callback fires.
@@ -353,7 +353,7 @@ public final class TaskRunner2 implements ResultConsumer {
                         events.bitField |= 0x40000;
                         events.generatedHandle = handle;
 
-                        SubscriptionManager3 subMgr = handleObj.edit();
+                        SubscriptionManager3 subMgr = handleObj.newTransaction();
                         subMgr.put(builder);
                         subMgr.commit().execute();
                     }
@@ -457,7 +457,7 @@ public final class TaskRunner2 implements ResultConsumer {
                         JoinState js3 = (JoinState)joinBuilder.build();
 
                         ParticipantEntity payload_msg = ParticipantEntity.newBuilder(js3).build();
-                        SubscriptionManager3 subMgr = handle.edit();
+                        SubscriptionManager3 subMgr = handle.newTransaction();
                         subMgr.putEntity(payload_msg);
                         // The write is committed with the builder's header before the page command
                         // runs.

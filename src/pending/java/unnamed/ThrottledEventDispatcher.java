@@ -50,7 +50,7 @@ public final class ThrottledEventDispatcher implements BindingAware {
 
                 // A key never seen counts as time 0, so its first event is delivered at once.
                 long previous = this.lastSeen.containsKey(key) ? (Long) this.lastSeen.get(key) : 0L;
-                long currentTimestamp = this.clock.now();
+                long currentTimestamp = this.clock.currentTimeMillis();
                 // Events for the same key are delivered at most once per 500 ms.
                 long waitDuration = currentTimestamp - previous > 500L ? 0L : previous + 500L - currentTimestamp;
                 if (waitDuration == 0L) {
@@ -79,7 +79,7 @@ public final class ThrottledEventDispatcher implements BindingAware {
      */
     public final void recordAndNotify(EntityChangeEvent event) {
         String key = event.entity.key();
-        Long timestamp = this.clock.now();
+        Long timestamp = this.clock.currentTimeMillis();
         this.lastSeen.put(key, timestamp);
         for (ActivityCallbacks listener : (Set<ActivityCallbacks>) this.listeners) {
             Object musicSearchView = listener.target;

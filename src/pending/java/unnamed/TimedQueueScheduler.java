@@ -73,7 +73,7 @@ public final class TimedQueueScheduler implements StateListener5, AdSurveyProvid
     public final long getTotalTime() {
         // Adds the running interval to the banked total; with startTime 1000, now 1500 and 500
         // accumulated, the result is 1000.
-        long time = this.startTime == -1L ? 0L : this.clock.now() - this.startTime;
+        long time = this.startTime == -1L ? 0L : this.clock.currentTimeMillis() - this.startTime;
         return this.accumulatedTime + time;
     }
 

@@ -23,7 +23,7 @@ public final class TimedRefreshTask extends BackgroundTask {
 
     @Override
     protected final void execute() {
-        final long startTime = this.clock.elapsedTime();
+        final long startTime = this.clock.elapsedRealtime();
         // Delay since the configured start, in microseconds; the nano clock is converted first so
         // both sides use the same unit.
         final long delayMicros = TimeUnit.NANOSECONDS.toMicros(this.clock.nanoTime()) - this.experiments.startMicros;
@@ -89,7 +89,7 @@ public final class TimedRefreshTask extends BackgroundTask {
             }
         }
         // Elapsed time is divided by 1000 before recording, for example 2500000 becomes 2500.
-        final long elapsed = this.clock.elapsedTime() - startTime;
+        final long elapsed = this.clock.elapsedRealtime() - startTime;
         PlaybackMetrics.record(7, delayMicros, this.metricsLogger);
         PlaybackMetrics.record(4, elapsed / 1000L, this.metricsLogger);
     }

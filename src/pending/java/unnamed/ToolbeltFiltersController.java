@@ -86,7 +86,7 @@ public final class ToolbeltFiltersController extends BaseCardController {
         this.sliderPresenter = shortsEffectSliderPresenter;
         this.toolbeltHost = commandResolver;
         this.flags = deviceCapabilities;
-        cameraStream.enqueue(
+        cameraStream.bind(
                 new MultiTaskCallable(
                         this,
                         effectsSettingsManager,
@@ -95,7 +95,7 @@ public final class ToolbeltFiltersController extends BaseCardController {
         // Task 13 is queued only in stream mode, which is also the only mode in which
         // attachFilterPicker waits for cameraAssets.
         if (deviceCapabilities.isEffectStreamEnabled()) {
-            cameraStream.enqueue(
+            cameraStream.bind(
                     new MultiTaskCallable(
                             this,
                             deferredSaveManager,

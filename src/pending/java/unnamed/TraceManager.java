@@ -96,7 +96,7 @@ public final class TraceManager implements EventRecorder {
                     Clock2 apiClock = this.clock;
                     Executor executor = this.executor;
 
-                    long timestamp = apiClock.now();
+                    long timestamp = apiClock.currentTimeMillis();
                     // The previous session is given to the executor with a timestamp rather than
                     // being ended on this thread.
                     DispatchRunnable5 task = new DispatchRunnable5(prev, timestamp, 5, null);

@@ -42,7 +42,7 @@ public final class TraceSession implements ActionHandle {
     // Runs the write on the manager's executor, stamped with the current clock time.
     private void enqueue(Action2 action) {
         // The time is read when the call is made, not when the executor runs the write.
-        long ts = this.manager.clock.now();
+        long ts = this.manager.clock.currentTimeMillis();
         ActionRunnable r = new ActionRunnable(this, ts, action, 11);
         this.manager.executor.execute(r);
     }

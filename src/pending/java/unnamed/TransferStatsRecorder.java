@@ -36,7 +36,7 @@ public final class TransferStatsRecorder implements bvw {
 
 	@Override
 	public synchronized void b(buq dataSource, buv spec, boolean isFlagged) {
-		long now = clock.d();
+		long now = clock.elapsedRealtime();
 		// Zero until the first start has been recorded. The difference in clock units is cast to
 		// int and can wrap for long gaps.
 		int elapsedTimeMs = startTimeNanos == 0 ? 0 : (int) (now - startTimeNanos);
@@ -70,7 +70,7 @@ public final class TransferStatsRecorder implements bvw {
 		// The start time is taken only for the first concurrent open. Nested opens keep the
 		// earlier start.
 		if (openCount == 0) {
-			startTimeNanos = clock.d();
+			startTimeNanos = clock.elapsedRealtime();
 		}
 		++openCount;
 	}

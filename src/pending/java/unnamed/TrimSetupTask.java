@@ -54,7 +54,7 @@ public final class TrimSetupTask
     public final void run() {
         // The source duration becomes the fragment's maxDurationMillis, which the trim-length
         // fallback and the timeline below read later.
-        long durationMillis = ((FormatStreamModel) this.sourceStream.get()).durationMillis;
+        long durationMillis = ((FormatStreamModel) this.sourceStream.get()).d;
         ShortsVideoIngestionFragment trimmer = this.trimmer;
         trimmer.maxDurationMillis = durationMillis;
         // A duration controller is created only once, and only while a preview host exists. Later

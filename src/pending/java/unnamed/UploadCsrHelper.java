@@ -77,9 +77,9 @@ public final class UploadCsrHelper implements RenderSession {
                 return TimeUtil.immediate(Optional.of(entityKey));
             }
             FragmentActivity fragmentHost = this.fragment;
-            SubscriptionManager3 request = this.clientHandle.createRequest();
+            SubscriptionManager3 request = this.clientHandle.newTransaction();
             request.addKey(entityKey);
-            return LifecycleFutures.attach(fragmentHost, ThemeUtil.asListenable(request.build()), new EntityLookupCallback(this, entityKey, 17));
+            return LifecycleFutures.attach(fragmentHost, ThemeUtil.asListenable(request.commit()), new EntityLookupCallback(this, entityKey, 17));
         }
         return TimeUtil.immediate(Optional.empty());
     }

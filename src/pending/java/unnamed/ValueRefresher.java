@@ -7,7 +7,7 @@ public final class ValueRefresher implements Refreshable {
 	public final void refresh() {
 		CachedValue cachedValue = this.cachedValue;
 		// Refresh stamps the cached value with the clock's current time; reset does nothing.
-		cachedValue.value = ((Clock2)cachedValue.clock).now();
+		cachedValue.value = ((Clock2)cachedValue.clock).currentTimeMillis();
 	}
 
 	public ValueRefresher(CachedValue cachedValue) {

@@ -634,7 +634,7 @@ public final class ValueWrapper5 {
     }
 
     public final long getElapsed() {
-        return ((Clock4) this.delegate).now();
+        return ((Clock4) this.delegate).currentTimeMillis();
     }
 
     public final long getBucketTime(double value) {

@@ -76,7 +76,7 @@ public final class VideoLoopController implements LifecycleAware, LifecycleObser
         // whichever account is active then.
         SubscriptionManager3 editor = getVideoLoopStore().beginEdit();
         editor.put(model);
-        editor.apply();
+        editor.commit();
     }
     
     @Override

@@ -59,7 +59,7 @@ public final class VideoStatsConverter implements MacroConverter {
 
       case 5:
         // Elapsed time since startTime by the clock, for example 2500 ms gives "2.5".
-        return formatSeconds(clock.now() - startTime);
+        return formatSeconds(clock.currentTimeMillis() - startTime);
 
       case 6:
         StreamInfo sessionProvider = this.sessionProvider;

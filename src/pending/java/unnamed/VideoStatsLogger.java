@@ -456,7 +456,7 @@ public final class VideoStatsLogger {
             MessageBuilder messageBuilder = cameraEvent;
             if ((((ClientInfo6) messageBuilder.message()).bitField0 & 8192) == 0) {
                 // Offset from the clock's current time, recorded only once per session.
-                long offset = timestamp - this.clock.currentTime();
+                long offset = timestamp - this.clock.currentTimeMillis();
                 messageBuilder.edit();
                 ClientInfo6 event = (ClientInfo6) messageBuilder.message();
                 event.bitField0 |= 8192;

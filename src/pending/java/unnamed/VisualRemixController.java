@@ -285,7 +285,7 @@ public final class VisualRemixController
             textureFrame.release();
         } else {
             if (this.timedFrames) {
-                this.statsLogger.recordFrameTiming(TimeUnit.MICROSECONDS.toMillis(textureFrame.getTimestamp()), TimeUnit.NANOSECONDS.toMillis(this.clock.nowNanos()));
+                this.statsLogger.recordFrameTiming(TimeUnit.MICROSECONDS.toMillis(textureFrame.getTimestamp()), TimeUnit.NANOSECONDS.toMillis(this.clock.nanoTime()));
                 TimedFrameScheduler timedFrameScheduler = this.frameScheduler;
                 long nanos = TimeUnit.MICROSECONDS.toNanos(textureFrame.getTimestamp());
                 TimedFrameQueue timedFrameQueue = timedFrameScheduler.frameQueue;

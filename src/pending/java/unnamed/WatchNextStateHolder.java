@@ -34,9 +34,9 @@ public final class WatchNextStateHolder
         // its own handler.
         DispatchCallable consumer = new DispatchCallable(this, 4);
 
-        subscriptionHelper.subscribe(consumer);
+        subscriptionHelper.bind(consumer);
         DispatchCallable consumer2 = new DispatchCallable(this, 5);
 
-        subscriptionHelper.subscribe(consumer2);
+        subscriptionHelper.bind(consumer2);
     }
 }

@@ -534,7 +534,7 @@ public final class WebViewManager {
     if (!request.entityKey.isEmpty()) {
       EntityModel d = EntityFactory.forKey(request.entityKey).toModel();
       SubscriptionManager3 b2 = elementContext.subscriptions();
-      b2.add(d);
+      b2.put(d);
       b2.commit();
     }
 

@@ -57,7 +57,7 @@ final class WriteCacheHandler extends OfflineItemAdapter {
     public final void onItemAdded(SubscriptionManager3 manager, ItemEntry entry) {
         ChannelEntryBuilder entryBuilder = convertEntry(entry);
         if (entryBuilder != null) {
-            manager.add(entryBuilder);
+            manager.put(entryBuilder);
         }
     }
 

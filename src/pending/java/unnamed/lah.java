@@ -23,7 +23,7 @@ final class OverlayInsetsAdapter implements LayoutHost {
         // Posted through the handler, not run inline, so the update runs when the handler gets to
         // it.
         DispatchingCallable callable = new DispatchingCallable(this, 13);
-        handler.post(callable);
+        handler.bind(callable);
     }
 
     @Override

@@ -56,7 +56,7 @@ final class DragGestureListener extends GestureDetector.SimpleOnGestureListener 
             } else {
                 for (int i = 0; i < this.owner.children.size; i++) {
                     SnapZoomController controller = (SnapZoomController) this.owner.children.get(i);
-                    long now = controller.clock.now();
+                    long now = controller.clock.currentTimeMillis();
                     // Updates are throttled per controller. For example, with thresholdMs 16, a
                     // scroll 10 ms after the last applied one is dropped.
                     if (now - controller.timestamp >= controller.thresholdMs) {

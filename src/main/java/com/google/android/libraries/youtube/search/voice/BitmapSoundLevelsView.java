@@ -49,7 +49,7 @@ public class BitmapSoundLevelsView extends View {
         this.bitmapWidth = this.bitmap == null ? 0 : this.bitmap.getWidth();
         this.destRect = new Rect();
         this.paint.setFilterBitmap(true);
-        this.paint.setColorFilter(new PorterDuffColorFilter(ThemeUtil.resolveColorAttr(context, 2130971118).orElse(0), PorterDuff.Mode.SRC_IN));
+        this.paint.setColorFilter(new PorterDuffColorFilter(ThemeUtil.resolveOptionalColor(context, 2130971118).orElse(0), PorterDuff.Mode.SRC_IN));
         // setEnabled skips when the value is unchanged, so the animation stays stopped until
         // enabled.
         setEnabled(false);

@@ -79,7 +79,7 @@ public class BackstagePollEditorView extends android.widget.LinearLayout {
         // Gravity 8388611 is Gravity.START.
         setGravity(8388611);
         normalColor = ThemeUtil.findColor(context, 2130971098).orElse(0);
-        overLimitColor = ThemeUtil.getColor(context, 2130971075);
+        overLimitColor = ThemeUtil.resolveColor(context, 2130971075);
     }
 
     public final void addOption(String str) {

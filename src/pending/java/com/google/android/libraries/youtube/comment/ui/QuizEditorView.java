@@ -140,10 +140,10 @@ public class QuizEditorView extends LinearLayout {
 
     private final void initAttributes(Context context) {
         normalPadding = ThemeUtil.findColor(context, 2130971096).orElse(0);
-        normalMargin = ThemeUtil.getColor(context, 2130971026);
+        normalMargin = ThemeUtil.resolveColor(context, 2130971026);
 
         errorPadding = ThemeUtil.findColor(context, 2130971098).orElse(0);
-        errorMargin = ThemeUtil.getColor(context, 2130971026);
+        errorMargin = ThemeUtil.resolveColor(context, 2130971026);
     }
 
     public final TextView getCounterView(int i) {

@@ -48,8 +48,8 @@ public final class MicrophoneView extends RelativeLayout {
     }
 
     private final void loadColors(Context context) {
-        this.iconColor = ThemeUtil.resolveColorAttr(context, 2130971014).orElse(0);
-        this.accentColor = ThemeUtil.resolveColorAttr(context, 2130971034).orElse(0);
+        this.iconColor = ThemeUtil.resolveOptionalColor(context, 2130971014).orElse(0);
+        this.accentColor = ThemeUtil.resolveOptionalColor(context, 2130971034).orElse(0);
     }
 
     private static void fadeIn(View view, int i) {

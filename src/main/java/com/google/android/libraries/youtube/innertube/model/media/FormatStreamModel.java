@@ -27,9 +27,6 @@ public class FormatStreamModel {
     /** The approximate duration in milliseconds. */
     public final long d;
 
-    /** Same as {@link #d}. */
-    public final long durationMillis;
-
     /** The stream URL. */
     public final Uri e;
 
@@ -43,7 +40,6 @@ public class FormatStreamModel {
         this.formatProto = formatProto;
         this.c = videoId;
         this.d = formatProto.approxDurationMs;
-        this.durationMillis = formatProto.approxDurationMs;
         this.e = Uri.parse(formatProto.url);
         this.bitrate = formatProto.bitrate;
         this.height = formatProto.height;
@@ -54,11 +50,6 @@ public class FormatStreamModel {
         return this.formatProto.itag;
     }
 
-    /** Same as {@link #f()}. */
-    public final int getItag() {
-        return this.formatProto.itag;
-    }
-
     /** The height in pixels. */
     public final int e() {
         return this.formatProto.height;
@@ -66,14 +57,6 @@ public class FormatStreamModel {
 
     /** The width in pixels. */
     public final int j() {
-        return this.formatProto.width;
-    }
-
-    public final int getHeight() {
-        return this.formatProto.height;
-    }
-
-    public final int getWidth() {
         return this.formatProto.width;
     }
 

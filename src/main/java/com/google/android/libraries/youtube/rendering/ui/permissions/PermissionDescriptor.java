@@ -11,9 +11,6 @@ public final class PermissionDescriptor {
     /** The permission number; the request code of its prompt. */
     public final int a;
 
-    /** Same as {@link #a}. */
-    public final int id;
-
     /** The visual element logged when the permission is granted. */
     public final VisualElementType b;
 
@@ -22,7 +19,6 @@ public final class PermissionDescriptor {
 
     public PermissionDescriptor(int permission, VisualElementType granted, VisualElementType afterDenial) {
         this.a = permission;
-        this.id = permission;
         this.b = granted;
         this.c = afterDenial;
     }

@@ -88,7 +88,7 @@ public class FcmMessageListenerService extends MessagingServiceBase {
             if (payload.isValid()) {
                 ((ChannelRegistrar) notificationBuilder.channelRegistrar).ensureChannel(applicationContext);
                 // Clock milliseconds become microseconds, so 1500 ms becomes 1500000.
-                long micros = TimeUnit.MILLISECONDS.toMicros(((Clock2) notificationBuilder.clock).nowMillis());
+                long micros = TimeUnit.MILLISECONDS.toMicros(((Clock2) notificationBuilder.clock).currentTimeMillis());
                 ((NotificationScheduler) notificationBuilder.scheduler).schedule(payload, FutureUtils3.isTimeoutEnabled(applicationContext) ? Timeout.ofMillis(TimeoutFlags.INSTANCE.get().getValue()) : Timeout.infinite(), micros);
                 return;
             }

@@ -22,13 +22,10 @@ public final class PaneDescriptor implements Parcelable {
 
     public final Class paneClass;
     public final Bundle arguments;
-    /** The arguments, under the name that the navigation code reads its extras by. */
-    public final Bundle extras;
 
     public PaneDescriptor(Class paneClass, Bundle arguments) {
         this.paneClass = paneClass;
         this.arguments = arguments;
-        this.extras = arguments;
     }
 
     public PaneDescriptor(Parcel parcel) {
@@ -39,7 +36,6 @@ public final class PaneDescriptor implements Parcelable {
             throw new IllegalStateException(e);
         }
         this.arguments = parcel.readBundle(classLoader);
-        this.extras = this.arguments;
     }
 
     /** The empty arguments that a new pane's caller fills in. */
@@ -51,10 +47,6 @@ public final class PaneDescriptor implements Parcelable {
     public static PaneDescriptor fromFragment(PaneFragment fragment) {
         Bundle arguments = fragment.getArguments();
         return new PaneDescriptor(fragment.getClass(), arguments != null ? arguments : createArgs());
-    }
-
-    public static PaneDescriptor of(PaneFragment fragment) {
-        return fromFragment(fragment);
     }
 
     /**

@@ -14,9 +14,6 @@ public final class FilterMapTable$FilterDescriptor {
     /** The filter id. */
     public final String a;
 
-    /** Same as {@link #a}. */
-    public final String id;
-
     /** The display label; the loader replaces it with the effect definition's name. */
     public String b;
 
@@ -31,7 +28,6 @@ public final class FilterMapTable$FilterDescriptor {
 
     public FilterMapTable$FilterDescriptor(String id, String label, boolean fromServer, boolean secondFlag) {
         this.a = id;
-        this.id = id;
         this.b = label;
         this.fromServer = fromServer;
         this.secondFlag = secondFlag;
@@ -49,11 +45,6 @@ public final class FilterMapTable$FilterDescriptor {
             }
         }
         return null;
-    }
-
-    /** Same as {@link #a(List, String)}. */
-    public static FilterMapTable$FilterDescriptor find(List descriptors, String id) {
-        return a(descriptors, id);
     }
 
     /** Whether the two ids are equal; two nulls are equal. */

@@ -11,29 +11,14 @@ public final class TimelineMarker {
     /** The start of the span in milliseconds. */
     public final long startMs;
 
-    /** Same as {@link #startMs}. */
-    public final long timeMs;
-
-    /** Same as {@link #startMs}. */
-    public final long startTimeMs;
-
     /** The end of the span in milliseconds. */
     public final long endMs;
 
     /** The marker's index in its list. */
     public final int c;
 
-    /** Same as {@link #c}. */
-    public final int index;
-
     /** The marker's title, or null. */
     public final String d;
-
-    /** Same as {@link #d}. */
-    public final String title;
-
-    /** Same as {@link #d}. */
-    public final String label;
 
     /** The marker's logging directives, or null. */
     public final Object e;
@@ -44,14 +29,9 @@ public final class TimelineMarker {
 
     public TimelineMarker(long startMs, long endMs, int index, String title, Object loggingDirectives) {
         this.startMs = startMs;
-        this.timeMs = startMs;
-        this.startTimeMs = startMs;
         this.endMs = endMs;
         this.c = index;
-        this.index = index;
         this.d = title;
-        this.title = title;
-        this.label = title;
         this.e = loggingDirectives;
     }
 

@@ -113,7 +113,7 @@ public final class ErrorScreenController {
         this.onHowToFixClick = new HashSet<>();
         this.error = buttonRegistry;
         this.onRetryClick = deviceCapabilities2;
-        account2.addListener(new MultiTaskCallable(this, viewStackController, screenConfig, 10));
+        account2.bind(new MultiTaskCallable(this, viewStackController, screenConfig, 10));
     }
 
     public ErrorScreenController(LazyValue provider, FragmentActivity fragmentHost) {
@@ -411,7 +411,7 @@ public final class ErrorScreenController {
 
     public final void attachToolbar(Activity activity) {
         this.containerView = (Toolbar) activity.findViewById(2131432559);
-        ((LifecycleBinder) this.error).addListener(new ReelTaskCallable(this, activity, 7));
+        ((LifecycleBinder) this.error).bind(new ReelTaskCallable(this, activity, 7));
     }
 
     public final void showDialog(FragmentActivity fragmentHost, DialogParams dialogParams) {

@@ -10,12 +10,12 @@ public final class PlaybackHoldController implements PanelStateObserver {
     public final void onPanelStateChanged(final int n) {
         if (n != 1 && n != 3) {
             if (this.holding) {
-                ((Observer3)this.playerProvider.get()).endHold();
+                ((HoldablePlayer)this.playerProvider.get()).endHold();
                 this.holding = false;
                 return;
             }
         } else if (!this.holding) {
-            ((Observer3)this.playerProvider.get()).beginHold();
+            ((HoldablePlayer)this.playerProvider.get()).beginHold();
             this.holding = true;
         }
     }
