@@ -36,10 +36,6 @@ public class NativeHandleHolder implements MessageWrapper {
         return false;
     }
 
-    protected static boolean isBitSet(long handle, int offset, int mask) {
-        return hasBit(handle, offset, mask);
-    }
-
     protected final boolean hasField(int offset, int mask) {
         return hasBit(handle, offset, mask);
     }
@@ -62,10 +58,6 @@ public class NativeHandleHolder implements MessageWrapper {
 
     protected final UpbMessage getMessage(int offset, UpbMiniTable table) {
         return new UpbMessage(0L, table, message == null ? null : message.arena);
-    }
-
-    protected final UpbMessage getSubmessage(int offset, UpbMiniTable table) {
-        return getMessage(offset, table);
     }
 
     protected final <T> List<T> getRepeatedMessages(int offset, UpbMiniTable table, Object factory) {

@@ -50,16 +50,8 @@ public final class ParcelFieldReader {
         }
     }
 
-    public static void validateEnd(Parcel parcel, int end) {
-        ensureAtEnd(parcel, end);
-    }
-
     public static void skipUnknownField(Parcel parcel, int header) {
         parcel.setDataPosition(parcel.dataPosition() + readSize(parcel, header));
-    }
-
-    public static void skipField(Parcel parcel, int header) {
-        skipUnknownField(parcel, header);
     }
 
     public static void checkSize(Parcel parcel, int size, int expected) {
@@ -113,10 +105,6 @@ public final class ParcelFieldReader {
         return parcel.readInt();
     }
 
-    public static Integer readIntObject(Parcel parcel, int header) {
-        return readIntegerObject(parcel, header);
-    }
-
     public static Boolean readBooleanObject(Parcel parcel, int header) {
         Integer value = readIntegerObject(parcel, header);
         return value == null ? null : value != 0;
@@ -150,10 +138,6 @@ public final class ParcelFieldReader {
         return value;
     }
 
-    public static String readString(Parcel parcel, int header) {
-        return createString(parcel, header);
-    }
-
     public static IBinder readIBinder(Parcel parcel, int header) {
         int end = begin(parcel, header);
         if (end < 0) {
@@ -162,10 +146,6 @@ public final class ParcelFieldReader {
         IBinder value = parcel.readStrongBinder();
         parcel.setDataPosition(end);
         return value;
-    }
-
-    public static IBinder readStrongBinder(Parcel parcel, int header) {
-        return readIBinder(parcel, header);
     }
 
     public static <T extends Parcelable> T createParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
@@ -178,10 +158,6 @@ public final class ParcelFieldReader {
         return value;
     }
 
-    public static <T extends Parcelable> T readParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        return createParcelable(parcel, header, creator);
-    }
-
     public static Bundle createBundle(Parcel parcel, int header) {
         int end = begin(parcel, header);
         if (end < 0) {
@@ -190,10 +166,6 @@ public final class ParcelFieldReader {
         Bundle value = parcel.readBundle(ParcelFieldReader.class.getClassLoader());
         parcel.setDataPosition(end);
         return value;
-    }
-
-    public static Bundle readBundle(Parcel parcel, int header) {
-        return createBundle(parcel, header);
     }
 
     // Arrays and lists.
@@ -206,10 +178,6 @@ public final class ParcelFieldReader {
         byte[] value = parcel.createByteArray();
         parcel.setDataPosition(end);
         return value;
-    }
-
-    public static byte[] readByteArray(Parcel parcel, int header) {
-        return createByteArray(parcel, header);
     }
 
     public static byte[][] readByteArrayArray(Parcel parcel, int header) {
@@ -235,10 +203,6 @@ public final class ParcelFieldReader {
         return value;
     }
 
-    public static int[] readIntArray(Parcel parcel, int header) {
-        return createIntArray(parcel, header);
-    }
-
     public static long[] createLongArray(Parcel parcel, int header) {
         int end = begin(parcel, header);
         if (end < 0) {
@@ -259,10 +223,6 @@ public final class ParcelFieldReader {
         return value;
     }
 
-    public static String[] readStringArray(Parcel parcel, int header) {
-        return createStringArray(parcel, header);
-    }
-
     public static ArrayList<String> createStringList(Parcel parcel, int header) {
         int end = begin(parcel, header);
         if (end < 0) {
@@ -271,10 +231,6 @@ public final class ParcelFieldReader {
         ArrayList<String> value = parcel.createStringArrayList();
         parcel.setDataPosition(end);
         return value;
-    }
-
-    public static ArrayList<String> readStringList(Parcel parcel, int header) {
-        return createStringList(parcel, header);
     }
 
     public static ArrayList<Integer> createIntegerList(Parcel parcel, int header) {
@@ -288,10 +244,6 @@ public final class ParcelFieldReader {
         }
         parcel.setDataPosition(end);
         return value;
-    }
-
-    public static ArrayList<Integer> readIntegerList(Parcel parcel, int header) {
-        return createIntegerList(parcel, header);
     }
 
     public static ArrayList createArrayList(Parcel parcel, int header) {
@@ -314,10 +266,6 @@ public final class ParcelFieldReader {
         return value;
     }
 
-    public static <T> T[] readTypedArray(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        return createTypedArray(parcel, header, creator);
-    }
-
     public static <T> ArrayList<T> createTypedList(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         int end = begin(parcel, header);
         if (end < 0) {
@@ -326,10 +274,6 @@ public final class ParcelFieldReader {
         ArrayList<T> value = parcel.createTypedArrayList(creator);
         parcel.setDataPosition(end);
         return value;
-    }
-
-    public static <T> ArrayList<T> readTypedList(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        return createTypedList(parcel, header, creator);
     }
 
     // Writing.
@@ -479,10 +423,6 @@ public final class ParcelFieldReader {
             throw new NullPointerException("null reference");
         }
         return value;
-    }
-
-    public static <T> T requireNonNull(T value) {
-        return checkNotNull(value);
     }
 
     public static String checkNotEmpty(String value) {

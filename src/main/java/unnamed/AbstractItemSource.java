@@ -56,14 +56,6 @@ public abstract class AbstractItemSource extends AbstractList implements ItemSou
         this.changeNotifier.fireChanged();
     }
 
-    public final void notifyChanged() {
-        notifyDataChanged();
-    }
-
-    public final void notifyDataSetChanged() {
-        notifyDataChanged();
-    }
-
     public final void notifyRangeChanged(int start, int count) {
         this.changeNotifier.fireItemChanged(start, count);
     }
@@ -78,10 +70,6 @@ public abstract class AbstractItemSource extends AbstractList implements ItemSou
 
     public final void notifyRangeRemoved(int start, int count) {
         this.changeNotifier.fireRangeRemoved(start, count);
-    }
-
-    public final void notifyItemRangeRemoved(int start, int count) {
-        notifyRangeRemoved(start, count);
     }
 
     public final void notifyItemRemoved(int position) {

@@ -49,10 +49,6 @@ public final class AccessibilityUtils {
         out.set(left, top, left + fittedWidth, top + fittedHeight);
     }
 
-    public static void fitAspect(float aspectRatio, Rect bounds, Rect out) {
-        fitToAspectRatio(aspectRatio, bounds, out);
-    }
-
     /** Opens the uri in the app that handles it, a browser for web links. */
     public static void openUri(Context context, Uri uri) {
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);

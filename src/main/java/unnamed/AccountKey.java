@@ -44,36 +44,8 @@ public interface AccountKey {
         return getId();
     }
 
-    default String id() {
-        return getId();
-    }
-
-    default String accountId() {
-        return getId();
-    }
-
-    default String getAccountId() {
-        return getId();
-    }
-
-    default String getAccountKey() {
-        return getId();
-    }
-
-    default String identifier() {
-        return getId();
-    }
-
-    default String getIdentifier() {
-        return getId();
-    }
-
     default boolean hasIdentifier() {
         return !getId().isEmpty();
-    }
-
-    default String getDelegateId() {
-        return getPageId();
     }
 
     default boolean isAnonymous() {

@@ -34,7 +34,7 @@ public final class AccountSwitcher {
         if (!store.hasIdentity()) {
             return false;
         }
-        AccountKey identity = store.getIdentity();
+        AccountKey identity = store.getAccountKey();
         return identity instanceof AccountIdentity && ((AccountIdentity) identity).getPageId() != null;
     }
 }

@@ -48,7 +48,7 @@ public final class ActionRunnable4 implements Runnable {
 					int i2 = ExperimentFlags2.DEFAULT_FLAGS;
 
 					// When flag bit 2 is set, also mark startup complete.
-					if((experimentFlags.getFlags(268698543) & 2) != 0) {
+					if((experimentFlags.getInt(268698543) & 2) != 0) {
 						startupController.updateState(StartupState.COMPLETE, 1);
 						break;
 					}

@@ -60,33 +60,13 @@ public final class AdLayout {
         return new AdLayoutBuilder();
     }
 
-    public static AdLayoutBuilder newBuilder() {
-        return builder();
-    }
-
     public final boolean has(Class key) {
         return extras.has(key);
-    }
-
-    public final boolean hasKey(Class key) {
-        return has(key);
     }
 
     /** The value stored under this entry class; throws when there is none. */
     public final Object get(Class key) {
         return extras.get(key);
-    }
-
-    public final Object getAttribute(Class key) {
-        return get(key);
-    }
-
-    public final Object getValue(Class key) {
-        return get(key);
-    }
-
-    public final Object getItem(Class key) {
-        return get(key);
     }
 
     public final boolean hasLayoutType(AdLayoutType layoutType) {

@@ -36,14 +36,6 @@ public final class AdLayoutBuilder {
         this.layoutId = layoutId;
     }
 
-    public final void setId(String layoutId) {
-        setLayoutId(layoutId);
-    }
-
-    public final void setText(String layoutId) {
-        setLayoutId(layoutId);
-    }
-
     public final void setLayoutType(AdLayoutType layoutType) {
         if (layoutType == null) {
             throw new NullPointerException("Null layoutType");
@@ -51,25 +43,9 @@ public final class AdLayoutBuilder {
         this.layoutType = layoutType;
     }
 
-    public final void setType(AdLayoutType layoutType) {
-        setLayoutType(layoutType);
-    }
-
     /** The number the layout's logging record was made with. */
     public final void setIndex(int index) {
         this.index = index;
-    }
-
-    public final void setPriority(int index) {
-        setIndex(index);
-    }
-
-    public final void setMode(int index) {
-        setIndex(index);
-    }
-
-    public final void setCount(int index) {
-        setIndex(index);
     }
 
     /** The triggers that end the layout. */
@@ -85,38 +61,18 @@ public final class AdLayoutBuilder {
         this.request = request;
     }
 
-    public final void setItems(AdSlotRequest request) {
-        setRequest(request);
-    }
-
     /** The layout's logging record. */
     public final void setSessionRecord(Object record) {
         this.record = record;
-    }
-
-    public final void setDescriptor(Object record) {
-        setSessionRecord(record);
-    }
-
-    public final void setLayoutParams(Object record) {
-        setSessionRecord(record);
     }
 
     public final void setSlotLabel(Object slotLabel) {
         this.slotLabel = slotLabel;
     }
 
-    public final void setLabel(Object slotLabel) {
-        setSlotLabel(slotLabel);
-    }
-
     /** The layout's tracking map. */
     public final void setTracking(Object tracking) {
         this.tracking = tracking;
-    }
-
-    public final void setAccount(Object tracking) {
-        setTracking(tracking);
     }
 
     public final void setClickTracking(Object clickTracking) {

@@ -41,8 +41,4 @@ public enum AdLayoutType implements Internal.EnumLite {
         }
         return null;
     }
-
-    public static AdLayoutType fromValue(int number) {
-        return forNumber(number);
-    }
 }

@@ -24,8 +24,4 @@ public final class AdLoader {
             }
         }
     }
-
-    public final void enqueue(int eventType, AdTracker tracker, Supplier slotsSupplier) {
-        load(eventType, tracker, slotsSupplier);
-    }
 }

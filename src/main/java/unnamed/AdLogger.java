@@ -45,10 +45,6 @@ public class AdLogger {
         logWarning(describe(slot, layout, message));
     }
 
-    public static void warn(String message) {
-        logWarning(message);
-    }
-
     public static void logInfo(Object slot, String message) {
         Log.i(TAG, describe(slot, null, message));
     }

@@ -44,12 +44,6 @@ public final class AdSlot {
     }
 
     public static AdSlot create(String slotId, SlotType slotType, int position, List entryTriggers,
-            List fulfillmentTriggers, List expirationTriggers, AdSlotRequest request, Optional metadata, Optional layout) {
-        return fromDefinition(slotId, slotType, position, entryTriggers, fulfillmentTriggers, expirationTriggers,
-                request, metadata, layout);
-    }
-
-    public static AdSlot create(String slotId, SlotType slotType, int position, List entryTriggers,
             List fulfillmentTriggers, List expirationTriggers, AdSlotRequest request) {
         return new AdSlot(slotId, SlotContext.of(slotType, position), 1, entryTriggers, fulfillmentTriggers,
                 expirationTriggers, request, Optional.empty(), Optional.empty());
@@ -78,53 +72,17 @@ public final class AdSlot {
         return slotContext.slotType;
     }
 
-    public final SlotType getType() {
-        return getSlotType();
-    }
-
-    public final SlotType slotType() {
-        return getSlotType();
-    }
-
     public final boolean has(Class key) {
         return request.has(key);
-    }
-
-    public final boolean contains(Class key) {
-        return has(key);
-    }
-
-    public final boolean hasKey(Class key) {
-        return has(key);
     }
 
     public final Object get(Class key) {
         return request.get(key);
     }
 
-    public final Object getAttribute(Class key) {
-        return get(key);
-    }
-
-    public final Object getMetadata(Class key) {
-        return get(key);
-    }
-
-    public final Object getData(Class key) {
-        return get(key);
-    }
-
-    public final Object getValue(Class key) {
-        return get(key);
-    }
-
     /** True when the slot is of this type and its metadata holds every one of these entries. */
     public final boolean hasAll(SlotType slotType, Class... keys) {
         return getSlotType() == slotType && request.hasAll(keys);
-    }
-
-    public final boolean matches(SlotType slotType, Class... keys) {
-        return hasAll(slotType, keys);
     }
 
     @Override

@@ -23,8 +23,4 @@ public interface AdSlotManager {
 
     /** Hands over the bundles of the triggers that fired, in order. */
     void dispatchTriggers(List triggers);
-
-    default void setAll(List triggers) {
-        dispatchTriggers(triggers);
-    }
 }

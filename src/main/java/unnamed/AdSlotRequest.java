@@ -38,18 +38,6 @@ public final class AdSlotRequest {
         return new AdSlotRequest(entries);
     }
 
-    public static AdSlotRequest create(Object... entries) {
-        return of(entries);
-    }
-
-    public final boolean hasKey(Class<?> key) {
-        return has(key);
-    }
-
-    public final Object getValue(Class<?> key) {
-        return get(key);
-    }
-
     public final boolean has(Class<?> key) {
         return values.containsKey(key);
     }

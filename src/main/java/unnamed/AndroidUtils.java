@@ -508,7 +508,7 @@ public final class AndroidUtils {
             return (ViewGroup.LayoutParams)layoutParamsClass.cast(layoutParams);
         }
         catch(ClassCastException e) {
-            Logger5.logTagged("SafeLayoutParams", String.format("Error casting %s", layoutParams), e);
+            Logger5.log("SafeLayoutParams", String.format("Error casting %s", layoutParams), e);
             return null;
         }
     }

@@ -22,13 +22,13 @@ final class AnimationEndCallbackListener extends AnimatorListenerAdapter {
     @Override
     public final void onAnimationCancel(Animator animation) {
         // Completes first so downstream sees the end before the callback acts.
-        subject.complete();
+        subject.onComplete();
         callback.run();
     }
 
     @Override
     public final void onAnimationEnd(Animator animation) {
-        subject.complete();
+        subject.onComplete();
         callback.run();
     }
 }

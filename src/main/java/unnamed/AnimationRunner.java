@@ -87,24 +87,4 @@ public final class AnimationRunner {
         AppUtilities.setBackgroundKeepPadding(view, drawable);
     }
 
-    public final Drawable wrapDrawable(View view, Drawable content) {
-        return createDrawable(view, content);
-    }
-
-    public final void setBackground(View view, Drawable drawable) {
-        applyDrawable(view, drawable);
-    }
-
-    public final void apply(View view, Drawable drawable) {
-        applyDrawable(view, drawable);
-    }
-
-    public final void applyTo(View view, Drawable drawable) {
-        applyDrawable(view, drawable);
-    }
-
-    public final void attach(View view, Drawable drawable) {
-        applyDrawable(view, drawable);
-    }
-
 }

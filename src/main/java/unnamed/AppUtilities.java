@@ -304,7 +304,7 @@ public class AppUtilities {
 
     public static File requireDirectory(String str, File file) {
         if (file != null && !file.isDirectory()) {
-            Logger5.logError(str + ": " + file.getPath() + " is not a directory or does not exist.");
+            Logger5.error(str + ": " + file.getPath() + " is not a directory or does not exist.");
             return null;
         }
         return file;
@@ -329,9 +329,9 @@ public class AppUtilities {
 
     public static float computeSnappedSize(Context context, float spacDp, float minSpDp) {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-        float step = DisplayUtil.toPixels(displayMetrics, minSpDp);
-        float ceil = ((float) Math.ceil(DisplayUtil.toPixels(displayMetrics, spacDp) / step)) * step;
-        if (ceil > DisplayUtil.getMaxSize(context)) {
+        float step = DisplayUtil.dpToPx(displayMetrics, minSpDp);
+        float ceil = ((float) Math.ceil(DisplayUtil.dpToPx(displayMetrics, spacDp) / step)) * step;
+        if (ceil > DisplayUtil.getScreenWidth(context)) {
             ceil -= step;
         }
         double d = ceil;
@@ -344,7 +344,7 @@ public class AppUtilities {
     }
 
     public static int measureMaxItemWidth(Context context, ListAdapter listAdapter, ViewGroup parent) {
-        int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(DisplayUtil.getMaxWidth(context), Integer.MIN_VALUE);
+        int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(DisplayUtil.getScreenWidth(context), Integer.MIN_VALUE);
         int makeMeasureSpec2 = View.MeasureSpec.makeMeasureSpec(0, 0);
         int count = listAdapter.getCount();
         int i = 0;

@@ -226,14 +226,6 @@ public final class Assertions {
 
     // Messages for a fragment or view wrapper of another type than the peer expects.
 
-    public static String wrongTypeMessage(Object wrapper, Class<?> peerClass, String text) {
-        return typeMessage(wrapper, peerClass, text);
-    }
-
-    public static String describeMismatch(Object wrapper, Class<?> peerClass, String text) {
-        return typeMessage(wrapper, peerClass, text);
-    }
-
     private static String typeMessage(Object wrapper, Class<?> peerClass, String text) {
         return text + peerClass + ", but the wrapper available is of type: " + wrapper.getClass();
     }
@@ -344,7 +336,7 @@ public final class Assertions {
 
     /** Logs an error that reached a subscription's error consumer. */
     public static void handleError(Object error) {
-        Logger5.logThrowable("Unhandled error in subscription", (Throwable) error);
+        Logger5.error("Unhandled error in subscription", (Throwable) error);
     }
 
     // Command handler counters.

@@ -53,11 +53,6 @@ public abstract class AudioSegment implements Cloneable {
         return this.duration;
     }
 
-    /** The time the segment plays for; the same as its duration unless a subclass retimes it. */
-    public Duration getPlaybackDuration() {
-        return getDuration();
-    }
-
     public void setDuration(Duration duration) {
         this.duration = duration;
     }

@@ -11,8 +11,8 @@ public final class BackgroundColorAnimations {
     /**
      * The fade in eases out fast; the fade back eases in slowly.
      */
-    private static final Interpolator interpolatorIn = InterpolatorFactory.createBezier(0.05F,0.0F,0.0F,1.0F);
-    private static final Interpolator interpolatorOut = InterpolatorFactory.createBezier(1.0F,0.0F,0.95F,1.0F);
+    private static final Interpolator interpolatorIn = InterpolatorFactory.create(0.05F,0.0F,0.0F,1.0F);
+    private static final Interpolator interpolatorOut = InterpolatorFactory.create(1.0F,0.0F,0.95F,1.0F);
 
     public static final Animator createSequence(View view, int fromColor, int toColor) {
         AnimatorSet animaSet = new AnimatorSet();

@@ -10,7 +10,7 @@ abstract class BaseImageCallback implements ImageLoadCallback2 {
     @Override
     public final void onFailure(Object obj, Exception exception) {
         Uri uri = (Uri) obj;
-        Logger5.logError("Couldn't retrieve annotation image from [uri=" + uri + "]");
+        Logger5.error("Couldn't retrieve annotation image from [uri=" + uri + "]");
     }
 
     public BaseImageCallback() {

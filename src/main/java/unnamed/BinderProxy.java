@@ -48,20 +48,12 @@ public class BinderProxy implements IInterface {
         return transactForReply(code, data);
     }
 
-    public final Parcel transactAndRead(int code, Parcel data) throws RemoteException {
-        return transactForReply(code, data);
-    }
-
     /** Sends a two-way call whose reply carries no value. */
     public final void transactNoReply(int code, Parcel data) throws RemoteException {
         transactForReply(code, data).recycle();
     }
 
     public void transactVoid(int code, Parcel data) throws RemoteException {
-        transactNoReply(code, data);
-    }
-
-    public final void transact(int code, Parcel data) throws RemoteException {
         transactNoReply(code, data);
     }
 

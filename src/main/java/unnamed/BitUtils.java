@@ -516,7 +516,7 @@ public class BitUtils extends ShortsMediaUtils {
             AccountIdentity aacAccount =
                     (AccountIdentity) account;
             return isAccountActive(account)
-                    && aacAccount.getIdentityType() == 3;
+                    && aacAccount.l() == 3;
         }
         return false;
     }

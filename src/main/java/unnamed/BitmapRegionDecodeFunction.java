@@ -61,7 +61,7 @@ public final class BitmapRegionDecodeFunction implements Function {
       } catch (IOException e) {
          // A failure to create the decoder is logged and yields an empty result rather than an
          // exception.
-         Logger5.logError("Ad hoc client creating decoder failed: ", e);
+         Logger5.error("Ad hoc client creating decoder failed: ", e);
          return Optional.empty();
       }
    }

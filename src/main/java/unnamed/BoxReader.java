@@ -67,11 +67,6 @@ public final class BoxReader {
         return (int) readUnsigned(4);
     }
 
-    /** Reads a signed 32-bit value. */
-    public int readInt32() throws IOException {
-        return readInt();
-    }
-
     public void skip(long count) throws IOException {
         require(count);
         long left = count;

@@ -11,10 +11,6 @@ public class ByteCursor {
     public ByteBuffer buffer;
     public int offset;
 
-    public final void reset(int offset, ByteBuffer buffer) {
-        init(offset, buffer);
-    }
-
     public final void init(int offset, ByteBuffer buffer) {
         this.offset = offset;
         this.data = buffer;

@@ -36,7 +36,7 @@ final class CancelAwareAnimatorListener extends AnimatorListenerAdapter {
          if (offset == 0.0F) {
             ownerFast = owner;
             owner.scrollState = 0;
-            ownerFast.applyState(0);
+            ownerFast.setState(0);
          } else {
             ownerFast = owner;
             owner.scrollState = 2;

@@ -183,14 +183,6 @@ public final class Checks {
 
     // Messages for a fragment wrapper of another type than the peer expects.
 
-    public static String wrongTypeMessage(Object wrapper, Class<?> peerClass, String prefix) {
-        return typeMessage(wrapper, peerClass, prefix);
-    }
-
-    public static String describeMismatch(Object wrapper, Class<?> peerClass, String prefix) {
-        return typeMessage(wrapper, peerClass, prefix);
-    }
-
     private static String typeMessage(Object wrapper, Class<?> peerClass, String prefix) {
         return prefix + peerClass + ", but the wrapper available is of type: " + wrapper.getClass();
     }

@@ -17,68 +17,68 @@ public final class CoWatchingSessionWrapper implements PlaybackController6 {
   @Override
   public void seekTo(Duration position) {
     try {
-      Logger5.logInfo(
+      Logger5.infoTagged(
           "CoWatchingSessionWrap", String.format("NotifyBuffering position: %s", position.toMillis()));
       delegate.seekTo(position);
     } catch (JoinFailureException e) {
-      Logger5.logError("CoWatchingSessionWrap", "Failed to call notifyBuffering.", e);
+      Logger5.error("CoWatchingSessionWrap", "Failed to call notifyBuffering.", e);
     }
   }
 
   @Override
   public void play(Duration position) {
     try {
-      Logger5.logInfo("CoWatchingSessionWrap", String.format("NotifyEnded position: %s", position.toMillis()));
+      Logger5.infoTagged("CoWatchingSessionWrap", String.format("NotifyEnded position: %s", position.toMillis()));
       delegate.play(position);
     } catch (JoinFailureException e) {
-      Logger5.logError("CoWatchingSessionWrap", "Failed to call notifyEnded.", e);
+      Logger5.error("CoWatchingSessionWrap", "Failed to call notifyEnded.", e);
     }
   }
 
   @Override
   public void setPlaybackRate(double rate, Duration position) {
     try {
-      Logger5.logInfo(
+      Logger5.infoTagged(
           "CoWatchingSessionWrap",
           String.format("NotifyPlayoutRate rate: %s, position: %s", rate, position.toMillis()));
 
       delegate.setPlaybackRate(rate, position);
     } catch (JoinFailureException e) {
-      Logger5.logError("CoWatchingSessionWrap", "Failed to call notifyPlayoutRate.", e);
+      Logger5.error("CoWatchingSessionWrap", "Failed to call notifyPlayoutRate.", e);
     }
   }
 
   @Override
   public void pause(Duration position) {
     try {
-      Logger5.logInfo("CoWatchingSessionWrap", String.format("NotifyReady position: %s", position.toMillis()));
+      Logger5.infoTagged("CoWatchingSessionWrap", String.format("NotifyReady position: %s", position.toMillis()));
       delegate.pause(position);
     } catch (JoinFailureException e) {
-      Logger5.logError("CoWatchingSessionWrap", "Failed to call notifyReady.", e);
+      Logger5.error("CoWatchingSessionWrap", "Failed to call notifyReady.", e);
     }
   }
 
   @Override
   public void startBuffering(Duration newEpoch) {
     try {
-      Logger5.logInfo(
+      Logger5.infoTagged(
           "CoWatchingSessionWrap",
           String.format("NotifySeekToTimestamp position: %s", newEpoch.toMillis()));
       delegate.startBuffering(newEpoch);
     } catch (JoinFailureException e) {
-      Logger5.logError("CoWatchingSessionWrap", "Failed to call notifySeekToTimestamp.", e);
+      Logger5.error("CoWatchingSessionWrap", "Failed to call notifySeekToTimestamp.", e);
     }
   }
 
   @Override
   public void end(Duration timeout) {
     try {
-      Logger5.logInfo(
+      Logger5.infoTagged(
           "CoWatchingSessionWrap",
           String.format("NotifyPauseState paused: %s, position: %s", true, timeout.toMillis()));
       delegate.end(timeout);
     } catch (JoinFailureException e) {
-      Logger5.logError("CoWatchingSessionWrap", "Failed to call notifyPauseState.", e);
+      Logger5.error("CoWatchingSessionWrap", "Failed to call notifyPauseState.", e);
     }
   }
 }

@@ -80,7 +80,7 @@ public final class ColdStartTimer {
         this.experiments = experiments;
         this.processStartOffset = clock.getStartupOffset();
         int defaultValue = ExperimentFlags2.DEFAULT_VALUE;
-        this.isColdStart = flags.isEnabled(268501942);
+        this.isColdStart = flags.getBoolean(268501942);
         this.getCachedStartTimeMs = -1L;
         this.coldStartTimeMs = -1L;
         this.firstDrawTimeMs = -1L;

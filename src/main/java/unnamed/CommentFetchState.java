@@ -32,7 +32,7 @@ public final class CommentFetchState {
         AccountIdProvider endpoint = this.endpoint;
         // Looks up the store for the current account id each call, so an account switch is
         // reflected.
-        ClientHandle2 request = endpointStore.forAccount(endpoint.getAccountId());
+        ClientHandle2 request = endpointStore.forAccount(endpoint.getAccountKey());
         return request;
     }
 }

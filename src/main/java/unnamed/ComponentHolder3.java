@@ -43,14 +43,6 @@ public final class ComponentHolder3 {
         ((Set) this.listeners).remove(listener);
     }
 
-    public final void register(Object listener) {
-        addListener(listener);
-    }
-
-    public final void unregister(Object listener) {
-        removeListener(listener);
-    }
-
     public final void clear() {
         ((Set) this.listeners).clear();
     }

@@ -33,7 +33,7 @@ public final class ComponentInjector2 implements OnContextAvailableListener {
       }
       case 8: {
         MainActivity mainActivity = (MainActivity)host;
-        mainActivity.onContextReady();
+        mainActivity.inject();
         ((ComponentBinding) ((WatchInjectable) host).generatedComponent()).lifecycleCallbacks().onContextReady();
         break;
       }

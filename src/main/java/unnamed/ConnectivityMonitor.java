@@ -25,7 +25,7 @@ public final class ConnectivityMonitor {
 		this.settings = settings;
 		this.handler = handler;
 		this.cachedResult = Optional.absent();
-		this.statusSubject = ValueSubject.create(false).serialized();
+		this.statusSubject = ValueSubject.createDefault(false).serialized();
 		// Picked once: display info on R and later, service state on 29, no-op below that.
 		ConnectivityListener listener = SdkVersions.isAtLeastR() ? new NetworkTypeTracker(this) : Build.VERSION.SDK_INT >= 29 ? new ServiceStateTracker(this) : new NoOpTelephonyListener();
 		this.strategy = listener;

@@ -17,7 +17,7 @@ public final class ConnectivityState implements BindingAware {
     private final Set listeners = Collections.newSetFromMap(
             new WeakHashMap<StateListener6, Boolean>());
     public boolean enabled = false;
-    public final ValueSubject enabledState = ValueSubject.withInitial(Boolean.valueOf(this.enabled)).serialized();
+    public final ValueSubject enabledState = ValueSubject.createDefault(Boolean.valueOf(this.enabled)).serialized();
 
     public final void addListener(StateListener6 delegate) {
         listeners.add(delegate);
@@ -61,7 +61,7 @@ public final class ConnectivityState implements BindingAware {
         AppUtilities.assertMainThread();
         if (this.enabled != offlinerEnabled) {
             this.enabled = offlinerEnabled;
-            this.enabledState.publish(offlinerEnabled);
+            this.enabledState.onNext(offlinerEnabled);
             if (!listeners.isEmpty()) {
                 // Listeners are called on a copy, so a listener may add or remove listeners while
                 // being notified.

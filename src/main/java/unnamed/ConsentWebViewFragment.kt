@@ -326,7 +326,7 @@ class ConsentWebViewFragment : PendingFlowListener() {
         // retained; when it is on and the fragment is being recreated, the start events were
         // already recorded.
         if (!ConsentFlagSelector.isFlagEnabled(applicationContext)) {
-            ap(true)
+            setRetainInstance(true)
         } else if (bundle != null) {
             return
         }

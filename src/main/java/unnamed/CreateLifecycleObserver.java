@@ -14,7 +14,7 @@ public final class CreateLifecycleObserver implements LifecycleObserver3 {
     public final void onCreate(final LifecycleOwner lifecycleOwner) {
         // The feed controller can use this subject as the account trigger, so a first-created
         // signal can start loading.
-        this.lifecycleSubject.publish(Unit.INSTANCE);
+        this.lifecycleSubject.onNext(Unit.INSTANCE);
     }
 
     @Override

@@ -34,9 +34,4 @@ public final class CreationCameraConfigBuilder {
     }
     throw new IllegalStateException("Missing required properties:" + sb.toString());
   }
-
-  /** Builds the config for a camera preview host; same checks as {@link #build}. */
-  public final CreationCameraConfig buildCameraPreview() {
-    return build();
-  }
 }

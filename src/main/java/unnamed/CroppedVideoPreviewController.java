@@ -38,7 +38,7 @@ public final class CroppedVideoPreviewController implements View.OnTouchListener
      */
     public final void setPanAndCropEnabled(boolean panEnabled, boolean cropEnabled) {
         if (!panEnabled && cropEnabled) {
-            Logger5.logWithTag("TrimCroppedVideoPreviewController", "Pan was enabled but crop was disabled");
+            Logger5.log("TrimCroppedVideoPreviewController", "Pan was enabled but crop was disabled");
             cropEnabled = false;
         }
         this.panEnabled = panEnabled;

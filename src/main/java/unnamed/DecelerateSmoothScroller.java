@@ -9,7 +9,7 @@ class DecelerateSmoothScroller extends SmoothScroller {
     /**
      * An ease-out curve, so scrolls start quickly and slow near the target.
      */
-    private final Interpolator interpolator = InterpolatorFactory.createCubicBezier(0.25f, 0.46f, 0.45f, 0.94f);
+    private final Interpolator interpolator = InterpolatorFactory.create(0.25f, 0.46f, 0.45f, 0.94f);
 
     public DecelerateSmoothScroller(Context context, LinearLayoutManager layoutManager) {
         super(context, layoutManager);

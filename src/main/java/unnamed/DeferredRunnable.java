@@ -25,7 +25,7 @@ public final class DeferredRunnable implements Runnable {
                     // Only an AccountIdentity is compared. When its id differs from the view
                     // counter's account, signed-in is set to false. Any exception from the check
                     // is ignored and leaves the state unchanged.
-                    AccountKey account = ((AccountIdProvider) ((AccountSwitcher) target).identityProvider).current();
+                    AccountKey account = ((AccountIdProvider) ((AccountSwitcher) target).identityProvider).getAccountKey();
                     if (account instanceof AccountIdentity) {
                         try {
                             Object viewCounter = ((AccountSwitcher) target).viewCounter;

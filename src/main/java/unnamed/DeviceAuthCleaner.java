@@ -23,7 +23,7 @@ public final class DeviceAuthCleaner extends BaseTask {
     }
 
     public static void logClearFailure(Throwable th) {
-        AppLog.logError("failed to clear device auth", th);
+        AppLog.error("failed to clear device auth", th);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class DeviceAuthCleaner extends BaseTask {
         // not awaited, so the later task may run before it completes.
         this.executor.execute(new SwitchingRunnable(this, 3));
         // The result is discarded by NoOp; only a failure reaches the indexed handler.
-        FutureUtil.addCallback(((ClientComponent) ((UrlResolver) this.accountSource.get()).provider.get()).read(StoreTransforms.DEVICE_AUTH_TRANSFORM), NoOp.INSTANCE, IndexedThrowableHandler.HANDLER_8);
+        FutureUtil.addCallback(((ClientComponent) ((UrlResolver) this.accountSource.get()).provider.get()).update(StoreTransforms.DEVICE_AUTH_TRANSFORM), NoOp.INSTANCE, IndexedThrowableHandler.HANDLER_8);
         this.executor.execute(new SwitchingRunnable(this, 4));
     }
 }

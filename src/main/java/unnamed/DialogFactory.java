@@ -17,10 +17,6 @@ public final class DialogFactory {
         return new AlertDialog.Builder(context, themeResId);
     }
 
-    public final AlertDialog.Builder createBuilder(Context context) {
-        return createDialogBuilder(context);
-    }
-
     /** The restyled dialogs are an experiment that no configuration in this build turns on. */
     public final boolean isNewDialogEnabled() {
         return false;

@@ -16,51 +16,51 @@ public final class Dimensions9 extends BaseTable implements DimensionsView {
 
   @Override
   public int getOrder() {
-    int o = table.offset(6);
+    int o = table.fieldOffset(6);
     // Masked then cast back, so unsigned values above 2^31-1 come out negative.
     return (int) (o != 0 ? table.buffer.getInt(o + table.position) & 0xffffffffL : 0L);
   }
 
   @Override
   public float getWidth() {
-    int o = table.offset(10);
+    int o = table.fieldOffset(10);
     return o != 0 ? table.buffer.getFloat(o + table.position) : 0.0F;
   }
 
   @Override
   public float getHeight() {
-    int o = table.offset(18);
+    int o = table.fieldOffset(18);
     return o != 0 ? table.buffer.getFloat(o + table.position) : 0.0F;
   }
 
   @Override
   public float getDepth() {
-    int o = table.offset(12);
+    int o = table.fieldOffset(12);
     // Absent float fields read as 0.0 and cannot be told apart from a stored 0.0 here.
     return o != 0 ? table.buffer.getFloat(o + table.position) : 0.0F;
   }
 
   @Override
   public int getIndex() {
-    int o = table.offset(4);
+    int o = table.fieldOffset(4);
     return (int) (o != 0 ? table.buffer.getInt(o + table.position) & 0xffffffffL : 0L);
   }
 
   @Override
   public float getScaleX() {
-    int o = table.offset(14);
+    int o = table.fieldOffset(14);
     return o != 0 ? table.buffer.getFloat(o + table.position) : 0.0F;
   }
 
   @Override
   public float getScaleY() {
-    int o = table.offset(16);
+    int o = table.fieldOffset(16);
     return o != 0 ? table.buffer.getFloat(o + table.position) : 0.0F;
   }
 
   @Override
   public int getCapacity() {
-    int o = table.offset(8);
+    int o = table.fieldOffset(8);
     return (int) (o != 0 ? table.buffer.getInt(o + table.position) & 0xffffffffL : 0L);
   }
 

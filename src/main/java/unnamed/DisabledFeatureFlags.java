@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class DisabledFeatureFlags implements FeatureFlags3 {
     @Override
-    public final ValueSubject getConfig() { return ValueSubject.of(false); }
+    public final ValueSubject getConfig() { return ValueSubject.createDefault(false); }
     
     @Override
     public final boolean isActive() { return false; }

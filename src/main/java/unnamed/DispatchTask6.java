@@ -86,12 +86,12 @@ public final class DispatchTask6 implements Runnable {
                     int revision = ExperimentFlags2.revision;
                     // Primary tracing and the uploader start only when the memory watcher is off
                     // (memoryMode 0), so both never start from here.
-                    if (((ExperimentFlags2) flags).isEnabled(268501995) && options.memoryMode == 0) {
+                    if (((ExperimentFlags2) flags).getBoolean(268501995) && options.memoryMode == 0) {
                         tracing.start();
                         ((TraceUploader) ((Provider) gatedStartup.uploaderProvider).get()).start();
                     }
                     // Secondary tracing depends only on its own flag, not on memoryMode.
-                    if (((ExperimentFlags2) gatedStartup.flags).isEnabled(268501996)) {
+                    if (((ExperimentFlags2) gatedStartup.flags).getBoolean(268501996)) {
                         tracing.startSecondary();
                     }
                 }
@@ -105,12 +105,12 @@ public final class DispatchTask6 implements Runnable {
                 return;
             case 18:
                 StartupApplication startupApplication4 = (StartupApplication) this.target;
-                AccountKey accountKey = ((AccountIdProvider) startupApplication4.accountSource.get()).getCurrent();
+                AccountKey accountKey = ((AccountIdProvider) startupApplication4.accountSource.get()).getAccountKey();
                 ExperimentFlags2 experimentFlags = (ExperimentFlags2) startupApplication4.flagsProvider.get();
                 int flagsRevision = ExperimentFlags2.revision;
                 // Case 18 matches default but is skipped while the flag is on. Placeholder
                 // accounts are never set.
-                if (!experimentFlags.isEnabled(268507623) && (accountKey instanceof AccountIdentity) && !accountKey.isPlaceholder()) {
+                if (!experimentFlags.getBoolean(268507623) && (accountKey instanceof AccountIdentity) && !accountKey.isPlaceholder()) {
                     startupApplication4.setAccountIdentity((AccountIdentity) accountKey);
                     return;
                 }
@@ -130,7 +130,7 @@ public final class DispatchTask6 implements Runnable {
                 // Default: sets the identity for any real, non-placeholder account with no flag
                 // check.
                 StartupApplication startupApplication5 = (StartupApplication) this.target;
-                AccountKey accountKey2 = ((AccountIdProvider) startupApplication5.accountSource.get()).getCurrent();
+                AccountKey accountKey2 = ((AccountIdProvider) startupApplication5.accountSource.get()).getAccountKey();
                 if ((accountKey2 instanceof AccountIdentity) && !accountKey2.isPlaceholder()) {
                     startupApplication5.setAccountIdentity((AccountIdentity) accountKey2);
                     return;

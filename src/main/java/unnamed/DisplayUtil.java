@@ -26,16 +26,8 @@ public final class DisplayUtil {
         return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, displayMetrics));
     }
 
-    public static int toPixels(DisplayMetrics displayMetrics, float dp) {
-        return dpToPx(displayMetrics, dp);
-    }
-
     public static int pxToDp(DisplayMetrics displayMetrics, float px) {
         return Math.round(px / displayMetrics.density);
-    }
-
-    public static int toDp(DisplayMetrics displayMetrics, int px) {
-        return pxToDp(displayMetrics, px);
     }
 
     public static int toDp(int px) {
@@ -95,19 +87,6 @@ public final class DisplayUtil {
 
     public static int getScreenHeight(Context context) {
         return context.getResources().getDisplayMetrics().heightPixels;
-    }
-
-    public static int getHeight(Context context) {
-        return getScreenHeight(context);
-    }
-
-    /** The widest a window of the app can be, in pixels. */
-    public static int getMaxWidth(Context context) {
-        return getScreenWidth(context);
-    }
-
-    public static float getMaxSize(Context context) {
-        return getMaxWidth(context);
     }
 
     /** The real size of the default display in pixels, width first. */

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.SystemClock;
 
 /**
- * A gate that threads can wait on: open lets waiters through, close (reset, block) shuts it
+ * A gate that threads can wait on: open lets waiters through, close shuts it
  * again. The clock measures timed waits; null means the system's elapsed realtime.
  */
 public final class Disposable2 {
@@ -31,23 +31,10 @@ public final class Disposable2 {
         return true;
     }
 
-    public final boolean unblock() {
-        return open();
-    }
-
     public final synchronized boolean close() {
         boolean wasOpen = this.isOpen;
         this.isOpen = false;
         return wasOpen;
-    }
-
-    public final boolean reset() {
-        return close();
-    }
-
-    /** Shuts the gate; waiting is done by block(long) and await(long). */
-    public final boolean block() {
-        return close();
     }
 
     public final synchronized boolean isOpen() {
@@ -66,9 +53,5 @@ public final class Disposable2 {
             remaining = end - now();
         }
         return this.isOpen;
-    }
-
-    public final boolean await(long timeoutMs) throws InterruptedException {
-        return block(timeoutMs);
     }
 }

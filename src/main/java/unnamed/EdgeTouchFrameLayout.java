@@ -48,7 +48,7 @@ public final class EdgeTouchFrameLayout extends FrameLayout {
     public final void onMeasure(int n, int n2) {
         super.onMeasure(n, n2);
         // Every measure pass emits the size, even when it has not changed.
-        this.sizeObserver.emit(new Size(this.getMeasuredWidth(), this.getMeasuredHeight()));
+        this.sizeObserver.onNext(new Size(this.getMeasuredWidth(), this.getMeasuredHeight()));
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ErrorHandlerChoice implements ErrorCallback2 {
     public final void onFailure(Throwable th) {
         switch (this.switchingId) {
             case 0:
-                Logger5.logError("Error updating pip setting.", th);
+                Logger5.error("Error updating pip setting.", th);
                 break;
             case 9:
                 // The message is read and thrown away, so this id just swallows the error.

@@ -35,15 +35,15 @@ public final class ErrorLogCallback implements Consumer2 {
         // receives it directly.
         switch (this.code) {
             case 0:
-                Logger5.logError("Failed to update bedtime reminder data to store.", (Throwable) _ex);
+                Logger5.error("Failed to update bedtime reminder data to store.", (Throwable) _ex);
                 return;
             case 1:
                 Throwable _ex2 = (Throwable) _ex;
                 // This branch logs only a fixed message and drops the throwable.
-                Logger5.logMessage("Error showing bedtime reminder");
+                Logger5.log("Error showing bedtime reminder");
                 return;
             case 2:
-                Logger5.logError("Error processing ChannelListSubMenuAvatar selection state changes.", (Throwable) _ex);
+                Logger5.error("Error processing ChannelListSubMenuAvatar selection state changes.", (Throwable) _ex);
                 return;
             case 3:
                 Assertions.handleError(_ex);
@@ -60,13 +60,13 @@ public final class ErrorLogCallback implements Consumer2 {
                 String.valueOf(obj);
                 return;
             case 7:
-                Logger5.logError("Error updating entity store.", (Throwable) _ex);
+                Logger5.error("Error updating entity store.", (Throwable) _ex);
                 return;
             case 8:
-                Logger5.logError("Error updating entity store.", (Throwable) _ex);
+                Logger5.error("Error updating entity store.", (Throwable) _ex);
                 return;
             case 9:
-                Logger5.logError("Error resolving WebviewEndpoint", (Throwable) _ex);
+                Logger5.error("Error resolving WebviewEndpoint", (Throwable) _ex);
                 return;
             case 10:
                 // Codes 10 and 13 only cast the error and discard it.
@@ -86,37 +86,37 @@ public final class ErrorLogCallback implements Consumer2 {
                 // and above use a different tag.
                 String str = "[Downloads:ADPT]";
                 Throwable th = (Throwable) _ex;
-                Logger5.logTaggedError(str, "Error updating MainVideoDownloadStateEntity.", th);
+                Logger5.error(str, "Error updating MainVideoDownloadStateEntity.", th);
                 return;
             case 15:
                 String str2 = "[Downloads:ADPT]";
                 Throwable th2 = (Throwable) _ex;
-                Logger5.logTaggedError(str2, "Error handling OfflineTransferEvent.", th2);
+                Logger5.error(str2, "Error handling OfflineTransferEvent.", th2);
                 return;
             case 16:
                 String str3 = "[Downloads:ADPT]";
                 Throwable th3 = (Throwable) _ex;
-                Logger5.logTaggedError(str3, "Error handling TransferExecutorState event.", th3);
+                Logger5.error(str3, "Error handling TransferExecutorState event.", th3);
                 return;
             case 17:
                 String str4 = "[Downloads:ADPT]";
                 Throwable th4 = (Throwable) _ex;
-                Logger5.logTaggedError(str4, "Error handling unique video IDs changed.", th4);
+                Logger5.error(str4, "Error handling unique video IDs changed.", th4);
                 return;
             case 18:
                 String str5 = "[Downloads:DPPA]";
                 Throwable th5 = (Throwable) _ex;
-                Logger5.logTaggedError(str5, "Error handling TransferExecutorState event.", th5);
+                Logger5.error(str5, "Error handling TransferExecutorState event.", th5);
                 return;
             case 19:
                 String str6 = "[Downloads:DPPA]";
                 Throwable th6 = (Throwable) _ex;
-                Logger5.logTaggedError(str6, "Error restoring transfer service.", th6);
+                Logger5.error(str6, "Error restoring transfer service.", th6);
                 return;
             default:
                 String str7 = "[Downloads:DPPA]";
                 Throwable th7 = (Throwable) _ex;
-                Logger5.logTaggedError(str7, "Error handling getAllMainPlaylistEntities", th7);
+                Logger5.error(str7, "Error handling getAllMainPlaylistEntities", th7);
                 return;
         }
     }

@@ -46,14 +46,6 @@ public class ErrorReporter {
         ECatcherLog.log(LogLevel.ERROR, LogCategory.uncategorized, message, throwable);
     }
 
-    public static void onError(Throwable throwable) {
-        report(throwable);
-    }
-
-    public static void recordError(Throwable throwable) {
-        report(throwable);
-    }
-
     public static void dropError(Throwable throwable) {
         ECatcherLog.log(LogLevel.WARNING, LogCategory.uncategorized, String.valueOf(throwable), throwable);
     }

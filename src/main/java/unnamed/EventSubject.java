@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.processors.FlowableProcessor;
 import io.reactivex.rxjava3.processors.PublishProcessor;
@@ -22,18 +21,6 @@ public final class EventSubject<T> extends FlowableProcessor<T> {
 
     public static <T> EventSubject<T> create() {
         return new EventSubject<>(PublishProcessor.create());
-    }
-
-    public final void publish(T value) {
-        onNext(value);
-    }
-
-    public final void emit(T value) {
-        onNext(value);
-    }
-
-    public final Flowable<T> asObservable() {
-        return hide();
     }
 
     /** Hands each event to the consumer until the returned handle is disposed. */

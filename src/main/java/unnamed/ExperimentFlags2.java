@@ -42,14 +42,6 @@ public final class ExperimentFlags2 {
         return getLong(id) != 0;
     }
 
-    public final boolean isEnabled(int id) {
-        return getBoolean(id);
-    }
-
-    public final int getFlags(int id) {
-        return getInt(id);
-    }
-
     /** True while a value written for this session only differs from its persisted copy. */
     public final boolean hasOverride() {
         Snapshot snapshot = (Snapshot) this.current.get();
@@ -59,10 +51,6 @@ public final class ExperimentFlags2 {
     /** A buffer for up to capacity writes; they take effect together when it is flushed. */
     public final PendingUpdateBuffer edit(int capacity) {
         return new PendingUpdateBuffer(capacity, this);
-    }
-
-    public final PendingUpdateBuffer newUpdate(int capacity) {
-        return edit(capacity);
     }
 
     /** Publishes the builder's values if no other writer has replaced expected in between. */

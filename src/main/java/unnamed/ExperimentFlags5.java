@@ -27,10 +27,6 @@ public class ExperimentFlags5 {
         return value instanceof Boolean ? (Boolean) value : defaultValue;
     }
 
-    public final boolean isEnabled(long id, boolean defaultValue) {
-        return getBoolean(id, defaultValue);
-    }
-
     public final boolean isEnabled(long id) {
         return getBoolean(id, false);
     }
@@ -47,10 +43,6 @@ public class ExperimentFlags5 {
 
     public final boolean isFlagEnabled(long id) {
         return getBoolean(id, false);
-    }
-
-    public final long readLong(long id) {
-        return getLong(id);
     }
 
     public final String getString(long id) {

@@ -98,7 +98,7 @@ public final class ExtrasBundle extends BaseExtras {
             this.clickTracker = other.clickTracker;
             this.trackingId = other.trackingId;
             this.putAll(other.extras);
-            this.values.putAllFrom(other.values);
+            this.values.putAll(other.values);
         } else {
             throw new NullPointerException();
         }

@@ -40,11 +40,6 @@ public class FastScrollController {
         settle();
     }
 
-    /** Applies the state reached when the show/hide animation ends. */
-    public void applyState(int state) {
-        setState(state);
-    }
-
     /** Redraws the list so the thumbs match the current state. */
     public void settle() {
         if (recyclerView != null) {

@@ -4,7 +4,7 @@ import app.revanced.integrations.youtube.patches.KeepLandscapePatch;
 
 /**
  * Typed getters over numeric flag ids. Each getter reads one id through an inherited accessor:
- * getBoolean with an explicit default, isFlagEnabled, getLong or readLong, getString or
+ * getBoolean with an explicit default, isFlagEnabled, getLong, getString or
  * getStringOrDefault, and getFlagMessage. Renaming a getter is safe, but changing an id or a
  * default changes which value callers see.
  */
@@ -82,7 +82,7 @@ public final class FlagConfig extends ExperimentFlags {
     }
 
     public final long getFlag45390770() {
-        return readLong(45390770L);
+        return getLong(45390770L);
     }
 
     public final long getFlag45411456() {
@@ -126,7 +126,7 @@ public final class FlagConfig extends ExperimentFlags {
     }
 
     public final long getFlag45381624() {
-        return readLong(45381624L);
+        return getLong(45381624L);
     }
 
     public final boolean getFlag45390162() {
@@ -231,7 +231,7 @@ public final class FlagConfig extends ExperimentFlags {
     }
 
     public final long getFlag45383381() {
-        return readLong(45383381L);
+        return getLong(45383381L);
     }
 
     public final FlagMessage getFlag45358111() {

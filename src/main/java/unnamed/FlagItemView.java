@@ -16,9 +16,9 @@ public final class FlagItemView extends BaseObject implements FlagFacet {
 		// Null means not yet loaded; EMPTY marks an absent slot so the lookup runs only once.
 		if (cachedItem == null) {
 			final FlatTable item = new FlatTable();
-			final int offset = table.offsetOf(6);
+			final int offset = table.fieldOffset(6);
 			if (offset != 0) {
-				item.init(table.indirect(offset + table.offset), table.data);
+				item.reset(table.indirect(offset + table.offset), table.data);
 				cachedItem = Optional.of(new ListTable(item));
 			} else {
 				cachedItem = AbsentOptional.INSTANCE;
@@ -56,7 +56,7 @@ public final class FlagItemView extends BaseObject implements FlagFacet {
 
 	@Override
 	public final boolean isSet() {
-		final int offset = table.offsetOf(4);
+		final int offset = table.fieldOffset(4);
 		// Any nonzero byte counts as true; an absent slot reads as false.
 		return offset != 0 && table.data.get(offset + table.offset) != 0;
 	}

@@ -26,7 +26,7 @@ public class FlatTable {
     public static FlatTable getRootAs(ByteBuffer buffer) {
         buffer.order(ByteOrder.LITTLE_ENDIAN);
         FlatTable table = new FlatTable();
-        table.init(buffer.getInt(buffer.position()) + buffer.position(), buffer);
+        table.reset(buffer.getInt(buffer.position()) + buffer.position(), buffer);
         return table;
     }
 
@@ -36,22 +36,10 @@ public class FlatTable {
         return o != 0 ? table.string(o + table.offset) : null;
     }
 
-    public static String readName(FlatTable table) {
-        return nameOf(table);
-    }
-
-    public static String readString(FlatTable table) {
-        return nameOf(table);
-    }
-
     /** The title string, the table's second field (slot 6), or null when absent. */
     public final String readTitle() {
         int o = fieldOffset(6);
         return o != 0 ? string(o + offset) : null;
-    }
-
-    public final void init(int start, ByteBuffer buffer) {
-        reset(start, buffer);
     }
 
     public final void reset(int start, ByteBuffer buffer) {
@@ -76,14 +64,6 @@ public class FlatTable {
     /** The offset of the field in the given vtable slot, or 0 when the table lacks it. */
     public final int fieldOffset(int slot) {
         return slot < this.vtableSize ? this.buffer.getShort(this.vtableStart + slot) : 0;
-    }
-
-    public final int offsetOf(int slot) {
-        return fieldOffset(slot);
-    }
-
-    public final int offset(int slot) {
-        return fieldOffset(slot);
     }
 
     /** Follows the reference stored at the given buffer position. */

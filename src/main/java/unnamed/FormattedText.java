@@ -32,7 +32,7 @@ public final class FormattedText {
   private static final Spanned EMPTY_SPANNED = new SpannedString("");
 
   static {
-    TimeUtil.register(ComponentFactory3.FACTORY_19);
+    TimeUtil.memoize(ComponentFactory3.FACTORY_19);
   }
 
   /**

@@ -22,9 +22,9 @@ public final class FrameRenderWaiter {
      */
     private void updateWaitState() {
         if (!this.renderRequested && !this.renderBlocked) {
-            this.frameWaiter.unblock();
+            this.frameWaiter.open();
         } else {
-            this.frameWaiter.block();
+            this.frameWaiter.close();
         }
     }
 
@@ -54,7 +54,7 @@ public final class FrameRenderWaiter {
      */
     public final void waitForFrame() throws InterruptedException {
         Duration duration = MAX_RENDER_WAIT;
-        if (!this.frameWaiter.await(duration.toMillis())) {
+        if (!this.frameWaiter.block(duration.toMillis())) {
             LOGGER.warningLogger().log("It took more than %s to render a frame, not waiting for it.", duration);
         }
     }

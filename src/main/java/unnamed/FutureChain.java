@@ -22,10 +22,6 @@ public final class FutureChain<V> extends ForwardingListenableFuture.SimpleForwa
         return future instanceof FutureChain ? (FutureChain<V>) future : new FutureChain<>(FluentFuture.from(future));
     }
 
-    public static <V> FutureChain<V> of(ListenableFuture<V> future) {
-        return from(future);
-    }
-
     public final <T> FutureChain<T> transform(Function<? super V, T> function, Executor executor) {
         return new FutureChain<>(this.future.transform(function, executor));
     }

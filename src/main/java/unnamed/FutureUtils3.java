@@ -180,54 +180,6 @@ public class FutureUtils3 extends FutureUtils {
     /** Takes a value and drops it. */
     public static final Consumer<Object> noOpCallback = value -> {};
 
-    public static <V> ListenableFuture<V> d(V value) {
-        return immediateFuture(value);
-    }
-
-    /** The future's value, or the default where it failed. */
-    public static <V> V h(Future<? extends V> future, V defaultValue) {
-        return getOrDefault(future, defaultValue);
-    }
-
-    public static <V> void k(
-            ListenableFuture<V> future,
-            Executor executor,
-            Consumer<? super Throwable> onFailure,
-            Consumer<? super V> onSuccess) {
-        addCallback(future, executor, onFailure, onSuccess);
-    }
-
-    public static <V> void addCallbackWithOwner(
-            Object host,
-            ListenableFuture<V> future,
-            Consumer<? super Throwable> onFailure,
-            Consumer<? super V> onSuccess) {
-        addCallback(host, future, onFailure, onSuccess);
-    }
-
-    public static <V> void addFragmentCallbacks(
-            Object host,
-            ListenableFuture<V> future,
-            Consumer<? super Throwable> onFailure,
-            Consumer<? super V> onSuccess) {
-        addCallback(host, future, onFailure, onSuccess);
-    }
-
-    /** Hands a failure to the consumer on the executor; the value is dropped. */
-    public static <V> void addCallbackOn(ListenableFuture<V> future, Executor executor, Consumer<? super Throwable> onFailure) {
-        listen(future, executor, onFailure);
-    }
-
-    /** Hands a failure to the consumer on the executor; the value is dropped. */
-    public static <V> void addLoggingCallback(ListenableFuture<V> future, Executor executor, Consumer<? super Throwable> onFailure) {
-        listen(future, executor, onFailure);
-    }
-
-    /** Hands a failure to the consumer as soon as it happens; the value is dropped. */
-    public static <V> void onFailure(ListenableFuture<V> future, Consumer<? super Throwable> onFailure) {
-        logFailures(future, onFailure);
-    }
-
     /** Hands the value to the consumer as soon as it comes; a failure is dropped. */
     public static <V> void onSuccess(ListenableFuture<V> future, Consumer<? super V> onSuccess) {
         Futures.addCallback(future, callback(noOpCallback, onSuccess), MoreExecutors.directExecutor());

@@ -139,16 +139,4 @@ public enum IconType {
     public static IconType forNumber(int number) {
         return number >= 0 && number < BY_NUMBER.length ? BY_NUMBER[number] : null;
     }
-
-    public static IconType fromNumber(int number) {
-        return forNumber(number);
-    }
-
-    public static IconType fromValue(int number) {
-        return forNumber(number);
-    }
-
-    public static IconType a(int number) {
-        return forNumber(number);
-    }
 }

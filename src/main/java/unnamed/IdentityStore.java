@@ -64,10 +64,6 @@ public interface IdentityStore extends AccountIdProvider {
 
     void loadIdentityFromPrefs();
 
-    default void load() {
-        loadIdentityFromPrefs();
-    }
-
     @Override
     default AccountKey getAccountKey() {
         return getCurrentIdentity();
@@ -76,9 +72,5 @@ public interface IdentityStore extends AccountIdProvider {
     @Override
     default AccountKey getIdentity(String id) {
         return getIdentityByDataSyncId2(id);
-    }
-
-    default AccountKey getIdentityByDataSyncId(String dataSyncId) {
-        return getIdentityByBrandId(dataSyncId);
     }
 }

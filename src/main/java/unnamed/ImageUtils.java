@@ -25,10 +25,6 @@ public final class ImageUtils {
         view.setTag(R.id.presenter_view_type, viewType);
     }
 
-    public static void tagView(View view, ViewPresenter presenter, int viewType) {
-        registerPresenterView(view, presenter, viewType);
-    }
-
     /** The view type the view was tagged with, -1 for an untagged view. */
     public static int getViewType(View view) {
         Object viewType = view.getTag(R.id.presenter_view_type);

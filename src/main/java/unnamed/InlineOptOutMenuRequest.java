@@ -29,7 +29,7 @@ public final class InlineOptOutMenuRequest extends ApiRequest {
 
     @Override protected final void validate() {
         {
-            Preconditions4.l(notificationId);
+            Preconditions4.checkNotEmpty(notificationId);
         }
     }
 }

@@ -99,7 +99,7 @@ public final class IntentLogger {
         entry.key = str;
         int marker = ExperimentFlags2.DEFAULT_VALUE;
         // When flag 72318 is on, only the key is logged and the value is left out.
-        if (((ExperimentFlags2) this.flags).isEnabled(72318)) {
+        if (((ExperimentFlags2) this.flags).getBoolean(72318)) {
             return (ExtraEntry) builder.build();
         } else {
             if (obj instanceof byte[]) {
@@ -165,7 +165,7 @@ public final class IntentLogger {
         }
         ExperimentFlags2 experimentFlags2 = (ExperimentFlags2) this.flags;
         int marker = ExperimentFlags2.DEFAULT_VALUE;
-        if (experimentFlags2.isEnabled(72283)) {
+        if (experimentFlags2.getBoolean(72283)) {
             return intent;
         }
         if (intent == null) {
@@ -179,7 +179,7 @@ public final class IntentLogger {
             // activities (6) are trusted. A null component (2), a block-listed component (9), a
             // name not found (3) and an exported or unresolved activity (4) are not.
             if (component == null) {
-                Logger5.logWarning("GI: null component name received by " + cls.getName());
+                Logger5.warn("GI: null component name received by " + cls.getName());
                 reasonCode = new ReasonCode(false, 2);
             } else {
                 Optional bypassed = (Optional) ((ValueSupplier) this.bypassSupplier).get();
@@ -214,7 +214,7 @@ public final class IntentLogger {
             }
         }
         if (reasonCode.trusted) {
-            if (((ExperimentFlags2) this.flags).isEnabled(72322)) {
+            if (((ExperimentFlags2) this.flags).getBoolean(72322)) {
                 logUnmodified(intent, reasonCode, mode);
             }
             return intent;
@@ -241,7 +241,7 @@ public final class IntentLogger {
         boolean keepExtras;
         // When flag 72282 is on for incoming intents, dropped keys are removed from the local
         // Bundle copy but never written back with replaceExtras.
-        if (incoming == 0 || !((ExperimentFlags2) this.flags).isEnabled(72282)) {
+        if (incoming == 0 || !((ExperimentFlags2) this.flags).getBoolean(72282)) {
             keepExtras = false;
         } else {
             keepExtras = true;
@@ -352,7 +352,7 @@ public final class IntentLogger {
         // The random draw ranges from 0 to 99999, compared against flag thresholds out of 100000.
         // When flag 72321 is on, sampling is skipped and logging is forced.
         int nextInt = ThreadLocalRandom.current().nextInt(100000);
-        boolean forceLog = ((ExperimentFlags2) this.flags).isEnabled(72321);
+        boolean forceLog = ((ExperimentFlags2) this.flags).getBoolean(72321);
         if (modified) {
             // In this branch, draws below the 1120877 threshold are not logged. Unmodified intents
             // are logged only when the draw is below the 1120860 threshold.
@@ -557,7 +557,7 @@ public final class IntentLogger {
     public final void logBroadcastOnce(Intent intent, Class<?> cls) {
         ExperimentFlags2 experimentFlags2 = (ExperimentFlags2) this.flags;
         int marker = ExperimentFlags2.DEFAULT_VALUE;
-        if (!experimentFlags2.isEnabled(72327)) {
+        if (!experimentFlags2.getBoolean(72327)) {
             return;
         }
         synchronized (this) {

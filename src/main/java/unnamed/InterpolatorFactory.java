@@ -12,12 +12,4 @@ public final class InterpolatorFactory {
         return new PathInterpolator(x1, y1, x2, y2);
     }
 
-    public static Interpolator createBezier(float x1, float y1, float x2, float y2) {
-        return create(x1, y1, x2, y2);
-    }
-
-    public static Interpolator createCubicBezier(float x1, float y1, float x2, float y2) {
-        return create(x1, y1, x2, y2);
-    }
-
 }

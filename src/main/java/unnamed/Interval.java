@@ -27,7 +27,7 @@ public final class Interval extends BaseTable implements IconSpec {
       FlatTable value = new FlatTable();
       int offset = table.fieldOffset(4);
       if (offset != 0) {
-        value.init(table.indirect(offset + table.offset), table.buffer);
+        value.reset(table.indirect(offset + table.offset), table.buffer);
       } else {
         value = null;
       }
@@ -41,7 +41,7 @@ public final class Interval extends BaseTable implements IconSpec {
       FlatTable value = new FlatTable();
       int offset = table.fieldOffset(6);
       if (offset != 0) {
-        value.init(table.indirect(offset + table.offset), table.buffer);
+        value.reset(table.indirect(offset + table.offset), table.buffer);
       } else {
         value = null;
       }

@@ -14,17 +14,9 @@ public final class ItemDecoratorSet {
         }
     }
 
-    public final void add(BindCallback binder) {
-        addBinder(binder);
-    }
-
     public final void bindAll(ExtrasBundle extras, ItemSource source, int position) {
         for (int i = 0; i < this.binders.size(); i++) {
             ((BindCallback) this.binders.get(i)).bind(extras, source, position);
         }
-    }
-
-    public final void bind(ExtrasBundle extras, ItemSource source, int position) {
-        bindAll(extras, source, position);
     }
 }

@@ -7,8 +7,4 @@ public interface ItemFilter2 {
     default boolean accept(Object item) {
         return test(item);
     }
-
-    default boolean matches(Object item) {
-        return test(item);
-    }
 }

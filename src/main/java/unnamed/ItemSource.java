@@ -33,15 +33,7 @@ public interface ItemSource extends List {
         addObserver(observer);
     }
 
-    default void unregisterObserver(DataChangeObserver observer) {
-        removeObserver(observer);
-    }
-
     default int getCount() {
         return size();
-    }
-
-    default Object getItemAt(int position) {
-        return getItem(position);
     }
 }

@@ -25,7 +25,7 @@ public final class LazyStringTable extends BaseTable implements LabelHolder {
       Object localObject1 = localObject2;
       int i = localTableBuffer2.fieldOffset(4);
       if (i != 0) {
-        ((FlatTable)localObject2).init(localTableBuffer2.indirect(i + localTableBuffer2.base), localTableBuffer2.bytes);
+        ((FlatTable)localObject2).reset(localTableBuffer2.indirect(i + localTableBuffer2.base), localTableBuffer2.bytes);
         localObject1 = localObject2;
       } else {
         localObject1 = null;

@@ -35,9 +35,4 @@ public final class LineSpanQueue {
     public final Optional findSpan(int index) {
         return (index < 0 || index >= this.count) ? Optional.empty() : Optional.of(this.spans.get(index));
     }
-
-    /** The same lookup as findSpan, by line. */
-    public final Optional getLineSpan(int line) {
-        return findSpan(line);
-    }
 }

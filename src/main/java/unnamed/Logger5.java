@@ -47,26 +47,6 @@ public class Logger5 {
         Log.e(logTag, msg, t);
     }
 
-    public static void logError(String msg) {
-        error(msg);
-    }
-
-    public static void logError(String msg, Throwable t) {
-        error(msg, t);
-    }
-
-    public static void logError(String logTag, String msg) {
-        error(logTag, msg);
-    }
-
-    public static void logError(String logTag, String msg, Throwable t) {
-        error(logTag, msg, t);
-    }
-
-    public static void logWithTag(String logTag, String msg) {
-        log(logTag, msg);
-    }
-
     public static void warn(String msg) {
         Log.w(tag, msg);
     }
@@ -99,56 +79,8 @@ public class Logger5 {
         Log.w(tag, msg, t);
     }
 
-    public static void logWarning(String msg) {
-        warn(msg);
-    }
-
-    public static void logTagged(String logTag, String msg, Throwable t) {
-        log(logTag, msg, t);
-    }
-
-    public static void exception(String msg, Throwable t) {
-        error(msg, t);
-    }
-
-    public static void logException(String msg, Throwable t) {
-        error(msg, t);
-    }
-
-    public static void logException(String logTag, String msg, Throwable t) {
-        error(logTag, msg, t);
-    }
-
-    public static void logThrowable(String msg, Throwable t) {
-        error(msg, t);
-    }
-
-    public static void logTaggedError(String logTag, String msg) {
-        error(logTag, msg);
-    }
-
-    public static void logTaggedError(String logTag, String msg, Throwable t) {
-        error(logTag, msg, t);
-    }
-
     public static void errorf(String format, Object... args) {
         error(String.format(java.util.Locale.US, format, args));
-    }
-
-    public static void logMessage(String msg) {
-        log(msg);
-    }
-
-    public static void logMessage(String logTag, String msg) {
-        log(logTag, msg);
-    }
-
-    public static void logInfo(String msg) {
-        info(msg);
-    }
-
-    public static void logInfo(String logTag, String msg) {
-        infoTagged(logTag, msg);
     }
 
     public static void logDebug(String msg) {

@@ -32,7 +32,7 @@ public final class LongValueView extends BaseObject implements ValueFacet {
 
 	@Override
 	public final long getValue() {
-		final int offset = table.offsetOf(6);
+		final int offset = table.fieldOffset(6);
 		// Reads 8 bytes with getLong; absent returns 0L.
 		if (offset != 0) { return table.data.getLong(offset + table.offset); }
 		return 0L;
@@ -40,7 +40,7 @@ public final class LongValueView extends BaseObject implements ValueFacet {
 
 	@Override
 	public final int getUnit() {
-		final int offset = table.offsetOf(4);
+		final int offset = table.fieldOffset(4);
 		final int result = Assertions.decodeFactor(offset != 0 ? table.data
 				.getInt(offset + table.offset) : 0);
 		// A decoded 0 becomes 1, so an absent unit reads as 1.

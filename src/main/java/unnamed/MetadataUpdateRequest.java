@@ -8,7 +8,7 @@ public final class MetadataUpdateRequest extends MessageRequest {
     @Override protected final void validate() {
         {
             // Builds the request only to check that videoId is set before the request is sent.
-            Preconditions4.l(((DeviceReport) ((MessageBuilder) buildRequest()).message()).e);
+            Preconditions4.checkNotEmpty(((DeviceReport) ((MessageBuilder) buildRequest()).message()).e);
         }
     }
 

@@ -16,7 +16,7 @@ public final class Metrics2 extends BaseTable implements MetricsView {
 
   @Override
   public int getCount() {
-    int o = table.offset(10);
+    int o = table.fieldOffset(10);
     // The unsigned mask widens to long and the cast narrows back, so values above 2^31-1 come out
     // negative, e.g. 0xFFFFFFFF reads as -1.
     return (int) (o != 0 ? table.buffer.getInt(o + table.position) & 0xffffffffL : 0L);
@@ -29,7 +29,7 @@ public final class Metrics2 extends BaseTable implements MetricsView {
 
   @Override
   public int getTotal() {
-    int o = table.offset(8);
+    int o = table.fieldOffset(8);
     return (int) (o != 0 ? table.buffer.getInt(o + table.position) & 0xffffffffL : 0L);
   }
   @Override
@@ -39,7 +39,7 @@ public final class Metrics2 extends BaseTable implements MetricsView {
 
   @Override
   public float getScale() {
-    int o = table.offset(12);
+    int o = table.fieldOffset(12);
     // Absent scale reads as 0, not 1, so callers multiplying by it should check hasScale first.
     return o != 0 ? table.buffer.getFloat(o + table.position) : 0;
   }
@@ -50,19 +50,19 @@ public final class Metrics2 extends BaseTable implements MetricsView {
 
   @Override
   public boolean isActive() {
-    int o = table.offset(4);
+    int o = table.fieldOffset(4);
     return o == 0 ? false : 0 != table.buffer.get(o + table.position);
   }
 
   @Override
   public boolean isLocked() {
-    int o = table.offset(6);
+    int o = table.fieldOffset(6);
     return o == 0 ? false : 0 != table.buffer.get(o + table.position);
   }
 
   @Override
   public boolean isVisible() {
-    int o = table.offset(14);
+    int o = table.fieldOffset(14);
     return o == 0 ? false : 0 != table.buffer.get(o + table.position);
   }
 

@@ -394,19 +394,19 @@ public final class MultiHelper {
     }
 
     public static void onThemeSyncFailure(Throwable e) {
-        AppLog.exception("Failed to update theme data to store.", e);
+        AppLog.error("Failed to update theme data to store.", e);
     }
 
     public static void onThemeNameFailure(Throwable e) {
-        AppLog.exception("Failed to update theme data to store.", e);
+        AppLog.error("Failed to update theme data to store.", e);
     }
 
     public static void onThemeModeFailure(Throwable e) {
-        AppLog.exception("Failed to update theme data to store.", e);
+        AppLog.error("Failed to update theme data to store.", e);
     }
 
     public static void onThemeStoreFailure(Throwable e) {
-        AppLog.exception("Failed to update theme data to store.", e);
+        AppLog.error("Failed to update theme data to store.", e);
     }
 
     /**
@@ -469,7 +469,7 @@ public final class MultiHelper {
                         ((Vibrator) this.primary).vibrate((VibrationEffect) effect);
                         return;
                     } catch (NullPointerException e) {
-                        AppLog.exception("Failed to execute seek undo haptics vibrate.", e);
+                        AppLog.error("Failed to execute seek undo haptics vibrate.", e);
                         return;
                     }
                 }

@@ -44,7 +44,7 @@ public final class NameRecord5
   @Override
   public String getUrl() {
     // Returns whatever readName gives, which may be null when the field is absent.
-    return(FlatTable.readName(this.table));
+    return(FlatTable.nameOf(this.table));
   }
 
   @Override
@@ -61,7 +61,7 @@ public final class NameRecord5
   @Override
   public boolean isExternal() {
     // True exactly when getUrl would return a non-null string.
-    return (FlatTable.readName(table) != null);
+    return (FlatTable.nameOf(table) != null);
   }
 
   @Override

@@ -21,7 +21,7 @@ final class NetworkTypeTracker implements ConnectivityListener {
 			if(telephonyDisplayInfo == null) {
 				capped = false;
 				temporarilyUnmetered = false;
-				monitor.statusSubject.emit(false);
+				monitor.statusSubject.onNext(false);
 			}
 			else{
 				int type = telephonyDisplayInfo.getOverrideNetworkType();
@@ -31,7 +31,7 @@ final class NetworkTypeTracker implements ConnectivityListener {
 				boolean capped = unmetereded || type == 3;
 				this.capped = capped;
 				ValueSubject subject = monitor.statusSubject;
-				subject.emit(capped);
+				subject.onNext(capped);
 			}
 		}
 	}

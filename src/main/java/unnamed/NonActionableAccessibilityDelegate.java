@@ -12,6 +12,6 @@ final class NonActionableAccessibilityDelegate extends bcc {
 	@Override
 	public final void c(View view, bgd accessibilityNodeInfoCompat) {
 		super.c(view, accessibilityNodeInfoCompat);
-		accessibilityNodeInfoCompat.I(false);
+		accessibilityNodeInfoCompat.setVisibleToUser(false);
 	}
 }

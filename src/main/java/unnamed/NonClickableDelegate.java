@@ -12,6 +12,6 @@ final class NonClickableDelegate extends bcc {
     public final void c(final View view, final bgd nodeInfo) {
         super.c(view, nodeInfo);
         // Runs after the base call so the clickable flag it set is overridden.
-        nodeInfo.I(false);
+        nodeInfo.setVisibleToUser(false);
     }
 }

@@ -16,12 +16,12 @@ public final class OfflineFileLayout {
 
     public OfflineFileLayout(Context context, String accountKey) {
         context.getClass();
-        Preconditions4.check(accountKey);
+        Preconditions4.checkNotEmpty(accountKey);
         dataDir = new File(new File(context.getFilesDir(), "offline" + File.separator + accountKey), "data");
     }
 
     public final File getVideoFile(String fileName) {
-        Preconditions4.check(fileName);
+        Preconditions4.checkNotEmpty(fileName);
         // The videos directory is created lazily under the data directory.
         if (videosDir == null) {
             File dir = dataDir;

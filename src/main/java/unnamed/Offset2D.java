@@ -15,13 +15,13 @@ public final class Offset2D extends BaseTable implements OffsetPoint {
 
   @Override
   public float getOffsetX() {
-    int o = table.offset(6);
+    int o = table.fieldOffset(6);
     return o != 0 ? table.buffer.getFloat(o + table.position) : 0.0F;
   }
 
   @Override
   public float getOffsetY() {
-    int o = table.offset(4);
+    int o = table.fieldOffset(4);
     return o != 0 ? table.buffer.getFloat(o + table.position) : 0.0F;
   }
 

@@ -38,7 +38,7 @@ final class OverlayAnimator extends RectLayoutBase {
         Rect innerPlayer = this.innerRect;
         float aspect = (float) rect1.width() / rect1.height();
         // A player rect with zero height makes this aspect infinite or NaN.
-        AccessibilityUtils.fitAspect(aspect, outer, innerPlayer);
+        AccessibilityUtils.fitToAspectRatio(aspect, outer, innerPlayer);
     }
 
     @Override

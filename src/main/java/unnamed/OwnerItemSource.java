@@ -15,7 +15,7 @@ public final class OwnerItemSource implements ItemSource2 {
 
     @Override
     public final Observable getItems() {
-        return owner.enabledState.observe().toObservable();
+        return owner.enabledState.hide().toObservable();
     }
 
     @Override

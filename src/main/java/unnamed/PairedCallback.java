@@ -10,8 +10,8 @@ public final class PairedCallback implements Runnable {
     private final EventSubject second;
     @Override
     public final void run() {
-        this.first.publish(this.item);
-        this.second.publish(this.item);
+        this.first.onNext(this.item);
+        this.second.onNext(this.item);
     }
 
     private PairedCallback(ResultPair resultPair, EventSubject firstSubject, EventSubject secondSubject) {

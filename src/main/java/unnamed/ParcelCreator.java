@@ -52,11 +52,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                             intent = (Intent) ParcelFieldReader.createParcelable(parcel, header, Intent.CREATOR);
                             break;
                         default:
-                            ParcelFieldReader.skipField(parcel, header);
+                            ParcelFieldReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                ParcelFieldReader.validateEnd(parcel, end);
+                ParcelFieldReader.ensureAtEnd(parcel, end);
                 return new AuthAccountResult(versionCode, resultCode, intent);
             }
             case 13: {
@@ -72,11 +72,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                             payload = ParcelFieldReader.createString(parcel, header);
                             break;
                         default:
-                            ParcelFieldReader.skipField(parcel, header);
+                            ParcelFieldReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                ParcelFieldReader.validateEnd(parcel, end);
+                ParcelFieldReader.ensureAtEnd(parcel, end);
                 return new RecordConsentByConsentResultResponse(entries, payload);
             }
             case 14: {
@@ -92,11 +92,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                             request = ParcelFieldReader.createParcelable(parcel, header, ResolveAccountRequest.CREATOR);
                             break;
                         default:
-                            ParcelFieldReader.skipField(parcel, header);
+                            ParcelFieldReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                ParcelFieldReader.validateEnd(parcel, end);
+                ParcelFieldReader.ensureAtEnd(parcel, end);
                 return new SignInRequest(versionCode, request);
             }
             case 15: {
@@ -116,11 +116,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                             response = ParcelFieldReader.createParcelable(parcel, header, ResolveAccountResponse.CREATOR);
                             break;
                         default:
-                            ParcelFieldReader.skipField(parcel, header);
+                            ParcelFieldReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                ParcelFieldReader.validateEnd(parcel, end);
+                ParcelFieldReader.ensureAtEnd(parcel, end);
                 return new SignInResponse(versionCode, connectionResult, response);
             }
             case 16: {
@@ -140,11 +140,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                             scopes = ParcelFieldReader.createStringList(parcel, header);
                             break;
                         default:
-                            ParcelFieldReader.skipField(parcel, header);
+                            ParcelFieldReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                ParcelFieldReader.validateEnd(parcel, end);
+                ParcelFieldReader.ensureAtEnd(parcel, end);
                 return new ConsentInformation$AccountConsentInformation(accountName, payload, scopes);
             }
             case 17: {
@@ -164,11 +164,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                             visible = ParcelFieldReader.readBoolean(parcel, header);
                             break;
                         default:
-                            ParcelFieldReader.skipField(parcel, header);
+                            ParcelFieldReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                ParcelFieldReader.validateEnd(parcel, end);
+                ParcelFieldReader.ensureAtEnd(parcel, end);
                 return new ConsentInformation(consents, enabled, visible);
             }
             case 18: {
@@ -184,11 +184,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                             mode = ParcelFieldReader.readInt(parcel, header);
                             break;
                         default:
-                            ParcelFieldReader.skipField(parcel, header);
+                            ParcelFieldReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                ParcelFieldReader.validateEnd(parcel, end);
+                ParcelFieldReader.ensureAtEnd(parcel, end);
                 return new ElCapitanOptions(enabled, mode);
             }
             case 19: {
@@ -208,11 +208,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                             mode = ParcelFieldReader.readInt(parcel, header);
                             break;
                         default:
-                            ParcelFieldReader.skipField(parcel, header);
+                            ParcelFieldReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                ParcelFieldReader.validateEnd(parcel, end);
+                ParcelFieldReader.ensureAtEnd(parcel, end);
                 return new SafetyOptions(enabled, confirmed, mode);
             }
             case 20: {
@@ -244,11 +244,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                             dismissible = ParcelFieldReader.readBoolean(parcel, header);
                             break;
                         default:
-                            ParcelFieldReader.skipField(parcel, header);
+                            ParcelFieldReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                ParcelFieldReader.validateEnd(parcel, end);
+                ParcelFieldReader.ensureAtEnd(parcel, end);
                 return new UsageReportingOptInOptions(source, optedIn, optInTypes, sourceCode, label, dismissible);
             }
             default:

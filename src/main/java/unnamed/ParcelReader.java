@@ -41,10 +41,6 @@ public final class ParcelReader {
         return parcel.readInt() != 0 ? (Parcelable) creator.createFromParcel(parcel) : null;
     }
 
-    public static Parcelable read(Parcel parcel, Parcelable.Creator creator) {
-        return readParcelable(parcel, creator);
-    }
-
     public static void writeParcelable(Parcel parcel, Parcelable value) {
         if (value == null) {
             parcel.writeInt(0);

@@ -126,28 +126,28 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch (ParcelFieldReader.getFieldId(header)) {
                         case 2:
-                            field2 = ParcelFieldReader.readString(parcel, header);
+                            field2 = ParcelFieldReader.createString(parcel, header);
                             break;
                         case 3:
-                            field3 = ParcelFieldReader.readString(parcel, header);
+                            field3 = ParcelFieldReader.createString(parcel, header);
                             break;
                         case 4:
-                            field4 = ParcelFieldReader.readString(parcel, header);
+                            field4 = ParcelFieldReader.createString(parcel, header);
                             break;
                         case 5:
-                            field5 = ParcelFieldReader.readString(parcel, header);
+                            field5 = ParcelFieldReader.createString(parcel, header);
                             break;
                         case 6:
-                            field6 = ParcelFieldReader.readString(parcel, header);
+                            field6 = ParcelFieldReader.createString(parcel, header);
                             break;
                         case 7:
-                            bundle = ParcelFieldReader.readBundle(parcel, header);
+                            bundle = ParcelFieldReader.createBundle(parcel, header);
                             break;
                         default:
                             // Unknown field ids are skipped using the size carried in their
                             // header. A writer that adds new fields therefore stays readable here,
                             // because only the ids listed in this switch are interpreted.
-                            ParcelFieldReader.skipField(parcel, header);
+                            ParcelFieldReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
@@ -176,16 +176,16 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             field2 = ParcelFieldReader.readInt(parcel, header);
                             break;
                         case 3:
-                            field3 = ParcelFieldReader.readString(parcel, header);
+                            field3 = ParcelFieldReader.createString(parcel, header);
                             break;
                         case 4:
-                            field4 = ParcelFieldReader.readString(parcel, header);
+                            field4 = ParcelFieldReader.createString(parcel, header);
                             break;
                         case 5:
                             field5 = ParcelFieldReader.readInt(parcel, header);
                             break;
                         default:
-                            ParcelFieldReader.skipField(parcel, header);
+                            ParcelFieldReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
@@ -207,13 +207,13 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             field1 = ParcelFieldReader.readInt(parcel, header);
                             break;
                         case 2:
-                            field2 = ParcelFieldReader.readByteArray(parcel, header);
+                            field2 = ParcelFieldReader.createByteArray(parcel, header);
                             break;
                         case 3:
                             field3 = ParcelFieldReader.readInt(parcel, header);
                             break;
                         default:
-                            ParcelFieldReader.skipField(parcel, header);
+                            ParcelFieldReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
@@ -238,7 +238,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             field2 = ParcelFieldReader.readBoolean(parcel, header);
                             break;
                         case 3:
-                            pendingIntent = (PendingIntent) ParcelFieldReader.readParcelable(parcel, header, PendingIntent.CREATOR);
+                            pendingIntent = (PendingIntent) ParcelFieldReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                             break;
                         case 4:
                             field4 = ParcelFieldReader.readBoolean(parcel, header);
@@ -247,10 +247,10 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             field5 = ParcelFieldReader.readLong(parcel, header);
                             break;
                         case 6:
-                            field6 = ParcelFieldReader.readByteArray(parcel, header);
+                            field6 = ParcelFieldReader.createByteArray(parcel, header);
                             break;
                         default:
-                            ParcelFieldReader.skipField(parcel, header);
+                            ParcelFieldReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
@@ -277,16 +277,16 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             field3 = ParcelFieldReader.readInt(parcel, header);
                             break;
                         case 4:
-                            field4 = ParcelFieldReader.readStringList(parcel, header);
+                            field4 = ParcelFieldReader.createStringList(parcel, header);
                             break;
                         case 5:
-                            field5 = ParcelFieldReader.readIntegerList(parcel, header);
+                            field5 = ParcelFieldReader.createIntegerList(parcel, header);
                             break;
                         case 6:
-                            field6 = ParcelFieldReader.readStringList(parcel, header);
+                            field6 = ParcelFieldReader.createStringList(parcel, header);
                             break;
                         case 7:
-                            field7 = ParcelFieldReader.readIntegerList(parcel, header);
+                            field7 = ParcelFieldReader.createIntegerList(parcel, header);
                             break;
                         case 8:
                             field8 = ParcelFieldReader.readByteArrayArray(parcel, header);
@@ -295,7 +295,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             field9 = ParcelFieldReader.readBooleanObject(parcel, header);
                             break;
                         default:
-                            ParcelFieldReader.skipField(parcel, header);
+                            ParcelFieldReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
@@ -315,28 +315,28 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch (ParcelFieldReader.getFieldId(header)) {
                         case 1:
-                            googleHelp = (GoogleHelp) ParcelFieldReader.readParcelable(parcel, header, GoogleHelp.CREATOR);
+                            googleHelp = (GoogleHelp) ParcelFieldReader.createParcelable(parcel, header, GoogleHelp.CREATOR);
                             break;
                         case 2:
-                            field2 = ParcelFieldReader.readString(parcel, header);
+                            field2 = ParcelFieldReader.createString(parcel, header);
                             break;
                         case 3:
-                            field3 = ParcelFieldReader.readString(parcel, header);
+                            field3 = ParcelFieldReader.createString(parcel, header);
                             break;
                         case 4:
                             field4 = ParcelFieldReader.readInt(parcel, header);
                             break;
                         case 5:
-                            field5 = ParcelFieldReader.readString(parcel, header);
+                            field5 = ParcelFieldReader.createString(parcel, header);
                             break;
                         case 6:
                             field6 = ParcelFieldReader.readInt(parcel, header);
                             break;
                         case 7:
-                            field7 = ParcelFieldReader.readString(parcel, header);
+                            field7 = ParcelFieldReader.createString(parcel, header);
                             break;
                         default:
-                            ParcelFieldReader.skipField(parcel, header);
+                            ParcelFieldReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
@@ -354,10 +354,10 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             field2 = ParcelFieldReader.readBoolean(parcel, header);
                             break;
                         case 3:
-                            field3 = ParcelFieldReader.readString(parcel, header);
+                            field3 = ParcelFieldReader.createString(parcel, header);
                             break;
                         default:
-                            ParcelFieldReader.skipField(parcel, header);
+                            ParcelFieldReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
@@ -374,19 +374,19 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch (ParcelFieldReader.getFieldId(header)) {
                         case 2:
-                            field2 = ParcelFieldReader.readString(parcel, header);
+                            field2 = ParcelFieldReader.createString(parcel, header);
                             break;
                         case 3:
-                            field3 = ParcelFieldReader.readString(parcel, header);
+                            field3 = ParcelFieldReader.createString(parcel, header);
                             break;
                         case 4:
-                            field4 = ParcelFieldReader.readString(parcel, header);
+                            field4 = ParcelFieldReader.createString(parcel, header);
                             break;
                         case 5:
-                            field5 = ParcelFieldReader.readString(parcel, header);
+                            field5 = ParcelFieldReader.createString(parcel, header);
                             break;
                         default:
-                            ParcelFieldReader.skipField(parcel, header);
+                            ParcelFieldReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
@@ -407,13 +407,13 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             field2 = ParcelFieldReader.readInt(parcel, header);
                             break;
                         case 3:
-                            field3 = ParcelFieldReader.readString(parcel, header);
+                            field3 = ParcelFieldReader.createString(parcel, header);
                             break;
                         case 4:
-                            intent = (Intent) ParcelFieldReader.readParcelable(parcel, header, Intent.CREATOR);
+                            intent = (Intent) ParcelFieldReader.createParcelable(parcel, header, Intent.CREATOR);
                             break;
                         default:
-                            ParcelFieldReader.skipField(parcel, header);
+                            ParcelFieldReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
@@ -431,16 +431,16 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch (ParcelFieldReader.getFieldId(header)) {
                         case 2:
-                            field2 = ParcelFieldReader.readString(parcel, header);
+                            field2 = ParcelFieldReader.createString(parcel, header);
                             break;
                         case 3:
-                            field3 = ParcelFieldReader.readString(parcel, header);
+                            field3 = ParcelFieldReader.createString(parcel, header);
                             break;
                         case 4:
-                            field4 = ParcelFieldReader.readString(parcel, header);
+                            field4 = ParcelFieldReader.createString(parcel, header);
                             break;
                         default:
-                            ParcelFieldReader.skipField(parcel, header);
+                            ParcelFieldReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
@@ -459,16 +459,16 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch (ParcelFieldReader.getFieldId(header)) {
                         case 1:
-                            field1 = ParcelFieldReader.readString(parcel, header);
+                            field1 = ParcelFieldReader.createString(parcel, header);
                             break;
                         case 2:
                             field2 = ParcelFieldReader.readLong(parcel, header);
                             break;
                         case 3:
-                            field3 = ParcelFieldReader.readString(parcel, header);
+                            field3 = ParcelFieldReader.createString(parcel, header);
                             break;
                         default:
-                            ParcelFieldReader.skipField(parcel, header);
+                            ParcelFieldReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
@@ -496,52 +496,52 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch (ParcelFieldReader.getFieldId(header)) {
                         case 2:
-                            field2 = ParcelFieldReader.readString(parcel, header);
+                            field2 = ParcelFieldReader.createString(parcel, header);
                             break;
                         case 3:
-                            field3 = ParcelFieldReader.readString(parcel, header);
+                            field3 = ParcelFieldReader.createString(parcel, header);
                             break;
                         case 4:
-                            field4 = ParcelFieldReader.readString(parcel, header);
+                            field4 = ParcelFieldReader.createString(parcel, header);
                             break;
                         case 5:
-                            field5 = ParcelFieldReader.readString(parcel, header);
+                            field5 = ParcelFieldReader.createString(parcel, header);
                             break;
                         case 6:
-                            field6 = ParcelFieldReader.readString(parcel, header);
+                            field6 = ParcelFieldReader.createString(parcel, header);
                             break;
                         case 7:
-                            field7 = ParcelFieldReader.readString(parcel, header);
+                            field7 = ParcelFieldReader.createString(parcel, header);
                             break;
                         case 8:
-                            field8 = ParcelFieldReader.readString(parcel, header);
+                            field8 = ParcelFieldReader.createString(parcel, header);
                             break;
                         case 9:
-                            field9 = ParcelFieldReader.readString(parcel, header);
+                            field9 = ParcelFieldReader.createString(parcel, header);
                             break;
                         case 10:
-                            field10 = ParcelFieldReader.readString(parcel, header);
+                            field10 = ParcelFieldReader.createString(parcel, header);
                             break;
                         case 11:
-                            field11 = ParcelFieldReader.readString(parcel, header);
+                            field11 = ParcelFieldReader.createString(parcel, header);
                             break;
                         case 12:
-                            field12 = ParcelFieldReader.readString(parcel, header);
+                            field12 = ParcelFieldReader.createString(parcel, header);
                             break;
                         case 13:
-                            field13 = ParcelFieldReader.readString(parcel, header);
+                            field13 = ParcelFieldReader.createString(parcel, header);
                             break;
                         case 14:
                             field14 = ParcelFieldReader.readBoolean(parcel, header);
                             break;
                         case 15:
-                            field15 = ParcelFieldReader.readString(parcel, header);
+                            field15 = ParcelFieldReader.createString(parcel, header);
                             break;
                         case 16:
-                            field16 = ParcelFieldReader.readString(parcel, header);
+                            field16 = ParcelFieldReader.createString(parcel, header);
                             break;
                         default:
-                            ParcelFieldReader.skipField(parcel, header);
+                            ParcelFieldReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
@@ -560,10 +560,10 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch (ParcelFieldReader.getFieldId(header)) {
                         case 1:
-                            list = ParcelFieldReader.readStringList(parcel, header);
+                            list = ParcelFieldReader.createStringList(parcel, header);
                             break;
                         default:
-                            ParcelFieldReader.skipField(parcel, header);
+                            ParcelFieldReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
@@ -585,25 +585,25 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             field1 = ParcelFieldReader.readInt(parcel, header);
                             break;
                         case 3:
-                            field3 = ParcelFieldReader.readString(parcel, header);
+                            field3 = ParcelFieldReader.createString(parcel, header);
                             break;
                         case 4:
-                            field4 = ParcelFieldReader.readString(parcel, header);
+                            field4 = ParcelFieldReader.createString(parcel, header);
                             break;
                         case 6:
-                            field6 = ParcelFieldReader.readString(parcel, header);
+                            field6 = ParcelFieldReader.createString(parcel, header);
                             break;
                         case 7:
                             // A ClientIdentity can nest another ClientIdentity in field 7, read
                             // through the same creator. Decoding therefore recurses once for each
                             // nesting level present in the parcel.
-                            clientIdentity = (ClientIdentity) ParcelFieldReader.readParcelable(parcel, header, ClientIdentity.CREATOR);
+                            clientIdentity = (ClientIdentity) ParcelFieldReader.createParcelable(parcel, header, ClientIdentity.CREATOR);
                             break;
                         case 8:
-                            features = ParcelFieldReader.readTypedList(parcel, header, Feature.CREATOR);
+                            features = ParcelFieldReader.createTypedList(parcel, header, Feature.CREATOR);
                             break;
                         default:
-                            ParcelFieldReader.skipField(parcel, header);
+                            ParcelFieldReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
@@ -635,10 +635,10 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             field3 = ParcelFieldReader.readBoolean(parcel, header);
                             break;
                         case 5:
-                            clientIdentity = (ClientIdentity) ParcelFieldReader.readParcelable(parcel, header, ClientIdentity.CREATOR);
+                            clientIdentity = (ClientIdentity) ParcelFieldReader.createParcelable(parcel, header, ClientIdentity.CREATOR);
                             break;
                         default:
-                            ParcelFieldReader.skipField(parcel, header);
+                            ParcelFieldReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
@@ -671,14 +671,14 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             field4 = ParcelFieldReader.readInt(parcel, header);
                             break;
                         case 5:
-                            statuses = (NetworkLocationStatus[]) ParcelFieldReader.readTypedArray(parcel, header, NetworkLocationStatus.CREATOR);
+                            statuses = (NetworkLocationStatus[]) ParcelFieldReader.createTypedArray(parcel, header, NetworkLocationStatus.CREATOR);
                             break;
                         case 6:
                             // Read and discarded.
                             ParcelFieldReader.readBoolean(parcel, header);
                             break;
                         default:
-                            ParcelFieldReader.skipField(parcel, header);
+                            ParcelFieldReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
@@ -696,10 +696,10 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch (ParcelFieldReader.getFieldId(header)) {
                         case 1:
-                            locations = ParcelFieldReader.readTypedList(parcel, header, Location.CREATOR);
+                            locations = ParcelFieldReader.createTypedList(parcel, header, Location.CREATOR);
                             break;
                         default:
-                            ParcelFieldReader.skipField(parcel, header);
+                            ParcelFieldReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
@@ -729,7 +729,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             field4 = ParcelFieldReader.readLong(parcel, header);
                             break;
                         default:
-                            ParcelFieldReader.skipField(parcel, header);
+                            ParcelFieldReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
@@ -743,10 +743,10 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch (ParcelFieldReader.getFieldId(header)) {
                         case 1:
-                            status = (Status) ParcelFieldReader.readParcelable(parcel, header, Status.CREATOR);
+                            status = (Status) ParcelFieldReader.createParcelable(parcel, header, Status.CREATOR);
                             break;
                         default:
-                            ParcelFieldReader.skipField(parcel, header);
+                            ParcelFieldReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
@@ -770,19 +770,19 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             // Fields 2 and 3 are raw binders, read as strong binder references,
                             // and are passed on unwrapped. Field 5 is not handled and would be
                             // skipped.
-                            field2 = ParcelFieldReader.readStrongBinder(parcel, header);
+                            field2 = ParcelFieldReader.readIBinder(parcel, header);
                             break;
                         case 3:
-                            field3 = ParcelFieldReader.readStrongBinder(parcel, header);
+                            field3 = ParcelFieldReader.readIBinder(parcel, header);
                             break;
                         case 4:
-                            pendingIntent = (PendingIntent) ParcelFieldReader.readParcelable(parcel, header, PendingIntent.CREATOR);
+                            pendingIntent = (PendingIntent) ParcelFieldReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                             break;
                         case 6:
-                            field6 = ParcelFieldReader.readString(parcel, header);
+                            field6 = ParcelFieldReader.createString(parcel, header);
                             break;
                         default:
-                            ParcelFieldReader.skipField(parcel, header);
+                            ParcelFieldReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
@@ -804,14 +804,14 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch (ParcelFieldReader.getFieldId(header)) {
                         case 1:
-                            locationRequest = (LocationRequest) ParcelFieldReader.readParcelable(parcel, header, LocationRequest.CREATOR);
+                            locationRequest = (LocationRequest) ParcelFieldReader.createParcelable(parcel, header, LocationRequest.CREATOR);
                             break;
                         case 5:
                             // This list uses the ClientIdentity creator from
                             // com.google.android.gms.common.internal, not the imported
                             // com.google.android.gms.libs.identity.ClientIdentity used in cases 13
                             // and 14. The two are different classes with separate creators.
-                            clientIdentities = ParcelFieldReader.readTypedList(parcel, header,
+                            clientIdentities = ParcelFieldReader.createTypedList(parcel, header,
                                     com.google.android.gms.common.internal.ClientIdentity.CREATOR);
                             break;
                         case 8:
@@ -828,13 +828,13 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             break;
                         case 13:
                             // Read and discarded.
-                            ParcelFieldReader.readString(parcel, header);
+                            ParcelFieldReader.createString(parcel, header);
                             break;
                         case 14:
                             field14 = ParcelFieldReader.readLong(parcel, header);
                             break;
                         default:
-                            ParcelFieldReader.skipField(parcel, header);
+                            ParcelFieldReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }

@@ -32,11 +32,6 @@ public abstract class PendingFlowListener extends BaseFragment2 {
         this.theme = theme;
     }
 
-    /** Keeps the fragment across activity recreation. */
-    public void ap(boolean retain) {
-        setRetainInstance(retain);
-    }
-
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         return new ComponentDialog(getActivity(), this.theme);

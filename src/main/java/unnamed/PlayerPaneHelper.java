@@ -71,7 +71,7 @@ public final class PlayerPaneHelper {
                 ((Vibrator) this.primary).vibrate(25L);
                 return;
             } catch (RuntimeException e) {
-                Logger5.logError("Failed to haptics vibrate for fine scrubbing.", e);
+                Logger5.error("Failed to haptics vibrate for fine scrubbing.", e);
                 return;
             }
         }

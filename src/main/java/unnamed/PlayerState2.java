@@ -40,10 +40,6 @@ public enum PlayerState2 {
         return this == WATCH_WHILE_MAXIMIZED;
     }
 
-    public final boolean isExpanded() {
-        return isMaximized();
-    }
-
     public final boolean isFullscreen() {
         return this == FULLSCREEN || this == WATCH_WHILE_FULLSCREEN || this == VIRTUAL_REALITY_FULLSCREEN;
     }

@@ -270,18 +270,6 @@ public final class Preconditions {
     // Messages for a fragment or activity wrapper of another type than the peer expects.
 
     public static String describeMismatch(Object wrapper, Class<?> peerClass, String text) {
-        return typeMessage(wrapper, peerClass, text);
-    }
-
-    public static String wrongTypeMessage(Object wrapper, Class<?> peerClass, String text) {
-        return typeMessage(wrapper, peerClass, text);
-    }
-
-    public static String describe(Object wrapper, Class<?> peerClass, String text) {
-        return typeMessage(wrapper, peerClass, text);
-    }
-
-    private static String typeMessage(Object wrapper, Class<?> peerClass, String text) {
         return text + peerClass + ", but the wrapper available is of type: " + wrapper.getClass();
     }
 

@@ -24,35 +24,11 @@ public final class Preconditions4 {
         return string;
     }
 
-    public static String l(String string) {
-        return checkNotEmpty(string);
-    }
-
-    public static String validate(String string) {
-        return checkNotEmpty(string);
-    }
-
-    public static String check(String string) {
-        return checkNotEmpty(string);
-    }
-
-    public static String checkValue(String string) {
-        return checkNotEmpty(string);
-    }
-
     public static CharSequence orEmpty(CharSequence text) {
         return text == null ? "" : text;
     }
 
     // Clock texts: "m:ss", or "h:mm:ss" from one hour on.
-
-    public static String formatTime(long seconds) {
-        return formatSeconds(seconds);
-    }
-
-    public static String formatDuration(long seconds) {
-        return formatSeconds(seconds);
-    }
 
     public static String formatSeconds(long seconds) {
         long hours = seconds / 3600;

@@ -17,9 +17,9 @@ public final class ReferenceView extends BaseObject implements ReferenceFacet {
 		// returns null.
 		if (cachedItem == null) {
 			final FlatTable item = new FlatTable();
-			final int offset = table.offsetOf(6);
+			final int offset = table.fieldOffset(6);
 			if (offset != 0) {
-				item.init(table.indirect(offset + table.offset), table.data);
+				item.reset(table.indirect(offset + table.offset), table.data);
 				cachedItem = Optional.of(new ListTable(item));
 			} else {
 				cachedItem = AbsentOptional.INSTANCE;
@@ -51,7 +51,7 @@ public final class ReferenceView extends BaseObject implements ReferenceFacet {
 
 	@Override
 	public final int getId() {
-		final int offset = table.offsetOf(4);
+		final int offset = table.fieldOffset(4);
 		// Absent id reads as 0, same as a stored zero.
 		if (offset != 0) { return table.data.getInt(offset + table.offset); }
 		return 0;

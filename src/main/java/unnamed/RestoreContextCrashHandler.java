@@ -14,7 +14,7 @@ public final class RestoreContextCrashHandler implements Thread.UncaughtExceptio
 
     public RestoreContextCrashHandler(ExperimentFlags2 experimentFlags2, RestoreContextHandler restoreContextHandler, Provider provider) {
         int flagDefault = ExperimentFlags2.DEFAULT_VALUE;
-        enabled = experimentFlags2.isEnabled(268501077);
+        enabled = experimentFlags2.getBoolean(268501077);
         this.restoreContextHandler = restoreContextHandler;
         this.provider = provider;
     }

@@ -67,11 +67,11 @@ public final class ResultDispatcher3 implements Consumer2 {
       case 5:
       case 6:
          // Kinds 5 and 6 log the Throwable itself; the kinds below log only a fixed message.
-         Logger5.logError("Error downloading or decoding asset.", (Throwable)value);
+         Logger5.error("Error downloading or decoding asset.", (Throwable)value);
          return;
       case 7:
          Throwable topbarError = (Throwable)value;
-         Logger5.logMessage("Error setting topbar renderer");
+         Logger5.log("Error setting topbar renderer");
          return;
       case 14:
          Throwable linkError = (Throwable)value;
@@ -79,7 +79,7 @@ public final class ResultDispatcher3 implements Consumer2 {
          throw new IllegalStateException("Unable to update account link state");
       case 16:
          Throwable readError = (Throwable)value;
-         Logger5.logMessage("Error reading PageHeaderEntity from entity store");
+         Logger5.log("Error reading PageHeaderEntity from entity store");
          return;
       }
 

@@ -114,7 +114,7 @@ public final class RotationListener3 extends OrientationEventListener {
         if (this.lastRotation != rotation) {
             this.lastRotation = rotation;
             if (rotation != -1) {
-                this.rotationSubject.emit(isNaturalRotation(isNaturalLandscape(this.context, this.windowManager), rotation));
+                this.rotationSubject.onNext(isNaturalRotation(isNaturalLandscape(this.context, this.windowManager), rotation));
             }
             OrientationNotifier orientationNotifier = this.notifier;
             OptionalInt delayOption = this.delayMillis;

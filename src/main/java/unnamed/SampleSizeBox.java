@@ -22,7 +22,7 @@ public final class SampleSizeBox extends FullBox {
         super.parse(boxReader);
 
         long declaredSampleCount = boxReader.readUnsignedInt();
-        sampleSize = boxReader.readInt32();
+        sampleSize = boxReader.readInt();
         // Each entry takes 4 bytes, so a declared count larger than remaining/4 cannot fit; e.g.
         // 12 bytes left allows at most 3 entries. The count must also fit an int to size the
         // array.

@@ -17,8 +17,4 @@ public final class Scheduler2 {
             batch.run();
         }
     }
-
-    public final void schedule(TaskBatch[] batches) {
-        submit(batches);
-    }
 }

@@ -34,7 +34,7 @@ public final class SeekbarConfig extends ExperimentFlags {
     }
 
     public final long getFlag45378304() {
-        return readLong(45378304L);
+        return getLong(45378304L);
     }
 
     public final boolean getFlag45382501() {
@@ -58,7 +58,7 @@ public final class SeekbarConfig extends ExperimentFlags {
     }
 
     public final long getFlag45422129() {
-        return readLong(45422129L);
+        return getLong(45422129L);
     }
 
     public final boolean getFlag45377132() {
@@ -137,7 +137,7 @@ public final class SeekbarConfig extends ExperimentFlags {
     }
 
     public final long getFlag45375319() {
-        return readLong(45375319L);
+        return getLong(45375319L);
     }
 
     public final String getFlag45359970() {
@@ -221,7 +221,7 @@ public final class SeekbarConfig extends ExperimentFlags {
     }
 
     public final long getFlag45369112() {
-        return readLong(45369112L);
+        return getLong(45369112L);
     }
 
     public final boolean getFlag45380409() {
@@ -248,7 +248,7 @@ public final class SeekbarConfig extends ExperimentFlags {
     }
 
     public final long getFlag45386107() {
-        return readLong(45386107L);
+        return getLong(45386107L);
     }
 
     public final boolean getFlag45399089() {
@@ -391,27 +391,27 @@ public final class SeekbarConfig extends ExperimentFlags {
     }
 
     public final long getFlag45425321() {
-        return readLong(45425321L);
+        return getLong(45425321L);
     }
 
     public final long getFlag45428440() {
-        return readLong(45428440L);
+        return getLong(45428440L);
     }
 
     public final long getFlag45385235() {
-        return readLong(45385235L);
+        return getLong(45385235L);
     }
 
     public final long getFlag45420914() {
-        return readLong(45420914L);
+        return getLong(45420914L);
     }
 
     public final long getFlag45420520() {
-        return readLong(45420520L);
+        return getLong(45420520L);
     }
 
     public final long getFlag45420519() {
-        return readLong(45420519L);
+        return getLong(45420519L);
     }
 
     public final boolean getFlag45410087() {

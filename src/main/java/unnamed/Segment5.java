@@ -47,7 +47,7 @@ public abstract class Segment5 implements Cloneable {
     // At least one neighbouring clip must be set.
     Preconditions.checkState(previousClip != null || nextClip != null);
     if (previousClip != null && nextClip != null) {
-      Duration previousAudioEndTime = previousClip.startTime.plus(previousClip.getPlaybackDuration());
+      Duration previousAudioEndTime = previousClip.startTime.plus(previousClip.getDuration());
       Duration nextAudioStartTime = nextClip.startTime;
       Duration overlap = previousAudioEndTime.minus(nextAudioStartTime);
       // Only overlap beyond the offset is split. For example, with previous ending at 10s, next
@@ -58,7 +58,7 @@ public abstract class Segment5 implements Cloneable {
       }
     } else if (previousClip != null) {
       // With only a previous clip, the start is that clip's end minus the offset.
-      return previousClip.startTime.plus(previousClip.getPlaybackDuration()).minus(offset);
+      return previousClip.startTime.plus(previousClip.getDuration()).minus(offset);
     }
     // Also reached when both clips exist but the overlap does not exceed the offset.
     return nextClip.startTime;

@@ -21,14 +21,14 @@ final class ServiceStateTracker implements ConnectivityListener {
             if (serviceState == null) {
                 capped = false;
                 temporarilyUnmetered = false;
-                monitor.statusSubject.emit(false);
+                monitor.statusSubject.onNext(false);
             } else {
                 // SDK 29 shows the NR state and frequency range only in the state's text.
                 String state = serviceState.toString();
                 capped = state.contains("nrState=CONNECTED");
                 // Frequency range 4 is mmWave, as override types 4 and 5 are on R.
                 temporarilyUnmetered = capped && state.contains("mNrFrequencyRange=4");
-                monitor.statusSubject.emit(capped);
+                monitor.statusSubject.onNext(capped);
             }
         }
     }

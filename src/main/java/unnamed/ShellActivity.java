@@ -40,7 +40,7 @@ public abstract class ShellActivity extends HiltComponentActivity {
         shellRegistry = entryPoint.getExperimentFlags();
         int defaultValue = ExperimentFlags2.DEFAULT_VALUE;
         // experiment flag that enables startup tracing from attachBaseContext
-        if (shellRegistry.isEnabled(268507788)) {
+        if (shellRegistry.getBoolean(268507788)) {
             eventLogger = entryPoint.getComponent();
             eventLogger.initialize();
             lifecycleHost = entryPoint.getSession();

@@ -46,7 +46,7 @@ final class ShiftAnimator extends RectLayoutBase {
         float aspect = (float) rect1.width() / rect1.height();
         // The inner player rect is fitted into the outer rect using the second layout's player
         // aspect ratio.
-        AccessibilityUtils.fitAspect(aspect, outerRect, this.innerRect);
+        AccessibilityUtils.fitToAspectRatio(aspect, outerRect, this.innerRect);
         // each listener is told about this layout, read through a supplier wrapping it
         ButtonInflater self = new ButtonInflater(this, 0);
         // Listeners are told during the constructor's first updateRects as well, when the list is

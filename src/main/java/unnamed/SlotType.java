@@ -43,8 +43,4 @@ public enum SlotType implements Internal.EnumLite {
         }
         return null;
     }
-
-    public static SlotType fromNumber(int number) {
-        return forNumber(number);
-    }
 }

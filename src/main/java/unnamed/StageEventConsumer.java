@@ -81,10 +81,10 @@ public final class StageEventConsumer implements Consumer2 {
                 return;
             case 16:
                 // The object is cast to Throwable, so these types must only receive errors.
-                Logger5.logError("Error when subscribing to video stage event", (Throwable) object);
+                Logger5.error("Error when subscribing to video stage event", (Throwable) object);
                 return;
             case 17:
-                Logger5.logError("Error when subscribing to video stage event", (Throwable) object);
+                Logger5.error("Error when subscribing to video stage event", (Throwable) object);
                 return;
             case 18:
                 Assertions.handleError(object);

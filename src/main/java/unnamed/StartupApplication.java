@@ -236,7 +236,7 @@ public abstract class StartupApplication extends ComponentApplication {
             TaskBatch batch3 = Scheduler2.emptyBatch(0);
             batch3.addIf(123, new DispatchTask6(this, 20, null), extraTaskEnabled);
             taskBatchArr[2] = batch3;
-            backgroundScheduler.schedule(taskBatchArr);
+            backgroundScheduler.submit(taskBatchArr);
         } else {
             StartupTaskCollector executor = (StartupTaskCollector) this.adTriggerCollectorProvider.get();
             TaskBatch batch4 = executor.createTaskWithRange(0, 4);

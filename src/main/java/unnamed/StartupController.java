@@ -108,7 +108,7 @@ public final class StartupController
         this.initialState = new StartupState(host, clock, mode, 1,
                 this.startupFlags);
         currentState = this.initialState;
-        if (flags.isEnabled(268507775)) {
+        if (flags.getBoolean(268507775)) {
             refreshThreadPriority();
             ((MemoryPolicy) configProvider.get()).state.observe(
                     new DispatchingConsumer10(this, 12));
@@ -153,14 +153,14 @@ public final class StartupController
     }
 
     public final void reportStartup() {
-        if (flags.isEnabled(268501944)) {
+        if (flags.getBoolean(268501944)) {
             AppUtilities.assertMainThread();
         }
     }
 
     @Override
     public final boolean queueIdle() {
-        ((ScheduledExecutorService) (flags.isEnabled(268501944)
+        ((ScheduledExecutorService) (flags.getBoolean(268501944)
                 ? executor : backgroundExecutor).get())
                 .schedule(new ActionRunnable4(this, 11), 2L, TimeUnit.SECONDS);
         // Removes the idle handler from the queue.

@@ -10,8 +10,4 @@ public enum StreamInfo {
     VIRTUAL_REALITY,
     PICTURE_IN_PICTURE,
     INLINE_IN_FEED;
-
-    public final String getName() {
-        return name();
-    }
 }

@@ -45,13 +45,13 @@ public final class StringField extends BaseTable implements LabelStyle {
 
   @Override
   public final String getText() {
-    return FlatTable.readString(this.buffer);
+    return FlatTable.nameOf(this.buffer);
   }
 
   @Override
   public final boolean isVisible() {
     // The string is decoded again on each call, so isVisible costs as much as getText.
-    String str = FlatTable.readString(this.buffer);
+    String str = FlatTable.nameOf(this.buffer);
     boolean bool = true;
     if (str == null) {
       bool = false;

@@ -63,17 +63,17 @@ public final class SwitchRunnable2 implements Runnable {
                 return;
             case 16:
                 StartupTasks startupTasks16 = (StartupTasks) this.target;
-                ((ClientComponent) startupTasks16.primaryClientProvider.get()).initialize();
-                ((ClientComponent) startupTasks16.secondaryClientProvider.get()).initialize();
-                ((ClientComponent) startupTasks16.tertiaryClientProvider.get()).initialize();
-                ((ClientComponent) startupTasks16.quaternaryClientProvider.get()).initialize();
+                ((ClientComponent) startupTasks16.primaryClientProvider.get()).getCurrent();
+                ((ClientComponent) startupTasks16.secondaryClientProvider.get()).getCurrent();
+                ((ClientComponent) startupTasks16.tertiaryClientProvider.get()).getCurrent();
+                ((ClientComponent) startupTasks16.quaternaryClientProvider.get()).getCurrent();
                 return;
             case 17:
                 StartupTasks startupTasks17 = (StartupTasks) this.target;
                 // Nothing is written when the device id does not parse.
                 Long value = TimeUtil.tryParse(AndroidUtils.getDeviceId(startupTasks17.context));
                 if (value != null) {
-                    PendingUpdateBuffer state = startupTasks17.flags.newUpdate(1);
+                    PendingUpdateBuffer state = startupTasks17.flags.edit(1);
                     state.addEntry(4201152, value);
                     state.flushPendingUpdates();
                     return;

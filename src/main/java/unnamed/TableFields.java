@@ -7,6 +7,6 @@ public final class TableFields {
 
   /** Whether the table stores the field in the given vtable slot (a stored 0 still counts). */
   public static boolean has(FlatTable table, int slot) {
-    return table.offset(slot) != 0;
+    return table.fieldOffset(slot) != 0;
   }
 }

@@ -52,19 +52,19 @@ public final class TextHighlightPathBuilder {
   public final Path buildHighlightPath(EditText editText, int lineStart, int lineEnd) {
     int i;
     this.highlightPath.reset();
-    Optional o = this.lineSpans.getLineSpan(lineStart);
+    Optional o = this.lineSpans.findSpan(lineStart);
     if (o.isPresent()) {
       this.highlightPath.moveTo(((SpanSegment) o.get()).start, getLineTop2(editText, lineStart));
     }
     for (i = lineStart; i <= lineEnd; i++) {
-      o = this.lineSpans.getLineSpan(i);
+      o = this.lineSpans.findSpan(i);
       if (o.isPresent()) {
         this.highlightPath.lineTo(((SpanSegment) o.get()).end, getLineTop2(editText, i));
         this.highlightPath.lineTo(((SpanSegment) o.get()).end, getLineBottom2(editText, i));
       }
     }
     for (; lineEnd >= lineStart; lineEnd--) {
-      o = this.lineSpans.getLineSpan(lineEnd);
+      o = this.lineSpans.findSpan(lineEnd);
       if (o.isPresent()) {
         this.highlightPath.lineTo(((SpanSegment) o.get()).start, getLineBottom2(editText, lineEnd));
         this.highlightPath.lineTo(((SpanSegment) o.get()).start, getLineTop2(editText, lineEnd));

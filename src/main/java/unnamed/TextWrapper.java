@@ -20,13 +20,13 @@ public final class TextWrapper extends NativeHandleHolder implements LazyStringT
 	@Override
 	public final StringFieldType getNamedString() {
 		// Submessage lives at offset 16 on 64-bit and 12 on 32-bit; null when the hasbit is clear.
-		return !hasNamedString() ? null : namedString == null ? (namedString = new UpbNamedString(getSubmessage(is64Bit ? 16 : 12, UpbNamedString.TABLE))) == null ? DefaultStringHolder.INSTANCE : namedString : namedString;
+		return !hasNamedString() ? null : namedString == null ? (namedString = new UpbNamedString(getMessage(is64Bit ? 16 : 12, UpbNamedString.TABLE))) == null ? DefaultStringHolder.INSTANCE : namedString : namedString;
 	}
 
 	@Override
 	public final boolean hasNamedString() {
 		// A cached wrapper counts as present even if the native hasbit is clear.
-		return namedString != null || isBitSet(handle, 8, 1 << 0);
+		return namedString != null || hasBit(handle, 8, 1 << 0);
 	}
 	
 	@Override

@@ -14,8 +14,4 @@ public class TierMap extends SimpleArrayMap {
     public TierMap(TierMap map) {
         super(map);
     }
-
-    public final void putAllFrom(SimpleArrayMap map) {
-        putAll(map);
-    }
 }

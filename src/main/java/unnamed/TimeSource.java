@@ -15,10 +15,6 @@ public interface TimeSource {
         return now().toEpochMilli();
     }
 
-    default long nowMillis() {
-        return currentTimeMillis();
-    }
-
     static TimeSource of(Clock2 clock) {
         return () -> Instant.ofEpochMilli(clock.currentTimeMillis());
     }

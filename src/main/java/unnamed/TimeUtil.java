@@ -336,14 +336,6 @@ public final class TimeUtil {
         return memoized::get;
     }
 
-    public static CacheSourceProvider lazy(CacheSourceProvider delegate) {
-        return memoize(delegate);
-    }
-
-    public static CacheSourceProvider register(CacheSourceProvider delegate) {
-        return memoize(delegate);
-    }
-
     public static CacheSourceProvider lazily(Provider<?> delegate) {
         Supplier<Object> memoized = Suppliers.memoize(delegate::get);
         return memoized::get;
@@ -693,10 +685,6 @@ public final class TimeUtil {
 
     public static long msToUs(long timeMs) {
         return (timeMs == TIME_UNSET || timeMs == TIME_END_OF_SOURCE) ? timeMs : timeMs * 1000;
-    }
-
-    public static long toMicros(long timeMs) {
-        return msToUs(timeMs);
     }
 
     public static long usToMs(long timeUs) {

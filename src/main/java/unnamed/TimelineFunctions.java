@@ -35,7 +35,7 @@ public final class TimelineFunctions implements Function {
             case 4: {
                 // Ends where the segment stops playing, which a retimed segment moves.
                 AudioSegment segment = (AudioSegment) obj;
-                return segment.startTime.plus(segment.getPlaybackDuration());
+                return segment.startTime.plus(segment.getDuration());
             }
             default:
                 return String.valueOf((Throwable) obj);

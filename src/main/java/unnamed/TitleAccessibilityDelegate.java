@@ -12,7 +12,7 @@ final class TitleAccessibilityDelegate extends bcc {
         // The title text is moved onto the node, and the text view itself is marked 2 (no) so it
         // is not read a second time.
         TextView textView = (TextView) view.findViewById(2131432527);
-        nodeInfo.G(textView.getText());
+        nodeInfo.setText(textView.getText());
         int[] ids = DirectionUtil.ACCESSIBILITY_IDS;
         textView.setImportantForAccessibility(2);
     }

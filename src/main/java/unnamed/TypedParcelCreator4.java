@@ -66,21 +66,21 @@ public final class TypedParcelCreator4 implements Parcelable.Creator {
                             break;
                         }
                         case 2: {
-                            bundle = ParcelFieldReader.readBundle(parcel, header);
+                            bundle = ParcelFieldReader.createBundle(parcel, header);
                             break;
                         }
                         default: {
                             // Field ids not handled here are skipped, not rejected. A writer can
                             // add fields without breaking this reader, as long as each field
                             // carries its own header.
-                            ParcelFieldReader.skipField(parcel, header);
+                            ParcelFieldReader.skipUnknownField(parcel, header);
                             break;
                         }
                     }
                 }
                 // Checked after the loop, so a field whose read runs past the declared end is
                 // caught here rather than silently misaligning the parcel for the caller.
-                ParcelFieldReader.validateEnd(parcel, end);
+                ParcelFieldReader.ensureAtEnd(parcel, end);
                 return new ContactsConsentsDetailedStatus(code, bundle);
             }
             case 1: {
@@ -112,7 +112,7 @@ public final class TypedParcelCreator4 implements Parcelable.Creator {
                             break;
                         }
                         case 4: {
-                            account = (Account) ParcelFieldReader.readParcelable(parcel, header, Account.CREATOR);
+                            account = (Account) ParcelFieldReader.createParcelable(parcel, header, Account.CREATOR);
                             break;
                         }
                         case 5: {
@@ -124,11 +124,11 @@ public final class TypedParcelCreator4 implements Parcelable.Creator {
                             break;
                         }
                         case 7: {
-                            text = ParcelFieldReader.readString(parcel, header);
+                            text = ParcelFieldReader.createString(parcel, header);
                             break;
                         }
                         case 8: {
-                            accounts = ParcelFieldReader.readTypedList(parcel, header, Account.CREATOR);
+                            accounts = ParcelFieldReader.createTypedList(parcel, header, Account.CREATOR);
                             break;
                         }
                         case 9: {
@@ -136,12 +136,12 @@ public final class TypedParcelCreator4 implements Parcelable.Creator {
                             break;
                         }
                         default: {
-                            ParcelFieldReader.skipField(parcel, header);
+                            ParcelFieldReader.skipUnknownField(parcel, header);
                             break;
                         }
                     }
                 }
-                ParcelFieldReader.validateEnd(parcel, end);
+                ParcelFieldReader.ensureAtEnd(parcel, end);
                 // The arguments follow field ids 1 to 9 in order. Field 8 is a list of Account
                 // read with Account.CREATOR, and it stays null when absent.
                 return new ContactsConsentsConfig(flag1, flag2, flag3, account, flag5, flag6, text, accounts, flag9);
@@ -155,24 +155,24 @@ public final class TypedParcelCreator4 implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch (ParcelFieldReader.getFieldId(header)) {
                         case 1: {
-                            coarseStatus = (ContactsConsentsCoarseStatus) ParcelFieldReader.readParcelable(parcel, header, ContactsConsentsCoarseStatus.CREATOR);
+                            coarseStatus = (ContactsConsentsCoarseStatus) ParcelFieldReader.createParcelable(parcel, header, ContactsConsentsCoarseStatus.CREATOR);
                             break;
                         }
                         case 2: {
-                            detailedStatus = (ContactsConsentsDetailedStatus) ParcelFieldReader.readParcelable(parcel, header, ContactsConsentsDetailedStatus.CREATOR);
+                            detailedStatus = (ContactsConsentsDetailedStatus) ParcelFieldReader.createParcelable(parcel, header, ContactsConsentsDetailedStatus.CREATOR);
                             break;
                         }
                         case 3: {
-                            config = (ContactsConsentsConfig) ParcelFieldReader.readParcelable(parcel, header, ContactsConsentsConfig.CREATOR);
+                            config = (ContactsConsentsConfig) ParcelFieldReader.createParcelable(parcel, header, ContactsConsentsConfig.CREATOR);
                             break;
                         }
                         default: {
-                            ParcelFieldReader.skipField(parcel, header);
+                            ParcelFieldReader.skipUnknownField(parcel, header);
                             break;
                         }
                     }
                 }
-                ParcelFieldReader.validateEnd(parcel, end);
+                ParcelFieldReader.ensureAtEnd(parcel, end);
                 // Any of the three nested parts stays null when its field is absent.
                 return new ContactsConsentsStatus(coarseStatus, detailedStatus, config);
             }
@@ -186,13 +186,13 @@ public final class TypedParcelCreator4 implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch (ParcelFieldReader.getFieldId(header)) {
                         case 1: {
-                            text = ParcelFieldReader.readString(parcel, header);
+                            text = ParcelFieldReader.createString(parcel, header);
                             break;
                         }
                         // Field id 3 is not read for this type. If it is present, the default
                         // branch skips it.
                         case 2: {
-                            ints = ParcelFieldReader.readIntArray(parcel, header);
+                            ints = ParcelFieldReader.createIntArray(parcel, header);
                             break;
                         }
                         case 4: {
@@ -200,16 +200,16 @@ public final class TypedParcelCreator4 implements Parcelable.Creator {
                             break;
                         }
                         case 5: {
-                            strings = ParcelFieldReader.readStringArray(parcel, header);
+                            strings = ParcelFieldReader.createStringArray(parcel, header);
                             break;
                         }
                         default: {
-                            ParcelFieldReader.skipField(parcel, header);
+                            ParcelFieldReader.skipUnknownField(parcel, header);
                             break;
                         }
                     }
                 }
-                ParcelFieldReader.validateEnd(parcel, end);
+                ParcelFieldReader.ensureAtEnd(parcel, end);
                 // The constructor takes the fields in id order 1, 2, 4, 5.
                 return new BackupAndSyncOptInState(text, ints, number, strings);
             }
@@ -231,12 +231,12 @@ public final class TypedParcelCreator4 implements Parcelable.Creator {
                             break;
                         }
                         default: {
-                            ParcelFieldReader.skipField(parcel, header);
+                            ParcelFieldReader.skipUnknownField(parcel, header);
                             break;
                         }
                     }
                 }
-                ParcelFieldReader.validateEnd(parcel, end);
+                ParcelFieldReader.ensureAtEnd(parcel, end);
                 // Argument order is field 2 then field 3. Swapping them would still compile,
                 // because both are int.
                 return new BackupAndSyncSuggestion(value2, value3);
@@ -257,12 +257,12 @@ public final class TypedParcelCreator4 implements Parcelable.Creator {
                             break;
                         }
                         default: {
-                            ParcelFieldReader.skipField(parcel, header);
+                            ParcelFieldReader.skipUnknownField(parcel, header);
                             break;
                         }
                     }
                 }
-                ParcelFieldReader.validateEnd(parcel, end);
+                ParcelFieldReader.ensureAtEnd(parcel, end);
                 return new BackupSyncContactInfo(value1, value2);
             }
             case 6: {
@@ -276,12 +276,12 @@ public final class TypedParcelCreator4 implements Parcelable.Creator {
                             break;
                         }
                         default: {
-                            ParcelFieldReader.skipField(parcel, header);
+                            ParcelFieldReader.skipUnknownField(parcel, header);
                             break;
                         }
                     }
                 }
-                ParcelFieldReader.validateEnd(parcel, end);
+                ParcelFieldReader.ensureAtEnd(parcel, end);
                 return new DeviceContactsSyncSetting(value);
             }
             case 7: {
@@ -301,7 +301,7 @@ public final class TypedParcelCreator4 implements Parcelable.Creator {
                             break;
                         }
                         case 3: {
-                            text = ParcelFieldReader.readString(parcel, header);
+                            text = ParcelFieldReader.createString(parcel, header);
                             break;
                         }
                         case 4: {
@@ -325,12 +325,12 @@ public final class TypedParcelCreator4 implements Parcelable.Creator {
                             break;
                         }
                         default: {
-                            ParcelFieldReader.skipField(parcel, header);
+                            ParcelFieldReader.skipUnknownField(parcel, header);
                             break;
                         }
                     }
                 }
-                ParcelFieldReader.validateEnd(parcel, end);
+                ParcelFieldReader.ensureAtEnd(parcel, end);
                 // The constructor takes fields 2, 3, 4, 5, 6, 7 and 8 in id order. Field 4 is the
                 // only long, and field 1 is not read.
                 return new ExtendedSyncStatus(value2, text, longValue, value5, value6, value7, value8);
@@ -348,23 +348,23 @@ public final class TypedParcelCreator4 implements Parcelable.Creator {
                             break;
                         }
                         case 2: {
-                            text = ParcelFieldReader.readString(parcel, header);
+                            text = ParcelFieldReader.createString(parcel, header);
                             break;
                         }
                         case 3: {
                             // Nested values such as this are read with the nested type's own
                             // CREATOR. The CREATOR runs its own header and end check inside this
                             // field.
-                            contactInfo = (BackupSyncContactInfo) ParcelFieldReader.readParcelable(parcel, header, BackupSyncContactInfo.CREATOR);
+                            contactInfo = (BackupSyncContactInfo) ParcelFieldReader.createParcelable(parcel, header, BackupSyncContactInfo.CREATOR);
                             break;
                         }
                         default: {
-                            ParcelFieldReader.skipField(parcel, header);
+                            ParcelFieldReader.skipUnknownField(parcel, header);
                             break;
                         }
                     }
                 }
-                ParcelFieldReader.validateEnd(parcel, end);
+                ParcelFieldReader.ensureAtEnd(parcel, end);
                 return new GetBackupSyncSuggestionResponse(code, text, contactInfo);
             }
             case 9: {
@@ -373,9 +373,9 @@ public final class TypedParcelCreator4 implements Parcelable.Creator {
                 // up positioned at the end.
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    ParcelFieldReader.skipField(parcel, header);
+                    ParcelFieldReader.skipUnknownField(parcel, header);
                 }
-                ParcelFieldReader.validateEnd(parcel, end);
+                ParcelFieldReader.ensureAtEnd(parcel, end);
                 // The returned object is always fresh and empty, whatever fields were skipped.
                 return new RecordBackupSyncUserActionResponse();
             }
@@ -422,7 +422,7 @@ public final class TypedParcelCreator4 implements Parcelable.Creator {
                             break;
                         }
                         case 3: {
-                            text = ParcelFieldReader.readString(parcel, header);
+                            text = ParcelFieldReader.createString(parcel, header);
                             break;
                         }
                         case 4: {
@@ -430,12 +430,12 @@ public final class TypedParcelCreator4 implements Parcelable.Creator {
                             break;
                         }
                         default: {
-                            ParcelFieldReader.skipField(parcel, header);
+                            ParcelFieldReader.skipUnknownField(parcel, header);
                             break;
                         }
                     }
                 }
-                ParcelFieldReader.validateEnd(parcel, end);
+                ParcelFieldReader.ensureAtEnd(parcel, end);
                 return new SyncStatus(code, text, longValue);
             }
             case 12: {
@@ -451,15 +451,15 @@ public final class TypedParcelCreator4 implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch (ParcelFieldReader.getFieldId(header)) {
                         case 2: {
-                            text2 = ParcelFieldReader.readString(parcel, header);
+                            text2 = ParcelFieldReader.createString(parcel, header);
                             break;
                         }
                         case 3: {
-                            sourceStats = ParcelFieldReader.readTypedList(parcel, header, SourceStatsEntity.CREATOR);
+                            sourceStats = ParcelFieldReader.createTypedList(parcel, header, SourceStatsEntity.CREATOR);
                             break;
                         }
                         case 4: {
-                            text4 = ParcelFieldReader.readString(parcel, header);
+                            text4 = ParcelFieldReader.createString(parcel, header);
                             break;
                         }
                         case 5: {
@@ -477,16 +477,16 @@ public final class TypedParcelCreator4 implements Parcelable.Creator {
                             break;
                         }
                         case 8: {
-                            deviceVersionEntity = (DeviceVersionEntity) ParcelFieldReader.readParcelable(parcel, header, DeviceVersionEntity.CREATOR);
+                            deviceVersionEntity = (DeviceVersionEntity) ParcelFieldReader.createParcelable(parcel, header, DeviceVersionEntity.CREATOR);
                             break;
                         }
                         default: {
-                            ParcelFieldReader.skipField(parcel, header);
+                            ParcelFieldReader.skipUnknownField(parcel, header);
                             break;
                         }
                     }
                 }
-                ParcelFieldReader.validateEnd(parcel, end);
+                ParcelFieldReader.ensureAtEnd(parcel, end);
                 // The constructor order is not field id order. Field 7 goes second, after field 2,
                 // and fields 4, 5, 6 and 8 follow the list from field 3. Keep this mapping if
                 // fields are added.
@@ -500,7 +500,7 @@ public final class TypedParcelCreator4 implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch (ParcelFieldReader.getFieldId(header)) {
                         case 2: {
-                            metadata = (PersonFieldMetadataEntity) ParcelFieldReader.readParcelable(parcel, header, PersonFieldMetadataEntity.CREATOR);
+                            metadata = (PersonFieldMetadataEntity) ParcelFieldReader.createParcelable(parcel, header, PersonFieldMetadataEntity.CREATOR);
                             break;
                         }
                         case 3: {
@@ -508,12 +508,12 @@ public final class TypedParcelCreator4 implements Parcelable.Creator {
                             break;
                         }
                         default: {
-                            ParcelFieldReader.skipField(parcel, header);
+                            ParcelFieldReader.skipUnknownField(parcel, header);
                             break;
                         }
                     }
                 }
-                ParcelFieldReader.validateEnd(parcel, end);
+                ParcelFieldReader.ensureAtEnd(parcel, end);
                 return new BirthdayEntity(metadata, longValue);
             }
             case 14: {
@@ -525,16 +525,16 @@ public final class TypedParcelCreator4 implements Parcelable.Creator {
                         case 2: {
                             // The version stays null when field 2 is absent. It is not defaulted
                             // to 0.
-                            version = ParcelFieldReader.readIntObject(parcel, header);
+                            version = ParcelFieldReader.readIntegerObject(parcel, header);
                             break;
                         }
                         default: {
-                            ParcelFieldReader.skipField(parcel, header);
+                            ParcelFieldReader.skipUnknownField(parcel, header);
                             break;
                         }
                     }
                 }
-                ParcelFieldReader.validateEnd(parcel, end);
+                ParcelFieldReader.ensureAtEnd(parcel, end);
                 return new DeviceVersionEntity(version);
             }
             case 15: {
@@ -545,20 +545,20 @@ public final class TypedParcelCreator4 implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch (ParcelFieldReader.getFieldId(header)) {
                         case 2: {
-                            metadata = (PersonFieldMetadataEntity) ParcelFieldReader.readParcelable(parcel, header, PersonFieldMetadataEntity.CREATOR);
+                            metadata = (PersonFieldMetadataEntity) ParcelFieldReader.createParcelable(parcel, header, PersonFieldMetadataEntity.CREATOR);
                             break;
                         }
                         case 3: {
-                            value = ParcelFieldReader.readString(parcel, header);
+                            value = ParcelFieldReader.createString(parcel, header);
                             break;
                         }
                         default: {
-                            ParcelFieldReader.skipField(parcel, header);
+                            ParcelFieldReader.skipUnknownField(parcel, header);
                             break;
                         }
                     }
                 }
-                ParcelFieldReader.validateEnd(parcel, end);
+                ParcelFieldReader.ensureAtEnd(parcel, end);
                 return new EmailEntity(metadata, value);
             }
             case 16: {
@@ -568,16 +568,16 @@ public final class TypedParcelCreator4 implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch (ParcelFieldReader.getFieldId(header)) {
                         case 2: {
-                            backedUpContacts = ParcelFieldReader.readTypedList(parcel, header, BackedUpContactsPerDeviceEntity.CREATOR);
+                            backedUpContacts = ParcelFieldReader.createTypedList(parcel, header, BackedUpContactsPerDeviceEntity.CREATOR);
                             break;
                         }
                         default: {
-                            ParcelFieldReader.skipField(parcel, header);
+                            ParcelFieldReader.skipUnknownField(parcel, header);
                             break;
                         }
                     }
                 }
-                ParcelFieldReader.validateEnd(parcel, end);
+                ParcelFieldReader.ensureAtEnd(parcel, end);
                 return new FetchBackUpDeviceContactInfoResponseEntity(backedUpContacts);
             }
             case 17: {
@@ -593,42 +593,42 @@ public final class TypedParcelCreator4 implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch (ParcelFieldReader.getFieldId(header)) {
                         case 2: {
-                            metadata = (PersonFieldMetadataEntity) ParcelFieldReader.readParcelable(parcel, header, PersonFieldMetadataEntity.CREATOR);
+                            metadata = (PersonFieldMetadataEntity) ParcelFieldReader.createParcelable(parcel, header, PersonFieldMetadataEntity.CREATOR);
                             break;
                         }
                         case 3: {
-                            text3 = ParcelFieldReader.readString(parcel, header);
+                            text3 = ParcelFieldReader.createString(parcel, header);
                             break;
                         }
                         case 4: {
-                            text4 = ParcelFieldReader.readString(parcel, header);
+                            text4 = ParcelFieldReader.createString(parcel, header);
                             break;
                         }
                         case 5: {
-                            text5 = ParcelFieldReader.readString(parcel, header);
+                            text5 = ParcelFieldReader.createString(parcel, header);
                             break;
                         }
                         case 6: {
-                            text6 = ParcelFieldReader.readString(parcel, header);
+                            text6 = ParcelFieldReader.createString(parcel, header);
                             break;
                         }
                         case 7: {
-                            text7 = ParcelFieldReader.readString(parcel, header);
+                            text7 = ParcelFieldReader.createString(parcel, header);
                             break;
                         }
                         // Field id 17 is read alongside ids 2 to 7. Ids 8 to 16 and anything above
                         // 17 are skipped.
                         case 17: {
-                            text17 = ParcelFieldReader.readString(parcel, header);
+                            text17 = ParcelFieldReader.createString(parcel, header);
                             break;
                         }
                         default: {
-                            ParcelFieldReader.skipField(parcel, header);
+                            ParcelFieldReader.skipUnknownField(parcel, header);
                             break;
                         }
                     }
                 }
-                ParcelFieldReader.validateEnd(parcel, end);
+                ParcelFieldReader.ensureAtEnd(parcel, end);
                 // The constructor order differs from the ids. It takes metadata (2), 3, 17, 5, 6,
                 // 7, then 4 last. The arguments are all Strings, so a wrong order still compiles.
                 return new NameEntity(metadata, text3, text17, text5, text6, text7, text4);
@@ -647,36 +647,36 @@ public final class TypedParcelCreator4 implements Parcelable.Creator {
                         // Field 3 and ids 6 to 8, 10 and 12 are not read here. Each list stays
                         // null when its field is absent, not empty.
                         case 2: {
-                            text = ParcelFieldReader.readString(parcel, header);
+                            text = ParcelFieldReader.createString(parcel, header);
                             break;
                         }
                         case 4: {
-                            names = ParcelFieldReader.readTypedList(parcel, header, NameEntity.CREATOR);
+                            names = ParcelFieldReader.createTypedList(parcel, header, NameEntity.CREATOR);
                             break;
                         }
                         case 5: {
-                            photos = ParcelFieldReader.readTypedList(parcel, header, PhotoEntity.CREATOR);
+                            photos = ParcelFieldReader.createTypedList(parcel, header, PhotoEntity.CREATOR);
                             break;
                         }
                         case 9: {
-                            birthdays = ParcelFieldReader.readTypedList(parcel, header, BirthdayEntity.CREATOR);
+                            birthdays = ParcelFieldReader.createTypedList(parcel, header, BirthdayEntity.CREATOR);
                             break;
                         }
                         case 11: {
-                            emails = ParcelFieldReader.readTypedList(parcel, header, EmailEntity.CREATOR);
+                            emails = ParcelFieldReader.createTypedList(parcel, header, EmailEntity.CREATOR);
                             break;
                         }
                         case 13: {
-                            phones = ParcelFieldReader.readTypedList(parcel, header, PhoneEntity.CREATOR);
+                            phones = ParcelFieldReader.createTypedList(parcel, header, PhoneEntity.CREATOR);
                             break;
                         }
                         default: {
-                            ParcelFieldReader.skipField(parcel, header);
+                            ParcelFieldReader.skipUnknownField(parcel, header);
                             break;
                         }
                     }
                 }
-                ParcelFieldReader.validateEnd(parcel, end);
+                ParcelFieldReader.ensureAtEnd(parcel, end);
                 // The birthdays from field 9 are passed last, after the phones from field 13. The
                 // constructor order is not field id order.
                 return new PersonEntity(text, names, photos, emails, phones, birthdays);
@@ -692,7 +692,7 @@ public final class TypedParcelCreator4 implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch (ParcelFieldReader.getFieldId(header)) {
                         case 3: {
-                            value = ParcelFieldReader.readIntObject(parcel, header);
+                            value = ParcelFieldReader.readIntegerObject(parcel, header);
                             break;
                         }
                         case 4: {
@@ -700,12 +700,12 @@ public final class TypedParcelCreator4 implements Parcelable.Creator {
                             break;
                         }
                         default: {
-                            ParcelFieldReader.skipField(parcel, header);
+                            ParcelFieldReader.skipUnknownField(parcel, header);
                             break;
                         }
                     }
                 }
-                ParcelFieldReader.validateEnd(parcel, end);
+                ParcelFieldReader.ensureAtEnd(parcel, end);
                 return new PersonFieldMetadataEntity(value, flag);
             }
         }
@@ -721,24 +721,24 @@ public final class TypedParcelCreator4 implements Parcelable.Creator {
                 case 2: {
                     // Fields 2, 3 and 4 give the metadata and two Strings. The constructor takes
                     // them in id order.
-                    metadata = (PersonFieldMetadataEntity) ParcelFieldReader.readParcelable(parcel, header, PersonFieldMetadataEntity.CREATOR);
+                    metadata = (PersonFieldMetadataEntity) ParcelFieldReader.createParcelable(parcel, header, PersonFieldMetadataEntity.CREATOR);
                     break;
                 }
                 case 3: {
-                    text3 = ParcelFieldReader.readString(parcel, header);
+                    text3 = ParcelFieldReader.createString(parcel, header);
                     break;
                 }
                 case 4: {
-                    text4 = ParcelFieldReader.readString(parcel, header);
+                    text4 = ParcelFieldReader.createString(parcel, header);
                     break;
                 }
                 default: {
-                    ParcelFieldReader.skipField(parcel, header);
+                    ParcelFieldReader.skipUnknownField(parcel, header);
                     break;
                 }
             }
         }
-        ParcelFieldReader.validateEnd(parcel, end);
+        ParcelFieldReader.ensureAtEnd(parcel, end);
         return new PhoneEntity(metadata, text3, text4);
     }
 

@@ -30,7 +30,7 @@ public final class UpbNamedString extends NativeHandleHolder implements StringFi
 	@Override
 	public final boolean hasValue() {
 		// Unlike submessage checks, this does not consult the cached value, only the hasbit.
-		return isBitSet(handle, 8, 1 << 0);
+		return hasBit(handle, 8, 1 << 0);
 	}
 
 	public UpbNamedString(UpbMessage message) {

@@ -9,7 +9,7 @@ public final class UpcomingEventReminderRequest extends MessageRequest {
         {
             // Checks the id before the body is built, inside the super call, so a bad id stops
             // construction.
-            Preconditions4.l(id);
+            Preconditions4.checkNotEmpty(id);
             MessageBuilder builder = ChannelLabel.DEFAULT_INSTANCE.makeBuilder();
             {
                 builder.edit();

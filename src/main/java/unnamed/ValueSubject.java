@@ -30,52 +30,8 @@ public final class ValueSubject<T> extends FlowableProcessor<T> {
         return new ValueSubject<>(BehaviorProcessor.create());
     }
 
-    public static <T> ValueSubject<T> create(T value) {
-        return createDefault(value);
-    }
-
     public static <T> ValueSubject<T> createDefault(T value) {
         return new ValueSubject<>(BehaviorProcessor.createDefault(value));
-    }
-
-    public static <T> ValueSubject<T> withInitial(T value) {
-        return createDefault(value);
-    }
-
-    public static <T> ValueSubject<T> of(T value) {
-        return createDefault(value);
-    }
-
-    public static <T> ValueSubject<T> empty() {
-        return create();
-    }
-
-    public final void publish(T value) {
-        onNext(value);
-    }
-
-    public final void emit(T value) {
-        onNext(value);
-    }
-
-    public final void push(T value) {
-        onNext(value);
-    }
-
-    public final void accept(T value) {
-        onNext(value);
-    }
-
-    public final void complete() {
-        onComplete();
-    }
-
-    public final io.reactivex.rxjava3.core.Flowable<T> asObservable() {
-        return hide();
-    }
-
-    public final io.reactivex.rxjava3.core.Flowable<T> observe() {
-        return hide();
     }
 
     /** Safe to emit into from several threads; reads and subscribers share this subject's value. */

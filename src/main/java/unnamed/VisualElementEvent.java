@@ -77,14 +77,6 @@ public final class VisualElementEvent {
         record("hidden");
     }
 
-    public final void logVisible() {
-        show();
-    }
-
-    public final void logHidden() {
-        hide();
-    }
-
     public final void logVisibilityChange() {
         record(visible ? "shown" : "hidden");
     }

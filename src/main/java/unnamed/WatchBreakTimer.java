@@ -84,7 +84,7 @@ public final class WatchBreakTimer implements BindingAware {
                   accumulatedMs += currentTimeMs - lastTickMs;
               lastTickMs = currentTimeMs;
               if (secondsElapsed >= limitMs) {
-                expiredEvent.publish(Unit.INSTANCE);
+                expiredEvent.onNext(Unit.INSTANCE);
                 // After firing, counting stops and the total starts again from zero.
                 resume();
                 reset();

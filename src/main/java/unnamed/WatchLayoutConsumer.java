@@ -84,7 +84,7 @@ public final class WatchLayoutConsumer implements Consumer2
                 return;
             case 14:
                 String message = "Error when subscribing to video stage event";
-                Logger5.logError(message, (Throwable) input);
+                Logger5.error(message, (Throwable) input);
                 return;
             case 15:
                 List states = (List) input;

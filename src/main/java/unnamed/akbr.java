@@ -4,7 +4,7 @@ import com.google.common.base.Converter;
 
 /**
  * A two-way converter whose subclasses give the forward step as a() and the backward step as
- * b(); d() converts forward and e() is the same converter turned around. Hands on to Guava's
+ * b(); convert() converts forward and e() is the same converter turned around. Hands on to Guava's
  * {@link Converter}, which passes null through unchanged in both directions.
  */
 public abstract class akbr<A, B> extends Converter<A, B> {
@@ -22,10 +22,6 @@ public abstract class akbr<A, B> extends Converter<A, B> {
     @Override
     protected final A doBackward(B value) {
         return b(value);
-    }
-
-    public final B d(A value) {
-        return convert(value);
     }
 
     public final akbr<B, A> e() {

@@ -17,8 +17,4 @@ public class akhr<K, V> extends MapBuilder<K, V> {
         put(key, value);
         return this;
     }
-
-    public final ImmutableMap<K, V> c() {
-        return buildOrThrow();
-    }
 }

@@ -21,8 +21,4 @@ public class akit<E> extends ImmutableSet.Builder<E> {
         addAll(elements);
         return this;
     }
-
-    public final ImmutableSet<E> g() {
-        return build();
-    }
 }

@@ -29,7 +29,7 @@ public final class AcceptDelegateInvitationCommandHandler implements CommandSour
         }
         AccountIdProvider accountIdProvider = this.identityProvider;
         Object experimentFlags = delegateManager.experimentFlags;
-        AccountKey accountKey = accountIdProvider.resolveKey();
+        AccountKey accountKey = accountIdProvider.getAccountKey();
         InlineExecutor executor = InlineExecutor.INSTANCE;
         AcceptInvitationCommand command = new AcceptInvitationCommand(delegateManager.requestContext, accountKey, executeDelegateInvitationParams.toBuilder(), ((DelegationFlags) experimentFlags).isDelegationEnabled());
         // The command is executed before being handed to the service call.

@@ -23,7 +23,7 @@ public final class AccountDataSource implements FutureSource {
 
     @Override
     public final synchronized ListenableFuture getResultFuture() {
-        String accountId = this.accountProvider.getCurrent().getId();
+        String accountId = this.accountProvider.getAccountKey().getId();
         return FutureChain.from(this.repository.loadForAccount(accountId)).transform(new ResultCallback(this, 7), this.executor);
     }
 }

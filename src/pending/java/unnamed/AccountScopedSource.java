@@ -18,7 +18,7 @@ public final class AccountScopedSource implements DownloadsRepository {
      * Valid only when store holds an OfflineDownloader, as with the constructor that takes one.
      */
     private final ClientHandle2 lookupForAccount() {
-        return ((OfflineDownloader) this.store).forAccount(this.accountKey.getAccountId());
+        return ((OfflineDownloader) this.store).forAccount(this.accountKey.getAccountKey());
     }
 
     /**
@@ -33,7 +33,7 @@ public final class AccountScopedSource implements DownloadsRepository {
      * Valid only when store holds an EntityStore2.
      */
     private final ClientHandle2 lookupForCurrentAccount() {
-        return ((EntityStore2) this.store).forAccount(this.accountKey.getAccountId());
+        return ((EntityStore2) this.store).forAccount(this.accountKey.getAccountKey());
     }
 
     @Override

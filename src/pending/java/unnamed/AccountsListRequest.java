@@ -32,7 +32,7 @@ public final class AccountsListRequest extends BaseAccountRequest {
         requestProto1.mode = i - 1;
         requestProto1.bitField0_ |= 2;
         if (accountKey2.hasIdentifier()) {
-            String c = accountKey2.getIdentifier();
+            String c = accountKey2.getId();
             createBuilder.edit();
             RequestProto requestProto2 = (RequestProto) createBuilder.message();
             // Sets the oneof only when the second key carries an identifier.

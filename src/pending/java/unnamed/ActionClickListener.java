@@ -162,7 +162,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     sharedHolder.handlePollVote(action, (PollChoice) cliskTrackingParams, choiceRenderer, pollStatus, interactionLogger);
                     return;
                 }
-                Logger5.logError("Endpoint not filled in poll choice.");
+                Logger5.error("Endpoint not filled in poll choice.");
                 return;
             }
             return;

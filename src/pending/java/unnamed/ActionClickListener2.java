@@ -310,7 +310,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     return;
                 } catch (Exception e) {
                     // Other failures are only logged; the click never rethrows.
-                    Logger5.logError("Failed to undo delete");
+                    Logger5.error("Failed to undo delete");
                     return;
                 }
             }

@@ -159,7 +159,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // Dismissing a fragment in an invalid state is avoided; only a warning is logged
                 // and the sheet stays open.
                 if (!creationFragment.hasValidState()) {
-                    Logger5.logWarning("Invalid fragment state while attempting to dismiss (close button clicked)");
+                    Logger5.warn("Invalid fragment state while attempting to dismiss (close button clicked)");
                     return;
                 }
                 ((Fragment) target).dismiss();

@@ -40,7 +40,7 @@ public final class ActionConsumer4 implements ResultConsumer {
                     return;
                 } else {
                     RequestDescriptor pendingRequest = requestState.pendingRequest;
-                    FutureCallbacks.addCallback(requestState.playerStream.current(), new PendingCallback(target, pendingRequest, 2, null));
+                    FutureCallbacks.addCallback(requestState.playerStream.getCurrent(), new PendingCallback(target, pendingRequest, 2, null));
                     return;
                 }
             case 1:
@@ -274,7 +274,7 @@ public final class ActionConsumer4 implements ResultConsumer {
                     EffectDataSource source = (EffectDataSource) target;
                     // Live sharing starts only behind this experiment flag; a plain meeting
                     // otherwise does nothing.
-                    if (((ExperimentFlags4) source.flags).isEnabled(45387411L, false)) {
+                    if (((ExperimentFlags4) source.flags).getBoolean(45387411L, false)) {
                         ((CoWatchManager) ((Provider) source.coWatchProvider).get()).startLiveSharing();
                         return;
                     }

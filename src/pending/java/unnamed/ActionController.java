@@ -80,12 +80,12 @@ public final class ActionController {
         this.clientType = clientInfo.name;
         this.actionCallbacks = actionCallbacks;
         this.layoutEnabled = experimentFlags4.isLayoutEnabled();
-        this.altHeaderEnabled = experimentFlags4.isEnabled(45414745L, false);
-        this.feedbackEnabled = experimentFlags4.isEnabled(45391189L, false);
-        this.overrideEnabled = experimentFlags4.isEnabled(45416615L, false);
-        this.hasSignInOption = experimentFlags4.isEnabled(45416616L, false);
+        this.altHeaderEnabled = experimentFlags4.getBoolean(45414745L, false);
+        this.feedbackEnabled = experimentFlags4.getBoolean(45391189L, false);
+        this.overrideEnabled = experimentFlags4.getBoolean(45416615L, false);
+        this.hasSignInOption = experimentFlags4.getBoolean(45416616L, false);
         this.ownerEnabled = experimentFlags4.isOwnerEnabled();
-        final boolean p5 = experimentFlags4.isEnabled(45419288L, false);
+        final boolean p5 = experimentFlags4.getBoolean(45419288L, false);
         this.newUiEnabled = p5;
         this.overrideState = overrideState;
         // The account header starts checked only when the new UI flag is on; rebuildItems later

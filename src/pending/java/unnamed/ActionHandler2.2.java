@@ -292,12 +292,12 @@ public final class ActionHandler2 {
     }
 
     public final void setListener(RemixType remixType) {
-        ((EventSubject) delegate).emit(remixType);
+        ((EventSubject) delegate).onNext(remixType);
     }
 
     public final void setFlag(boolean enabled) {
         Boolean value = enabled;
-        ((ValueSubject) delegate).emit(value);
+        ((ValueSubject) delegate).onNext(value);
     }
 
     public final long getLongFlag() {

@@ -193,7 +193,7 @@ public final class ActionRunnable3 implements Action2 {
                         DeviceInfoHelper offlineManager = (DeviceInfoHelper) ((CommandContext) this.target).owner;
                         offlineManager.enqueue(innerAction);
                     } catch (OfflineUpdateException e) {
-                        Logger5.logError("[Offline] Couldn't queue action from Elements' command.", e);
+                        Logger5.error("[Offline] Couldn't queue action from Elements' command.", e);
                     }
                 }
                 return;

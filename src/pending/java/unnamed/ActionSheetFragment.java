@@ -113,7 +113,7 @@ public final class ActionSheetFragment extends HiltBaseFragmentC {
                     findItem.setTitle(requireContext().getString(2132017973));
                     findItem.setVisible(true);
                     findItem.setOnMenuItemClickListener(new MenuItemClickListener(this, str));
-                    ClientHandle2 clientHandle = this.viewFactory.forAccount(this.clientProvider.current());
+                    ClientHandle2 clientHandle = this.viewFactory.forAccount(this.clientProvider.getAccountKey());
                     // The menu item follows store updates for this key on the observe scheduler;
                     // the subscription is kept so dismissAndNotify can dispose it.
                     this.subscriptions.add(clientHandle.observe(str).map(EntityFunctions.EXTRACT_PRESENT).filter(EntityFilters.IS_PRESENT).ofType(ActionMenuEntity.class).observeOn(this.observeScheduler)
@@ -231,7 +231,7 @@ public final class ActionSheetFragment extends HiltBaseFragmentC {
         // presence bit.
         if ((browseResponseModel.a.presenceBits & 134217728) != 0) {
             EventHandler eventHandler = this.eventHandler;
-            AccountKey accountKey = this.clientProvider.current();
+            AccountKey accountKey = this.clientProvider.getAccountKey();
             TrackingParams serviceTrackingParams = browseResponseModel.a.trackingParams;
             if (serviceTrackingParams == null) {
                 serviceTrackingParams = TrackingParams.DEFAULT_INSTANCE;
@@ -257,7 +257,7 @@ public final class ActionSheetFragment extends HiltBaseFragmentC {
         try {
             messageLite = ProtoBundles.readProto(bundle2, "renderer", defaultInstance, ProtoLite.getGeneratedRegistry());
         } catch (RuntimeException e) {
-            Logger5.logError("Failed to merge proto for renderer");
+            Logger5.error("Failed to merge proto for renderer");
             messageLite = null;
         }
         this.rendererOptional = Optional.fromNullable(messageLite);

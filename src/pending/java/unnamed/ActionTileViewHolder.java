@@ -130,7 +130,7 @@ public final class ActionTileViewHolder extends AbstractPresenter {
         // The large-icon layout also restyles the button background, keeping its padding.
         if ((actionTile.flags & 8) != 0) {
             view2 = buttonView;
-            Drawable drawable = DrawableUtil.loadDrawable(view2.getContext(), 2131231259);
+            Drawable drawable = DrawableUtil.getDrawable(view2.getContext(), 2131231259);
             AppUtilities.setBackgroundKeepPadding(view2, drawable);
         }
         LoggingClickListener loggingClickListener = commandBinder;

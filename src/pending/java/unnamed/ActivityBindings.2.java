@@ -8551,7 +8551,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
 		builder.g(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.class, bindings.showEngagementPanelEndpoint);
 		builder.g(HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.class, bindings.hideEngagementPanelEndpoint);
 		builder.g(MiscCommand.class, bindings.miscCommandHandler);
-		return builder.c();
+		return builder.buildOrThrow();
 	}
 
 	/**
@@ -8623,7 +8623,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
 		builder.g(GetFlowCommandOuterClass$GetFlowCommand.class, bindings.getFlowCommand);
 		builder.g(CommandExecutorCommandOuterClass$CommandExecutorCommand.class, bindings.commandExecutorCommand);
 		builder.g(TimeDelayedEndpoint$CreateTimeDelayedEndpoint.class, bindings.timeDelayedEndpoint);
-		return builder.c();
+		return builder.buildOrThrow();
 	}
 
   private Provider userMentionSuggestionsHandler;
@@ -10135,8 +10135,8 @@ public final class ActivityBindings extends MarkerPlayerBase {
       Executor lightweightExecutor = (Executor)bindings.component.lightweightExecutor.get();
       // Both experiment flags default to false when no value is stored. They are read once here,
       // so a later flag change does not reach this handler until the map is rebuilt.
-      boolean firstFlagEnabled = flags1.isEnabled(45615464L, false);
-      boolean secondFlagEnabled = flags1.isEnabled(45618152L, false);
+      boolean firstFlagEnabled = flags1.getBoolean(45615464L, false);
+      boolean secondFlagEnabled = flags1.getBoolean(45618152L, false);
       CommandActionHandler actionHandler = new CommandActionHandler(clientHandle2, diagnostics2, actionRecorder1, mediaMonitor1, uiExecutor, backgroundExecutor, lightweightExecutor, firstFlagEnabled, secondFlagEnabled, network1, factorConfig1, clock1);
       mapBuilder.put(ActionCommandProto.class, Marker.bind(requestContext5, new IndexedHandlerFactory(actionHandler, 1), ActionCommandProto.extension));
       Class<CounterMessage7> counterClass = CounterMessage7.class;
@@ -12896,7 +12896,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
          liveCreationActivity.getClass();
          return liveCreationActivity;
       } else {
-         throw new IllegalStateException(Assertions.wrongTypeMessage(activity, LiveCreationEntryPoint.class, "Attempt to inject a Activity wrapper of type "));
+         throw new IllegalStateException(Assertions.typeMessage(activity, LiveCreationEntryPoint.class, "Attempt to inject a Activity wrapper of type "));
       }
    }
 
@@ -13853,7 +13853,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
         builder.g(ClientCommand.class, clientCommandHandler);
         // The map comes only from the builder's final call. Registrations added after this line
         // would never appear in the map.
-        return builder.c();
+        return builder.buildOrThrow();
     }
 
     private Provider activityPlayerPaneHelperRelayBinding;

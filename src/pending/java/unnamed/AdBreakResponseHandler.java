@@ -106,7 +106,7 @@ public final class AdBreakResponseHandler implements Function {
             List<PlayerAd> playerAds = owner.adBreakRepository.resolveAds(ad, adBreakResponse.getAdItems(), playerResponse);
             // The DAI path is used only when the skip flag is present and true. An absent flag
             // falls through to the default layout.
-            if (slot.contains(SkipFlagKey.class) && (Boolean) slot.get(SkipFlagKey.class)) {
+            if (slot.has(SkipFlagKey.class) && (Boolean) slot.get(SkipFlagKey.class)) {
                 AdSlotBuilder layoutFactory = owner.layoutFactory;
                 if (playerAds.isEmpty()) {
                     return null;
@@ -139,9 +139,9 @@ public final class AdBreakResponseHandler implements Function {
                         return null;
                     }
                     AdLayoutBuilder layoutBuilder = AdLayout.builder();
-                    layoutBuilder.setId(compositeLayoutId);
+                    layoutBuilder.setLayoutId(compositeLayoutId);
                     layoutBuilder.setLayoutType(AdLayoutType.LAYOUT_TYPE_COMPOSITE_PLAYER_BYTES);
-                    layoutBuilder.setPriority(1);
+                    layoutBuilder.setIndex(1);
                     String triggerId = ((AdSupplier) layoutFactory.supplier).createTriggerId(
                             TriggerType.TRIGGER_TYPE_LIVE_STREAM_BREAK_ENDED);
                     // The composite layout ends when the live stream break ends.
@@ -149,7 +149,7 @@ public final class AdBreakResponseHandler implements Function {
                             triggerId,
                             TriggerType.TRIGGER_TYPE_LIVE_STREAM_BREAK_ENDED,
                             compositeLayoutId)));
-                    layoutBuilder.setItems(AdSlotRequest.of(new SlotEntry[] {
+                    layoutBuilder.setRequest(AdSlotRequest.of(new SlotEntry[] {
                             new InstreamBreakKey(ad),
                             new CompositeLayoutsKey(compositeAds),
                             new PlaybackClockKey(clock),

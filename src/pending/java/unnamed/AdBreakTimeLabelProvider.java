@@ -11,7 +11,7 @@ implements LabelProvider {
     public final String getValue(AdSlotRequest adSlotRequest) {
         // Assumes the request carries an ad break under InstreamAdBreakKey, as the ProvidedBy
         // annotation declares.
-        InstreamAdBreak instreamAdBreak = (InstreamAdBreak)adSlotRequest.getValue(InstreamAdBreakKey.class);
+        InstreamAdBreak instreamAdBreak = (InstreamAdBreak)adSlotRequest.get(InstreamAdBreakKey.class);
         String value = "0";
         // Only mid-roll breaks report a time; other break kinds stay "0". For example, 90500 ms
         // becomes "90", since toSeconds truncates.

@@ -256,7 +256,7 @@ public final class AdEventConsumer implements Consumer2 {
             case 12: {
                 Throwable th = (Throwable) it;
                 ((ConfirmHost) target).emojiPicker.setEmojis(null, true);
-                Logger5.logError("Cound not fetch emojis for comments in the entity store.", th);
+                Logger5.error("Cound not fetch emojis for comments in the entity store.", th);
                 return;
             }
             case 13: {

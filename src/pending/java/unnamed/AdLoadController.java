@@ -142,7 +142,7 @@ public final class AdLoadController implements AdSlotListener2, AdLayoutListener
         // Dispatch happens at once when the config is off, the slot is not player-bytes kind 1, or
         // the in-player flag is true; otherwise the pair is held until the playback state reaches
         // ordinal 5.
-        if (!adConfig.enabled || slot.getType() != SlotType.SLOT_TYPE_PLAYER_BYTES || slot.kind != 1 || (slot.has(InPlayerFeatureKey.class) && (Boolean) slot.get(InPlayerFeatureKey.class))) {
+        if (!adConfig.enabled || slot.getSlotType() != SlotType.SLOT_TYPE_PLAYER_BYTES || slot.kind != 1 || (slot.has(InPlayerFeatureKey.class) && (Boolean) slot.get(InPlayerFeatureKey.class))) {
             dispatchSlot(slot, layout);
             return;
         }
@@ -197,7 +197,7 @@ public final class AdLoadController implements AdSlotListener2, AdLayoutListener
         // Needs the below-player type enabled, a player-bytes slot carrying a slot id and player
         // response, and a media layout carrying a client slot id, since all of these are read
         // without null checks below.
-        if (enabledSlotTypes.contains(SlotType.SLOT_TYPE_BELOW_PLAYER) && eligibleSlot.matches(SlotType.SLOT_TYPE_PLAYER_BYTES, SlotIdKey.class, PlayerResponseKey.class) && overlayLayout.matches(AdLayoutType.LAYOUT_TYPE_MEDIA, ClientSlotKey.class)) {
+        if (enabledSlotTypes.contains(SlotType.SLOT_TYPE_BELOW_PLAYER) && eligibleSlot.hasAll(SlotType.SLOT_TYPE_PLAYER_BYTES, SlotIdKey.class, PlayerResponseKey.class) && overlayLayout.matches(AdLayoutType.LAYOUT_TYPE_MEDIA, ClientSlotKey.class)) {
             // With no layout context the empty metadata is used, so the count > 1 branches below
             // stay off.
             AdCountMetadata adCountMetadata = overlayLayout.extras.has(LayoutContextKey.class) ? (AdCountMetadata) overlayLayout.get(LayoutContextKey.class) : AdCountMetadata.EMPTY;
@@ -229,7 +229,7 @@ public final class AdLoadController implements AdSlotListener2, AdLayoutListener
 
     public final void addBelowPlayerImmersiveSlots(List result, AdSlot eligibleSlot, AdLayout overlayLayout, MediaAd ad, ListenableFuture adFuture) {
         // Same preconditions as the below-player case, checked against the immersive slot type.
-        if (enabledSlotTypes.contains(SlotType.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE) && eligibleSlot.matches(SlotType.SLOT_TYPE_PLAYER_BYTES, SlotIdKey.class, PlayerResponseKey.class) && overlayLayout.matches(AdLayoutType.LAYOUT_TYPE_MEDIA, ClientSlotKey.class)) {
+        if (enabledSlotTypes.contains(SlotType.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE) && eligibleSlot.hasAll(SlotType.SLOT_TYPE_PLAYER_BYTES, SlotIdKey.class, PlayerResponseKey.class) && overlayLayout.matches(AdLayoutType.LAYOUT_TYPE_MEDIA, ClientSlotKey.class)) {
             AdCountMetadata adCountMetadata = overlayLayout.extras.has(LayoutContextKey.class) ? (AdCountMetadata) overlayLayout.get(LayoutContextKey.class) : AdCountMetadata.EMPTY;
             boolean hasLocalAds = shouldSkipAd(ad, adCountMetadata);
             if (!hasLocalAds) {
@@ -307,7 +307,7 @@ public final class AdLoadController implements AdSlotListener2, AdLayoutListener
     public final void addWatchNextRequestSlot(List result, AdSlot eligibleSlot, AdLayout overlayLayout, MediaAd ad) {
         // No skip check here: the watch-next request slot is built even when shouldSkipAd would be
         // true.
-        if (enabledSlotTypes.contains(SlotType.SLOT_TYPE_ADS_WATCH_NEXT_REQUEST) && eligibleSlot.matches(SlotType.SLOT_TYPE_PLAYER_BYTES, SlotIdKey.class, PlayerResponseKey.class) && overlayLayout.matches(AdLayoutType.LAYOUT_TYPE_MEDIA, ClientSlotKey.class)) {
+        if (enabledSlotTypes.contains(SlotType.SLOT_TYPE_ADS_WATCH_NEXT_REQUEST) && eligibleSlot.hasAll(SlotType.SLOT_TYPE_PLAYER_BYTES, SlotIdKey.class, PlayerResponseKey.class) && overlayLayout.matches(AdLayoutType.LAYOUT_TYPE_MEDIA, ClientSlotKey.class)) {
             AdCountMetadata adCountMetadata = overlayLayout.extras.has(LayoutContextKey.class) ? (AdCountMetadata) overlayLayout.get(LayoutContextKey.class) : AdCountMetadata.EMPTY;
             AdServiceContext triggerBuilder = (AdServiceContext) triggerBuilderProvider.get();
             String contentVideoId = (String) eligibleSlot.get(SlotIdKey.class);

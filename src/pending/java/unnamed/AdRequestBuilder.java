@@ -72,7 +72,7 @@ public final class AdRequestBuilder implements RequestPopulator {
     this.variant = i;
     this.source = mediaAd;
     String str = mediaAd.contentVideoId;
-    Preconditions4.validate(str);
+    Preconditions4.checkNotEmpty(str);
   }
 
 }

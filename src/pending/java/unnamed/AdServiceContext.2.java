@@ -432,7 +432,7 @@ public final class AdServiceContext {
     public static final Optional createWindowedSlot(final AdBreakResponseModel adBreakResponseModel, final PlayerResponseModel playerResponseModel, long l) {
         final long c = adBreakResponseModel.b().startTimeMs;
         if (c > l) {
-            AdLogger.warn(String.format(Locale.US, "Could not create a PlayerBytesSlot since the ad break start time = %d ms happens after the video end time = %d ms", Long.valueOf(c), Long.valueOf(l)));
+            AdLogger.logWarning(String.format(Locale.US, "Could not create a PlayerBytesSlot since the ad break start time = %d ms happens after the video end time = %d ms", Long.valueOf(c), Long.valueOf(l)));
             return Optional.empty();
         }
         // The break that follows the one starting at the requested start time bounds the window.
@@ -489,14 +489,14 @@ public final class AdServiceContext {
             if (i < list.size() && i > 0) {
                 return (AdBreakRenderer)list.get(i);
             }
-            AdLogger.warn("Attempted to fetch an midroll AdBreakRenderer whose index is out of boundary. Preroll exists. Requested index = " + i + " but total size = " + list.size() + " from" + str);
+            AdLogger.logWarning("Attempted to fetch an midroll AdBreakRenderer whose index is out of boundary. Preroll exists. Requested index = " + i + " but total size = " + list.size() + " from" + str);
             return null;
         }
         else {
             if (i <= list.size() && i > 0) {
                 return (AdBreakRenderer)list.get(i - 1);
             }
-            AdLogger.warn("Attempted to fetch an midroll AdBreakRenderer whose index is out of boundary.Requested index = " + i + " but total size = " + list.size() + " from" + str);
+            AdLogger.logWarning("Attempted to fetch an midroll AdBreakRenderer whose index is out of boundary.Requested index = " + i + " but total size = " + list.size() + " from" + str);
             return null;
         }
     }
@@ -1112,7 +1112,7 @@ public final class AdServiceContext {
                     error = ex;
                 }
             }
-            AdLogger.warn("Failed to create a client trigger. ".concat(String.valueOf(error.getMessage())));
+            AdLogger.logWarning("Failed to create a client trigger. ".concat(String.valueOf(error.getMessage())));
         }
         List list = new ArrayList<>();
         final SlotMetadata metadata = adSlotRenderer.metadata;
@@ -1126,7 +1126,7 @@ public final class AdServiceContext {
         if (ordinal != 1) {
             if (ordinal != 2) {
                 if (ordinal != 3) {
-                    AdLogger.warn("Failed to parse the slot trigger event.");
+                    AdLogger.logWarning("Failed to parse the slot trigger event.");
                     adPosition = Optional.empty();
                 }
                 else {

@@ -191,7 +191,7 @@ public final class AdSlotListSupplier implements Supplier {
                                     label = SlotLabel.DEFAULT_INSTANCE;
                                 }
 
-                                layoutBuilder.setLabel(label);
+                                layoutBuilder.setSlotLabel(label);
                                 layoutBuilder.setSessionRecord(sessionRecord_1);
 
                                 AdSlotRequest listOfLayoutItems = AdSlotRequest.of(renderItemsList_6);
@@ -280,7 +280,7 @@ public final class AdSlotListSupplier implements Supplier {
                                 AdSlotRequest listOfLayoutItems = AdSlotRequest.of(renderItemsList_6);
                                 layoutBuilder.setLayoutItems(listOfLayoutItems);
                                 if (label2 != null) {
-                                    layoutBuilder.setLabel(label2);
+                                    layoutBuilder.setSlotLabel(label2);
                                 }
 
                                 layout = layoutBuilder.build();
@@ -405,7 +405,7 @@ public final class AdSlotListSupplier implements Supplier {
                                     if (label2 == null) {
                                         label2 = SlotLabel.DEFAULT_INSTANCE;
                                     }
-                                    layoutBuilder.setLabel(label2);
+                                    layoutBuilder.setSlotLabel(label2);
                                 }
                                 layout = layoutBuilder.build();
                                 break;

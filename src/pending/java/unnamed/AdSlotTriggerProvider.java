@@ -250,7 +250,7 @@ public final class AdSlotTriggerProvider implements Supplier {
                     AdSlotRequest slotProperties = AdSlotRequest.fromList(properties);
                     SlotConfig metadataConfig = slotRenderer.slotConfig;
                     SlotMetadata slotMetadata = (metadataConfig == null ? SlotConfig.DEFAULT_INSTANCE : metadataConfig).slotMetadata;
-                    list.add(AdSlot.create(slotId, resolvedSlotType, slotPosition, entryTriggers, fulfillmentTriggers, expirationTriggers,
+                    list.add(AdSlot.fromDefinition(slotId, resolvedSlotType, slotPosition, entryTriggers, fulfillmentTriggers, expirationTriggers,
                             slotProperties, Optional.of(slotMetadata == null ? SlotMetadata.DEFAULT_INSTANCE : slotMetadata), layout));
                 } else {
                     // Fallback with no matching renderer: the slot is entered with the media

@@ -117,7 +117,7 @@ implements Supplier {
                         AdServiceContext adServiceContext = (AdServiceContext)adLoadController.triggerBuilderProvider.get();
                         String layoutId = adLayout.id;
                         InstreamAdImpl instreamAdImpl = new InstreamAdImpl((PlayerAd)mediaAd);
-                        String slotIdValue = (String)adSlot.getValue(SlotIdKey.class);
+                        String slotIdValue = (String)adSlot.get(SlotIdKey.class);
                         String contentVideoId = ((AdConfig)adServiceContext.config).getContentVideoId();
                         // The playback trigger is keyed by the slot id, while the slot-entered
                         // trigger is keyed by the content video id.
@@ -137,10 +137,10 @@ implements Supplier {
                     if (adSlot.hasKeys(SlotType.SLOT_TYPE_PLAYER_BYTES, SlotIdKey.class, AdPlayerResponseProvider.class)
                             && adLayout.matchesLayout(AdLayoutType.LAYOUT_TYPE_MEDIA, LayoutIdKey.class, AdMetadataProvider.class)) {
                         AdServiceContext adServiceContext = (AdServiceContext)adLoadController.fallbackProvider.get();
-                        String slotIdValue = (String)adSlot.getValue(SlotIdKey.class);
-                        PlayerResponseModel playerResponseModel = (PlayerResponseModel)adSlot.getValue(AdPlayerResponseProvider.class);
+                        String slotIdValue = (String)adSlot.get(SlotIdKey.class);
+                        PlayerResponseModel playerResponseModel = (PlayerResponseModel)adSlot.get(AdPlayerResponseProvider.class);
                         String layoutId = adLayout.id;
-                        String layoutKeyValue = (String)adLayout.getValue(LayoutIdKey.class);
+                        String layoutKeyValue = (String)adLayout.get(LayoutIdKey.class);
                         // Runs once the ad future completes, on the executor held by the fallback
                         // context; nothing is added to the list here.
                         TimeUtil.addCallback(future, new ContentCompanionCallback(adServiceContext, layoutKeyValue, slotIdValue, playerResponseModel, layoutId, mediaAd), (Executor)adServiceContext.holder);
@@ -149,8 +149,8 @@ implements Supplier {
                 return list;
             }
             AdSlot adSlot = (AdSlot)this.extra;
-            InstreamAdBreak instreamAdBreak = (InstreamAdBreak)adSlot.getValue(InstreamAdBreakKey.class);
-            PlaybackContext playbackContext = (PlaybackContext)adSlot.getValue(PlaybackContextKey.class);
+            InstreamAdBreak instreamAdBreak = (InstreamAdBreak)adSlot.get(InstreamAdBreakKey.class);
+            PlaybackContext playbackContext = (PlaybackContext)adSlot.get(PlaybackContextKey.class);
             // Builds segments for the ad break and playback context stored on the slot, and passes
             // the slot itself along.
             return ((AdConfig)this.owner).buildAdSegments((AdBreakResponseModel)this.context, instreamAdBreak, (String)this.input, (PlayerResponseModel)this.source, playbackContext, adSlot);

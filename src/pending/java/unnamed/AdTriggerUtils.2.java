@@ -744,7 +744,7 @@ public final class AdTriggerUtils {
             OnDifferentLayoutDetails differentLayoutDetails = typeCase == 27?
                 (OnDifferentLayoutDetails)settings.typeValue :
                   OnDifferentLayoutDetails.DEFAULT_INSTANCE;
-            SlotType slotType = SlotType.fromNumber(differentLayoutDetails.slotType);
+            SlotType slotType = SlotType.forNumber(differentLayoutDetails.slotType);
             AdLayoutType layoutType = AdLayoutType.fromValue(differentLayoutDetails.layoutType);
 
             return new LayoutChangeTrigger(

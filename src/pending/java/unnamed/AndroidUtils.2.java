@@ -260,7 +260,7 @@ public final class AndroidUtils {
                     AndroidUtils.runCommand(list);
                 }
                 catch(InterruptedException | IOException e) {
-                    Logger5.logException("Unable to remove the files: " + String.valueOf(files[0]), e);
+                    Logger5.error("Unable to remove the files: " + String.valueOf(files[0]), e);
                 }
             }
         }
@@ -323,7 +323,7 @@ public final class AndroidUtils {
                             AndroidUtils.runCommand(command);
                         }
                         catch(InterruptedException | IOException e) {
-                            Logger5.logError("Could not move the root to the temp location");
+                            Logger5.error("Could not move the root to the temp location");
                         }
 
                         // This deletes the children of the parent directory that pass
@@ -345,7 +345,7 @@ public final class AndroidUtils {
             context.startActivity(chooser);
         }
         else {
-            Logger5.logWarning("Share playlist error: empty playlist url");
+            Logger5.warn("Share playlist error: empty playlist url");
         }
     }
 
@@ -704,7 +704,7 @@ public final class AndroidUtils {
     public static final void requireHttps(String url) throws InsecureUrlException {
         String scheme = Uri.parse(url).getScheme();
         if(scheme == null) {
-            Logger5.logError("HttpsEnforcer: unexpected null host");
+            Logger5.error("HttpsEnforcer: unexpected null host");
         }
         else {
             if(!"https".equalsIgnoreCase(scheme)) {

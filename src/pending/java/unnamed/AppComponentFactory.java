@@ -68,7 +68,7 @@ public final class AppComponentFactory implements Provider {
         int factoryId = Factories.FACTORY_ID;
         int flagDefault = ExperimentFlags2.DEFAULT_VALUE;
         // When this flag is off, the provider is queried up front and its result is discarded.
-        if (!experimentFlags.isEnabled(268507780)) {
+        if (!experimentFlags.getBoolean(268507780)) {
             countryProvider.get();
         }
         Set countryCodes = EmptyBytes.COUNTRY_CODES;
@@ -117,7 +117,7 @@ public final class AppComponentFactory implements Provider {
     public static RestoreContextHandler createDataStore(ExperimentFlags2 experimentFlags2, Provider provider) {
         int factoryId = Factories.FACTORY_ID;
         int flagDefault = ExperimentFlags2.DEFAULT_VALUE;
-        return experimentFlags2.isEnabled(268501077) ? new WatchRestoreStore(provider) : new NoOpRestoreContext();
+        return experimentFlags2.getBoolean(268501077) ? new WatchRestoreStore(provider) : new NoOpRestoreContext();
     }
 
     public static SubscriptionStore createSubscriptionStore(Clock2 clock2) {

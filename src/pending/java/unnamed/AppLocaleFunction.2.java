@@ -211,10 +211,10 @@ public final class AppLocaleFunction implements io.reactivex.rxjava3.functions.F
             case 3: {
                 AccountIdProvider accountIdProvider = ((ScheduleSettingViewModel) this.capturedValue).accountIds;
                 ScheduleSettingState scheduleSettingState = (ScheduleSettingState) obj;
-                AccountKey accountKey = accountIdProvider.current();
+                AccountKey accountKey = accountIdProvider.getAccountKey();
                 // True only when the current account is stopped and the schedule setting is
                 // enabled.
-                return Boolean.valueOf(ScheduleSettingViewModel.isStopped(accountKey.id()) && scheduleSettingState.enabled);
+                return Boolean.valueOf(ScheduleSettingViewModel.isStopped(accountKey.getId()) && scheduleSettingState.enabled);
             }
             case 4: {
                 EntityBuilder2 entityBuilder2 = (EntityBuilder2) obj;
@@ -229,7 +229,7 @@ public final class AppLocaleFunction implements io.reactivex.rxjava3.functions.F
             case 5: {
                 OfflineEntity offlineEntity = (OfflineEntity) obj;
                 MultiHelper multiHelper = (MultiHelper) this.capturedValue;
-                AccountKey accountKey2 = ((AccountIdProvider) multiHelper.primary).current();
+                AccountKey accountKey2 = ((AccountIdProvider) multiHelper.primary).getAccountKey();
                 EntityStore2 entityStore2 = (EntityStore2) multiHelper.secondary;
                 return entityStore2.forAccount(accountKey2).withKey(offlineEntity.metadata.key).ofType(ConfigBlock.class);
             }

@@ -133,7 +133,7 @@ public final class Article extends BaseTable implements IconProto2 {
       // suggest.
       int offset = table.fieldOffset(48);
       if (offset != 0) {
-        value.init(table.indirect(offset + table.offset), table.buffer);
+        value.reset(table.indirect(offset + table.offset), table.buffer);
       } else {
         value = null;
       }
@@ -155,7 +155,7 @@ public final class Article extends BaseTable implements IconProto2 {
       FlatTable value = new FlatTable();
       int offset = table.fieldOffset(32);
       if (offset != 0) {
-        value.init(table.indirect(offset + table.offset), table.buffer);
+        value.reset(table.indirect(offset + table.offset), table.buffer);
       } else {
         value = null;
       }
@@ -188,7 +188,7 @@ public final class Article extends BaseTable implements IconProto2 {
       FlatTable value = new FlatTable();
       int offset = table.fieldOffset(46);
       if (offset != 0) {
-        value.init(table.indirect(offset + table.offset), table.buffer);
+        value.reset(table.indirect(offset + table.offset), table.buffer);
       } else {
         value = null;
       }
@@ -208,7 +208,7 @@ public final class Article extends BaseTable implements IconProto2 {
       FlatTable value = new FlatTable();
       int offset = table.fieldOffset(24);
       if (offset != 0) {
-        value.init(table.indirect(offset + table.offset), table.buffer);
+        value.reset(table.indirect(offset + table.offset), table.buffer);
       } else {
         value = null;
       }
@@ -232,7 +232,7 @@ public final class Article extends BaseTable implements IconProto2 {
       FlatTable value = new FlatTable();
       int offset = table.fieldOffset(26);
       if (offset != 0) {
-        value.init(table.indirect(offset + table.offset), table.buffer);
+        value.reset(table.indirect(offset + table.offset), table.buffer);
       } else {
         value = null;
       }
@@ -252,7 +252,7 @@ public final class Article extends BaseTable implements IconProto2 {
       FlatTable value = new FlatTable();
       int offset = table.fieldOffset(10);
       if (offset != 0) {
-        value.init(table.indirect(offset + table.offset), table.buffer);
+        value.reset(table.indirect(offset + table.offset), table.buffer);
       } else {
         value = null;
       }
@@ -272,7 +272,7 @@ public final class Article extends BaseTable implements IconProto2 {
       FlatTable value = new FlatTable();
       int offset = table.fieldOffset(14);
       if (offset != 0) {
-        value.init(table.indirect(offset + table.offset), table.buffer);
+        value.reset(table.indirect(offset + table.offset), table.buffer);
       } else {
         value = null;
       }
@@ -292,7 +292,7 @@ public final class Article extends BaseTable implements IconProto2 {
       FlatTable value = new FlatTable();
       int offset = table.fieldOffset(16);
       if (offset != 0) {
-        value.init(table.indirect(offset + table.offset), table.buffer);
+        value.reset(table.indirect(offset + table.offset), table.buffer);
       } else {
         value = null;
       }
@@ -312,7 +312,7 @@ public final class Article extends BaseTable implements IconProto2 {
       FlatTable value = new FlatTable();
       int offset = table.fieldOffset(18);
       if (offset != 0) {
-        value.init(table.indirect(offset + table.offset), table.buffer);
+        value.reset(table.indirect(offset + table.offset), table.buffer);
       } else {
         value = null;
       }
@@ -332,7 +332,7 @@ public final class Article extends BaseTable implements IconProto2 {
       FlatTable value = new FlatTable();
       int offset = table.fieldOffset(20);
       if (offset != 0) {
-        value.init(table.indirect(offset + table.offset), table.buffer);
+        value.reset(table.indirect(offset + table.offset), table.buffer);
       } else {
         value = null;
       }
@@ -352,7 +352,7 @@ public final class Article extends BaseTable implements IconProto2 {
       FlatTable value = new FlatTable();
       int offset = table.fieldOffset(12);
       if (offset != 0) {
-        value.init(table.indirect(offset + table.offset), table.buffer);
+        value.reset(table.indirect(offset + table.offset), table.buffer);
       } else {
         value = null;
       }
@@ -376,7 +376,7 @@ public final class Article extends BaseTable implements IconProto2 {
       FlatTable value = new FlatTable();
       int offset = table.fieldOffset(28);
       if (offset != 0) {
-        value.init(table.indirect(offset + table.offset), table.buffer);
+        value.reset(table.indirect(offset + table.offset), table.buffer);
       } else {
         value = null;
       }
@@ -396,7 +396,7 @@ public final class Article extends BaseTable implements IconProto2 {
       FlatTable value = new FlatTable();
       int offset = table.fieldOffset(4);
       if (offset != 0) {
-        value.init(table.indirect(offset + table.offset), table.buffer);
+        value.reset(table.indirect(offset + table.offset), table.buffer);
       } else {
         value = null;
       }
@@ -416,7 +416,7 @@ public final class Article extends BaseTable implements IconProto2 {
       FlatTable value = new FlatTable();
       int offset = table.fieldOffset(8);
       if (offset != 0) {
-        value.init(table.indirect(offset + table.offset), table.buffer);
+        value.reset(table.indirect(offset + table.offset), table.buffer);
       } else {
         value = null;
       }
@@ -436,7 +436,7 @@ public final class Article extends BaseTable implements IconProto2 {
       FlatTable value = new FlatTable();
       int offset = table.fieldOffset(30);
       if (offset != 0) {
-        value.init(table.indirect(offset + table.offset), table.buffer);
+        value.reset(table.indirect(offset + table.offset), table.buffer);
       } else {
         value = null;
       }
@@ -456,7 +456,7 @@ public final class Article extends BaseTable implements IconProto2 {
       FlatTable value = new FlatTable();
       int offset = table.fieldOffset(6);
       if (offset != 0) {
-        value.init(table.indirect(offset + table.offset), table.buffer);
+        value.reset(table.indirect(offset + table.offset), table.buffer);
       } else {
         value = null;
       }
@@ -476,7 +476,7 @@ public final class Article extends BaseTable implements IconProto2 {
       FlatTable value = new FlatTable();
       int offset = table.fieldOffset(44);
       if (offset != 0) {
-        value.init(table.indirect(offset + table.offset), table.buffer);
+        value.reset(table.indirect(offset + table.offset), table.buffer);
       } else {
         value = null;
       }
@@ -496,7 +496,7 @@ public final class Article extends BaseTable implements IconProto2 {
       FlatTable value = new FlatTable();
       int offset = table.fieldOffset(22);
       if (offset != 0) {
-        value.init(table.indirect(offset + table.offset), table.buffer);
+        value.reset(table.indirect(offset + table.offset), table.buffer);
       } else {
         value = null;
       }

@@ -60,7 +60,7 @@ public final class AssistantStateStore {
             updateState(assistantState);
             return;
         }
-        EntryPointFuture entryPoint = ((EntryPointProvider) AccountEntryPoints.get(this.context, EntryPointProvider.class, this.accountResolver.resolve(this.identityProvider.current()))).getEntryPoint();
+        EntryPointFuture entryPoint = ((EntryPointProvider) AccountEntryPoints.get(this.context, EntryPointProvider.class, this.accountResolver.resolve(this.identityProvider.getAccountKey()))).getEntryPoint();
         if (z) {
             updateState(assistantState);
             // The write runs inline and is not awaited; the new state is already applied.
@@ -87,10 +87,10 @@ public final class AssistantStateStore {
         if (!hasEnabledId(assistantState)) {
             return false;
         }
-        if (this.identityProvider.current() == null) {
+        if (this.identityProvider.getAccountKey() == null) {
             return false;
         }
-        AccountKey c2 = this.identityProvider.current();
+        AccountKey c2 = this.identityProvider.getAccountKey();
         if (c2.isSignedOut()) {
             return false;
         }

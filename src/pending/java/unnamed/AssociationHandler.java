@@ -29,7 +29,7 @@ public final class AssociationHandler extends OfflineActionAdapter {
         for (String tag : tags) {
             builder.h(ClientUtils.buildChannelRecord(request.info.id, tag));
         }
-        return builder.g();
+        return builder.build();
     }
 
     /**
@@ -56,7 +56,7 @@ public final class AssociationHandler extends OfflineActionAdapter {
         List tags2 = request.tags;
         map.put(key, new HashSet<>(tags2));
 
-        return builder.g();
+        return builder.build();
     }
 
     /**
@@ -108,7 +108,7 @@ public final class AssociationHandler extends OfflineActionAdapter {
             ImmutableSet tags = registerSet(request, parentSets);
             builder.j(tags);
         }
-        return builder.g();
+        return builder.build();
     }
 
     @Override

@@ -236,7 +236,7 @@ public final class AsyncStep implements FutureProducer {
             } catch (ExecutionException e) {
                // A timed-out online request is expected and is not logged as an error.
                if (!(e.getCause() instanceof TimeoutException)) {
-                  Logger5.logError("OnlineAndOnDeviceSuggestionSource: Error getting online suggestions.", e);
+                  Logger5.error("OnlineAndOnDeviceSuggestionSource: Error getting online suggestions.", e);
                }
             }
 
@@ -255,7 +255,7 @@ public final class AsyncStep implements FutureProducer {
                   }
                }
             } catch (ExecutionException e) {
-               Logger5.logError("OnlineAndOnDeviceSuggestionSource: Error getting on device suggestions.", e);
+               Logger5.error("OnlineAndOnDeviceSuggestionSource: Error getting on device suggestions.", e);
             }
 
             return FutureUtils.transformAsync((ListenableFuture)this.thirdArg, new ResultMerger(onDeviceSufficient, 0), ((SuggestionSource)this.fourthArg).executor);

@@ -32,7 +32,7 @@ final class AsyncStoreClient extends OfflineItemAdapter {
     @Override
     public final ListenableFuture handleItemAdd(SubscriptionManager3 manager, ItemEntry entry) {
         AccountIdProvider accountProvider = this.accountProvider;
-        FutureChain chain = FutureChain.of(this.store.findById(accountProvider.getAccountKey(), entry.getId()));
+        FutureChain chain = FutureChain.from(this.store.findById(accountProvider.getAccountKey(), entry.getId()));
         return chain.transform(new ResultCallback(manager, 11), this.executor);
     }
 
@@ -46,7 +46,7 @@ final class AsyncStoreClient extends OfflineItemAdapter {
     @Override
     public final ListenableFuture handleItemRemove(SubscriptionManager3 manager, ItemEntry entry) {
         AccountIdProvider accountProvider = this.accountProvider;
-        FutureChain chain = FutureChain.of(this.store.findById(accountProvider.getAccountKey(), entry.getId()));
+        FutureChain chain = FutureChain.from(this.store.findById(accountProvider.getAccountKey(), entry.getId()));
         return chain.transform(new ResultCallback(manager, 10), this.executor);
     }
 }

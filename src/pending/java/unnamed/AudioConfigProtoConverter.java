@@ -20,7 +20,7 @@ class AudioConfigProtoConverter extends akbr {
             if (bounds == null) {
                 bounds = Bounds.DEFAULT_INSTANCE;
             }
-            Insets insets = (Insets) reverse.d(bounds);
+            Insets insets = (Insets) reverse.convert(bounds);
             // copyOnWrite must run before touching builder.instance, or the write could reach a
             // shared or already built message.
             createBuilder.edit();
@@ -43,7 +43,7 @@ class AudioConfigProtoConverter extends akbr {
             if (color2 == null) {
                 color2 = Color2.DEFAULT_INSTANCE;
             }
-            Stats stats = (Stats) reverse2.d(color2);
+            Stats stats = (Stats) reverse2.convert(color2);
             createBuilder.edit();
             Cell2 message3 = (Cell2) createBuilder.message();
             stats.getClass();
@@ -65,7 +65,7 @@ class AudioConfigProtoConverter extends akbr {
             if (insets == null) {
                 insets = Insets.DEFAULT_INSTANCE;
             }
-            Bounds bounds = (Bounds) converter.d(insets);
+            Bounds bounds = (Bounds) converter.convert(insets);
             createBuilder.edit();
             Options message = (Options) createBuilder.message();
             bounds.getClass();
@@ -85,7 +85,7 @@ class AudioConfigProtoConverter extends akbr {
             if (stats == null) {
                 stats = Stats.DEFAULT_INSTANCE;
             }
-            Color2 color2 = (Color2) converter2.d(stats);
+            Color2 color2 = (Color2) converter2.convert(stats);
             createBuilder.edit();
             Options message3 = (Options) createBuilder.message();
             color2.getClass();

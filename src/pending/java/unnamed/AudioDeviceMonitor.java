@@ -163,7 +163,7 @@ public final class AudioDeviceMonitor implements OperationCallbacks {
 
     @Override
     public final Observable getEvents() {
-        return this.subject.asObservable();
+        return this.subject.hide();
     }
 
     @Override

@@ -19,7 +19,7 @@ class AudioTrackPairProtoConverter extends akbr {
             if (textContent == null) {
                 textContent = Element.DEFAULT_INSTANCE;
             }
-            Value3 value3 = (Value3) reverse.d(textContent);
+            Value3 value3 = (Value3) reverse.convert(textContent);
             createBuilder.edit();
             Link2 message = (Link2) createBuilder.message();
             value3.getClass();
@@ -33,7 +33,7 @@ class AudioTrackPairProtoConverter extends akbr {
             if (textContent2 == null) {
                 textContent2 = Element.DEFAULT_INSTANCE;
             }
-            Value3 value32 = (Value3) reverse2.d(textContent2);
+            Value3 value32 = (Value3) reverse2.convert(textContent2);
             createBuilder.edit();
             Link2 message2 = (Link2) createBuilder.message();
             value32.getClass();
@@ -54,7 +54,7 @@ class AudioTrackPairProtoConverter extends akbr {
             if (value3 == null) {
                 value3 = Value3.DEFAULT_INSTANCE;
             }
-            Element textContent = (Element) converter2.d(value3);
+            Element textContent = (Element) converter2.convert(value3);
             createBuilder.edit();
             TextPayload message = (TextPayload) createBuilder.message();
             textContent.getClass();
@@ -67,7 +67,7 @@ class AudioTrackPairProtoConverter extends akbr {
             if (value32 == null) {
                 value32 = Value3.DEFAULT_INSTANCE;
             }
-            Element textContent2 = (Element) converter3.d(value32);
+            Element textContent2 = (Element) converter3.convert(value32);
             createBuilder.edit();
             TextPayload message2 = (TextPayload) createBuilder.message();
             textContent2.getClass();

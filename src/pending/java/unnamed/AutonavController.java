@@ -23,7 +23,7 @@ public final class AutonavController {
 
     /** Logs a failed update of the autonav setting. */
     public static void logError(Throwable th) {
-        Logger5.logError("Error updating autonav setting.", th);
+        Logger5.error("Error updating autonav setting.", th);
     }
 
     public final boolean isEnabled() {

@@ -84,7 +84,7 @@ public final class AutoplaySwitchPresenter extends BasePresenter implements Sett
             this.autonavSwitch.setChecked(this.autonavController.isEnabled());
             this.autonavSwitch.setOnCheckedChangeListener(new SwitchChangeListener(this, 5, null));
             this.autonavController.register(this);
-            Flowable filter = this.visibilitySubject.asObservable().filter(new StateMapper(this, 18));
+            Flowable filter = this.visibilitySubject.hide().filter(new StateMapper(this, 18));
             this.account.bind(new DeferredSubscriber(this, filter, 13));
         }
     }

@@ -93,7 +93,7 @@ public final class BackgroundTask4 implements Callable {
                     entries = (List) TimeUtil.getDone(entriesFuture);
                     requests = (Collection) TimeUtil.getDone(requestsFuture);
                 } catch (ExecutionException e) {
-                    Logger5.logError("Failed to fetch manual downloads from OfflineStore", e);
+                    Logger5.error("Failed to fetch manual downloads from OfflineStore", e);
                     return result;
                 }
                 
@@ -160,14 +160,14 @@ public final class BackgroundTask4 implements Callable {
                 try {
                     currentSyncTime = (Long) TimeUtil.getDone(currentSyncFuture);
                 } catch (ExecutionException e) {
-                    Logger5.logError("Could not get last sync time", e);
+                    Logger5.error("Could not get last sync time", e);
                 }
                 
                 Long nextSyncTime = Long.valueOf(-1L);
                 try {
                     nextSyncTime = (Long) TimeUtil.getDone(nextSyncFuture);
                 } catch (ExecutionException e) {
-                    Logger5.logError("Could not get next sync time", e);
+                    Logger5.error("Could not get next sync time", e);
                 }
                 
                 return new SdSyncTimes(currentSyncTime, nextSyncTime);
@@ -410,7 +410,7 @@ public final class BackgroundTask4 implements Callable {
                                 // Recommendations added before the interruption stay in the group
                                 // and are still returned below.
                                 Thread.currentThread().interrupt();
-                                Logger5.logError("Failed to get rec entities.", e);
+                                Logger5.error("Failed to get rec entities.", e);
                             }
                         }
                     }

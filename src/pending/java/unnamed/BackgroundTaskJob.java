@@ -27,7 +27,7 @@ public final class BackgroundTaskJob implements BundleProcessor {
         int status2;
         if(mode == 0) {
             // Identity saving is gated by an experiment flag; when off the job still returns 0.
-            if (((ExperimentFlags4) dispatchProvider).isEnabled(45357991L, false)) {
+            if (((ExperimentFlags4) dispatchProvider).getBoolean(45357991L, false)) {
                 AppUtilities.assertNotMainThread();
                 AccountKey accountKey = ((AccountIdProvider) sharedState).getCurrentIdentity();
                 if(accountKey instanceof AccountIdentity) {

@@ -254,7 +254,7 @@ public class BaseCardViewHolder {
          AppUtilities.setBackgroundKeepPadding(this.thumbnailContainer, drawable);
       } else {
          if (this.animationRunner.isEnabled()) {
-            this.animationRunner.setBackground(this.thumbnailContainer, this.animationRunner.wrapDrawable(this.thumbnailContainer, this.selected ? this.backgroundDrawable : null));
+            this.animationRunner.applyDrawable(this.thumbnailContainer, this.animationRunner.createDrawable(this.thumbnailContainer, this.selected ? this.backgroundDrawable : null));
          } else {
             AppUtilities.setBackgroundKeepPadding(this.thumbnailContainer, this.selected ? (Drawable)this.layeredBackground : (Drawable)this.defaultBackground);
          }

@@ -38,7 +38,7 @@ public final class BedtimeReminderManager
 		currentState = ReminderState.DISABLED;
 		// Starts as DISABLED so the first refreshState only emits when the settings call for
 		// another state.
-		stateRelay = ValueSubject.create(ReminderState.DISABLED).serialized();
+		stateRelay = ValueSubject.createDefault(ReminderState.DISABLED).serialized();
 		if (AccessibilityUtils.isEnabledFor(flags))
 			executor.execute(new SettingsSubscribeTask(this, settingsProvider, accountProvider, scheduler, 0));
 		else
@@ -93,7 +93,7 @@ public final class BedtimeReminderManager
 
 	public final MaybeResult observeState()
 	{
-		return stateRelay.observe();
+		return stateRelay.hide();
 	}
 
 	public final void refreshState()
@@ -268,7 +268,7 @@ public final class BedtimeReminderManager
 			else
 				handler.postDelayed(expiryTask, computeNextTrigger(now, true).millis - now.millis);
 			currentState = state;
-			stateRelay.emit(state);
+			stateRelay.onNext(state);
 			return true;
 		}
 		return false;

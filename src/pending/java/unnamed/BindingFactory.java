@@ -98,7 +98,7 @@ public final class BindingFactory implements Provider3 {
                     // The listener set is fetched only while flag 268501949 is on. Otherwise
                     // EventBus2 receives null, so it has to accept a missing set, and the
                     // listeners provider is never resolved.
-                    Set listeners = flags.isEnabled(268501949)
+                    Set listeners = flags.getBoolean(268501949)
                             ? (Set) this.component.eventListenersProvider.get()
                             : null;
                     return new EventBus2(executor, listeners, clock);
@@ -461,7 +461,7 @@ public final class BindingFactory implements Provider3 {
                     TelemetryListener telemetry;
                     // Flag 268501736 chooses between the real telemetry listener and the no-op
                     // one. When the flag is off, flaggedTelemetry is never resolved.
-                    if (flags.isEnabled(268501736)) {
+                    if (flags.getBoolean(268501736)) {
                         telemetry = (TelemetryListener) flaggedTelemetry.get();
                     } else {
                         telemetry = TelemetryListener.noop;
@@ -521,7 +521,7 @@ public final class BindingFactory implements Provider3 {
                         // The network-available condition is added only while flag 268501735 is
                         // on. With it off, the combination watches only foreground state and the
                         // timeout.
-                        if (flags.isEnabled(268501735)) {
+                        if (flags.getBoolean(268501735)) {
                             list.add(monitor.stateChanges.map(StateFunctions.networkAvailable).distinct()
                                     .filter(StatePredicates.isConnected).map(StateFunctions.networkResult).first());
                         }
@@ -542,7 +542,7 @@ public final class BindingFactory implements Provider3 {
                         Completion completion = combined.reduceWith(ResultCombiners.anySucceeded).single().toCompletion();
                         // Flag 268501737 decides whether the completion is delivered on scheduler
                         // or on whichever thread finishes it.
-                        Completion gated = flags.isEnabled(268501737) ? completion.runOn(scheduler) : completion;
+                        Completion gated = flags.getBoolean(268501737) ? completion.runOn(scheduler) : completion;
                         tracker = new ConditionalWorkScheduler(defaultScheduler, handler, gated, policy, startupController);
                     } else {
                         // Only the fallback path resolves the default scheduler directly. The
@@ -561,7 +561,7 @@ public final class BindingFactory implements Provider3 {
                     WorkHandler handler = (SimpleWorkHandler) this.component.simpleWorkHandlerProvider.get();
                     InstanceProvider flaggedHandler = this.component.flaggedWorkHandlerProvider;
                     ExperimentFlags2 flags = (ExperimentFlags2) this.component.jobProvider.get();
-                    if (flags.isEnabled(268501734)) {
+                    if (flags.getBoolean(268501734)) {
                         handler = (WorkHandler) flaggedHandler.get();
                     }
                     handler.getClass();
@@ -590,14 +590,14 @@ public final class BindingFactory implements Provider3 {
                     IdentityStore store;
                     // Flag 268504637 chooses the identity store implementation. Both receive the
                     // same arguments in the same order.
-                    if (flags.isEnabled(268504637)) {
+                    if (flags.getBoolean(268504637)) {
                         store = new FlaggedIdentityStore(preferences, accountData, flags, accountMigration, backoffPolicy, signInState);
                     } else {
                         store = new LegacyIdentityStore(preferences, accountData, flags, accountMigration, backoffPolicy, signInState);
                     }
                     // The store is loaded before it is returned, so consumers never see an
                     // unloaded store.
-                    store.load();
+                    store.loadIdentityFromPrefs();
                     return store;
                 }
             case 96:
@@ -1905,7 +1905,7 @@ public final class BindingFactory implements Provider3 {
                     akit builder = new akit(2);
                     builder.j((Iterable) component.itemTaskSetProvider.a());
                     builder.h(this.component.getItemTasks());
-                    return builder.g();
+                    return builder.build();
                 }
             case 166:
                 return ImmutableSet.of(this.component.getSyncTasks());
@@ -2999,7 +2999,7 @@ public final class BindingFactory implements Provider3 {
             case 401:
                 // sessionProvider is passed as a provider and not resolved, so the session is not
                 // created while this binding is built.
-                return CoreFactory.provideSessionScheduler(ApplicationComponent.sessionProvider(this.component), (ExperimentFlags2) ApplicationComponent.experimentFlags2Provider(this.component).provide(), (ExecutorService2) ApplicationComponent.executorService2Provider(this.component).provide());
+                return CoreFactory.provideSessionScheduler(ApplicationComponent.sessionProvider(this.component), (ExperimentFlags2) ApplicationComponent.experimentFlags2Provider(this.component).get(), (ExecutorService2) ApplicationComponent.executorService2Provider(this.component).provide());
             case 402:
                 return CoreFactory.providePlayerSettingsView((PlayerSettings) ApplicationComponent.playerSettingsProvider(this.component).provide());
             case 403:
@@ -3013,7 +3013,7 @@ public final class BindingFactory implements Provider3 {
                 // provider is cast to Executor, ExecutorService, ScheduledExecutorService and
                 // ExecutorService2. Whatever it returns must satisfy every one of these casts, or
                 // the matching case fails with ClassCastException.
-                return MdxPresenter.provideVersionedPresenter((Context) ApplicationComponent.contextProvider(this.component).provide(), ApplicationComponent.versionName(), (AccountStore) ApplicationComponent.executorProvider(this.component).provide(), (SharedComponentHolder) ApplicationComponent.sharedComponentHolderProvider(this.component).provide());
+                return MdxPresenter.provideVersionedPresenter((Context) ApplicationComponent.contextProvider(this.component).get(), ApplicationComponent.versionName(), (AccountStore) ApplicationComponent.executorProvider(this.component).provide(), (SharedComponentHolder) ApplicationComponent.sharedComponentHolderProvider(this.component).provide());
             case 406:
                 return MdxFactory.provideMdxPreferences((SharedPreferences) ApplicationComponent.sharedPrefsProvider(this.component).provide());
             case 407:
@@ -3021,11 +3021,11 @@ public final class BindingFactory implements Provider3 {
                 // the callee receives the wrapped form and not the raw source.
                 return CountrySettingsProvider.provideCountrySettings(ApplicationComponent.countryProvider(this.component), com.google.common.base.Optional.of(ApplicationComponent.optionalSource(this.component)));
             case 408:
-                return new NetworkErrorHandler((Context) ApplicationComponent.contextProvider(this.component).provide(), (NetworkMonitor2) ApplicationComponent.networkMonitor2Provider(this.component).provide(), (SeekbarConfig) ApplicationComponent.seekbarConfigProvider(this.component).provide());
+                return new NetworkErrorHandler((Context) ApplicationComponent.contextProvider(this.component).get(), (NetworkMonitor2) ApplicationComponent.networkMonitor2Provider(this.component).provide(), (SeekbarConfig) ApplicationComponent.seekbarConfigProvider(this.component).provide());
             case 409:
                 return new TimedToggleController((ExperimentFlags5) ApplicationComponent.experimentFlags5Provider(this.component).provide(), ApplicationComponent.dataProvider(this.component), (ExecutorHolder) ApplicationComponent.executorHolderProvider(this.component).provide());
             case 410:
-                return AccountSwitcher.provideAccountSwitcher((Context) ApplicationComponent.contextProvider(this.component).provide(), ApplicationComponent.accountSwitcherSettings(this.component));
+                return AccountSwitcher.provideAccountSwitcher((Context) ApplicationComponent.contextProvider(this.component).get(), ApplicationComponent.accountSwitcherSettings(this.component));
             case 411:
                 // Cases 411 to 421 take no dependencies; each calls a no-argument ViewFactory
                 // method and ignores the component.
@@ -3054,7 +3054,7 @@ public final class BindingFactory implements Provider3 {
                 // The network monitor goes through LazyProviders.lazy, so ActionComponent does not
                 // resolve it during construction; it is resolved only on first use. The scheduled
                 // executor comes directly from CoreFactory and not from the component.
-                return new ActionComponent((Context) ApplicationComponent.contextProvider(this.component).provide(), (StoreProvider) ApplicationComponent.storeProvider(this.component).provide(), (EventBus2) ApplicationComponent.eventBus2Provider(this.component).provide(), CoreFactory.provideScheduledExecutor(), (AccountComponentHolder) ApplicationComponent.accountComponentHolderProvider(this.component).provide(), LazyProviders.lazy(ApplicationComponent.networkMonitor2Provider(this.component)), (MdxConfig) ApplicationComponent.mdxConfigProvider(this.component).provide());
+                return new ActionComponent((Context) ApplicationComponent.contextProvider(this.component).get(), (StoreProvider) ApplicationComponent.storeProvider(this.component).provide(), (EventBus2) ApplicationComponent.eventBus2Provider(this.component).provide(), CoreFactory.provideScheduledExecutor(), (AccountComponentHolder) ApplicationComponent.accountComponentHolderProvider(this.component).provide(), LazyProviders.lazy(ApplicationComponent.networkMonitor2Provider(this.component)), (MdxConfig) ApplicationComponent.mdxConfigProvider(this.component).provide());
             case 423:
                 // Both message providers are passed unresolved, but both screen states are
                 // resolved now, so building the router creates the screen states straight away.
@@ -3066,13 +3066,13 @@ public final class BindingFactory implements Provider3 {
             case 426:
                 return CoreFactory.provideAdTriggerReporter((AdTriggerCollector) ApplicationComponent.adTriggerCollectorProvider(this.component).provide(), (MdxConfig) ApplicationComponent.mdxConfigProvider(this.component).provide());
             case 427:
-                return MdxFactory.provideMdxSessionManager((MdxConfig) ApplicationComponent.mdxConfigProvider(this.component).provide(), (Context) ApplicationComponent.contextProvider(this.component).provide(), ApplicationComponent.packageName(this.component), (ListenableFuture) ApplicationComponent.listenableFutureProvider(this.component).provide(), (PlayerSettings) ApplicationComponent.playerSettingsProvider(this.component).provide(), ApplicationComponent.mdxDataProvider(this.component), (String) ApplicationComponent.clientNameProvider(this.component).provide(), ApplicationComponent.mdxSessionState(this.component), (ExperimentFlags2) ApplicationComponent.experimentFlags2Provider(this.component).provide());
+                return MdxFactory.provideMdxSessionManager((MdxConfig) ApplicationComponent.mdxConfigProvider(this.component).provide(), (Context) ApplicationComponent.contextProvider(this.component).get(), ApplicationComponent.packageName(this.component), (ListenableFuture) ApplicationComponent.listenableFutureProvider(this.component).provide(), (PlayerSettings) ApplicationComponent.playerSettingsProvider(this.component).provide(), ApplicationComponent.mdxDataProvider(this.component), (String) ApplicationComponent.clientNameProvider(this.component).provide(), ApplicationComponent.mdxSessionState(this.component), (ExperimentFlags2) ApplicationComponent.experimentFlags2Provider(this.component).get());
             case 428:
                 return MdxFactory.provideMdxPairingCode((SharedPreferences) ApplicationComponent.sharedPrefsProvider(this.component).provide(), (SecureRandom) ApplicationComponent.secureRandomProvider(this.component).provide(), (SettingsHolder) ApplicationComponent.settingsHolderProvider(this.component).provide(), ApplicationComponent.mdxPairingSettings(this.component));
             case 429:
                 // Takes the same arguments as case 405, including the executorProvider value cast
                 // to AccountStore, but returns a controller where 405 returns a presenter.
-                return MdxPresenter.provideVersionedController((Context) ApplicationComponent.contextProvider(this.component).provide(), ApplicationComponent.versionName(), (AccountStore) ApplicationComponent.executorProvider(this.component).provide(), (SharedComponentHolder) ApplicationComponent.sharedComponentHolderProvider(this.component).provide());
+                return MdxPresenter.provideVersionedController((Context) ApplicationComponent.contextProvider(this.component).get(), ApplicationComponent.versionName(), (AccountStore) ApplicationComponent.executorProvider(this.component).provide(), (SharedComponentHolder) ApplicationComponent.sharedComponentHolderProvider(this.component).provide());
             case 430:
                 return new TaskRunnerHolder((WindowProvider) ApplicationComponent.windowProviderSource(this.component).provide(), (Executor) ApplicationComponent.executorProvider(this.component).provide());
             case 431:
@@ -3092,17 +3092,17 @@ public final class BindingFactory implements Provider3 {
             case 435:
                 return AudioRouter.provideAudioRouter(ApplicationComponent.audioOutputSource(this.component), ApplicationComponent.audioFocusSource(this.component), (AudioFocusHelper) ApplicationComponent.audioFocusHelperProvider(this.component).provide(), ApplicationComponent.audioRoutingOptions(this.component));
             case 436:
-                return VideoTimer.provideVideoTimer((CustomTabsLauncher) ApplicationComponent.customTabsLauncherProvider(this.component).provide(), (Account2) ApplicationComponent.account2Provider(this.component).provide(), (AccountIdProvider) ApplicationComponent.accountIdProviderSource(this.component).provide(), (ExperimentFlags5) ApplicationComponent.experimentFlags5Provider(this.component).provide(), (ExperimentFlags2) ApplicationComponent.experimentFlags2Provider(this.component).provide());
+                return VideoTimer.provideVideoTimer((CustomTabsLauncher) ApplicationComponent.customTabsLauncherProvider(this.component).provide(), (Account2) ApplicationComponent.account2Provider(this.component).provide(), (AccountIdProvider) ApplicationComponent.accountIdProviderSource(this.component).provide(), (ExperimentFlags5) ApplicationComponent.experimentFlags5Provider(this.component).provide(), (ExperimentFlags2) ApplicationComponent.experimentFlags2Provider(this.component).get());
             case 437:
-                return PlayerHelper.providePlayerHelper((Context) ApplicationComponent.contextProvider(this.component).provide(), (SettingsHolder) ApplicationComponent.settingsHolderProvider(this.component).provide(), (ExperimentFlags5) ApplicationComponent.experimentFlags5Provider(this.component).provide(), (PlayerStateProvider) ApplicationComponent.playerStateProvider(this.component).provide(), (Executor) ApplicationComponent.backgroundExecutorProvider(this.component).provide());
+                return PlayerHelper.providePlayerHelper((Context) ApplicationComponent.contextProvider(this.component).get(), (SettingsHolder) ApplicationComponent.settingsHolderProvider(this.component).provide(), (ExperimentFlags5) ApplicationComponent.experimentFlags5Provider(this.component).provide(), (PlayerStateProvider) ApplicationComponent.playerStateProvider(this.component).provide(), (Executor) ApplicationComponent.backgroundExecutorProvider(this.component).provide());
             case 438:
                 return PlayerHelper.providePlayerControls((SettingsHolder) ApplicationComponent.settingsHolderProvider(this.component).provide(), ApplicationComponent.playerControlsProvider(this.component), ApplicationComponent.playerOverlayProvider(this.component));
             case 439:
                 // Cases 439 and 440 differ only in the factory method they call; both need
                 // executorProvider to return a ScheduledExecutorService.
-                return ReportingFactory.providePlaybackReporter((ExperimentFlags5) ApplicationComponent.experimentFlags5Provider(this.component).provide(), (Context) ApplicationComponent.contextProvider(this.component).provide(), (ScheduledExecutorService) ApplicationComponent.executorProvider(this.component).provide());
+                return ReportingFactory.providePlaybackReporter((ExperimentFlags5) ApplicationComponent.experimentFlags5Provider(this.component).provide(), (Context) ApplicationComponent.contextProvider(this.component).get(), (ScheduledExecutorService) ApplicationComponent.executorProvider(this.component).provide());
             case 440:
-                return ReportingFactory.provideErrorReporter((ExperimentFlags5) ApplicationComponent.experimentFlags5Provider(this.component).provide(), (Context) ApplicationComponent.contextProvider(this.component).provide(), (ScheduledExecutorService) ApplicationComponent.executorProvider(this.component).provide());
+                return ReportingFactory.provideErrorReporter((ExperimentFlags5) ApplicationComponent.experimentFlags5Provider(this.component).provide(), (Context) ApplicationComponent.contextProvider(this.component).get(), (ScheduledExecutorService) ApplicationComponent.executorProvider(this.component).provide());
             case 441:
                 // The second constructor argument is always null in this case.
                 return new Account2((ViewCounter) ApplicationComponent.viewCounterProvider(this.component).provide(), null);
@@ -3112,7 +3112,7 @@ public final class BindingFactory implements Provider3 {
                 {
                     // The context is resolved before PlayerHelper.initialize() runs, and the
                     // executor is resolved as well; the search components come after it.
-                    Context context = (Context) ApplicationComponent.contextProvider(this.component).provide();
+                    Context context = (Context) ApplicationComponent.contextProvider(this.component).get();
                     ExecutorService service = (ExecutorService) ApplicationComponent.executorProvider(this.component).provide();
                     // Runs before provideSearchHelper on every call to this case, so the helper is
                     // always built after PlayerHelper has been initialized.
@@ -3127,11 +3127,11 @@ public final class BindingFactory implements Provider3 {
                 {
                     // The resolved context is not passed on, but the call to provide() still runs,
                     // so the context binding is still created or looked up when this case runs.
-                    Context context = (Context) ApplicationComponent.contextProvider(this.component).provide();
+                    Context context = (Context) ApplicationComponent.contextProvider(this.component).get();
                     return SessionUtils.provideChatSession(ApplicationComponent.sessionSource(this.component), (ChatSettings) ApplicationComponent.chatSettingsProvider(this.component).provide());
                 }
             case 446:
-                return ServiceProviders.provideServices((Context) ApplicationComponent.contextProvider(this.component).provide());
+                return ServiceProviders.provideServices((Context) ApplicationComponent.contextProvider(this.component).get());
             case 447:
                 return AudioRouter.provideVideoAudioRouter((VideoLoader) ApplicationComponent.videoLoaderProvider(this.component).provide());
             case 448:
@@ -3144,7 +3144,7 @@ public final class BindingFactory implements Provider3 {
                 return AdLoaderFactory.provideAdLoader(ApplicationComponent.adLoaderSource(this.component), (ScheduledExecutorService) ApplicationComponent.executorProvider(this.component).provide(), (UploadTracker) ApplicationComponent.uploadTrackerProvider(this.component).provide(), (AdCueState) ApplicationComponent.adCueStateProvider(this.component).provide(), (ExperimentFlags5) ApplicationComponent.experimentFlags5Provider(this.component).provide(), (SettingsHolder) ApplicationComponent.settingsHolderProvider(this.component).provide(), (Clock2) ApplicationComponent.clock2Provider(this.component).provide(), (Account2) ApplicationComponent.adAccountProvider(this.component).provide(), ApplicationComponent.adBreakScheduler(this.component), ApplicationComponent.adCueState(this.component), (AdsProvider) ApplicationComponent.adsProviderSource(this.component).provide(), ApplicationComponent.activityHolder(this.component), (AdRenderer) ApplicationComponent.adRendererProvider(this.component).provide(), ApplicationComponent.seekbarConfig(this.component), (ExperimentFlags4) ApplicationComponent.adExperimentFlagsProvider(this.component).provide(), (FlagConfig) ApplicationComponent.flagConfigProvider(this.component).provide(), (OfflineSettings) ApplicationComponent.offlineSettingsProvider(this.component).provide());
             case 452:
                 {
-                    Context context = (Context) ApplicationComponent.contextProvider(this.component).provide();
+                    Context context = (Context) ApplicationComponent.contextProvider(this.component).get();
                     // The dependencies below are resolved one at a time, top to bottom, before
                     // provideOfflineManager is called. Moving or removing a line changes the order
                     // in which those bindings get created.
@@ -3216,7 +3216,7 @@ public final class BindingFactory implements Provider3 {
                 }
             case 453:
                 {
-                    Context context = (Context) ApplicationComponent.contextProvider(this.component).provide();
+                    Context context = (Context) ApplicationComponent.contextProvider(this.component).get();
                     ClientComponent clientComponent = (ClientComponent) ApplicationComponent.clientComponentProvider(this.component).provide();
                     // An empty Optional is passed as the third argument to provideDependencies.
                     Optional optional = Optional.empty();
@@ -3263,7 +3263,7 @@ public final class BindingFactory implements Provider3 {
             case 458:
                 return MediaSessionFactory.provideSessionMetadata((MediaSessionHolder) ApplicationComponent.mediaSessionHolderProvider(this.component).provide());
             case 459:
-                return new AdCompanionController((Context) ApplicationComponent.contextProvider(this.component).provide(), (AdCompanionConfig) ApplicationComponent.adCompanionConfigProvider(this.component).provide(), (PlaybackSettings) ApplicationComponent.playbackSettingsProvider(this.component).provide());
+                return new AdCompanionController((Context) ApplicationComponent.contextProvider(this.component).get(), (AdCompanionConfig) ApplicationComponent.adCompanionConfigProvider(this.component).provide(), (PlaybackSettings) ApplicationComponent.playbackSettingsProvider(this.component).provide());
             case 460:
                 return AdEventFactory.provideAdEvents(ApplicationComponent.adEventSources(this.component));
             case 461:
@@ -3277,7 +3277,7 @@ public final class BindingFactory implements Provider3 {
                 // directly.
                 return MultiSwitchProvider.provideCacheSwitch((CacheSourceConfig) ApplicationComponent.cacheSourceConfigProvider(this.component).provide(), LazyProviders.lazy(ApplicationComponent.cacheSupervisorProvider(this.component)), (AccountIdProvider) ApplicationComponent.accountIdProviderSource(this.component).provide(), (OfflineSettings) ApplicationComponent.offlineSettingsProvider(this.component).provide());
             case 465:
-                return StreamSettings.provideCacheStreamSettings((SettingsHolder) ApplicationComponent.settingsHolderProvider(this.component).provide(), ApplicationComponent.cacheStats(this.component), (CacheSizePolicy) ApplicationComponent.cacheSizePolicyProvider(this.component).provide(), (ContentIdGenerator) ApplicationComponent.contentIdGeneratorProvider(this.component).provide(), (CacheSupervisor) ApplicationComponent.cacheSupervisorProvider(this.component).provide(), LazyProviders.lazy(ApplicationComponent.cacheAccountProvider(this.component)), (SharedPreferences) ApplicationComponent.sharedPrefsProvider(this.component).provide(), (OfflineSettings) ApplicationComponent.offlineSettingsProvider(this.component).provide(), (Context) ApplicationComponent.contextProvider(this.component).provide());
+                return StreamSettings.provideCacheStreamSettings((SettingsHolder) ApplicationComponent.settingsHolderProvider(this.component).provide(), ApplicationComponent.cacheStats(this.component), (CacheSizePolicy) ApplicationComponent.cacheSizePolicyProvider(this.component).provide(), (ContentIdGenerator) ApplicationComponent.contentIdGeneratorProvider(this.component).provide(), (CacheSupervisor) ApplicationComponent.cacheSupervisorProvider(this.component).provide(), LazyProviders.lazy(ApplicationComponent.cacheAccountProvider(this.component)), (SharedPreferences) ApplicationComponent.sharedPrefsProvider(this.component).provide(), (OfflineSettings) ApplicationComponent.offlineSettingsProvider(this.component).provide(), (Context) ApplicationComponent.contextProvider(this.component).get());
             case 466:
                 return SwitchProvider.provideSettingsSwitch((OfflineSettings) ApplicationComponent.offlineSettingsProvider(this.component).provide(), ApplicationComponent.switchOptions(this.component));
             case 467:
@@ -3287,7 +3287,7 @@ public final class BindingFactory implements Provider3 {
             case 469:
                 // Builds a fresh default config and wraps it in Optional.of for every call, unlike
                 // case 452, which passes an empty Optional.
-                return PlaybackFactory.provideOfflinePlayback((OfflineSettings) ApplicationComponent.offlineSettingsProvider(this.component).provide(), (CacheSizePolicy) ApplicationComponent.cacheSizePolicyProvider(this.component).provide(), LazyProviders.lazy(ApplicationComponent.cacheAccountProvider(this.component)), (TaskScheduler) ApplicationComponent.taskSchedulerProvider(this.component).provide(), (SharedPreferences) ApplicationComponent.sharedPrefsProvider(this.component).provide(), (SettingsHolder) ApplicationComponent.settingsHolderProvider(this.component).provide(), ApplicationComponent.cacheStats(this.component), (ExecutorService2) ApplicationComponent.executorProvider(this.component).provide(), (ExecutorService2) ApplicationComponent.uiExecutorProvider(this.component).provide(), (Context) ApplicationComponent.contextProvider(this.component).provide(), (AdsProvider) ApplicationComponent.offlineAdsProviderSource(this.component).provide(), (OfflineEventLogger) ApplicationComponent.offlineEventLoggerProvider(this.component).provide(), (Clock2) ApplicationComponent.clock2Provider(this.component).provide(), Optional.of(OfflineConfigFactory.provideDefaultConfig()), (OfflineFeatureFlags) ApplicationComponent.featureFlagsProvider(this.component).provide(), (AccountDataStore) ApplicationComponent.accountDataStoreProvider(this.component).provide());
+                return PlaybackFactory.provideOfflinePlayback((OfflineSettings) ApplicationComponent.offlineSettingsProvider(this.component).provide(), (CacheSizePolicy) ApplicationComponent.cacheSizePolicyProvider(this.component).provide(), LazyProviders.lazy(ApplicationComponent.cacheAccountProvider(this.component)), (TaskScheduler) ApplicationComponent.taskSchedulerProvider(this.component).provide(), (SharedPreferences) ApplicationComponent.sharedPrefsProvider(this.component).provide(), (SettingsHolder) ApplicationComponent.settingsHolderProvider(this.component).provide(), ApplicationComponent.cacheStats(this.component), (ExecutorService2) ApplicationComponent.executorProvider(this.component).provide(), (ExecutorService2) ApplicationComponent.uiExecutorProvider(this.component).provide(), (Context) ApplicationComponent.contextProvider(this.component).get(), (AdsProvider) ApplicationComponent.offlineAdsProviderSource(this.component).provide(), (OfflineEventLogger) ApplicationComponent.offlineEventLoggerProvider(this.component).provide(), (Clock2) ApplicationComponent.clock2Provider(this.component).provide(), Optional.of(OfflineConfigFactory.provideDefaultConfig()), (OfflineFeatureFlags) ApplicationComponent.featureFlagsProvider(this.component).provide(), (AccountDataStore) ApplicationComponent.accountDataStoreProvider(this.component).provide());
             case 470:
                 // The secure random source is lazy here, so it is created only when the account
                 // first uses it.
@@ -3310,7 +3310,7 @@ public final class BindingFactory implements Provider3 {
                     Executor executor = (Executor) ApplicationComponent.networkExecutorProvider(this.component).provide();
                     Executor executor1 = (Executor) ApplicationComponent.executorProvider(this.component).provide();
                     OfflineSettings offlineSettings = (OfflineSettings) ApplicationComponent.offlineSettingsProvider(this.component).provide();
-                    Context context = (Context) ApplicationComponent.contextProvider(this.component).provide();
+                    Context context = (Context) ApplicationComponent.contextProvider(this.component).get();
                     return MultiSwitchProvider.provideExecutorSwitch(executor, executor1, offlineSettings);
                 }
             case 477:
@@ -3318,7 +3318,7 @@ public final class BindingFactory implements Provider3 {
                 // passed to provideFromSource.
                 return OfflineUtils.provideFromSource(ApplicationComponent.offlineUtilsSource(this.component).provide());
             case 478:
-                return UploadServiceFactory.provideUploadService((HttpClientHolder) ApplicationComponent.httpClientHolderProvider(this.component).provide(), (Context) ApplicationComponent.contextProvider(this.component).provide(), (Executor) ApplicationComponent.executorProvider(this.component).provide(), (String) ApplicationComponent.clientNameProvider(this.component).provide(), (SettingsHolder) ApplicationComponent.settingsHolderProvider(this.component).provide(), ApplicationComponent.uploadSource(this.component), (UploadTracker) ApplicationComponent.uploadTrackerProvider(this.component).provide(), (UploadClient) ApplicationComponent.uploadClientProvider(this.component).provide(), ApplicationComponent.uploadOptions(this.component), (NetworkRequestConfig) ApplicationComponent.networkRequestConfigProvider(this.component).provide());
+                return UploadServiceFactory.provideUploadService((HttpClientHolder) ApplicationComponent.httpClientHolderProvider(this.component).provide(), (Context) ApplicationComponent.contextProvider(this.component).get(), (Executor) ApplicationComponent.executorProvider(this.component).provide(), (String) ApplicationComponent.clientNameProvider(this.component).provide(), (SettingsHolder) ApplicationComponent.settingsHolderProvider(this.component).provide(), ApplicationComponent.uploadSource(this.component), (UploadTracker) ApplicationComponent.uploadTrackerProvider(this.component).provide(), (UploadClient) ApplicationComponent.uploadClientProvider(this.component).provide(), ApplicationComponent.uploadOptions(this.component), (NetworkRequestConfig) ApplicationComponent.networkRequestConfigProvider(this.component).provide());
             case 479:
                 return OfflineUtils.provideClockState((Clock2) ApplicationComponent.clock2Provider(this.component).provide());
             case 480:
@@ -3327,15 +3327,15 @@ public final class BindingFactory implements Provider3 {
                 // The upload client is resolved here and passed back into a factory that returns a
                 // client of its own; the binding depends on uploadClientProvider and not on
                 // itself.
-                return UploadClientFactory.provideUploadClient((UploadClient) ApplicationComponent.uploadClientProvider(this.component).provide(), (ExperimentFlags2) ApplicationComponent.experimentFlags2Provider(this.component).provide(), ApplicationComponent.uploadClientOptions(this.component));
+                return UploadClientFactory.provideUploadClient((UploadClient) ApplicationComponent.uploadClientProvider(this.component).provide(), (ExperimentFlags2) ApplicationComponent.experimentFlags2Provider(this.component).get(), ApplicationComponent.uploadClientOptions(this.component));
             case 482:
                 // Passes uploadClientProvider unresolved, so the streaming client can defer
                 // creating the upload client.
                 return StreamingFactory.provideStreamingClient(ApplicationComponent.streamingSource(this.component), ApplicationComponent.uploadClientProvider(this.component), ApplicationComponent.streamingOptions(this.component), (Clock2) ApplicationComponent.clock2Provider(this.component).provide(), (ExperimentFlags4) ApplicationComponent.experimentFlags4Provider(this.component).provide());
             case 483:
-                return AccountMenuFactory.provideAccountMenu((Account2) ApplicationComponent.menuAccountProvider(this.component).provide(), (ComponentHolder) ApplicationComponent.componentHolderProvider(this.component).provide(), (EventBus2) ApplicationComponent.eventBus2Provider(this.component).provide(), (AccountInfoStore) ApplicationComponent.accountInfoStoreProvider(this.component).provide(), (AccountProfileStore) ApplicationComponent.accountProfileStoreProvider(this.component).provide(), (Context) ApplicationComponent.contextProvider(this.component).provide(), ApplicationComponent.currentClientProvider(this.component), (ExperimentFlags4) ApplicationComponent.menuExperimentFlagsProvider(this.component).provide(), ApplicationComponent.accountMenuOptions(this.component), (Executor) ApplicationComponent.menuExecutorProvider(this.component).provide());
+                return AccountMenuFactory.provideAccountMenu((Account2) ApplicationComponent.menuAccountProvider(this.component).provide(), (ComponentHolder) ApplicationComponent.componentHolderProvider(this.component).provide(), (EventBus2) ApplicationComponent.eventBus2Provider(this.component).provide(), (AccountInfoStore) ApplicationComponent.accountInfoStoreProvider(this.component).provide(), (AccountProfileStore) ApplicationComponent.accountProfileStoreProvider(this.component).provide(), (Context) ApplicationComponent.contextProvider(this.component).get(), ApplicationComponent.currentClientProvider(this.component), (ExperimentFlags4) ApplicationComponent.menuExperimentFlagsProvider(this.component).provide(), ApplicationComponent.accountMenuOptions(this.component), (Executor) ApplicationComponent.menuExecutorProvider(this.component).provide());
             case 484:
-                return ServiceFactory6.provideClientService((Context) ApplicationComponent.contextProvider(this.component).provide(), (EventBus2) ApplicationComponent.eventBus2Provider(this.component).provide(), (SettingsHolder) ApplicationComponent.settingsHolderProvider(this.component).provide(), ApplicationComponent.serviceClientSource(this.component), ApplicationComponent.serviceAuthSource(this.component), ApplicationComponent.serviceCacheSource(this.component), (ExperimentFlags5) ApplicationComponent.experimentFlags5Provider(this.component).provide(), ApplicationComponent.serviceOptions(this.component));
+                return ServiceFactory6.provideClientService((Context) ApplicationComponent.contextProvider(this.component).get(), (EventBus2) ApplicationComponent.eventBus2Provider(this.component).provide(), (SettingsHolder) ApplicationComponent.settingsHolderProvider(this.component).provide(), ApplicationComponent.serviceClientSource(this.component), ApplicationComponent.serviceAuthSource(this.component), ApplicationComponent.serviceCacheSource(this.component), (ExperimentFlags5) ApplicationComponent.experimentFlags5Provider(this.component).provide(), ApplicationComponent.serviceOptions(this.component));
             case 485:
                 // The cast sends null to the byte[] overload of the AccountCache constructor
                 // specifically.
@@ -3345,7 +3345,7 @@ public final class BindingFactory implements Provider3 {
                     PreferenceSyncClient preferenceSyncClient = (PreferenceSyncClient) ApplicationComponent.preferenceSyncClientProvider(this.component).provide();
                     // The context is resolved only for its effect and is not passed to
                     // PreferenceSyncManager.
-                    Context context = (Context) ApplicationComponent.contextProvider(this.component).provide();
+                    Context context = (Context) ApplicationComponent.contextProvider(this.component).get();
                     return new PreferenceSyncManager(preferenceSyncClient, (SharedPreferences) ApplicationComponent.sharedPrefsProvider(this.component).provide(), (ClientComponent) ApplicationComponent.currentClientProvider(this.component).provide(), (TaskScheduler) ApplicationComponent.taskSchedulerProvider(this.component).provide(), (ExperimentFlags5) ApplicationComponent.experimentFlags5Provider(this.component).provide(), (SeekbarConfig) ApplicationComponent.seekbarConfigProvider(this.component).provide());
                 }
             case 487:
@@ -3353,13 +3353,13 @@ public final class BindingFactory implements Provider3 {
             case 488:
                 // currentClientProvider is passed unresolved, while every other dependency here is
                 // resolved before construction.
-                return PlaybackFactory.providePlayback((TaskScheduler) ApplicationComponent.taskSchedulerProvider(this.component).provide(), ApplicationComponent.application(this.component), (ScheduledExecutorService) ApplicationComponent.executorProvider(this.component).provide(), (BackgroundTaskRunner) ApplicationComponent.backgroundTaskRunnerProvider(this.component).provide(), (Clock2) ApplicationComponent.clock2Provider(this.component).provide(), (ExperimentFlags5) ApplicationComponent.experimentFlags5Provider(this.component).provide(), (EventBus2) ApplicationComponent.eventBus2Provider(this.component).provide(), (RequestExecutor) ApplicationComponent.requestExecutorProvider(this.component).provide(), (AccountIdProvider) ApplicationComponent.accountIdProviderSource(this.component).provide(), ApplicationComponent.currentClientProvider(this.component), (ExperimentFlags4) ApplicationComponent.menuExperimentFlagsProvider(this.component).provide(), (ComponentHolder) ApplicationComponent.componentHolderProvider(this.component).provide(), (Account2) ApplicationComponent.playbackAccountProvider(this.component).provide(), (AccountSessionHolder) ApplicationComponent.accountSessionHolderProvider(this.component).provide(), (ExperimentFlags2) ApplicationComponent.experimentFlags2Provider(this.component).provide());
+                return PlaybackFactory.providePlayback((TaskScheduler) ApplicationComponent.taskSchedulerProvider(this.component).provide(), ApplicationComponent.application(this.component), (ScheduledExecutorService) ApplicationComponent.executorProvider(this.component).provide(), (BackgroundTaskRunner) ApplicationComponent.backgroundTaskRunnerProvider(this.component).provide(), (Clock2) ApplicationComponent.clock2Provider(this.component).provide(), (ExperimentFlags5) ApplicationComponent.experimentFlags5Provider(this.component).provide(), (EventBus2) ApplicationComponent.eventBus2Provider(this.component).provide(), (RequestExecutor) ApplicationComponent.requestExecutorProvider(this.component).provide(), (AccountIdProvider) ApplicationComponent.accountIdProviderSource(this.component).provide(), ApplicationComponent.currentClientProvider(this.component), (ExperimentFlags4) ApplicationComponent.menuExperimentFlagsProvider(this.component).provide(), (ComponentHolder) ApplicationComponent.componentHolderProvider(this.component).provide(), (Account2) ApplicationComponent.playbackAccountProvider(this.component).provide(), (AccountSessionHolder) ApplicationComponent.accountSessionHolderProvider(this.component).provide(), (ExperimentFlags2) ApplicationComponent.experimentFlags2Provider(this.component).get());
             case 489:
                 return AnalyticsFactory.provideAnalytics();
             case 490:
                 return ActivityFactory.provideActivityTracker();
             case 491:
-                return OfflineConfigFactory.provideOfflineConfig((Context) ApplicationComponent.contextProvider(this.component).provide(), (OfflineSettings) ApplicationComponent.offlineSettingsProvider(this.component).provide());
+                return OfflineConfigFactory.provideOfflineConfig((Context) ApplicationComponent.contextProvider(this.component).get(), (OfflineSettings) ApplicationComponent.offlineSettingsProvider(this.component).provide());
             case 492:
                 return SwitchProvider.provideNetworkSwitch(ApplicationComponent.switchSource(this.component), (NetworkMonitor2) ApplicationComponent.networkMonitor2Provider(this.component).provide());
             case 493:

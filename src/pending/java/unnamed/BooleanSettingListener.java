@@ -13,12 +13,12 @@ final class BooleanSettingListener implements SessionListener {
 
    @Override
    public final void onConnected(RemoteSession session) {
-      this.bindingTarget.publish(true);
+      this.bindingTarget.onNext(true);
    }
 
    @Override
    public final void onDisconnected(RemoteSession session) {
-      this.bindingTarget.publish(false);
+      this.bindingTarget.onNext(false);
    }
 
    @Override

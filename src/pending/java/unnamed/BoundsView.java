@@ -97,7 +97,7 @@ public final class BoundsView extends BaseTable implements TextStyle2 {
          int o = t.fieldOffset(4);
          if(o != 0) {
             // Each child is a separate table reached through a stored offset.
-            child.init(t.indirect(o + t.position), t.buffer);
+            child.reset(t.indirect(o + t.position), t.buffer);
          } else {
             child = null;
          }
@@ -125,7 +125,7 @@ public final class BoundsView extends BaseTable implements TextStyle2 {
          FlatTable child = new FlatTable();
          int o = t.fieldOffset(8);
          if(o != 0) {
-            child.init(t.indirect(o + t.position), t.buffer);
+            child.reset(t.indirect(o + t.position), t.buffer);
          } else {
             child = null;
          }

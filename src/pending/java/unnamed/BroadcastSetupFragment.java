@@ -334,7 +334,7 @@ public final class BroadcastSetupFragment extends InjectableFragmentComponentBas
                 // The component's fragment must be this wrapper type, otherwise injection is
                 // refused.
                 if (!(hostFragment instanceof BroadcastSetupFragment)) {
-                    throw new IllegalStateException(Assertions.wrongTypeMessage(hostFragment, BroadcastSetupFragmentPeer.class, "Attempt to inject a Fragment wrapper of type "));
+                    throw new IllegalStateException(Assertions.typeMessage(hostFragment, BroadcastSetupFragmentPeer.class, "Attempt to inject a Fragment wrapper of type "));
                 }
                 BroadcastSetupFragment fragment = (BroadcastSetupFragment) hostFragment;
                 // Throws NullPointerException right away when the fragment is null.

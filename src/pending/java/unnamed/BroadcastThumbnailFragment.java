@@ -281,7 +281,7 @@ public final class BroadcastThumbnailFragment extends AbstractComponentFragment
         // The component must hold this same fragment type; anything else means the wrong entry
         // point was wired.
         if (!(held instanceof BroadcastThumbnailFragment)) {
-          throw new IllegalStateException(Assertions.describeMismatch(held, BroadcastThumbnailPeer.class, "Attempt to inject a Fragment wrapper of type "));
+          throw new IllegalStateException(Assertions.typeMessage(held, BroadcastThumbnailPeer.class, "Attempt to inject a Fragment wrapper of type "));
         }
         BroadcastThumbnailFragment fragment = (BroadcastThumbnailFragment) held;
         ItemProcessor itemProcessor =

@@ -29,7 +29,7 @@ public final class CacheSizeFragment extends MaterialPreferenceBase {
     @Override
     protected final void onViewCreated(View view) {
         super.onViewCreated(view);
-        FutureUtils.addCallback(cacheManager.getData(), new ActionDispatcher2(this, 19));
+        FutureUtils.addCallback(cacheManager.readProto(), new ActionDispatcher2(this, 19));
     }
 
     @Override

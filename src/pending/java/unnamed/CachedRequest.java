@@ -58,7 +58,7 @@ public abstract class CachedRequest
     public final LockReleaser acquireLock() {
         // Locking only happens when flag 268507737 is on; otherwise the methods run without mutual
         // exclusion.
-        if (this.config.isEnabled(268507737)) {
+        if (this.config.getBoolean(268507737)) {
             this.lock.lock();
             final Lock lock = this.lock;
             // The lambda captures the lock so that close() unlocks the same instance it locked.
@@ -78,7 +78,7 @@ public abstract class CachedRequest
     }
     
     public final Executor callbackExecutor() {
-        return (this.config.isEnabled(268501959) || AndroidUtils.hasFlagBit(this.config, 0)) ? SharedExecutors.executor : InlineExecutor.INSTANCE;
+        return (this.config.getBoolean(268501959) || AndroidUtils.hasFlagBit(this.config, 0)) ? SharedExecutors.executor : InlineExecutor.INSTANCE;
     }
     
     public final void loadRequest(final CacheRequestState currentRequest) {
@@ -149,7 +149,7 @@ public abstract class CachedRequest
     public final boolean fetchWithCallback(final CacheRequestState cacheRequestState, final ResponseCallback2 responseCallback2) {
         boolean b = false;
         try (final LockReleaser l = this.acquireLock()) {
-            final boolean singleCallback = this.config.isEnabled(268507776);
+            final boolean singleCallback = this.config.getBoolean(268507776);
             // When flag 268507776 is on, only one waiting callback is allowed; a second caller
             // makes its own fetch.
             if ((!singleCallback || this.pendingCallback == null) && this.isSameRequest(cacheRequestState)) {

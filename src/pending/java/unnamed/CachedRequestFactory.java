@@ -51,8 +51,8 @@ public final class CachedRequestFactory {
         this.flagProvider = flagProvider;
         // When flag 268501984 is on, flag 268501998 alone decides caching and the client settings
         // are ignored; otherwise missing settings fall back to default instances.
-        if (flagProvider.isEnabled(268501984)) {
-            this.isCacheEnabled = flagProvider.isEnabled(268501998);
+        if (flagProvider.getBoolean(268501984)) {
+            this.isCacheEnabled = flagProvider.getBoolean(268501998);
         } else {
             ClientSettings settings = settingsHolder.getSettings().settings;
             CacheConfig cacheConfig = (settings == null ? ClientSettings.DEFAULT_INSTANCE : settings).cacheConfig;
@@ -98,7 +98,7 @@ public final class CachedRequestFactory {
         }
         // The cache write listener is attached only with flag 268507792 on and a non-null provided
         // CacheListener2, which is initialized before being attached.
-        if (flagProvider.isEnabled(268507792) && request.cacheWriteListener != null) {
+        if (flagProvider.getBoolean(268507792) && request.cacheWriteListener != null) {
             CacheListener2 l = (CacheListener2) cacheListenerProvider.get();
             if (l != null) {
                 l.initialize();

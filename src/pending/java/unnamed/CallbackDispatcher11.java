@@ -210,7 +210,7 @@ public final class CallbackDispatcher11 implements BitmapCallback {
 				if (throwable == null) {
 					break;
 				}
-				Logger5.logError("Error creating a snapshot from a project state", throwable);
+				Logger5.error("Error creating a snapshot from a project state", throwable);
 				ECatcherLog.log(LogLevel.ERROR, LogCategory.main, "[Creation][Android][ImageEditor]Error creating a snapshot from a project state", throwable);
 				break;
 			}

@@ -415,7 +415,7 @@ public final class CallbackDispatcher4 implements CompletableOnSubscribe {
                 ChatStateHolder holder = (ChatStateHolder) target;
                 HashtagResolver resolver = (HashtagResolver) holder.delegate;
                 AccountIdProvider accountIdProvider = (AccountIdProvider) resolver.accountIdProvider;
-                AccountId account = accountIdProvider.get();
+                AccountId account = accountIdProvider.getAccountKey();
                 ExperimentFlags5 experimentFlags = (ExperimentFlags5) resolver.experimentFlags;
                 boolean featureEnabled = experimentFlags.isFeatureEnabled();
                 ChatInit init = resolver.chatInit;
@@ -435,7 +435,7 @@ public final class CallbackDispatcher4 implements CompletableOnSubscribe {
                         (GetOnceUploadFeedbackForPrechecksCommandHandler) target;
                 AccountIdProvider accountIdProvider = handler.accountIdProvider;
                 Object builder = payload;
-                AccountId accountId = accountIdProvider.get();
+                AccountId accountId = accountIdProvider.getAccountKey();
                 FeedbackRequest request = (FeedbackRequest) builder;
                 PendingEntityState state = new PendingEntityState(
                         handler, completable, request, 3);
@@ -503,7 +503,7 @@ public final class CallbackDispatcher4 implements CompletableOnSubscribe {
                         (UpdatePromotionCommandHandler) target;
                 HashtagResolver resolver = commandHandler.resolver;
                 AccountIdProvider accountIdProvider = (AccountIdProvider) resolver.accountIdProvider;
-                AccountId accountId = accountIdProvider.get();
+                AccountId accountId = accountIdProvider.getAccountKey();
                 ChatInit chatInit = resolver.chatInit;
                 MessageBuilder builder = itemRef.asBuilder();
                 UpdatePromotionTask task = new UpdatePromotionTask(

@@ -28,11 +28,11 @@ public final class CallbackDispatcher5 implements BitmapCallback {
                 ((EditVideoActivity) this.target).errorLogger.logError("Can't write to ProtoDataStore.", (Throwable) obj);
                 return;
             case 1:
-                Logger5.logException("Failed to load the ProtoDataStore", (Throwable) obj);
+                Logger5.error("Failed to load the ProtoDataStore", (Throwable) obj);
                 ((Runnable) this.target).run();
                 return;
             case 2:
-                Logger5.logException(
+                Logger5.error(
                         "Error while making the metadata editor request.", (Throwable) obj);
                 EditVideoActivity target = (EditVideoActivity) this.target;
                 target.finish();
@@ -61,14 +61,14 @@ public final class CallbackDispatcher5 implements BitmapCallback {
 
                 videoEditProgressBar.setLoading(true);
                 
-                Logger5.logException("Error updating video metadata", (Throwable) obj);
+                Logger5.error("Error updating video metadata", (Throwable) obj);
                 ImageOptions.showToast(target3, 2132018063, 0);
                 return;
             case 5:
                 ((UploadActivity) this.target).errorLogger.logError("Can't write to ProtoDataStore.", (Throwable) obj);
                 return;
             case 6:
-                Logger5.logException("Failed to load the ProtoDataStore", (Throwable) obj);
+                Logger5.error("Failed to load the ProtoDataStore", (Throwable) obj);
                 UploadActivity target4 = (UploadActivity) this.target;
                 // The data is marked loaded even on failure, so a pending update still gets
                 // applied.
@@ -79,7 +79,7 @@ public final class CallbackDispatcher5 implements BitmapCallback {
                 }
                 return;
             case 7:
-                Logger5.logException("Error getting location.", (Throwable) obj);
+                Logger5.error("Error getting location.", (Throwable) obj);
                 ((UploadActivity) this.target).setLocation(null);
                 return;
             case 8:
@@ -118,7 +118,7 @@ public final class CallbackDispatcher5 implements BitmapCallback {
                 ((MdxRouteFinder) this.target).stop();
                 return;
             case 16:
-                Logger5.logError(
+                Logger5.error(
                         new StringBuilder(71).append("Failed to read the offlineStreamSelection value.")
                                 .append(String.valueOf(obj)).toString());
 

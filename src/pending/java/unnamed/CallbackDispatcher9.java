@@ -130,7 +130,7 @@ public final class CallbackDispatcher9 implements Consumer2 {
                                     } else {
                                         timedText = FormattedString.DEFAULT_INSTANCE;
                                     }
-                                    bylineSubject.emit(Optional.of(TimedText.create(FormattedText.toSpanned(timedText), timedRenderer.durationMs)));
+                                    bylineSubject.onNext(Optional.of(TimedText.create(FormattedText.toSpanned(timedText), timedRenderer.durationMs)));
                                 }
                             }
                             MiniPlayerPresenter extensionPresenter = (MiniPlayerPresenter) this.target;
@@ -165,16 +165,16 @@ public final class CallbackDispatcher9 implements Consumer2 {
                                     } else {
                                         bylineText = FormattedString.DEFAULT_INSTANCE;
                                     }
-                                    bylineSubject2.emit(Optional.of(TimedText.create(FormattedText.toSpanned(bylineText), bylineRenderer.durationMs)));
+                                    bylineSubject2.onNext(Optional.of(TimedText.create(FormattedText.toSpanned(bylineText), bylineRenderer.durationMs)));
                                 }
                             }
                         }
                     } else {
-                        ((MiniPlayerPresenter) this.target).timedBylineText.emit(Optional.empty());
+                        ((MiniPlayerPresenter) this.target).timedBylineText.onNext(Optional.empty());
                     }
                 } else {
                     ((MiniPlayerPresenter) this.target).bylineApplied = false;
-                    ((MiniPlayerPresenter) this.target).timedBylineText.emit(Optional.empty());
+                    ((MiniPlayerPresenter) this.target).timedBylineText.onNext(Optional.empty());
                 }
                 // NEW also clears the cached title, the subtitle and the active state; this runs
                 // after the byline handling and before the state is forwarded.

@@ -63,7 +63,7 @@ public final class CallbackRunnable implements Runnable {
                 ParcelFieldReader.requireNonEmpty(string);
                 ParcelFieldReader.requireNonEmpty(string2);
                 Object bundle = this.first;
-                ParcelFieldReader.requireNonNull(((Bundle) bundle).get("value"));
+                ParcelFieldReader.checkNotNull(((Bundle) bundle).get("value"));
                 if (((AppMeasurementImpl) owner).liveModeState.isEnabled()) {
                     EventParcel triggered;
                     EventParcel timedOut;

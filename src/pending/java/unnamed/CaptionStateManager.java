@@ -34,7 +34,7 @@ public final class CaptionStateManager
     public final void setCaptionVisibility(final String s, final boolean b) {
         // Each account has its own store, so a caption choice never carries over to another
         // account.
-        final EntityDataStore store = this.eventSink.getStore(this.clock.getAccountId());
+        final EntityDataStore store = this.eventSink.getStore(this.clock.getAccountKey());
         final String buildKey = IdUtils.buildKey(CaptionVisibilityMessage.KEY_PREFIX.getPrefix(), s);
         buildKey.getClass();
         // The key is built from a prefix plus the video id; an empty key is rejected with an

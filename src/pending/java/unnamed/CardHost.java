@@ -316,7 +316,7 @@ public final class CardHost implements View.OnLayoutChangeListener, LifecycleObs
                                 bq2 = 1;
                             }
                             int i = bq2 - 1;
-                            Logger5.logError("Error creating creator EndscreenElement, ignoring it. Style: ".concat(Integer.toString(i)));
+                            Logger5.error("Error creating creator EndscreenElement, ignoring it. Style: ".concat(Integer.toString(i)));
                         }
                     }
                 }

@@ -77,7 +77,7 @@ public final class CardViewHolder3 extends AbstractPresenter {
             IndexResolver indexResolver = this.iconMapper;
             IconProto iconProto = cardMessage.icon;
             IconType iconType = IconType.forNumber(((iconProto == null) ? IconProto.DEFAULT_INSTANCE : iconProto).c);
-            Drawable drawable = DrawableUtil.load(activity, indexResolver.resolveIndex(iconType == null ? IconType.UNKNOWN : iconType));
+            Drawable drawable = DrawableUtil.getDrawable(activity, indexResolver.resolveIndex(iconType == null ? IconType.UNKNOWN : iconType));
             DrawableCompat.setTint(drawable, ColorResolver.resolve(this.activity, 2131102385));
             TextViewHelper.setCompoundDrawables(this.titleView, drawable, null, null);
         } else {

@@ -178,7 +178,7 @@ public final class CaseConsumer implements Consumer2 {
                 }
                 return;
             case 8:
-                Logger5.logError("Error reading primary button status from entity store");
+                Logger5.error("Error reading primary button status from entity store");
                 CallbackHelper.notifyFailure((ImageLoadCallback2) this.thirdArg, ContentCheckController.createResult((Location3) this.firstArg, (String) this.secondArg));
                 return;
             case 9:

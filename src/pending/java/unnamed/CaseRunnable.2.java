@@ -56,7 +56,7 @@ public final class CaseRunnable implements Runnable {
                     return;
                 } catch (IOException e2) {
                     // Write failures are logged with the path and not rethrown.
-                    Logger5.logException("Failed to write offline response to ".concat(String.valueOf(((File) ((OfflineResponseWriter) this.target).fileRef.value).getAbsolutePath())), e2);
+                    Logger5.error("Failed to write offline response to ".concat(String.valueOf(((File) ((OfflineResponseWriter) this.target).fileRef.value).getAbsolutePath())), e2);
                     return;
                 }
             case 2:

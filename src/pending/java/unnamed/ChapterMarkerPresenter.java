@@ -71,7 +71,7 @@ public final class ChapterMarkerPresenter implements ControlsOverlayListener,
         // With no previous marker the old start is 0, so any positive new start counts as a
         // forward skip (direction 1).
         long oldStart = oldMarker != null ? oldMarker.startMs : 0;
-        boolean useNewApi = experiments.isEnabled(45615883L, false);
+        boolean useNewApi = experiments.getBoolean(45615883L, false);
 
         if (useNewApi) {
             int skipDirection = newMarker.startMs > oldStart ? 1 : 2;
@@ -101,7 +101,7 @@ public final class ChapterMarkerPresenter implements ControlsOverlayListener,
             if (shouldSkip && !skipController.skipping && playerState.getState().isEligible()) {
                 // When the flag is on, skipping is restricted to chapters whose seek source is the
                 // macro marker list item.
-                if (!experiments.isEnabled(45611679L, false) ||
+                if (!experiments.getBoolean(45611679L, false) ||
                     chapterRenderer == SeekSource.SEEK_SOURCE_MACRO_MARKER_LIST_ITEM) {
                     int skipDirection = newMarker.startMs > oldStart ? 1 : 2;
                     skipController.skipTo(newMarker.d, skipDirection);

@@ -165,7 +165,7 @@ public final class ChatItemSource extends AbstractItemSource {
                 this.commandsById.remove(key);
             }
             if (scroll) {
-                this.notifyItemRangeRemoved(0, trimCount);
+                this.notifyRangeRemoved(0, trimCount);
             }
             return;
         }
@@ -341,7 +341,7 @@ public final class ChatItemSource extends AbstractItemSource {
     }
 
     public final synchronized void refresh() {
-        this.notifyDataSetChanged();
+        this.notifyDataChanged();
     }
 
     /**
@@ -366,7 +366,7 @@ public final class ChatItemSource extends AbstractItemSource {
         }
         transaction.commit().commit();
         this.addedIds.clear();
-        this.notifyDataSetChanged();
+        this.notifyDataChanged();
     }
 
     @Override

@@ -534,7 +534,7 @@ public class ChipTextPresenter extends ButtonBinder {
             boolean typographyEnabled = featureFlags.isRoundedStyle() && rounded && !this.suppressStyle;
             // Experiment paths decide when the height-dependent refresh runs: measuring now, on
             // the text view's own hook, before draw, or after layout.
-            if (((ExperimentFlags5) featureFlags.experimentFlags).isEnabled(45572234L, false)) {
+            if (((ExperimentFlags5) featureFlags.experimentFlags).getBoolean(45572234L, false)) {
                 int widthSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
                 ViewGroup.LayoutParams lp = textView.getLayoutParams();
                 // An unspecified width lets the text measure its natural size; a positive fixed
@@ -542,9 +542,9 @@ public class ChipTextPresenter extends ButtonBinder {
                 int heightSpec = (lp != null && lp.height > 0) ? View.MeasureSpec.makeMeasureSpec(lp.height, View.MeasureSpec.EXACTLY) : View.MeasureSpec.makeMeasureSpec(0, 0);
                 this.textView.measure(widthSpec, heightSpec);
                 ChipTextPresenter.updateLayoutHeight(this.textView, this.textView.getMeasuredHeight(), this.backgroundDrawable, typographyEnabled, true);
-            } else if (((ExperimentFlags5) featureFlags.experimentFlags).isEnabled(45585335L, false) && this.textView instanceof YouTubeAppCompatTextView) {
+            } else if (((ExperimentFlags5) featureFlags.experimentFlags).getBoolean(45585335L, false) && this.textView instanceof YouTubeAppCompatTextView) {
                 ((YouTubeAppCompatTextView) this.textView).c = new TypographyBinder(this.layoutHelper, this.backgroundDrawable, typographyEnabled);
-            } else if (((ExperimentFlags5) featureFlags.experimentFlags).isEnabled(45491567L, false) || this.layoutHelper.isReady()) {
+            } else if (((ExperimentFlags5) featureFlags.experimentFlags).getBoolean(45491567L, false) || this.layoutHelper.isReady()) {
                 TextView tv = this.textView;
                 PreDrawListener listener = new PreDrawListener(tv, new RefreshCallback(this, typographyEnabled, 8));
                 this.textView.getViewTreeObserver().addOnPreDrawListener(listener);

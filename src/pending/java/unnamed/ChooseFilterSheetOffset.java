@@ -30,7 +30,7 @@ final class ChooseFilterSheetOffset implements AnimatedToolbeltItem {
         } else if (chooseFilterController.secondOpen) {
             openHeight = controller.secondFilterView.getOpenHeight();
         } else {
-            Logger5.logError("getChooseFilterOpenHeight: No open ChooseFilterViews");
+            Logger5.error("getChooseFilterOpenHeight: No open ChooseFilterViews");
             openHeight = 0;
         }
         int i = 0;

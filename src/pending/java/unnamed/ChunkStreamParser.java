@@ -102,7 +102,7 @@ public final class ChunkStreamParser {
                             this.chunkLength = Integer.parseInt(lengthText, 10);
                             this.state = 2;
                         } catch (NumberFormatException e) {
-                            Logger5.logException(TAG, "Error parsing chunk length: ".concat(String.valueOf(lengthText)), e);
+                            Logger5.error(TAG, "Error parsing chunk length: ".concat(String.valueOf(lengthText)), e);
                             this.state = 1;
                         }
                         // Cleared on success and on failure alike, so the next length line starts
@@ -236,7 +236,7 @@ public final class ChunkStreamParser {
                                                     if (((MdxSession) listenerHolder.target).connectionState != 3) {
                                                         LoungeAction receivedAction = loungeMessage.action;
                                                         JSONObject params = loungeMessage.params;
-                                                        Logger5.logInfo(MdxSession.TAG, "Received " + receivedAction + ": " + params.toString());
+                                                        Logger5.infoTagged(MdxSession.TAG, "Received " + receivedAction + ": " + params.toString());
                                                         AccountAuthorization accountAuthorization = AccountAuthorization.AUTHORIZATION_LIGHTWEIGHT_ACCOUNT;
                                                         PlayerState playerState = PlayerState.UNSTARTED;
                                                         // The action's ordinal selects the handling.
@@ -304,7 +304,7 @@ public final class ChunkStreamParser {
                                                                                     Object value = overlay.extensions.getField(extension.descriptor);
                                                                                     adBuilder.playerOverlay = (AdPlacementRenderer) (value == null ? extension.defaultValue : extension.fromFieldSetType(value));
                                                                                 } catch (InvalidProtocolBufferException | UnsupportedEncodingException e) {
-                                                                                    Logger5.logException(MdxSession.TAG, "Error parsing playerOverlay from remoteSlotsData.", e);
+                                                                                    Logger5.error(MdxSession.TAG, "Error parsing playerOverlay from remoteSlotsData.", e);
                                                                                 }
                                                                             }
                                                                             // This runs after the top-level adNextParams, so a
@@ -318,7 +318,7 @@ public final class ChunkStreamParser {
                                                                                     ExtensionRegistryLite registry = ProtoLite.getGeneratedRegistry();
                                                                                     adBuilder.closeCommand = (CommandOuterClass$Command) ProtoLite.parseFrom(CommandOuterClass$Command.defaultInstance, commandBytes, registry);
                                                                                 } catch (InvalidProtocolBufferException | UnsupportedEncodingException e) {
-                                                                                    Logger5.logException(MdxSession.TAG, "Error parsing closeCommand from remoteSlotsData.", e);
+                                                                                    Logger5.error(MdxSession.TAG, "Error parsing closeCommand from remoteSlotsData.", e);
                                                                                 }
                                                                             }
                                                                             if (slots.has("loggingDirectives")) {
@@ -326,7 +326,7 @@ public final class ChunkStreamParser {
                                                                                 try {
                                                                                     directives = new JSONObject(slots.optString("loggingDirectives"));
                                                                                 } catch (JSONException e) {
-                                                                                    Logger5.logException(MdxSession.TAG, "Error parsing loggingDirectives into a JSONObject.", e);
+                                                                                    Logger5.error(MdxSession.TAG, "Error parsing loggingDirectives into a JSONObject.", e);
                                                                                     directives = null;
                                                                                 }
                                                                                 if (directives != null && directives.has("trackingParams")) {
@@ -359,12 +359,12 @@ public final class ChunkStreamParser {
                                                                                         trackingDirectives.trackingParams = trackingParams;
                                                                                         adBuilder.loggingDirectives = (VeLoggingDirectives) directivesBuilder.build();
                                                                                     } catch (UnsupportedEncodingException e) {
-                                                                                        Logger5.logException(MdxSession.TAG, "Error parsing trackingParams from loggingDirectives.", e);
+                                                                                        Logger5.error(MdxSession.TAG, "Error parsing trackingParams from loggingDirectives.", e);
                                                                                     }
                                                                                 }
                                                                             }
                                                                         } catch (JSONException e) {
-                                                                            Logger5.logException(MdxSession.TAG, "Error parsing remoteSlotsData into a JSONObject.", e);
+                                                                            Logger5.error(MdxSession.TAG, "Error parsing remoteSlotsData into a JSONObject.", e);
                                                                         }
                                                                     }
                                                                     // Expiry is measured on the elapsed-time clock,
@@ -374,7 +374,7 @@ public final class ChunkStreamParser {
                                                                     adBuilder.createdAtMillis = ((MdxSession) listenerHolder.target).timeSource.nowMillis();
                                                                     remoteAd = adBuilder.build();
                                                                 } catch (JSONException e) {
-                                                                    Logger5.logException(MdxSession.TAG, "Error receiving adPlaying message", e);
+                                                                    Logger5.error(MdxSession.TAG, "Error receiving adPlaying message", e);
                                                                     remoteAd = null;
                                                                 }
                                                                 ((MdxSession) adTarget).remoteAd = remoteAd;
@@ -447,7 +447,7 @@ public final class ChunkStreamParser {
                                                                         try {
                                                                             deviceJson = deviceArray.getJSONObject(deviceIndex);
                                                                         } catch (JSONException e) {
-                                                                            Logger5.logException(DeviceListParser.TAG, "Error parsing lounge status message", e);
+                                                                            Logger5.error(DeviceListParser.TAG, "Error parsing lounge status message", e);
                                                                             continue;
                                                                         }
                                                                         LoungeStatus device;
@@ -487,7 +487,7 @@ public final class ChunkStreamParser {
                                                                             SessionMember member = new SessionMember(type, id, encryptionKey, matchStatus, capabilities);
                                                                             device = new LoungeStatus(member, brand, model);
                                                                         } catch (JSONException | IllegalArgumentException e) {
-                                                                            Logger5.logException(DeviceListParser.TAG, "Error parsing device object", e);
+                                                                            Logger5.error(DeviceListParser.TAG, "Error parsing device object", e);
                                                                             device = null;
                                                                         }
                                                                         if (device != null) {
@@ -501,7 +501,7 @@ public final class ChunkStreamParser {
                                                                         }
                                                                     }
                                                                 } catch (JSONException e) {
-                                                                    Logger5.logException(DeviceListParser.TAG, "Error parsing lounge status message", e);
+                                                                    Logger5.error(DeviceListParser.TAG, "Error parsing lounge status message", e);
                                                                 }
                                                                 Pair pair = Pair.create(loungeScreen, devices);
                                                                 Object target = listenerHolder.target;
@@ -594,7 +594,7 @@ public final class ChunkStreamParser {
                                                                     // delay of 0, and then repeats every interval
                                                                     // minutes.
                                                                     if (interval == 0L) {
-                                                                        Logger5.logInfo(HeartbeatScheduler.TAG, "Heartbeat interval is set to 0, ignoring start attempt.");
+                                                                        Logger5.infoTagged(HeartbeatScheduler.TAG, "Heartbeat interval is set to 0, ignoring start attempt.");
                                                                     } else {
                                                                         heartbeat.listener = (HeartbeatListener) heartbeatOwner;
                                                                         // Resets the missed count so an earlier connection's
@@ -910,7 +910,7 @@ public final class ChunkStreamParser {
                                                                     } catch (JSONException e) {
                                                                         // A malformed heartbeat only skips logging the
                                                                         // stats. The main-thread dispatch still happens.
-                                                                        Logger5.logError(MdxSession.TAG, "error parsing heartbeat JSON");
+                                                                        Logger5.error(MdxSession.TAG, "error parsing heartbeat JSON");
                                                                     }
                                                                 }
                                                                 break;
@@ -941,7 +941,7 @@ public final class ChunkStreamParser {
                                 }
                             }
                         } catch (Exception e) {
-                            Logger5.logException(ChannelChunkCallback.TAG, "Chunk stream error", e);
+                            Logger5.error(ChannelChunkCallback.TAG, "Chunk stream error", e);
                         }
                     }
                     // The buffer is cleared whether or not handling succeeded, so the next chunk

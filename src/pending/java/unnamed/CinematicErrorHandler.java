@@ -59,7 +59,7 @@ public final class CinematicErrorHandler implements Consumer2 {
          ((Runnable)value).run();
          break;
       case 7:
-         Logger5.logError("Error when subscribing to video stage event", (Throwable)value);
+         Logger5.error("Error when subscribing to video stage event", (Throwable)value);
          break;
       case 12:
          PlaybackPositionEvent positionEvent = (PlaybackPositionEvent)value;

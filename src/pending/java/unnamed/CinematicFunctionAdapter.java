@@ -175,7 +175,7 @@ public final class CinematicFunctionAdapter implements BiFunction {
                 Float flo = (Float)obj;
                 PlayerState2 playerState = (PlayerState2)obj2;
 
-                return playerState.isExpanded()
+                return playerState.isMaximized()
                         ? flo + ((FilmstripController)this.target).expandedOffset
                         : flo;
 

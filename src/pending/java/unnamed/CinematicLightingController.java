@@ -20,7 +20,7 @@ public final class CinematicLightingController implements LifecycleObserver4
         this.lightingSettings = lightingSettings;
         // Missing storage state defaults to the default message, and the stream starts with true
         // before any combined value.
-        this.lightingState = Flowable.f((Publisher)componentFactory13.updates, clientComponent.observeState().V(WatchStorageMessage.DEFAULT_INSTANCE), CombinerFunction3.SCALE_BY_PEEK).V(true).p().aA().aF();
+        this.lightingState = Flowable.f((Publisher)componentFactory13.updates, clientComponent.getObservable().V(WatchStorageMessage.DEFAULT_INSTANCE), CombinerFunction3.SCALE_BY_PEEK).V(true).p().aA().aF();
         this.disposables = new CompositeDisposable();
     }
     

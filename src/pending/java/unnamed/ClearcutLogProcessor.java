@@ -141,7 +141,7 @@ public final class ClearcutLogProcessor implements LogSource {
                             } else {
                                 json = ExtractorHolder.toDataSyncId(madisonGaia, providedGaia);
                             }
-                            AccountKey accountKey = ((IdentityStore) cm.identityStore.get()).getIdentityByDataSyncId(json);
+                            AccountKey accountKey = ((IdentityStore) cm.identityStore.get()).getIdentityByBrandId(json);
                             // An unresolved data sync id drops the event after a warning instead
                             // of logging it under the wrong account.
                             if (accountKey != null) {

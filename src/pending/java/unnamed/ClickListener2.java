@@ -78,7 +78,7 @@ public final class ClickListener2 implements ActionListener {
                     }
                     FutureCallbacks.addCallback(imagePostBase, future, new IndexedResultCallback(releaseCallback, 18), releaseCallback);
                 } else {
-                    Logger5.logError("imageEditorController was null");
+                    Logger5.error("imageEditorController was null");
                     releaseCallback.onResult(result);
                 }
                 break;

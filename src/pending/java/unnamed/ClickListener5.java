@@ -44,7 +44,7 @@ public final class ClickListener5 implements View.OnClickListener {
                 if (session != null && controller.volumeHolder != null) {
                     session.expand();
                 }
-                controller.eventSubject.emit(0);
+                controller.eventSubject.onNext(0);
                 return;
             }
             case 1: {

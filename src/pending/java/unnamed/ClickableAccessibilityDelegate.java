@@ -16,9 +16,9 @@ final class ClickableAccessibilityDelegate extends bcc {
     public final void c(View view, bgd accessibilityNodeInfoCompat) {
         super.c(view, accessibilityNodeInfoCompat);
         if (view.isClickable()) {
-            accessibilityNodeInfoCompat.O(bfy.c);
-            accessibilityNodeInfoCompat.t(false);
-            accessibilityNodeInfoCompat.C(label.resources.getString(2132017246));
+            accessibilityNodeInfoCompat.removeAction(bfy.c);
+            accessibilityNodeInfoCompat.setClickable(false);
+            accessibilityNodeInfoCompat.setHintText(label.resources.getString(2132017246));
         }
     }
 }

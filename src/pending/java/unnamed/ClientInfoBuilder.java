@@ -15,7 +15,7 @@ public final class ClientInfoBuilder {
     public final Provider loggerProvider;
 
     public static void clearLastException(Throwable error) {
-        Logger5.logError("Failed to clear last exception.", error);
+        Logger5.error("Failed to clear last exception.", error);
     }
 
     public final Map buildClientInfoMap(PlayerSession playerParams) {

@@ -140,7 +140,7 @@ public final class ClientSideRenderer {
      */
     public final void reportError(final Exception ex) {
         ECatcherLog.log(LogLevel.ERROR, LogCategory.creation, "CSR error", ex);
-        Logger5.logError("ClientSideRenderer", "CSR error", ex);
+        Logger5.error("ClientSideRenderer", "CSR error", ex);
         this.config.errorListener.onError(ex);
         this.release();
     }

@@ -217,7 +217,7 @@ public final class ClientSideRenderer2 {
             Logger5.log("YOUTUBE_SHORTS_CSR", "Timeout: ".concat(exc.toString()));
             fail(exc, status);
         } else {
-            Logger5.logError("YOUTUBE_SHORTS_CSR", "Failed:", exc);
+            Logger5.error("YOUTUBE_SHORTS_CSR", "Failed:", exc);
             fail(exc, status);
         }
         cleanup();

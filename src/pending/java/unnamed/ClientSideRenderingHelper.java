@@ -56,10 +56,10 @@ public final class ClientSideRenderingHelper implements RenderSession {
         this.stringResolver = uploadState2;
         // The event sink and the account id are both taken from the current account at
         // construction time.
-        this.csrEventSink = entityStore.forAccount(accountIdProvider.current());
+        this.csrEventSink = entityStore.forAccount(accountIdProvider.getAccountKey());
         this.activity = activity;
         this.uploadTracker = uploadTracker;
-        this.accountId = resolver.toAccountId(accountIdProvider.current());
+        this.accountId = resolver.toAccountId(accountIdProvider.getAccountKey());
         SavedStateRegistry saved2 = this.fragment.getSavedStateRegistry();
         // Saved state only restores whether an upload was requested, so the dialog can come back
         // after the activity is recreated.
@@ -254,7 +254,7 @@ public final class ClientSideRenderingHelper implements RenderSession {
                             // A failed bind is reported through the same callback as a failed
                             // render.
                             renderingCallback.onFailed(new IllegalStateException("Activity couldn't bind service."), ContextInfo2.DEFAULT_INSTANCE);
-                            Logger5.logWithTag("YOUTUBE_SHORTS_CSR", "System couldn't find the service or permission denied.");
+                            Logger5.log("YOUTUBE_SHORTS_CSR", "System couldn't find the service or permission denied.");
                             return;
                         }
                         RenderingCallback renderingCallback2 = this.callback;

@@ -58,8 +58,8 @@ public final class CoWatchManager {
         this.executorService = executorService;
         this.adLoader = adLoader;
         this.schedulerProvider = schedulerProvider;
-        this.connectionStateSubject = ValueSubject.withInitial(this.connectionState);
-        this.stableStateSubject = ValueSubject.withInitial(LiveSharingState.NOT_CONNECTED);
+        this.connectionStateSubject = ValueSubject.createDefault(this.connectionState);
+        this.stableStateSubject = ValueSubject.createDefault(LiveSharingState.NOT_CONNECTED);
         this.meetingStateSubject = ValueSubject.create();
         this.pendingStates = new ArrayDeque();
         this.callbackExecutor = TimeUtil.toListening(executorService);
@@ -130,7 +130,7 @@ public final class CoWatchManager {
             Logger5.info("YouTubeMeetLiveSharingManager",
                     String.format("Updating stable state from %s to %s...", this.stableState, newState));
             this.stableState = newState;
-            this.stableStateSubject.emit(newState);
+            this.stableStateSubject.onNext(newState);
 
             if (oldIndex != newIndex) {
                 MessageBuilder builder = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
@@ -472,7 +472,7 @@ public final class CoWatchManager {
             Logger5.info("YouTubeMeetLiveSharingManager",
                     String.format("Updating state from %s to %s...", this.connectionState, newState));
             this.connectionState = newState;
-            this.connectionStateSubject.emit(newState);
+            this.connectionStateSubject.onNext(newState);
         }
     }
 

@@ -34,7 +34,7 @@ public final class CoWatchStateManager
     public static void logStopFailure(Throwable throwable)
     {
         String failure = "Failed to stop co-watching when player is dismissed.";
-        Logger5.logTaggedError("CoWatchStateManager", failure, throwable);
+        Logger5.error("CoWatchStateManager", failure, throwable);
     }
 
     public final void stopCoWatch()

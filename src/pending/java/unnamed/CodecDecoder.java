@@ -35,7 +35,7 @@ public final class CodecDecoder implements BufferDecoder {
         // Byte order is set on the caller's buffer itself and stays changed after decode returns.
         buffer.order(ByteOrder.LITTLE_ENDIAN);
         // E.g. position 8 holding the int 12 makes the table start at 20.
-        message14.init(buffer.getInt(buffer.position()) + buffer.position(), buffer);
+        message14.reset(buffer.getInt(buffer.position()) + buffer.position(), buffer);
         return new StreamConfigTable(message14);
 
       case 8:
@@ -58,7 +58,7 @@ public final class CodecDecoder implements BufferDecoder {
       case 5:
         FlatTable message12 = new FlatTable();
         buffer.order(ByteOrder.LITTLE_ENDIAN);
-        message12.init(buffer.getInt(buffer.position()) + buffer.position(), buffer);
+        message12.reset(buffer.getInt(buffer.position()) + buffer.position(), buffer);
         return new LazyRootView(message12);
 
       case 4:
@@ -70,7 +70,7 @@ public final class CodecDecoder implements BufferDecoder {
       case 3:
         FlatTable message11 = new FlatTable();
         buffer.order(ByteOrder.LITTLE_ENDIAN);
-        message11.init(buffer.getInt(buffer.position()) + buffer.position(), buffer);
+        message11.reset(buffer.getInt(buffer.position()) + buffer.position(), buffer);
         return new TrackInfoTable(message11);
 
       case 2:
@@ -82,14 +82,14 @@ public final class CodecDecoder implements BufferDecoder {
       case 1:
         FlatTable message10 = new FlatTable();
         buffer.order(ByteOrder.LITTLE_ENDIAN);
-        message10.init(buffer.getInt(buffer.position()) + buffer.position(), buffer);
+        message10.reset(buffer.getInt(buffer.position()) + buffer.position(), buffer);
         return new AudioTrackTable(message10);
 
       // Kind 9 and any other unlisted kind decode into ElementBounds.
       default:
         FlatTable message9 = new FlatTable();
         buffer.order(ByteOrder.LITTLE_ENDIAN);
-        message9.init(buffer.getInt(buffer.position()) + buffer.position(), buffer);
+        message9.reset(buffer.getInt(buffer.position()) + buffer.position(), buffer);
         return new ElementBounds(message9);
     }
   }

@@ -24,7 +24,7 @@ public final class CollaborationInviteHandler implements ResponseCallback2 {
     }
 
     public final void handleError(Throwable throwable) {
-        Logger5.logError("Error requesting collaboration invite link. ", throwable);
+        Logger5.error("Error requesting collaboration invite link. ", throwable);
         ((ChatEventBus) serviceContainer.eventBus).report(throwable);
         // The optional callback runs only when present, after the error has been logged and
         // reported.

@@ -179,7 +179,7 @@ public final class ColorShapeView extends BaseTable implements ColorShapeReader 
          FlatTable child = new FlatTable();
          int o = t.fieldOffset(14);
          if(o != 0) {
-            child.init(t.indirect(o + t.position), t.buffer);
+            child.reset(t.indirect(o + t.position), t.buffer);
          } else {
             child = null;
          }
@@ -213,7 +213,7 @@ public final class ColorShapeView extends BaseTable implements ColorShapeReader 
          FlatTable child = new FlatTable();
          int o = t.fieldOffset(20);
          if(o != 0) {
-            child.init(t.indirect(o + t.position), t.buffer);
+            child.reset(t.indirect(o + t.position), t.buffer);
          } else {
             child = null;
          }

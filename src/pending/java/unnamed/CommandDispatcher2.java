@@ -491,7 +491,7 @@ public final class CommandDispatcher2 implements CommandHandler7 {
                     Object attestationValue = endpoint.extensions.getField(attestationValueExtension.descriptor);
                     RunAttestationCommandOuterClass$RunAttestationCommand attestationCommand = (RunAttestationCommandOuterClass$RunAttestationCommand) (attestationValue == null ? attestationValueExtension.defaultValue : attestationValueExtension.fromFieldSetType(attestationValue));
                     ByteString trackingParams = CommandContextFactory.getTrackingParams(endpoint);
-                    AccountKey accountKey = ((AccountIdProvider) attestationRunner.provider).current();
+                    AccountKey accountKey = ((AccountIdProvider) attestationRunner.provider).getAccountKey();
                     String sessionId = ((SessionStore) attestationRunner.session).currentId();
                     AttestationRequest attestationRequest = ((AttestationService) attestationRunner.engine).newRequest(accountKey, sessionId, accountKey.isIncognito());
                     // Unknown enum numbers map to ENGAGEMENT_TYPE_UNKNOWN instead of null.

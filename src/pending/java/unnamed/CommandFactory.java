@@ -292,7 +292,7 @@ public final class CommandFactory implements MapPrebuildRequester {
             }
             case 1: {
                 ServiceContext holder = (ServiceContext)this.primary;
-                AccountId id = ((AccountIdResolver)holder.accountIdResolver).resolve(((AccountIdProvider)this.context).current());
+                AccountId id = ((AccountIdResolver)holder.accountIdResolver).resolve(((AccountIdProvider)this.context).getAccountKey());
                 ServiceScope accountScope = ((DismissalComponent)AccountEntryPoints.get((Context)holder.context, DismissalComponent.class, id)).serviceScope();
                 DismissalRequest dismiss = new DismissalRequest(accountScope.serviceContext, ((IdentitySource)accountScope.identitySource).current(), accountScope.cacheEnabled);
                 GeneratedExtension extension = ProtoLite.checkIsLite(DismissalEndpointOuterClass$DismissalEndpoint.dismissalEndpoint);
@@ -334,7 +334,7 @@ public final class CommandFactory implements MapPrebuildRequester {
                         CreatePostParams backstage = createPostCommand.params == null ? CreatePostParams.defaultInstance : createPostCommand.params;
                         BackstagePostService createPollResolver = (BackstagePostService)this.primary;
                         ServiceContext serviceContext = (ServiceContext)this.secondary;
-                        AccountKey accountKey = ((AccountIdProvider)this.tertiary).current();
+                        AccountKey accountKey = ((AccountIdProvider)this.tertiary).getAccountKey();
                         CreatePostRequest spec = createPollResolver.newCreatePostRequest(serviceContext, accountKey);
                         int x = backstage.version;
                         // In the params presence mask, 0x20 is the session token, 4 the text and 2
@@ -436,7 +436,7 @@ public final class CommandFactory implements MapPrebuildRequester {
                 break;
             }
             case 7: {
-                ListenableFuture accountIdFuture = ((AccountIdResolver)this.quaternary).resolveAsync(((AccountIdProvider)this.secondary).current());
+                ListenableFuture accountIdFuture = ((AccountIdResolver)this.quaternary).resolveAsync(((AccountIdProvider)this.secondary).getAccountKey());
                 FailureLogCallback onFailure = FailureLogCallback.ACCOUNT;
                 ResolverResultCallback onSuccess = new ResolverResultCallback(this, command1, 5);
                 // Case 7 only resolves the account id here; the command itself is handled in the
@@ -490,7 +490,7 @@ public final class CommandFactory implements MapPrebuildRequester {
                     Context activityContext = (Context)this.host;
                     Intent intent = new Intent(activityContext, ShortsCreationActivity.class)
                             .putExtra("navigation_endpoint", resolvedCommand.toByteArray()).setFlags(536870912);
-                    FutureCallbacks.observe((LifecycleOwner)this.host, ((AccountIdResolver)this.quaternary).resolveAsync(((AccountIdProvider)this.secondary).current()), ShortsFailureHandlers.LAUNCH,
+                    FutureCallbacks.observe((LifecycleOwner)this.host, ((AccountIdResolver)this.quaternary).resolveAsync(((AccountIdProvider)this.secondary).getAccountKey()), ShortsFailureHandlers.LAUNCH,
                             new ShortsLaunchCallback((Object)this, (Object)intent, (Object)resolvedCommand, 8, (short[])null));
                 } finally {
                     ((ShortsLatencyLogger)this.tertiary).end(ShortsLatencyEvent.SHORTS_CREATION_ENDPOINT_RESOLUTION);
@@ -592,7 +592,7 @@ public final class CommandFactory implements MapPrebuildRequester {
             }
             case 10: {
                 ServiceContext holder = (ServiceContext)this.primary;
-                AccountId id = ((AccountIdResolver)holder.accountIdResolver).resolve(((AccountIdProvider)this.context).current());
+                AccountId id = ((AccountIdResolver)holder.accountIdResolver).resolve(((AccountIdProvider)this.context).getAccountKey());
                 PaymentServiceScope paymentScope = ((PaymentComponent)AccountEntryPoints.get((Context)holder.context, PaymentComponent.class, id)).paymentServiceScope();
                 GeneratedExtension extension = ProtoLite.checkIsLite(YpcUpdateFopEndpoint$YPCUpdateFopEndpoint.ypcUpdateFopEndpoint);
                 command1.verifyExtension(extension);
@@ -653,7 +653,7 @@ public final class CommandFactory implements MapPrebuildRequester {
                         // identical flow fields; only the session id differs between requests.
                         GetFlowCommandOuterClass$GetFlowCommand current = readFlowCommand(command1);
                         ServiceContext holder = (ServiceContext)this.secondary;
-                        AccountId id = ((AccountIdResolver)holder.accountIdResolver).resolve(((AccountIdProvider)this.primary).current());
+                        AccountId id = ((AccountIdResolver)holder.accountIdResolver).resolve(((AccountIdProvider)this.primary).getAccountKey());
                         ServiceScope scope = ((FlowComponent)AccountEntryPoints.get((Context)holder.context, FlowComponent.class, id)).serviceScope();
                         String flowName = current.flowName;
                         String sessionKey = current.sessionKey;
@@ -690,7 +690,7 @@ public final class CommandFactory implements MapPrebuildRequester {
                         ListenableFuture future = ((RequestTransport)scope.transport).callFutureOn(request, (Executor)this.tertiary);
                         // Each session's request has its own failure logger and follow-up
                         // callback; a failure for one session does not stop the others.
-                        FutureCallbacks.onFailure(future, new FailureLogger(this, 19));
+                        FutureCallbacks.logFailures(future, new FailureLogger(this, 19));
                         FutureCallbacks.onSuccess(future, new FollowUpCommandCallback(this, followUp, 2, null));
                     }
                 }

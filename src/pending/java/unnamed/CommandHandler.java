@@ -115,7 +115,7 @@ public final class CommandHandler implements Consumer2 {
           errorLogger.logEvent(errorEventBuilder.build());
         }
         Object report = this.target;
-        Logger5.logException("MetadataUpdateCommandResolver", "MetadataUpdateRequest failed", throwable);
+        Logger5.error("MetadataUpdateCommandResolver", "MetadataUpdateRequest failed", throwable);
         ReportWrapper reportWrapper = (ReportWrapper) report;
         // A missing report payload falls back to the default instance, whose flag is clear, so no
         // error command runs.

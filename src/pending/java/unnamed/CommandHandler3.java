@@ -244,7 +244,7 @@ public final class CommandHandler3 implements CommandHandler {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         OfflineAction unsupported = OfflineAction.forNumber(endpoint.action);
-                        AppLog.logWarning("Unsupported Offline Video Action: "
+                        AppLog.warn("Unsupported Offline Video Action: "
                                 .concat(String.valueOf(String.valueOf(unsupported == null ? OfflineAction.ACTION_UNKNOWN : unsupported))));
                         return;
                     }
@@ -258,7 +258,7 @@ public final class CommandHandler3 implements CommandHandler {
                 // Adding requires an offlineability renderer inside the endpoint's renderer.
                 // Without one the add is abandoned with an error log.
                 if (offlineability == null) {
-                    AppLog.logError("Object is not an offlineable video");
+                    AppLog.error("Object is not an offlineable video");
                     return;
                 }
                 // The click tracker comes from the caller's map under this key and may be absent.

@@ -390,7 +390,7 @@ public final class CommandHandler6 implements CommandHandler2 {
 
                 // Both null and empty ids stop the flow with an error log.
                 if (TextUtils.isEmpty(thirdPartyId)) {
-                    Logger5.logError("No third party id in AccountLinkCommand.");
+                    Logger5.error("No third party id in AccountLinkCommand.");
                     return;
                 }
 
@@ -742,13 +742,13 @@ public final class CommandHandler6 implements CommandHandler2 {
                         helpContext = ((PlayerRequest) ((Provider) ((Map<?, ?>) factory).get(host.getClass())).get()).getHelpContext();
                         ((SettingsStore2) handler).showNotificationChannel((Activity) host, helpContext);
                     } else {
-                        Logger5.logError("ApplicationHelpEndpoint resolved with no help context.");
+                        Logger5.error("ApplicationHelpEndpoint resolved with no help context.");
                     }
                 } else if (((Map<?, ?>) factory).containsKey(host.getClass())) {
                     helpContext = ((PlayerRequest) ((Provider) ((Map<?, ?>) factory).get(host.getClass())).get()).getHelpContext();
                     ((SettingsStore2) handler).showNotificationChannel((Activity) host, helpContext);
                 } else {
-                    Logger5.logError("ApplicationHelpEndpoint resolved with no help context.");
+                    Logger5.error("ApplicationHelpEndpoint resolved with no help context.");
                 }
                 break;
             }
@@ -806,7 +806,7 @@ public final class CommandHandler6 implements CommandHandler2 {
                 Object tagObj = ImageOptions.safeGet(map, "com.google.android.libraries.youtube.innertube.endpoint.tag");
                 // A missing tag is only logged; processing continues with a null tag.
                 if (tagObj == null) {
-                    Logger5.logWarning("recordNotificationServiceEndpointCommand did not have proper tag.");
+                    Logger5.warn("recordNotificationServiceEndpointCommand did not have proper tag.");
                 }
 
                 NotificationSettingsDispatcher settings = (NotificationSettingsDispatcher) host;
@@ -1147,7 +1147,7 @@ public final class CommandHandler6 implements CommandHandler2 {
         CommandEnvelope envelope = endpoint.dialog;
         // Only an envelope of type 122274699 carries a comment dialog.
         if ((envelope == null ? CommandEnvelope.DEFAULT_INSTANCE : envelope).type != 122274699) {
-            Logger5.logError("Executed UpdateCommentDialogEndpoint with no dialog.");
+            Logger5.error("Executed UpdateCommentDialogEndpoint with no dialog.");
             return;
         }
 
@@ -1164,7 +1164,7 @@ public final class CommandHandler6 implements CommandHandler2 {
         MessageBuilder builder = dialogCommand.toBuilder();
         // Bit 8 marks the renderer as set; the dialog is not shown without it.
         if ((((CommentDialogCommand) builder.message()).bits & 8) == 0) {
-            Logger5.logError("No submit button specified for comment dialog.");
+            Logger5.error("No submit button specified for comment dialog.");
             return;
         }
 
@@ -1173,7 +1173,7 @@ public final class CommandHandler6 implements CommandHandler2 {
             renderer = DialogRenderer.DEFAULT_INSTANCE;
         }
         if ((renderer.bits & 1) == 0) {
-            Logger5.logError("No button renderer specified for comment dialog.");
+            Logger5.error("No button renderer specified for comment dialog.");
             return;
         }
 
@@ -1188,7 +1188,7 @@ public final class CommandHandler6 implements CommandHandler2 {
         }
         // Bit 2048 on the button marks its service endpoint as set.
         if ((button.bits & 2048) == 0) {
-            Logger5.logError("No service endpoint specified for comment dialog.");
+            Logger5.error("No service endpoint specified for comment dialog.");
             return;
         }
 

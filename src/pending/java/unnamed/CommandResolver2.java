@@ -574,7 +574,7 @@ public final class CommandResolver2 implements CommandHandler7 {
                         ProtoUpdateFunction updateFunction = new ProtoUpdateFunction(actionId, 0);
 
                         DialogHost2 dialogHost = (DialogHost2) target;
-                        ListenableFuture future = ((ClientComponent) dialogHost.clientComponent).fetch(updateFunction);
+                        ListenableFuture future = ((ClientComponent) dialogHost.clientComponent).update(updateFunction);
 
                         // The fetch future is wrapped in a task submitted to the account, which
                         // then runs it with the action id.

@@ -355,7 +355,7 @@ public final class CommandResolver4 implements CommandHandler7 {
                 if (string == null) return;
                 if (callback == null) return;
                 ServiceHub hub = (ServiceHub) this.context;
-                AccountId accountId = ((AccountIdResolver) hub.first).resolve(((AccountIdProvider) this.dependency).getAccountId());
+                AccountId accountId = ((AccountIdResolver) hub.first).resolve(((AccountIdProvider) this.dependency).getAccountKey());
                 ResultFuture resultFuture = ((SocialComponent) AccountEntryPoints.get((Context) hub.second, SocialComponent.class, accountId)).resultFuture();
                 // The whole command is serialized and sent with the query string.
                 byte[] commandBytes = CommandContextFactory.toByteBlob(command2).toByteArray();
@@ -551,11 +551,11 @@ public final class CommandResolver4 implements CommandHandler7 {
                 int action = (actionNumber == 0 ? 1 : actionNumber) - 1;
                 if (action != 1) {
                     if (action == 2) {
-                        ((AuthHandler) ((Provider) this.dependency).get()).signOut(((AccountIdProvider) this.context).getAccountId());
+                        ((AuthHandler) ((Provider) this.dependency).get()).signOut(((AccountIdProvider) this.context).getAccountKey());
                         return;
                     }
                 } else if ((command.bitField & 2) != 0) {
-                    ((AuthHandler) ((Provider) this.dependency).get()).signIn(command.url, ((AccountIdProvider) this.context).getAccountId());
+                    ((AuthHandler) ((Provider) this.dependency).get()).signIn(command.url, ((AccountIdProvider) this.context).getAccountKey());
                 }
                 return;
             }

@@ -69,7 +69,7 @@ public final class CommentController implements CommandHandler7, ActivityResultL
                 pendingCommand = followUp == null ? CommandOuterClass$Command.defaultInstance : followUp;
                 resetOnFailure = ageVerificationEndpoint.d;
                 try {
-                    Account account = accounts.getAccount(identityProvider.getIdentity());
+                    Account account = accounts.getAccount(identityProvider.getAccountKey());
                     VerificationTask task = new VerificationTask(fragmentHost, account, ageVerificationEndpoint.b, new VerificationCallback(this, 1));
                     executor.execute(task);
                     return;

@@ -337,7 +337,7 @@ public final class CommentRepliesEngagementPanel
             // When the interaction logger is null no presenter is created, and the requireNonNull
             // near the end of this method then throws.
             if (isDisposed == null) {
-                Logger5.logError("CommentRepliesEngagementPanel: Cannot initialize with a null InteractionLogger.");
+                Logger5.error("CommentRepliesEngagementPanel: Cannot initialize with a null InteractionLogger.");
             } else {
                 PanelHost sessionFactory = this.requestFactory;
                 EventBus2 eventBus = this.commentRepository;

@@ -238,7 +238,7 @@ public final class CompactRowHolder implements ViewPresenter {
 
         // The menu is wired only for unrestricted accounts. For a restricted account the menu
         // listener, icon visibility and title arrow keep whatever an earlier bind left.
-        if (!ShortsMediaUtils.isRestricted(this.accountProvider.getAccount())) {
+        if (!ShortsMediaUtils.isRestricted(this.accountProvider.getAccountKey())) {
             this.menuButton.setOnClickListener(new NumberedClickListener(this, 8));
 
             // Menu bit 0x8000 with a buttonRenderer extension shows a tinted icon. Otherwise the

@@ -15,7 +15,7 @@ public final class ComponentFactories2 implements Provider {
     public static ResolvedTarget resolveTarget(final ExperimentFlags2 experimentFlags, final Provider targetProvider, final Provider controllerProvider) {
         // The target is resolved only when flag 268501381 is on and a random draw succeeds; the
         // float flag is a percentage, so a value of 25 gives a chance of 0.25.
-        final ResolvedTarget target = (experimentFlags.isEnabled(268501381) && ((ViewStackController)controllerProvider.get()).randomChance(experimentFlags.getFloat(268894608) * 0.01f)) ? (ResolvedTarget)targetProvider.get() : ResolvedTarget.DEFAULT;
+        final ResolvedTarget target = (experimentFlags.getBoolean(268501381) && ((ViewStackController)controllerProvider.get()).randomChance(experimentFlags.getFloat(268894608) * 0.01f)) ? (ResolvedTarget)targetProvider.get() : ResolvedTarget.DEFAULT;
         // Forces a NullPointerException if the provider returned null.
         target.getClass();
         return target;

@@ -100,7 +100,7 @@ public final class ComponentFactory18 implements ayfx {
          localHashSet.h(eligibilityTriggerFactory);
       }
 
-      ImmutableSet set = localHashSet.g();
+      ImmutableSet set = localHashSet.build();
       return set;
    }
 

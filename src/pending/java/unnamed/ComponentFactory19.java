@@ -455,7 +455,7 @@ public final class ComponentFactory19 {
     }
 
     public static void logDeleteFailure(Throwable error) {
-        Logger5.logException("Failed to complete deletion of pending delete video id on startup", error);
+        Logger5.error("Failed to complete deletion of pending delete video id on startup", error);
     }
 
     public OverlayController createOverlayController(OverlayHost host, OverlayConfig config, OverlayState state,
@@ -802,7 +802,7 @@ public final class ComponentFactory19 {
             result = ((Boolean) ((PlayerPaneHelper) ((Provider) this.itemsByUri).get()).checkRetryable(downloadedVideo)
                     .get(4L, TimeUnit.SECONDS)).booleanValue();
         } catch (ExecutionException | InterruptedException | TimeoutException e) {
-            Logger5.logException("Unable to retrieve if a failed download is retryable.", e);
+            Logger5.error("Unable to retrieve if a failed download is retryable.", e);
             if (e instanceof InterruptedException) {
                 // Restores the interrupt flag that catching InterruptedException cleared, so
                 // callers further up still see the interrupt.

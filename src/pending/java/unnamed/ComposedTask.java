@@ -237,7 +237,7 @@ public final class ComposedTask implements Callable {
             String clientName = client.getName();
             String prefix = "Could not read the config values for ";
             String msg = prefix.concat(clientName);
-            Logger5.logError(msg, e);
+            Logger5.error(msg, e);
           }
         }
         ScanEventBuilder builder = ScanEvent.builder();

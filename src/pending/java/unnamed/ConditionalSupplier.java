@@ -25,7 +25,7 @@ public final class ConditionalSupplier implements CacheSourceProvider {
             // Fails fast if the lazy supervisor resolved to null instead of passing null on to the
             // account lookup.
             Preconditions2.checkNotNull(cacheSupervisor);
-            return cacheSupervisor.getCacheForAccount(this.accountIdProvider.getAccountId());
+            return cacheSupervisor.getCacheForAccount(this.accountIdProvider.getAccountKey());
         }
         return this.fallbackProvider.get();
     }

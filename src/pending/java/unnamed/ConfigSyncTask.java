@@ -52,7 +52,7 @@ public final class ConfigSyncTask implements java.lang.Runnable {
         java.lang.Runnable rdiTask = effectExecutor != null ? new DispatchRunnable4(effectExecutor, 19) : DelayedTask3.NO_OP;
         StartupDispatcher dispatcher = mainActivityPeer.dispatcher;
         // "rdi" is added only while flag 268507816 is off; the runnable is built either way.
-        batch.addNamedTaskIf("rdi", rdiTask, !mainActivityPeer.cache4.isEnabled(268507816));
+        batch.addNamedTaskIf("rdi", rdiTask, !mainActivityPeer.cache4.getBoolean(268507816));
         CollectionHolder collectionHolder = (CollectionHolder) mainActivityPeer.collectionHolderProvider.get();
         collectionHolder.getClass();
         batch.addNamedTask("wor", new DispatchRunnable4(collectionHolder, 20));

@@ -42,7 +42,7 @@ public final class Container3 extends BaseTable implements ContainerStyle {
       // Slots 4 through 20 map to the first through ninth child in order, in steps of 2.
       int offset = table.fieldOffset(20);
       if (offset != 0) {
-        value.reset(offset + table.offset, table.buffer);
+        value.init(offset + table.offset, table.buffer);
       } else {
         value = null;
       }
@@ -64,7 +64,7 @@ public final class Container3 extends BaseTable implements ContainerStyle {
       ByteCursor value = new ByteCursor();
       int offset = table.fieldOffset(8);
       if (offset != 0) {
-        value.reset(offset + table.offset, table.buffer);
+        value.init(offset + table.offset, table.buffer);
       } else {
         value = null;
       }
@@ -84,7 +84,7 @@ public final class Container3 extends BaseTable implements ContainerStyle {
       ByteCursor value = new ByteCursor();
       int offset = table.fieldOffset(14);
       if (offset != 0) {
-        value.reset(offset + table.offset, table.buffer);
+        value.init(offset + table.offset, table.buffer);
       } else {
         value = null;
       }
@@ -104,7 +104,7 @@ public final class Container3 extends BaseTable implements ContainerStyle {
       ByteCursor value = new ByteCursor();
       int offset = table.fieldOffset(16);
       if (offset != 0) {
-        value.reset(offset + table.offset, table.buffer);
+        value.init(offset + table.offset, table.buffer);
       } else {
         value = null;
       }
@@ -124,7 +124,7 @@ public final class Container3 extends BaseTable implements ContainerStyle {
       ByteCursor value = new ByteCursor();
       int offset = table.fieldOffset(6);
       if (offset != 0) {
-        value.reset(offset + table.offset, table.buffer);
+        value.init(offset + table.offset, table.buffer);
       } else {
         value = null;
       }
@@ -144,7 +144,7 @@ public final class Container3 extends BaseTable implements ContainerStyle {
       ByteCursor value = new ByteCursor();
       int offset = table.fieldOffset(10);
       if (offset != 0) {
-        value.reset(offset + table.offset, table.buffer);
+        value.init(offset + table.offset, table.buffer);
       } else {
         value = null;
       }
@@ -164,7 +164,7 @@ public final class Container3 extends BaseTable implements ContainerStyle {
       ByteCursor value = new ByteCursor();
       int offset = table.fieldOffset(12);
       if (offset != 0) {
-        value.reset(offset + table.offset, table.buffer);
+        value.init(offset + table.offset, table.buffer);
       } else {
         value = null;
       }
@@ -184,7 +184,7 @@ public final class Container3 extends BaseTable implements ContainerStyle {
       ByteCursor value = new ByteCursor();
       int offset = table.fieldOffset(4);
       if (offset != 0) {
-        value.reset(offset + table.offset, table.buffer);
+        value.init(offset + table.offset, table.buffer);
       } else {
         value = null;
       }
@@ -204,7 +204,7 @@ public final class Container3 extends BaseTable implements ContainerStyle {
       ByteCursor value = new ByteCursor();
       int offset = table.fieldOffset(18);
       if (offset != 0) {
-        value.reset(offset + table.offset, table.buffer);
+        value.init(offset + table.offset, table.buffer);
       } else {
         value = null;
       }

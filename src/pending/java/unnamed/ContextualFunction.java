@@ -382,7 +382,7 @@ public final class ContextualFunction implements Function {
                     AdLayoutBuilder alb = AdLayout.builder();
                     alb.setLayoutId(finalId);
                     alb.setLayoutType(lt);
-                    alb.setMode(1);
+                    alb.setIndex(1);
                     AdFactoryHolder amhRef = (AdFactoryHolder) sb.idFactory;
                     TriggerType exitTrigger = TriggerType.TRIGGER_TYPE_ON_LAYOUT_SELF_EXIT_REQUESTED;
                     // Both branches give the layout one exit action that fires on a self-exit
@@ -392,7 +392,7 @@ public final class ContextualFunction implements Function {
                     ActionMessage actionMsg = ActionUtils.createAction(tm, tid);
                     ImmutableList actions = ImmutableList.of(actionMsg);
                     alb.setExitActions(actions);
-                    alb.setLayoutParams(layoutParams);
+                    alb.setSessionRecord(layoutParams);
                     BelowPlayerRenderItem item = new BelowPlayerRenderItem(listHolder);
                     AdSlotRequest asr = AdSlotRequest.of(item);
                     alb.setRenderRequest(asr);
@@ -411,7 +411,7 @@ public final class ContextualFunction implements Function {
                     AdLayoutBuilder alb2 = AdLayout.builder();
                     alb2.setLayoutId(secondaryId);
                     alb2.setLayoutType(AdLayoutType.LAYOUT_TYPE_COMPANION);
-                    alb2.setMode(1);
+                    alb2.setIndex(1);
                     AdFactoryHolder amhLocal = (AdFactoryHolder) sb.idFactory;
                     TriggerType exitTrigger2 = TriggerType.TRIGGER_TYPE_ON_LAYOUT_SELF_EXIT_REQUESTED;
                     TriggerMessage tm2 = amhLocal.triggerFor(exitTrigger2);
@@ -419,7 +419,7 @@ public final class ContextualFunction implements Function {
                     ActionMessage actionMsg2 = ActionUtils.createAction(tm2, secId);
                     ImmutableList iList2 = ImmutableList.of(actionMsg2);
                     alb2.setExitActions(iList2);
-                    alb2.setLayoutParams(cParts);
+                    alb2.setSessionRecord(cParts);
                     CompanionLayoutInitializer cli = new CompanionLayoutInitializer(subSlot);
                     AdSlotRequest slotReq2 = AdSlotRequest.of(cli);
                     alb2.setRenderRequest(slotReq2);

@@ -64,7 +64,7 @@ public final class ControlsOverlayPresenter implements VisibilityListener5,
         this.resources = resources;
         this.disposables = new CompositeDisposable();
         // isTablet is true when the flag is off; the flag disables the tablet layout path.
-        this.isTablet = !flags.isEnabled(45360099L, false);
+        this.isTablet = !flags.getBoolean(45360099L, false);
         this.animationDuration = context.getResources().getInteger(R.integer.fade_duration_fast);
         this.paddingPx = context.getResources().getDimensionPixelSize(R.dimen.youtube_logo_padding);
     }
@@ -131,7 +131,7 @@ public final class ControlsOverlayPresenter implements VisibilityListener5,
         // Slide offset maps inversely to alpha: an offset of 0.25 gives alpha 0.75, and offsets
         // outside 0..1 are clamped first.
         float alpha = 1.0f - MathUtil.clamp(offset, 0.0f, 1.0f);
-        alphaAnimator.publish(alpha);
+        alphaAnimator.onNext(alpha);
     }
 
     @Override
@@ -293,7 +293,7 @@ public final class ControlsOverlayPresenter implements VisibilityListener5,
         if (!stateHolder.isShowing() && !titleVisible && !live && !autoHideSuppressed && !visible) {
             bottomPadding = context.getResources().getDimensionPixelOffset(R.dimen.controls_animation_offset);
         }
-        bottomPaddingAnimator.publish(bottomPadding);
+        bottomPaddingAnimator.onNext(bottomPadding);
     }
 
     final void addToOverlay(View view) {

@@ -23,7 +23,7 @@ public final class CookieSyncController implements unnamed.CookieSync {
         this.settingsStore = settingsStore;
         this.listenerHolder = listenerHolder;
         this.b = BehaviorSubject.create();
-        ConfigRoot configRoot = ((CookieSyncState) settingsStore.c()).c;
+        ConfigRoot configRoot = ((CookieSyncState) settingsStore.readProto()).c;
         if (configRoot == null) {
             configRoot = ConfigRoot.DEFAULT_INSTANCE;
         }
@@ -36,7 +36,7 @@ public final class CookieSyncController implements unnamed.CookieSync {
      * three checks below then report true.
      */
     private final boolean h() {
-        if (!this.a.c().y()) {
+        if (!this.a.getAccountKey().y()) {
             return true;
         }
         return ConfigRoot.DEFAULT_INSTANCE.equals(this.c);
@@ -48,9 +48,9 @@ public final class CookieSyncController implements unnamed.CookieSync {
         if (TextUtils.isEmpty(str)) {
             return com.google.common.util.concurrent.Futures.immediateVoidFuture();
         }
-        this.listenerHolder.updateForAccount(this.a.c(), str);
+        this.listenerHolder.updateForAccount(this.a.getAccountKey(), str);
         if (configRoot != null) {
-            ListenableFuture future = this.settingsStore.b(new unnamed.TaskFunction2(configRoot, 9));
+            ListenableFuture future = this.settingsStore.update(new unnamed.TaskFunction2(configRoot, 9));
             // The callback runs once the store write finishes; the caller gets the same future.
             unnamed.FutureUtils.i(future, new unnamed.ResultCallback(this, configRoot, 8, null));
             return future;
@@ -60,7 +60,7 @@ public final class CookieSyncController implements unnamed.CookieSync {
 
     @Override
     public final void c() {
-        g(this.a.c(), this.c);
+        g(this.a.getAccountKey(), this.c);
     }
 
     @Override

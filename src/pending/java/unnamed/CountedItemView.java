@@ -18,10 +18,10 @@ public final class CountedItemView extends BaseObject implements CountFacet {
 		// false without a lookup.
 		if (cachedChild == null) {
 			final FlatTable value = new FlatTable();
-			final int offset = table.offsetOf(10);
+			final int offset = table.fieldOffset(10);
 			if (offset != 0) {
 				// The slot holds a reference, so indirect resolves it to the child table's start.
-				value.init(table.indirect(offset + table.offset), table.data);
+				value.reset(table.indirect(offset + table.offset), table.data);
 				cachedChild = Optional.of(new LongValueView(value));
 			} else {
 				cachedChild = AbsentOptional.INSTANCE;
@@ -53,14 +53,14 @@ public final class CountedItemView extends BaseObject implements CountFacet {
 
 	@Override
 	public final float getWeight() {
-		final int offset = table.offsetOf(4);
+		final int offset = table.fieldOffset(4);
 		if (offset != 0) { return table.data.getFloat(offset + table.offset);
 		} else { return 0.0f; }
 	}
 
 	@Override
 	public final float getBaseSize() {
-		final int offset = table.offsetOf(14);
+		final int offset = table.fieldOffset(14);
 		if (offset != 0) { return table.data.getFloat(offset + table.offset);
 		} else { return 0.0f; }
 	}
@@ -72,7 +72,7 @@ public final class CountedItemView extends BaseObject implements CountFacet {
 
 	@Override
 	public final int getCount() {
-		final int offset = table.offsetOf(6);
+		final int offset = table.fieldOffset(6);
 		// Absent count reads as 0, same as a stored zero.
 		if (offset != 0) { return table.data.getInt(offset + table.offset); }
 		return 0;
@@ -86,7 +86,7 @@ public final class CountedItemView extends BaseObject implements CountFacet {
 
 	@Override
 	public final boolean isEnabled() {
-		final int offset = table.offsetOf(12);
+		final int offset = table.fieldOffset(12);
 		// Nonzero byte means enabled; an absent slot is false.
 		return offset != 0 && table.data.get(offset + table.offset) != 0;
 	}
@@ -99,7 +99,7 @@ public final class CountedItemView extends BaseObject implements CountFacet {
 
 	@Override
 	public final int getLimit() {
-		final int offset = table.offsetOf(8);
+		final int offset = table.fieldOffset(8);
 		final int result = Assertions.decodeOrdinal(offset != 0 ? table.data
 				.getInt(offset + table.offset) : 0);
 		// A decoded 0, including from an absent slot, becomes 1, so the limit is never 0.

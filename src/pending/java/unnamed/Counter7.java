@@ -15,7 +15,7 @@ public final class Counter7 extends BaseTable implements SliderProto {
 
   @Override
   public int getSteps() {
-    int o = table.offset(4);
+    int o = table.fieldOffset(4);
     // Read signed, unlike the masked unsigned reads in sibling views.
     return o != 0 ? table.buffer.getInt(o + table.position) : 0;
   }

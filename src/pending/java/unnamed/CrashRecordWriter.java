@@ -47,7 +47,7 @@ public final class CrashRecordWriter {
         int defaultFlags = ExperimentFlags2.defaultFlags;
         // The flagged marker is set only when this experiment is on and the caller asks for it;
         // missing details start from the default instance.
-        if (experimentFlags2.isEnabled(268501932) && markFlagged) {
+        if (experimentFlags2.getBoolean(268501932) && markFlagged) {
             ProtoLite protoLite = ((CrashRecord) messageBuilder.message()).details;
             if (protoLite == null) {
                 protoLite = RecordDetails.defaultInstance;
@@ -93,7 +93,7 @@ public final class CrashRecordWriter {
             ExperimentFlags2 experimentFlags2 = this.flags;
             int defaultFlags = ExperimentFlags2.defaultFlags;
             // This experiment picks the delayed upload path, keyed by the record id.
-            if (experimentFlags2.isEnabled(268501933)) {
+            if (experimentFlags2.getBoolean(268501933)) {
                 ((ClientEventLogger) this.uploader.get()).isDueAfter(builtMessage, ((CrashRecord) messageBuilder.message()).recordId);
             } else {
                 ((ClientEventLogger) this.uploader.get()).isScheduled(builtMessage);

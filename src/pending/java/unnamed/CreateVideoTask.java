@@ -209,7 +209,7 @@ public final class CreateVideoTask extends VideoTaskBase {
                      ListenableFuture future;
                      // With experiment 45408301 off, the lookup is skipped and the chain starts
                      // from an already completed empty future.
-                     if(!flags.isEnabled(45408301L, false)) {
+                     if(!flags.getBoolean(45408301L, false)) {
                         future = TimeUtil.immediateFuture(Empty.VALUE);
                      } else {
                         ResourceId resource = descriptor.resource;

@@ -273,7 +273,7 @@ public final class CreationFlowUnifiedPermissionsFragment extends HiltFragmentBa
                 FragmentComponentImpl component = (FragmentComponentImpl) generatedComponentObj;
                 Fragment uninjectedFragment = (Fragment) ((InstanceProvider) component.fragmentInstanceHolder).instance;
                 if (!(uninjectedFragment instanceof CreationFlowUnifiedPermissionsFragment)) {
-                    throw new IllegalStateException(Assertions.wrongTypeMessage(uninjectedFragment, PermissionPrompt.class, "Attempt to inject a Fragment wrapper of type "));
+                    throw new IllegalStateException(Assertions.typeMessage(uninjectedFragment, PermissionPrompt.class, "Attempt to inject a Fragment wrapper of type "));
                 }
 
                 CreationFlowUnifiedPermissionsFragment typedFragment = (CreationFlowUnifiedPermissionsFragment) uninjectedFragment;
@@ -314,7 +314,7 @@ public final class CreationFlowUnifiedPermissionsFragment extends HiltFragmentBa
         if (requester != null) {
             requester.onRequestPermissionsResult(requestCode, permissions, grantResults);
         } else {
-            Logger5.logError("No active FragmentPermissionRequester to handle PermissionsResult");
+            Logger5.error("No active FragmentPermissionRequester to handle PermissionsResult");
         }
     }
 

@@ -242,13 +242,13 @@ public final class CreationToolbelt
 		// logging.
 		if (newButtonIndex < 0 || newButtonIndex > buttons.size()) {
 			String errorMessage = StringConcat.concat(newButtonIndex, "[addButton] Invalid index provided: ");
-			Logger5.logError(errorMessage);
+			Logger5.error(errorMessage);
 			throw new IndexOutOfBoundsException(errorMessage);
 		}
 		// A duplicate is logged and ignored, not thrown, so the caller can re-add a button without
 		// harm.
 		if (buttons.contains(button)) {
-			Logger5.logError("[addButton] Button already is in the toolbelt.");
+			Logger5.error("[addButton] Button already is in the toolbelt.");
 			return;
 		}
 		buttons.add(newButtonIndex, button);
@@ -270,7 +270,7 @@ public final class CreationToolbelt
      */
 	public final void detachButton(CreationButtonView view) {
 		if (!buttons.contains(view)) {
-			Logger5.logError("[removeButton] Button provided doesn't exist.");
+			Logger5.error("[removeButton] Button provided doesn't exist.");
 			throw new IllegalArgumentException("[removeButton] Button provided doesn't exist.");
 		}
 		buttons.remove(view);
@@ -524,7 +524,7 @@ public final class CreationToolbelt
 		// change.
 		int newVisibleSlots = this.visibleSlotCount = Math.min(newMaxSlots, this.maxSlots);
 		if (oldSlots != newVisibleSlots) {
-			maxButtonsSubject.publish(this.visibleSlotCount);
+			maxButtonsSubject.onNext(this.visibleSlotCount);
 		}
 		rebalanceButtons();
 	}

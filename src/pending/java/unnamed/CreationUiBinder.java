@@ -103,7 +103,7 @@ public final class CreationUiBinder implements EventConsumer {
                     for (String assetIdToDeselect : (Iterable<String>) deselectCommand.assetIds) {
                         EntityStoreHelper entityHelper = callbackHandler.entityHelper;
                         String assetIdWithPrefix = callbackHandler.buildEntityKey(deselectCommand.groupId, assetIdToDeselect);
-                        AccountKey identity = ((AccountIdProvider) entityHelper.identityProvider).getIdentity();
+                        AccountKey identity = ((AccountIdProvider) entityHelper.identityProvider).getAccountKey();
                         EntityStore destination = ((EntityStoreFactory) entityHelper.storeFactory).forIdentity(identity);
                         // The observed entity is updated asynchronously and the result of
                         // subscribe is not kept, so the listener below can fire before the store

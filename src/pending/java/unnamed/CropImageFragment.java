@@ -154,7 +154,7 @@ public final class CropImageFragment
      */
     private void fixBounds() {
         if (viewBounds == null) {
-            Logger5.logMessage("Can not fix bounds before layout");
+            Logger5.log("Can not fix bounds before layout");
             return;
         }
         Rect rect = getImageRect();
@@ -325,7 +325,7 @@ public final class CropImageFragment
                         // IllegalArgumentException is not an IOException, so it leaves this method
                         // uncaught.
                         Rect imageSize = imageSource.getImageSize(imageUri);
-                        Logger5.logException("Unexpected exception while cropping an image: " + imageUri
+                        Logger5.error("Unexpected exception while cropping an image: " + imageUri
                                 + ", size: " + imageSize.width() + "x" + imageSize.height()
                                 + ", crop bounds: " + bounds.toString()
                                 + ", scale: x" + scale + ", degrees: " + degrees, e);
@@ -333,7 +333,7 @@ public final class CropImageFragment
                     }
                     return bitmap;
                 } catch (IOException e) {
-                    Logger5.logException("Error cropping thumbnail", e);
+                    Logger5.error("Error cropping thumbnail", e);
                     return null;
                 } finally {
                     // The decoder is released on every path, including an OutOfMemoryError, before
@@ -346,7 +346,7 @@ public final class CropImageFragment
                 // Memory is reclaimed and the loop tries once more. If the second attempt also
                 // runs out of memory, the method falls through to null.
                 System.gc();
-                Logger5.logException("OOM cropping thumbnail", e);
+                Logger5.error("OOM cropping thumbnail", e);
             }
         }
         return null;
@@ -374,11 +374,11 @@ public final class CropImageFragment
             // the coordinate space for crop bounds.
             imageSize = imageSource.getImageSize(uri);
         } catch (FileNotFoundException e) {
-            Logger5.logException("Image file not found", e);
+            Logger5.error("Image file not found", e);
             return false;
         }
         if (imageSize.width() <= 0 || imageSize.height() <= 0) {
-            Logger5.logException("Could not measure image", new Throwable(String.valueOf(uri)));
+            Logger5.error("Could not measure image", new Throwable(String.valueOf(uri)));
             return false;
         }
         Bitmap inputBitmap;
@@ -413,12 +413,12 @@ public final class CropImageFragment
                 inputBitmap = rotated;
             }
         } catch (FileNotFoundException e) {
-            Logger5.logException("Image file not found", e);
+            Logger5.error("Image file not found", e);
             return false;
         }
         // decodeStream returns null for data it cannot parse, and that case is rejected here.
         if (inputBitmap == null) {
-            Logger5.logException("Could not parse bitmap", new Throwable(String.valueOf(uri)));
+            Logger5.error("Could not parse bitmap", new Throwable(String.valueOf(uri)));
             return false;
         }
         // State is assigned only after every check has passed, so a failed load leaves the

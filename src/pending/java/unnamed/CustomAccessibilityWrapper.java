@@ -118,7 +118,7 @@ public final class CustomAccessibilityWrapper extends fbo {
             .putCharSequence("androidx.view.accessibility.AccessibilityNodeInfoCompat.TOOLTIP_TEXT_KEY", tooltip);
       }
       if (properties.isStrikethrough()) {
-        nodeInfo.z(properties.isBold());
+        nodeInfo.setFocusable(properties.isBold());
       }
       int importance = properties.getSpacing();
       // Leaves views already set to hide their descendants (4) untouched.
@@ -148,7 +148,7 @@ public final class CustomAccessibilityWrapper extends fbo {
         int stateIndex = state - 1;
         if (stateIndex != 2 && stateIndex != 4) {
           if (stateIndex == 7) {
-            nodeInfo.y(false);
+            nodeInfo.setEnabled(false);
             continue;
           }
           switch (stateIndex) {
@@ -160,7 +160,7 @@ public final class CustomAccessibilityWrapper extends fbo {
             case 14:
               break;
             case 13:
-              nodeInfo.B(true);
+              nodeInfo.setHeading(true);
               continue;
             default:
               continue;
@@ -173,11 +173,11 @@ public final class CustomAccessibilityWrapper extends fbo {
       }
       // 2 is the default meaning no widget class is set.
       if (widgetType != 2) {
-        nodeInfo.s(AccessibilityElementUtils.getWidgetClassName(widgetType));
+        nodeInfo.setClassName(AccessibilityElementUtils.getWidgetClassName(widgetType));
       }
       if (AccessibilityElementUtils.isToggleType(widgetType)) {
-        nodeInfo.q(true);
-        nodeInfo.r(checked);
+        nodeInfo.setCheckable(true);
+        nodeInfo.setChecked(checked);
       }
     }
     applier.apply(nodeInfo, accessibilityInfo, element, properties);

@@ -104,14 +104,14 @@ public final class DataSavingPlayerChecker implements CommandHandler7 {
                 && userSettingMatched == 0
                 && ((promptFlags & 4) == 0 || !prompt.f.equals(playerIdentity.n()) || playerState.r())
                 && !networkStatus.v()) {
-            ajwj shouldShow = ajwj.d(networkClient.a()).g(new ResultMapper(this, 11), this.callbackExecutor);
+            ajwj shouldShow = ajwj.d(networkClient.getCurrent()).g(new ResultMapper(this, 11), this.callbackExecutor);
             ListenableFuture playable;
             // Playability is looked up only when bit 4 is set and the feature flag is on;
             // otherwise it counts as not playable.
             if ((prompt.c & 4) != 0 && this.featureFlags.f()) {
                 String entityId = IdFormats.i(prompt.f);
                 EntityStore downloads = this.videoDownloads;
-                AccountKey accountKey = videoIdProvider.c();
+                AccountKey accountKey = videoIdProvider.getAccountKey();
                 ajwj stateFuture = ajwj.d(QueryUtils.aZ(((EntityStore2) downloads).c(accountKey).e(entityId).g(OfflineEntity.class)))
                         .h(new MultiCaseFunction(this, 0), this.callbackExecutor);
                 PlayabilityState playableState = PlayabilityState.PLAYABLE;
@@ -131,6 +131,6 @@ public final class DataSavingPlayerChecker implements CommandHandler7 {
         }
         // Every path, including the early false, reaches the same callback, so the caller always
         // gets exactly one answer.
-        FutureCallbacks.k(future, backgroundExecutor, ErrorHandlers.h, new CheckResultCallback(this, prompt, 4));
+        FutureCallbacks.addCallback(future, backgroundExecutor, ErrorHandlers.h, new CheckResultCallback(this, prompt, 4));
     }
 }

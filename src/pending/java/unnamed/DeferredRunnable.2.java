@@ -141,7 +141,7 @@ public final class DeferredRunnable implements Runnable {
                                 if (action != 1) {
                                     // Unknown codes are logged and dropped, so they cannot block
                                     // the queue.
-                                    Logger5.logError(Preconditions.formatMessage(action, "VideoPlayerCodecManager: unknown pending action: "));
+                                    Logger5.error(Preconditions.formatMessage(action, "VideoPlayerCodecManager: unknown pending action: "));
                                     break l2;
                                 }
                                 handled = ((PlaybackSurfaceManager) this.target).processAction(false);
@@ -169,7 +169,7 @@ public final class DeferredRunnable implements Runnable {
                     // encoded one and that timestamp is not already encoded.
                     int pending = recorder.lastTimestampNs > recorder.lastEncodedTimestampNs && !recorder.isEncoded(recorder.currentTimestamp()) ? 1 : zero;
                     if ((!recorder.inputEnded || !recorder.encoder.isDone()) && pending != 0) {
-                        Logger5.logInfo("Encode the final frame.");
+                        Logger5.info("Encode the final frame.");
                         recorder.encodeFinalFrame();
                     }
                     // The listener is notified before the looper quits. After quit() the looper

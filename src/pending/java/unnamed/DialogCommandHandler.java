@@ -132,7 +132,7 @@ public final class DialogCommandHandler extends DialogCommandBase {
 
         final AlertDialog.Builder builder;
         if (clickListenerOpt != null) {
-            builder = clickListenerOpt.createBuilder(context);
+            builder = clickListenerOpt.createDialogBuilder(context);
         } else {
             builder = new AlertDialog.Builder(context);
         }
@@ -196,7 +196,7 @@ public final class DialogCommandHandler extends DialogCommandBase {
                 }
                 // The item height is in density-independent units; for example 90 at density 2.0
                 // gives 180 pixels.
-                imageView2.getLayoutParams().height = DisplayUtil.toPixels(context.getResources().getDisplayMetrics(), ((ThumbnailImage) imageList.thumbnails.get(0)).height);
+                imageView2.getLayoutParams().height = DisplayUtil.dpToPx(context.getResources().getDisplayMetrics(), ((ThumbnailImage) imageList.thumbnails.get(0)).height);
                 thumbnailBinderOpt.bind(imageView2, imageList);
             }
             // Title

@@ -46,8 +46,8 @@ public final class DiscoveryPlaybackTracker implements PresenterLifecycle, AdEve
         this.adTracker = adTracker;
         this.sessionState = sessionState;
         this.adSlotHolder = adSlotHolder;
-        this.videoId = (String)sessionState.getAttribute(VideoIdKey.class);
-        this.videoTrackingAd = (VideoTrackingAd)adSlotHolder.getAttribute(PlaybackTrackerPresenter.class);
+        this.videoId = (String)sessionState.get(VideoIdKey.class);
+        this.videoTrackingAd = (VideoTrackingAd)adSlotHolder.get(PlaybackTrackerPresenter.class);
         this.adPlaybackTracking = videoTrackingAd.trackingData;
         this.playerConfig = this.videoTrackingAd.getPlayerConfig();
     }

@@ -139,7 +139,7 @@ public final class DispatchCallable3 implements Callable {
                             // key 9 is the duration in milliseconds
                             String extractMetadata = retriever.extractMetadata(9);
                             if (extractMetadata == null) {
-                                Logger5.logWithTag("TextToSpeechCtrlImpl: ", "The source did not have key 9 present, using default value.");
+                                Logger5.log("TextToSpeechCtrlImpl: ", "The source did not have key 9 present, using default value.");
                                 TextToSpeechController.ZERO_LONG.longValue();
                             } else {
                                 // A missing key leaves nanos at 0, so the result is
@@ -266,7 +266,7 @@ public final class DispatchCallable3 implements Callable {
                                 ((List) copiedRecords).add((TimedRecord5) createBuilder.build());
                                 nanos2++;
                             } catch (IOException e5) {
-                                Logger5.logError("ShortsEVM: Failed to copy text to speech file " + recordFile.getName() + " to " + copiedFile.getPath());
+                                Logger5.error("ShortsEVM: Failed to copy text to speech file " + recordFile.getName() + " to " + copiedFile.getPath());
                                 throw new IOException("Failed to copy text to speech file to the upload working directory", e5);
                             }
                         }

@@ -107,7 +107,7 @@ public final class DispatchRunnable4 implements java.lang.Runnable {
                         ((SnackbarPresenter) g).show(b);
                         // The stored theme state is marked as shown asynchronously; failures are
                         // only logged.
-                        FutureCallbacks.addCallbackWithOwner((LifecycleOwner) previewController.busyState, ((ProtoDataStore) previewController.listeners).update(ThemeStateTransforms.markModeChangeShown), LoggingErrorHandler.themeUpdateFailed, FutureCallbacks.noOpCallback);
+                        FutureCallbacks.addCallback((LifecycleOwner) previewController.busyState, ((ProtoDataStore) previewController.listeners).update(ThemeStateTransforms.markModeChangeShown), LoggingErrorHandler.themeUpdateFailed, FutureCallbacks.noOpCallback);
                         // Recording the mode here and breaking skips the dark-prompt path for this
                         // run.
                         previewController.appliedTheme = themeMode;
@@ -121,8 +121,8 @@ public final class DispatchRunnable4 implements java.lang.Runnable {
                     // The dark prompt requires both the system mode and the current mode to be
                     // dark, and the prompt must not have been shown before.
                     if (systemMode == darkMode && themeMode == darkMode && !((ThemeState) ((ProtoDataStore) previewController.listeners).getCurrent()).darkPromptShown) {
-                        FutureCallbacks.addCallbackWithOwner((LifecycleOwner) previewController.busyState, ((AccountDataFetcher) previewController.playerStateProvider).fetch(((IdentitySource) previewController.identitySource).current()), LoggingErrorHandler.accountFetchFailed, new PreviewCallback(previewController, 0));
-                        FutureCallbacks.addCallbackWithOwner((LifecycleOwner) previewController.busyState, ((ProtoDataStore) previewController.listeners).update(ThemeStateTransforms.markDarkPromptShown), LoggingErrorHandler.promptUpdateFailed, FutureCallbacks.noOpCallback);
+                        FutureCallbacks.addCallback((LifecycleOwner) previewController.busyState, ((AccountDataFetcher) previewController.playerStateProvider).fetch(((IdentitySource) previewController.identitySource).current()), LoggingErrorHandler.accountFetchFailed, new PreviewCallback(previewController, 0));
+                        FutureCallbacks.addCallback((LifecycleOwner) previewController.busyState, ((ProtoDataStore) previewController.listeners).update(ThemeStateTransforms.markDarkPromptShown), LoggingErrorHandler.promptUpdateFailed, FutureCallbacks.noOpCallback);
                     }
                 }
                 // Reached on every path past the API check that did not already break, so the next
@@ -266,7 +266,7 @@ public final class DispatchRunnable4 implements java.lang.Runnable {
                 Object secondaryObserver = ((Provider) collectionHolder.secondaryObserverProvider).get();
                 ((ObserverRegistry) collectionHolder.observers).add(secondaryObserver);
                 Object consentHolder = collectionHolder.consentHolder;
-                FutureCallbacks.addCallbackOn(FutureTransforms.transform(((ProtoDataStore) ((ConsentStore) ((ConsentHolder) consentHolder).store).dataStore).fetch(), new ConsentReader(consentHolder, 4), InlineExecutor.INSTANCE), InlineExecutor.INSTANCE, ThrowableHandler.LOG);
+                FutureCallbacks.listen(FutureTransforms.transform(((ProtoDataStore) ((ConsentStore) ((ConsentHolder) consentHolder).store).dataStore).fetch(), new ConsentReader(consentHolder, 4), InlineExecutor.INSTANCE), InlineExecutor.INSTANCE, ThrowableHandler.LOG);
                 Object toggle = collectionHolder.toggle;
                 // The toggle is wired and registered as an observer only when it is a
                 // TimedToggleController; the controller is enabled in both cases.

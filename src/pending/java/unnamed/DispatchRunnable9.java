@@ -90,7 +90,7 @@ public final class DispatchRunnable9 implements Runnable {
                 String compId = primaryReq.second;
                 // The map filled by collectViewLocations is keyed so that the component id in
                 // second can look up a handle.
-                DebugComponentHandle debugComp = (DebugComponentHandle) mapBuilder.c().get(compId);
+                DebugComponentHandle debugComp = (DebugComponentHandle) mapBuilder.buildOrThrow().get(compId);
                 if (debugComp != null) {
                     ModelMessage model = request.secondaryComponent;
                     if (model == null) {

@@ -491,9 +491,9 @@ public final class DispatchScheduler implements Consumer, DispatchListener, Task
     }
     
     public final void emitProgress() {
-        final String resolveName = this.stringResolver.resolveName(this.settings.getAccount());
+        final String resolveName = this.stringResolver.resolveName(this.settings.getAccountKey());
         final AccountIdProvider settings = this.settings;
-        this.submit(new CacheKey(settings.getAccount().getSlot(), resolveName, this.settings.getAccount().getDisplayName()));
+        this.submit(new CacheKey(settings.getAccountKey().getSlot(), resolveName, this.settings.getAccountKey().getDisplayName()));
     }
     
     @Override

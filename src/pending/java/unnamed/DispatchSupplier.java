@@ -122,7 +122,7 @@ public final class DispatchSupplier implements Supplier {
                         }
                         final int priority = adSlotConfig.priority;
                         final ImmutableList emptyList = ArrayReadOnlyList.EMPTY;
-                        final AdSlotRequest slotRequest = AdSlotRequest.create();
+                        final AdSlotRequest slotRequest = AdSlotRequest.of();
                         AdSlotDefinition default_INSTANCE = adSlotConfig.definition;
                         if (default_INSTANCE == null) {
                             default_INSTANCE = AdSlotDefinition.DEFAULT_INSTANCE;
@@ -140,20 +140,20 @@ public final class DispatchSupplier implements Supplier {
                         // returned list.
                         if (AdUtils.shouldLogLayoutReceived(adEventSink.config)) {
                             for (final AdLayoutConfig adLayoutConfig : (Iterable<AdLayoutConfig>) adSlotEntry.items) {
-                                final AdLayoutBuilder builder3 = AdLayout.newBuilder();
+                                final AdLayoutBuilder builder3 = AdLayout.builder();
                                 builder3.setLayoutId(adLayoutConfig.layoutId);
                                 AdLayoutType layout_TYPE_UNSPECIFIED = AdLayoutType.forNumber(adLayoutConfig.layoutType);
                                 if (layout_TYPE_UNSPECIFIED == null) {
                                     layout_TYPE_UNSPECIFIED = AdLayoutType.LAYOUT_TYPE_UNSPECIFIED;
                                 }
-                                builder3.setType(layout_TYPE_UNSPECIFIED);
+                                builder3.setLayoutType(layout_TYPE_UNSPECIFIED);
                                 builder3.setVersionCode(3);
                                 SlotLabel default_INSTANCE2 = adLayoutConfig.label;
                                 if (default_INSTANCE2 == null) {
                                     default_INSTANCE2 = SlotLabel.DEFAULT_INSTANCE;
                                 }
-                                builder3.setLabel(default_INSTANCE2);
-                                builder3.setRequest(AdSlotRequest.create());
+                                builder3.setSlotLabel(default_INSTANCE2);
+                                builder3.setRequest(AdSlotRequest.of());
                                 final AdLayout build4 = builder3.build();
                                 adEventSink.logger.logLayout(AdConfig.ADS_CLIENT_EVENT_TYPE_LAYOUT_RECEIVED, LoggingContext.DEFAULT, build3, build4);
                             }

@@ -45,13 +45,13 @@ public final class DispatchingCallback3 implements Consumer2 {
         switch(this.kind){
             case 0: {
                 Throwable e = (Throwable) response;
-                Logger5.logException("Failed to fetch the videos from playlist with Id: " + ((PlaylistController) this.target).playlistId + ".",
+                Logger5.error("Failed to fetch the videos from playlist with Id: " + ((PlaylistController) this.target).playlistId + ".",
                         e);
                 return;
             }
             case 1: {
                 Throwable e = (Throwable) response;
-                Logger5.logException("Failed to fetch the playlist with Id: " + ((PlaylistController) this.target).playlistId + ".",
+                Logger5.error("Failed to fetch the playlist with Id: " + ((PlaylistController) this.target).playlistId + ".",
                         e);
                 return;
             }
@@ -164,7 +164,7 @@ public final class DispatchingCallback3 implements Consumer2 {
                                 try{
                                     anotherSelfMode.actionQueue.enqueueAll(actions);
                                 } catch (OfflineUpdateException e){
-                                    Logger5.logError("Unable to enqueue local image add action for download recs video: " + e.getMessage());
+                                    Logger5.error("Unable to enqueue local image add action for download recs video: " + e.getMessage());
                                 }
                             }
                         }
@@ -289,7 +289,7 @@ public final class DispatchingCallback3 implements Consumer2 {
                                 ((DeviceInfoHelper) pu.listeners)
                                         .enqueueAll(atrImages);
                             } catch (OfflineUpdateException oue) {
-                                Logger5.logError(
+                                Logger5.error(
                                         "Unable to enqueue local image add action for download recs video: "
                                                 + oue.getMessage());
                             }
@@ -337,7 +337,7 @@ public final class DispatchingCallback3 implements Consumer2 {
                                             map.get(
                                                     Integer.valueOf(keyedValueRecord.fieldNumber));
                         } else {
-                            Logger5.logError(
+                            Logger5.error(
                                     Preconditions.formatMessage(
                                             modelType,
                                             keyedValueRecord.fieldNumber,
@@ -351,7 +351,7 @@ public final class DispatchingCallback3 implements Consumer2 {
                 }
 
                     if (entityFactory2 == null) {
-                        Logger5.logError(
+                        Logger5.error(
                                 "Unable to find transformer for outputEntityKey = " + outputEntityKey);
                         return;
                     }
@@ -455,12 +455,12 @@ public final class DispatchingCallback3 implements Consumer2 {
                 }
             case 13: {
                 var error = (Throwable)response;
-                Logger5.logException((String) this.target, error);
+                Logger5.error((String) this.target, error);
                 return;
             }
             case 14: {
                 var error = (Throwable)response;
-                Logger5.logException((String) this.target, error);
+                Logger5.error((String) this.target, error);
                 return;
             }
             case 15: {
@@ -519,7 +519,7 @@ public final class DispatchingCallback3 implements Consumer2 {
                                     (DeviceInfoHelper) offlineTransferHandler.actionQueue;
                             subtitlesClientV15.enqueue(action4);
                         } catch (OfflineUpdateException e2) {
-                            Logger5.logException("Failed to queue update last playback timestamp action.", e2);
+                            Logger5.error("Failed to queue update last playback timestamp action.", e2);
                         }
                     }
                     return;
@@ -546,7 +546,7 @@ public final class DispatchingCallback3 implements Consumer2 {
                     if (offlineArrowActions.accountRef.isEntityStoreEnabled()) {
                         offlineArrowActions.navigator
                                 .forIdentity(
-                                        offlineArrowActions.viewModel.getIdentity())
+                                        offlineArrowActions.viewModel.getAccountKey())
                                 .observeVideo(videoId)
                                 .map(
                                         ResponseConverter.CONVERTER_12)
@@ -565,7 +565,7 @@ public final class DispatchingCallback3 implements Consumer2 {
                 } else if (offlineArrowActions.accountRef.isEntityStoreEnabled()) {
                         ((PlaylistEntityProvider) offlineArrowActions.navigator
                                 .forIdentity(
-                                        offlineArrowActions.viewModel.getIdentity())
+                                        offlineArrowActions.viewModel.getAccountKey())
                                 .provider)
                                 .playlistStore
                                 .observePlaylists()

@@ -104,7 +104,7 @@ public final class DispatchingRunnable implements Runnable {
                     deviceInfo.renderer = GLES20.glGetString(7937);
                     deviceInfo.version = GLES20.glGetString(7938);
                 } catch (RuntimeException e) {
-                    Logger5.logException("GlDeviceInfo", "Failed to init GL", e);
+                    Logger5.error("GlDeviceInfo", "Failed to init GL", e);
                 }
 
                 // Cleanup runs even when init failed, and each step logs its own failure so the
@@ -112,14 +112,14 @@ public final class DispatchingRunnable implements Runnable {
                 try {
                     FrameSize.focus(null);
                 } catch (RuntimeException e) {
-                    Logger5.logException("GlDeviceInfo", "focusNone failed: ", e);
+                    Logger5.error("GlDeviceInfo", "focusNone failed: ", e);
                 }
 
                 if (rt != null) {
                     try {
                         rt.release();
                     } catch (RuntimeException e) {
-                        Logger5.logException("GlDeviceInfo", "FilterRenderTarget.release failed: ", e);
+                        Logger5.error("GlDeviceInfo", "FilterRenderTarget.release failed: ", e);
                     }
                 }
 

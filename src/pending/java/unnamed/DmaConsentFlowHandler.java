@@ -117,7 +117,7 @@ public final class DmaConsentFlowHandler implements CommandHandler7 {
             {
                 ConsentFlowSpec flowOptions = (command.b == 2 ? (ConsentFlowSpec) command.c : ConsentFlowSpec.DEFAULT_INSTANCE);
                 // The account name is read with an empty default; without a name no flow starts.
-                String accountName4 = (String) FutureCallbacks.h(accountNameProvider.j(this.accountId), "");
+                String accountName4 = (String) FutureCallbacks.getOrDefault(accountNameProvider.j(this.accountId), "");
                 if (TextUtils.isEmpty(accountName4)) return;
                 // The flag switches pre-warming from the client pre-warm call to a task run on the
                 // consent executor.
@@ -193,7 +193,7 @@ public final class DmaConsentFlowHandler implements CommandHandler7 {
                 if (this.flags.z()) {
                     this.eventLogger.f("dcf_s");
                 }
-                String accountName = (String) FutureCallbacks.h(accountNameProvider.j(this.accountId), "");
+                String accountName = (String) FutureCallbacks.getOrDefault(accountNameProvider.j(this.accountId), "");
                 if (TextUtils.isEmpty(accountName)) return;
                 FragmentActivity activity = this.activity;
                 ExperimentFlags4 flags = this.flags;
@@ -226,7 +226,7 @@ public final class DmaConsentFlowHandler implements CommandHandler7 {
                     executor.getClass();
                     flowFuture = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from((ExecutorService) executor));
                 }
-                FutureCallbacks.k(ListenableFutureKt.future(flowFuture, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                FutureCallbacks.addCallback(ListenableFutureKt.future(flowFuture, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                 new TalLaunchCoroutine(accountName, flowOptions, supportFragmentManager, applicationContext, displayMode, helper, null)),
                         this.uiExecutor,
                         new FailureCallback2(this, 4),
@@ -237,7 +237,7 @@ public final class DmaConsentFlowHandler implements CommandHandler7 {
             {
                 ConsentFlowSpec flowOptions;
                 flowOptions = (command.b == 2 ? (ConsentFlowSpec) command.c : ConsentFlowSpec.DEFAULT_INSTANCE);
-                String accountName3 = (String) FutureCallbacks.h(accountNameProvider.j(this.accountId), "");
+                String accountName3 = (String) FutureCallbacks.getOrDefault(accountNameProvider.j(this.accountId), "");
                 if (TextUtils.isEmpty(accountName3)) return;
                 ConsentFlowManager.launchConsentFlow(accountName3, flowOptions, this.activity);
                 return;

@@ -21,7 +21,7 @@ public final class Document5 extends BaseTable implements DocumentView {
 
   @Override
   public int getRowCount() {
-    int o = table.offset(6);
+    int o = table.fieldOffset(6);
     // An absent field reads as 0 before mapping, so it also ends up as 1 below.
     int value = EnumValues.fromNumber(o != 0 ? table.buffer.getInt(o + table.position) : 0);
     // An unrecognized value (0) falls back to 1.
@@ -30,7 +30,7 @@ public final class Document5 extends BaseTable implements DocumentView {
 
   @Override
   public int getColumnCount() {
-    int o = table.offset(12);
+    int o = table.fieldOffset(12);
     int value = EnumValues.fromNumber(o != 0 ? table.buffer.getInt(o + table.position) : 0);
     // An unrecognized value (0) falls back to 1.
     return value == 0 ? 1 : value;
@@ -43,13 +43,13 @@ public final class Document5 extends BaseTable implements DocumentView {
 
   @Override
   public boolean isEnabled() {
-    int o = table.offset(10);
+    int o = table.fieldOffset(10);
     return o == 0 ? false : 0 != table.buffer.get(o + table.position);
   }
 
   @Override
   public int getRevision() {
-    int o = table.offset(4);
+    int o = table.fieldOffset(4);
     // Count of entries in the vector at slot 4, which getItem indexes into.
     return o != 0 ? table.vectorLength(o) : 0;
   }
@@ -57,7 +57,7 @@ public final class Document5 extends BaseTable implements DocumentView {
   @Override
   public ItemView getItem(int index) {
     OffsetTable builder = new OffsetTable();
-    int o = table.offset(4);
+    int o = table.fieldOffset(4);
     if (o != 0) {
       int x = table.vector(o);
       // Each vector entry is a 4-byte offset, so entry 3 starts 12 bytes past the vector start.
@@ -139,7 +139,7 @@ public final class Document5 extends BaseTable implements DocumentView {
         FlatTable builder;
         {
           builder = new FlatTable();
-          int o = table.offset(8);
+          int o = table.fieldOffset(8);
           if (o != 0) {
             // The slot holds a relative offset, followed from the table position to the nested
             // table.

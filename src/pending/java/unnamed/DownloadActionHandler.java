@@ -179,19 +179,19 @@ public final class DownloadActionHandler implements EntityLoader, BindingAware {
             v.setVideoId(videoId);
             v.setEntityType(119);
             v.setChangeType(videoState);
-            subscriptions.publish(v.build());
+            subscriptions.onNext(v.build());
         } else if (mode != 1) {
             StartingStateBuilder v = OfflineStore.builder();
             v.setVideoId(videoId);
             v.setEntityType(76);
             v.setChangeType(videoState);
-            subscriptions.publish(v.build());
+            subscriptions.onNext(v.build());
         } else {
             StartingStateBuilder v = OfflineStore.builder();
             v.setVideoId(videoId);
             v.setEntityType(198);
             v.setChangeType(videoState);
-            subscriptions.publish(v.build());
+            subscriptions.onNext(v.build());
         }
     }
 

@@ -141,7 +141,7 @@ public final class DownloadController implements OfflineActionHandler {
                 ? manager.startKeyedDownload(str, metadata.entityKey, null, null, videoFormat, null, FormatQuality.qualityFor(videoFormat), download.offlineMode, 1, true, true, false, download.isExplicit(), 1)
                 : manager.startDownload(str, null, null, videoFormat, null, FormatQuality.qualityFor(videoFormat), download.offlineMode, 1, true, true, false, download.isExplicit(), 1)) {
             result = OfflineActionResult.SUCCESS;
-        } else if (flags.isEnabled(45612064L, false)) {
+        } else if (flags.getBoolean(45612064L, false)) {
             ResultBuilder builder4 = OfflineActionResult.TRANSIENT_FAILURE.toBuilder();
             builder4.errorCode = 46;
             result = builder4.build();

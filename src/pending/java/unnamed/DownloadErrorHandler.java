@@ -37,11 +37,11 @@ public final class DownloadErrorHandler implements Consumer2 {
 				return;
 			}
 			case 1: {
-				Logger5.logError("Could not garbage collect home teaser entities", (Throwable)object);
+				Logger5.error("Could not garbage collect home teaser entities", (Throwable)object);
 				return;
 			}
 			case 2: {
-				Logger5.logError("Failed to get offline guide response", (Throwable)object);
+				Logger5.error("Failed to get offline guide response", (Throwable)object);
 				return;
 			}
 			// Kinds 3 to 6 all pass the value to the same shared handler.
@@ -64,7 +64,7 @@ public final class DownloadErrorHandler implements Consumer2 {
 			case 7: {
 				Throwable throwable = (Throwable)object;
 				// The throwable is not passed on; only the fixed text is logged.
-				Logger5.logMessage("Failed to commit generation status, e");
+				Logger5.log("Failed to commit generation status, e");
 				return;
 			}
 			// Here the value is an action, not an error; its callback is run on every call.
@@ -78,52 +78,52 @@ public final class DownloadErrorHandler implements Consumer2 {
 				return;
 			}
 			case 9: {
-				Logger5.logTaggedError("[Downloads:MOEP]", "Error handling MainPlaylistEntity update.", (Throwable)object);
+				Logger5.error("[Downloads:MOEP]", "Error handling MainPlaylistEntity update.", (Throwable)object);
 				return;
 			}
 			case 10: {
-				Logger5.logTaggedError("[Downloads:MOEP]", "Error handling TransferExecutorState update.", (Throwable)object);
+				Logger5.error("[Downloads:MOEP]", "Error handling TransferExecutorState update.", (Throwable)object);
 				return;
 			}
 			case 11: {
-				Logger5.logTaggedError("[Downloads:MOEP]", "Error handling MainPlaylistEntity action event.", (Throwable)object);
+				Logger5.error("[Downloads:MOEP]", "Error handling MainPlaylistEntity action event.", (Throwable)object);
 				return;
 			}
 			case 12: {
-				Logger5.logTaggedError("[Downloads:MOEP]", "Error handling OfflineTransferEvent.", (Throwable)object);
+				Logger5.error("[Downloads:MOEP]", "Error handling OfflineTransferEvent.", (Throwable)object);
 				return;
 			}
 			case 13: {
-				Logger5.logTaggedError("[Downloads:MOEP]", "Error handling MainVideoEntity action event.", (Throwable)object);
+				Logger5.error("[Downloads:MOEP]", "Error handling MainVideoEntity action event.", (Throwable)object);
 				return;
 			}
 			// Kind 14 logs the same text as kind 9, so log lines alone cannot tell the two apart.
 			case 14: {
-				Logger5.logTaggedError("[Downloads:MOEP]", "Error handling MainPlaylistEntity update.", (Throwable)object);
+				Logger5.error("[Downloads:MOEP]", "Error handling MainPlaylistEntity update.", (Throwable)object);
 				return;
 			}
 			case 15: {
-				Logger5.logTaggedError("[Downloads:MOEP]", "Error handling VideoPlaybackPositionEntity update.", (Throwable)object);
+				Logger5.error("[Downloads:MOEP]", "Error handling VideoPlaybackPositionEntity update.", (Throwable)object);
 				return;
 			}
 			case 16: {
-				Logger5.logTaggedError("[Downloads:MOEP]", "Error handling MainDownloadsListEntity update.", (Throwable)object);
+				Logger5.error("[Downloads:MOEP]", "Error handling MainDownloadsListEntity update.", (Throwable)object);
 				return;
 			}
 			case 17: {
-				Logger5.logTaggedError("[Downloads:MOEP]", "Error handling TransferEntity update.", (Throwable)object);
+				Logger5.error("[Downloads:MOEP]", "Error handling TransferEntity update.", (Throwable)object);
 				return;
 			}
 			case 18: {
-				Logger5.logTaggedError("[Downloads:MOEP]", "Error handling OfflineVideoStreamEntity update.", (Throwable)object);
+				Logger5.error("[Downloads:MOEP]", "Error handling OfflineVideoStreamEntity update.", (Throwable)object);
 				return;
 			}
 			case 19: {
-				Logger5.logTaggedError("[Downloads:MOEP]", "Error handling OfflineEntityEvent.", (Throwable)object);
+				Logger5.error("[Downloads:MOEP]", "Error handling OfflineEntityEvent.", (Throwable)object);
 				return;
 			}
 		}
-		Logger5.logError("Failed to observe DownloadRecsFlag", (Throwable)object);
+		Logger5.error("Failed to observe DownloadRecsFlag", (Throwable)object);
 	}
 
     private DownloadErrorHandler(int kind) {

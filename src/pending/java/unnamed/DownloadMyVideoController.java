@@ -29,7 +29,7 @@ public final class DownloadMyVideoController {
         try {
             this.storage.deleteFile(uri);
         } catch (IOException e) {
-            Logger5.logError("DownloadMyVideo: Failed to delete file from internal storage.", e);
+            Logger5.error("DownloadMyVideo: Failed to delete file from internal storage.", e);
         }
     }
 

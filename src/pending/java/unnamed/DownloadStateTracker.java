@@ -75,7 +75,7 @@ public final class DownloadStateTracker implements BindingAware {
         case 0: {
             CheckedName nameEvent = (CheckedName)event;
             this.activeKeys.add(nameEvent.name);
-            this.activeKeysSubject.publish(ImmutableSet.copyOf(this.activeKeys));
+            this.activeKeysSubject.onNext(ImmutableSet.copyOf(this.activeKeys));
             // When entities are observed, a key leaves the active set once its entity has a value
             // with no error, or when the stream fails, since onErrorComplete still reaches the
             // DeferredAction.
@@ -90,7 +90,7 @@ public final class DownloadStateTracker implements BindingAware {
         case 1: {
             CheckedToken tokenEvent = (CheckedToken)event;
             this.activeKeys.remove(tokenEvent.token);
-            this.activeKeysSubject.publish(ImmutableSet.copyOf(this.activeKeys));
+            this.activeKeysSubject.onNext(ImmutableSet.copyOf(this.activeKeys));
             if(this.configuration.observesEntities()) {
                 // The subscription is disposed and dropped so its completion cannot remove a key
                 // that was already removed.
@@ -104,7 +104,7 @@ public final class DownloadStateTracker implements BindingAware {
         case 2: {
             DeferredItemEvent deferredEvent = (DeferredItemEvent)event;
             this.pendingKeys.add(deferredEvent.itemId);
-            this.pendingKeysSubject.publish(ImmutableSet.copyOf(this.pendingKeys));
+            this.pendingKeysSubject.onNext(ImmutableSet.copyOf(this.pendingKeys));
             // Pending keys are always cleared by observation, whatever the configuration, and
             // their subscriptions are not stored, so they cannot be cancelled.
             this.newEngine().observe(AccessibilityUtil.entityKeyOf(deferredEvent.itemId), true).filter(FilterPredicate2.PREDICATE_2).firstElement().ignoreElement().onErrorComplete().subscribe(new DeferredAction(this, deferredEvent, 2));
@@ -116,7 +116,7 @@ public final class DownloadStateTracker implements BindingAware {
             // observing subscription removes it.
             if(!this.configuration.observesEntities()) {
                 this.activeKeys.remove(failedEvent.key);
-                this.activeKeysSubject.publish(ImmutableSet.copyOf(this.activeKeys));
+                this.activeKeysSubject.onNext(ImmutableSet.copyOf(this.activeKeys));
             }
             break;
         }

@@ -56,7 +56,7 @@ public final class DownloadStatusFactory implements EntityFactory2 {
      */
     private final ClientHandle2 getStore() {
         AccountIdProvider store = this.accountStore;
-        return this.dataProvider.forAccount(store.getAccountId());
+        return this.dataProvider.forAccount(store.getAccountKey());
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class DownloadsCallback implements io.reactivex.rxjava3.functions.C
             case 0:
                 {
                     Throwable error = (Throwable) o;
-                    Logger5.logError(((PlaylistDownloadTracker) target).describe(), "Error handling OfflineTransferEvent.", error);
+                    Logger5.error(((PlaylistDownloadTracker) target).describe(), "Error handling OfflineTransferEvent.", error);
                     break;
                 }
             case 1:
@@ -42,7 +42,7 @@ public final class DownloadsCallback implements io.reactivex.rxjava3.functions.C
             case 3:
                 {
                     Throwable error = (Throwable) o;
-                    Logger5.logError(((PlaylistDownloadTracker) target).describe(), "Error updating MainPlaylistDownloadStateEntity.", error);
+                    Logger5.error(((PlaylistDownloadTracker) target).describe(), "Error updating MainPlaylistDownloadStateEntity.", error);
                     break;
                 }
             case 4:

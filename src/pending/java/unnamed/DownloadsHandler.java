@@ -25,7 +25,7 @@ final class DownloadsHandler extends OfflineActionStub
 	private final ListenableFuture fetchDownloadsList()
 	{
 		AccountIdProvider accountInfo = this.accountInfo;
-		return ajwj.d(storage.query(accountInfo.getAccountId(), "downloads_list")).g(TransformFunctions.DOWNLOADS_TRANSFORM, executor);
+		return ajwj.d(storage.query(accountInfo.getAccountKey(), "downloads_list")).g(TransformFunctions.DOWNLOADS_TRANSFORM, executor);
 	}
 
 	/**
@@ -129,7 +129,7 @@ final class DownloadsHandler extends OfflineActionStub
     public final ListenableFuture toFuture(OfflineSession session)
 	{
 		if (config.isEnabled()) {
-			return storage.fetchForAccount(accountInfo.getAccountId());
+			return storage.fetchForAccount(accountInfo.getAccountKey());
 		}
 		return super.toFuture(session);
 	}

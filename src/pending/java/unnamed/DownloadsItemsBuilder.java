@@ -265,7 +265,7 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
 
             Integer lengthSeconds = video.getLengthSeconds();
             // Unboxing the length throws if the video has no length value.
-            String durationText = Preconditions4.formatDuration(lengthSeconds.intValue());
+            String durationText = Preconditions4.formatSeconds(lengthSeconds.intValue());
 
             thumbnailLayout.edit();
             VideoElement videoElement3 = (VideoElement) thumbnailLayout.message();

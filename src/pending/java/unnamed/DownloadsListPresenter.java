@@ -88,7 +88,7 @@ public final class DownloadsListPresenter extends SearchPresenterBase {
     // The video count is observed on the helper's primary executor; the playlists future is
     // combined with it below.
     FutureChain videoCountFuture =
-        FutureChain.of(ShortsMediaUtils.toListenableFuture(((DownloadsRepository) helper.secondary).observeVideoCount()))
+        FutureChain.from(ShortsMediaUtils.toListenableFuture(((DownloadsRepository) helper.secondary).observeVideoCount()))
             .submitOn(SharedTransforms.BACKGROUND, (Executor) helper.primary);
     ListenableFuture downloadedPlaylistsFuture =
         ShortsMediaUtils.toListenableFuture(((DownloadsRepository) helper.secondary).observePlaylists());
@@ -96,7 +96,7 @@ public final class DownloadsListPresenter extends SearchPresenterBase {
     // Both futures must complete before the combining task runs with the search key; failures are
     // handled on the UI executor.
     FutureChain mainFuture =
-        FutureChain.of(ViewModelHelper.combine(videoCountFuture, downloadedPlaylistsFuture)
+        FutureChain.from(ViewModelHelper.combine(videoCountFuture, downloadedPlaylistsFuture)
             .transform(new MultiTaskCallable(videoCountFuture, downloadedPlaylistsFuture, searchKey, 6), (Executor) helper.primary))
         .catching(new ErrorCallback(this, 8), uiExecutor);
     SuccessCallback onSuccess = new SuccessCallback(this, 18);

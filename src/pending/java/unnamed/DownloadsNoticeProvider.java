@@ -29,7 +29,7 @@ public final class DownloadsNoticeProvider implements DownloadsHandler2 {
         Optional optional = AbsentOptional.ABSENT;
         // The store is fetched again for the expiry check, so the two checks may see different
         // entity states.
-        ClientHandle2 dataStore = entityRepository.forAccount(entityProvider.getAccountId());
+        ClientHandle2 dataStore = entityRepository.forAccount(entityProvider.getAccountKey());
         if (ClientUtils.hasExpiredLicense(this.optionalMetadata, dataStore)) {
             MessageBuilder builder = ShelfDescriptor.DEFAULT_INSTANCE.makeBuilder();
             String string = this.context.getString(R.string.download_license_no_connectivity_exceeded);
@@ -59,7 +59,7 @@ public final class DownloadsNoticeProvider implements DownloadsHandler2 {
             instance4.secondaryVeId = 81830;
             optional = Optional.of((ShelfDescriptor) builder.build());
         }
-        long expirySeconds = ClientUtils.getEarliestExpirySeconds(this.optionalMetadata, this.expiryClock, this.entityRepository.forAccount(this.entityProvider.getAccountId()));
+        long expirySeconds = ClientUtils.getEarliestExpirySeconds(this.optionalMetadata, this.expiryClock, this.entityRepository.forAccount(this.entityProvider.getAccountKey()));
         // A value of Integer.MAX_VALUE or more means no download has a known expiry, so no notice
         // is shown.
         if (!optional.isPresent() && expirySeconds < 2147483647L) {

@@ -22,7 +22,7 @@ public final class DownloadsSubscriptionHandler implements BindingAware {
 
     public final Completable observeVideos() {
         AccountIdProvider provider = this.settings;
-        return playlistStore.forAccount(provider.getAccountId())
+        return playlistStore.forAccount(provider.getAccountKey())
                 .observeEntity(AccessibilityUtil.videosKey(), true)
                 .K(FilterPredicate.CONST_13)
                 .az()
@@ -31,7 +31,7 @@ public final class DownloadsSubscriptionHandler implements BindingAware {
 
     public final Completable observeSortedVideos() {
         AccountIdProvider provider = this.settings;
-        return playlistStore.forAccount(provider.getAccountId())
+        return playlistStore.forAccount(provider.getAccountKey())
                 .observeEntity(AccessibilityUtil.sortedVideosKey(), true)
                 .K(FilterPredicate.CONST_14)
                 .az()

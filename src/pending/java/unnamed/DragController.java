@@ -45,7 +45,7 @@ public final class DragController extends DragTargetBase implements PanelStreams
         this.enabled = true;
         this.currentView = Optional.empty();
         this.actionObservable = this.touchState.map(new ItemUpdateAction(this, 5)).filter(Mappers.ACTION_FILTER).distinct(Predicates.ACTION_SELECTOR);
-        this.offsetObservable = this.dragActiveState.asObservable().share().build();
+        this.offsetObservable = this.dragActiveState.hide().share().build();
         // Switches to a new visibility stream only when the drag-active value actually changes.
         this.visibleObservable = this.offsetObservable.distinct(Predicates.DRAG_ACTIVE_SELECTOR).switchMap(new SwitchFunction4(this, 9)).share().build();
         visibilitySource.addListener(new ChangeForwarder(this, visibilitySource, 0));
@@ -71,8 +71,8 @@ public final class DragController extends DragTargetBase implements PanelStreams
             }
             classification = 4;
         }
-        this.dragActiveState.emit(1);
-        this.touchState.emit(classification);
+        this.dragActiveState.onNext(1);
+        this.touchState.onNext(classification);
         // The start Y is stored after the state emissions, so offsets are measured from the event
         // that began the drag.
         this.dragStartY = motionEvent.getRawY();
@@ -128,9 +128,9 @@ public final class DragController extends DragTargetBase implements PanelStreams
 
     @Override
     public final void reset() {
-        this.touchState.emit(0);
-        this.dragActiveState.emit(0);
-        this.finalOffset.emit(0);
+        this.touchState.onNext(0);
+        this.dragActiveState.onNext(0);
+        this.finalOffset.onNext(0);
         this.dragStartY = 0.0F;
         this.border.reset();
         this.currentView = Optional.empty();
@@ -166,9 +166,9 @@ public final class DragController extends DragTargetBase implements PanelStreams
                 // The final move is tracked before classifyUp so the end offset includes the last
                 // position.
                 int upOffset = viewBorder.classifyUp(motionEvent, 1);
-                this.finalOffset.emit(upOffset);
-                this.touchState.emit(0);
-                this.dragActiveState.emit(0);
+                this.finalOffset.onNext(upOffset);
+                this.touchState.onNext(0);
+                this.dragActiveState.onNext(0);
                 this.dragStartY = 0.0F;
                 viewBorder.reset();
             }

@@ -42,7 +42,7 @@ public final class DrawerVisibilityTracker implements LifecycleAware, StateListe
     @Override
     public final void onStateChanged(PlayerState2 playerState2) {
         // Token 6 is held while the player is expanded or fullscreen.
-        if (playerState2.isExpanded() || playerState2.isFullscreen()) {
+        if (playerState2.isMaximized() || playerState2.isFullscreen()) {
             addToken(6);
         } else {
             removeToken(6);

@@ -99,7 +99,7 @@ AdEventListener2 {
         if (this.mode != 0) {
             // Expects the request to carry a MediaAd under AdItem, as the ProvidedBy annotation
             // declares.
-            MediaAd mediaAd = (MediaAd)adSlotRequest.getValue(AdItem.class);
+            MediaAd mediaAd = (MediaAd)adSlotRequest.get(AdItem.class);
             String value = "0";
             // TextUtils.equals treats two nulls as equal, so an ad with no URL matches until a
             // progress update arrives; the duration check then still yields "0".
@@ -108,7 +108,7 @@ AdEventListener2 {
             }
             return value;
         }
-        MediaAd mediaAd = (MediaAd)adSlotRequest.getValue(AdItem.class);
+        MediaAd mediaAd = (MediaAd)adSlotRequest.get(AdItem.class);
         String seconds = "0.0";
         if (TextUtils.equals((CharSequence)mediaAd.j, (CharSequence)this.mediaUrl) && this.durationMs > 0L) {
             Locale locale = Locale.US;

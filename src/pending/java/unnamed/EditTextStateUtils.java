@@ -169,7 +169,7 @@ public final class EditTextStateUtils {
             state.bitField0 |= 0x1000;
             state.offsetX = lineCount;
 
-            float lineHeight = DisplayUtil.toDp(
+            float lineHeight = DisplayUtil.pxToDp(
                     editText.getDisplayMetrics2(),
                     editText.getLineHeight()
             );

@@ -211,7 +211,7 @@ public final class EditThumbnailPeer {
         Observable.combineLatest(
                 playbackStats.totalBytes,
                 playbackStats.lastFrameTime,
-                stateSubject.asObservable(),
+                stateSubject.hide(),
                 Combiner.INSTANCE)
             .timeInterval(TimeUnit.MILLISECONDS)
             .observeOn(scheduler)

@@ -101,7 +101,7 @@ public final class EffectEventTask implements Runnable {
                     effectMatrix.postConcat(matrix);
                     return;
                 } catch (InvalidProtocolBufferException e) {
-                    Logger5.logException("Error", "Failed to parse Any event proto to CameraViewTransformEventProto", e);
+                    Logger5.error("Error", "Failed to parse Any event proto to CameraViewTransformEventProto", e);
                     return;
                 }
             }
@@ -245,7 +245,7 @@ public final class EffectEventTask implements Runnable {
                     }
                     return;
                 } catch (InvalidProtocolBufferException e2) {
-                    Logger5.logException("Error", "Failed to parse Any event proto to GestureInputProto", e2);
+                    Logger5.error("Error", "Failed to parse Any event proto to GestureInputProto", e2);
                     return;
                 }
             }

@@ -70,7 +70,7 @@ public final class EffectPickerResultHandler implements BitmapCallback {
                            StickerSourceKind sourceKind = StickerSourceKind.fromNumber(bounds.sampleCount);
                            // An unrecognised sample count maps to the unknown source kind, not
                            // null, before the lookup.
-                           styleInfo = (StyleInfo)styles.d(sourceKind == null ? StickerSourceKind.COMMENT_STICKER_SOURCE_UNKNOWN : sourceKind);
+                           styleInfo = (StyleInfo)styles.convert(sourceKind == null ? StickerSourceKind.COMMENT_STICKER_SOURCE_UNKNOWN : sourceKind);
                         } else {
                            styleInfo = null;
                         }

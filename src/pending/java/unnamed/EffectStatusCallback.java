@@ -49,7 +49,7 @@ public final class EffectStatusCallback implements Callbacks$StatusCallback {
                 // handling.
                 if (!TextUtils.equals(description, "xeno::effect::EffectWasReconfiguredStatus()")) {
                     String r = String.valueOf((Object) Collection$_EL.stream(effectList).map(SegmentFunction.extractor16).collect(ImmutableList.toImmutableList()));
-                    Logger5.logError(TextUtil.concat(description, "ShortsEffectPipeline::setXenoEffect - Callback - ERROR: , error: "));
+                    Logger5.error(TextUtil.concat(description, "ShortsEffectPipeline::setXenoEffect - Callback - ERROR: , error: "));
                     ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.reels, "[ShortsCreation][Android][ShortsEffectPipeline]Effect processing error: " + description);
                     ViewModelHelper.execute(new ActionRunnable2(eff, 19), eff.callbackExecutor);
                     return;
@@ -82,7 +82,7 @@ public final class EffectStatusCallback implements Callbacks$StatusCallback {
         }
 
         if (!hasPending) {
-            Logger5.logError("Error setting Xeno effect. " + description);
+            Logger5.error("Error setting Xeno effect. " + description);
             return;
         }
 

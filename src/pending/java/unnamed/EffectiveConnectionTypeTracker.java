@@ -16,7 +16,7 @@ public final class EffectiveConnectionTypeTracker implements ConnectionTypeSourc
         this.mediaEvents = mediaEvents;
         this.subject = Subject.create();
         // The stream is built lazily on first getStream call and then reused.
-        this.lazyValue = TimeUtil.lazy(new FactoryProvider(this, 4));
+        this.lazyValue = TimeUtil.memoize(new FactoryProvider(this, 4));
         settingsHolder.settingsSource.forScope(scopeKey).subscribe(new DispatchingConsumer9(this, sourceEvents, scopeKey, 2));
     }
 

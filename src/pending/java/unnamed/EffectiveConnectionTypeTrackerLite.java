@@ -17,7 +17,7 @@ public final class EffectiveConnectionTypeTrackerLite implements ConnectionTypeS
         this.dataSource = mediaEvents;
         this.subject = Subject.create();
         // The stream is created on first request and reused.
-        this.lazyValue = TimeUtil.lazy(new FactoryProvider(this, 3));
+        this.lazyValue = TimeUtil.memoize(new FactoryProvider(this, 3));
         if (dataSourceFactory.getFlags().enabled) {
             sourceEvent.forScope(scopeKey).subscribe(new AdEventHandler(this, 13));
         }

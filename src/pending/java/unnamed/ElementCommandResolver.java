@@ -251,11 +251,11 @@ public final class ElementCommandResolver implements CommandHandler2 {
             Object layoutFactory = slotBuilder.layoutFactory;
             AdLayoutType descriptorLayoutType = AdLayoutType.LAYOUT_TYPE_EXTERNAL_OVERLAY_TEXT_ICON_BUTTONED;
             AdLayoutDescriptor descriptor = ((AdLayoutBuilderFactory)layoutFactory).create(slot, layoutId, descriptorLayoutType, 4, clickTracking);
-            AdLayoutBuilder layoutBuilder = AdLayout.newBuilder();
-            layoutBuilder.setText(layoutId);
-            layoutBuilder.setType(AdLayoutType.LAYOUT_TYPE_EXTERNAL_OVERLAY_TEXT_ICON_BUTTONED);
-            layoutBuilder.setCount(4);
-            layoutBuilder.setDescriptor(descriptor);
+            AdLayoutBuilder layoutBuilder = AdLayout.builder();
+            layoutBuilder.setLayoutId(layoutId);
+            layoutBuilder.setLayoutType(AdLayoutType.LAYOUT_TYPE_EXTERNAL_OVERLAY_TEXT_ICON_BUTTONED);
+            layoutBuilder.setIndex(4);
+            layoutBuilder.setSessionRecord(descriptor);
             layoutBuilder.setRequest(AdSlotRequest.EMPTY);
             if (clickTracking != null) {
                layoutBuilder.setClickTracking(clickTracking);

@@ -27,12 +27,12 @@ public final class ElementConfig extends NativeHandleHolder implements PaddingPr
 	public final ConfigEntryType getConfigEntry() {
 		// Entry submessage is at 32 on 64-bit and 12 on 32-bit; null when bit 1 of byte 8 is
 		// clear.
-		return !hasConfigEntry() ? null : configEntry == null ? (configEntry = new ConfigEntry(getSubmessage(is64Bit ? 32 : 12,ConfigEntry.TABLE))) == null ? DefaultConfigEntryHolder.INSTANCE : configEntry : configEntry;
+		return !hasConfigEntry() ? null : configEntry == null ? (configEntry = new ConfigEntry(getMessage(is64Bit ? 32 : 12,ConfigEntry.TABLE))) == null ? DefaultConfigEntryHolder.INSTANCE : configEntry : configEntry;
 	}
 	
 	@Override
 	public final ShadowStyle getShadowStyle() {
-		return !hasShadowStyle() ? null : shadowStyle == null ? (shadowStyle = new ShadowStyleMessage(getSubmessage(is64Bit ? 56 : 24,ShadowStyleMessage.TABLE))) == null ? DefaultShadowStyleHolder.INSTANCE : shadowStyle : shadowStyle;
+		return !hasShadowStyle() ? null : shadowStyle == null ? (shadowStyle = new ShadowStyleMessage(getMessage(is64Bit ? 56 : 24,ShadowStyleMessage.TABLE))) == null ? DefaultShadowStyleHolder.INSTANCE : shadowStyle : shadowStyle;
 	}
 
 	@Override
@@ -44,12 +44,12 @@ public final class ElementConfig extends NativeHandleHolder implements PaddingPr
 
 	@Override
 	public final boolean hasShadowStyle() {
-		return shadowStyle != null || isBitSet(handle, 8, 1 << 4);
+		return shadowStyle != null || hasBit(handle, 8, 1 << 4);
 	}
 
 	@Override
 	public final boolean hasConfigEntry() {
-		return configEntry != null || isBitSet(handle, 8, 1 << 1);
+		return configEntry != null || hasBit(handle, 8, 1 << 1);
 	}
 	
 	@Override

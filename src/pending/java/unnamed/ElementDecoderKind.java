@@ -46,12 +46,12 @@ public final class ElementDecoderKind implements BufferDecoder {
         // changes the caller's buffer.
         byteBuffer.order(ByteOrder.LITTLE_ENDIAN);
         // Example: position 8 holding 12 places the root table at 20.
-        table0.init(byteBuffer.getInt(byteBuffer.position()) + byteBuffer.position(), byteBuffer);
+        table0.reset(byteBuffer.getInt(byteBuffer.position()) + byteBuffer.position(), byteBuffer);
         return new MediaTrackTable(table0);
       case 0:
         FlatTable table1 = new FlatTable();
         byteBuffer.order(ByteOrder.LITTLE_ENDIAN);
-        table1.init(byteBuffer.getInt(byteBuffer.position()) + byteBuffer.position(), byteBuffer);
+        table1.reset(byteBuffer.getInt(byteBuffer.position()) + byteBuffer.position(), byteBuffer);
         return new ShapeRecord(table1);
       case 1:
         // Some kinds use their own buffer subclass instead of FlatTable, but init takes the same
@@ -63,7 +63,7 @@ public final class ElementDecoderKind implements BufferDecoder {
       case 2:
         FlatTable table3 = new FlatTable();
         byteBuffer.order(ByteOrder.LITTLE_ENDIAN);
-        table3.init(byteBuffer.getInt(byteBuffer.position()) + byteBuffer.position(), byteBuffer);
+        table3.reset(byteBuffer.getInt(byteBuffer.position()) + byteBuffer.position(), byteBuffer);
         return new BlockMetrics(table3);
       case 3:
         TextRunBuffer buffer4 = new TextRunBuffer();
@@ -73,12 +73,12 @@ public final class ElementDecoderKind implements BufferDecoder {
       case 4:
         FlatTable table5 = new FlatTable();
         byteBuffer.order(ByteOrder.LITTLE_ENDIAN);
-        table5.init(byteBuffer.getInt(byteBuffer.position()) + byteBuffer.position(), byteBuffer);
+        table5.reset(byteBuffer.getInt(byteBuffer.position()) + byteBuffer.position(), byteBuffer);
         return new UnsignedIntTable(table5);
       case 5:
         FlatTable table6 = new FlatTable();
         byteBuffer.order(ByteOrder.LITTLE_ENDIAN);
-        table6.init(byteBuffer.getInt(byteBuffer.position()) + byteBuffer.position(), byteBuffer);
+        table6.reset(byteBuffer.getInt(byteBuffer.position()) + byteBuffer.position(), byteBuffer);
         return new BufferBackedTable(table6);
       case 6:
         PositiveIntBuffer buffer7 = new PositiveIntBuffer();
@@ -88,7 +88,7 @@ public final class ElementDecoderKind implements BufferDecoder {
       case 7:
         FlatTable table8 = new FlatTable();
         byteBuffer.order(ByteOrder.LITTLE_ENDIAN);
-        table8.init(byteBuffer.getInt(byteBuffer.position()) + byteBuffer.position(), byteBuffer);
+        table8.reset(byteBuffer.getInt(byteBuffer.position()) + byteBuffer.position(), byteBuffer);
         return new RootTable(table8);
       case 8:
         ArticleBuffer buffer9 = new ArticleBuffer();
@@ -98,27 +98,27 @@ public final class ElementDecoderKind implements BufferDecoder {
       case 9:
         FlatTable table10 = new FlatTable();
         byteBuffer.order(ByteOrder.LITTLE_ENDIAN);
-        table10.init(byteBuffer.getInt(byteBuffer.position()) + byteBuffer.position(), byteBuffer);
+        table10.reset(byteBuffer.getInt(byteBuffer.position()) + byteBuffer.position(), byteBuffer);
         return new Metadata5(table10);
       case 10:
         FlatTable table11 = new FlatTable();
         byteBuffer.order(ByteOrder.LITTLE_ENDIAN);
-        table11.init(byteBuffer.getInt(byteBuffer.position()) + byteBuffer.position(), byteBuffer);
+        table11.reset(byteBuffer.getInt(byteBuffer.position()) + byteBuffer.position(), byteBuffer);
         return new Flags4(table11);
       case 11:
         FlatTable table12 = new FlatTable();
         byteBuffer.order(ByteOrder.LITTLE_ENDIAN);
-        table12.init(byteBuffer.getInt(byteBuffer.position()) + byteBuffer.position(), byteBuffer);
+        table12.reset(byteBuffer.getInt(byteBuffer.position()) + byteBuffer.position(), byteBuffer);
         return new TypeDescriptor(table12);
       case 12:
         FlatTable table13 = new FlatTable();
         byteBuffer.order(ByteOrder.LITTLE_ENDIAN);
-        table13.init(byteBuffer.getInt(byteBuffer.position()) + byteBuffer.position(), byteBuffer);
+        table13.reset(byteBuffer.getInt(byteBuffer.position()) + byteBuffer.position(), byteBuffer);
         return new OptionalWrapper(table13);
       case 13:
         FlatTable table14 = new FlatTable();
         byteBuffer.order(ByteOrder.LITTLE_ENDIAN);
-        table14.init(byteBuffer.getInt(byteBuffer.position()) + byteBuffer.position(), byteBuffer);
+        table14.reset(byteBuffer.getInt(byteBuffer.position()) + byteBuffer.position(), byteBuffer);
         return new LegacyTypeDescriptor(table14);
       case 14:
         FlagsBuffer buffer15 = new FlagsBuffer();
@@ -128,27 +128,27 @@ public final class ElementDecoderKind implements BufferDecoder {
       case 15:
         FlatTable table16 = new FlatTable();
         byteBuffer.order(ByteOrder.LITTLE_ENDIAN);
-        table16.init(byteBuffer.getInt(byteBuffer.position()) + byteBuffer.position(), byteBuffer);
+        table16.reset(byteBuffer.getInt(byteBuffer.position()) + byteBuffer.position(), byteBuffer);
         return new Coordinates3(table16);
       case 16:
         FlatTable table17 = new FlatTable();
         byteBuffer.order(ByteOrder.LITTLE_ENDIAN);
-        table17.init(byteBuffer.getInt(byteBuffer.position()) + byteBuffer.position(), byteBuffer);
+        table17.reset(byteBuffer.getInt(byteBuffer.position()) + byteBuffer.position(), byteBuffer);
         return new Counter7(table17);
       case 17:
         FlatTable table18 = new FlatTable();
         byteBuffer.order(ByteOrder.LITTLE_ENDIAN);
-        table18.init(byteBuffer.getInt(byteBuffer.position()) + byteBuffer.position(), byteBuffer);
+        table18.reset(byteBuffer.getInt(byteBuffer.position()) + byteBuffer.position(), byteBuffer);
         return new Dimensions9(table18);
       case 18:
         FlatTable table19 = new FlatTable();
         byteBuffer.order(ByteOrder.LITTLE_ENDIAN);
-        table19.init(byteBuffer.getInt(byteBuffer.position()) + byteBuffer.position(), byteBuffer);
+        table19.reset(byteBuffer.getInt(byteBuffer.position()) + byteBuffer.position(), byteBuffer);
         return new Offset2D(table19);
       case 19:
         FlatTable table20 = new FlatTable();
         byteBuffer.order(ByteOrder.LITTLE_ENDIAN);
-        table20.init(byteBuffer.getInt(byteBuffer.position()) + byteBuffer.position(), byteBuffer);
+        table20.reset(byteBuffer.getInt(byteBuffer.position()) + byteBuffer.position(), byteBuffer);
         return new Label12(table20);
     }
   }

@@ -97,7 +97,7 @@ public final class ElementLayout extends BaseTable implements ElementLayoutApi {
       if (offset != 0) {
         // The slot holds a relative reference; indirect resolves it to the child table's absolute
         // position in the same buffer.
-        child.init(t.indirect(offset + t.offset), t.buffer);
+        child.reset(t.indirect(offset + t.offset), t.buffer);
       } else {
         child = null;
       }
@@ -115,7 +115,7 @@ public final class ElementLayout extends BaseTable implements ElementLayoutApi {
       FlatTable child = new FlatTable();
       int offset = t.fieldOffset(16);
       if (offset != 0) {
-        child.init(t.indirect(offset + t.offset), t.buffer);
+        child.reset(t.indirect(offset + t.offset), t.buffer);
       } else {
         child = null;
       }
@@ -131,7 +131,7 @@ public final class ElementLayout extends BaseTable implements ElementLayoutApi {
       FlatTable child = new FlatTable();
       int offset = t.fieldOffset(10);
       if (offset != 0) {
-        child.init(t.indirect(offset + t.offset), t.buffer);
+        child.reset(t.indirect(offset + t.offset), t.buffer);
       } else {
         child = null;
       }

@@ -57,7 +57,7 @@ public final class ElementLoggingBinder implements CommandSpecProvider {
         boolean isElementBuilder = elementHost instanceof YouTubeElementBuilder;
         VisualElementSpec elementSpec = (VisualElementSpec) spec;
         if (!isElementBuilder) {
-            Logger5.logError("Missing YouTube element builder!");
+            Logger5.error("Missing YouTube element builder!");
             return;
         }
         YouTubeElementBuilder owner = (YouTubeElementBuilder) elementHost;

@@ -36,7 +36,7 @@ public final class ElementTabController extends EndpointModel implements PivotIt
             ClickTracker clickTracker, ReportVariant3 elementWarmupData,
             ParentNode parentnode) {
         super(parentnode != null ? parentnode.parent : null, endpointTracker, eventBus2, null, errorReporter2, clickTracker);
-        stateSubject = ValueSubject.create(false).asHolder();
+        stateSubject = ValueSubject.createDefault(false).asHolder();
         // The warmup report must carry its fourth section (bit 0x800 of count); construction fails
         // fast otherwise.
         Preconditions.checkState((elementWarmupData.b & 0x800) != 0);

@@ -87,7 +87,7 @@ public final class ElementView extends PanelContent {
         AccountIdProvider renderer = this.renderer;
         CommandResolver6 navigator = this.navigator;
         LoadingFrameLayout loadingFrame = this.loadingFrame;
-        frame2.addView(binder.loadWebView(context, element, renderer.getAccountId(), navigator, null, null, null, loadingFrame, new ElementLoadCallback(this, 3), null, null, null));
+        frame2.addView(binder.loadWebView(context, element, renderer.getAccountKey(), navigator, null, null, null, loadingFrame, new ElementLoadCallback(this, 3), null, null, null));
         this.isBound = true;
     }
 

@@ -96,7 +96,7 @@ public final class EmbeddedFileGroupStore {
             EventSubject subject = ResultHolder.create().serialized();
             this.subjectsByKey.put(name, subject);
             // The name is announced only once, when its subject is first created.
-            this.updateSubject.emit(name);
+            this.updateSubject.onNext(name);
         }
         ((EventSubject) this.subjectsByKey.get(name)).emit(this.fileGroupSyncer.resolve(fileSource, 4));
     }

@@ -234,7 +234,7 @@ public final class EndpointCommandExecutor implements CommandHandler2 {
                 // The activity starts only on success. A failed resolve goes to the no-op
                 // callback, so nothing opens and no error is surfaced here. The click logging
                 // below runs regardless.
-                FutureCallbacks.addCallbacks((LifecycleOwner) this.context, ((AccountIdResolver) this.settings).resolve(((AccountIdProvider) this.service).get()), CommonCallbacks.noOp, new StartActivityCallback(this, intent, 7, null));
+                FutureCallbacks.addCallbacks((LifecycleOwner) this.context, ((AccountIdResolver) this.settings).resolve(((AccountIdProvider) this.service).getAccountKey()), CommonCallbacks.noOp, new StartActivityCallback(this, intent, 7, null));
                 ClickTracker clickTracker = ((DownloadManager) this.tracker).getClickTracker();
                 VisualElementType visualElement = VisualElements.create(179925);
                 clickTracker.logImpression(new ClientEvent(visualElement));
@@ -385,7 +385,7 @@ public final class EndpointCommandExecutor implements CommandHandler2 {
                 Executor executor2 = (Executor) this.runner;
                 // The store is chosen by the explicit account id rather than the current account,
                 // matching the account the service itself uses.
-                ClientHandle2 dataStore2 = entityStore2.forAccount(((AccountIdProvider) this.executor).get());
+                ClientHandle2 dataStore2 = entityStore2.forAccount(((AccountIdProvider) this.executor).getAccountKey());
                 FutureCallbacks.addCallbacks((LifecycleOwner) context4,
                         commentService4.commentUpdater.submit(updateRequest, executor2),
                         new CommentRequestCallback(this, commentActionListener, updateCommentEndpoint, dataStore2, 8),
@@ -446,7 +446,7 @@ public final class EndpointCommandExecutor implements CommandHandler2 {
                 Context context3 = this.context;
                 CommentService commentService6 = (CommentService) this.service;
                 Executor executor3 = (Executor) this.runner;
-                ClientHandle2 dataStore3 = entityStore3.forAccount(((AccountIdProvider) this.executor).get());
+                ClientHandle2 dataStore3 = entityStore3.forAccount(((AccountIdProvider) this.executor).getAccountKey());
                 FutureCallbacks.addCallbacks((LifecycleOwner) context3,
                         commentService6.replyUpdater.submit(updateReplyRequest, executor3),
                         new CommentRequestCallback(this, commentReplyListener, updateReplyEndpoint, dataStore3, 10),

@@ -246,7 +246,7 @@ public final class EngagementActions {
       Runnable defaultRunnable = DefaultRunnables.DEFAULT;
       // Expects accountSource to be an AccountIdProvider and videoService a
       // PlayerComponentFactory, as set by the constructor with those parameter types.
-      AccountKey accountId = ((AccountIdProvider) this.accountSource).getCurrentAccount();
+      AccountKey accountId = ((AccountIdProvider) this.accountSource).getAccountKey();
       RatingService playerComponent = ((PlayerComponentFactory) videoService).getPlayerComponent(accountId);
       RatingType likeRating = RatingType.LIKE;
       int ordinal = rating.ordinal();
@@ -311,7 +311,7 @@ public final class EngagementActions {
       if (AccessibilityUtils.isEntityRatingEnabled((ExperimentFlags5) this.eventBus)) {
          String entityKey = IdUtils.buildKey(62, videoId);
          Object store = this.accountSource;
-         AccountKey account = ((AccountIdProvider) this.channelSource).getCurrentAccount();
+         AccountKey account = ((AccountIdProvider) this.channelSource).getAccountKey();
          SubscriptionManager3 transaction = ((EntityStore2) store).forAccount(account).newTransaction();
          LikeEntityBuilder builder = LikeEntity.newBuilder(entityKey);
          builder.setRating(rating);

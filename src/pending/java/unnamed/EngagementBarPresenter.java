@@ -366,8 +366,8 @@ public class EngagementBarPresenter extends BaseEngagementPresenter {
 
                 this.iconView.setImageResource(this.iconResolver.getIconRes(icon));
                 DrawableTinting.tint(this.iconView.getDrawable(), this.textColor);
-                this.aSubscription = this.chatSettings.getStore(this.accountService.getAccountId()).observe(this.key1, false).observeOn(this.handler).subscribe(new EventConsumer3(this, 15), CallbackHandler.logLikeStateError);
-                this.bSubscription = this.chatSettings.getStore(this.accountService.getAccountId()).observe(this.key2, false).observeOn(this.handler).subscribe(new EventConsumer3(this, 16), CallbackHandler.logLikeCountError);
+                this.aSubscription = this.chatSettings.getStore(this.accountService.getAccountKey()).observe(this.key1, false).observeOn(this.handler).subscribe(new EventConsumer3(this, 15), CallbackHandler.logLikeStateError);
+                this.bSubscription = this.chatSettings.getStore(this.accountService.getAccountKey()).observe(this.key2, false).observeOn(this.handler).subscribe(new EventConsumer3(this, 16), CallbackHandler.logLikeCountError);
             }
 
             if ((config.bitField0 & 2) != 0) {
@@ -390,7 +390,7 @@ public class EngagementBarPresenter extends BaseEngagementPresenter {
                 this.feedbackIcontype = replyIconType == null ? IconType.UNKNOWN : replyIconType;
                 // Reads the current reply count synchronously; if nothing is stored, the
                 // placeholder text is shown.
-                ReplyCountInfo replyCountInfo = (ReplyCountInfo) this.chatSettings.getStore(this.accountService.getAccountId()).fetch(this.key3).ofType(ReplyCountInfo.class).awaitValue();
+                ReplyCountInfo replyCountInfo = (ReplyCountInfo) this.chatSettings.getStore(this.accountService.getAccountKey()).fetch(this.key3).ofType(ReplyCountInfo.class).awaitValue();
                 if (replyCountInfo != null) {
                     this.otherText.setText(replyCountInfo.getReplyCount().text);
                 } else {
@@ -399,7 +399,7 @@ public class EngagementBarPresenter extends BaseEngagementPresenter {
 
                 this.otherIcon.setImageResource(this.iconResolver.getIconRes(this.feedbackIcontype));
                 DrawableTinting.tint(this.otherIcon.getDrawable(), this.textColor);
-                this.cSubscription = this.chatSettings.getStore(this.accountService.getAccountId()).observe(this.key3, false).observeOn(this.handler).subscribe(new EventConsumer3(this, 13), new EventConsumer3(this, 14));
+                this.cSubscription = this.chatSettings.getStore(this.accountService.getAccountKey()).observe(this.key3, false).observeOn(this.handler).subscribe(new EventConsumer3(this, 13), new EventConsumer3(this, 14));
             }
 
             LiveChatView chatView = this.container.getView();
@@ -433,12 +433,12 @@ public class EngagementBarPresenter extends BaseEngagementPresenter {
 
     public final ToolbarState getLikeState() {
         AccountIdProvider accountService = this.accountService;
-        return (ToolbarState) this.chatSettings.getStore(accountService.getAccountId()).fetch(this.key1).ofType(ToolbarState.class).awaitValue();
+        return (ToolbarState) this.chatSettings.getStore(accountService.getAccountKey()).fetch(this.key1).ofType(ToolbarState.class).awaitValue();
     }
 
     public final LikeCountEntity getLikeCount() {
         AccountIdProvider accountService = this.accountService;
-        return (LikeCountEntity) this.chatSettings.getStore(accountService.getAccountId()).fetch(this.key2).ofType(LikeCountEntity.class).awaitValue();
+        return (LikeCountEntity) this.chatSettings.getStore(accountService.getAccountKey()).fetch(this.key2).ofType(LikeCountEntity.class).awaitValue();
     }
 
     public final void animateTextSwap(String initialText, String finalText, TextView view) {

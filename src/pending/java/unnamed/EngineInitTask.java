@@ -44,7 +44,7 @@ public final class EngineInitTask implements Runnable {
 			} catch (IllegalArgumentException e) {
 				String message = e.getMessage();
 				if (message != null) {
-					Logger5.logError(message);
+					Logger5.error(message);
 				}
 				throw e;
 			}

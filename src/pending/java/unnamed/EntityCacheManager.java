@@ -172,7 +172,7 @@ public final class EntityCacheManager {
     }
 
     public static final Optional layoutPlayerType(AdSlot adSlot, AdLayout adLayout) {
-        if (adLayout.matchesTypeAndClasses(AdLayoutType.LAYOUT_TYPE_MEDIA, AdItem.class) && (adLayout.getItem(AdItem.class) instanceof LocalVideoAd)) {
+        if (adLayout.matchesTypeAndClasses(AdLayoutType.LAYOUT_TYPE_MEDIA, AdItem.class) && (adLayout.get(AdItem.class) instanceof LocalVideoAd)) {
             return Optional.of(PlaybackSurfaceType.WATCH);
         }
         if (!adLayout.matchesTypeAndClasses(AdLayoutType.LAYOUT_TYPE_MEDIA, SequenceAdItem.class, BytesAdItem.class) || adSlot.getSlotType() != SlotType.SLOT_TYPE_PLAYER_BYTES_SEQUENCE_ITEM) {
@@ -412,7 +412,7 @@ public final class EntityCacheManager {
         String accountName;
         // Accounts that are not AccountIdentity, and those with an empty name, both return "" and
         // never null.
-        AccountKey account = ((AccountIdProvider) ((Provider) this.scheduler).get()).getAccount();
+        AccountKey account = ((AccountIdProvider) ((Provider) this.scheduler).get()).getAccountKey();
         if (account instanceof AccountIdentity) {
             accountName = ((AccountIdentity) account).a();
         } else {

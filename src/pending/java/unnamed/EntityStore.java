@@ -88,7 +88,7 @@ public final class EntityStore {
             EntityCallback onComplete,
             Class type
     ) {
-        AccountKey accountKey = ((AccountIdProvider) drawableActive).current();
+        AccountKey accountKey = ((AccountIdProvider) drawableActive).getAccountKey();
         Disposable subscription =
                 ((ChatSettings) drawableInactive)
                         .forAccount(accountKey)
@@ -111,7 +111,7 @@ public final class EntityStore {
         }
 
         Object entityAdapter = this.drawableInactive;
-        AccountKey accountKey = ((AccountIdProvider) drawableActive).current();
+        AccountKey accountKey = ((AccountIdProvider) drawableActive).getAccountKey();
         return ((ChatSettings) entityAdapter).forAccount(accountKey).query(key).ofType(type).blockingGet();
     }
 
@@ -123,7 +123,7 @@ public final class EntityStore {
             Object entityAdapter;
             Object accessRestrictionSelectionEntityProto = this.pendingValue;
             entityAdapter = this.drawableInactive;
-            AccountKey accountKey = ((AccountIdProvider) drawableActive).current();
+            AccountKey accountKey = ((AccountIdProvider) drawableActive).getAccountKey();
             ClientHandle2 clientHandle = ((ChatSettings) entityAdapter).forAccount(accountKey);
             AccessRestrictionSelectionEntityModel accessRestrictionSelectionModel = AccessRestrictionSelectionEntityModel.newBuilder((AccessRestrictionSelectionEntityProto) accessRestrictionSelectionEntityProto).build();
             SubscriptionManager3 createTransaction = clientHandle.newTransaction();
@@ -139,7 +139,7 @@ public final class EntityStore {
         } else {
             entityAdapter = this.drawableInactive;
         }
-        AccountKey accountKey = ((AccountIdProvider) drawableActive).current();
+        AccountKey accountKey = ((AccountIdProvider) drawableActive).getAccountKey();
         SubscriptionManager3 wrapper = ((ChatSettings) entityAdapter).forAccount(accountKey).edit();
         wrapper.putKey(key);
         wrapper.commit();
@@ -152,7 +152,7 @@ public final class EntityStore {
         }
         Object messageBuilderSource = this.selectedValue;
         Object entityAdapter = this.drawableInactive;
-        AccountKey accountKey = ((AccountIdProvider) this.drawableActive).current();
+        AccountKey accountKey = ((AccountIdProvider) this.drawableActive).getAccountKey();
         ClientHandle2 clientHandle = ((ChatSettings) entityAdapter).forAccount(accountKey);
         PostsElementsDialogInputState inputState = new PostsElementsDialogInputStateBuilder(((ProtoMessage) messageBuilderSource).asBuilder()).build();
         SubscriptionManager3 wrapper = clientHandle.newTransaction();

@@ -33,7 +33,7 @@ public final class EntityUpdateHandler implements CommandHandler7 {
         } else {
             EffectDataSource dataSource = this.entityUpdater;
             // The account may be null; it is passed on as is.
-            AccountKey account = this.contextProvider.getContextOrNull();
+            AccountKey account = this.contextProvider.getAccountKey();
             key = ProtoLite.checkIsLite(EntityUpdateCommandOuterClass$EntityUpdateCommand.entityUpdateCommand);
             c.verifyExtension(key);
             Object value = c.extensions.getField(key.descriptor);

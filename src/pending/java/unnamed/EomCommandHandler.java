@@ -65,7 +65,7 @@ public final class EomCommandHandler implements CommandHandler7 {
             descriptor = ProtoLite.checkIsLite(WebViewRendererOuterClass.webViewRenderer);
             renderer.verifyExtension(descriptor);
             // The flow starts only for a web view renderer and a signed-in account.
-            if (renderer.extensions.hasField(descriptor.descriptor) && ((AccountIdProvider)this.provider).getAccount().isSignedIn()) {
+            if (renderer.extensions.hasField(descriptor.descriptor) && ((AccountIdProvider)this.provider).getAccountKey().isSignedIn()) {
                int consentMoment = StringHelper.toConsentMoment(startCommand.consentMoment);
                // A moment of 0 is treated as 1, the unspecified moment.
                if (consentMoment == 0) {
@@ -105,7 +105,7 @@ public final class EomCommandHandler implements CommandHandler7 {
                   ((EomLogger)this.logger).log(momentName);
                }
 
-               AccountId accountId = ((AccountIdResolver)this.resolver).resolve(((AccountIdProvider)this.provider).getAccount());
+               AccountId accountId = ((AccountIdResolver)this.resolver).resolve(((AccountIdProvider)this.provider).getAccountKey());
                RendererMessage payloadRenderer = startCommand.renderer;
                if (payloadRenderer == null) {
                   payloadRenderer = RendererDefaults.DEFAULT_INSTANCE;

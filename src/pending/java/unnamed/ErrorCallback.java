@@ -13,7 +13,7 @@ public final class ErrorCallback implements BitmapCallback {
         switch (this.kind) {
             case 0:
                 Throwable e = (Throwable) obj;
-                Logger5.logError("Failed to save the current timestamp in PDS.");
+                Logger5.error("Failed to save the current timestamp in PDS.");
                 return;
             case 1:
                 Throwable e2 = (Throwable) obj;
@@ -29,7 +29,7 @@ public final class ErrorCallback implements BitmapCallback {
                 return;
             case 4:
                 Throwable e4 = (Throwable) obj;
-                Logger5.logError("Can't write to ProtoDataStore");
+                Logger5.error("Can't write to ProtoDataStore");
                 return;
             case 5:
                 Void voidResult2 = (Void) obj;
@@ -39,13 +39,13 @@ public final class ErrorCallback implements BitmapCallback {
                 Void voidResult3 = (Void) obj;
                 return;
             case 7:
-                Logger5.logException("Failed update hasSeenScreencastTooltip.", (Throwable) obj);
+                Logger5.error("Failed update hasSeenScreencastTooltip.", (Throwable) obj);
                 return;
             case 8:
-                Logger5.logError("Error loading thumbnail. \n".concat(String.valueOf(((Throwable) obj).getMessage())));
+                Logger5.error("Error loading thumbnail. \n".concat(String.valueOf(((Throwable) obj).getMessage())));
                 return;
             case 9:
-                Logger5.logException("Error getting game title", (Throwable) obj);
+                Logger5.error("Error getting game title", (Throwable) obj);
                 return;
             case 10:
                 Throwable e5 = (Throwable) obj;
@@ -59,10 +59,10 @@ public final class ErrorCallback implements BitmapCallback {
                 ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.location, "Failed to retrieve locationPlayabilityToken");
                 return;
             case 13:
-                Logger5.logException("Failed to store privacy dialog shown flag.", (Throwable) obj);
+                Logger5.error("Failed to store privacy dialog shown flag.", (Throwable) obj);
                 return;
             case 14:
-                Logger5.logException("Failed to store smart remote disconnect tip shown flag", (Throwable) obj);
+                Logger5.error("Failed to store smart remote disconnect tip shown flag", (Throwable) obj);
                 return;
             case 15:
                 Throwable e8 = (Throwable) obj;
@@ -80,11 +80,11 @@ public final class ErrorCallback implements BitmapCallback {
                 ((Throwable) obj).getClass();
                 return;
             case 19:
-                Logger5.logException("Failed to initialize ShortsEditThumbnailFragment2.", (Throwable) obj);
+                Logger5.error("Failed to initialize ShortsEditThumbnailFragment2.", (Throwable) obj);
                 return;
             // Kinds 20 and above land here; only frameSelectFailure uses it.
             default:
-                Logger5.logException("Couldn't pass the selected frame to parent activity.", (Throwable) obj);
+                Logger5.error("Couldn't pass the selected frame to parent activity.", (Throwable) obj);
                 return;
         }
     }

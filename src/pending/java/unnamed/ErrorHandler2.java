@@ -89,7 +89,7 @@ public final class ErrorHandler2 implements ErrorCallback2 {
     public final void onFailure(Throwable throwable) {
         switch(this.kind) {
             case 0: {
-                Logger5.logError("YouTubeMeetLiveSharingManager", "Failed to end co-watching", throwable);
+                Logger5.error("YouTubeMeetLiveSharingManager", "Failed to end co-watching", throwable);
                 Object target = this.target;
                 ConnectionState2 state = ConnectionState2.ENDING_CO_WATCHING;
                 CoWatchManager manager = (CoWatchManager)target;
@@ -99,7 +99,7 @@ public final class ErrorHandler2 implements ErrorCallback2 {
                 break;
             }
             case 1: {
-                Logger5.logError("YouTubeMeetLiveSharingManager", "Failed to connect meeting", throwable);
+                Logger5.error("YouTubeMeetLiveSharingManager", "Failed to connect meeting", throwable);
                 Object target = this.target;
                 ConnectionState2 state = ConnectionState2.CONNECTING;
                 CoWatchManager manager = (CoWatchManager)target;
@@ -121,7 +121,7 @@ public final class ErrorHandler2 implements ErrorCallback2 {
                 break;
             }
             case 2: {
-                Logger5.logError("YouTubeMeetLiveSharingManager", "Failed to start co-watching", throwable);
+                Logger5.error("YouTubeMeetLiveSharingManager", "Failed to start co-watching", throwable);
                 Object target = this.target;
                 ConnectionState2 state = ConnectionState2.STARTING_CO_WATCHING;
                 CoWatchManager manager = (CoWatchManager)target;
@@ -133,18 +133,18 @@ public final class ErrorHandler2 implements ErrorCallback2 {
                 break;
             case 4: {
                 int i = MediaEngineEffectsController.defaultState;
-                Logger5.logError("MediaEngineEffectsCtrl", "Failed to delete the asset " + ((File)this.target).getAbsolutePath(), throwable);
+                Logger5.error("MediaEngineEffectsCtrl", "Failed to delete the asset " + ((File)this.target).getAbsolutePath(), throwable);
                 break;
             }
             case 5: {
                 ProductPickerController controller = (ProductPickerController)this.target;
                 controller.pendingCallback.ifPresent(SwitchConsumer3.CONSUMER_3);
                 AppUtilities.showToast(controller.fragment.requireHostContext(), 2132020097, 1);
-                Logger5.logException("Failed to fetch product picker command", throwable);
+                Logger5.error("Failed to fetch product picker command", throwable);
                 break;
             }
             case 6:
-                Logger5.logError("KazooStickerController", "Failed to delete the asset " + this.target, throwable);
+                Logger5.error("KazooStickerController", "Failed to delete the asset " + this.target, throwable);
                 break;
             case 7:
                 // The message is logged without a cause when throwable is null; the load-failed
@@ -195,11 +195,11 @@ public final class ErrorHandler2 implements ErrorCallback2 {
                 break;
             }
             case 13:
-                Logger5.logException("Failed to get multi page sticker", throwable);
+                Logger5.error("Failed to get multi page sticker", throwable);
                 Toast.makeText(((StickerCatalogFragment)this.target).requireViewContext(), 2132019735, 1).show();
                 break;
             case 14:
-                Logger5.logException("Failed to delete text asset: " + this.target, throwable);
+                Logger5.error("Failed to delete text asset: " + this.target, throwable);
                 break;
             case 15:
                 ECatcherLog.log(LogLevel.ERROR, LogCategory.creation, "Failed to detect language of text sticker for text to speech", throwable);
@@ -209,13 +209,13 @@ public final class ErrorHandler2 implements ErrorCallback2 {
                 ((CommentRepliesPanel)this.target).onError(throwable);
                 break;
             case 17: {
-                Logger5.logException("Request to get attestation challenge failed.", throwable);
+                Logger5.error("Request to get attestation challenge failed.", throwable);
                 Optional optional = AttestationHelper.toOptional(throwable);
                 AttestationHelper.sendChallengeResult(2, ((AuthTokenProvider)((AttestationRequest)this.target).tokenProvider), optional);
                 break;
             }
             case 18:
-                Logger5.logException("LogAttestationRequest failed with error.", throwable);
+                Logger5.error("LogAttestationRequest failed with error.", throwable);
                 AttestationHelper.sendFailure(7, ((AuthTokenProvider)((AttestationRequest)this.target).tokenProvider));
                 break;
             case 19:

@@ -42,11 +42,11 @@ public final class ErrorResultLogger implements ResultCallback {
         switch (kind) {
             case 0:
                 Throwable e0 = (Throwable) result;
-                Logger5.logException("Can't write to ProtoDataStore", (Throwable) e0);
+                Logger5.error("Can't write to ProtoDataStore", (Throwable) e0);
                 return;
             case 1:
                 Throwable e1 = (Throwable) result;
-                Logger5.logException("Failed to load PDS", (Throwable) e1);
+                Logger5.error("Failed to load PDS", (Throwable) e1);
                 return;
             case 2:
                 Void v0 = (Void) result;
@@ -58,23 +58,23 @@ public final class ErrorResultLogger implements ResultCallback {
                 return;
             case 4:
                 Throwable e2 = (Throwable) result;
-                Logger5.logException("Failed to load PDS", (Throwable) e2);
+                Logger5.error("Failed to load PDS", (Throwable) e2);
                 return;
             case 5:
                 Throwable e3 = (Throwable) result;
-                Logger5.logException("Failed to load PDS", (Throwable) e3);
+                Logger5.error("Failed to load PDS", (Throwable) e3);
                 return;
             case 6:
                 Throwable e4 = (Throwable) result;
                 // Unlike kind 0, this logs only the message and drops the throwable.
-                Logger5.logError("Can't write to ProtoDataStore");
+                Logger5.error("Can't write to ProtoDataStore");
                 return;
             case 7:
                 Void v2 = (Void) result;
                 return;
             case 8:
                 Throwable e5 = (Throwable) result;
-                Logger5.logError("Can't write to ProtoDataStore");
+                Logger5.error("Can't write to ProtoDataStore");
                 return;
             case 9:
                 ChannelEventListener legacyEventListener = (ChannelEventListener) result;
@@ -82,27 +82,27 @@ public final class ErrorResultLogger implements ResultCallback {
                 return;
             case 10:
                 Throwable e6 = (Throwable) result;
-                Logger5.logError("Stats for Nerd loading Failed.");
+                Logger5.error("Stats for Nerd loading Failed.");
                 return;
             case 11:
                 Throwable e7 = (Throwable) result;
                 // The throwable is folded into the message text; null prints as "null".
-                Logger5.logError("ImmersiveLivePlayerOverlay.updateStatsForNerdsMenuVisibility failed: ".concat(String.valueOf(String.valueOf(e7))));
+                Logger5.error("ImmersiveLivePlayerOverlay.updateStatsForNerdsMenuVisibility failed: ".concat(String.valueOf(String.valueOf(e7))));
                 return;
             case 12:
                 Throwable e8 = (Throwable) result;
-                Logger5.logError("ImmersiveLivePreviewPlayerOverlay.updateStatsForNerdsMenuVisibility failed: ".concat(String.valueOf(String.valueOf(e8))));
+                Logger5.error("ImmersiveLivePreviewPlayerOverlay.updateStatsForNerdsMenuVisibility failed: ".concat(String.valueOf(String.valueOf(e8))));
                 return;
             case 13:
                 Throwable e9 = (Throwable) result;
-                Logger5.logException("Problem occurred during the transition from the image picker to the EditThumbnailsFragment.", (Throwable) e9);
+                Logger5.error("Problem occurred during the transition from the image picker to the EditThumbnailsFragment.", (Throwable) e9);
                 return;
             case 14:
                 Void v3 = (Void) result;
                 return;
             case 15:
                 Throwable e10 = (Throwable) result;
-                Logger5.logException("Problem occurred when removing the image picker fragment.", (Throwable) e10);
+                Logger5.error("Problem occurred when removing the image picker fragment.", (Throwable) e10);
                 return;
             case 16:
                 Void v4 = (Void) result;
@@ -115,7 +115,7 @@ public final class ErrorResultLogger implements ResultCallback {
                 return;
             case 19:
                 Throwable e11 = (Throwable) result;
-                Logger5.logError("Can't write to ProtoDataStore");
+                Logger5.error("Can't write to ProtoDataStore");
                 return;
             // Kind 20 and any other value expect a Void and do nothing.
             default:

@@ -37,7 +37,7 @@ public final class EventConsumer2 implements Consumer2 {
                 if (!sectionListPresenter.disposables.hasTerminated()) {
                     ValueSubject subject = sectionListPresenter.disposables;
                     SectionHeader header2 = sectionListPresenter.header;
-                    subject.publish(header2 == null || !header2.hasContent() ? false : flag);
+                    subject.onNext(header2 == null || !header2.hasContent() ? false : flag);
                 }
                 return;
             case 2:

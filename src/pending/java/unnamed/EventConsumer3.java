@@ -49,7 +49,7 @@ public final class EventConsumer3 implements Consumer2 {
                     if (!((ConcurrentHashMap) sourceRouter.subjectsById).containsKey(delegatingFileSource.id())) {
                         EventSubject subject = PublishingSubject.create().serialized();
                         ((ConcurrentHashMap) sourceRouter.subjectsById).put(delegatingFileSource.id(), subject);
-                        ((EventSubject) sourceRouter.newIds).publish(delegatingFileSource.id());
+                        ((EventSubject) sourceRouter.newIds).onNext(delegatingFileSource.id());
                     }
                     ((EventSubject) ((ConcurrentHashMap) sourceRouter.subjectsById).get(delegatingFileSource.id())).publish(delegatingFileSource);
                     // Release runs only after the source has been published to its subject.

@@ -115,7 +115,7 @@ public final class FailureCallback implements ErrorCallback2 {
                 ConferenceUpdateCallback conferenceCallback = (ConferenceUpdateCallback) this.target;
                 if (th instanceof IoError) {
                     IoError ioError = (IoError) th;
-                    Logger5.logError("Error updating broadcast conference: ".concat(String.valueOf(LiveBroadcastManager.describeError(ioError))));
+                    Logger5.error("Error updating broadcast conference: ".concat(String.valueOf(LiveBroadcastManager.describeError(ioError))));
                     CacheKeyParams cacheKeyParams = ioError.response;
                     // Only an IoError with a response whose status is 403 gives result 4. A
                     // missing response, any other status, or any other throwable gives result 1.
@@ -127,7 +127,7 @@ public final class FailureCallback implements ErrorCallback2 {
                         return;
                     }
                 }
-                Logger5.logThrowable("Error updating broadcast conference: ", th);
+                Logger5.error("Error updating broadcast conference: ", th);
                 conferenceCallback.onResult(1);
                 return;
             case 6:
@@ -154,10 +154,10 @@ public final class FailureCallback implements ErrorCallback2 {
                 PreferenceEntry preferenceEntry = (PreferenceEntry) this.target;
                 String str = PreferenceStore.TAG;
                 Object[] objArr = {preferenceEntry.type};
-                Logger5.logTagged(str, String.format(Locale.US, "Error while retrieving storage item of type=%s", objArr), th);
+                Logger5.log(str, String.format(Locale.US, "Error while retrieving storage item of type=%s", objArr), th);
                 return;
             case 12:
-                Logger5.logTagged(DialController.TAG, "DIAL Error.", th);
+                Logger5.log(DialController.TAG, "DIAL Error.", th);
                 ((DialSession) this.target).stop();
                 ((DialController) this.target).activeRequest = null;
                 return;
@@ -193,7 +193,7 @@ public final class FailureCallback implements ErrorCallback2 {
                 request.onError(ioError);
                 return;
             case 19:
-                Logger5.logThrowable("Failed to save the bade count.", th);
+                Logger5.error("Failed to save the bade count.", th);
                 ((InboxNotifier) this.target).refresh();
                 return;
             default:

@@ -285,6 +285,6 @@ implements ErrorCallback2 {
         if (errorReporter != null) {
             errorReporter.report(error);
         }
-        Logger5.logError("Error requesting SetSetting", error);
+        Logger5.error("Error requesting SetSetting", error);
     }
 }

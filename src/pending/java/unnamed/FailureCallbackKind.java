@@ -84,13 +84,13 @@ public final class FailureCallbackKind implements ErrorCallback2 {
                 FailureHandler.handleFailure((Throwable) value);
                 return;
             case 14:
-                ErrorReporter.onError((Throwable) value);
+                ErrorReporter.report((Throwable) value);
                 return;
             case 15:
                 ErrorReporter.notifyError((Throwable) value);
                 return;
             case 16:
-                ErrorReporter.recordError((Throwable) value);
+                ErrorReporter.report((Throwable) value);
                 return;
             case 17:
                 ErrorReporter.dropError((Throwable) value);
@@ -161,13 +161,13 @@ public final class FailureCallbackKind implements ErrorCallback2 {
                 FailureHandler.handleFailure(error);
                 return;
             case 14:
-                ErrorReporter.onError(error);
+                ErrorReporter.report(error);
                 return;
             case 15:
                 ErrorReporter.notifyError(error);
                 return;
             case 16:
-                ErrorReporter.recordError(error);
+                ErrorReporter.report(error);
                 return;
             case 17:
                 ErrorReporter.dropError(error);

@@ -51,7 +51,7 @@ public final class FailureHandler implements BitmapCallback {
             }
             case 1: {
                 Throwable error = (Throwable) input;
-                Logger5.logError("Failed to save the current timestamp in PDS.");
+                Logger5.error("Failed to save the current timestamp in PDS.");
                 break;
             }
             case 2: {
@@ -86,17 +86,17 @@ public final class FailureHandler implements BitmapCallback {
             }
             case 7: {
                 Throwable error = (Throwable) input;
-                Logger5.logException("Failed to retrieve blob", error);
+                Logger5.error("Failed to retrieve blob", error);
                 break;
             }
             case 8: {
                 Throwable error = (Throwable) input;
-                Logger5.logException("Failed to retrieve metadata", error);
+                Logger5.error("Failed to retrieve metadata", error);
                 break;
             }
             case 9: {
                 Throwable error = (Throwable) input;
-                Logger5.logException("Failed to store MiniApp blob", error);
+                Logger5.error("Failed to store MiniApp blob", error);
                 break;
             }
             // Kind 10 drops the error on purpose; it is the no-op failure callback.
@@ -111,7 +111,7 @@ public final class FailureHandler implements BitmapCallback {
             }
             case 12: {
                 Throwable error = (Throwable) input;
-                Logger5.logException("accountIdResolver.get() failed", error);
+                Logger5.error("accountIdResolver.get() failed", error);
                 ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.main, "[Clockwork][ShortsCreationCommandResolver] accountIdResolver.get() failed.");
                 break;
             }
@@ -122,7 +122,7 @@ public final class FailureHandler implements BitmapCallback {
             }
             case 14: {
                 Throwable error = (Throwable) input;
-                Logger5.logError("Can't write to ProtoDataStore");
+                Logger5.error("Can't write to ProtoDataStore");
                 break;
             }
             case 15: {
@@ -141,7 +141,7 @@ public final class FailureHandler implements BitmapCallback {
             }
             case 17: {
                 Throwable error = (Throwable) input;
-                Logger5.logException("accountIdResolver.get() failed", error);
+                Logger5.error("accountIdResolver.get() failed", error);
                 ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.main, "[Clockwork][SfvAudioCommandResolver] accountIdResolver.get() failed.");
                 break;
             }

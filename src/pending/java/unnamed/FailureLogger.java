@@ -23,10 +23,10 @@ public final class FailureLogger implements FailureListener {
     public final void onFailure(Exception exception) {
         switch (this.kind) {
             case 0:
-                Logger5.logError("Failed to request In-App Review", exception);
+                Logger5.error("Failed to request In-App Review", exception);
                 return;
             case 1:
-                Logger5.logError("Failed to launch review flow", exception);
+                Logger5.error("Failed to launch review flow", exception);
                 return;
             case 2:
                 // This case logs without the exception, so no stack trace is recorded.

@@ -10,48 +10,48 @@ public final class FeatureFlagsImpl implements FeatureFlags {
 
     @Override
     public final boolean isFlag45373122Enabled() {
-        return this.experiments.isEnabled(45373122L, false);
+        return this.experiments.getBoolean(45373122L, false);
     }
 
     @Override
     public final boolean isFlag45417925EnabledAndNotSuppressed() {
         // True only when the base flag is on and the suppressing flag is off.
-        return this.isFlag45417925Enabled() && !this.gservicesFlags.isEnabled(45618837L, false);
+        return this.isFlag45417925Enabled() && !this.gservicesFlags.getBoolean(45618837L, false);
     }
 
     @Override
     public final boolean isFlag45372835Enabled() {
-        return this.experiments.isEnabled(45372835L, false);
+        return this.experiments.getBoolean(45372835L, false);
     }
 
     @Override
     public final boolean isFlag45372834Enabled() {
-        return this.experiments.isEnabled(45372834L, false);
+        return this.experiments.getBoolean(45372834L, false);
     }
 
     @Override
     public final boolean isFlag45381539Enabled() {
-        return this.experiments.isEnabled(45381539L, false);
+        return this.experiments.getBoolean(45381539L, false);
     }
 
     @Override
     public final boolean isFlag45381538Enabled() {
-        return this.secondaryFlags.isEnabled(45381538L, false);
+        return this.secondaryFlags.getBoolean(45381538L, false);
     }
 
     @Override
     public final boolean isFlag45400489Enabled() {
-        return this.gservicesFlags.isEnabled(45400489L, false);
+        return this.gservicesFlags.getBoolean(45400489L, false);
     }
 
     @Override
     public final boolean isFlag45417925Enabled() {
-        return this.gservicesFlags.isEnabled(45417925L, false);
+        return this.gservicesFlags.getBoolean(45417925L, false);
     }
 
     @Override
     public final boolean isFlag45373121Enabled() {
-        return this.experiments.isEnabled(45373121L, false);
+        return this.experiments.getBoolean(45373121L, false);
     }
 
     public FeatureFlagsImpl(SeekbarConfig seekbarConfig, ExperimentFlags4 flags, ExperimentFlags4 flags2) {

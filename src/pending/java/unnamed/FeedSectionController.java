@@ -441,7 +441,7 @@ public final class FeedSectionController {
                         targetPaneDescriptor = paneManagerData.createPane(endpoint, true);
                     }
                 } catch (IOException e2) {
-                    Logger5.logError("Failed to get offline response: " + e2.toString());
+                    Logger5.error("Failed to get offline response: " + e2.toString());
                     // An IOException falls back to the default pane, so navigation still happens.
                     targetPaneDescriptor = a();
                 }

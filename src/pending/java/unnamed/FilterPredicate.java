@@ -52,7 +52,7 @@ public final class FilterPredicate implements ValuePredicate {
                 return ((Integer) obj).intValue() == 1;
             case 2:
                 // Logs the throwable and always passes, so error items are never filtered out.
-                Logger5.logError("Failed to update bedtime reminder data to store.", (Throwable) obj);
+                Logger5.error("Failed to update bedtime reminder data to store.", (Throwable) obj);
                 return true;
             case 3:
                 return ValueChecks.isNotNull(obj);

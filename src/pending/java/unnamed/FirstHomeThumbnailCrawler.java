@@ -403,7 +403,7 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
             GridHeaderSpec header = panelRenderer.d;
             if (header == null) header = GridHeaderSpec.DEFAULT_INSTANCE;
             DisplayMetrics metrics = ctx.getResources().getDisplayMetrics();
-            int dpWidth = DisplayUtil.toDp(metrics, metrics.widthPixels);
+            int dpWidth = DisplayUtil.pxToDp(metrics, metrics.widthPixels);
             int kind = spec2.sizingType;
             int colCount = kind == 4
                     ? (dpWidth > 840 ? ((Dimensions7) spec2.sizingValue).large
@@ -717,7 +717,7 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
                             int mapped = KindConversions.toMappedKind((typeSpec == null ? ShortsShelfSpec.DEFAULT_INSTANCE : typeSpec).shelfType);
                             if (mapped != 0) {
                                 DisplayMetrics dm = ctx.getResources().getDisplayMetrics();
-                                int dp = DisplayUtil.toDp(dm, dm.widthPixels);
+                                int dp = DisplayUtil.pxToDp(dm, dm.widthPixels);
                                 // Width breakpoints are over 840dp for large and over 525dp for
                                 // medium. Anything else counts as small. They apply only when
                                 // fixedSize is set.

@@ -76,7 +76,7 @@ public final class FlagMutator implements Mapper2 {
          }
          case 2:
             // True when the current account's enabled state equals flag, false otherwise.
-            return ChannelBundle.isOfflineAccessEnabled((OfflineState) input, ((AccountIdProvider) ((Provider) this.payload).get()).currentIdentity().getAccountId()) != this.flag ? false : z;
+            return ChannelBundle.isOfflineAccessEnabled((OfflineState) input, ((AccountIdProvider) ((Provider) this.payload).get()).getAccountKey().getAccountId()) != this.flag ? false : z;
          case 3: {
             ProtoMessage voiceState = (VoiceSearchState) input;
             int requestCode = VoiceSearchActivity.REQUEST_CODE;
@@ -123,7 +123,7 @@ public final class FlagMutator implements Mapper2 {
             PlayerFlagsStore store = (PlayerFlagsStore) this.payload;
             AccountIdProvider accountSource = store.accountSource;
             WatchStorageMessage storage = (WatchStorageMessage) input;
-            String accountKey = accountSource.currentIdentity().getAccountKey();
+            String accountKey = accountSource.getAccountKey().getAccountKey();
             ProtoMessage defaultFlags = PlayerFlagsMessage.DEFAULT_INSTANCE;
             Map flagsByAccount = storage.f;
             ProtoMessage flags = flagsByAccount.containsKey(accountKey) ? (PlayerFlagsMessage) flagsByAccount.get(accountKey) : defaultFlags;

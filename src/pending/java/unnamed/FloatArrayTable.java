@@ -79,7 +79,7 @@ public final class FloatArrayTable extends BaseTable implements ImageStyle {
         FlatTable child = new FlatTable();
         int offset = table.fieldOffset(10);
         if (offset != 0) {
-            child.init(table.indirect(offset + table.pos), table.buf);
+            child.reset(table.indirect(offset + table.pos), table.buf);
         } else {
             child = null;
         }

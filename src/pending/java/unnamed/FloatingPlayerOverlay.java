@@ -135,10 +135,10 @@ public final class FloatingPlayerOverlay {
         // When the icon index resolves to zero, the state list stays empty and the close button
         // shows no image.
         if (resolveIndex != 0) {
-            final Drawable loadDrawable = DrawableUtil.loadDrawable(context, resolveIndex);
+            final Drawable loadDrawable = DrawableUtil.getDrawable(context, resolveIndex);
             loadDrawable.setAlpha(context.getResources().getInteger(2131492981));
             stateListDrawable.addState(array, loadDrawable);
-            final Drawable loadDrawable2 = DrawableUtil.loadDrawable(context, resolveIndex);
+            final Drawable loadDrawable2 = DrawableUtil.getDrawable(context, resolveIndex);
             loadDrawable2.setAlpha(context.getResources().getInteger(2131492980));
             stateListDrawable.addState(array2, loadDrawable2);
         }
@@ -149,26 +149,26 @@ public final class FloatingPlayerOverlay {
         this.centerPanel = (ViewGroup)this.rootView.findViewById(2131428521);
         this.rightPanel = (ViewGroup)this.rootView.findViewById(2131431774);
         final Resources resources = context.getResources();
-        this.topIconOn = DrawableUtil.loadDrawable(context, 2131233204);
+        this.topIconOn = DrawableUtil.getDrawable(context, 2131233204);
         this.topLabelOn = resources.getString(2132019880);
-        this.topIconOff = DrawableUtil.loadDrawable(context, 2131233202);
+        this.topIconOff = DrawableUtil.getDrawable(context, 2131233202);
         this.topLabelOff = resources.getString(2132019881);
         this.topIcon = (ImageView)this.rootView.findViewById(2131430151);
-        this.captionsIconOn = DrawableUtil.loadDrawable(context, 2131233424);
+        this.captionsIconOn = DrawableUtil.getDrawable(context, 2131233424);
         this.captionsLabelOn = resources.getString(2132019836);
-        this.captionsIconOff = DrawableUtil.loadDrawable(context, 2131233423);
+        this.captionsIconOff = DrawableUtil.getDrawable(context, 2131233423);
         this.captionsLabelOff = resources.getString(2132019837);
         this.muteLabel = resources.getString(2132019835);
         this.muteButton = (ImageView)this.rootView.findViewById(2131428000);
-        this.pipIconOn = DrawableUtil.loadDrawable(context, 2131233014);
+        this.pipIconOn = DrawableUtil.getDrawable(context, 2131233014);
         this.pipLabelOn = resources.getString(2132019857);
-        this.pipIconOff = DrawableUtil.loadDrawable(context, 2131231779);
+        this.pipIconOff = DrawableUtil.getDrawable(context, 2131231779);
         this.pipLabelOff = resources.getString(2132019858);
         this.pipButton = (ImageView)this.rootView.findViewById(2131428210);
         this.bottomBar = (ViewGroup)this.rootView.findViewById(2131429349);
-        this.lockIconOn = DrawableUtil.loadDrawable(context, 2131233254);
+        this.lockIconOn = DrawableUtil.getDrawable(context, 2131233254);
         this.lockLabelOff = resources.getString(2132019889);
-        this.lockIconOff = DrawableUtil.loadDrawable(context, 2131233283);
+        this.lockIconOff = DrawableUtil.getDrawable(context, 2131233283);
         this.lockLabelOn = resources.getString(2132019901);
         this.lockButton = (ImageView)this.rootView.findViewById(2131430602);
         this.fullscreenButton = (ImageView)this.rootView.findViewById(2131431773);

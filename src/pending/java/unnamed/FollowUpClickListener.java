@@ -133,13 +133,13 @@ public final class FollowUpClickListener implements View.OnClickListener {
                         if (startIcon == null) {
                             startIcon = IconProto.DEFAULT_INSTANCE;
                         }
-                        IconType startType = IconType.fromNumber(startIcon.c);
+                        IconType startType = IconType.forNumber(startIcon.c);
 
                         IconProto endIcon = surveyItem.e;
                         if (endIcon == null) {
                             endIcon = IconProto.DEFAULT_INSTANCE;
                         }
-                        IconType endType = IconType.fromNumber(endIcon.c);
+                        IconType endType = IconType.forNumber(endIcon.c);
 
                         // A start or end icon number that IconType does not recognize resolves as
                         // UNKNOWN.

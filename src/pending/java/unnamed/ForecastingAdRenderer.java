@@ -29,9 +29,9 @@ public final class ForecastingAdRenderer implements PresenterLifecycle {
         this.forecastingPingSender = forecastingPingSender;
         this.adSlot = adSlot;
         this.adSlotHolder = adSlotHolder;
-        this.videoId = (String) adSlot.getAttribute(VideoIdKey.class);
-        this.adBreak = (InstreamAdBreak) adSlot.getAttribute(InstreamAdBreakKey.class);
-        this.forecastingAd = (ForecastingAd) adSlotHolder.getAttribute(ForecastingAdKey.class);
+        this.videoId = (String) adSlot.get(VideoIdKey.class);
+        this.adBreak = (InstreamAdBreak) adSlot.get(InstreamAdBreakKey.class);
+        this.forecastingAd = (ForecastingAd) adSlotHolder.get(ForecastingAdKey.class);
         this.clientConfig = clientConfig;
     }
 

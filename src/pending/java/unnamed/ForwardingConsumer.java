@@ -165,7 +165,7 @@ public final class ForwardingConsumer implements EffectResultConsumer {
                 final EffectPipeline2 effectPipeline2 = (EffectPipeline2) this.target;
                 // Effects set before the processor exists are logged and dropped.
                 if (effectPipeline2.processor == null) {
-                    Logger5.logMessage("Set effect called without initialized xenoProcessor.");
+                    Logger5.log("Set effect called without initialized xenoProcessor.");
                     return;
                 }
                 final Object lock = ((EffectPipeline2) this.target).lock;

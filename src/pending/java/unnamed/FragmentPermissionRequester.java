@@ -75,7 +75,7 @@ public final class FragmentPermissionRequester {
      */
     public static boolean isPermissionGranted(Context context, int permission) {
         if (context == null) {
-            Logger5.logWarning("Cannot check permissions for null Context");
+            Logger5.warn("Cannot check permissions for null Context");
             return false;
         }
         return ViewUtils.hasPermission(context, permission);

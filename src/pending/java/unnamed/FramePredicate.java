@@ -141,8 +141,8 @@ public final class FramePredicate implements Predicate {
             // Rejects the settings when some layout has the same id and a qualifying media ad;
             // with no match, it passes.
             if (adLayout.layoutId.equals(str10)
-                && adLayout.hasKey(MediaAdKey.class)
-                && PlayerAd.isQualifyingAdType(((MediaAd) adLayout.getValue(MediaAdKey.class)).getAdType())) {
+                && adLayout.has(MediaAdKey.class)
+                && PlayerAd.isQualifyingAdType(((MediaAd) adLayout.get(MediaAdKey.class)).getAdType())) {
               return false;
             }
           }
@@ -150,10 +150,10 @@ public final class FramePredicate implements Predicate {
         return true;
       case 17:
         Class cls = (Class) obj;
-        return ((AdLayout) this.target).hasKey(cls);
+        return ((AdLayout) this.target).has(cls);
       case 18:
         Class cls2 = (Class) obj;
-        return ((AdSlot) this.target).hasKey(cls2);
+        return ((AdSlot) this.target).has(cls2);
       case 19:
         // True for every element not equal to target; nulls compared safely.
         return !Objects.equals(obj, this.target);

@@ -246,7 +246,7 @@ public final class FrameRunnable implements Runnable {
                 {
                     Object argument = this.argument;
                     ImagesSetEvent event = new ImagesSetEvent((ImmutableList) argument);
-                    ((EventSubject) ((MediaSelectionModel) this.target).itemsSetEvents).publish(event);
+                    ((EventSubject) ((MediaSelectionModel) this.target).itemsSetEvents).onNext(event);
                     return;
                 }
             case 16:
@@ -264,21 +264,21 @@ public final class FrameRunnable implements Runnable {
                     // The single argument is wrapped as a one-element list.
                     ImmutableList images = ImmutableList.of(this.argument);
                     ImageUploadEvent event = new ImageUploadEvent(images);
-                    ((EventSubject) ((MediaSelectionModel) this.target).uploadEvents).publish(event);
+                    ((EventSubject) ((MediaSelectionModel) this.target).uploadEvents).onNext(event);
                     return;
                 }
             case 18:
                 {
                     Object argument = this.argument;
                     ImagesRemovedEvent event = new ImagesRemovedEvent(ImmutableList.copyOf((Collection) argument));
-                    ((EventSubject) ((MediaSelectionModel) this.target).removedEvents).publish(event);
+                    ((EventSubject) ((MediaSelectionModel) this.target).removedEvents).onNext(event);
                     return;
                 }
             case 19:
                 {
                     ImmutableList images = ((ImmutableList.Builder) this.argument).build();
                     ImagesAddedEvent event = new ImagesAddedEvent(images);
-                    ((EventSubject) ((MediaSelectionModel) this.target).addedEvents).publish(event);
+                    ((EventSubject) ((MediaSelectionModel) this.target).addedEvents).onNext(event);
                     return;
                 }
             default:

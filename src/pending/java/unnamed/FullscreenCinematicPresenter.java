@@ -140,8 +140,8 @@ public final class FullscreenCinematicPresenter implements LifecycleObserver4 {
 
       // Seeds the flag with the current session state because the listener added next reports only
       // later changes.
-      this.darkThemeFlag.publish(hasSession);
-      this.visibilityFlag.publish(true);
+      this.darkThemeFlag.onNext(hasSession);
+      this.visibilityFlag.onNext(true);
       this.playerController.addListener(this.themeListener);
       // Subscriptions are kept in one group so onStop can dispose all of them together.
       Disposable[] disposables = new Disposable[]{this.layoutStream.onBackpressureLatest().observeOn(this.clientInfo).doOnCancel(new SubscriptionAction(this, 18)).doOnTerminate(new SubscriptionAction(this, 19)).subscribe(new CinematicActionDispatcher(this, 2), CinematicErrorHandler.handler0), subscribeToChanges(this.clientInfo, this.stateStream, this.choiceSet), subscribeToChanges(this.clientInfo, this.metadataStream, this.secondarySet), subscribeToChanges(this.clientInfo, this.layoutStream, this.listeners)};
@@ -158,7 +158,7 @@ public final class FullscreenCinematicPresenter implements LifecycleObserver4 {
    public final void onStop(LifecycleOwner owner) {
       // Publishing false before clearing lets the visibility change reach subscribers while they
       // are still attached.
-      this.visibilityFlag.publish(false);
+      this.visibilityFlag.onNext(false);
       this.playerController.removeListener(this.themeListener);
       this.subscriptions.clear();
    }

@@ -28,7 +28,7 @@ public final class FutureCacheClient extends OfflineItemAdapter {
   private final ListenableFuture loadEntry(SubscriptionManager3 manager, ItemEntry entry) {
     AccountIdProvider accountProvider = this.accountProvider;
     ListenableFuture findById = this.store.findById(accountProvider.getAccountKey(), entry.getId());
-    return FutureChain.of(findById).transform(new EntryCallback(manager, entry, 2), this.executor);
+    return FutureChain.from(findById).transform(new EntryCallback(manager, entry, 2), this.executor);
   }
 
   @Override
@@ -37,7 +37,7 @@ public final class FutureCacheClient extends OfflineItemAdapter {
     ListenableFuture listAll = this.store.listAll(accountProvider.getAccountKey());
     // The identity converter only moves completion onto this executor and leaves the listAll
     // result unchanged.
-    return FutureChain.of(listAll).transform(Converters.IDENTITY, this.executor);
+    return FutureChain.from(listAll).transform(Converters.IDENTITY, this.executor);
   }
 
   @Override

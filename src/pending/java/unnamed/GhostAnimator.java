@@ -295,7 +295,7 @@ public final class GhostAnimator {
     public GhostAnimator(Context context, AccountIdResolver accountIdResolver, AccountIdProvider identityProvider) {
         this.second = (HostActivity) context;
         this.first = new PickerFragment();
-        AccountId id = accountIdResolver.resolve(identityProvider.getIdentity());
+        AccountId id = accountIdResolver.resolve(identityProvider.getAccountKey());
         AccountFragments.setAccount((BaseFragment) this.first, id);
     }
 

@@ -239,7 +239,7 @@ implements ParagraphBlock {
 
   @Override
   public String getName(){
-      return (FlatTable.readName(table));
+      return (FlatTable.nameOf(table));
   }
 
   // Defaults to true when the field is absent.
@@ -264,7 +264,7 @@ implements ParagraphBlock {
   @Override
   public boolean hasName(){
       // True exactly when getName returns a non-null string.
-      return (FlatTable.readName(table) != null);
+      return (FlatTable.nameOf(table) != null);
   }
 
    @Override

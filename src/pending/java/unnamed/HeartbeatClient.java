@@ -216,11 +216,11 @@ public final class HeartbeatClient implements HeartbeatApi {
             this.includeInstanceId = settings.includeInstanceId;
             // Account tracking on means the current account and a snapshot of it are recorded, so
             // a later change can be detected in onSettingsChanged.
-            this.currentSettings = trackAccount ? this.settingsProvider.current() : null;
+            this.currentSettings = trackAccount ? this.settingsProvider.getAccountKey() : null;
             if (!this.enabled) {
                this.currentSettingsSnapshot = null;
             } else {
-               this.currentSettingsSnapshot = new Meta(this.snapshotFactory.createSnapshot(this.settingsProvider.current()), this.settingsProvider.current().getMeta());
+               this.currentSettingsSnapshot = new Meta(this.snapshotFactory.createSnapshot(this.settingsProvider.getAccountKey()), this.settingsProvider.getAccountKey().getMeta());
             }
 
             // In the background the client starts. Otherwise it stops. With deferOnBackground the
@@ -262,15 +262,15 @@ public final class HeartbeatClient implements HeartbeatApi {
     */
    public final void onSettingsChanged() {
       synchronized(this.lock) {
-         AccountKey current = this.settingsProvider.current();
-         Meta snapshot = new Meta(this.snapshotFactory.createSnapshot(this.settingsProvider.current()), current.getMeta());
+         AccountKey current = this.settingsProvider.getAccountKey();
+         Meta snapshot = new Meta(this.snapshotFactory.createSnapshot(this.settingsProvider.getAccountKey()), current.getMeta());
          if (current.identity().equals(this.currentSettings.identity())) {
             return;
          }
 
          long uptime = this.uptimeClock.now();
-         long realtime = this.timeSource.getRealtimeMillis();
-         long wallTime = this.timeSource.getWallTimeMillis();
+         long realtime = this.timeSource.elapsedRealtime();
+         long wallTime = this.timeSource.currentTimeMillis();
          this.enqueueReport(4, this.currentSettings, this.currentSettingsSnapshot, realtime, wallTime, uptime);
          this.currentSettings = current;
          this.currentSettingsSnapshot = snapshot;
@@ -285,8 +285,8 @@ public final class HeartbeatClient implements HeartbeatApi {
    public final void enqueueStop() {
       long uptime = this.uptimeClock.now();
       Clock4 clock = this.timeSource;
-      long realtime = clock.getRealtimeMillis();
-      long wallTime = clock.getWallTimeMillis();
+      long realtime = clock.elapsedRealtime();
+      long wallTime = clock.currentTimeMillis();
       HeartbeatStateTask task = new HeartbeatStateTask(this, realtime, wallTime, uptime, 1);
       this.backgroundExecutor.submit(2, task);
    }
@@ -294,8 +294,8 @@ public final class HeartbeatClient implements HeartbeatApi {
    public final void enqueueStart() {
       long uptime = this.uptimeClock.now();
       Clock4 clock = this.timeSource;
-      long realtime = clock.getRealtimeMillis();
-      long wallTime = clock.getWallTimeMillis();
+      long realtime = clock.elapsedRealtime();
+      long wallTime = clock.currentTimeMillis();
       HeartbeatStateTask task = new HeartbeatStateTask(this, realtime, wallTime, uptime, 0);
       this.backgroundExecutor.submit(2, task);
    }
@@ -422,7 +422,7 @@ public final class HeartbeatClient implements HeartbeatApi {
    public final void sendReport(int eventType, AccountKey settings, Meta settingsSnapshot, MessageBuilder builder, long realtime, long wallTime, long uptime) {
       synchronized(this.lock) {
          if (!this.useClientTimestamps) {
-            realtime = this.timeSource.getRealtimeMillis();
+            realtime = this.timeSource.elapsedRealtime();
          }
 
          long lastSent = this.lastSentMs;
@@ -439,7 +439,7 @@ public final class HeartbeatClient implements HeartbeatApi {
          TimingEvent updated = (TimingEvent)builder.message();
          updated.presenceBits |= 1;
          updated.sinceLastUpdateMs = sinceLastUpdate;
-         long reportWallTime = this.useClientTimestamps ? wallTime : this.timeSource.getWallTimeMillis();
+         long reportWallTime = this.useClientTimestamps ? wallTime : this.timeSource.currentTimeMillis();
          long roundedWallTime;
          if (this.enabled) {
             // Rounded to whole seconds.

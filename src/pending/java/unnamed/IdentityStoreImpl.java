@@ -44,7 +44,7 @@ public final class IdentityStoreImpl implements IdentityStore {
         this.accountServiceProvider = accountServiceProvider;
         this.loggerProvider = loggerProvider;
         this.identityCache = new ConcurrentHashMap();
-        this.debugLoggingEnabled = experimentFlags2.isEnabled(268501233);
+        this.debugLoggingEnabled = experimentFlags2.getBoolean(268501233);
         AccountsListStateBuilder accountsListStateBuilder = AccountState2.newBuilder();
         // Starts with an empty state, so callers that read before loadIdentityFromPrefs see no
         // active identity and no profile.
@@ -413,7 +413,7 @@ public final class IdentityStoreImpl implements IdentityStore {
             }
             // Reaching the database on the main thread is logged, not blocked.
             if (!AppUtilities.isOffMainThread()) {
-                Logger5.logMessage("AbstractIdentityStore getIdentityByDataSyncId() hitting DB on main thread.");
+                Logger5.log("AbstractIdentityStore getIdentityByDataSyncId() hitting DB on main thread.");
             }
             // The second cache read picks up an entry another thread may have added since the
             // first.

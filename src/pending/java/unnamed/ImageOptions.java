@@ -181,7 +181,7 @@ public class ImageOptions extends AppUtilities {
         if (!fragmentManager.ad() && !fragmentManager.w) {
             return true;
         }
-        Logger5.logWarning("Fragment transaction is not allowed.");
+        Logger5.warn("Fragment transaction is not allowed.");
         return false;
     }
     public static void drawScaledBitmap(Bitmap original, Bitmap target) {
@@ -224,7 +224,7 @@ public class ImageOptions extends AppUtilities {
                 }
             }
         }
-        if (point.x < 0 || point.x >= view.getWidth() || point.y < 0 || point.y >= view.getHeight() || !predicate.matches(view)) {
+        if (point.x < 0 || point.x >= view.getWidth() || point.y < 0 || point.y >= view.getHeight() || !predicate.test(view)) {
             return null;
         }
         return view;

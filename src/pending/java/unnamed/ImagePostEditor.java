@@ -116,7 +116,7 @@ public final class ImagePostEditor extends ImagePostBase implements VisibilityLi
 		BitmapCallback resultCallback = new ValueCallback(this, 17);
 		// With no controller, reports false at once so the caller is not left waiting.
 		if (this.editorController == null) {
-			Logger5.logWarning("imageEditorController was null");
+			Logger5.warn("imageEditorController was null");
 			resultCallback.accept(false);
 			return;
 		}

@@ -51,7 +51,7 @@ public final class ImageProjectState extends MediaSource5 implements EditableEnt
             playbackClock.source = videoMetaData;
             this.editableVideo = playbackClock.toEditableVideo();
         } catch (Exception e) {
-            Logger5.logError("Error in getting metadata of the image", e);
+            Logger5.error("Error in getting metadata of the image", e);
             ECatcherLog.log(LogLevel.ERROR, LogCategory.main, "[Creation][Android][ImageProjectState] Error in getting metadata of the image", e);
         }
         String mimeType = ShortsMediaUtils.getMimeType(context, uri);

@@ -25,7 +25,7 @@ public final class ImpressionTracker {
    }
 
    public static void logStoreError(Throwable error) {
-      Logger5.logError("Failed to store impression records.", error);
+      Logger5.error("Failed to store impression records.", error);
    }
 
    /**
@@ -33,13 +33,13 @@ public final class ImpressionTracker {
     */
    public final boolean canShowImpressions(List impressions) {
       if(impressions != null && !impressions.isEmpty()) {
-         String accountId = this.sessionProvider.getIdentity().getId();
+         String accountId = this.sessionProvider.getAccountKey().getId();
          Clock2 clock = this.clock;
          LazyValue storeProvider = this.storeProvider;
          long now = clock.currentTimeMillis();
          // Waits at most 2 seconds for the store; on timeout the default instance is used, so an
          // empty history allows display.
-         ScheduledTask store = (ScheduledTask)Futures.getWithTimeout(((ClientComponent)storeProvider.a()).read(), 2000L, TimeUnit.MILLISECONDS, ScheduledTask.DEFAULT_INSTANCE);
+         ScheduledTask store = (ScheduledTask)Futures.getWithTimeout(((ClientComponent)storeProvider.a()).getCurrent(), 2000L, TimeUnit.MILLISECONDS, ScheduledTask.DEFAULT_INSTANCE);
          if(store.capsDisabled) {
             return true;
          }
@@ -88,7 +88,7 @@ public final class ImpressionTracker {
 
    public final void recordImpressions(List impressions) {
       if(impressions != null && !impressions.isEmpty()) {
-         String accountId = this.sessionProvider.getIdentity().getId();
+         String accountId = this.sessionProvider.getAccountKey().getId();
          Clock2 clock = this.clock;
          LazyValue storeProvider = this.storeProvider;
          long now = clock.currentTimeMillis();

@@ -46,12 +46,12 @@ public final class InPlayerOverlayController implements PresenterLifecycle, Elem
         this.fullscreenChecker = fullscreenChecker;
         this.adSlot = adSlot;
         this.adSlotHolder = adSlotHolder;
-        this.videoId = (String) adSlot.getAttribute(VideoIdKey.class);
+        this.videoId = (String) adSlot.get(VideoIdKey.class);
         OverlayStateDefaults.initialize();
         // The overlay state starts empty until the next seek rebuilds it from the badge attribute.
         this.overlayState = OverlayState.EMPTY;
-        PlayerBadge simpleBadge = (PlayerBadge) adSlot.getAttribute(SimpleAdBadgeKey.class);
-        AdOverlayConfig overlayConfig = (AdOverlayConfig) adSlot.getAttribute(AdOverlayKey.class);
+        PlayerBadge simpleBadge = (PlayerBadge) adSlot.get(SimpleAdBadgeKey.class);
+        AdOverlayConfig overlayConfig = (AdOverlayConfig) adSlot.get(AdOverlayKey.class);
     }
 
     private final void refreshOverlayIfNeeded() {
@@ -98,7 +98,7 @@ public final class InPlayerOverlayController implements PresenterLifecycle, Elem
         // kind leaves the state empty, and nothing is shown.
         overlayView.onReset();
         StreamInfo mode = fullscreenChecker.currentMode();
-        InstreamAdPlayerOverlay badge = (InstreamAdPlayerOverlay)adSlot.getAttribute(InPlayerBadgeKey.class);
+        InstreamAdPlayerOverlay badge = (InstreamAdPlayerOverlay)adSlot.get(InPlayerBadgeKey.class);
         int age = OverlayStateUtils.DEFAULT_BADGE;
         if (badge.kind == 156617590) { // kind == overlay
             OverlayProto overlay = (OverlayProto)badge.payload;

@@ -201,7 +201,7 @@ public final class InlinePlayerCoordinator implements SystemUiListener, MdxContr
       int schemaVersion = ExperimentFlags2.DEFAULT_VALUE;
       // Bit 8 of this flag is the only input that turns on deferred creation, and every
       // GatedProvider built below shares the result.
-      int deferFlag = experimentsBundle.getFlags(269091571) & 8;
+      int deferFlag = experimentsBundle.getInt(269091571) & 8;
       this.activity = activity;
       this.paneDescriptorProvider = paneDescriptorProvider;
       this.backgroundPlaybackProvider = backgroundPlaybackProvider;
@@ -288,7 +288,7 @@ public final class InlinePlayerCoordinator implements SystemUiListener, MdxContr
    }
 
    static void logRejoinFailure(Throwable e) {
-      Logger5.logError("Failed to rejoin a co-watch session.", e);
+      Logger5.error("Failed to rejoin a co-watch session.", e);
    }
 
    private final boolean isCoWatchEnabled() {
@@ -427,7 +427,7 @@ public final class InlinePlayerCoordinator implements SystemUiListener, MdxContr
             ExperimentFlags2 flags = this.experimentsBundle;
             int schemaVersion = ExperimentFlags2.DEFAULT_VALUE;
             // Chooses which startup signal must arrive before the deferred work runs.
-            int signalMode = flags.getFlags(268573360);
+            int signalMode = flags.getInt(268573360);
             StartupSignal startupSignal;
             if (signalMode == 1) {
                startupSignal = StartupSignal.STARTUP_SIGNAL_FIRST_THUMBNAIL_LOADED;
@@ -437,7 +437,7 @@ public final class InlinePlayerCoordinator implements SystemUiListener, MdxContr
                startupSignal = StartupSignal.STARTUP_SIGNAL_UNKNOWN;
             }
 
-            int waitMode = this.experimentsBundle.getFlags(268507826);
+            int waitMode = this.experimentsBundle.getInt(268507826);
             if (startupSignal != StartupSignal.STARTUP_SIGNAL_UNKNOWN) {
                // With wait mode 0 the code waits for the signal with no limit, and with 1 it waits
                // up to 15 seconds. Any other mode schedules nothing.
@@ -606,12 +606,12 @@ public final class InlinePlayerCoordinator implements SystemUiListener, MdxContr
       // The fullscreen signal is published as true before the change is handled and as false after
       // it, which lets listeners see fullscreen for the whole transition.
       if (fullscreen) {
-         ((ValueSubject)this.fullscreenSignalProvider.get()).publish(true);
+         ((ValueSubject)this.fullscreenSignalProvider.get()).onNext(true);
       }
 
       this.handleFullscreenChange(fullscreen);
       if (!fullscreen) {
-         ((ValueSubject)this.fullscreenSignalProvider.get()).publish(false);
+         ((ValueSubject)this.fullscreenSignalProvider.get()).onNext(false);
       }
 
       ((PipControlsView)this.fullscreenListenerProvider.get()).setFullscreen(fullscreen);

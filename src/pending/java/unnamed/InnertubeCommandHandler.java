@@ -295,7 +295,7 @@ public final class InnertubeCommandHandler implements CommandHandler7 {
                 }
                 for (String str2 : (Iterable<String>) changeMarkersVisibilityCommand.ids) {
                     ViewRecycler viewRecycler = (ViewRecycler) this.delegate;
-                    AccountKey currentKey = ((AccountIdProvider) viewRecycler.pending).currentKey();
+                    AccountKey currentKey = ((AccountIdProvider) viewRecycler.pending).getAccountKey();
                     // Ids with no stored MarkerList under the current account are skipped
                     // silently.
                     MarkerList markerList = (MarkerList) ((EntityStore2) viewRecycler.suffix).forAccount(currentKey).withId(str2).withFilter(new IndexFilter(9)).ofType(MarkerList.class).get();

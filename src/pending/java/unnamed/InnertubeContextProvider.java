@@ -98,7 +98,7 @@ public final class InnertubeContextProvider implements ContextProvider {
             // different states.
             tool = ((ContextStateSource) ((Provider) this.primaryEntries).get()).getGeoState();
             // With the flag off, only geo state is sent and the OS build id is ignored.
-            if (((ExperimentFlags2) this.secondaryEntries).isEnabled(72341)) {
+            if (((ExperimentFlags2) this.secondaryEntries).getBoolean(72341)) {
                 osBuildId = ((ContextStateSource) ((Provider) this.primaryEntries).get()).getOsBuildId();
                 // Returns the shared default instance rather than an empty wrapper when there is
                 // nothing to report.
@@ -245,7 +245,7 @@ public final class InnertubeContextProvider implements ContextProvider {
             }
             // Reuses builder2, which already holds the geo update, so the OS build id is added
             // alongside the location rather than replacing it.
-            if (((ExperimentFlags2) this.secondaryEntries).isEnabled(72341)) {
+            if (((ExperimentFlags2) this.secondaryEntries).getBoolean(72341)) {
                 osBuildId = ((ContextStateSource) ((Provider) this.primaryEntries).get()).getOsBuildId();
                 if (osBuildId != null) {
                     if (((InnertubeContext$ClientInfo) builder2.message()).N == null) {

@@ -40,7 +40,7 @@ public final class IntentMenuAction implements ToolbarMenuItem {
         AccountIdProvider provider = accountProvider;
         // The intent is built before the future resolves, so it reflects the state at click time.
         Intent intent = fragmentManagerRef.E();
-        ListenableFuture idFuture = futureFactory.resolveAsync(provider.getAccountId());
+        ListenableFuture idFuture = futureFactory.resolveAsync(provider.getAccountKey());
         ActionTag tag = ActionTag.DEFAULT;
         LaunchIntentCallback callback = new LaunchIntentCallback(this, intent, 12, null);
         // The callback runs bound to the activity's lifecycle once the account id future

@@ -71,7 +71,7 @@ public final class ItemAdapter extends BaseAdapter implements ItemAdapter2, Data
             itemView = holder.getView2();
             // The presenter and type are tagged on the view so recycled views can get their
             // presenter back.
-            ImageUtils.tagView(itemView, holder, viewType);
+            ImageUtils.registerPresenterView(itemView, holder, viewType);
             ViewGroup.LayoutParams lp = itemView.getLayoutParams();
             // ListView requires AbsListView.LayoutParams, so other kinds are swapped while keeping
             // their width and height.
@@ -94,7 +94,7 @@ public final class ItemAdapter extends BaseAdapter implements ItemAdapter2, Data
         extras.put("position", position);
         // Decorators write first, then the source, then the presenter reads the result; this order
         // lets later writers override earlier keys.
-        this.decorators.bind(extras, this.source, position);
+        this.decorators.bindAll(extras, this.source, position);
         this.source.bindItem(extras, position);
         holder.onBind(extras, data);
         Iterator it = this.listeners.iterator();

@@ -384,7 +384,7 @@ public final class JoinScreenFragment extends InjectableFragmentHandler implemen
 
         // The event client is tied to the account current at creation; later account changes are
         // not followed.
-        eventLogger = clientFactory.forAccount(sessionProvider.getAccountId());
+        eventLogger = clientFactory.forAccount(sessionProvider.getAccountKey());
         navigator.listener = this;
         // 1 is portrait, matching EndscreenFragment.
         getActivity().setRequestedOrientation(1);

@@ -80,7 +80,7 @@ public final class KeyboardShortcutKeyHandler extends ProgressBarDialogHelper {
                         sheet.setArguments(arguments);
                         // The sheet is tied to the account resolved from the current account id
                         // before it is shown.
-                        ComponentManager.setBundledAccountId(sheet, ((AccountIdResolver) this.accountIdResolver.get()).resolve(((AccountIdProvider) this.accountIdProvider.get()).current()));
+                        ComponentManager.setBundledAccountId(sheet, ((AccountIdResolver) this.accountIdResolver.get()).resolve(((AccountIdProvider) this.accountIdProvider.get()).getAccountKey()));
                         show(sheet);
                         dismissDialog();
                         return true;

@@ -109,7 +109,7 @@ public final class KeyedRecordHandler extends OfflineActionAdapter {
 			builder.h(record);
 		}
 
-		return builder.g();
+		return builder.build();
 	}
 
 	@Override

@@ -12,6 +12,6 @@ public final class LabelAccessibilityPropertyApplier extends AccessibilityProper
       AccessibilityElement element,
       TextStyle2 properties) {
     // Overwrites whatever label the node already carried with the aggregated one.
-    nodeInfo.w(info.getLabel());
+    nodeInfo.setContentDescription(info.getLabel());
   }
 }

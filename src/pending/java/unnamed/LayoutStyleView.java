@@ -36,7 +36,7 @@ public final class LayoutStyleView extends BaseObject implements LayoutStyle {
 		// getters can call isPresent without a check.
 		if (name == null) {
 			final ByteCursor item = new ByteCursor();
-			final int offset = table.offsetOf(34);
+			final int offset = table.fieldOffset(34);
 			if (offset != 0) {
 				item.init(offset + table.offset, table.data);
 				// This field is stored inline at the slot, so the cursor points straight at it
@@ -51,7 +51,7 @@ public final class LayoutStyleView extends BaseObject implements LayoutStyle {
 	private final void loadRight() {
 		if (right == null) {
 			final ByteCursor item = new ByteCursor();
-			final int offset = table.offsetOf(6);
+			final int offset = table.fieldOffset(6);
 			if (offset != 0) {
 				item.init(offset + table.offset, table.data);
 				right = Optional.of(new StructFloatValue(item));
@@ -64,12 +64,12 @@ public final class LayoutStyleView extends BaseObject implements LayoutStyle {
 	private final void loadPivot() {
 		if (pivot == null) {
 			final FlatTable item = new FlatTable();
-			final int offset = table.offsetOf(18);
+			final int offset = table.fieldOffset(18);
 			if (offset != 0) {
 				// This field is stored by reference, so the slot is followed through indirect
 				// before the cursor is set; reading it inline would land on the stored offset
 				// instead.
-				item.init(table.indirect(offset + table.offset), table.data);
+				item.reset(table.indirect(offset + table.offset), table.data);
 				pivot = Optional.of(new Container3(item));
 			} else {
 				pivot = AbsentOptional.INSTANCE;
@@ -80,7 +80,7 @@ public final class LayoutStyleView extends BaseObject implements LayoutStyle {
 	private final void loadSpacing() {
 		if (spacing == null) {
 			final ByteCursor item = new ByteCursor();
-			final int offset = table.offsetOf(16);
+			final int offset = table.fieldOffset(16);
 			if (offset != 0) {
 				item.init(offset + table.offset, table.data);
 				spacing = Optional.of(new StructFloatValue(item));
@@ -93,7 +93,7 @@ public final class LayoutStyleView extends BaseObject implements LayoutStyle {
 	private final void loadHeight() {
 		if (height == null) {
 			final ByteCursor item = new ByteCursor();
-			final int offset = table.offsetOf(14);
+			final int offset = table.fieldOffset(14);
 			if (offset != 0) {
 				item.init(offset + table.offset, table.data);
 				height = Optional.of(new StructFloatValue(item));
@@ -106,7 +106,7 @@ public final class LayoutStyleView extends BaseObject implements LayoutStyle {
 	private final void loadWidth() {
 		if (width == null) {
 			final ByteCursor item = new ByteCursor();
-			final int offset = table.offsetOf(12);
+			final int offset = table.fieldOffset(12);
 			if (offset != 0) {
 				item.init(offset + table.offset, table.data);
 				width = Optional.of(new StructFloatValue(item));
@@ -119,7 +119,7 @@ public final class LayoutStyleView extends BaseObject implements LayoutStyle {
 	private final void loadBottom() {
 		if (bottom == null) {
 			final ByteCursor item = new ByteCursor();
-			final int offset = table.offsetOf(10);
+			final int offset = table.fieldOffset(10);
 			if (offset != 0) {
 				item.init(offset + table.offset, table.data);
 				bottom = Optional.of(new StructFloatValue(item));
@@ -132,9 +132,9 @@ public final class LayoutStyleView extends BaseObject implements LayoutStyle {
 	private final void loadTransform() {
 		if (transform == null) {
 			final FlatTable item = new FlatTable();
-			final int offset = table.offsetOf(20);
+			final int offset = table.fieldOffset(20);
 			if (offset != 0) {
-				item.init(table.indirect(offset + table.offset), table.data);
+				item.reset(table.indirect(offset + table.offset), table.data);
 				transform = Optional.of(new Container3(item));
 			} else {
 				transform = AbsentOptional.INSTANCE;
@@ -145,9 +145,9 @@ public final class LayoutStyleView extends BaseObject implements LayoutStyle {
 	private final void loadLeft() {
 		if (left == null) {
 			final FlatTable item = new FlatTable();
-			final int offset = table.offsetOf(4);
+			final int offset = table.fieldOffset(4);
 			if (offset != 0) {
-				item.init(table.indirect(offset + table.offset), table.data);
+				item.reset(table.indirect(offset + table.offset), table.data);
 				left = Optional.of(new Container3(item));
 			} else {
 				left = AbsentOptional.INSTANCE;
@@ -158,7 +158,7 @@ public final class LayoutStyleView extends BaseObject implements LayoutStyle {
 	private final void loadTop() {
 		if (top == null) {
 			final ByteCursor item = new ByteCursor();
-			final int offset = table.offsetOf(8);
+			final int offset = table.fieldOffset(8);
 			if (offset != 0) {
 				item.init(offset + table.offset, table.data);
 				top = Optional.of(new StructFloatValue(item));
@@ -224,7 +224,7 @@ public final class LayoutStyleView extends BaseObject implements LayoutStyle {
 
 	@Override
 	public final int getOrder() {
-		final int offset = table.offsetOf(22);
+		final int offset = table.fieldOffset(22);
 		// An absent field reads as raw 0, and a decoded 0 is then replaced by 1, so callers never
 		// see 0 from this getter.
 		final int result = Assertions.decodeCount(offset != 0 ? table.data.getInt(offset + table.offset) : 0);
@@ -233,7 +233,7 @@ public final class LayoutStyleView extends BaseObject implements LayoutStyle {
 
 	@Override
 	public final int getMaxLines() {
-		final int offset = table.offsetOf(46);
+		final int offset = table.fieldOffset(46);
 		final int result = Assertions.decodeOrdinal(offset != 0 ? table.data.getInt(offset + table.offset) : 0);
 		// Unlike the other int getters, a decoded 0 falls back to decodeOrdinal(0) rather than to
 		// 1.
@@ -242,21 +242,21 @@ public final class LayoutStyleView extends BaseObject implements LayoutStyle {
 
 	@Override
 	public final int getMinLines() {
-		final int offset = table.offsetOf(44);
+		final int offset = table.fieldOffset(44);
 		final int result = Assertions.decodeOrdinal(offset != 0 ? table.data.getInt(offset + table.offset) : 0);
 		return result == 0 ?  1: result;
 	}
 
 	@Override
 	public final int getPriority() {
-		final int offset = table.offsetOf(24);
+		final int offset = table.fieldOffset(24);
 		final int result = Assertions.decodeSize(offset != 0 ? table.data.getInt(offset + table.offset) : 0);
 		return result == 0 ?  1: result;
 	}
 
 	@Override
 	public final int getDepth() {
-		final int offset = table.offsetOf(38);
+		final int offset = table.fieldOffset(38);
 		// Same default rule as getOrder: a decoded 0, whether read or absent, becomes 1.
 		final int result = Assertions.decodeFactor(offset != 0 ? table.data.getInt(offset + table.offset) : 0);
 		return result == 0 ?  1: result;
@@ -264,7 +264,7 @@ public final class LayoutStyleView extends BaseObject implements LayoutStyle {
 
 	@Override
 	public final int getSpan() {
-		final int offset = table.offsetOf(42);
+		final int offset = table.fieldOffset(42);
 		final int result = Assertions.decodeCount(offset != 0 ? table.data.getInt(offset + table.offset) : 0);
 		return result == 0 ?  1: result;
 	}
@@ -295,7 +295,7 @@ public final class LayoutStyleView extends BaseObject implements LayoutStyle {
 
 	@Override
 	public final float getMinWidth() {
-		final int offset = table.offsetOf(40);
+		final int offset = table.fieldOffset(40);
 		// Absent fields read as 0.0f, so a stored zero and a missing field look the same here;
 		// hasPadding tells them apart.
 		if (offset != 0) { return table.data.getFloat(offset + table.offset);
@@ -304,7 +304,7 @@ public final class LayoutStyleView extends BaseObject implements LayoutStyle {
 
 	@Override
 	public final float getMinHeight() {
-		final int offset = table.offsetOf(48);
+		final int offset = table.fieldOffset(48);
 		if (offset != 0) { return table.data.getFloat(offset + table.offset);
 		} else { return 0.0f; }
 	}
@@ -318,14 +318,14 @@ public final class LayoutStyleView extends BaseObject implements LayoutStyle {
 
 	@Override
 	public final float getPadding() {
-		final int offset = table.offsetOf(30);
+		final int offset = table.fieldOffset(30);
 		if (offset != 0) { return table.data.getFloat(offset + table.offset);
 		} else { return 0.0f; }
 	}
 
 	@Override
 	public final float getScale() {
-		final int offset = table.offsetOf(32);
+		final int offset = table.fieldOffset(32);
 		// Scale defaults to 1.0f when absent, not 0.0f like the other floats.
 		if (offset != 0) { return table.data.getFloat(offset + table.offset);
 		} else { return 1.0f; }
@@ -393,7 +393,7 @@ public final class LayoutStyleView extends BaseObject implements LayoutStyle {
 
 	@Override
 	public final AlignValue getAlignSelf() {
-		final int offset = table.offsetOf(26);
+		final int offset = table.fieldOffset(26);
 		final AlignValue result = AlignValue.fromValue(offset != 0 ? table.data.getInt(offset + table.offset) : 0);
 		// An unrecognised stored value maps to fromValue(0); align-items and align-content fall
 		// back to ALIGN_ITEMS_UNKNOWN instead.
@@ -403,7 +403,7 @@ public final class LayoutStyleView extends BaseObject implements LayoutStyle {
 
 	@Override
 	public final AlignValue getAlignItems() {
-		final int offset = table.offsetOf(28);
+		final int offset = table.fieldOffset(28);
 		final AlignValue result = AlignValue.fromValue(offset != 0 ? table.data.getInt(offset + table.offset) : 0);
 		return result == null ? AlignValue.ALIGN_ITEMS_UNKNOWN
 				: result;
@@ -411,7 +411,7 @@ public final class LayoutStyleView extends BaseObject implements LayoutStyle {
 
 	@Override
 	public final AlignValue getAlignContent() {
-		final int offset = table.offsetOf(36);
+		final int offset = table.fieldOffset(36);
 		final AlignValue result = AlignValue.fromValue(offset != 0 ? table.data.getInt(offset + table.offset) : 0);
 		return result == null ? AlignValue.ALIGN_ITEMS_UNKNOWN
 				: result;

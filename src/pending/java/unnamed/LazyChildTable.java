@@ -30,7 +30,7 @@ public final class LazyChildTable extends BaseTable implements CardStyle {
       Object localObject1 = localObject2;
       int i = localTableBuffer2.fieldOffset(8);
       if (i != 0) {
-        ((FlatTable)localObject2).init(localTableBuffer2.indirect(i + localTableBuffer2.base), localTableBuffer2.bytes);
+        ((FlatTable)localObject2).reset(localTableBuffer2.indirect(i + localTableBuffer2.base), localTableBuffer2.bytes);
         localObject1 = localObject2;
       } else {
         localObject1 = null;
@@ -54,7 +54,7 @@ public final class LazyChildTable extends BaseTable implements CardStyle {
       Object localObject1 = localObject2;
       int i = localTableBuffer2.fieldOffset(10);
       if (i != 0) {
-        ((FlatTable)localObject2).init(localTableBuffer2.indirect(i + localTableBuffer2.base), localTableBuffer2.bytes);
+        ((FlatTable)localObject2).reset(localTableBuffer2.indirect(i + localTableBuffer2.base), localTableBuffer2.bytes);
         localObject1 = localObject2;
       } else {
         localObject1 = null;
@@ -78,7 +78,7 @@ public final class LazyChildTable extends BaseTable implements CardStyle {
       Object localObject1 = localObject2;
       int i = localTableBuffer2.fieldOffset(12);
       if (i != 0) {
-        ((FlatTable)localObject2).init(localTableBuffer2.indirect(i + localTableBuffer2.base), localTableBuffer2.bytes);
+        ((FlatTable)localObject2).reset(localTableBuffer2.indirect(i + localTableBuffer2.base), localTableBuffer2.bytes);
         localObject1 = localObject2;
       } else {
         localObject1 = null;
@@ -101,7 +101,7 @@ public final class LazyChildTable extends BaseTable implements CardStyle {
       Object localObject1 = localObject2;
       int i = localTableBuffer2.fieldOffset(6);
       if (i != 0) {
-        ((FlatTable)localObject2).init(localTableBuffer2.indirect(i + localTableBuffer2.base), localTableBuffer2.bytes);
+        ((FlatTable)localObject2).reset(localTableBuffer2.indirect(i + localTableBuffer2.base), localTableBuffer2.bytes);
         localObject1 = localObject2;
       } else {
         localObject1 = null;
@@ -124,7 +124,7 @@ public final class LazyChildTable extends BaseTable implements CardStyle {
       Object localObject1 = localObject2;
       int i = localTableBuffer2.fieldOffset(4);
       if (i != 0) {
-        ((FlatTable)localObject2).init(localTableBuffer2.indirect(i + localTableBuffer2.base), localTableBuffer2.bytes);
+        ((FlatTable)localObject2).reset(localTableBuffer2.indirect(i + localTableBuffer2.base), localTableBuffer2.bytes);
         localObject1 = localObject2;
       } else {
         localObject1 = null;

@@ -19,7 +19,7 @@ public final class LazyRefHolder extends BaseTable
       // A vtable offset of 0 means slot 6 was never written, so the result is ABSENT rather than a
       // cursor over garbage.
       if (position != 0) {
-        child.init(table.indirect(position + table.offset), table.buffer);
+        child.reset(table.indirect(position + table.offset), table.buffer);
       } else {
         child = null;
       }

@@ -185,7 +185,7 @@ public final class LazyRootView extends BaseTable implements RootReader {
          if(o != 0) {
             // Table child: the field stores a relative offset, and indirect follows it to the
             // child table's start.
-            child.init(t.indirect(o + t.position), t.buffer);
+            child.reset(t.indirect(o + t.position), t.buffer);
          } else {
             child = null;
          }
@@ -216,7 +216,7 @@ public final class LazyRootView extends BaseTable implements RootReader {
          FlatTable child = new FlatTable();
          int o = t.fieldOffset(14);
          if(o != 0) {
-            child.init(t.indirect(o + t.position), t.buffer);
+            child.reset(t.indirect(o + t.position), t.buffer);
          } else {
             child = null;
          }
@@ -249,7 +249,7 @@ public final class LazyRootView extends BaseTable implements RootReader {
          FlatTable child = new FlatTable();
          int o = t.fieldOffset(16);
          if(o != 0) {
-            child.init(t.indirect(o + t.position), t.buffer);
+            child.reset(t.indirect(o + t.position), t.buffer);
          } else {
             child = null;
          }
@@ -280,7 +280,7 @@ public final class LazyRootView extends BaseTable implements RootReader {
          FlatTable child = new FlatTable();
          int o = t.fieldOffset(18);
          if(o != 0) {
-            child.init(t.indirect(o + t.position), t.buffer);
+            child.reset(t.indirect(o + t.position), t.buffer);
          } else {
             child = null;
          }

@@ -222,7 +222,7 @@ public final class LegacyTypeDescriptor extends BaseTable
       FlatTable child = new FlatTable();
       int position = table.fieldOffset(10);
       if (position != 0) {
-        child.init(table.indirect(position + table.offset), table.buffer);
+        child.reset(table.indirect(position + table.offset), table.buffer);
       } else {
         child = null;
       }
@@ -236,7 +236,7 @@ public final class LegacyTypeDescriptor extends BaseTable
       FlatTable child = new FlatTable();
       int position = table.fieldOffset(16);
       if (position != 0) {
-        child.init(table.indirect(position + table.offset), table.buffer);
+        child.reset(table.indirect(position + table.offset), table.buffer);
       } else {
         child = null;
       }
@@ -250,7 +250,7 @@ public final class LegacyTypeDescriptor extends BaseTable
       FlatTable child = new FlatTable();
       int position = table.fieldOffset(14);
       if (position != 0) {
-        child.init(table.indirect(position + table.offset), table.buffer);
+        child.reset(table.indirect(position + table.offset), table.buffer);
       } else {
         child = null;
       }
@@ -264,7 +264,7 @@ public final class LegacyTypeDescriptor extends BaseTable
       FlatTable child = new FlatTable();
       int position = table.fieldOffset(4);
       if (position != 0) {
-        child.init(table.indirect(position + table.offset), table.buffer);
+        child.reset(table.indirect(position + table.offset), table.buffer);
       } else {
         child = null;
       }
@@ -278,7 +278,7 @@ public final class LegacyTypeDescriptor extends BaseTable
       FlatTable child = new FlatTable();
       int position = table.fieldOffset(26);
       if (position != 0) {
-        child.init(table.indirect(position + table.offset), table.buffer);
+        child.reset(table.indirect(position + table.offset), table.buffer);
       } else {
         child = null;
       }
@@ -294,7 +294,7 @@ public final class LegacyTypeDescriptor extends BaseTable
       FlatTable child = new FlatTable();
       int position = table.fieldOffset(24);
       if (position != 0) {
-        child.init(table.indirect(position + table.offset), table.buffer);
+        child.reset(table.indirect(position + table.offset), table.buffer);
       } else {
         child = null;
       }
@@ -308,7 +308,7 @@ public final class LegacyTypeDescriptor extends BaseTable
       FlatTable child = new FlatTable();
       int position = table.fieldOffset(30);
       if (position != 0) {
-        child.init(table.indirect(position + table.offset), table.buffer);
+        child.reset(table.indirect(position + table.offset), table.buffer);
       } else {
         child = null;
       }
@@ -324,7 +324,7 @@ public final class LegacyTypeDescriptor extends BaseTable
       FlatTable child = new FlatTable();
       int position = table.fieldOffset(28);
       if (position != 0) {
-        child.init(table.indirect(position + table.offset), table.buffer);
+        child.reset(table.indirect(position + table.offset), table.buffer);
       } else {
         child = null;
       }
@@ -338,7 +338,7 @@ public final class LegacyTypeDescriptor extends BaseTable
       FlatTable child = new FlatTable();
       int position = table.fieldOffset(8);
       if (position != 0) {
-        child.init(table.indirect(position + table.offset), table.buffer);
+        child.reset(table.indirect(position + table.offset), table.buffer);
       } else {
         child = null;
       }

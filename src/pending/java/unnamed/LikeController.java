@@ -42,7 +42,7 @@ public final class LikeController {
      * true as its default. An endpoint with no commands does nothing.
      */
     private void handleLikeEndpoint(final CommandOuterClass$Command command) {
-        if (((ExperimentFlags4) experiments).isEnabled(45413065L, true)) {
+        if (((ExperimentFlags4) experiments).getBoolean(45413065L, true)) {
             GeneratedExtension extension = ProtoLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
             command.verifyExtension(extension);
             Object value = command.extensions.getField(extension.descriptor);

@@ -154,7 +154,7 @@ public final class ListMapper implements Function {
             case 14:
                 return ViewStackController.parseToolbeltButtonRenderer((atxa) obj);
             case 15:
-                return ((AccountKey) obj).getAccountId();
+                return ((AccountKey) obj).getId();
             case 16:
                 return ((Effect) obj).toString();
             case 17:

@@ -400,7 +400,7 @@ public final class LiveCreationMainFragment extends HiltFragmentBase3
                 // naming the expected controller type.
                 if (!(holder instanceof LiveCreationMainFragment)) {
                     throw new IllegalStateException(
-                            Checks.describeMismatch(
+                            Checks.typeMessage(
                                     holder,
                                     LiveCreationController.class,
                                     "Attempt to inject a Fragment wrapper of type "));

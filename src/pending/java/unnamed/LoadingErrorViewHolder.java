@@ -238,7 +238,7 @@ public final class LoadingErrorViewHolder implements ViewPresenter, BindingAware
             int iconRes = 1 == errorItem.getKind()
                     ? R.drawable.quantum_ic_watch_later_black_24
                     : R.drawable.quantum_ic_refresh_black_24;
-            retryIcon.setImageDrawable(DrawableUtil.loadDrawable(context, iconRes));
+            retryIcon.setImageDrawable(DrawableUtil.getDrawable(context, iconRes));
         }
 
         AppUtilities.setVisibleOrGone(errorView, true);

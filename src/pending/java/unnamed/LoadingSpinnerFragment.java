@@ -334,7 +334,7 @@ public final class LoadingSpinnerFragment extends BaseFragment2 implements PeerH
                 ComponentModule module = (ComponentModule) component;
                 Fragment fragment = (Fragment) ((InstanceProvider) module.fragmentInstance).instance;
                 if (!(fragment instanceof LoadingSpinnerFragment)) {
-                    throw new IllegalStateException(Checks.wrongTypeMessage(fragment, LoadingSpinnerPeer.class, "Attempt to inject a Fragment wrapper of type "));
+                    throw new IllegalStateException(Checks.typeMessage(fragment, LoadingSpinnerPeer.class, "Attempt to inject a Fragment wrapper of type "));
                 }
                 LoadingSpinnerFragment spinnerFragment = (LoadingSpinnerFragment) fragment;
                 Bundle arguments = module.arguments();

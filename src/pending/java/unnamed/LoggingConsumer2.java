@@ -69,7 +69,7 @@ public final class LoggingConsumer2 implements Consumer2 {
                 break;
             case 12:
                 Throwable throwable10 = (Throwable)object;
-                Logger5.logError("Error observing ReelWatchEndpointDataEntity update", throwable10);
+                Logger5.error("Error observing ReelWatchEndpointDataEntity update", throwable10);
                 break;
             case 11:
                 Throwable throwable12 = (Throwable)object;

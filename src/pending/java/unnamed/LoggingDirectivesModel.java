@@ -138,8 +138,8 @@ public final class LoggingDirectivesModel {
 
         // Inner sets are closed before their parents, so subs14 lands inside subs13 and that
         // inside builder3.
-        subs13.j(subs14.g());
-        builder3.j(subs13.g());
+        subs13.j(subs14.build());
+        builder3.j(subs13.build());
 
         CaptureParams captureParams = model6.youtubeModel.g;
         if (captureParams == null) captureParams = CaptureParams.DEFAULT_INSTANCE;
@@ -187,8 +187,8 @@ public final class LoggingDirectivesModel {
         SelfieEffectCase effectCase34 = (SelfieEffectCase) msg34.build();
         caseBuilder.j(LoggingDirectiveSets.empty());
 
-        selieBuilder.j(caseBuilder.g());
-        builder3.j(selieBuilder.g());
+        selieBuilder.j(caseBuilder.build());
+        builder3.j(selieBuilder.build());
 
         LinkSpec link = model6.youtubeModel.j;
         if (link == null) link = LinkSpec.DEFAULT_INSTANCE;
@@ -221,8 +221,8 @@ public final class LoggingDirectivesModel {
             LinkTypeEntryModel model41 = (LinkTypeEntryModel) typeModelIterator.next();
             caseBuilder2.j(LoggingDirectiveSets.empty());
         }
-        linkBuilder.j(caseBuilder2.g());
-        builder3.j(linkBuilder.g());
+        linkBuilder.j(caseBuilder2.build());
+        builder3.j(linkBuilder.build());
 
         LinkMap linkMap = model6.youtubeModel.k;
         if (linkMap == null) linkMap = LinkMap.DEFAULT_INSTANCE;
@@ -297,9 +297,9 @@ public final class LoggingDirectivesModel {
             UserDeviceData deviceObj = (UserDeviceData) m55b.build();
             cnt.j(LoggingDirectiveSets.empty());
 
-            userEntries.j(cnt.g());
+            userEntries.j(cnt.build());
         }
-        builder3.j(userEntries.g());
+        builder3.j(userEntries.build());
 
         SessionMessage sessionMessage = model6.youtubeModel.q;
         if (sessionMessage == null) sessionMessage = SessionMessage.DEFAULT_INSTANCE;
@@ -345,7 +345,7 @@ public final class LoggingDirectivesModel {
         MessageBuilder msg63 = musicPrev.toBuilder();
         MusicPreview prev64 = (MusicPreview) msg63.build();
         musicBuilder.j(LoggingDirectiveSets.empty());
-        events58.j(musicBuilder.g());
+        events58.j(musicBuilder.build());
 
         SessionBlock block61 = (model57.proto.b == 6) ? (SessionBlock) model57.proto.c : SessionBlock.DEFAULT_INSTANCE;
         MessageBuilder msg64 = block61.toBuilder();
@@ -361,7 +361,7 @@ public final class LoggingDirectivesModel {
         ClientHandle ctx67 = model57.context;
         events58.j(SessionCommandModel.newBuilder(command66).buildSessionCommandModel(ctx67).buildDirectives());
 
-        builder3.j(events58.g());
+        builder3.j(events58.build());
 
         Timeline timeline = model6.youtubeModel.r;
         if (timeline == null) timeline = Timeline.DEFAULT_INSTANCE;
@@ -386,7 +386,7 @@ public final class LoggingDirectivesModel {
         TimelineMarker marker72 = (TimelineMarker) msg71.build();
         tl68b.j(LoggingDirectiveSets.empty());
 
-        builder3.j(tl68b.g());
+        builder3.j(tl68b.build());
 
         CaptureSession session = model6.youtubeModel.s;
         if (session == null) session = CaptureSession.DEFAULT_INSTANCE;
@@ -402,7 +402,7 @@ public final class LoggingDirectivesModel {
         SessionAttempt sa75 = (SessionAttempt) msg74.build();
         sessionBuilder.j(LoggingDirectiveSets.empty());
 
-        builder3.j(sessionBuilder.g());
+        builder3.j(sessionBuilder.build());
 
         LoggingExpectationsProto expectations = model6.youtubeModel.t;
         if (expectations == null) expectations = LoggingExpectationsProto.defaultInstance;
@@ -483,16 +483,16 @@ public final class LoggingDirectivesModel {
                 KeyEntryModel model88 = (KeyEntryModel) entryModelIterator.next();
                 groupBuilder.j(model88.buildDirectives());
             }
-            kBuilder.j(groupBuilder.g());
+            kBuilder.j(groupBuilder.build());
         }
 
-        builder3.j(kBuilder.g());
+        builder3.j(kBuilder.build());
 
         // builder3 holds everything under the device-level model, and is nested twice, inside
         // builder2 and then builder.
-        builder2.j(builder3.g());
+        builder2.j(builder3.build());
 
-        builder.j(builder2.g());
+        builder.j(builder2.build());
 
         ProtoLite directivesInfo = directives.i;
         if (directivesInfo == null) directivesInfo = DirectivesInfo.DEFAULT_INSTANCE;
@@ -515,7 +515,7 @@ public final class LoggingDirectivesModel {
         ClientHandle ctx92 = model89.context;
         bBuilder.j(DirectiveTargetModel.newBuilder(target91).buildDirectiveTargetModel(ctx92).buildDirectives());
 
-        builder.j(bBuilder.g());
+        builder.j(bBuilder.build());
 
         LoggingExpectationsProto exProto = directives.j;
         if (exProto == null) exProto = LoggingExpectationsProto.defaultInstance;
@@ -524,7 +524,7 @@ public final class LoggingDirectivesModel {
 
         // The final set has five children in order: session info, screen info, the nested spec
         // tree, the directives info targets and the logging expectations.
-        return builder.g();
+        return builder.build();
     }
 
     @Override

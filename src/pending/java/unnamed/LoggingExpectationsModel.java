@@ -46,7 +46,7 @@ public final class LoggingExpectationsModel {
             // listed expectations.
             subItems.j(LoggingDirectiveSets.empty());
         }
-        expectations.j(subItems.g());
+        expectations.j(subItems.build());
 
         ProtoLite scr = proto.d;
         if (scr == null) {
@@ -68,9 +68,9 @@ public final class LoggingExpectationsModel {
             ScreenExpectationModel obj = (ScreenExpectationModel) list2.next();
             scrItems.j(LoggingDirectiveSets.empty());
         }
-        expectations.j(scrItems.g());
+        expectations.j(scrItems.build());
 
-        return expectations.g();
+        return expectations.build();
     }
 
     @Override

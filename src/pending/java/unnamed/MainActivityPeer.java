@@ -237,7 +237,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
                     && (status = (IdentityStatus) store).getState() == 1
                     && (identity = status.getPendingIdentity()) != null) {
                 IdentityReplyCallback switchCallback = new IdentityReplyCallback(presenter, identity, IdentityReplyCallback.SWITCH);
-                AccountKey key = ((IdentityStore) presenter.identityStore).getIdentity();
+                AccountKey key = ((IdentityStore) presenter.identityStore).getAccountKey();
                 Object requestFactory = presenter.requestFactory;
                 IdentityCallback callback = new IdentityCallback(identity, switchCallback, 5);
                 String id = (($AutoValue_AccountIdentity) identity).id;
@@ -254,13 +254,13 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
         if (controller.accountSwitcher.needsRefresh()) {
             AccountSwitcher presenter = controller.accountSwitcher;
             if (presenter.needsRefresh()) {
-                AccountIdentity identity = (AccountIdentity) ((IdentityStore) presenter.identityStore).getIdentity();
+                AccountIdentity identity = (AccountIdentity) ((IdentityStore) presenter.identityStore).getAccountKey();
                 String pageId = identity.getPageId();
                 String id = identity.getId();
                 IdentityReplyCallback refreshCallback = new IdentityReplyCallback(presenter, IdentityReplyCallback.REFRESH);
                 AccountIdentity refreshedIdentity = AccountIdentity.t(id);
                 Object requestFactory = presenter.requestFactory;
-                AccountKey key = ((IdentityStore) presenter.identityStore).getIdentity();
+                AccountKey key = ((IdentityStore) presenter.identityStore).getAccountKey();
                 IdentityCallback callback = new IdentityCallback(pageId, refreshCallback, 4);
                 ((AccountsListRequestFactory) requestFactory).sendAccountsList(key, refreshedIdentity, callback, id, 6);
             }
@@ -715,7 +715,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
         int version = ExperimentFlags2.DEFAULT_VALUE;
         // Flags are read before any provider is wrapped, because the gating bit applies to all of
         // them.
-        int startupFlags = cache4.getFlags(269091571);
+        int startupFlags = cache4.getInt(269091571);
         // Bit 0 of the startup flags selects gated providers
         boolean gated = (startupFlags & 1) == 1;
         // The theme must be resolved before the activity theme is set below and before

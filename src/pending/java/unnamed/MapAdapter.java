@@ -56,7 +56,7 @@ public class MapAdapter extends TierMap implements Map, j$.util.Map {
     */
    public MapAdapter(TierMap m) {
       super(null);
-      this.putAllFrom(m);
+      this.putAll(m);
    }
 
    /**

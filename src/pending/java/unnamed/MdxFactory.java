@@ -512,7 +512,7 @@ public final class MdxFactory implements Provider
                 boolean flag = false;
                 // Advertising id and limit-ad-tracking are fetched and sent only when this flag is
                 // enabled; otherwise neither key appears in the JSON.
-                boolean d = flags.isEnabled(268501928);
+                boolean d = flags.getBoolean(268501928);
                 String richCaptionsEnabled2 = null;
                 if (d) {
                     ActionHandler3 deviceInfoProvider = (ActionHandler3) networkMonitorProvider.get();

@@ -18,7 +18,7 @@ class MediaEngineWrapperProtoConverter extends akbr {
             if (frame == null) {
                 frame = Frame.DEFAULT_INSTANCE;
             }
-            Position position = (Position) reverse.d(frame);
+            Position position = (Position) reverse.convert(frame);
             createBuilder.edit();
             Wrapper2 message = (Wrapper2) createBuilder.message();
             position.getClass();
@@ -39,7 +39,7 @@ class MediaEngineWrapperProtoConverter extends akbr {
             if (position == null) {
                 position = Position.DEFAULT_INSTANCE;
             }
-            Frame frame = (Frame) converter.d(position);
+            Frame frame = (Frame) converter.convert(position);
             createBuilder.edit();
             Wrapper message = (Wrapper) createBuilder.message();
             frame.getClass();

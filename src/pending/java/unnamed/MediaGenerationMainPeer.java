@@ -481,7 +481,7 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
 
    public final void onGenerationFailed(Throwable error) {
       ECatcherLog.log(LogLevel.ERROR, LogCategory.creation, "MediaGenerationMainFragmentPeerMedia Generation Failed", error);
-      Logger5.logError("Media Generation Failed", error);
+      Logger5.error("Media Generation Failed", error);
       this.dismissDialog();
       this.popLoadingPage();
       this.sendTextMessage(this.errorReporter.getUserMessage(error));

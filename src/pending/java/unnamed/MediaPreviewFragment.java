@@ -374,7 +374,7 @@ public final class MediaPreviewFragment extends BaseMediaFragment implements Fra
                 } catch (InvalidProtocolBufferException e) {
                     // A malformed navigation command is only logged; the endpoint stays null and
                     // page logging goes ahead without it.
-                    Logger5.logError("Error parsing navigation endpoint.", e);
+                    Logger5.error("Error parsing navigation endpoint.", e);
                 }
             }
         } catch (Throwable e) {

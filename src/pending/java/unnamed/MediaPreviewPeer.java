@@ -101,7 +101,7 @@ public final class MediaPreviewPeer {
                 size = ImageUtils.readImageSize(((Context) taskRunner.primary).getContentResolver(), input);
                 imageSize = new Size((Integer) size.first, (Integer) size.second);
             } catch (FileNotFoundException sizeException) {
-                Logger5.logTaggedError("MediaPreviewUtils", "Error opening image Uri  " + input + ": " + sizeException.toString());
+                Logger5.error("MediaPreviewUtils", "Error opening image Uri  " + input + ": " + sizeException.toString());
             }
 
             FrameLayout.LayoutParams params = MediaPreviewUtils.cropLayoutToAspect(imageSize, frameParams);

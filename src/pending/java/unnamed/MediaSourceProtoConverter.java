@@ -17,7 +17,7 @@ class MediaSourceProtoConverter extends akbr {
             if (bounds == null) {
                 bounds = Bounds.DEFAULT_INSTANCE;
             }
-            Insets insets = (Insets) reverse.d(bounds);
+            Insets insets = (Insets) reverse.convert(bounds);
             createBuilder.edit();
             Node2 message = (Node2) createBuilder.message();
             insets.getClass();
@@ -30,7 +30,7 @@ class MediaSourceProtoConverter extends akbr {
             if (summary == null) {
                 summary = Summary.defaultInstance;
             }
-            Summary2 summary2 = (Summary2) reverse2.d(summary);
+            Summary2 summary2 = (Summary2) reverse2.convert(summary);
             createBuilder.edit();
             Node2 message2 = (Node2) createBuilder.message();
             summary2.getClass();
@@ -57,7 +57,7 @@ class MediaSourceProtoConverter extends akbr {
             } else {
                 wrapper = (Wrapper) node.body;
             }
-            Wrapper2 wrapper2 = (Wrapper2) reverse3.d(wrapper);
+            Wrapper2 wrapper2 = (Wrapper2) reverse3.convert(wrapper);
             createBuilder.edit();
             Node2 message4 = (Node2) createBuilder.message();
             wrapper2.getClass();
@@ -76,7 +76,7 @@ class MediaSourceProtoConverter extends akbr {
             } else {
                 shutdownPayload = (ShutdownPayload) node.body;
             }
-            Shutdown shutdown = (Shutdown) reverse4.d(shutdownPayload);
+            Shutdown shutdown = (Shutdown) reverse4.convert(shutdownPayload);
             createBuilder.edit();
             Node2 message5 = (Node2) createBuilder.message();
             shutdown.getClass();
@@ -91,7 +91,7 @@ class MediaSourceProtoConverter extends akbr {
             } else {
                 pingPayload = (PingPayload) node.body;
             }
-            Ping2 ping2 = (Ping2) reverse5.d(pingPayload);
+            Ping2 ping2 = (Ping2) reverse5.convert(pingPayload);
             createBuilder.edit();
             Node2 message6 = (Node2) createBuilder.message();
             ping2.getClass();
@@ -106,7 +106,7 @@ class MediaSourceProtoConverter extends akbr {
             } else {
                 syncPayload = (SyncPayload) node.body;
             }
-            Sync2 sync2 = (Sync2) reverse6.d(syncPayload);
+            Sync2 sync2 = (Sync2) reverse6.convert(syncPayload);
             createBuilder.edit();
             Node2 message7 = (Node2) createBuilder.message();
             sync2.getClass();
@@ -122,7 +122,7 @@ class MediaSourceProtoConverter extends akbr {
             } else {
                 audioPayload = (AudioPayload) node.body;
             }
-            Heartbeat2 heartbeat2 = (Heartbeat2) reverse7.d(audioPayload);
+            Heartbeat2 heartbeat2 = (Heartbeat2) reverse7.convert(audioPayload);
             createBuilder.edit();
             Node2 message8 = (Node2) createBuilder.message();
             heartbeat2.getClass();
@@ -144,7 +144,7 @@ class MediaSourceProtoConverter extends akbr {
             if (insets == null) {
                 insets = Insets.DEFAULT_INSTANCE;
             }
-            Bounds bounds = (Bounds) converter2.d(insets);
+            Bounds bounds = (Bounds) converter2.convert(insets);
             createBuilder.edit();
             Node message = (Node) createBuilder.message();
             bounds.getClass();
@@ -157,7 +157,7 @@ class MediaSourceProtoConverter extends akbr {
             if (summary2 == null) {
                 summary2 = Summary2.DEFAULT_INSTANCE;
             }
-            Summary summary = (Summary) converter3.d(summary2);
+            Summary summary = (Summary) converter3.convert(summary2);
             createBuilder.edit();
             Node message2 = (Node) createBuilder.message();
             summary.getClass();

@@ -24,7 +24,7 @@ public final class MenuAdapter extends BaseListAdapter {
     super(context);
     // Throws NullPointerException here when dataSource is null, before any observer is registered.
     dataSource.getClass();
-    this.dataSource.unregisterObserver(dataSetObserver);
+    this.dataSource.removeObserver(dataSetObserver);
     this.dataSource = dataSource;
     dataSource.registerObserver(dataSetObserver);
     notifyDataSetChanged();
@@ -58,7 +58,7 @@ public final class MenuAdapter extends BaseListAdapter {
   */
   @Override
   public final ListRow getItem(int position) {
-    return (ListRow) this.dataSource.getItemAt(position);
+    return (ListRow) this.dataSource.getItem(position);
   }
 
   /**

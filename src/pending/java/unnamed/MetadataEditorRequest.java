@@ -8,7 +8,7 @@ public final class MetadataEditorRequest extends MessageRequest {
     @Override protected final void validate() {
         {
             // Builds the request only to check that videoId is set before the request is sent.
-            Preconditions4.l(((MetadataEditorMessage) ((MessageBuilder) buildRequest()).message()).videoId);
+            Preconditions4.checkNotEmpty(((MetadataEditorMessage) ((MessageBuilder) buildRequest()).message()).videoId);
         }
     }
 }

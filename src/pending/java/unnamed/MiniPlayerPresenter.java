@@ -137,20 +137,20 @@ public final class MiniPlayerPresenter implements StateStreams, QueueListener, A
             // Queue type 4 marks an interstitial, and its title comes from the current player
             // response; when that response is null, the title is left unchanged.
             if (queueState.type == 4) {
-                interstitialActive.emit(true);
+                interstitialActive.onNext(true);
                 PlayerResponseModel response = queueState.current.playerResponse;
                 if (response != null) {
                     titleController.pushOrDefault(response.getTitle());
                 }
             } else {
-                interstitialActive.emit(false);
+                interstitialActive.onNext(false);
                 titleController.pushOrDefault(queueState.title);
                 ValueSubject subtitle = this.subtitleText;
                 int index = queueState.index;
                 int size = queueState.size;
                 // The subtitle is a one-based position, so index 0 of size 3 shows "1" and "3"; an
                 // index that is out of range or an empty queue gives an empty subtitle.
-                subtitle.emit(index < size && size != 0 ? context.getString(2132018231, new Object[]{String.valueOf(index + 1), String.valueOf(this.queueState.size)}) : "");
+                subtitle.onNext(index < size && size != 0 ? context.getString(2132018231, new Object[]{String.valueOf(index + 1), String.valueOf(this.queueState.size)}) : "");
             }
         }
         StateSource source = stateSource;
@@ -165,7 +165,7 @@ public final class MiniPlayerPresenter implements StateStreams, QueueListener, A
                     layoutCoordinator.onLayoutModeChanged(1, 1);
                 }
             }
-        } else if (enabled && playerState.isExpanded()) {
+        } else if (enabled && playerState.isMaximized()) {
             inlineCoordinator.enableCoWatch();
         }
     }
@@ -185,7 +185,7 @@ public final class MiniPlayerPresenter implements StateStreams, QueueListener, A
         // not emitted here.
         charSequence = null;
         if (!TextUtils.equals(charSequence, charSequence) && layoutMode == 1) {
-            subtitleText.emit(Preconditions4.orEmpty(charSequence));
+            subtitleText.onNext(Preconditions4.orEmpty(charSequence));
         }
     }
 
@@ -200,7 +200,7 @@ public final class MiniPlayerPresenter implements StateStreams, QueueListener, A
         if (layoutMode == 0) {
             titleController.pushCurrent();
             if (queueState.navigationMode == 2) {
-                subtitleText.emit(Preconditions4.orEmpty(watchTitle));
+                subtitleText.onNext(Preconditions4.orEmpty(watchTitle));
             }
         }
     }

@@ -83,7 +83,7 @@ final class MirroredListAdapter extends AbstractItemSource implements DataChange
 
     @Override
     public final void onRangeRemoved(int i, int i2) {
-        notifyItemRangeRemoved(i, i2);
+        notifyRangeRemoved(i, i2);
     }
 
     @Override

@@ -48,9 +48,9 @@ public final class ModelUpdater implements Function {
                     // gives no response, or when the response has no ad items and is not playable.
                     case 5 -> {
                         AdSlot slot = (AdSlot) t;
-                        InstreamAdBreak adBreak = (InstreamAdBreak) slot.getMetadata(AdBreakKey.class);
-                        PlayerResponseModel playerResponseModel = (PlayerResponseModel) slot.getMetadata(PlayerResponseKey.class);
-                        String videoId = (String) slot.getMetadata(VideoIdKey.class);
+                        InstreamAdBreak adBreak = (InstreamAdBreak) slot.get(AdBreakKey.class);
+                        PlayerResponseModel playerResponseModel = (PlayerResponseModel) slot.get(PlayerResponseKey.class);
+                        String videoId = (String) slot.get(VideoIdKey.class);
                         // Both ad kinds reject offline playback before any fetch is made.
                         if (playerResponseModel.isOffline()) {
                             throw new IllegalStateException("Received fulfillment request for offline playback");
@@ -86,9 +86,9 @@ public final class ModelUpdater implements Function {
                     // converted.
                     case 6 -> {
                         AdSlot adSlot = (AdSlot) t;
-                        InstreamAdBreak adBreak = (InstreamAdBreak) adSlot.getMetadata(AdBreakKey.class);
-                        PlayerResponseModel playerResponseModel = (PlayerResponseModel) adSlot.getMetadata(PlayerResponseKey.class);
-                        String videoId = (String) adSlot.getMetadata(VideoIdKey.class);
+                        InstreamAdBreak adBreak = (InstreamAdBreak) adSlot.get(AdBreakKey.class);
+                        PlayerResponseModel playerResponseModel = (PlayerResponseModel) adSlot.get(PlayerResponseKey.class);
+                        String videoId = (String) adSlot.get(VideoIdKey.class);
                         if (playerResponseModel.isOffline()) {
                             throw new IllegalStateException("Received fulfillment request for offline playback");
                         }

@@ -74,7 +74,7 @@ public final class ModifyChannelPreferenceRequest extends ApiRequest {
 
     @Override protected final void validate() {
         {
-            Preconditions4.l(channelId);
+            Preconditions4.checkNotEmpty(channelId);
         }
     }
 }

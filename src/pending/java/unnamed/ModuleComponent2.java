@@ -854,7 +854,7 @@ final class ModuleComponent2 implements ComponentBindings {
             builder.h((Plugin) this.appComponent.preferencePlugin.a());
             // Adds a whole derived group instead of a single element, using j instead of h.
             builder.j(PluginSets.from((ComponentSettings) requestHolder.get()));
-            return builder.g();
+            return builder.build();
         }
         ApplicationComponent app = this.appComponent;
         akit builder = new akit(9);
@@ -867,7 +867,7 @@ final class ModuleComponent2 implements ComponentBindings {
         builder.h((Plugin) this.appComponent.loggingPlugin.a());
         builder.h((Plugin) this.appComponent.preferencePlugin.a());
         builder.j(PluginSets.from((ComponentSettings) requestHolder.get()));
-        return builder.g();
+        return builder.build();
     }
 
     // ComponentBindings methods

@@ -70,7 +70,7 @@ public final class MultiCaseFunction implements alad {
                     Object holder = this.target;
                     SettingsFunctions flag = SettingsFunctions.f;
                     ClientComponent component = (ClientComponent) ((ComponentFactory8) holder).c;
-                    result = component.b(flag);
+                    result = component.update(flag);
                 }
 
                 return result;
@@ -131,7 +131,7 @@ public final class MultiCaseFunction implements alad {
                     // same two instances so it reads finished values once they complete.
                     ListenableFuture firstFuture = prefix.a();
 
-                    String accountId = ((AccountIdProvider) provider).c().b();
+                    String accountId = ((AccountIdProvider) provider).getAccountKey().b();
 
                     ComponentFactory8 factory = (ComponentFactory8) store.builders;
 
@@ -182,7 +182,7 @@ public final class MultiCaseFunction implements alad {
                     Object target = this.target;
                     SettingsStore2 store = (SettingsStore2) target;
 
-                    AccountKey accountKey = ((AccountIdProvider) store.keyPrefix).c();
+                    AccountKey accountKey = ((AccountIdProvider) store.keyPrefix).getAccountKey();
                     EntityCache cache = ((EntityStoreProvider) store.experimentFlags).k(accountKey);
 
                     String settingsName;

@@ -90,7 +90,7 @@ implements Function {
                     objectOutputStream.flush();
                     serialized = ByteString.copyFrom(byteArrayOutputStream.toByteArray());
                 } catch (IOException e) {
-                    AppLog.logTagged(ErrorRecorder.TAG, "Failed to serialize throwable.", (Throwable) throwable);
+                    AppLog.log(ErrorRecorder.TAG, "Failed to serialize throwable.", (Throwable) throwable);
                 }
                 if (serialized == null) {
                     return record;
@@ -420,7 +420,7 @@ implements Function {
                     transaction.commit().join();
                     inserted = true;
                 } catch (RuntimeException e) {
-                    AppLog.logError("Issue with insertStream in entityStore", e);
+                    AppLog.error("Issue with insertStream in entityStore", e);
                 }
                 return inserted;
             }

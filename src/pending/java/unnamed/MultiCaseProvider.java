@@ -30,7 +30,7 @@ public final class MultiCaseProvider implements ValueSource {
 			case 1: {
 				// When flag 45390562 is off, the result is absent and the executor is neither
 				// decorated nor wrapped.
-				return !((ExperimentFlags5) first).isEnabled(45390562L, false) ? AbsentMaybe.INSTANCE : Maybe.of(SchedulerBridge.fromExecutor(ExecutorDecorators.decorate((Executor) second)));
+				return !((ExperimentFlags5) first).getBoolean(45390562L, false) ? AbsentMaybe.INSTANCE : Maybe.of(SchedulerBridge.fromExecutor(ExecutorDecorators.decorate((Executor) second)));
 			}
 
 			case 2: {

@@ -194,7 +194,7 @@ public final class MultiHelper {
     }
 
     public final SingleResult loadPlaylistVideos(PlaylistEntity playlist) {
-        AccountKey identity = ((AccountIdProvider) primary).getIdentity();
+        AccountKey identity = ((AccountIdProvider) primary).getAccountKey();
         EntityStore store = ((EntityStoreFactory) secondary).forIdentity(identity);
         return Flowable.fromIterable(playlist.videoKeys()).map(PlaylistMappers.TO_KEY)
                 .concatMap(new EntityLookup(store, 1)).ofType(PlaylistVideoEntity.class).toList()

@@ -95,7 +95,7 @@ public final class MultiPageMenuPeer extends MultiPageMenuPeerBase implements Vi
 		if (window != null && DisplayUtil.isTablet(context)) {
 			Resources res = context.getResources();
 			int actualDimen = res.getDimensionPixelSize(2131165291);
-			int displayHeight = DisplayUtil.getHeight(context);
+			int displayHeight = DisplayUtil.getScreenHeight(context);
 			int deadzone = res.getDimensionPixelSize(2131165290) * 2;
 			window.setLayout(actualDimen, displayHeight - deadzone);
 		}

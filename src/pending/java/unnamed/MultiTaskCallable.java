@@ -96,8 +96,8 @@ public final class MultiTaskCallable
                 data.writeString(null);
                 // The reply parcel is recycled right after the bundle is read out of it, so
                 // nothing may read from reply after this point.
-                Parcel reply = subType.transactAndRead(3, data);
-                Bundle bundle = (Bundle) ParcelReader.read(reply, Bundle.CREATOR);
+                Parcel reply = subType.transactForReply(3, data);
+                Bundle bundle = (Bundle) ParcelReader.readParcelable(reply, Bundle.CREATOR);
                 reply.recycle();
                 return bundle;
             }
@@ -423,7 +423,7 @@ public final class MultiTaskCallable
                     }
                     catch (ExecutionException executionException)
                     {
-                        Logger5.logError("Failed to construct MainDownloadedVideo", executionException);
+                        Logger5.error("Failed to construct MainDownloadedVideo", executionException);
                     }
                     index++;
                 }

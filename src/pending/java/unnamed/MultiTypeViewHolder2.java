@@ -61,7 +61,7 @@ public final class MultiTypeViewHolder2 implements ViewPresenter {
       // If animation is not supported, a theme drawable is set as the foreground while the padding
       // is kept.
       if(animationRunner.isSupported()) {
-         animationRunner.apply(this.rootView, animationRunner.createDrawable(this.rootView, null));
+         animationRunner.applyDrawable(this.rootView, animationRunner.createDrawable(this.rootView, null));
       } else {
          AppUtilities.setForegroundKeepPadding(this.rootView, AppUtilities.getThemeDrawable(context, 0));
       }

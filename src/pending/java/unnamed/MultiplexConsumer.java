@@ -175,7 +175,7 @@ final public class MultiplexConsumer implements Consumer {
                 // Only the full-state spec restores stored flow state; other specs do nothing.
                 if ((FlowStatePassingSpec) argument == FlowStatePassingSpec.FLOW_STATE_PASSING_SPEC_FULL_STATE) {
                     FlowStateDependencies dependencies = (FlowStateDependencies) target;
-                    AccountKey identity = ((AccountIdProvider) dependencies.identityProvider).getIdentity();
+                    AccountKey identity = ((AccountIdProvider) dependencies.identityProvider).getAccountKey();
                     Optional.ofNullable((FlowStateEntity) ((EntityStoreProvider) dependencies.entityStoreProvider)
                                     .forIdentity(identity)
                                     .withKey(((FlowStateRequest) context).storeKey)

@@ -122,7 +122,7 @@ public final class MultiplexedConsumer implements Consumer {
                 item = this.context;
                 final Object target3 = this.argument;
                 ((ConfirmHost) this.target).proceed((ProfileEvent) target3, (WatchState) item);
-                Logger5.logError("Could not fetch AADC guidelines state in the entity store.", t2);
+                Logger5.error("Could not fetch AADC guidelines state in the entity store.", t2);
                 return;
             }
             case 5: {

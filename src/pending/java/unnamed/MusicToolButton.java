@@ -168,13 +168,13 @@ public final class MusicToolButton {
          if(visible) {
             VisualElementEvent event = this.veLogger.event(veType);
             event.clientData = this.state;
-            event.logVisible();
+            event.show();
             return;
          }
 
          VisualElementEvent event = this.veLogger.event(veType);
          event.clientData = this.state;
-         event.logHidden();
+         event.hide();
       }
 
    }

@@ -52,7 +52,7 @@ public final class NestedBlock extends BaseTable implements TransformBlock {
         FlatTable child = new FlatTable();
         int offset = table.fieldOffset(8);
         if (offset != 0) {
-            child.init(table.indirect(offset + table.pos), table.buf);
+            child.reset(table.indirect(offset + table.pos), table.buf);
         } else {
             child = null;
         }

@@ -136,7 +136,7 @@ public final class NetworkErrorHandler2 implements ErrorReporter2 {
 
                     final ExperimentFlags4 flags = this.experiments;
 
-                    if ((flags != null) && (flags.isEnabled(45355319L, false))) {
+                    if ((flags != null) && (flags.getBoolean(45355319L, false))) {
                         return buildMessage("AuthFailureError");
                     }
 

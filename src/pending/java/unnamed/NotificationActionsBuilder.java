@@ -58,7 +58,7 @@ public final class NotificationActionsBuilder implements NotificationBuilderStep
             // typeResolver is present whenever any action sets this bit.
             if ((actionRenderer.flags & 1) != 0) {
                 IndexResolver resolver = (IndexResolver) ((PresentOptional2) this.typeResolver).value;
-                IconType iconType = IconType.fromNumber((actionRenderer.icon == null ? IconProto.DEFAULT_INSTANCE : actionRenderer.icon).c);
+                IconType iconType = IconType.forNumber((actionRenderer.icon == null ? IconProto.DEFAULT_INSTANCE : actionRenderer.icon).c);
                 // Unknown icon numbers map to UNKNOWN instead of null.
                 if (iconType == null) {
                     iconType = IconType.UNKNOWN;

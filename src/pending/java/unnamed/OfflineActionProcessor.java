@@ -70,7 +70,7 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
     private final ImmutableList processRefreshBatch(AccountKey accountKey, ImmutableList actions) {
         OfflineSession offlineSession = ((OfflineSessionProvider) this.sessionProvider.get()).getSession();
         DownloadRecordStore recordStore = offlineSession.recordStore();
-        if (!accountKey.accountId().equals(offlineSession.getAccountId())) {
+        if (!accountKey.getId().equals(offlineSession.getAccountId())) {
             return failedResults(((ImmutableList) actions).size(), 35);
         }
         if (recordStore == null) {
@@ -313,7 +313,7 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
      */
     final OfflineSession findMatchingSession(AccountKey accountKey) {
         OfflineSession offlineSession = ((OfflineSessionProvider) this.sessionProvider.get()).getSession();
-        if (!accountKey.accountId().equals(offlineSession.getAccountId())) {
+        if (!accountKey.getId().equals(offlineSession.getAccountId())) {
             offlineSession = null;
         }
         return offlineSession;
@@ -573,7 +573,7 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
                     resetActionPayload = ActionPayload.DEFAULT_INSTANCE;
                 }
                 OfflineSession session = ((OfflineSessionProvider) this.sessionProvider.get()).getSession();
-                if (!accountKey.accountId().equals(session.getAccountId())) {
+                if (!accountKey.getId().equals(session.getAccountId())) {
                     ActionResultBuilder resultBuilder = OfflineActionResult.ERROR_TEMPLATE.newBuilder();
                     resultBuilder.code = 35;
                     result = resultBuilder.build();

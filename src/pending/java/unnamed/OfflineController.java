@@ -147,7 +147,7 @@ public final class OfflineController implements SyncUpdateHandler {
       try {
         ea_parent = createAction(action, parent);
       } catch (ActionCreationException e) {
-        AppLog.logError("[Offline] One of the chained actions couldn't be created: "
+        AppLog.error("[Offline] One of the chained actions couldn't be created: "
                         + e.getMessage());
         // A child that cannot be created is logged and skipped, and its own chained actions are
         // dropped with it.
@@ -178,7 +178,7 @@ public final class OfflineController implements SyncUpdateHandler {
   }
 
   private final ListenableFuture fetchEntityFuture(String id) {
-    return AsyncUtils.toListenableFuture(((EntityStoreFactory) counter).forIdentity(((AccountIdProvider) primary).getIdentity())
+    return AsyncUtils.toListenableFuture(((EntityStoreFactory) counter).forIdentity(((AccountIdProvider) primary).getAccountKey())
         .getEntity(EntityKeys.buildKey(OfflineEntityType.DEFAULT.getTypeName(), id)).asType(OfflineEntity.class));
   }
 
@@ -651,7 +651,7 @@ public final class OfflineController implements SyncUpdateHandler {
       listener = FutureTransforms.transform(listener, new DispatchingTransform(proto, 9), SameThreadExecutor.INSTANCE);
       listener = FutureTransforms.transform(listener, new DispatchingTransform(this, 10), SameThreadExecutor.INSTANCE);
       ListenableFuture finalListener = listener;
-      FutureCallbacks.addLoggingCallback(
+      FutureCallbacks.listen(
           finalListener,
           SameThreadExecutor.INSTANCE,
           new DispatchingFailureCallback(this, proto, 1, null));

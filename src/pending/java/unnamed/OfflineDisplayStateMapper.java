@@ -179,7 +179,7 @@ public final class OfflineDisplayStateMapper implements akbu {
             }
             case 16: {
                 Throwable e = (Throwable) raw;
-                Logger5.logError("Error deleting the MainPlaylistEntity", e);
+                Logger5.error("Error deleting the MainPlaylistEntity", e);
                 ResultBuilder resultBuilder;
                 // Deletion failures give FAILURE with code 47 for UnsupportedOperationException
                 // and 34 otherwise; case 17 repeats the same rule for playlist videos.
@@ -194,7 +194,7 @@ public final class OfflineDisplayStateMapper implements akbu {
             }
             case 17: {
                 Throwable e = (Throwable) raw;
-                Logger5.logError("Error deleting the MainPlaylistVideoEntity", e);
+                Logger5.error("Error deleting the MainPlaylistVideoEntity", e);
                 ResultBuilder resultBuilder;
                 if (e instanceof UnsupportedOperationException) {
                     resultBuilder = OfflineActionResult.FAILURE.toBuilder();
@@ -211,13 +211,13 @@ public final class OfflineDisplayStateMapper implements akbu {
                 return OfflineActionResult.OK;
             }
             case 19: {
-                Logger5.logError("Error adding the MainVideoDownloadStateEntity", (Throwable) raw);
+                Logger5.error("Error adding the MainVideoDownloadStateEntity", (Throwable) raw);
                 ResultBuilder resultBuilder = OfflineActionResult.FAILURE.toBuilder();
                 resultBuilder.code = 5;
                 return resultBuilder.build();
             }
             default: {
-                Logger5.logError("Error adding the smart downloads MainVideoEntity", (Throwable) raw);
+                Logger5.error("Error adding the smart downloads MainVideoEntity", (Throwable) raw);
                 // Kind 20 and any unknown kind use SECONDARY_FAILURE with code 17, unlike the
                 // FAILURE results above.
                 ResultBuilder resultBuilder = OfflineActionResult.SECONDARY_FAILURE.toBuilder();

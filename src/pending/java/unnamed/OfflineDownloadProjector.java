@@ -17,7 +17,7 @@ public final class OfflineDownloadProjector extends OfflineItemAdapter {
      * given executor with mode 6.
      */
     private final ListenableFuture loadEntityState(SubscriptionManager3 subscriptionManager, OfflineEntity entity) {
-        final FutureChain future = FutureChain.from(playlistStore.getEntity(account.currentAccount(), entity.id()));
+        final FutureChain future = FutureChain.from(playlistStore.getEntity(account.getAccountKey(), entity.id()));
         return future.transform(new ProjectionFunction(subscriptionManager, 6), executor);
     }
 
@@ -38,7 +38,7 @@ public final class OfflineDownloadProjector extends OfflineItemAdapter {
 
     @Override
     public final ListenableFuture toFuture(OfflineSession session) {
-        return playlistStore.getEntities(account.currentAccount());
+        return playlistStore.getEntities(account.getAccountKey());
     }
 
     public OfflineDownloadProjector(OfflineEntityStore playlistStore, AccountIdProvider account, Executor executor) {

@@ -23,7 +23,7 @@ final class OfflinePlaybackAccess extends OfflineItemAdapter {
     @Override
     public final ListenableFuture onItemUpdated(SubscriptionManager3 manager, OfflineEntry entry) {
         AccountIdProvider dataProvider = this.dataSource;
-        ListenableFuture future = this.offlineStore.getEntry(dataProvider.getAccount(), entry.getVideoId());
+        ListenableFuture future = this.offlineStore.getEntry(dataProvider.getAccountKey(), entry.getVideoId());
         FutureChain chain = FutureChain.from(future);
         Executor exec = this.executor;
         ItemHandler handler = new ItemHandler(manager, 7);
@@ -41,7 +41,7 @@ final class OfflinePlaybackAccess extends OfflineItemAdapter {
     @Override
     public final ListenableFuture toFuture(OfflineSession session) {
         AccountIdProvider dataProvider = this.dataSource;
-        ListenableFuture result = this.offlineStore.getAll(dataProvider.getAccount());
+        ListenableFuture result = this.offlineStore.getAll(dataProvider.getAccountKey());
         return result;
     }
 }

@@ -96,7 +96,7 @@ public final class OfflineProjectionHost implements LifecycleComponent, BindingA
   public final void projectPlaylistEvents(ProjectionSubmitter executor, String key) {
     ClientHandle2 eventContext =
         ((EntityStore2) entityStoreProvider.get())
-            .forAccount(((AccountIdProvider) accountProvider.get()).currentAccount());
+            .forAccount(((AccountIdProvider) accountProvider.get()).getAccountKey());
     SubscriptionManager3 subscriptionManager = eventContext.newTransaction();
 
     ImmutableList.Builder projections = ImmutableList.builder();
@@ -107,7 +107,7 @@ public final class OfflineProjectionHost implements LifecycleComponent, BindingA
       try {
         projections.add(executor.submit(PlaylistProjectionTasks.create(subscriptionManager, projector)));
       } catch (Exception ex) {
-        Logger5.logError(
+        Logger5.error(
             "Playlist event container entity projection failed, projector="
                 + projector.getClass().getSimpleName(),
             ex);
@@ -119,7 +119,7 @@ public final class OfflineProjectionHost implements LifecycleComponent, BindingA
       try {
         projections.add(executor.submit(PlaylistProjectionTasks.create(subscriptionManager, projector)));
       } catch (Exception ex) {
-        Logger5.logError(
+        Logger5.error(
             "Playlist event playlist entity projection failed, projector="
                 + projector.getClass().getSimpleName(),
             ex);
@@ -139,7 +139,7 @@ public final class OfflineProjectionHost implements LifecycleComponent, BindingA
   public final void projectVideoEvents(ProjectionSubmitter executor, String key) {
     ClientHandle2 eventContext =
         ((EntityStore2) entityStoreProvider.get())
-            .forAccount(((AccountIdProvider) accountProvider.get()).currentAccount());
+            .forAccount(((AccountIdProvider) accountProvider.get()).getAccountKey());
     SubscriptionManager3 subscriptionManager = eventContext.newTransaction();
 
     ImmutableList.Builder projections = ImmutableList.builder();
@@ -148,14 +148,14 @@ public final class OfflineProjectionHost implements LifecycleComponent, BindingA
       try {
         projections.add(executor.submit(VideoProjectionTasks.create(subscriptionManager, projector)));
       } catch (Exception ex) {
-        Logger5.logMessage("Video event projection failed, " + ex.toString());
+        Logger5.log("Video event projection failed, " + ex.toString());
       }
     }
     for (OfflineItemAdapter projector : (Set<OfflineItemAdapter>) videoProjectorsProvider.get()) {
       try {
         projections.add(executor.submit(VideoProjectionTasks.create(subscriptionManager, projector)));
       } catch (Exception ex) {
-        Logger5.logMessage("Video event projection failed, " + ex.toString());
+        Logger5.log("Video event projection failed, " + ex.toString());
       }
     }
 
@@ -168,7 +168,7 @@ public final class OfflineProjectionHost implements LifecycleComponent, BindingA
    * Re-applies the provider's current account. It returns early if that account is already active.
    */
   public final synchronized void refreshForCurrentAccount() {
-    switchAccount(((AccountIdProvider) accountProvider.get()).currentAccount());
+    switchAccount(((AccountIdProvider) accountProvider.get()).getAccountKey());
   }
 
 
@@ -481,31 +481,31 @@ public final class OfflineProjectionHost implements LifecycleComponent, BindingA
   public final void onResume() {}
 
   public static void logPlaylistSyncError(Throwable throwable) {
-    Logger5.logError(
+    Logger5.error(
         "Failed to get offline playlist snapshot for handling OfflinePlaylistSyncEvent ",
         throwable);
   }
 
   public static void logPlaylistAddError(Throwable throwable) {
-    Logger5.logError(
+    Logger5.error(
         "Failed to get offline playlist snapshot for handling OfflinePlaylistAddEvent ",
         throwable);
   }
 
   static void logPlaylistProgressError(Throwable throwable) {
-    Logger5.logError(
+    Logger5.error(
         "Failed to get offline playlist snapshot for handling OfflinePlaylistProgressEvent ",
         throwable);
   }
 
   static void logVideoPlaybackPositionError(Throwable throwable) {
-    Logger5.logError(
+    Logger5.error(
         "Failed to get offline video snapshot for handling OfflineVideoPlaybackPositionChangedEvent ",
         throwable);
   }
 
   static void logVideoRefreshError(Throwable throwable) {
-    Logger5.logError(
+    Logger5.error(
         "Failed to get offline video snapshot for handling OfflineVideoRefreshEvent ",
         throwable);
   }
@@ -518,6 +518,6 @@ public final class OfflineProjectionHost implements LifecycleComponent, BindingA
       ErrorReporter.report(
           ErrorLevel.ERROR, ErrorCategory.offline, "Async initialization projection timed out.", throwable);
     }
-    Logger5.logError("Failed to initialize projectors asynchronously.", throwable);
+    Logger5.error("Failed to initialize projectors asynchronously.", throwable);
   }
 }

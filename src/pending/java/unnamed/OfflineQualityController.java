@@ -43,8 +43,8 @@ public final class OfflineQualityController {
         // stays null, so preference changes never reach this controller.
         if (AccessibilityUtils.isSupported(holder)) {
             // distinct() drops repeated values, so subscribers see only changes.
-            offlineQualityStream.stream().map(OverlayMapper.EXTRACTOR_14).distinct().observeOn(scheduler).subscribe(new CinematicFunctionAdapter(this, 7)).start();
-            uploadPolicyStream.stream().map(OverlayMapper.EXTRACTOR_13).distinct().observeOn(scheduler).subscribe(new CinematicFunctionAdapter(this, 9)).start();
+            offlineQualityStream.getObservable().map(OverlayMapper.EXTRACTOR_14).distinct().observeOn(scheduler).subscribe(new CinematicFunctionAdapter(this, 7)).start();
+            uploadPolicyStream.getObservable().map(OverlayMapper.EXTRACTOR_13).distinct().observeOn(scheduler).subscribe(new CinematicFunctionAdapter(this, 9)).start();
             // Snapshot taken before the listener is registered, so the first change compares
             // against it.
             this.offlineQuality = preferences.getString("offline_quality", null);

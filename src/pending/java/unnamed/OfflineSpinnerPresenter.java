@@ -155,6 +155,6 @@ public final class OfflineSpinnerPresenter extends BasePresenter {
       this.belowDescriptionContainer = (ViewGroup) this.container.findViewById(2131431576);
       this.descriptionView = (TextView) this.container.findViewById(2131429426);
       // Attaches animation state to the spinner.
-      animationRunner.attach(this.spinner, animationRunner.createState(this.spinner, null));
+      animationRunner.applyDrawable(this.spinner, animationRunner.createState(this.spinner, null));
    }
 }

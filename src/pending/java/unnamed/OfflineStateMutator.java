@@ -73,7 +73,7 @@ public final class OfflineStateMutator implements Mapper2 {
             MessageBuilder stateBuilder = OfflineState.DEFAULT_INSTANCE.makeBuilder();
             OfflinePreferencesMigration.populate(stateBuilder, new PreferenceReader(preferences, 0), new PreferenceReader(preferences, 6), new PreferenceReader(preferences, 2),
                   new PreferenceFunction(preferences, 4));
-            String accountKey = ((AccountIdProvider) this.payload).currentIdentity().getAccountKey();
+            String accountKey = ((AccountIdProvider) this.payload).getAccountKey().getAccountKey();
             // With an empty or null account key no per-account entry is written, and only the
             // global values from populate are kept.
             if (!TextUtils.isEmpty(accountKey)) {

@@ -25,7 +25,7 @@ final class OfflineStoreAccess extends OfflineItemAdapter {
         AccountIdProvider dataProvider = this.dataSource;
         // The account is read at each call, not cached, so a change of account between calls is
         // picked up.
-        ListenableFuture future = this.offlineStore.getEntry(dataProvider.getAccount(), entry.getVideoId());
+        ListenableFuture future = this.offlineStore.getEntry(dataProvider.getAccountKey(), entry.getVideoId());
         FutureChain chain = FutureChain.from(future);
         Executor exec = this.executor;
         ResultMapper3 mapper = new ResultMapper3((Object) manager, (Object) entry, 0);
@@ -53,7 +53,7 @@ final class OfflineStoreAccess extends OfflineItemAdapter {
     @Override
     public final ListenableFuture toFuture(OfflineSession session) {
         AccountIdProvider dataProvider = this.dataSource;
-        ListenableFuture result = this.offlineStore.getAll(dataProvider.getAccount());
+        ListenableFuture result = this.offlineStore.getAll(dataProvider.getAccountKey());
         return result;
     }
 }

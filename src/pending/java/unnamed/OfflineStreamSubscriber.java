@@ -58,7 +58,7 @@ public final class OfflineStreamSubscriber implements BindingAware {
 	 * unsubscribe first, as case 0 does.
 	 */
 	public final void subscribe() {
-		String videoId = this.videoIdProvider.getIdentity().getId();
+		String videoId = this.videoIdProvider.getAccountKey().getId();
 		this.subscription = Optional.of(this.downloadManagerRef.observeForAccount(videoId).observeOn(this.scheduler).toSharedStream().distinctValues().latestOnly().subscribeWith(new SubscriberCallback(this, 8)));
 	}
 

@@ -96,7 +96,7 @@ public final class OfflineSummaryProvider implements ItemSummaryProvider {
    @Override
    public final ListenableFuture searchSummary(final String s) {
       if (this.flags.getBoolean(45459903L, false)) {
-         return FluentChain.from(RxBridge.maybeToFuture(this.navigator.forIdentity(this.playlistRef.current()).findVideo(s))).transformAsync(new AsyncSummaryCallback(this, 1), this.executor);
+         return FluentChain.from(RxBridge.maybeToFuture(this.navigator.forIdentity(this.playlistRef.getAccountKey()).findVideo(s))).transformAsync(new AsyncSummaryCallback(this, 1), this.executor);
       }
       return FluentChain.from(((OfflineManager) this.accountProvider.get()).getStore().videoIndex().lookup(s)).transform(new SummaryCallback(this, 11), this.executor);
    }

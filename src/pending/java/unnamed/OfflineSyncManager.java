@@ -92,7 +92,7 @@ public final class OfflineSyncManager {
     public final void maybeRunAutoOffline() {
         if (this.networkState.isAvailable()) {
             if (this.flags.isOfflineEntityEnabled()) {
-                AccountEntityStore entityStore = this.accountSource.forAccount(this.preferences.getAccountId());
+                AccountEntityStore entityStore = this.accountSource.forAccount(this.preferences.getAccountKey());
                 // Subscribes and observes on the same scheduler, then keeps only DownloadsEntity
                 // emissions.
                 StreamMaybe downloadsMaybe = entityStore.observeEntity(AccessibilityUtil.getOfflineKey()).subscribeOn(this.scheduler).observeOn(this.scheduler).
@@ -130,7 +130,7 @@ public final class OfflineSyncManager {
                 deviceInfoHelper2.refresh(createAltRequest2); // OfflineUpdateException
             }
         } catch (OfflineUpdateException e) {
-            Logger5.logError("Couldn't refresh: " + e.getMessage());
+            Logger5.error("Couldn't refresh: " + e.getMessage());
         }
     }
 

@@ -57,7 +57,7 @@ public final class OptionalWrapper extends BaseTable
       FlatTable child = new FlatTable();
       int position = table.fieldOffset(8);
       if (position != 0) {
-        child.init(table.indirect(position + table.offset), table.buffer);
+        child.reset(table.indirect(position + table.offset), table.buffer);
       } else {
         child = null;
       }

@@ -197,7 +197,7 @@ public final class OrchestrationWorker implements Runnable {
                         }
 
                         long durationMs = this.clock.currentTimeMillis() - startTime;
-                        long uptimeMs = this.clock.uptime();
+                        long uptimeMs = this.clock.elapsedRealtime();
                         // A size mismatch is only logged. The pairing loop copes with short result
                         // lists.
                         if (((ImmutableList) followUpsForAction).size() != batchResults.size()) {
@@ -255,7 +255,7 @@ public final class OrchestrationWorker implements Runnable {
                         // Timing covers only the controller call and its wait, not the state
                         // update before it.
                         long elapsedTime = this.clock.currentTimeMillis() - actionStartTime;
-                        long uptimeMs = this.clock.uptime();
+                        long uptimeMs = this.clock.elapsedRealtime();
                         this.handleResult(session, action, resultForAction, elapsedTime, uptimeMs);
                     }
                 }

@@ -186,7 +186,7 @@ public final class OverlayMenuController {
                      if (style == null) {
                          style = IconProto.DEFAULT_INSTANCE;
                      }
-                     IconType styleType = IconType.a(style.c);
+                     IconType styleType = IconType.forNumber(style.c);
                      if (styleType == null) {
                          styleType = IconType.UNKNOWN;
                      }
@@ -200,7 +200,7 @@ public final class OverlayMenuController {
                 if (style == null) {
                     style = IconProto.DEFAULT_INSTANCE;
                 }
-                IconType styleType = IconType.a(style.c);
+                IconType styleType = IconType.forNumber(style.c);
                 if (styleType == null) {
                     styleType = IconType.UNKNOWN;
                 }

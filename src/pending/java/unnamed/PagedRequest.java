@@ -825,7 +825,7 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
                     throw error1;
                 }
 
-                this.threadBlocker.reset();
+                this.threadBlocker.close();
                 RetryPolicy5 retryPolicy2 = this.retryPolicy;
                 Disposable2 blocker = this.threadBlocker;
                 // A null delay means the policy has no attempts left, so the error is rethrown.

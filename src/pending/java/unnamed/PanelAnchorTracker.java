@@ -47,9 +47,9 @@ public abstract class PanelAnchorTracker implements PanelLayoutProvider {
         // The current bounds are pushed right away so consumers need not wait for the next layout
         // change.
         android.graphics.Rect firstBounds = new android.graphics.Rect(firstView.getLeft(), firstView.getTop(), firstView.getRight(), firstView.getBottom());
-        firstRect.emit(firstBounds);
+        firstRect.onNext(firstBounds);
         android.graphics.Rect secondBounds = new android.graphics.Rect(secondView.getLeft(), secondView.getTop(), secondView.getRight(), secondView.getBottom());
-        secondRect.emit(secondBounds);
+        secondRect.onNext(secondBounds);
         FileTask lastTask = new FileTask(this, 13);
         viewport.execute(lastTask);
     }

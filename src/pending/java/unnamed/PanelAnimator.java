@@ -29,7 +29,7 @@ public final class PanelAnimator {
         stateDispatcher = controller;
         progressSubject = ValueSubject.createDefault(false);
         // Subscribers see only changes in progress, and share lets them use one upstream.
-        stateFlow = progressSubject.asObservable().distinctUntilChanged().share();
+        stateFlow = progressSubject.hide().distinctUntilChanged().share();
     }
 
     public final Transition createTransition(EngagementPanel panel) {

@@ -122,7 +122,7 @@ public final class PanelHeader implements PanelLayoutController {
       int resource = 0;
       if (iconProto != null) {
         // The icon type is looked up from the height field; an unknown value becomes UNKNOWN.
-        IconType iconType = IconType.fromValue(iconProto.c);
+        IconType iconType = IconType.forNumber(iconProto.c);
         resource = indexResolver.resolveIndex(iconType != null ? iconType : IconType.UNKNOWN);
       }
       // A resolved resource of 0 means no icon, and the view is set to GONE.

@@ -69,8 +69,8 @@ public final class PanelStateMachine implements PanelStateReader {
         // The given set is copied, so later changes to it do not affect this machine's listeners.
         listeners.addAll(controller);
         state = 0;
-        stateSubject = ValueSubject.create(0);
-        Flowable stream = stateSubject.asObservable()
+        stateSubject = ValueSubject.createDefault(0);
+        Flowable stream = stateSubject.hide()
             .map(WatchLayoutConsumer.stateMapper)
             .distinctUntilChanged()
             .startWith(0);

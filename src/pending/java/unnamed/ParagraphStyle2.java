@@ -208,7 +208,7 @@ public final class ParagraphStyle2 extends BaseTable implements ViewportBlock {
         FlatTable child = new FlatTable();
         int offset = table.fieldOffset(18);
         if (offset != 0) {
-            child.init(table.indirect(offset + table.pos), table.buf);
+            child.reset(table.indirect(offset + table.pos), table.buf);
         } else {
             child = null;
         }

@@ -73,7 +73,7 @@ public final class PathView extends BaseTable implements PathReader {
          FlatTable child = new FlatTable();
          int o = t.fieldOffset(6);
          if(o != 0) {
-            child.init(t.indirect(o + t.position), t.buffer);
+            child.reset(t.indirect(o + t.position), t.buffer);
          } else {
             child = null;
          }
@@ -97,7 +97,7 @@ public final class PathView extends BaseTable implements PathReader {
       if(o != 0) {
          // Each vector slot is a 4-byte offset to an element table, so slot 2 is read at
          // vectorStart + 8 and then dereferenced.
-         element.init(t.indirect(t.vectorStart(o) + index * 4), t.buffer);
+         element.reset(t.indirect(t.vectorStart(o) + index * 4), t.buffer);
       } else {
          element = null;
       }

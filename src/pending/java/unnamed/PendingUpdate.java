@@ -43,7 +43,7 @@ public final class PendingUpdate {
 
     public PendingUpdate(Set previousSnapshots, ExperimentFlags2 flags) {
         int i = ExperimentFlags2.STATIC_VALUE;
-        this.saved_thumbnail = flags.isEnabled(268501961);
+        this.saved_thumbnail = flags.getBoolean(268501961);
         this.primary = previousSnapshots;
         this.saved_volumes_layout = new UpdateIdleHandler(this, 0);
     }

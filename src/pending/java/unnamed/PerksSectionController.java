@@ -208,7 +208,7 @@ public final class PerksSectionController implements ViewPresenter {
 						ThumbnailDetails imageSource = mediaRenderer.second == null ? ThumbnailDetails.DEFAULT_INSTANCE : mediaRenderer.second;
 						imageLoader.load(icon, imageSource);
 					} else {
-						Drawable drawable = DrawableUtil.loadDrawable(context, experimentHelper.resolveIndex(IconType.SPONSORSHIPS));
+						Drawable drawable = DrawableUtil.getDrawable(context, experimentHelper.resolveIndex(IconType.SPONSORSHIPS));
 						DrawableTintHelper2.applyTintListIfNotNull(drawable, ColorHelper.getColor(context, 2131101863), PorterDuff.Mode.DST_ATOP);
 						icon.setImageDrawable(drawable);
 					}

@@ -77,7 +77,7 @@ public final class PerksSectionViewHolder extends AbstractPresenter implements B
     @Override
     public final void attachRegistry(PresenterRegistry mainModule) {
         // Undoes the register() done in bindItem, so an unbound presenter stops receiving events.
-        eventBus.unregister(this);
+        eventBus.removeListener(this);
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class PerksSectionViewHolder extends AbstractPresenter implements B
     protected final void bindItem(ExtrasBundle extras, Object data) {
         PerksData itemData = (PerksData) data;
         // Registration happens on every bind and is undone only in attachRegistry.
-        eventBus.register(this);
+        eventBus.addListener(this);
 
         // Missing proto submessages are replaced by their default instances so the image loader
         // never sees null.

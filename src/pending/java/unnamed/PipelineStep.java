@@ -298,7 +298,7 @@ public final class PipelineStep implements AsyncTransform
                 AccountIdProvider identityLoader =
                   (AccountIdProvider) feedbackStore.identitySource;
                 AccountKey accountKey =
-                  identityLoader.currentIdentity();
+                  identityLoader.getAccountKey();
                 Optional.empty();
                 Optional.empty();
 

@@ -58,9 +58,9 @@ public final class PipelineTask implements AsyncTransform {
     }
     List list = pipeline.i;
     // With no queued tasks the steps start from an already completed future.
-    ListenableFuture ready = FutureCallbacks.d(null);
+    ListenableFuture ready = FutureCallbacks.immediateFuture(null);
     if (!list.isEmpty()) {
-      ListenableFuture start = (pipeline.j.c() ? PipelineConfig.a(pipeline.e, null) : FutureCallbacks.d(null));
+      ListenableFuture start = (pipeline.j.c() ? PipelineConfig.a(pipeline.e, null) : FutureCallbacks.immediateFuture(null));
       ListenableFuture chained = ChainedFuture.a(start);
       ready = FutureCallbacks.transformWith(FutureCallbacks.transformWith(chained, new PipelineStartFunction(pipeline, i), pipeline.c), new PipelineFunction(pipeline, 1), pipeline.c);
     }

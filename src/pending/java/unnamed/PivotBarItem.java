@@ -33,7 +33,7 @@ public final class PivotBarItem implements PivotItem {
         this.containerView = view;
         // The alternate style is used only when the optional flag source exists and reports the
         // flag on; a missing source counts as off.
-        if (experimentFlagsOptional.isPresent() && experimentFlagsOptional.get().isEnabled(45612613L, false)) {
+        if (experimentFlagsOptional.isPresent() && experimentFlagsOptional.get().getBoolean(45612613L, false)) {
             builder = PivotBarStyle.builder();
             builder.setItemStyle(pivotBar.itemStyle);
             builder.setAlternateStyle(true);
@@ -45,7 +45,7 @@ public final class PivotBarItem implements PivotItem {
         }
         // The icon is rendered later through the account only if both flag sources, the account
         // and the executor are all present; otherwise it renders at once.
-        if (actionsSodaExperimentFlagsOptional.isPresent() && accountOptional.isPresent() && actionsSodaExperimentFlagsOptional.get().isEnabled(45429912L, false) && executorOptional.isPresent()) {
+        if (actionsSodaExperimentFlagsOptional.isPresent() && accountOptional.isPresent() && actionsSodaExperimentFlagsOptional.get().getBoolean(45429912L, false) && executorOptional.isPresent()) {
             DeferredBinder runLater = new DeferredBinder(
                     this, executorOptional, pivotBarRenderer, imageView, imageLoader, 6);
             accountOptional.get().schedule(runLater);

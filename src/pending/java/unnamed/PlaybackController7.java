@@ -140,7 +140,7 @@ public final class PlaybackController7 {
         } else {
             // Flag 45620258 uses the large-screen check, else flag 45620760 uses 600dp, else
             // 840dp; e.g. a 700dp screen is wide only under the second flag.
-            boolean wideLayout = experimentFlags.isEnabled(45620258L, false) ? DisplayUtil.isLargeScreen(context) : experimentFlags.isEnabled(45620760L, false) ? DisplayUtil.getScreenWidthDp(context) >= 600 : DisplayUtil.getScreenWidthDp(context) >= 840;
+            boolean wideLayout = experimentFlags.getBoolean(45620258L, false) ? DisplayUtil.isLargeScreen(context) : experimentFlags.getBoolean(45620760L, false) ? DisplayUtil.getScreenWidthDp(context) >= 600 : DisplayUtil.getScreenWidthDp(context) >= 840;
             return wideLayout ? 2 : 1;
         }
     }

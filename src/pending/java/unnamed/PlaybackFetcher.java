@@ -181,7 +181,7 @@ public final class PlaybackFetcher implements PlaybackEventListener, ReelLifecyc
             rangeSpec4.j = k;
         }
         final PlayerRequestClient client = requestContext.b;
-        final AccountKey accountKey = ((AccountIdProvider) requestContext.c).c();
+        final AccountKey accountKey = ((AccountIdProvider) requestContext.c).getAccountKey();
         final boolean q = ((ExperimentFlags5) requestContext.g).q(45411807L);
         final boolean j = ((ExperimentFlags2) requestContext.f).j(268507830);
         final PlaybackRequest i = new PlaybackRequest(client, accountKey, q, j);
@@ -235,7 +235,7 @@ public final class PlaybackFetcher implements PlaybackEventListener, ReelLifecyc
 
     @Override
     public final void i(final AccountKey accountKey) {
-        final AccountKey currentAccount = ((AccountIdProvider) this.requestContext.c).c();
+        final AccountKey currentAccount = ((AccountIdProvider) this.requestContext.c).getAccountKey();
         if (currentAccount != null && !currentAccount.z()) {
             if (accountKey.equals(currentAccount)) {
                 this.stateChanged = true;

@@ -147,7 +147,7 @@ public final class PlaybackFunction implements AsyncTransform {
                             shouldRun = 0;
                         } else {
                             TaskTiming timing = syncTask.timing;
-                            long ageMillis = ((TimeSource) ((SyncTaskRunner) runner).timeSource).nowMillis() - (timing == null ? TaskTiming.defaultInstance : timing).createdMillis;
+                            long ageMillis = ((TimeSource) ((SyncTaskRunner) runner).timeSource).currentTimeMillis() - (timing == null ? TaskTiming.defaultInstance : timing).createdMillis;
                             TaskConstraints stored3 = syncTask.constraints;
                             TaskConstraints currentConstraints = stored3 == null ? TaskConstraints.defaultInstance : stored3;
                             shouldRun = 0;

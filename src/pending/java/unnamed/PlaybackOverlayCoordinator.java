@@ -57,24 +57,24 @@ public final class PlaybackOverlayCoordinator implements PlayerControlsListener 
 
    @Override
    public final void setLoading(boolean loading) {
-      this.fullscreenState.publish(loading);
+      this.fullscreenState.onNext(loading);
    }
 
    @Override
    public final void setMuted(boolean muted) {
-      this.controlsVisibleState.publish(muted);
+      this.controlsVisibleState.onNext(muted);
    }
 
    @Override
    public final void setExpanded(boolean expanded) {
-      this.scrubState.publish(expanded);
+      this.scrubState.onNext(expanded);
    }
 
    @Override
    public final void setLabels(CharSequence first, CharSequence second, CharSequence third) {
       // The three labels are published together so that subscribers never see a partial set.
       DialogHost2 labels = new DialogHost2(first, second, third, (short[])null);
-      this.titleSubject.publish(labels);
+      this.titleSubject.onNext(labels);
    }
 
    @Override

@@ -50,7 +50,7 @@ public final class PlaybackPresenter implements LifecycleObserver3, PanelStateOb
 
     public final long getSavedPosition() {
         // Reads field c of the stored proto; an unset store returns its default value.
-        return ((TimestampProto) ((ClientComponent) this.stateProvider.get()).getData()).c;
+        return ((TimestampProto) ((ClientComponent) this.stateProvider.get()).readProto()).c;
     }
 
     /**

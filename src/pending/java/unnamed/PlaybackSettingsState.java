@@ -27,11 +27,11 @@ public final class PlaybackSettingsState implements LifecycleAware {
     }
 
     public final void publish(boolean z) {
-        this.subject.emit(z);
+        this.subject.onNext(z);
     }
 
     public final boolean isEnabled() {
-        return ((FeatureFlag) this.settings.current()).enabled;
+        return ((FeatureFlag) this.settings.getCurrent()).enabled;
     }
 
     /**
@@ -39,7 +39,7 @@ public final class PlaybackSettingsState implements LifecycleAware {
      * if not.
      */
     public final int getPlaybackMode() {
-        FeatureFlag flag = (FeatureFlag) this.settings.current();
+        FeatureFlag flag = (FeatureFlag) this.settings.getCurrent();
         boolean completePlayback = flag.enabled;
         if ((flag.bitField0 & 4) != 0) {
             return completePlayback == true ? 3 : 4;

@@ -47,7 +47,7 @@ public final class PlaybackSpeedMenuItem implements MenuItemProvider {
         if (this.menuItem == null) {
             Activity2 activity = this.context;
             this.menuItem = new MenuItemModel(activity.getString(2132019404), new MenuClickHandler(this, 9));
-            this.menuItem.icon = DrawableUtil.loadDrawable(this.context, 2131234409);
+            this.menuItem.icon = DrawableUtil.getDrawable(this.context, 2131234409);
             this.menuItem.setChecked(isSpeedRestricted());
             // The subtitle comes from the last setPlaybackSpeeds call, and is null before it.
             this.menuItem.setSubtitle(speedLabel);

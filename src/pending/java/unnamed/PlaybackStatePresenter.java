@@ -26,7 +26,7 @@ public final class PlaybackStatePresenter implements ControllableLifecycle
         inputRelay = ValueSubject.create();
 
         Flowable engagementStream = inputRelay;
-        Flowable playbackStream = stateRelay.asObservable();
+        Flowable playbackStream = stateRelay.hide();
 
         Flowable visibilityStream = Flowable.combineLatest(playbackStream, engagementStream, CombinerFunction3.INPUT_STATES);
         LoggingAction loggingAction = LoggingAction.NO_OP;
@@ -59,7 +59,7 @@ public final class PlaybackStatePresenter implements ControllableLifecycle
     public final void addListener(PaneVisibility visibility)
     {
         // Each visibility pushed here feeds the combine and scan chain.
-        this.inputRelay.accept(visibility);
+        this.inputRelay.onNext(visibility);
     }
 
     @Override

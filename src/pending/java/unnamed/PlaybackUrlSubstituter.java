@@ -66,7 +66,7 @@ public final class PlaybackUrlSubstituter implements AdSurveyProvider, BindingAw
             // The ping goes out only when the substituted URI's VSS_CPN parameter equals the cpn
             // of the current playback.
             if (this.lastPlayback != null && uri != null && TextUtils.equals(this.uriMacroEncoder.getParameter(uri.buildUpon().build(), "VSS_CPN"), this.lastPlayback.cpn)) {
-                AccountKey account = this.cpnProvider.getCurrentAccount();
+                AccountKey account = this.cpnProvider.getAccountKey();
                 UrlPingOptions pingOptions = new UrlPingOptions(pingUrl.headers, 2);
                 // The ping is sent on the executor. The account is captured on the calling thread
                 // first.

@@ -159,7 +159,7 @@ public final class PlayerControlsOverlay implements ControlsEventListener, Quali
             // 65.
             final long currentSeconds = currentTime / 1000;
             final long durationSeconds = videoDuration / 1000;
-            timeLabel.setText(Preconditions4.formatTime(currentSeconds) + "/" + Preconditions4.formatTime(durationSeconds));
+            timeLabel.setText(Preconditions4.formatSeconds(currentSeconds) + "/" + Preconditions4.formatSeconds(durationSeconds));
 
             final ProgressBar progressBar = panel.progressBar;
             // A zero or negative duration only logs; the progress bar keeps its previous values,

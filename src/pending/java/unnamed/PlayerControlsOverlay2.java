@@ -394,7 +394,7 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
             controlsViewController.registerHiddenView(view);
         }
         logControlsVisibility = experimentFlags.logControlsVisibility();
-        alternateLayoutEnabled = experimentFlags.isEnabled(45378635L, false);
+        alternateLayoutEnabled = experimentFlags.getBoolean(45378635L, false);
         this.layoutChanges = layoutChanges;
         this.modeStateController = modeStateController;
         this.panelFlags = panelFlags;
@@ -522,7 +522,7 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
             ValueSubject scrimStates = scrim.scrimStates;
             Flowable fadeStates = ValueSubject.createWithDefault(ScrimState.of(0, 0.0F));
             ViewCallback applyState = new ViewCallback(fadeStates, 6);
-            scrimStates.emit(fadeStates.transform(new EventMapper(visibilityEvents, 2))
+            scrimStates.onNext(fadeStates.transform(new EventMapper(visibilityEvents, 2))
                     .doOnStart(new FadeCallback(scrimFader, applyState, 14, null))
                     .doOnStop(new FadeAction(scrimFader, applyState, 12))
                     .doOnEnd(new FadeAction(scrimFader, applyState, 13)).replayLatest().connect());
@@ -1038,7 +1038,7 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
         this.interactionLogger.register(showControlsVe);
         hideAnchorVe = new VisualElement(VisualElements.create(6193));
         showAnchorVe = new VisualElement(VisualElements.create(6194));
-        bottomBarInflated.emit(true);
+        bottomBarInflated.onNext(true);
     }
 
     /**

@@ -227,7 +227,7 @@ public final class PlayerControlsOverlay3
     private final boolean isMarkerFlagEnabled()
     {
         ChapterMarkerController chapterMarkerController = markerController;
-        return chapterMarkerController != null && chapterMarkerController.experimentFlags.isEnabled(45390402L, false);
+        return chapterMarkerController != null && chapterMarkerController.experimentFlags.getBoolean(45390402L, false);
     }
 
     public final void resetAllTransitions()
@@ -856,9 +856,9 @@ public final class PlayerControlsOverlay3
         ViewStub timeBarWrapperInflaterStub = (ViewStub)rootContainer.findViewById(2131429643);
         InlineTimeBar timeBar = ((InlineTimeBarWrapper)timeBarWrapperInflaterStub.inflate()).timeBar;
         timeBar.embedded = true;
-        timeBar.compactStyle = experiments.isEnabled(45364696L, false);
+        timeBar.compactStyle = experiments.getBoolean(45364696L, false);
         timeBar.refreshStyle();
-        if (playerFlags.isEnabled(45399087L, false)) {
+        if (playerFlags.getBoolean(45399087L, false)) {
             timeBar.setScrubberMode(0);
         }
 

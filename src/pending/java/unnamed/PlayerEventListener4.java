@@ -41,7 +41,7 @@ public final class PlayerEventListener4 implements LoadingListener {
             EventBuilder builder = PlayerOverlayState.toOverlayState(clientInfo.currentOverlayState());
             builder.setAutonavOverlayVisible(loading);
             PlayerOverlayState build = builder.build();
-            ((ValueSubject) clientInfo.value).emit(build);
+            ((ValueSubject) clientInfo.value).onNext(build);
         }
         if (captureLoggingEventCreator.owner.experimentFlags.endscreenLoggingEnabled()) {
             ((ClientInfoState) captureLoggingEventCreator.owner.clientInfoSource.get()).setFeatureState("player_overlay_player_autonav_endscreen", loading ? 2 : 3);

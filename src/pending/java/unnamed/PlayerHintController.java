@@ -95,7 +95,7 @@ public final class PlayerHintController implements LifecycleAware, LifecycleObse
 
     // Defaults to one remaining show when bit 0x20 does not mark a stored count.
     int remainingShowCount = 1;
-    WatchStorageMessage msg = (WatchStorageMessage) ((ClientComponent) this.sessionTracker.holder).getMessage();
+    WatchStorageMessage msg = (WatchStorageMessage) ((ClientComponent) this.sessionTracker.holder).readProto();
 
     if ((msg.b & 0x20) != 0) {
         remainingShowCount = msg.i;

@@ -62,7 +62,7 @@ public abstract class PlayerOverlayBase extends AdCommandBase {
         TypedValue value = new TypedValue();
         // Without the theme attribute, the background is built with no drawable.
         Drawable drawable = context.getTheme().resolveAttribute(2130970352, value, true)
-                ? DrawableUtil.load(context, value.resourceId)
+                ? DrawableUtil.getDrawable(context, value.resourceId)
                 : null;
         return new RoundedBackground(drawable, attrValue, dimensionPixelSize);
     }

@@ -76,7 +76,7 @@ public final class PlayerOverlayPresenter2 implements DefaultLifecycleObserver {
         this.primaryMode = 1;
         this.disposables = new CompositeDisposable();
         // New subscribers receive the most recent lifecycle state.
-        stateSubject = this.lifecycleSubject.asObservable().replayLatest().autoConnect();
+        stateSubject = this.lifecycleSubject.hide().replayLatest().autoConnect();
         this.loggerProvider = loggerProvider;
         this.experiments = experiments;
         this.visibilityProvider = componentId;

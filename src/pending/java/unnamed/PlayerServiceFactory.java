@@ -158,7 +158,7 @@ public final class PlayerServiceFactory implements ayfx {
       builder.g(SlotType.SLOT_TYPE_SEQUENCE_ITEM_IN_PLAYER, sequenceItemInPlayer);
       builder.g(SlotType.SLOT_TYPE_SEQUENCE_ITEM_PLAYER_UNDERLAY, sequenceItemPlayerUnderlay);
       builder.g(SlotType.SLOT_TYPE_AD_BREAK_REQUEST, adBreakRequest);
-      return builder.c();
+      return builder.buildOrThrow();
    }
 
    /**
@@ -179,7 +179,7 @@ public final class PlayerServiceFactory implements ayfx {
       builder.g(SlotType.SLOT_TYPE_SEQUENCE_ITEM_IN_PLAYER, DefaultSlotProviders.sequenceItemInPlayer);
       builder.g(SlotType.SLOT_TYPE_SEQUENCE_ITEM_PLAYER_UNDERLAY, DefaultSlotProviders.sequenceItemPlayerUnderlay);
       builder.g(SlotType.SLOT_TYPE_AD_BREAK_REQUEST, DefaultSlotProviders.adBreakRequest);
-      return builder.c();
+      return builder.buildOrThrow();
    }
 
    /**
@@ -200,7 +200,7 @@ public final class PlayerServiceFactory implements ayfx {
       builder.g(SlotType.SLOT_TYPE_SEQUENCE_ITEM_IN_PLAYER, sequenceItemInPlayer);
       builder.g(SlotType.SLOT_TYPE_SEQUENCE_ITEM_PLAYER_UNDERLAY, sequenceItemPlayerUnderlay);
       builder.g(SlotType.SLOT_TYPE_AD_BREAK_REQUEST, adBreakRequest);
-      return builder.c();
+      return builder.buildOrThrow();
    }
 
    public static ContextComponent contextComponent(Context context, ComponentConfig config) {

@@ -28,7 +28,7 @@ AdEventListener2 {
     @Override
     public final void onAdPlaybackChanged(StreamInfo streamInfo, StreamInfo otherStreamInfo, int n, int n2, boolean flag, boolean otherFlag) {
         // Only the first StreamInfo argument is used; the second is ignored.
-        this.currentState = streamInfo.getName();
+        this.currentState = streamInfo.name();
     }
 
     @Override
@@ -85,6 +85,6 @@ AdEventListener2 {
     static {
         // Needs StreamInfo.DEFAULT to be initialised before this class loads, because the name is
         // read once here.
-        DEFAULT_STATE = StreamInfo.DEFAULT.getName();
+        DEFAULT_STATE = StreamInfo.DEFAULT.name();
     }
 }

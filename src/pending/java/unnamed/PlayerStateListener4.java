@@ -36,7 +36,7 @@ public final class PlayerStateListener4 implements TransitionListener2 {
             // Every kind other than 0 treats the owner as a value subject and publishes true to it.
             default:
                 Boolean visible = true;
-                ((ValueSubject)this.owner).publish(visible);
+                ((ValueSubject)this.owner).onNext(visible);
         }
     }
 

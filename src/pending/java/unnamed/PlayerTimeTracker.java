@@ -46,7 +46,7 @@ public final class PlayerTimeTracker implements LifecycleObserver4 {
     }
 
     public final ClientHandle2 getPlayerTimeRecorder() {
-        AccountKey accountKey = this.accountSource.c();
+        AccountKey accountKey = this.accountSource.getAccountKey();
         return this.store.forAccount(accountKey);
     }
 

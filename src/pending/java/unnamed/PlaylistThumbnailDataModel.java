@@ -38,8 +38,8 @@ public final class PlaylistThumbnailDataModel {
         collageBuilder.j(ThumbnailModelFactory.forThumbnail(collageImage == null
                 ? Thumbnail.DEFAULT_INSTANCE
                 : collageImage).withClientHandle(collageModel.loggingContext).build());
-        listBuilder.j(collageBuilder.g());
-        return listBuilder.g();
+        listBuilder.j(collageBuilder.build());
+        return listBuilder.build();
     }
 
     public final Thumbnail getThumbnail() {

@@ -14,11 +14,11 @@ public final class PlaylistVideoSource implements DownloadsRepository {
     private final DownloadsSubscriptionHandler source;
 
     private final ClientHandle2 lookupVideoStore() {
-        return this.videoStore.forAccount(this.accountKey.getAccountId());
+        return this.videoStore.forAccount(this.accountKey.getAccountKey());
     }
 
     private final ClientHandle2 lookupPlaylistStore() {
-        return this.playlistStore.forAccount(this.accountKey.getAccountId());
+        return this.playlistStore.forAccount(this.accountKey.getAccountKey());
     }
 
     /**

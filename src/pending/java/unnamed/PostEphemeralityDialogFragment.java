@@ -63,7 +63,7 @@ public final class PostEphemeralityDialogFragment extends HiltBaseFragmentB {
         try {
             messageLite = BundleProtoUtil.readMessage(bundle2, "renderer", defaultRenderer, ProtoLite.getGeneratedRegistry());
         } catch (RuntimeException e) {
-            Logger5.logError("Failed to merge proto for renderer");
+            Logger5.error("Failed to merge proto for renderer");
             messageLite = null;
         }
         this.renderer = Optional.ofNullable(messageLite);

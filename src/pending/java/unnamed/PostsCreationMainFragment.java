@@ -361,7 +361,7 @@ public final class PostsCreationMainFragment extends FragmentBase implements Con
             // The injected host must be this fragment type; any other wrapper is rejected before
             // the cast.
             if (!(hostFragment instanceof PostsCreationMainFragment)) {
-               throw new IllegalStateException(Preconditions.describe(hostFragment, PostsCreationPeer.class, "Attempt to inject a Fragment wrapper of type "));
+               throw new IllegalStateException(Preconditions.describeMismatch(hostFragment, PostsCreationPeer.class, "Attempt to inject a Fragment wrapper of type "));
             }
 
             PostsCreationMainFragment fragment = (PostsCreationMainFragment)hostFragment;

@@ -90,8 +90,8 @@ public final class PredicateFilter implements RxPredicate
                 AdSlot current = coordinator.adSlot;
                 // Slots with index -1 or timestamp -1 are always rejected and never stored.
                 if (slot.index != -1 && slot.getTimestamp() != -1L) {
-                    if (current != null && slot.matches(current)) {
-                        if (!slot.matches(current)) {
+                    if (current != null && slot.hasAll(current)) {
+                        if (!slot.hasAll(current)) {
                             return false;
                         }
                         // The known slot is kept unless the new one is later or far enough away from it.

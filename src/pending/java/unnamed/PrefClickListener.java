@@ -56,7 +56,7 @@ public final class PrefClickListener implements PreferenceClickHandler {
                      throw (AccountNotFoundException)null;
                   }
 
-                  Account account = accountLookup.findAccount(accountIdProvider.getAccountId());
+                  Account account = accountLookup.findAccount(accountIdProvider.getAccountKey());
                   // If no account matches the current id, parent tools are not opened, and no
                   // error is logged.
                   if (account != null) {
@@ -74,7 +74,7 @@ public final class PrefClickListener implements PreferenceClickHandler {
                      context.startActivity(builder.build());
                   }
                } catch (AccountNotFoundException | AccountException | RemoteException e) {
-                  Logger5.logError("Couldn't start parent tools!", e);
+                  Logger5.error("Couldn't start parent tools!", e);
                }
             }
             return true;

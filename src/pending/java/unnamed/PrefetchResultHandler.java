@@ -96,10 +96,10 @@ public final class PrefetchResultHandler implements ResultConsumer {
                 MultiFieldMessage multiFieldMessage2 = (MultiFieldMessage) createBuilder3.build();
                 // The timed event is recorded against the current account, not the descriptor
                 // account used for the first event above.
-                AccountKey currentAccount = ((AccountIdProvider) commentModerator.accountIdProvider.get()).current();
+                AccountKey currentAccount = ((AccountIdProvider) commentModerator.accountIdProvider.get()).getAccountKey();
                 AccountLoader accountLoader = commentModerator.accountLoader;
                 AccountContext accountContext = new AccountContext(accountLoader.load(currentAccount),
-                        currentAccount.identifier());
+                        currentAccount.getId());
                 EventSink3 eventSink3 = (EventSink3) commentModerator.eventSinkProvider.get();
                 long currentTime = commentModerator.currentTime();
                 ((TimedEventRecorder) eventSink3.scheduler).recordLegacyTimed(multiFieldMessage2, currentAccount,

@@ -49,7 +49,7 @@ public final class PressAnimationTouchListener implements View.OnTouchListener {
     }
 
     public final void publishSticker(ProfileMetrics sticker) {
-        subject.publish(Optional.of(sticker));
+        subject.onNext(Optional.of(sticker));
     }
 
     public final boolean isCameraSuggested() {

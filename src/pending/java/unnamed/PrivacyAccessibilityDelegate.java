@@ -16,7 +16,7 @@ final class PrivacyAccessibilityDelegate extends bcc {
     @Override
     public final void c(View view, bgd info) {
         super.c(view, info);
-        info.q(true);
+        info.setCheckable(true);
         Object tag = view.getTag();
         // Rows without a tag give null, and then the selected state is not set.
         PrivacyOptionViewHolder viewHolder = (PrivacyOptionViewHolder) tag;
@@ -27,7 +27,7 @@ final class PrivacyAccessibilityDelegate extends bcc {
             Object target = viewHolder.option;
             // Reference comparison is enough because the options are enum constants.
             boolean isSelected = selected == target;
-            info.r(isSelected);
+            info.setChecked(isSelected);
         }
         // Both views must exist in the row, or getText throws NullPointerException.
         View carouselView = view.findViewById(2131429724);
@@ -43,6 +43,6 @@ final class PrivacyAccessibilityDelegate extends bcc {
         // Label and title are joined with no separator. For example, "Public" and "Only you" give
         // "PublicOnly you".
         String contentDescription = String.valueOf(carouselContent).concat(String.valueOf(titleContent));
-        info.w(contentDescription);
+        info.setContentDescription(contentDescription);
     }
 }

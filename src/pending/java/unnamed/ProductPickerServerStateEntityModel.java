@@ -34,7 +34,7 @@ public final class ProductPickerServerStateEntityModel implements EntityModel {
             ProductPickerItemModel model = (ProductPickerItemModel) persistedIterator.next();
             keys.j(ImmutableSet.of());
         }
-        return keys.g();
+        return keys.build();
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class ProjectStateLoader implements Consumer2 {
         // selectedIndex must be strictly less than the segment count; with an empty session any
         // index, including 0, fails here.
         if (segments.size() <= fragment.selectedIndex) {
-            Logger5.logWarning("Project unexpectedly missing video segment.");
+            Logger5.warn("Project unexpectedly missing video segment.");
             ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.reels, "[ShortsCreation][Android][ClipEdit]Selected video index is out of range when trying to load project state");
             fragment.resetState(null);
             return;
@@ -178,7 +178,7 @@ public final class ProjectStateLoader implements Consumer2 {
         }
 
         if (sourceUri == null) {
-            Logger5.logWarning("Project unexpectedly missing source video.");
+            Logger5.warn("Project unexpectedly missing source video.");
             fragment.resetState(null);
             return;
         }

@@ -311,7 +311,7 @@ public final class ProviderFactory2 implements Provider3 {
                 akit builder = new akit(2);
                 builder.h(this.component.router.defaultEntry());
                 builder.j(this.component.router.extraEntries());
-                return builder.g();
+                return builder.build();
             }
             case 3 -> {
                 return ConfigDefaults.fromFlags(this.component.router.flagConfig());
@@ -417,7 +417,7 @@ public final class ProviderFactory2 implements Provider3 {
                 // so a value of another type fails here with ClassCastException.
                 builder.h((MetricService) component.router.appMetricServiceProvider.a());
                 builder.h(component.router.debugMetricService());
-                return builder.g();
+                return builder.build();
             }
             case 16 -> {
                 MetricRecorderFactory recorderFactory = this.component.metricRecorderFactory();

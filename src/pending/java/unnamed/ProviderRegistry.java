@@ -963,7 +963,7 @@ public final class ProviderRegistry {
         builder.g(PanelBindingKey.class, registry.activityBindings.panelBindingProvider);
         builder.g(Binding101Key.class, registry.provider101);
         builder.g(Binding102Key.class, registry.provider102);
-        return builder.c();
+        return builder.buildOrThrow();
     }
 
     /**
@@ -1160,7 +1160,7 @@ public final class ProviderRegistry {
         builder.g(Binding301Key.class, registry.provider301);
         builder.g(Binding302Key.class, registry.provider302);
         builder.g(Binding303Key.class, registry.provider303);
-        return builder.c();
+        return builder.buildOrThrow();
     }
 
     static ModalController createModalController(ProviderRegistry registry) {

@@ -68,7 +68,7 @@ public final class PstdOverlayHandler implements OverlayHandler {
                           ? TimeUtils.MAX_DURATION
                           : TimeUtils.toDuration(range.getUpper() - range.getLower())));
             } catch (IllegalArgumentException e) {
-              Logger5.logMessage(
+              Logger5.log(
                   "KazooPSTDHandler# createOverlay failed.");
               ECatcherLog.log(
                   ECatcherLogLevel.ERROR,
@@ -183,7 +183,7 @@ public final class PstdOverlayHandler implements OverlayHandler {
             File stateEventFile = new File(filePath);
             // Reports failure instead of recreating a missing state file.
             if (!stateEventFile.exists() || !stateEventFile.isFile()) {
-              Logger5.logWarning(
+              Logger5.warn(
                   "KazooPSTDHandler#stateEventFile is not created successfully!");
               return false;
             }
@@ -191,7 +191,7 @@ public final class PstdOverlayHandler implements OverlayHandler {
             try {
               stateEvent = loadEffectState(context, filePath);
             } catch (IOException e) {
-              Logger5.logError(
+              Logger5.error(
                   "KazooPSTDHandler#getStateEvent failed", e);
               return false;
             }
@@ -253,7 +253,7 @@ public final class PstdOverlayHandler implements OverlayHandler {
               byte[] msg = ((EffectState) completeBuilder.build()).toByteArray();
               saveEffectStateToFile(stateEventFile, msg);
             } catch (IOException e) {
-              Logger5.logMessage("Exception happened while saveEventStateToFile.");
+              Logger5.log("Exception happened while saveEventStateToFile.");
               return false;
             }
           }
@@ -268,7 +268,7 @@ public final class PstdOverlayHandler implements OverlayHandler {
           }
           return true;
         } else {
-          Logger5.logWarning(
+          Logger5.warn(
               "KazooPSTDHandler#No overlay exists while commitOverlays.");
           return false;
         }
@@ -342,7 +342,7 @@ public final class PstdOverlayHandler implements OverlayHandler {
           }
           return true;
         } else {
-          Logger5.logWarning(
+          Logger5.warn(
               "XenoPSTDHandler: Both CreationEditorMediaComposition and Voiceover don't exist while commitOverlays.");
           return false;
         }
@@ -362,7 +362,7 @@ public final class PstdOverlayHandler implements OverlayHandler {
       StreamUtils.copy(fis, baos);
       bytes = baos.toByteArray();
     } catch (IOException e) {
-      Logger5.logError("KazooPSTDHandler#Error reading video effects state file.", e);
+      Logger5.error("KazooPSTDHandler#Error reading video effects state file.", e);
       throw new IOException("KazooPSTDHandler#Error reading video effects state file.", e);
     }
 
@@ -373,7 +373,7 @@ public final class PstdOverlayHandler implements OverlayHandler {
       // converted state.
       return new EffectStateConverter(context, 1).convert(state);
     } catch (InvalidProtocolBufferException e) {
-      Logger5.logError("KazooPSTDHandler#Unable to parse video effect state event.", e);
+      Logger5.error("KazooPSTDHandler#Unable to parse video effect state event.", e);
       throw new InvalidProtocolBufferException("KazooPSTDHandler#Unable to parse video effect state event.", e);
     }
   }

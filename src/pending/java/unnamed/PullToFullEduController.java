@@ -56,7 +56,7 @@ public final class PullToFullEduController {
   }
 
   final int getRemainingTriggers() {
-    WatchStorageMessage message = (WatchStorageMessage) remainingStore.getMessage();
+    WatchStorageMessage message = (WatchStorageMessage) remainingStore.readProto();
 
     // Bit 0x2000 marks the stored count as present; without it the configured default applies, so
     // a stored zero still means no more triggers.

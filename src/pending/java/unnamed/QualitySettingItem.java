@@ -27,7 +27,7 @@ public final class QualitySettingItem extends IconToggleItem {
         if (ordinal != 1) {
             if (ordinal != 2) {
                 if (ordinal == 3) {
-                    Logger5.logError("Invalid VE ADVANCED_MENU, using AUTO_QUALITY as placeholder", new Exception());
+                    Logger5.error("Invalid VE ADVANCED_MENU, using AUTO_QUALITY as placeholder", new Exception());
                 }
             } else {
                 i = 93935;

@@ -18,7 +18,7 @@ public final class QueryKeyItemSource implements ItemSource2 {
     @Override
     public final Observable getItems() {
         // distinct() drops every value already emitted, not only consecutive repeats.
-        return store.getData().observe().filterBy(filter).distinct().toObservable();
+        return store.readProto().observe().filterBy(filter).distinct().toObservable();
     }
 
     @Override

@@ -42,7 +42,7 @@ final class ReadCacheHandler extends OfflineActionAdapter {
         // The selector value is assumed to be a String id. Any other type throws
         // ClassCastException.
         String id = (String) selector.value;
-        return FutureChain.of(this.handler.findById(accountKey, id)).transform(new ResultCallback(manager, 12), this.executor);
+        return FutureChain.from(this.handler.findById(accountKey, id)).transform(new ResultCallback(manager, 12), this.executor);
     }
 
     @Override

@@ -672,7 +672,7 @@ public final class RecompositionFragment extends RecompositionFragmentBase
 					// The injected fragment instance has to be this class, or the peer cannot be
 					// built for it.
 					if (!(fragment instanceof RecompositionFragment)) {
-						throw new IllegalStateException(Preconditions.wrongTypeMessage(fragment,
+						throw new IllegalStateException(Preconditions.describeMismatch(fragment,
 								RecompositionFragmentPeer.class, "Attempt to inject a Fragment wrapper of type "));
 					}
 					RecompositionFragment recompositionFragment2 = (RecompositionFragment) fragment;

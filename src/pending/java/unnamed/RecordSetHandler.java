@@ -85,7 +85,7 @@ final class RecordSetHandler extends OfflineActionStub {
             VideoMetadata videoMetadata = toRecordKey((OfflineItem)entry);
             builder.h(videoMetadata);
         }
-        return builder.g();
+        return builder.build();
     }
 
     @Override
@@ -141,6 +141,6 @@ final class RecordSetHandler extends OfflineActionStub {
                 immutableSetBuilder.h(metadata);
             }
         }
-        return immutableSetBuilder.g();
+        return immutableSetBuilder.build();
     }
 }

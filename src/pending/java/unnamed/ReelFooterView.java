@@ -294,7 +294,7 @@ public final class ReelFooterView extends ReelBaseView implements ReelPlayerCall
                         footerRenderer = null;
                     }
                     if (footerRenderer == null) {
-                        Logger5.logError("Footer renderer is null and cannot be presented.");
+                        Logger5.error("Footer renderer is null and cannot be presented.");
                         AppUtilities.setVisibleOrGone((View) binder.container, false);
                     } else {
                         BindingContext bindingContext = new BindingContext();

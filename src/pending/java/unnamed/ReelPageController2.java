@@ -797,7 +797,7 @@ public final class ReelPageController2 {
 
             if (this.positionChanged) {
                 if (itemViewHolder.L()) {
-                    this.lastTimestamp = this.clock.c();
+                    this.lastTimestamp = this.clock.currentTimeMillis();
                     // A pending seek time is reported once with a navigation type based on
                     // selection and direction: 1 or 2 for type 1 moving backward or forward, 5 for
                     // types 2 and 3, otherwise 3 or 4. It is then reset to -1.

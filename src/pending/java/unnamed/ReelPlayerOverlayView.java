@@ -349,7 +349,7 @@ public final class ReelPlayerOverlayView extends ReelBaseView implements ReelPla
         }
         final boolean touchExploration = AccessibilityUtils.isTouchExplorationEnabled(this.context);
         this.controls.setTouchExplorationEnabled(touchExploration);
-        FutureUtils3.addCallback(this.lifecycle, this.clientComponent.fetchState(), FutureErrorHandlers.LOG_ERROR, new ReelCallback(this, 17));
+        FutureUtils3.addCallback(this.lifecycle, this.clientComponent.getCurrent(), FutureErrorHandlers.LOG_ERROR, new ReelCallback(this, 17));
         final Optional overlayFromEndpoint = this.endpointOverlay;
         final Optional overlayFromResponse = this.overlayRenderer;
         // Buttons are shown only when the overlay is not suppressed and no playback error is being

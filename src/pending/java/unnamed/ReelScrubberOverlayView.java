@@ -87,7 +87,7 @@ public final class ReelScrubberOverlayView
         this.buttonsBinder = buttonsBinder;
         // The state starts at 0, and playerSettings is derived from it once here. Every scrubber
         // config built later shares this one stream.
-        this.viewModel = ValueSubject.withInitial(0);
+        this.viewModel = ValueSubject.createDefault(0);
         this.playerSettings = viewModel.asStream().toObservable();
         this.visualHelper = visualHelper;
         this.experiments = experiments;

@@ -126,7 +126,7 @@ public final class ReelUpdateHandler extends BaseServiceCall {
                     String r2b = request.reelId;
                     // Whatever the checker returns for the response's value text is what gets
                     // posted.
-                    String v2 = Preconditions4.checkValue(reelUpdate.valueText);
+                    String v2 = Preconditions4.checkNotEmpty(reelUpdate.valueText);
                     b2b.post(new ReelStateEvent(r2b, v2, true));
                     break;
                 }

@@ -60,12 +60,12 @@ public final class ReelUploadsListener implements UploadListener
 
 	public static void logFetchError(Throwable t)
 	{
-		Logger5.logError("Error occurred getting reel uploads", t);
+		Logger5.error("Error occurred getting reel uploads", t);
 	}
 
 	public static void logFetchFailure(Throwable t)
 	{
-		Logger5.logError("Error occurred getting reel uploads", t);
+		Logger5.error("Error occurred getting reel uploads", t);
 	}
 
 	@Override

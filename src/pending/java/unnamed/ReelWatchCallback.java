@@ -31,7 +31,7 @@ final class ReelWatchCallback implements ResponseCallback2
             // already-pending check.
             this.continuation.isPending = false;
         }
-        Logger5.logError("ReelWatchSequence Error", ioError);
+        Logger5.error("ReelWatchSequence Error", ioError);
         // With retriesLeft 2 the fetch is retried twice more (counts 1 then 0) before handleError
         // is called.
         final int remaining = this.retriesLeft - 1;

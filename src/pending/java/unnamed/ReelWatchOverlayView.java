@@ -164,9 +164,9 @@ public final class ReelWatchOverlayView extends ReelBaseView implements ReelPlay
         // Both flags build the same stream; when neither is set stateMode stays null and
         // getStateMode returns empty.
         if (this.experimentFlags.stateModeEnabled()) {
-            this.stateMode = Observable.combineLatest(this.stateStream.asObservable(), this.dataSources.sessionStream.toObservable(), this.dataSources.bufferedStream.toObservable(), this.hasPlaybackSnapshot, FullscreenStateFunction.ZERO).distinct().replayLast();
+            this.stateMode = Observable.combineLatest(this.stateStream.hide(), this.dataSources.sessionStream.toObservable(), this.dataSources.bufferedStream.toObservable(), this.hasPlaybackSnapshot, FullscreenStateFunction.ZERO).distinct().replayLast();
         } else if (this.experimentFlags.thumbnailModeEnabled()) {
-            this.stateMode = Observable.combineLatest(this.stateStream.asObservable(), this.dataSources.sessionStream.toObservable(), this.dataSources.bufferedStream.toObservable(), this.hasPlaybackSnapshot, FullscreenStateFunction.ZERO).distinct().replayLast();
+            this.stateMode = Observable.combineLatest(this.stateStream.hide(), this.dataSources.sessionStream.toObservable(), this.dataSources.bufferedStream.toObservable(), this.hasPlaybackSnapshot, FullscreenStateFunction.ZERO).distinct().replayLast();
         } else {
             this.stateMode = observable3;
         }

@@ -88,7 +88,7 @@ public final class ReelsSectionPanel extends ContentPanel {
         // the root command is absent.
         if ((browseResponseModel.a.b & 0x8000000) != 0) {
             BrowseRouter command = this.browseRouter;
-            AccountKey accountKey = this.clientSession.getCurrent();
+            AccountKey accountKey = this.clientSession.getAccountKey();
             BrowseCommand rootCommand = browseResponseModel.a.y;
             if (rootCommand == null) rootCommand = BrowseCommand.DEFAULT_INSTANCE;
 

@@ -36,11 +36,11 @@ public final class RemoteWatchPromptHelper implements RemoteWatchPrompt {
             promptFragment.setArguments(bundle);
             // The account must be attached before show(), so that the fragment's injected
             // components are scoped to it.
-            ComponentManager.setBundledAccountId(promptFragment, ((AccountResolver) accountResolverProvider.get()).resolve(((AccountIdProvider) identityProvider.get()).getIdentity()));
+            ComponentManager.setBundledAccountId(promptFragment, ((AccountResolver) accountResolverProvider.get()).resolve(((AccountIdProvider) identityProvider.get()).getAccountKey()));
             promptFragment.show(fragmentManager, null);
             return;
         }
-        AccountId accountId = ((AccountResolver) accountResolverProvider.get()).resolve(((AccountIdProvider) identityProvider.get()).getIdentity());
+        AccountId accountId = ((AccountResolver) accountResolverProvider.get()).resolve(((AccountIdProvider) identityProvider.get()).getAccountKey());
         RemoteWatchDialogFragment dialog = new RemoteWatchDialogFragment();
         Bundle args = new Bundle();
         args.putParcelable("watch", watchDescriptor);

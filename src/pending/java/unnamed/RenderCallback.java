@@ -29,7 +29,7 @@ public final class RenderCallback implements RenderListener {
 
     @Override
     public final void onRenderingFailed(Exception exc, ContextInfo2 renderInfo) {
-        Logger5.logError("UploadCSRServiceHelper", "onRenderingFailed", exc);
+        Logger5.error("UploadCSRServiceHelper", "onRenderingFailed", exc);
         Runnable runnable = IntentUtils.wrap(new TaskRunnable6(this, 16));
         this.helper.executor.execute(runnable);
     }

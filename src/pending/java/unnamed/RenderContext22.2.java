@@ -603,7 +603,7 @@ public final class RenderContext22 {
             started = true;
          } catch (Exception e) {
             AppUtilities.showToast((Context) this.primary, 2132018125, 0);
-            Logger5.logError("Failed to resolve intent", e);
+            Logger5.error("Failed to resolve intent", e);
          }
       }
       return started;
@@ -785,7 +785,7 @@ public final class RenderContext22 {
          byte[] bytes = akul.c(stream);
          listener.onDrawableReady((Drawable) ((ResponseParser) this.secondary).parse(bytes));
       } catch (IOException | ResponseParseException e) {
-         Logger5.logError("Failed to load image", e);
+         Logger5.error("Failed to load image", e);
       }
    }
 

@@ -49,11 +49,11 @@ public final class RendererSurfaceListener implements SurfaceReadyListener {
         EffectsPipeline effectsPipeline = clientSideRenderer.glManager;
         EffectPipeline2 effectPipeline2 = clientSideRenderer.videoEffectPipeline;
         if (effectsPipeline == null) {
-            Logger5.logError("glManager not initialized during creating encoder");
+            Logger5.error("glManager not initialized during creating encoder");
             return;
         }
         if (effectPipeline2 == null) {
-            Logger5.logError("videoEffectPipelineDrishti not initialized during creating encoder");
+            Logger5.error("videoEffectPipelineDrishti not initialized during creating encoder");
             return;
         }
         TranscoderValues transcoderValues = clientSideRenderer.config;

@@ -86,7 +86,7 @@ public final class ResponseHandler implements Consumer2 {
             case 11: {
                 Throwable e = (Throwable) value;
                 // The throwable itself is not logged, only the fixed message.
-                Logger5.logError("Error reading like status from entity store in ReelTapLikeController.status");
+                Logger5.error("Error reading like status from entity store in ReelTapLikeController.status");
                 return;
             }
             case 12:
@@ -113,18 +113,18 @@ public final class ResponseHandler implements Consumer2 {
                 return;
             case 18: {
                 Throwable e = (Throwable) value;
-                Logger5.logError("canAppBarScrollUnderneathStatusBar value not received");
+                Logger5.error("canAppBarScrollUnderneathStatusBar value not received");
                 return;
             }
             case 19: {
                 Throwable e = (Throwable) value;
-                Logger5.logError("appBarOffset not received");
+                Logger5.error("appBarOffset not received");
                 return;
             }
             default:
                 // Any kind not listed above, including kinds 20 and above, lands here and must be
                 // given a Throwable, since the value is cast before logging.
-                Logger5.logTaggedError("BrowseFragment", "Something went wrong while handling response.", (Throwable) value);
+                Logger5.error("BrowseFragment", "Something went wrong while handling response.", (Throwable) value);
                 return;
         }
     }

@@ -56,7 +56,7 @@ public final class ResultCallback2 implements BitmapCallback {
                 }
                 return;
             case 2:
-                Logger5.logException("Failed to load PDS", (Throwable) obj);
+                Logger5.error("Failed to load PDS", (Throwable) obj);
                 ((BitmapCallback) this.target).accept(false);
                 return;
             case 3:
@@ -125,9 +125,9 @@ public final class ResultCallback2 implements BitmapCallback {
                 return;
             case 8:
                 Throwable th2 = (Throwable) obj;
-                Logger5.logError("Error saving thumbnail. \n");
+                Logger5.error("Error saving thumbnail. \n");
                 if (th2 != null) {
-                    Logger5.logError(th2.getMessage());
+                    Logger5.error(th2.getMessage());
                 }
                 ((ThumbnailSaver) this.target).listener.onFailure();
                 return;

@@ -378,7 +378,7 @@ public final class ResultHandler2 implements BitmapCallback {
             }
             case 13: {
                 Throwable t = (Throwable) o;
-                Logger5.logError("Error getting stored language");
+                Logger5.error("Error getting stored language");
                 PreferenceBinder binder = ((GeneralPrefsFragment) owner).preferenceBinder;
                 // On a failed read the preference is bound with an empty language so it is still
                 // populated and enabled.

@@ -269,7 +269,7 @@ public final class ResultMapper3 implements Function {
             case 13: {
                 FormatType component = (FormatType) arg;
                 AccountIdProvider idProvider = (AccountIdProvider) this.second;
-                String accountId = idProvider.getAccount().getId();
+                String accountId = idProvider.getAccountKey().getId();
                 ComponentFactory8 factory = (ComponentFactory8) this.first;
                 factory.bind(accountId, component);
                 return null;

@@ -74,7 +74,7 @@ public final class RollingNumberComponentFactory implements ComponentFactory {
             }
             typeface = Typeface.create(fontName, weight);
         }
-        boolean flag45427773Disabled = !((ExperimentFlags4) this.flagsProvider.get()).isEnabled(45427773L, false);
+        boolean flag45427773Disabled = !((ExperimentFlags4) this.flagsProvider.get()).getBoolean(45427773L, false);
         RollingNumberComponent rollingNumberComponent = new RollingNumberComponent();
         RollingNumberComponentBuilder builder = new RollingNumberComponentBuilder(builderParent, rollingNumberComponent);
         builder.component.text = rollingNumberType.updateCount;

@@ -73,12 +73,12 @@ public final class RootMessage extends NativeHandleHolder implements RootTableTy
 		// Returns null when absent; otherwise wraps the submessage at offset 96 (64-bit) or 60
 		// (32-bit) once. The default-holder branch is never taken, since an assignment of a new
 		// object is never null.
-		return !hasLazyHeader() ? null : lazyHeader == null ? (lazyHeader = new LazyHeaderMessage(getSubmessage(is64Bit ? 96 : 60, LazyHeaderMessage.TABLE))) == null ? DefaultLazyHeaderHolder.INSTANCE : lazyHeader : lazyHeader;
+		return !hasLazyHeader() ? null : lazyHeader == null ? (lazyHeader = new LazyHeaderMessage(getMessage(is64Bit ? 96 : 60, LazyHeaderMessage.TABLE))) == null ? DefaultLazyHeaderHolder.INSTANCE : lazyHeader : lazyHeader;
 	}
 
 	@Override
 	public final SimpleTableType getSimpleTable() {
-		return !hasSimpleTable() ? null : simpleTable == null ? (simpleTable = new SimpleTableMessage(getSubmessage(is64Bit ? 88 : 56, SimpleTableMessage.TABLE))) == null ? DefaultSimpleTableHolder.INSTANCE : simpleTable : simpleTable;
+		return !hasSimpleTable() ? null : simpleTable == null ? (simpleTable = new SimpleTableMessage(getMessage(is64Bit ? 88 : 56, SimpleTableMessage.TABLE))) == null ? DefaultSimpleTableHolder.INSTANCE : simpleTable : simpleTable;
 	}
 
 	@Override
@@ -91,22 +91,22 @@ public final class RootMessage extends NativeHandleHolder implements RootTableTy
 
 	@Override
 	public final Dimension getDimensionField11() {
-		return !hasDimensionField11() ? null : dimensionField11 == null ? (dimensionField11 = new PropertyValue(getSubmessage(is64Bit ? 64 : 32, PropertyValue.TABLE))) == null ? DefaultGroupHolder.INSTANCE : dimensionField11 : dimensionField11;
+		return !hasDimensionField11() ? null : dimensionField11 == null ? (dimensionField11 = new PropertyValue(getMessage(is64Bit ? 64 : 32, PropertyValue.TABLE))) == null ? DefaultGroupHolder.INSTANCE : dimensionField11 : dimensionField11;
 	}
 
 	@Override
 	public final Dimension getDimensionField14() {
-		return !hasDimensionField14() ? null : dimensionField14 == null ? (dimensionField14 = new PropertyValue(getSubmessage(is64Bit ? 72 : 44, PropertyValue.TABLE))) == null ? DefaultGroupHolder.INSTANCE : dimensionField14 : dimensionField14;
+		return !hasDimensionField14() ? null : dimensionField14 == null ? (dimensionField14 = new PropertyValue(getMessage(is64Bit ? 72 : 44, PropertyValue.TABLE))) == null ? DefaultGroupHolder.INSTANCE : dimensionField14 : dimensionField14;
 	}
 
 	@Override
 	public final Dimension getDimensionField15() {
-		return !hasDimensionField15() ? null : dimensionField15 == null ? (dimensionField15 = new PropertyValue(getSubmessage(is64Bit ? 80 : 48, PropertyValue.TABLE))) == null ? DefaultGroupHolder.INSTANCE : dimensionField15 : dimensionField15;
+		return !hasDimensionField15() ? null : dimensionField15 == null ? (dimensionField15 = new PropertyValue(getMessage(is64Bit ? 80 : 48, PropertyValue.TABLE))) == null ? DefaultGroupHolder.INSTANCE : dimensionField15 : dimensionField15;
 	}
 
 	@Override
 	public final HeaderType getHeader() {
-		return !hasHeader() ? null : header == null ? (header = new HeaderMessage(getSubmessage(is64Bit ? 56 : 24, HeaderMessage.TABLE))) == null ? DefaultHeaderHolder.INSTANCE : header : header;
+		return !hasHeader() ? null : header == null ? (header = new HeaderMessage(getMessage(is64Bit ? 56 : 24, HeaderMessage.TABLE))) == null ? DefaultHeaderHolder.INSTANCE : header : header;
 	}
 
 	@Override
@@ -119,32 +119,32 @@ public final class RootMessage extends NativeHandleHolder implements RootTableTy
 	public final boolean hasLazyHeader() {
 		// A cached wrapper counts as present even if the hasbit is clear; bit 6 of hasbit byte 9
 		// marks the field.
-		return lazyHeader != null || isBitSet(handle, 9, 1 << 6);
+		return lazyHeader != null || hasBit(handle, 9, 1 << 6);
 	}
 
 	@Override
 	public final boolean hasSimpleTable() {
-		return simpleTable != null || isBitSet(handle, 9, 1 << 5);
+		return simpleTable != null || hasBit(handle, 9, 1 << 5);
 	}
 
 	@Override
 	public final boolean hasHeader() {
-		return header != null || isBitSet(handle, 8, 1 << 2);
+		return header != null || hasBit(handle, 8, 1 << 2);
 	}
 
 	@Override
 	public final boolean hasDimensionField11() {
-		return dimensionField11 != null || isBitSet(handle, 8, 1 << 7);
+		return dimensionField11 != null || hasBit(handle, 8, 1 << 7);
 	}
 
 	@Override
 	public final boolean hasDimensionField14() {
-		return dimensionField14 != null || isBitSet(handle, 9, 1 << 2);
+		return dimensionField14 != null || hasBit(handle, 9, 1 << 2);
 	}
 
 	@Override
 	public final boolean hasDimensionField15() {
-		return dimensionField15 != null || isBitSet(handle, 9, 1 << 3);
+		return dimensionField15 != null || hasBit(handle, 9, 1 << 3);
 	}
 
 	@Override

@@ -30,7 +30,7 @@ public final class RootTable extends BaseTable implements RootTableType {
       Object localObject1 = localObject2;
       int i = localTableBuffer2.fieldOffset(38);
       if (i != 0) {
-        ((FlatTable)localObject2).init(localTableBuffer2.indirect(i + localTableBuffer2.base), localTableBuffer2.bytes);
+        ((FlatTable)localObject2).reset(localTableBuffer2.indirect(i + localTableBuffer2.base), localTableBuffer2.bytes);
         localObject1 = localObject2;
       } else {
         localObject1 = null;
@@ -54,7 +54,7 @@ public final class RootTable extends BaseTable implements RootTableType {
       Object localObject1 = localObject2;
       int i = localTableBuffer2.fieldOffset(12);
       if (i != 0) {
-        ((FlatTable)localObject2).init(localTableBuffer2.indirect(i + localTableBuffer2.base), localTableBuffer2.bytes);
+        ((FlatTable)localObject2).reset(localTableBuffer2.indirect(i + localTableBuffer2.base), localTableBuffer2.bytes);
         localObject1 = localObject2;
       } else {
         localObject1 = null;
@@ -77,7 +77,7 @@ public final class RootTable extends BaseTable implements RootTableType {
       Object localObject1 = localObject2;
       int i = localTableBuffer2.fieldOffset(22);
       if (i != 0) {
-        ((FlatTable)localObject2).init(localTableBuffer2.indirect(i + localTableBuffer2.base), localTableBuffer2.bytes);
+        ((FlatTable)localObject2).reset(localTableBuffer2.indirect(i + localTableBuffer2.base), localTableBuffer2.bytes);
         localObject1 = localObject2;
       } else {
         localObject1 = null;
@@ -100,7 +100,7 @@ public final class RootTable extends BaseTable implements RootTableType {
       Object localObject1 = localObject2;
       int i = localTableBuffer2.fieldOffset(36);
       if (i != 0) {
-        ((FlatTable)localObject2).init(localTableBuffer2.indirect(i + localTableBuffer2.base), localTableBuffer2.bytes);
+        ((FlatTable)localObject2).reset(localTableBuffer2.indirect(i + localTableBuffer2.base), localTableBuffer2.bytes);
         localObject1 = localObject2;
       } else {
         localObject1 = null;
@@ -120,7 +120,7 @@ public final class RootTable extends BaseTable implements RootTableType {
       Object localObject1 = localObject2;
       int i = localTableBuffer2.fieldOffset(30);
       if (i != 0) {
-        ((FlatTable)localObject2).init(localTableBuffer2.indirect(i + localTableBuffer2.base), localTableBuffer2.bytes);
+        ((FlatTable)localObject2).reset(localTableBuffer2.indirect(i + localTableBuffer2.base), localTableBuffer2.bytes);
         localObject1 = localObject2;
       } else {
         localObject1 = null;
@@ -140,7 +140,7 @@ public final class RootTable extends BaseTable implements RootTableType {
       Object localObject1 = localObject2;
       int i = localTableBuffer2.fieldOffset(32);
       if (i != 0) {
-        ((FlatTable)localObject2).init(localTableBuffer2.indirect(i + localTableBuffer2.base), localTableBuffer2.bytes);
+        ((FlatTable)localObject2).reset(localTableBuffer2.indirect(i + localTableBuffer2.base), localTableBuffer2.bytes);
         localObject1 = localObject2;
       } else {
         localObject1 = null;
@@ -298,7 +298,7 @@ public final class RootTable extends BaseTable implements RootTableType {
     Object localObject1;
     int i = localTableBuffer.fieldOffset(4);
     if (i != 0) {
-      ((FlatTable)localObject2).init(localTableBuffer.indirect(localTableBuffer.vector(i) + paramInt * 4), localTableBuffer.bytes);
+      ((FlatTable)localObject2).reset(localTableBuffer.indirect(localTableBuffer.vector(i) + paramInt * 4), localTableBuffer.bytes);
       localObject1 = localObject2;
     } else {
       localObject1 = null;

@@ -274,18 +274,18 @@ public final class ScheduledTaskContinuation extends banj implements baof {
                this.state = 1;
                AccountResolver resolver = (AccountResolver)((akcl)session.accountResolverProvider).a;
                AccountResolver delegate = (AccountResolver)resolver.delegate;
-               AccountKey identity = ((AccountIdProvider)((Provider)delegate.delegate).get()).getIdentity();
+               AccountKey identity = ((AccountIdProvider)((Provider)delegate.delegate).get()).getAccountKey();
                Optional targets;
                // A pseudonymous or incognito identity and an identity with no account name both
                // produce an empty Optional, which later falls back to the builder made below.
                if (identity.isPseudonymousOrIncognito()) {
-                  AppLog.logWarning("The logged in user is pseudonymous or incognito, return an empty result.");
+                  AppLog.warn("The logged in user is pseudonymous or incognito, return an empty result.");
                   targets = Optional.empty();
                } else {
                   AccountTargetsBuilder builder = AccountTargets.newBuilder();
                   Optional accountName = delegate.getAccountName(identity);
                   if (accountName.isEmpty()) {
-                     AppLog.logError("Failed to get account name for logged in user.");
+                     AppLog.error("Failed to get account name for logged in user.");
                      targets = Optional.empty();
                   } else {
                      String name = (String)accountName.get();
@@ -294,7 +294,7 @@ public final class ScheduledTaskContinuation extends banj implements baof {
                      // its name as the single entry of accountNames.
                      if (identity.isDelegated()) {
                         builder.setAccountNames(ImmutableList.of());
-                        builder.accountNamesById = ImmutableMap.copyOf(ImmutableMap.of(identity.getDelegateId(), name));
+                        builder.accountNamesById = ImmutableMap.copyOf(ImmutableMap.of(identity.getPageId(), name));
                         builder.presenceBits |= 2;
                      } else {
                         builder.setAccountNames(ImmutableList.of(name));

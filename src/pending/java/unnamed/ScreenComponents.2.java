@@ -470,8 +470,8 @@ public final class ScreenComponents {
 
     public final ListenableFuture loadAndCombineResults() {
         SettingsStore2 mdxQrCodeTransitions = (SettingsStore2) this.hideRunnable;
-            com.google.common.base.Optional accountKey = ((AccountIdProvider) mdxQrCodeTransitions.keyPrefix).isSignedIn() ? com.google.common.base.Optional.of(((AccountIdProvider) mdxQrCodeTransitions.keyPrefix).getAccount().getId()) : com.google.common.base.Optional.absent();
-            FutureChain accountChain = FutureChain.of(((AccountService) mdxQrCodeTransitions.builders).fetch(accountKey, RequestDefaults.DEFAULT)).then(new KeyedTask(this, 9), (Executor) this.handler).catching(MissingAccountException.class, new KeyedTask(this, 10), DirectExecutor.INSTANCE);
+            com.google.common.base.Optional accountKey = ((AccountIdProvider) mdxQrCodeTransitions.keyPrefix).isSignedIn() ? com.google.common.base.Optional.of(((AccountIdProvider) mdxQrCodeTransitions.keyPrefix).getAccountKey().getId()) : com.google.common.base.Optional.absent();
+            FutureChain accountChain = FutureChain.from(((AccountService) mdxQrCodeTransitions.builders).fetch(accountKey, RequestDefaults.DEFAULT)).then(new KeyedTask(this, 9), (Executor) this.handler).catching(MissingAccountException.class, new KeyedTask(this, 10), DirectExecutor.INSTANCE);
             ListenableFuture submitTask = ViewModelHelper.submitTask(((SessionTracker) this.vibrator).startTracking(), new KeyedTask(this, 11), (Executor) this.handler);
             return ViewModelHelper.combine(submitTask, accountChain).transform(new CombinedTask(submitTask, accountChain, 9), DirectExecutor.INSTANCE);
         }
@@ -525,7 +525,7 @@ public final class ScreenComponents {
                 DeviceInfoHelper offlineOrchestrator = (DeviceInfoHelper) this.hideRunnable;
                 offlineOrchestrator.submit(playlistRequest);
             } catch (OfflineUpdateException e) {
-                Logger5.logError("[Offline]", "Couldn't approve playlist through orchestration: ".concat(String.valueOf(playlistId)), e);
+                Logger5.error("[Offline]", "Couldn't approve playlist through orchestration: ".concat(String.valueOf(playlistId)), e);
             }
         }
 

@@ -94,7 +94,7 @@ implements CommandHandler7 {
         SetSettingEndpointOuterClass$SetSettingEndpoint endpoint = (SetSettingEndpointOuterClass$SetSettingEndpoint)builder.build();
         // The settings service is looked up per call, so it follows the identity that is current
         // when the command runs.
-        SettingsService service = this.settingsStore.getService(this.experimentFlags.getIdentity());
+        SettingsService service = this.settingsStore.getService(this.experimentFlags.getAccountKey());
         SetSettingRequest request = service.newRequest();
         request.setCommandContext(CommandContextFactory.fromCommand(command));
         request.setEndpoint(endpoint);

@@ -166,7 +166,7 @@ public final class SearchResultsPresenter implements SuggestResultsPresenter {
             // Empty zero-prefix results leave the list as it was rather than hiding it.
             if (!isEmptyResult(response)) updateResults(response);
         } catch (ExecutionException e) {
-            Logger5.logException("Error getting zero-prefix", e);
+            Logger5.error("Error getting zero-prefix", e);
         }
     }
 

@@ -359,7 +359,7 @@ public class SectionListExternallyManagedSlotAdapter extends RecyclerViewPresent
         this.sectionData = sectionData;
         this.animationRunner = animationRunner;
         if (animationRunner != null) {
-            animationRunner.attach(this.recyclerView, clickTracker);
+            animationRunner.applyDrawable(this.recyclerView, clickTracker);
         }
 
         engagementManager.getSettings();

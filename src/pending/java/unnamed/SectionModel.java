@@ -76,7 +76,7 @@ public final class SectionModel {
      * Applies the mapper only when the filter accepts the object; otherwise returns empty.
      */
     private static Optional mapIfMatch(Object obj, ItemFilter2 itemFilter, Function function2) {
-        if (itemFilter.matches(obj)) {
+        if (itemFilter.test(obj)) {
             return Optional.of(function2.apply(obj));
         }
         return Optional.empty();

@@ -37,7 +37,7 @@ public final class SegmentedElementPresenter extends PanelContentController impl
         super(hostContext);
         this.panelFactory = panelFactory;
         this.elementPresenterProvider = elementPresenterProvider;
-        this.viewHolder = entityStore.forAccount(clientInfoProvider.getIdentity());
+        this.viewHolder = entityStore.forAccount(clientInfoProvider.getAccountKey());
         this.elementHost = elementHost;
         this.hostContext = hostContext;
         this.sponsorshipsPresenter = endpointResolver.createProvider(hostContext);

@@ -171,7 +171,7 @@ public final class SequenceNavigator implements NavigatorDelegate, IndexNavigato
         // Swaps in a navigator built from the response endpoint only once, since autoplayEnabled
         // is set afterwards; the response still goes to whichever navigator is current.
         if(!autoplayEnabled &&
-                flags.isEnabled(45377877L, false) &&
+                flags.getBoolean(45377877L, false) &&
                 watchNextResponseModel != null &&
                 watchNextResponseModel.h != null) {
             VideoListSource navigatorCreation = this.videoListSource;

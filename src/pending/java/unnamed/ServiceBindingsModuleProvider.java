@@ -44,7 +44,7 @@ final class ServiceBindingsModuleProvider
                     }
                 case 101:
                     {
-                        Clock2 clock = (Clock2) this.parentComponent.clockProvider.provide();
+                        Clock2 clock = (Clock2) this.parentComponent.clockProvider.get();
                         PlaybackSession2 subcomponent = this.subcomponent;
                         // Reads the descriptor and sequence straight out of instance holders, so
                         // those two factories must be InstanceHolder instances or the casts fail.
@@ -62,7 +62,7 @@ final class ServiceBindingsModuleProvider
                     {
                         Executor executor = (Executor) this.parentComponent.executorProvider.provide();
                         PlaybackSession2 subcomponent = this.subcomponent;
-                        Clock2 clock = (Clock2) this.parentComponent.clockProvider.provide();
+                        Clock2 clock = (Clock2) this.parentComponent.clockProvider.get();
                         PlayerSource playerSource = subcomponent.playerSource;
                         result = new PlaybackTaskFactory(executor, playerSource, clock);
                         break;

@@ -220,7 +220,7 @@ final class ServiceBindingsSwitchProvider implements Provider {
         case 60: {
         // The context is resolved before the wrapper is fetched, so a failure in the context
         // provider surfaces before the subject is read.
-        Context context = (Context) component.contextProvider.provide();
+        Context context = (Context) component.contextProvider.get();
         Object result = (BindingWrapper) factories.changeSubjectProvider.provide();
         // Turns a null from the subject provider into a NullPointerException with this message
         // instead of returning null to the caller; the same check repeats in the cases that
@@ -229,157 +229,157 @@ final class ServiceBindingsSwitchProvider implements Provider {
          return result;
         }
         case 61: {
-        Context context = (Context) component.contextProvider.provide();
+        Context context = (Context) component.contextProvider.get();
         Object result = (BindingWrapper) factories.statusSubjectProvider.provide();
         Objects.requireNonNull(result, "Cannot return null from a non-@Nullable @Provides method");
          return result;
         }
         case 62: {
-        Context context = (Context) component.contextProvider.provide();
+        Context context = (Context) component.contextProvider.get();
         Object result = (ListBindingWrapper) factories.progressSubjectProvider.provide();
         Objects.requireNonNull(result, "Cannot return null from a non-@Nullable @Provides method");
          return result;
         }
         case 63: {
-        Context context = (Context) component.contextProvider.provide();
+        Context context = (Context) component.contextProvider.get();
         Object result = (BindingWrapper) factories.responseSubjectProvider.provide();
         Objects.requireNonNull(result, "Cannot return null from a non-@Nullable @Provides method");
          return result;
         }
         case 64: {
-        Context context = (Context) component.contextProvider.provide();
+        Context context = (Context) component.contextProvider.get();
         Object result = (BindingWrapper) factories.actionSubjectProvider.provide();
         Objects.requireNonNull(result, "Cannot return null from a non-@Nullable @Provides method");
          return result;
         }
         case 65: {
-        Context context = (Context) component.contextProvider.provide();
+        Context context = (Context) component.contextProvider.get();
         Object result = (BindingWrapper) factories.noticeSubjectProvider.provide();
         Objects.requireNonNull(result, "Cannot return null from a non-@Nullable @Provides method");
          return result;
         }
         case 66: {
-        Context context = (Context) component.contextProvider.provide();
+        Context context = (Context) component.contextProvider.get();
         Object result = (BindingWrapper) factories.resultSubjectProvider.provide();
         Objects.requireNonNull(result, "Cannot return null from a non-@Nullable @Provides method");
          return result;
         }
         case 67: {
-        Context context = (Context) component.contextProvider.provide();
+        Context context = (Context) component.contextProvider.get();
         Object result = (BindingWrapper) factories.selectionSubjectProvider.provide();
         Objects.requireNonNull(result, "Cannot return null from a non-@Nullable @Provides method");
          return result;
         }
         case 68: {
-        Context context = (Context) component.contextProvider.provide();
+        Context context = (Context) component.contextProvider.get();
         Object result = (BindingWrapper) factories.visibilitySubjectProvider.provide();
         Objects.requireNonNull(result, "Cannot return null from a non-@Nullable @Provides method");
          return result;
         }
         case 69: {
-        Context context = (Context) component.contextProvider.provide();
+        Context context = (Context) component.contextProvider.get();
         Object result = (BindingWrapper) factories.signalSubjectProvider.provide();
         Objects.requireNonNull(result, "Cannot return null from a non-@Nullable @Provides method");
          return result;
         }
         case 70: {
-        Context context = (Context) component.contextProvider.provide();
+        Context context = (Context) component.contextProvider.get();
         Object result = (BindingWrapper) factories.layoutSubjectProvider.provide();
         Objects.requireNonNull(result, "Cannot return null from a non-@Nullable @Provides method");
          return result;
         }
         case 71: {
-        Context context = (Context) component.contextProvider.provide();
+        Context context = (Context) component.contextProvider.get();
         Object result = (BindingWrapper) factories.focusSubjectProvider.provide();
         Objects.requireNonNull(result, "Cannot return null from a non-@Nullable @Provides method");
          return result;
         }
         case 72: {
-        Context context = (Context) component.contextProvider.provide();
+        Context context = (Context) component.contextProvider.get();
         Object result = (BindingWrapper) factories.eventSubjectProvider.provide();
         Objects.requireNonNull(result, "Cannot return null from a non-@Nullable @Provides method");
          return result;
         }
         case 73: {
-        Context context = (Context) component.contextProvider.provide();
+        Context context = (Context) component.contextProvider.get();
         Object result = (BindingWrapper) factories.modeSubjectProvider.provide();
         Objects.requireNonNull(result, "Cannot return null from a non-@Nullable @Provides method");
          return result;
         }
         case 74: {
-        Context context = (Context) component.contextProvider.provide();
+        Context context = (Context) component.contextProvider.get();
         Object result = (BindingWrapper) factories.positionSubjectProvider.provide();
         Objects.requireNonNull(result, "Cannot return null from a non-@Nullable @Provides method");
          return result;
         }
         case 75: {
-        Context context = (Context) component.contextProvider.provide();
+        Context context = (Context) component.contextProvider.get();
         Object result = (BindingWrapper) factories.sizeSubjectProvider.provide();
         Objects.requireNonNull(result, "Cannot return null from a non-@Nullable @Provides method");
          return result;
         }
         case 76: {
-        Context context = (Context) component.contextProvider.provide();
+        Context context = (Context) component.contextProvider.get();
         Object result = (BindingWrapper) factories.stateSubjectProvider.provide();
         Objects.requireNonNull(result, "Cannot return null from a non-@Nullable @Provides method");
          return result;
         }
         case 77: {
-        Context context = (Context) component.contextProvider.provide();
+        Context context = (Context) component.contextProvider.get();
         Object result = (BindingWrapper) factories.qualitySubjectProvider.provide();
         Objects.requireNonNull(result, "Cannot return null from a non-@Nullable @Provides method");
          return result;
         }
         case 78: {
-        Context context = (Context) component.contextProvider.provide();
+        Context context = (Context) component.contextProvider.get();
         Object result = (BindingWrapper) factories.captionSubjectProvider.provide();
         Objects.requireNonNull(result, "Cannot return null from a non-@Nullable @Provides method");
          return result;
         }
         case 79: {
-        Context context = (Context) component.contextProvider.provide();
+        Context context = (Context) component.contextProvider.get();
         Object result = (BindingWrapper) factories.commandSubjectProvider.provide();
         Objects.requireNonNull(result, "Cannot return null from a non-@Nullable @Provides method");
          return result;
         }
         case 80: {
-        Context context = (Context) component.contextProvider.provide();
+        Context context = (Context) component.contextProvider.get();
         Object result = (BindingSetWrapper) factories.trackSubjectProvider.provide();
         Objects.requireNonNull(result, "Cannot return null from a non-@Nullable @Provides method");
          return result;
         }
         case 81: {
-        Context context = (Context) component.contextProvider.provide();
+        Context context = (Context) component.contextProvider.get();
         Object result = (BindingWrapper) factories.volumeSubjectProvider.provide();
         Objects.requireNonNull(result, "Cannot return null from a non-@Nullable @Provides method");
          return result;
         }
         case 82: {
-        Context context = (Context) component.contextProvider.provide();
+        Context context = (Context) component.contextProvider.get();
         Object result = (BindingMapWrapper) factories.updateMapProvider.provide();
         Objects.requireNonNull(result, "Cannot return null from a non-@Nullable @Provides method");
          return result;
         }
         case 83: {
-        Context context = (Context) component.contextProvider.provide();
+        Context context = (Context) component.contextProvider.get();
         Object result = (BindingSetWrapper) factories.formatSubjectProvider.provide();
         Objects.requireNonNull(result, "Cannot return null from a non-@Nullable @Provides method");
          return result;
         }
         case 84: {
-        Context context = (Context) component.contextProvider.provide();
+        Context context = (Context) component.contextProvider.get();
         Object result = (BindingSetWrapper) factories.networkSubjectProvider.provide();
         Objects.requireNonNull(result, "Cannot return null from a non-@Nullable @Provides method");
          return result;
         }
         case 85: {
-        Context context = (Context) component.contextProvider.provide();
+        Context context = (Context) component.contextProvider.get();
         Object result = (BindingSetWrapper) factories.audioSubjectProvider.provide();
         Objects.requireNonNull(result, "Cannot return null from a non-@Nullable @Provides method");
          return result;
         }
         case 86: {
-        Context context = (Context) component.contextProvider.provide();
+        Context context = (Context) component.contextProvider.get();
         Object result = (BindingWrapper) factories.videoSubjectProvider.provide();
         Objects.requireNonNull(result, "Cannot return null from a non-@Nullable @Provides method");
          return result;
@@ -400,37 +400,37 @@ final class ServiceBindingsSwitchProvider implements Provider {
         case 93:
          return BindingWrapper.empty();
         case 94: {
-        Context context = (Context) component.contextProvider.provide();
+        Context context = (Context) component.contextProvider.get();
         Object result = (BindingWrapper) factories.chapterSubjectProvider.provide();
         Objects.requireNonNull(result, "Cannot return null from a non-@Nullable @Provides method");
          return result;
         }
         case 95: {
-        Context context = (Context) component.contextProvider.provide();
+        Context context = (Context) component.contextProvider.get();
         Object result = (BindingWrapper) factories.queueSubjectProvider.provide();
         Objects.requireNonNull(result, "Cannot return null from a non-@Nullable @Provides method");
          return result;
         }
         case 96: {
-        Context context = (Context) component.contextProvider.provide();
+        Context context = (Context) component.contextProvider.get();
         Object result = (BindingWrapper) factories.loadSubjectProvider.provide();
         Objects.requireNonNull(result, "Cannot return null from a non-@Nullable @Provides method");
          return result;
         }
         case 97: {
-        Context context = (Context) component.contextProvider.provide();
+        Context context = (Context) component.contextProvider.get();
         Object result = (BindingWrapper) factories.seekSubjectProvider.provide();
         Objects.requireNonNull(result, "Cannot return null from a non-@Nullable @Provides method");
          return result;
         }
         case 98: {
-        Context context = (Context) component.contextProvider.provide();
+        Context context = (Context) component.contextProvider.get();
         Object result = (BindingWrapper) factories.bufferSubjectProvider.provide();
         Objects.requireNonNull(result, "Cannot return null from a non-@Nullable @Provides method");
          return result;
         }
         case 99: {
-        Context context = (Context) component.contextProvider.provide();
+        Context context = (Context) component.contextProvider.get();
         Object result = (BindingWrapper) factories.rateSubjectProvider.provide();
         Objects.requireNonNull(result, "Cannot return null from a non-@Nullable @Provides method");
          return result;
@@ -443,13 +443,13 @@ final class ServiceBindingsSwitchProvider implements Provider {
       case 1:
       switch (index) {
         case 100: {
-        Context context = (Context) component.contextProvider.provide();
+        Context context = (Context) component.contextProvider.get();
         Object result = (BindingWrapper) factories.timeSubjectProvider.provide();
         Objects.requireNonNull(result, "Cannot return null from a non-@Nullable @Provides method");
          return result;
         }
         case 101: {
-        Clock4 clockArg = (Clock4) component.clockProvider.provide();
+        Clock4 clockArg = (Clock4) component.clockProvider.get();
         // Reads the value directly from the InstanceProvider rather than calling provide(), so this depends
         // on factories storing these two providers as InstanceProvider instances; any other provider type
         // fails the cast.
@@ -467,7 +467,7 @@ final class ServiceBindingsSwitchProvider implements Provider {
         // The executor and the clock are resolved before the task config is read, and the config
         // is passed unchanged between them.
         Executor executorArg = (Executor) component.executorSecondProvider.provide();
-        Clock4 clockArg = (Clock4) component.clockProvider.provide();
+        Clock4 clockArg = (Clock4) component.clockProvider.get();
          return new PlaybackTaskFactory(
         executorArg,
         factories.playbackTaskConfig,

@@ -36,7 +36,7 @@ public final class ServiceConnectionAdapter implements ServiceConnection {
                     // A non-Binder is only logged. The cast below then still throws.
                     if (!(binder instanceof Binder)) {
                         String className = name == null ? "null" : name.flattenToString();
-                        Logger5.logMessage(Preconditions.formatMessage(binder == null ? "null" : binder.getClass().getName(), className, "Unexpected IBinder non-concrete-Binder for ComponentName: ", " service className: "));
+                        Logger5.log(Preconditions.formatMessage(binder == null ? "null" : binder.getClass().getName(), className, "Unexpected IBinder non-concrete-Binder for ComponentName: ", " service className: "));
                     }
                     Object holder = this.target;
                     Binder binder1 = (Binder) binder;

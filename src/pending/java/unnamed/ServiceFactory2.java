@@ -30,7 +30,7 @@ public final class ServiceFactory2 implements Provider {
             int marker = ExperimentFlags2.classMarker;
             // The flag chooses the SQLite-backed cache; otherwise an LRU cache is capped at
             // 262144000 bytes, which is 250 MiB (250 * 1024 * 1024).
-            DiskCache cache = flags.isEnabled(268507813)
+            DiskCache cache = flags.getBoolean(268507813)
                     ? new SqliteDiskCache(dir, executor, config)
                     : new LruDiskCache(dir, 262144000, executor, config);
             // The cache is started before it is handed out, so callers never receive one that has

@@ -116,7 +116,7 @@ public final class ServiceFactory7 implements Provider {
         int i = ExperimentFlags2.version;
         // The first flag wins outright; the second flag's value of 2 or more chooses the second
         // implementation, else the first.
-        if (flags.isEnabled(268507784)) {
+        if (flags.getBoolean(268507784)) {
             eventScheduler = (EventScheduler) tertiary.get();
         } else {
             if (flags.getFlagValue(268828921) >= 2) {

@@ -1009,7 +1009,7 @@ public final class ServiceLocator implements JobListener {
 
   public final void refreshEntity(String key) {
     AccountIdProvider identityProvider = (AccountIdProvider) this.primary;
-    AccountKey identity = identityProvider.getCurrent();
+    AccountKey identity = identityProvider.getAccountKey();
 
     ElementContext handler = (ElementContext) this.secondary;
     ClientHandle2 transaction = handler.forAccount(identity);
@@ -1031,7 +1031,7 @@ public final class ServiceLocator implements JobListener {
 
   public final void refreshSelectedAsset() {
     AccountIdProvider identityProvider = (AccountIdProvider) this.primary;
-    AccountKey accountKey = identityProvider.getCurrent();
+    AccountKey accountKey = identityProvider.getAccountKey();
 
     ElementContext entityHandler = (ElementContext) this.secondary;
     ClientHandle2 entityStore = entityHandler.forAccount(accountKey);
@@ -1052,7 +1052,7 @@ public final class ServiceLocator implements JobListener {
 
   public final MaybeResult fetchEntity(String identifier) {
     AccountIdProvider accountProvider = (AccountIdProvider) this.primary;
-    AccountKey accountKey = accountProvider.getCurrent();
+    AccountKey accountKey = accountProvider.getAccountKey();
 
     ElementContext store = (ElementContext) this.secondary;
     MaybeResult result = store.forAccount(accountKey)
@@ -1867,7 +1867,7 @@ public final class ServiceLocator implements JobListener {
       ServiceLocator responses = (ServiceLocator) gun.get();
 
       AccountIdProvider handoff = (AccountIdProvider) this.secondary;
-      AccountKey accountKey = handoff.getCurrent();
+      AccountKey accountKey = handoff.getAccountKey();
 
       Class packetClass = bodyRef.getClass();
       ProtoInput packet = ProtoInput.newInstance(body);

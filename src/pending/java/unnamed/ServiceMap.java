@@ -43,7 +43,7 @@ public final class ServiceMap implements ayeu, ayfq {
         builder.g("ajkq", this.service3Provider);
         builder.g("iqc", this.service4Provider);
         builder.g("ajnd", this.service5Provider);
-        return ayfz.a(builder.c());
+        return ayfz.a(builder.buildOrThrow());
     }
 
     /**

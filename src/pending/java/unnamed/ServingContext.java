@@ -39,7 +39,7 @@ public final class ServingContext implements ClientComponent {
    public final ListenableFuture update(Function mutation) {
       // The mutation runs first and its result then passes to this store. The catching step
       // handles a failure in either.
-      return FutureChain.of(this.source.provide())
+      return FutureChain.from(this.source.provide())
          .then(new MultiFunction2(mutation, 16), InlineExecutor.INSTANCE)
          .then(new MultiFunction2(this, 17), InlineExecutor.INSTANCE)
          .catching(new TransformFunction((Object)this, 0), InlineExecutor.INSTANCE);

@@ -37,8 +37,8 @@ public final class SessionHolder {
     boolean isEnabled;
     // When the first flag is on, the second flag decides. Otherwise the enabled bit of the stored
     // settings decides, falling back to default settings if unset.
-    if (((ExperimentFlags2) this.eventLogger).isEnabled(268501984)) {
-      isEnabled = ((ExperimentFlags2) this.eventLogger).isEnabled(66535);
+    if (((ExperimentFlags2) this.eventLogger).getBoolean(268501984)) {
+      isEnabled = ((ExperimentFlags2) this.eventLogger).getBoolean(66535);
     } else {
       ProjectSettings settings = ((AnalyticsLogger) this.idGenerator).getSettings().settings;
       isEnabled = (settings == null ? ProjectSettings.DEFAULT_INSTANCE : settings).enabled;
@@ -79,7 +79,7 @@ public final class SessionHolder {
         }
         obj2 = activeSessionName;
       }
-      AccountKey identity = ((AccountIdProvider) this.clock).getCurrent();
+      AccountKey identity = ((AccountIdProvider) this.clock).getAccountKey();
       Optional of2 = identity instanceof AccountIdentity ? Optional.of(((AccountIdentity) identity).getAccountName()) : Optional.empty();
       Optional sessionName = (Optional) obj2;
       if (sessionName.isPresent() && of2.isPresent()) {
@@ -115,7 +115,7 @@ public final class SessionHolder {
     try {
       // An account lookup failure is logged and treated as an unknown account, which leaves
       // accountChanged false.
-      Account account = ((Account2) this.projectStore).getAccount(((AccountIdProvider) this.clock).getCurrent());
+      Account account = ((Account2) this.projectStore).getAccount(((AccountIdProvider) this.clock).getAccountKey());
       if (account != null) {
         empty = Optional.of(account.name);
       }

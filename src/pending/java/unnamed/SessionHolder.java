@@ -43,7 +43,7 @@ public final class SessionHolder {
 
   public static void logRemovalError(Throwable throwable) {
     String valueOf = String.valueOf(throwable);
-    Logger5.logError("Empty projects could not be removed. ".concat(String.valueOf(valueOf)));
+    Logger5.error("Empty projects could not be removed. ".concat(String.valueOf(valueOf)));
   }
 
   /**
@@ -327,7 +327,7 @@ public final class SessionHolder {
    */
   public final void reshootProject(ReshootProjectOptions reshootProjectOptions, Optional optional, TaskScheduler scheduler) {
     if (!MediaSource5.isCameraProject((MediaSource5) ((StateHost) this.host).getState())) {
-      Logger5.logError("reshootProject() called on a non-camera project; abort");
+      Logger5.error("reshootProject() called on a non-camera project; abort");
       return;
     }
     finishProject((CameraSession) ((StateHost) this.host).getState());

@@ -235,7 +235,7 @@ public final class SettingsPrefsFragment extends ScopedFragmentInjectorBase impl
 
         if (getString(2132019573).equals(key)) {
             // When the account id reports g(), this preference is always hidden.
-            if (prefsSource.getAccountId().g()) {
+            if (prefsSource.getAccountKey().g()) {
                 list.add(pref);
             } else if (shouldShowMark()) {
                 bindPreferenceSummary(findSettingEntryTitle(10003), list, pref, findSettingEntryIcon(10003));

@@ -713,7 +713,7 @@ public final class SettingsStore2 {
         TaggedBlock settingsCommand = findSettingsCommand(commandContext);
         if (settingsCommand != null) {
             // Signed-in requests carry the delegate id; otherwise a signed-out identity is used.
-            RequestIdentity identity = ((AccountIdProvider) this.keyPrefix).isSignedIn() ? RequestIdentity.forDelegate(((AccountIdProvider) this.keyPrefix).getIdentity().getDelegateId()) : RequestIdentity.signedOut();
+            RequestIdentity identity = ((AccountIdProvider) this.keyPrefix).isSignedIn() ? RequestIdentity.forDelegate(((AccountIdProvider) this.keyPrefix).getAccountKey().getDelegateId()) : RequestIdentity.signedOut();
             return ((CommandRequester) this.builders).execute(identity, settingsCommand, ProtoSerializer.FULL_INSTANCE);
         }
         return TimeUtil.immediateFailedFuture(new InvalidParameterException());
@@ -796,7 +796,7 @@ public final class SettingsStore2 {
      * so one failure does not cut the others short.
      */
     public final ListenableFuture combineLoadedFutures() {
-        String accountId = ((AccountIdProvider) this.storage).getIdentity().getAccountId();
+        String accountId = ((AccountIdProvider) this.storage).getAccountKey().getAccountId();
         ListenableFuture entries = ((ComponentFactory8) this.keyPrefix).loadEntries(accountId);
         ListenableFuture states = ((ComponentFactory8) this.keyPrefix).loadStates(accountId);
         ListenableFuture details = ((ComponentFactory8) this.keyPrefix).loadDetails(accountId);
@@ -924,7 +924,7 @@ public final class SettingsStore2 {
     }
 
     public final ListenableFuture refreshForCurrentAccount() {
-        String accountId = ((AccountIdProvider) this.experimentFlags).getIdentity().getAccountId();
+        String accountId = ((AccountIdProvider) this.experimentFlags).getAccountKey().getAccountId();
         return ChainedFuture.from(((ComponentFactory8) this.builders).loadEntries(accountId)).transformAsync(new FutureResultFunction(this, 6), (Executor) this.storage);
     }
 
@@ -964,7 +964,7 @@ public final class SettingsStore2 {
         }
         String str2 = (String) ((SparseArray) this.storage).get(i);
         if (str2 != null) {
-            return ShortsMediaUtils.formatSingleArg(str2, ((AccountIdProvider) this.experimentFlags).getIdentity().getDelegateId());
+            return ShortsMediaUtils.formatSingleArg(str2, ((AccountIdProvider) this.experimentFlags).getAccountKey().getDelegateId());
         }
         return null;
     }

@@ -717,7 +717,7 @@ public final class SharedComponentHolder {
      */
     public final Map getSlotStatusMap(AdSlot slot) {
         Object registry = this.registry;
-        SlotType type = slot.slotType();
+        SlotType type = slot.getSlotType();
         boolean contains = ((TypeSet) registry).contains(type);
         SlotLayer layer = slot.layer;
         // Only slot types in the supported set get a lazily created map.
@@ -1154,13 +1154,13 @@ public final class SharedComponentHolder {
     }
 
     public final void buildLog() {
-        ((EventSubject) store).publish(PlayerEmpty.EMPTY);
-        ((EventSubject) scheduler).publish(PlayerEmpty.EMPTY);
+        ((EventSubject) store).onNext(PlayerEmpty.EMPTY);
+        ((EventSubject) scheduler).onNext(PlayerEmpty.EMPTY);
     }
 
     public final void addEntry(PlaybackMetadata metadata) {
         PlayerEmpty e = new PlayerEmpty(metadata);
-        ((EventSubject) scheduler).publish(e);
+        ((EventSubject) scheduler).onNext(e);
     }
 
     public final void dispatchPlayerError(PlayerError adError, PlaybackMetadata metadata) {
@@ -1217,7 +1217,7 @@ public final class SharedComponentHolder {
 
     public final void observeWatchState(PlaybackMetadata metadata) {
         PlayerEmpty e = new PlayerEmpty(metadata);
-        ((EventSubject) store).publish(e);
+        ((EventSubject) store).onNext(e);
     }
 
     public final void traverseChildren(ConfigEvent configState, PlaybackMetadata metadata) {
@@ -1239,7 +1239,7 @@ public final class SharedComponentHolder {
         Object dispatcher = this.clock;
         ActionSink sink = metadata.sessionContext();
         ((EventDispatcher) dispatcher).attach(sink);
-        ((EventSubject) executor).publish(new SourceWrapper(metadata));
+        ((EventSubject) executor).onNext(new SourceWrapper(metadata));
     }
 
     /**
@@ -1289,9 +1289,9 @@ public final class SharedComponentHolder {
         metadata.resumePointSubject().clear();
         metadata.annotationSubject().clear();
         metadata.trackSubject().emit(new ClickTrackerHolder());
-        ((EventSubject) registry).publish(new SourceLabel(metadata));
+        ((EventSubject) registry).onNext(new SourceLabel(metadata));
         // The session context is detached only when this experiment flag is on.
-        if (((ExperimentFlags) ((ExperimentHolder) serviceHandle).experiments).isEnabled(45622140L, false)) {
+        if (((ExperimentFlags) ((ExperimentHolder) serviceHandle).experiments).getBoolean(45622140L, false)) {
             Object dispatcher = this.clock;
             ActionSink sink = metadata.sessionContext();
             ((EventDispatcher) dispatcher).detach(sink);

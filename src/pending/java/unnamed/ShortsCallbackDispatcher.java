@@ -304,7 +304,7 @@ public final class ShortsCallbackDispatcher implements Consumer2 {
                 // recorded as a visual element; other results do nothing here.
                 if (remixType == RemixType.ERROR) {
                     Object target = this.target;
-                    Logger5.logError("GSSVCommandResolver", "Error getting GetShortsSourceVideoResponse");
+                    Logger5.error("GSSVCommandResolver", "Error getting GetShortsSourceVideoResponse");
                     Logger3.log(LogLevel.ERROR, LogCategory.media,
                             "[ShortsCreation][Android][Navigation]Error getting GetShortsSourceVideoResponse");
                     LoadingSpinnerPeer spinner = (LoadingSpinnerPeer) target;

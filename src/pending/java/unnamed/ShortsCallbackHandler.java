@@ -115,7 +115,7 @@ public final class ShortsCallbackHandler implements BitmapCallback {
             Throwable error = (Throwable) result;
             ((CancellationSignal) signal).cancel();
             int position = this.position;
-            Logger5.logWarning("Failed to load thumbnail for "
+            Logger5.warn("Failed to load thumbnail for "
                     + ((DeviceLocalFile) ((ThumbnailTask) ((ThumbnailBatch) this.primary).tasks.get(position)).future.get()).f().toString()
                     + ": " + error);
             return;

@@ -36,7 +36,7 @@ public final class ShortsCameraProgressBar extends BaseCardController {
                     LogCategory.creation,
                     "Accessed ShortsCameraProgressBar when fragment view is null.",
                     exception);
-            Logger5.logError("Accessed ShortsCameraProgressBar when fragment view is null.", exception);
+            Logger5.error("Accessed ShortsCameraProgressBar when fragment view is null.", exception);
         }
         return Optional.ofNullable(view).map(SegmentMapper.PROGRESS_BAR);
     }

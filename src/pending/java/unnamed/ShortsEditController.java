@@ -287,44 +287,44 @@ public final class ShortsEditController implements ClickTrackerProvider, ActionH
                     // track id, height or request id differ, it is treated as a change.
                     if (!editSession1.addedMusicTrack.isEmpty() || !optional.isEmpty()) {
                         if (editSession1.addedMusicTrack.isEmpty() || optional.isEmpty()) {
-                            Logger5.logWarning("EditorProjectState: Audio segment in the editor project does not match the audio in camera");
+                            Logger5.warn("EditorProjectState: Audio segment in the editor project does not match the audio in camera");
                             break l2;
                         }
                         Object o = editSession1.addedMusicTrack.get();
                         DocumentMessage document1 = (DocumentMessage)optional.get();
                         DocumentMessage document2 = (DocumentMessage)o;
                         if (!document2.trackId.equals(document1.trackId)) {
-                            Logger5.logWarning("EditorProjectState: Audio segment in the editor project does not match the audio in camera");
+                            Logger5.warn("EditorProjectState: Audio segment in the editor project does not match the audio in camera");
                             break l2;
                         }
                         Dimensions8 dimensions2 = document2.dimensions;
                         int height2 = (dimensions2 == null ? Dimensions8.DEFAULT_INSTANCE : dimensions2).height;
                         Dimensions8 dimensions1 = document1.dimensions;
                         if (height2 != (dimensions1 == null ? Dimensions8.DEFAULT_INSTANCE : dimensions1).height) {
-                            Logger5.logWarning("EditorProjectState: Audio segment in the editor project does not match the audio in camera");
+                            Logger5.warn("EditorProjectState: Audio segment in the editor project does not match the audio in camera");
                             break l2;
                         }
                         RequestMessage3 request2 = document2.requestMessage;
                         String id2 = (request2 == null ? RequestMessage3.DEFAULT_INSTANCE : request2).id;
                         RequestMessage3 request1 = document1.requestMessage;
                         if (!id2.equals((request1 == null ? RequestMessage3.DEFAULT_INSTANCE : request1).id)) {
-                            Logger5.logWarning("EditorProjectState: Audio segment in the editor project does not match the audio in camera");
+                            Logger5.warn("EditorProjectState: Audio segment in the editor project does not match the audio in camera");
                             break l2;
                         }
                     }
                     SourceSettings settings = editSession1.sourceSettings;
                     if (editSession1.isOutputExists()) {
-                        Logger5.logWarning("EditorProjectState: State event file exists");
+                        Logger5.warn("EditorProjectState: State event file exists");
                     } else if (settings != null && MediaUtils.hasMediaComposition(settings)) {
-                        Logger5.logWarning("EditorProjectState: Media composition exists");
+                        Logger5.warn("EditorProjectState: Media composition exists");
                     } else if (editSession1.hasTitle()) {
-                        Logger5.logWarning("EditorProjectState: Effect applied");
+                        Logger5.warn("EditorProjectState: Effect applied");
                     } else if (editSession1.addedMusicTrack.isPresent() && !editSession1.isMixDefault()) {
-                        Logger5.logWarning("EditorProjectState: Audio volume changed");
+                        Logger5.warn("EditorProjectState: Audio volume changed");
                     } else if (!editSession1.voiceoverTracks.isEmpty()) {
-                        Logger5.logWarning("EditorProjectState: Voiceover segments present");
+                        Logger5.warn("EditorProjectState: Voiceover segments present");
                     } else if (!editSession1.ttsTracks.isEmpty()) {
-                        Logger5.logWarning("EditorProjectState: Text to speech segments present");
+                        Logger5.warn("EditorProjectState: Text to speech segments present");
                     } else if (editSession1.visualRemixIds.isEmpty() || editSession1.isMixDefault()) {
                         break l1;
                     }
@@ -408,7 +408,7 @@ public final class ShortsEditController implements ClickTrackerProvider, ActionH
         // At most one error snackbar is shown at a time. A later error while one is pending only
         // logs the visual element below.
         if (pendingDialog == null) {
-            Logger5.logError(Checks.formatWithCode(errorCode, "ShortsEditFragment: Audio Playback Error of "));
+            Logger5.error(Checks.formatWithCode(errorCode, "ShortsEditFragment: Audio Playback Error of "));
             HelperBuilder builder1=ReelResult.builder();
             // A duration of -2 keeps the snackbar up until the user acts.
             builder1.setDuration(-2);

@@ -15,7 +15,7 @@ public final class ShortsEditEventHandler implements ViewEventSource {
      * Error sink for the offline tooltip preference update; it only logs and never rethrows.
      */
     public static void logTooltipFailure(Throwable e) {
-        Logger5.logError("Failed to update offline has shown 1080p tooltip.", e);
+        Logger5.error("Failed to update offline has shown 1080p tooltip.", e);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class ShortsFragmentViews {
 
     public final void bindModel(CameraSession shortsCameraProject) {
         // Each call adds another subscription; they are released only by dispose().
-        Disposable disposable = this.shortsPresenter.subject.asObservable().subscribeWithErrorHandler(new ShortsCallbackDispatcher(this, 6), ErrorLoggers.LOG);
+        Disposable disposable = this.shortsPresenter.subject.hide().subscribeWithErrorHandler(new ShortsCallbackDispatcher(this, 6), ErrorLoggers.LOG);
         this.disposables.add(disposable);
         Optional layoutSpec = ThemeUtil.findLayoutSpec(shortsCameraProject.getProjectState());
         if (layoutSpec.isPresent()) {

@@ -68,7 +68,7 @@ public final class ShortsProviders implements ProviderFactory {
       fragment = (RecompositionCompositionProvider)ClientUtils
         .findFragmentOrThrow(host, RecompositionCompositionProvider.class);
     } catch(ClassNotFoundException e) {
-      Logger5.logError("RecompositionCompositionProvider wasn\'t found.", e);
+      Logger5.error("RecompositionCompositionProvider wasn\'t found.", e);
       // Rethrowing as unchecked makes a missing provider fail the caller at once.
       throw new IllegalStateException(e);
     }
@@ -86,7 +86,7 @@ public final class ShortsProviders implements ProviderFactory {
         .of((RecompositionPreviewController)ClientUtils.findFragmentOrThrow(
             host, RecompositionPreviewController.class));
     } catch(ClassNotFoundException e) {
-      Logger5.logError("RecompositionPreviewController wasn\'t found.", e);
+      Logger5.error("RecompositionPreviewController wasn\'t found.", e);
       LoggerErrorImpl.logWithStackTrace(
           LogLevel.ERROR,
           LogCategory.reels,
@@ -110,7 +110,7 @@ public final class ShortsProviders implements ProviderFactory {
           .findFragmentOrThrow(
               host, ShortsNavigatorProvider.class)).getNavigator();
     } catch(ClassNotFoundException e) {
-      Logger5.logError("ShortsNavigationManager wasn\'t found.", e);
+      Logger5.error("ShortsNavigationManager wasn\'t found.", e);
       throw new IllegalStateException(e);
     }
   }
@@ -126,7 +126,7 @@ public final class ShortsProviders implements ProviderFactory {
           .findFragmentOrThrow(
               host, VisualSourceSelectionListener.class);
     } catch(ClassNotFoundException e) {
-      Logger5.logError("ShortsVideoIngestionCallbacks wasn\'t found.", e);
+      Logger5.error("ShortsVideoIngestionCallbacks wasn\'t found.", e);
       throw new IllegalStateException(e);
     }
     return Objects.requireNonNull(callbacks);

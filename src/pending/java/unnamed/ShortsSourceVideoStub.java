@@ -84,7 +84,7 @@ public final class ShortsSourceVideoStub extends ServiceCallFactory {
         Object settings = this.settings;
         Object requestFactory = this.requestFactory;
         ServiceHost cache = this.cache;
-        AccountKey accountKey = ((AccountIdProvider) requestFactory).getAccountKeyFor(id);
+        AccountKey accountKey = ((AccountIdProvider) requestFactory).getIdentity(id);
         boolean enabled = ((ExperimentFlags4) settings).commonRequestFlag();
         return new PlaybackRequest(cache, accountKey, enabled);
     }

@@ -136,7 +136,7 @@ public final class ShortsTaskRunnable implements Runnable {
                         }
                         scrubber.postInvalidate();
                     } catch (IllegalArgumentException e) {
-                        Logger5.logError("ClipCreationScrubberViewController", "problem setting starting clip creation bounds", e);
+                        Logger5.error("ClipCreationScrubberViewController", "problem setting starting clip creation bounds", e);
                     }
                     RecyclerView recyclerView = (RecyclerView) this.second;
                     RecyclerScrollListener3 scrollListener = (RecyclerScrollListener3) clipCreationView;

@@ -39,7 +39,7 @@ public final class ShortsUndoRedoButtonController extends BaseCardController imp
         if (view == null) {
             NullPointerException nullPointerException = new NullPointerException("(Not Real Crash) This is so that we can see the stacktrace.");
             ECatcherLog.log(LogLevel.WARNING, LogCategory.creation, "Accessed ShortsUndoRedoButtonFragmentViewController when fragment view is null.", nullPointerException);
-            Logger5.logException("Accessed ShortsUndoRedoButtonFragmentViewController when fragment view is null.", nullPointerException);
+            Logger5.error("Accessed ShortsUndoRedoButtonFragmentViewController when fragment view is null.", nullPointerException);
         }
         return Optional.ofNullable(view).map(SegmentMapper.UNDO_REDO_VIEW_FINDER);
     }
@@ -49,7 +49,7 @@ public final class ShortsUndoRedoButtonController extends BaseCardController imp
         if (view == null) {
             NullPointerException nullPointerException = new NullPointerException("(Not Real Crash) This is so that we can see the stacktrace.");
             ECatcherLog.log(LogLevel.WARNING, LogCategory.creation, "Accessed ShortsUndoRedoButtonFragmentViewController when fragment view is null.", nullPointerException);
-            Logger5.logException("Accessed ShortsUndoRedoButtonFragmentViewController when fragment view is null.", nullPointerException);
+            Logger5.error("Accessed ShortsUndoRedoButtonFragmentViewController when fragment view is null.", nullPointerException);
         }
         return Optional.ofNullable(view).map(SegmentMapper.UNDO_REDO_CONTAINER_FINDER);
     }

@@ -233,7 +233,7 @@ public final class ShortsVideoIngestionFragment extends CreationBaseFragment imp
                 try {
                     navigationEndpoint = (CommandOuterClass$Command) ProtoLite.parseFrom(CommandOuterClass$Command.defaultInstance, navigationArg, ProtoLite.getGeneratedRegistry());
                 } catch (InvalidProtocolBufferException e) {
-                    Logger5.logError("Error parsing navigation endpoint.", e);
+                    Logger5.error("Error parsing navigation endpoint.", e);
                 }
             }
         }

@@ -27,7 +27,7 @@ public final class ShortsZoomSliderController extends BaseCardController {
         if (view == null) {
             Exception exception = new Exception("(Not Real Crash) This is so that we can see the stacktrace.");
             ECatcherLog.log(LogLevel.WARNING, LogCategory.creation, "Accessed ShortsZoomSliderFragmentViewController when fragment view is null.", exception);
-            Logger5.logException("Accessed ShortsZoomSliderFragmentViewController when fragment view is null.", exception);
+            Logger5.error("Accessed ShortsZoomSliderFragmentViewController when fragment view is null.", exception);
         }
         return Optional.ofNullable(view).map(SegmentMapper.ZOOM_SLIDER_FINDER);
     }

@@ -443,7 +443,7 @@ public final class ShowAlertDialogController extends PanelBase implements Comman
                Object extObj = dialogAction.extensions.getField(dialogExt.descriptor);
                DialogCommand dialogCommand = (DialogCommand)(extObj == null ? dialogExt.defaultValue : dialogExt.fromFieldSetType(extObj));
                ClientComponent storage = (ClientComponent)((Provider)((PlayerPaneHelper)controller.accountProvider.get()).secondary).get();
-               if (!((WatchStorageMessage)storage.getData()).flagSeen) {
+               if (!((WatchStorageMessage)storage.readProto()).flagSeen) {
                   DialogCommandHandler previousDialog = controller.dialogHolder;
                   // Any previous dialog is dismissed before a new one replaces it, so at most one
                   // is kept by this controller.

@@ -53,7 +53,7 @@ public final class SignInEndpointHandler implements unnamed.CommandHandler7 {
         command.verifyExtension(extensionDescriptor);
         // Commands without the sign-in endpoint extension are ignored entirely.
         if (command.extensions.hasField(extensionDescriptor.descriptor)) {
-            unnamed.AccountKey accountKey = this.c.c();
+            unnamed.AccountKey accountKey = this.c.getAccountKey();
             GeneratedExtension extensionDescriptor2 = ProtoLite.checkIsLite(SignInEndpointOuterClass.signInEndpoint);
             command.verifyExtension(extensionDescriptor2);
             Object l = command.extensions.getField(extensionDescriptor2.descriptor);
@@ -84,7 +84,7 @@ public final class SignInEndpointHandler implements unnamed.CommandHandler7 {
                     }
                     // The follow-up runs right away when the requested identity already matches
                     // the current account, and the switch is still requested afterwards.
-                    if ((endpoint.b & 2) != 0 && this.c.t() && this.c.c().b().equals((identity.j == null ? IdentityKey.a : identity.j).b)) {
+                    if ((endpoint.b & 2) != 0 && this.c.isSignedIn() && this.c.getAccountKey().b().equals((identity.j == null ? IdentityKey.a : identity.j).b)) {
                         unnamed.CommandResolver6 commandResolver6 = this.d;
                         CommandOuterClass$Command nextCommand2 = endpoint.c;
                         if (nextCommand2 == null) {

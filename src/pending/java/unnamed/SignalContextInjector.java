@@ -48,7 +48,7 @@ public final class SignalContextInjector implements ContextProvider {
          int flagsVersion = ExperimentFlags2.version;
          // With this flag on, the feed item also carries slot id, skippable and level fields; with
          // it off, only the signal info and tracking id are set.
-         if (((ExperimentFlags2) this.source).isEnabled(268501928)) {
+         if (((ExperimentFlags2) this.source).getBoolean(268501928)) {
             AdMetadataSource adMetadata = (AdMetadataSource) this.dataProvider.get();
             String slotId = adMetadata.getSlotId();
             ProtoLite existing = ((ClientInfo3) b.message()).feedItem;

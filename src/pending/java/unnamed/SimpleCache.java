@@ -456,7 +456,7 @@ public final class SimpleCache implements CacheBackend {
                 }
                 return result;
             }
-            long now = clock.getCurrentTime();
+            long now = clock.currentTimeMillis();
             lruOrder.remove(cachedResource.handler);
             lruOrder.add(cachedResource.handler);
             // The timestamp refresh is sent to the background executor once the resource is older
@@ -1312,7 +1312,7 @@ public final class SimpleCache implements CacheBackend {
         try {
             // A non-positive probe time falls back to the 5000 ms default.
             staleThresholdMs = this.experiments.getProbeTimeMs() > 0L ? this.experiments.getProbeTimeMs() : 5000L;
-            long startTime = this.clock.getClock_elapsedRealtime();
+            long startTime = this.clock.elapsedRealtime();
             if (!this.storage.cacheDir.exists()) {
                 this.storage.cacheDir.mkdirs();
             }
@@ -1382,7 +1382,7 @@ public final class SimpleCache implements CacheBackend {
             FrozenSet storageKeys = (FrozenSet) Collection$_EL.stream(this.resourceMap.values())
                     .flatMap(CacheStreamMappings.storageKeys).collect(ListCollector.TO_SET);
             cachedKeys.addAll(storageKeys);
-            long loadSeconds = (this.clock.getClock_elapsedRealtime() - startTime) / 1000L;
+            long loadSeconds = (this.clock.elapsedRealtime() - startTime) / 1000L;
             MediaLogTag category = MediaLogTag.ABR;
             InitStats stats = new InitStats(loadSeconds);
             boolean initialized;

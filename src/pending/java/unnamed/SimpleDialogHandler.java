@@ -52,7 +52,7 @@ public final class SimpleDialogHandler extends DialogCommandBase {
 
         final AlertDialog.Builder builder;
         if (onShowListener != null) {
-            builder = onShowListener.createBuilder(context);
+            builder = onShowListener.createDialogBuilder(context);
         }
         else {
             builder = new AlertDialog.Builder(context);

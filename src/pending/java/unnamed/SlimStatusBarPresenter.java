@@ -139,7 +139,7 @@ public final class SlimStatusBarPresenter implements LifecycleObserver3, Foregro
         // isActive still holds the previous expansion here, so this resolves the container the bar
         // is leaving.
         ViewGroup oldContainer = getContainer(this.isActive);
-        ViewGroup newContainer = getContainer(state.isExpanded());
+        ViewGroup newContainer = getContainer(state.isMaximized());
         VideoInfo videoInfo = this.videoSource.getVideoInfo();
         String str = videoInfo == null ? null : videoInfo.title;
         if (!Utils.isSame(oldContainer, newContainer)) {
@@ -166,10 +166,10 @@ public final class SlimStatusBarPresenter implements LifecycleObserver3, Foregro
         }
         // Must be recorded before the early return so later moves compare against the current
         // expansion.
-        this.isActive = state.isExpanded();
+        this.isActive = state.isMaximized();
         // Only a completed flip between expanded and collapsed reaches the bar. Same-state changes
         // and mid-transition states stop here.
-        if (previous.isExpanded() == state.isExpanded() || state.isTransitioning()) {
+        if (previous.isMaximized() == state.isMaximized() || state.isTransitioning()) {
             return;
         }
         // While offline, state 2 routes update into the show-or-safe-bar branch, and false is
@@ -177,15 +177,15 @@ public final class SlimStatusBarPresenter implements LifecycleObserver3, Foregro
         if (!this.previouslyConnected) {
             SlimStatusBarController slimStatusBarController = this.statusBarController;
             slimStatusBarController.state = 2;
-            slimStatusBarController.update(this.isActive, false, this.accountState.getAccount().isSignedIn(), str);
+            slimStatusBarController.update(this.isActive, false, this.accountState.getAccountKey().isSignedIn(), str);
             return;
         }
         // Nothing is shown online unless the user is signed in or a video title is present.
-        if (this.accountState.getAccount().isSignedIn() || str != null) {
+        if (this.accountState.getAccountKey().isSignedIn() || str != null) {
             SlimStatusBarController statusBarController = this.statusBarController;
             boolean expanded = this.isActive;
             boolean isConnected = this.connectivity.isConnected();
-            boolean isSignedIn = this.accountState.getAccount().isSignedIn();
+            boolean isSignedIn = this.accountState.getAccountKey().isSignedIn();
             statusBarController.update(expanded, isConnected, isSignedIn, str);
         }
     }
@@ -225,9 +225,9 @@ public final class SlimStatusBarPresenter implements LifecycleObserver3, Foregro
      */
     public final void updateStatusBar() {
         VideoInfo videoInfo = this.videoSource.getVideoInfo();
-        boolean expanded = this.playbackState.getState().isExpanded();
+        boolean expanded = this.playbackState.getState().isMaximized();
         boolean connected = this.connectivity.isConnected();
-        boolean signedIn = this.accountState.getAccount().isSignedIn();
+        boolean signedIn = this.accountState.getAccountKey().isSignedIn();
         String str = videoInfo == null ? null : videoInfo.title;
         this.statusBarController.update(expanded, connected, signedIn, str);
     }
@@ -245,7 +245,7 @@ public final class SlimStatusBarPresenter implements LifecycleObserver3, Foregro
     @Override
     public final void onConnectivityChange(boolean fromCallback) {
         boolean connected = this.connectivity.isConnected();
-        boolean expanded = this.playbackState.getState().isExpanded();
+        boolean expanded = this.playbackState.getState().isMaximized();
         VideoInfo videoInfo = this.videoSource.getVideoInfo();
         String str = videoInfo == null ? null : videoInfo.title;
         // When connectivity has not changed, only a callback that reports offline forces the bar
@@ -268,14 +268,14 @@ public final class SlimStatusBarPresenter implements LifecycleObserver3, Foregro
                 return;
             }
             // Same gate as onStateChangedPair: skip when signed out and there is no title.
-            if (!this.accountState.getAccount().isSignedIn() && str == null) {
+            if (!this.accountState.getAccountKey().isSignedIn() && str == null) {
                 return;
             }
             updateStatusBar();
             return;
         }
         if (!connected) {
-            boolean expanded2 = this.playbackState.getState().isExpanded();
+            boolean expanded2 = this.playbackState.getState().isMaximized();
             FeatureFlags displaySettings = this.settings;
             // Losing the connection while expanded with the flag enabled leaves the bar untouched.
             // previouslyConnected is still updated below.

@@ -235,8 +235,8 @@ public final class SlimVideoMetadataSectionPresenter extends BaseSectionPresente
          this.iconView.setVisibility(8);
          this.spacer.setVisibility(0);
          this.backgroundView.setVisibility(0);
-         boolean primaryFlagEnabled = this.experimentFlagsPrimary.isEnabled(45418498L, false);
-         boolean secondaryFlagEnabled = this.experimentFlagsSecondary.isEnabled(45420052L, false);
+         boolean primaryFlagEnabled = this.experimentFlagsPrimary.getBoolean(45418498L, false);
+         boolean secondaryFlagEnabled = this.experimentFlagsSecondary.getBoolean(45420052L, false);
          // The themed background is used only when a provider exists and either flag is on; a null
          // resource or drawable leaves the current background unchanged.
          if (this.backgroundProvider.isPresent() && (primaryFlagEnabled || secondaryFlagEnabled)) {

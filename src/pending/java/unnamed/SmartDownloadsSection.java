@@ -72,7 +72,7 @@ public final class SmartDownloadsSection implements DownloadsHandler2 {
                 // When the flag is on, the item is made by converting the message through the
                 // provider's converter. Otherwise it is loaded from an XML menu resource that may
                 // yield nothing.
-                if (flags.isEnabled(45425761L, false)) {
+                if (flags.getBoolean(45425761L, false)) {
                     MessageBuilder sectionBuilder = SectionItem.DEFAULT_INSTANCE.makeBuilder();
                     MessageBuilder holder = (MessageBuilder) RendererHolder.DEFAULT_INSTANCE.makeBuilder();
                     ExtensionConverter converter = (ExtensionConverter) settingsProvider.get();
@@ -117,7 +117,7 @@ public final class SmartDownloadsSection implements DownloadsHandler2 {
         }
         // The header branch mirrors the shelf branch: a flag picks conversion over XML loading.
         // Both paths use the same message from buildSettingsProto.
-        if (flags.isEnabled(45424386L, false)) {
+        if (flags.getBoolean(45424386L, false)) {
             MessageBuilder section = SectionHeader.DEFAULT_INSTANCE.makeBuilder();
             MessageBuilder holder = (MessageBuilder) RendererHolder.DEFAULT_INSTANCE.makeBuilder();
             ExtensionConverter converter = (ExtensionConverter) settingsProvider.get();

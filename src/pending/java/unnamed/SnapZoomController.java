@@ -347,8 +347,8 @@ public final class SnapZoomController extends PlayerOverlayController implements
     private final void resetZoomState() {
         // Bit 1 marks the stored flag as present. Only a present and true flag starts a new video
         // zoomed in snap mode. Otherwise zoom is -1, meaning "not set yet".
-        if ((((WatchStorageMessage) storage.getData()).b & 1) != 0
-                && ((WatchStorageMessage) storage.getData()).c) {
+        if ((((WatchStorageMessage) storage.readProto()).b & 1) != 0
+                && ((WatchStorageMessage) storage.readProto()).c) {
             zoom = snapZoom;
             offsetX = 0;
             offsetY = 0;
@@ -1038,8 +1038,8 @@ public final class SnapZoomController extends PlayerOverlayController implements
                     // The EDU tooltip is shown only while the stored flag is absent or false.
                     // storage.update then records it so the tooltip does not reappear, and a
                     // failed write is only logged.
-                    if ((((WatchStorageMessage) storage.getData()).b & 2) == 0
-                            || !((WatchStorageMessage) storage.getData()).d) {
+                    if ((((WatchStorageMessage) storage.readProto()).b & 2) == 0
+                            || !((WatchStorageMessage) storage.readProto()).d) {
                         HintOverlayController controller = this.hintController;
                         if (controller != null) {
                             if (controller.helper == null) {

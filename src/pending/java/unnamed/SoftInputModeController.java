@@ -31,7 +31,7 @@ public final class SoftInputModeController implements StateListener5, PaneEventL
         // Does nothing until a pane event has given a descriptor.
         if (this.paneDescriptor != null) {
             boolean z = !this.paneStateMap.isShowingWatch(this.paneDescriptor);
-            if ((this.paneState != null && this.paneState.isExpanded()) || z) {
+            if ((this.paneState != null && this.paneState.isMaximized()) || z) {
                 // The saved mode is restored only when no fresh snapshot is pending.
                 if (!this.softInputOverridden) {
                     this.activity.getWindow().setSoftInputMode(this.savedSoftInputMode);

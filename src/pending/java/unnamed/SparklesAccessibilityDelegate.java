@@ -15,7 +15,7 @@ final class SparklesAccessibilityDelegate extends bcc {
    @Override
    public final void c(View host, bgd info) {
       // The label is set before the superclass call.
-      info.H(this.holder.accessibilityLabel);
+      info.setTooltipText(this.holder.accessibilityLabel);
       super.c(host, info);
    }
 }

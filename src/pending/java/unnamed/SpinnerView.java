@@ -37,7 +37,7 @@ public final class SpinnerView implements ViewPresenter {
           this.spinner = (Spinner) container.findViewById(R.id.spinner);
           // Spinner touch handling is wrapped by the animation runner before any adapter or
           // listener is attached.
-          animationRunner.applyTo(spinner, animationRunner.createTouchDelegate(spinner, null));
+          animationRunner.applyDrawable(spinner, animationRunner.createTouchDelegate(spinner, null));
           Resources resources = context.getResources();
           int padding = resources.getDimensionPixelOffset(2131170208);
           this.adapter = ShortsUtil.createSpinnerWrapper(this.container, this.spinner, itemLayoutRes, contentLayoutRes, padding);

@@ -65,7 +65,7 @@ public abstract class SplashOverlayView extends BaseOverlayView implements Rende
         this.playerSettings = ValueSubject.create();
         // Subscribers see only changes of the fullscreen flag, and all of them share one upstream
         // subscription.
-        this.splashState = playerSettings.asObservable().distinctUntilChanged().shared();
+        this.splashState = playerSettings.hide().distinctUntilChanged().shared();
     }
 
     @Override

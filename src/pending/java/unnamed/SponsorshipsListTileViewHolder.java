@@ -132,7 +132,7 @@ public final class SponsorshipsListTileViewHolder implements ViewPresenter {
                     // Badges inside a tile are always compact and indented 48 dp from the start.
                     sponsorshipsLoyaltyBadgesViewHolder.setCompact(true);
                     View view = sponsorshipsLoyaltyBadgesViewHolder.view;
-                    view.setPadding(DisplayUtil.toPixels(this.view.getResources().getDisplayMetrics(), 48), 0, 0, 0);
+                    view.setPadding(DisplayUtil.dpToPx(this.view.getResources().getDisplayMetrics(), 48), 0, 0, 0);
                     container.addView(view);
                 }
             }

@@ -267,7 +267,7 @@ public final class SponsorshipsPanelPresenter extends PanelContentController imp
                 offersCommand2.verifyExtension(ypcDescriptor);
                 if (offersCommand2.extensions.hasField(ypcDescriptor.descriptor)) {
                     // The request is scoped to the identity current at show time.
-                    OffersService storageFacade = endpointResolver.getStorageFacade(clientInfoProvider.getIdentity());
+                    OffersService storageFacade = endpointResolver.getStorageFacade(clientInfoProvider.getAccountKey());
                     OffersRequest request = storageFacade.newRequest();
                     ypcDescriptor = ProtoLite.checkIsLite(YpcOffersEndpoint$YPCOffersEndpoint.ypcOffersEndpoint);
                     offersCommand2.verifyExtension(ypcDescriptor);
@@ -317,7 +317,7 @@ public final class SponsorshipsPanelPresenter extends PanelContentController imp
      */
     @Override
     public final void onClosed(CommandOuterClass$Command command) {
-        engagementPanelManager.unregister(this);
+        engagementPanelManager.removeListener(this);
         panelController.release();
     }
 

@@ -106,10 +106,10 @@ public final class SponsorshipsTierViewHolder implements ViewPresenter {
         int labelColor = ThemeUtil.getColorOptional(view.getContext(), R.attr.ytBaseContentAlpha).orElse(0);
         // These are defaults in dp; the cases below override some of them, for example a 16 dp
         // inset plus 42 dp start gives a 58 dp left padding.
-        int containerVerticalPadding = DisplayUtil.toPixels(displayMetrics, 8);
-        int containerHorizontalPadding = DisplayUtil.toPixels(displayMetrics, 16);
-        int perksVerticalPadding = DisplayUtil.toPixels(displayMetrics, 16);
-        int perksHorizontalPadding = DisplayUtil.toPixels(displayMetrics, 16);
+        int containerVerticalPadding = DisplayUtil.dpToPx(displayMetrics, 8);
+        int containerHorizontalPadding = DisplayUtil.dpToPx(displayMetrics, 16);
+        int perksVerticalPadding = DisplayUtil.dpToPx(displayMetrics, 16);
+        int perksHorizontalPadding = DisplayUtil.dpToPx(displayMetrics, 16);
         int textAppearance;
         int perksStartInset;
         int perksBottomInset;
@@ -121,11 +121,11 @@ public final class SponsorshipsTierViewHolder implements ViewPresenter {
         // 4 and 5.
         switch (visualStyle - 1) {
             case 2:
-                containerVerticalPadding = DisplayUtil.toPixels(displayMetrics, 24);
+                containerVerticalPadding = DisplayUtil.dpToPx(displayMetrics, 24);
                 labelColor = ThemeUtil.getColorOptional(view.getContext(), 2130971096).orElse(0);
                 perksColor = ThemeUtil.getColorOptional(view.getContext(), R.attr.ytBaseBackground).orElse(0);
-                perksHorizontalPadding = DisplayUtil.toPixels(displayMetrics, 0);
-                perksVerticalPadding = DisplayUtil.toPixels(displayMetrics, 12);
+                perksHorizontalPadding = DisplayUtil.dpToPx(displayMetrics, 0);
+                perksVerticalPadding = DisplayUtil.dpToPx(displayMetrics, 12);
                 textAppearance = 2132084205;
                 showLight = true;
                 perksBottomInset = 0;
@@ -138,10 +138,10 @@ public final class SponsorshipsTierViewHolder implements ViewPresenter {
                 textAppearance = 2132084197;
                 // The fourth style also shows the bold top separator.
                 showBoldTop = visualStyle - 1 == 4;
-                containerVerticalPadding = DisplayUtil.toPixels(displayMetrics, 20);
-                perksStartInset = DisplayUtil.toPixels(displayMetrics, 42);
-                perksVerticalPadding = DisplayUtil.toPixels(displayMetrics, 0);
-                perksBottomInset = DisplayUtil.toPixels(displayMetrics, 24);
+                containerVerticalPadding = DisplayUtil.dpToPx(displayMetrics, 20);
+                perksStartInset = DisplayUtil.dpToPx(displayMetrics, 42);
+                perksVerticalPadding = DisplayUtil.dpToPx(displayMetrics, 0);
+                perksBottomInset = DisplayUtil.dpToPx(displayMetrics, 24);
                 labelColor = ThemeUtil.getColorOptional(view.getContext(), 2130971096).orElse(0);
                 // A color of 0 is fully transparent, so the container and perks show what lies
                 // behind them.

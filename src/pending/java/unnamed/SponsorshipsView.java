@@ -72,10 +72,10 @@ public final class SponsorshipsView implements ViewPresenter {
 
         // Both trailing icons are tinted with the theme's link color so they match the link text;
         // an icon that fails to load is left untinted.
-        Drawable leftDrawable = DrawableUtil.loadDrawable(context, 2131232978);
+        Drawable leftDrawable = DrawableUtil.getDrawable(context, 2131232978);
         DrawableTintHelper2.applyTintListIfNotNull(leftDrawable,
                 ThemeUtil.getThemeColorStateList(context, android.R.attr.textColorLink), PorterDuff.Mode.SRC_ATOP);
-        Drawable rightDrawable = DrawableUtil.loadDrawable(context, 2131232981);
+        Drawable rightDrawable = DrawableUtil.getDrawable(context, 2131232981);
         DrawableTintHelper2.applyTintListIfNotNull(rightDrawable,
                 ThemeUtil.getThemeColorStateList(context, android.R.attr.textColorLink), PorterDuff.Mode.SRC_ATOP);
         this.leftLink.setCompoundDrawablesWithIntrinsicBounds(null, null, leftDrawable, null);

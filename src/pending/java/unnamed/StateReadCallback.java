@@ -34,6 +34,6 @@ final class StateReadCallback implements com.google.common.util.concurrent.Futur
     @Override
     public final void onFailure(Throwable th) {
         // On a failed read the in-memory state is left as it was.
-        Logger5.logError("Failed to read from Protostore", th);
+        Logger5.error("Failed to read from Protostore", th);
     }
 }

@@ -104,21 +104,21 @@ public final class StatusBarPresenter
   @Override
   public void onPlayerChange() {
     boolean isConnected = settings.isConnected();
-    boolean atManifest = playerModel.getCurrent().isActive();
+    boolean atManifest = playerModel.getAccountKey().isActive();
     statusBarController.updateState(isConnected, atManifest);
   }
 
   @Override
   public void onPlayerReady() {
     boolean isConnected = settings.isConnected();
-    boolean atManifest = playerModel.getCurrent().isActive();
+    boolean atManifest = playerModel.getAccountKey().isActive();
     statusBarController.updateState(isConnected, atManifest);
   }
 
   @Override
   public void onPlayerUpdate() {
     boolean isConnected = settings.isConnected();
-    boolean atManifest = playerModel.getCurrent().isActive();
+    boolean atManifest = playerModel.getAccountKey().isActive();
     statusBarController.updateState(isConnected, atManifest);
   }
 
@@ -130,7 +130,7 @@ public final class StatusBarPresenter
   @Override
   public void onVisibilityChanged(boolean visible) {
     boolean isConnected = settings.isConnected();
-    boolean atManifest = playerModel.getCurrent().isActive();
+    boolean atManifest = playerModel.getAccountKey().isActive();
     if (isConnected == wasVisible) {
       if (!visible) {
         if (!isConnected) {

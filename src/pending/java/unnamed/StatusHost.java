@@ -88,7 +88,7 @@ public final class StatusHost implements KazooStickerControls, SegmentListener3 
         // Without a throwable the stack of this call is logged instead, so the call site can still
         // be found.
         if (throwable == null) {
-            Logger5.logMessage("MediaEngineEffectsCtrl", errMessage);
+            Logger5.log("MediaEngineEffectsCtrl", errMessage);
             String prefixed = "[ShortsCreation][Android][Edit] [MediaEngineEffectsController] ".concat(errMessage);
             ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.creation, prefixed);
             return;
@@ -232,7 +232,7 @@ public final class StatusHost implements KazooStickerControls, SegmentListener3 
         Optional segment = this.segments.getSegment(segmentId);
         // An unknown ID is logged and ignored rather than thrown.
         if (segment.isEmpty()) {
-            Logger5.logMessage("MediaEngineEffectsCtrl", StringHelpers.concat(segmentId, "Attempted to delete segment with invalid ID "));
+            Logger5.log("MediaEngineEffectsCtrl", StringHelpers.concat(segmentId, "Attempted to delete segment with invalid ID "));
             return;
         }
         CommentItemProto proto = (CommentItemProto) segment.get();

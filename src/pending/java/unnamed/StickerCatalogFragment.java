@@ -171,7 +171,7 @@ public final class StickerCatalogFragment extends AnimatedSheetFragment {
    }
 
    public final void requestStickerPage(int index) {
-      var component = this.commandRouter.getAccountComponent(this.innertubeContext.get());
+      var component = this.commandRouter.getAccountComponent(this.innertubeContext.getAccountKey());
       // A fresh request is built for each page. selected carries firstLoad, so only requests made
       // before the first update are marked.
       var request = new SourceRequest(component.accountStore, ((LoggerSettings) component.settings).getLogger(), SettingsFactory.create((DispatcherConfig) component.dispatcher));
@@ -180,7 +180,7 @@ public final class StickerCatalogFragment extends AnimatedSheetFragment {
       request.mode = this.mode;
       request.validate();
       // The result and error callbacks run on this fragment's executor.
-      FutureCallbacks.addCallbacks(((RequestChannel) this.commandRouter.getAccountComponent(this.innertubeContext.get()).channel).callFuture(request), this.executor, new FragmentErrorCallback(this, 13), new FragmentResultCallback(this, 7), DirectExecutorHolder.DIRECT_EXECUTOR);
+      FutureCallbacks.addCallbacks(((RequestChannel) this.commandRouter.getAccountComponent(this.innertubeContext.getAccountKey()).channel).callFuture(request), this.executor, new FragmentErrorCallback(this, 13), new FragmentResultCallback(this, 7), DirectExecutorHolder.DIRECT_EXECUTOR);
    }
 
    @Override

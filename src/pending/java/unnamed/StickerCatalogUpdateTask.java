@@ -161,7 +161,7 @@ public final class StickerCatalogUpdateTask implements Runnable {
                         // regular page. The stickers themselves arrive asynchronously and are tied
                         // to the page fragment's lifecycle.
                         pageFragment.setColumnCount(((RecentStickerPage) recentPage).count);
-                        FutureCallbacks.addFragmentCallbacks(pageFragment, ((RecentStickerSource) recentCommands.secondary).getFuture(pageFragment), ResultHandlerConsumer.DEFAULT_HANDLER, new ConsumerDispatcher2(recentCommands, pageFragment, 1));
+                        FutureCallbacks.addCallback(pageFragment, ((RecentStickerSource) recentCommands.secondary).getFuture(pageFragment), ResultHandlerConsumer.DEFAULT_HANDLER, new ConsumerDispatcher2(recentCommands, pageFragment, 1));
                      } else {
                         var emojiExtension = ProtoLite.checkIsLite(UnicodeEmojiStickerPageRendererOuterClass.unicodeEmojiStickerPageRenderer);
                         pageMessage.verifyExtension(emojiExtension);

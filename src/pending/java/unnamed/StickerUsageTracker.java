@@ -58,7 +58,7 @@ public final class StickerUsageTracker {
 
                 return true;
             } catch (Exception e) {
-                Logger5.logError("Could not read from protoStore", e);
+                Logger5.error("Could not read from protoStore", e);
             }
             // A read failure allows use rather than blocking it.
             return true;
@@ -84,7 +84,7 @@ public final class StickerUsageTracker {
                 lastUsed = entity.lastUsedTime;
             }
         } catch (Exception e) {
-            Logger5.logError("Could not read from protoStore", e);
+            Logger5.error("Could not read from protoStore", e);
             return 0;
         }
 
@@ -114,7 +114,7 @@ public final class StickerUsageTracker {
 
     public final String getPreferenceKey() {
         CharSequence key =
-                TextUtils.concat(accountProvider.getIdentity().getId(), "_", "ReelsCreatorWatchLaterStickerLastUsedTime");
+                TextUtils.concat(accountProvider.getAccountKey().getId(), "_", "ReelsCreatorWatchLaterStickerLastUsedTime");
 
         return key.toString();
     }

@@ -64,7 +64,7 @@ public final class StickyQualityPolicy implements VideoQualityPolicy {
     public final void onStart() {
         // Removes the stored quality for the current account, so it takes effect for one start
         // only.
-        SubscriptionManager3 editor = ((EntityStore2) this.playerStoreProvider.get()).forAccount(((AccountIdProvider) this.accountProvider.get()).getCurrentAccount()).edit();
+        SubscriptionManager3 editor = ((EntityStore2) this.playerStoreProvider.get()).forAccount(((AccountIdProvider) this.accountProvider.get()).getAccountKey()).edit();
         editor.remove(STICKY_QUALITY_KEY);
         editor.commit().execute();
     }
@@ -121,6 +121,6 @@ public final class StickyQualityPolicy implements VideoQualityPolicy {
     private final StickyVideoQualityEntity readStickyVideoQuality() {
         // Blocks the calling thread until the store read completes. Returns null when no entry
         // exists.
-        return (StickyVideoQualityEntity) ((EntityStore2) this.playerStoreProvider.get()).forAccount(((AccountIdProvider) this.accountProvider.get()).getCurrentAccount()).read(STICKY_QUALITY_KEY).blockingGet();
+        return (StickyVideoQualityEntity) ((EntityStore2) this.playerStoreProvider.get()).forAccount(((AccountIdProvider) this.accountProvider.get()).getAccountKey()).read(STICKY_QUALITY_KEY).blockingGet();
     }
 }

@@ -244,7 +244,7 @@ public final class StreamBroadcastListener implements BroadcastResponseListener 
                     LiveStreamFragment fragment = controller10.fragment;
                     RequestDependencies deps = controller10.requestDeps;
                     String videoId = controller10.videoId;
-                    AccountKey identity = ((AccountIdProvider) deps.identityProvider).getIdentity();
+                    AccountKey identity = ((AccountIdProvider) deps.identityProvider).getAccountKey();
                     ServiceContext serviceContext = deps.serviceContext;
                     BroadcastTitleRequest request = new BroadcastTitleRequest(serviceContext, identity, videoId);
                     request.markAuthenticated();

@@ -43,8 +43,8 @@ public final class StreamObserverManager extends BasePlaybackObserver implements
         // Each subscription is gated separately; the experiment path reads flag 69164 while the
         // config path reads adSettings.enabled, so the two sources can disagree and flipping
         // 268501984 changes which one is consulted.
-        if (experiments.isEnabled(268501984))
-            adsEnabled = experiments.isEnabled(69164);
+        if (experiments.getBoolean(268501984))
+            adsEnabled = experiments.getBoolean(69164);
         else
         {
             // A missing adSettings section falls back to the default instance, so this never
@@ -59,8 +59,8 @@ public final class StreamObserverManager extends BasePlaybackObserver implements
         boolean liveAdsEnabled;
         // Same precedence rule as above, but for the state-stream subscription, which is keyed on
         // flag 69165 or adSettings.liveEnabled.
-        if (experiments.isEnabled(268501984))
-            liveAdsEnabled = experiments.isEnabled(69165);
+        if (experiments.getBoolean(268501984))
+            liveAdsEnabled = experiments.getBoolean(69165);
         else
         {
             ConfigSection adSettings = this.getStreamingConfig().adSettings;
@@ -124,8 +124,8 @@ public final class StreamObserverManager extends BasePlaybackObserver implements
     {
         boolean fullscreenEnabled;
 
-        if (experiments.isEnabled(268501984))
-            fullscreenEnabled = experiments.isEnabled(69168);
+        if (experiments.getBoolean(268501984))
+            fullscreenEnabled = experiments.getBoolean(69168);
         else
         {
             ConfigSection adSettings = this.getStreamingConfig().adSettings;
@@ -323,8 +323,8 @@ public final class StreamObserverManager extends BasePlaybackObserver implements
         // id is the only one ever created here.
         if (!observers.containsKey(s))
         {
-            if (experiments.isEnabled(268501984))
-                flag = experiments.isEnabled(69167);
+            if (experiments.getBoolean(268501984))
+                flag = experiments.getBoolean(69167);
             else
                 flag = getStreamingConfig().enabled;
             if (flag)
@@ -399,8 +399,8 @@ public final class StreamObserverManager extends BasePlaybackObserver implements
         }
         // Seek and visibility forwarding happens only when flag 69166 (or seekEnabled in the
         // config path) allows it.
-        if (experiments.isEnabled(268501984))
-            flag = experiments.isEnabled(69166);
+        if (experiments.getBoolean(268501984))
+            flag = experiments.getBoolean(69166);
         else
             flag = getStreamingConfig().seekEnabled;
         if (!flag)

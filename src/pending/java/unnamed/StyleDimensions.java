@@ -27,24 +27,24 @@ public final class StyleDimensions extends NativeHandleHolder implements IconSpe
 	@Override
 	public final Dimension getDimensionField1() {
 		// Offsets 16 (64-bit) and 12 (32-bit); the second field follows at 24 and 16.
-		return !hasDimensionField1() ? null : dimensionField1 == null ? (dimensionField1 = new PropertyValue(getSubmessage(is64Bit ? 16 : 12,PropertyValue.TABLE))) == null ? DefaultGroupHolder.INSTANCE : dimensionField1 : dimensionField1;
+		return !hasDimensionField1() ? null : dimensionField1 == null ? (dimensionField1 = new PropertyValue(getMessage(is64Bit ? 16 : 12,PropertyValue.TABLE))) == null ? DefaultGroupHolder.INSTANCE : dimensionField1 : dimensionField1;
 	}
 	
 	@Override
 	public final Dimension getDimensionField2() {
-		return !hasDimensionField2() ? null : dimensionField2 == null ? (dimensionField2 = new PropertyValue(getSubmessage(is64Bit ? 24 : 16,PropertyValue.TABLE))) == null ? DefaultGroupHolder.INSTANCE : dimensionField2 : dimensionField2;
+		return !hasDimensionField2() ? null : dimensionField2 == null ? (dimensionField2 = new PropertyValue(getMessage(is64Bit ? 24 : 16,PropertyValue.TABLE))) == null ? DefaultGroupHolder.INSTANCE : dimensionField2 : dimensionField2;
 	}
 
 	@Override
 	public final boolean hasDimensionField1() {
 		// Field 1 is bit 0 and field 2 bit 1 of hasbit byte 8; a cached wrapper also counts as
 		// present.
-		return dimensionField1 != null || isBitSet(handle, 8, 1 << 0);
+		return dimensionField1 != null || hasBit(handle, 8, 1 << 0);
 	}
 
 	@Override
 	public final boolean hasDimensionField2() {
-		return dimensionField2 != null || isBitSet(handle, 8, 1 << 1);
+		return dimensionField2 != null || hasBit(handle, 8, 1 << 1);
 	}
 	
 	@Override

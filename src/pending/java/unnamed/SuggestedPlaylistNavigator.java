@@ -48,7 +48,7 @@ public final class SuggestedPlaylistNavigator implements CommandHandler7
         args.putByteArray("navigation_endpoint", navigationEndpoint.toByteArray());
         SuggestedPlaylistVideosFragment suggestedPlaylistVideosFragment = new SuggestedPlaylistVideosFragment();
         suggestedPlaylistVideosFragment.setArguments(args);
-        FragmentComponent.attach(suggestedPlaylistVideosFragment, accountIdResolver.resolve(accountIdProvider.getAccountId()));
+        FragmentComponent.attach(suggestedPlaylistVideosFragment, accountIdResolver.resolve(accountIdProvider.getAccountKey()));
         FragmentTransaction2 transaction = fragmentHost.getSupportFragmentManager().beginTransaction();
         transaction.replace(suggestedPlaylistVideosFragment, "SuggestedPlaylistVideosFragment");
         transaction.commit();

@@ -52,7 +52,7 @@ public final class SuperStickerBuyFlowHandler implements CommandHandler7 {
         final AppServices services = this.services;
         // The buy-flow dependencies are resolved per account, so a request always uses the account
         // that is current when the command is handled.
-        final AccountId id = ((AccountIdResolver) services.secondary).resolve(accountProvider.currentAccount());
+        final AccountId id = ((AccountIdResolver) services.secondary).resolve(accountProvider.getAccountKey());
         final ShortsSourceVideoStub j = ((BuyFlowComponent) AccountEntryPoints.get((Context) services.primary, BuyFlowComponent.class, id)).buyFlowDependencies();
         final GeneratedExtension checkIsLite = ProtoLite.checkIsLite(OpenSuperStickerBuyFlowCommandOuterClass$OpenSuperStickerBuyFlowCommand.openSuperStickerBuyFlowCommand);
         command.verifyExtension(checkIsLite);

@@ -12,7 +12,7 @@ public final class SupergraphSetupCheck implements SetupCondition {
     public boolean check() {
         EffectPipeline2 pipeline = effect;
         if (!pipeline.graph.setupSupergraph(callback)) {
-            Logger5.logError("KazooProcessor Supergraph setup failed.");
+            Logger5.error("KazooProcessor Supergraph setup failed.");
             // A failed supergraph setup is logged and reported as false without touching outputs.
             return false;
         }

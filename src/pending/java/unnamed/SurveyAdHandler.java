@@ -231,9 +231,9 @@ public final class SurveyAdHandler implements AdSlotListener, AdSurveyProvider {
                     String buildLabel1 = ((LabelProvider) adSlotBuilder.labelProvider).buildLabel(adLayoutType2, adSlot1.slotId);
 
                     AdLayoutBuilder question = AdLayout.builder();
-                    question.setId(buildLabel1);
-                    question.setType(adLayoutType2);
-                    question.setPriority(3);
+                    question.setLayoutId(buildLabel1);
+                    question.setLayoutType(adLayoutType2);
+                    question.setIndex(3);
 
                     MapBuilder mapBuilder = new MapBuilder();
                     QuestionRenderer questionRenderer = surveyQuestionRendererModel1.question;
@@ -263,19 +263,19 @@ public final class SurveyAdHandler implements AdSlotListener, AdSurveyProvider {
                     }
                     mapBuilder.put(18, labels);
 
-                    question.setAccount(new Account2(mapBuilder.build(), (byte[]) null));
-                    question.setRequest(AdSlotRequest.create());
+                    question.setTracking(new Account2(mapBuilder.build(), (byte[]) null));
+                    question.setRequest(AdSlotRequest.of());
                     AdLayout build = question.build();
                     arrayList.add(build);
                 }
 
                 // slotLayout
                 AdLayoutBuilder sequentialQuestions = AdLayout.builder();
-                sequentialQuestions.setId(buildLabel);
-                sequentialQuestions.setType(AdLayoutType.LAYOUT_TYPE_PLAYER_OVERLAY_SEQUENTIAL_QUESTIONS);
-                sequentialQuestions.setPriority(3);
+                sequentialQuestions.setLayoutId(buildLabel);
+                sequentialQuestions.setLayoutType(AdLayoutType.LAYOUT_TYPE_PLAYER_OVERLAY_SEQUENTIAL_QUESTIONS);
+                sequentialQuestions.setIndex(3);
                 sequentialQuestions.setRecord(createLayout);
-                sequentialQuestions.setRequest(AdSlotRequest.create(new LayoutItems(arrayList)));
+                sequentialQuestions.setRequest(AdSlotRequest.of(new LayoutItems(arrayList)));
                 if (slotLabel != null) {
                     sequentialQuestions.setSlotLabel(slotLabel);
                 }

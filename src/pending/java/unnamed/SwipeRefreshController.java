@@ -49,7 +49,7 @@ public final class SwipeRefreshController implements IntCallback {
      */
     public final void release() {
         this.lifecycleRegistry.removeListener(this.listener);
-        this.resultSubject.complete();
+        this.resultSubject.onComplete();
     }
 
     @Deprecated

@@ -276,7 +276,7 @@ public final class SwitchCallback implements Consumer2 {
 					keyProto.key = clientContext;
 					settingEntity = new SettingEntityBuilder(keyBuilder).build((EntityStore) store);
 				}
-				frameworkDeps.emit(settingEntity);
+				frameworkDeps.onNext(settingEntity);
 			}
 			return;
 			}
@@ -368,7 +368,7 @@ public final class SwitchCallback implements Consumer2 {
 			List updatedTrackItemList = ((SettingsStore2) target).copyItems();
 			Object expectedTrackItemList = source;
 			((TrackItemAdapter) expectedTrackItemList).items = updatedTrackItemList;
-			((AbstractItemSource) expectedTrackItemList).notifyChanged();
+			((AbstractItemSource) expectedTrackItemList).notifyDataChanged();
 			return;
 			}
 

@@ -101,7 +101,7 @@ public final class SwitchChangeListener implements CompoundButton.OnCheckedChang
                 return;
             case 6:
                 PrefsHost prefsHost = (PrefsHost) this.target;
-                ((ClientComponent) prefsHost.clientComponent.get()).dispatch(new FlagUpdater(newState, 13));
+                ((ClientComponent) prefsHost.clientComponent.get()).update(new FlagUpdater(newState, 13));
                 MessageBuilder builder = ConfigMessage.DEFAULT_INSTANCE.makeBuilder();
                 MessageBuilder builder2 = ProtoMessageCountFlag.DEFAULT_INSTANCE.makeBuilder();
                 builder2.edit();

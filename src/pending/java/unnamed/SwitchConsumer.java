@@ -63,7 +63,7 @@ public final class SwitchConsumer implements Consumer2 {
                 IndexedRefMessage proto = (IndexedRefMessage) indexedRefBuilder.build();
 
                 HashtagResolver ha = lc.requester;
-                AccountKey accountKey = ((AccountIdProvider) ha.accountIdSource).getCurrent();
+                AccountKey accountKey = ((AccountIdProvider) ha.accountIdSource).getAccountKey();
                 boolean featureEnabled = ((ExperimentFlags4) ha.flagSource).isFeatureEnabled();
                 AbstractHolder requestHolder = ha.holder;
                 RequestMediaSelector message = new RequestMediaSelector(requestHolder, accountKey, featureEnabled, proto);

@@ -342,7 +342,7 @@ public final class SwitchFunction implements Function {
             return AsyncCalls.submit(new StyleTask(source, (ShapeStyle)obj, 1, null), (Executor)((StyleTaskRunner)source).executor);
          }
          default: {
-            return DisplayUtil.toPixels(((ChipTextPresenter)this.source).textView.getContext().getResources().getDisplayMetrics(), (Integer)obj);
+            return DisplayUtil.dpToPx(((ChipTextPresenter)this.source).textView.getContext().getResources().getDisplayMetrics(), (Integer)obj);
          }
       }
    }

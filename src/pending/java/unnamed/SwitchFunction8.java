@@ -191,7 +191,7 @@ public final class SwitchFunction8 implements Function {
                 // The target is wrapped when either flag 45418013 or 45418016 is on; both default
                 // to false, so if the flags are missing the result is empty and the target
                 // provider is never called.
-                return ((ExperimentFlags5)((LazyValue)components.flagsProvider).get()).isEnabled(45418013L, false) || ((ExperimentFlags5)((LazyValue)components.flagsProvider).get()).isEnabled(45418016L, false) ? Optional.of(((GatedTarget)((Provider)components.targetProvider).get()).value) : Optional.empty();
+                return ((ExperimentFlags5)((LazyValue)components.flagsProvider).get()).getBoolean(45418013L, false) || ((ExperimentFlags5)((LazyValue)components.flagsProvider).get()).getBoolean(45418016L, false) ? Optional.of(((GatedTarget)((Provider)components.targetProvider).get()).value) : Optional.empty();
             }
             case 12: {
                 // A null Integer gives the text "null" and does not throw.

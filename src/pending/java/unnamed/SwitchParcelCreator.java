@@ -86,7 +86,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator
 							numFound = ParcelFieldReader.readInt (parcel, header);
 							break;
 						case 2:
-							uri = (Uri) ParcelFieldReader.readParcelable (parcel, header, Uri.CREATOR);
+							uri = (Uri) ParcelFieldReader.createParcelable (parcel, header, Uri.CREATOR);
 							break;
 						case 3:
 							width = ParcelFieldReader.readInt (parcel, header);
@@ -118,16 +118,16 @@ public final class SwitchParcelCreator implements Parcelable.Creator
 					switch (ParcelFieldReader.getFieldId (header))
 					{
 						case 1:
-							makingStringArray = ParcelFieldReader.readStringArray (parcel, header);
+							makingStringArray = ParcelFieldReader.createStringArray (parcel, header);
 							break;
 						case 2:
-							makingCursorWindowArray = (CursorWindow[]) ParcelFieldReader.readTypedArray (parcel, header, CursorWindow.CREATOR);
+							makingCursorWindowArray = (CursorWindow[]) ParcelFieldReader.createTypedArray (parcel, header, CursorWindow.CREATOR);
 							break;
 						case 3:
 							width = ParcelFieldReader.readInt (parcel, header);
 							break;
 						case 4:
-							bundle = ParcelFieldReader.readBundle (parcel, header);
+							bundle = ParcelFieldReader.createBundle (parcel, header);
 							break;
 						// Field 1000 holds the leading constructor argument, although it is read
 						// in any order relative to fields 1 to 4.
@@ -182,7 +182,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator
 							i2 = ParcelFieldReader.readInt (parcel, i3);
 							break;
 						case 2:
-							parcelFileDescriptor = (ParcelFileDescriptor) ParcelFieldReader.readParcelable (parcel, i3, ParcelFileDescriptor.CREATOR);
+							parcelFileDescriptor = (ParcelFileDescriptor) ParcelFieldReader.createParcelable (parcel, i3, ParcelFileDescriptor.CREATOR);
 							break;
 						case 3:
 							i1 = ParcelFieldReader.readInt (parcel, i3);
@@ -211,13 +211,13 @@ public final class SwitchParcelCreator implements Parcelable.Creator
 							i2 = ParcelFieldReader.readInt (parcel, i3);
 							break;
 						case 2:
-							statusMessage = ParcelFieldReader.readString (parcel, i3);
+							statusMessage = ParcelFieldReader.createString (parcel, i3);
 							break;
 						case 3:
-							pendingIntent = (PendingIntent) ParcelFieldReader.readParcelable (parcel, i3, PendingIntent.CREATOR);
+							pendingIntent = (PendingIntent) ParcelFieldReader.createParcelable (parcel, i3, PendingIntent.CREATOR);
 							break;
 						case 4:
-							connectionResult = (ConnectionResult) ParcelFieldReader.readParcelable (parcel, i3, ConnectionResult.CREATOR);
+							connectionResult = (ConnectionResult) ParcelFieldReader.createParcelable (parcel, i3, ConnectionResult.CREATOR);
 							break;
 						default:
 							ParcelFieldReader.skipUnknownField (parcel, i3);
@@ -241,7 +241,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator
 							i2 = ParcelFieldReader.readInt (parcel, i3);
 							break;
 						case 2:
-							s1 = ParcelFieldReader.readString (parcel, i3);
+							s1 = ParcelFieldReader.createString (parcel, i3);
 							break;
 						default:
 							ParcelFieldReader.skipUnknownField (parcel, i3);
@@ -264,10 +264,10 @@ public final class SwitchParcelCreator implements Parcelable.Creator
 					switch (ParcelFieldReader.getFieldId (i3))
 					{
 						case 1:
-							hostedDomain = ParcelFieldReader.readString (parcel, i3);
+							hostedDomain = ParcelFieldReader.createString (parcel, i3);
 							break;
 						case 2:
-							iBinder = ParcelFieldReader.readStrongBinder (parcel, i3);
+							iBinder = ParcelFieldReader.readIBinder (parcel, i3);
 							break;
 						case 3:
 							tr1 = ParcelFieldReader.readBoolean (parcel, i3);
@@ -299,7 +299,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator
 							tr1 = ParcelFieldReader.readBoolean (parcel, i3);
 							break;
 						case 2:
-							s1 = ParcelFieldReader.readString (parcel, i3);
+							s1 = ParcelFieldReader.createString (parcel, i3);
 							break;
 						case 3:
 							i1 = ParcelFieldReader.readInt (parcel, i3);
@@ -330,7 +330,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator
 					switch (ParcelFieldReader.getFieldId (i3))
 					{
 						case 1:
-							callingPackage = ParcelFieldReader.readString (parcel, i3);
+							callingPackage = ParcelFieldReader.createString (parcel, i3);
 							break;
 						case 2:
 							tr1 = ParcelFieldReader.readBoolean (parcel, i3);
@@ -339,7 +339,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator
 							tr2 = ParcelFieldReader.readBoolean (parcel, i3);
 							break;
 						case 4:
-							iBinder = ParcelFieldReader.readStrongBinder (parcel, i3);
+							iBinder = ParcelFieldReader.readIBinder (parcel, i3);
 							break;
 						case 5:
 							tr3 = ParcelFieldReader.readBoolean (parcel, i3);
@@ -369,7 +369,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator
 					switch (ParcelFieldReader.getFieldId (i3))
 					{
 						case 1:
-							s1 = ParcelFieldReader.readString (parcel, i3);
+							s1 = ParcelFieldReader.createString (parcel, i3);
 							break;
 						case 2:
 							i1 = ParcelFieldReader.readInt (parcel, i3);
@@ -406,10 +406,10 @@ public final class SwitchParcelCreator implements Parcelable.Creator
 							i2 = ParcelFieldReader.readInt (parcel, i3);
 							break;
 						case 3:
-							pendingIntent = (PendingIntent) ParcelFieldReader.readParcelable (parcel, i3, PendingIntent.CREATOR);
+							pendingIntent = (PendingIntent) ParcelFieldReader.createParcelable (parcel, i3, PendingIntent.CREATOR);
 							break;
 						case 4:
-							s1 = ParcelFieldReader.readString (parcel, i3);
+							s1 = ParcelFieldReader.createString (parcel, i3);
 							break;
 						default:
 							ParcelFieldReader.skipUnknownField (parcel, i3);
@@ -433,7 +433,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator
 					switch (ParcelFieldReader.getFieldId (i3))
 					{
 						case 1:
-							intent = (Intent) ParcelFieldReader.readParcelable (parcel, i3, Intent.CREATOR);
+							intent = (Intent) ParcelFieldReader.createParcelable (parcel, i3, Intent.CREATOR);
 							break;
 						default:
 							ParcelFieldReader.skipUnknownField (parcel, i3);
@@ -467,7 +467,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator
 					{
 						// Field ids start at 2; an id 1, if present, is skipped as unknown.
 						case 2:
-							s1 = ParcelFieldReader.readString (parcel, i6);
+							s1 = ParcelFieldReader.createString (parcel, i6);
 							break;
 						case 3:
 							i1 = ParcelFieldReader.readInt (parcel, i6);
@@ -476,13 +476,13 @@ public final class SwitchParcelCreator implements Parcelable.Creator
 							i2 = ParcelFieldReader.readInt (parcel, i6);
 							break;
 						case 5:
-							s2 = ParcelFieldReader.readString (parcel, i6);
+							s2 = ParcelFieldReader.createString (parcel, i6);
 							break;
 						case 7:
 							tr1 = ParcelFieldReader.readBoolean (parcel, i6);
 							break;
 						case 8:
-							s3 = ParcelFieldReader.readString (parcel, i6);
+							s3 = ParcelFieldReader.createString (parcel, i6);
 							break;
 						case 9:
 							tr2 = ParcelFieldReader.readBoolean (parcel, i6);
@@ -539,7 +539,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator
 					switch (ParcelFieldReader.getFieldId (i3))
 					{
 						case 1:
-							s1 = ParcelFieldReader.readString (parcel, i3);
+							s1 = ParcelFieldReader.createString (parcel, i3);
 							break;
 						case 2:
 							i1 = ParcelFieldReader.readInt (parcel, i3);
@@ -593,7 +593,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator
 					switch (ParcelFieldReader.getFieldId (i1))
 					{
 						case 1:
-							mLogErrors = ParcelFieldReader.readTypedList (parcel, i1, LogErrorParcelable.CREATOR);
+							mLogErrors = ParcelFieldReader.createTypedList (parcel, i1, LogErrorParcelable.CREATOR);
 							break;
 						default:
 							ParcelFieldReader.skipUnknownField (parcel, i1);
@@ -627,19 +627,19 @@ public final class SwitchParcelCreator implements Parcelable.Creator
 					switch (ParcelFieldReader.getFieldId (i2))
 					{
 						case 2:
-							playLoggerContext = (PlayLoggerContext) ParcelFieldReader.readParcelable (parcel, i2, PlayLoggerContext.CREATOR);
+							playLoggerContext = (PlayLoggerContext) ParcelFieldReader.createParcelable (parcel, i2, PlayLoggerContext.CREATOR);
 							break;
 						case 3:
-							packedEventWithPiiBytes = ParcelFieldReader.readByteArray (parcel, i2);
+							packedEventWithPiiBytes = ParcelFieldReader.createByteArray (parcel, i2);
 							break;
 						case 4:
-							eventsToNeverDropOnExpiration = ParcelFieldReader.readIntArray (parcel, i2);
+							eventsToNeverDropOnExpiration = ParcelFieldReader.createIntArray (parcel, i2);
 							break;
 						case 5:
-							makingStringArray = ParcelFieldReader.readStringArray (parcel, i2);
+							makingStringArray = ParcelFieldReader.createStringArray (parcel, i2);
 							break;
 						case 6:
-							eventsToDropForHigherTiers = ParcelFieldReader.readIntArray (parcel, i2);
+							eventsToDropForHigherTiers = ParcelFieldReader.createIntArray (parcel, i2);
 							break;
 						case 7:
 							extensionBytes = ParcelFieldReader.readByteArrays (parcel, i2);
@@ -648,21 +648,21 @@ public final class SwitchParcelCreator implements Parcelable.Creator
 							tr5 = ParcelFieldReader.readBoolean (parcel, i2);
 							break;
 						case 9:
-							experimentTokens = (ExperimentTokens[]) ParcelFieldReader.readTypedArray (parcel, i2, ExperimentTokens.CREATOR);
+							experimentTokens = (ExperimentTokens[]) ParcelFieldReader.createTypedArray (parcel, i2, ExperimentTokens.CREATOR);
 							break;
 						// Id 10 has no case and is skipped as unknown.
 						case 11:
-							logVerifierResultParcelable = (LogVerifierResultParcelable) ParcelFieldReader.readParcelable (parcel, i2, LogVerifierResultParcelable.CREATOR);
+							logVerifierResultParcelable = (LogVerifierResultParcelable) ParcelFieldReader.createParcelable (parcel, i2, LogVerifierResultParcelable.CREATOR);
 							break;
 						case 12:
-							experimentIds = ParcelFieldReader.readStringArray (parcel, i2);
+							experimentIds = ParcelFieldReader.createStringArray (parcel, i2);
 							break;
 						case 13:
 							// Field 13 is passed as the second-to-last constructor argument.
 							i1 = ParcelFieldReader.readInt (parcel, i2);
 							break;
 						case 14:
-							dataCollectionIdentifierParcelable = (DataCollectionIdentifierParcelable) ParcelFieldReader.readParcelable (parcel, i2, DataCollectionIdentifierParcelable.CREATOR);
+							dataCollectionIdentifierParcelable = (DataCollectionIdentifierParcelable) ParcelFieldReader.createParcelable (parcel, i2, DataCollectionIdentifierParcelable.CREATOR);
 							break;
 						default:
 							ParcelFieldReader.skipUnknownField (parcel, i2);
@@ -728,13 +728,13 @@ public final class SwitchParcelCreator implements Parcelable.Creator
 							i1 = ParcelFieldReader.readInt (parcel, i4);
 							break;
 						case 5:
-							applicationMetadata = (ApplicationMetadata) ParcelFieldReader.readParcelable (parcel, i4, ApplicationMetadata.CREATOR);
+							applicationMetadata = (ApplicationMetadata) ParcelFieldReader.createParcelable (parcel, i4, ApplicationMetadata.CREATOR);
 							break;
 						case 6:
 							i2 = ParcelFieldReader.readInt (parcel, i4);
 							break;
 						case 7:
-							equalizerSettings = (EqualizerSettings) ParcelFieldReader.readParcelable (parcel, i4, EqualizerSettings.CREATOR);
+							equalizerSettings = (EqualizerSettings) ParcelFieldReader.createParcelable (parcel, i4, EqualizerSettings.CREATOR);
 							break;
 						case 8:
 							inputSampleRateHz = ParcelFieldReader.readDouble (parcel, i4);

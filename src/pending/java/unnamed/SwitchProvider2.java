@@ -48,7 +48,7 @@ final class SwitchProvider2 implements Provider {
         // without checking the type R returns.
         builder.j(AppComponent.R(module).a());
         builder.h(AppComponent.Y(module).a());
-        return builder.g();
+        return builder.build();
       }
       case 6: return ProviderSwitch.e(AppComponent.aw(module).a(), ApplicationComponent.ov(component).a());
       case 7: return new aght(ApplicationComponent.sR(component).a(), AppComponent.p(module).a(), AppComponent.F(module).a(), ApplicationComponent.oy(component).a(), ApplicationComponent.eZ(component).a(), ApplicationComponent.vd(component).a(), ApplicationComponent.pP(component).a(), ApplicationComponent.dR(component).a());

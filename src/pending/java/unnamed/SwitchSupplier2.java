@@ -55,21 +55,21 @@ public final class SwitchSupplier2 implements Provider {
             case 7:
                 DelegateManager delegateManager = (DelegateManager) this.source;
                 ExperimentFlags5 experimentFlags = (ExperimentFlags5) delegateManager.flagsSource;
-                AccountIdentifier accountId = ((AccountIdProvider) delegateManager.accountSource).current();
+                AccountIdentifier accountId = ((AccountIdProvider) delegateManager.accountSource).getAccountKey();
                 boolean flag = experimentFlags.isEnabled();
                 ServiceClient serviceClient = delegateManager.serviceClient;
                 return new AccountBoundService(serviceClient, accountId, flag);
             case 8:
                 DelegateManager delegateManager2 = (DelegateManager) this.source;
                 ExperimentFlags5 experimentFlags2 = (ExperimentFlags5) delegateManager2.flagsSource;
-                AccountIdentifier accountId2 = ((AccountIdProvider) delegateManager2.accountSource).current();
+                AccountIdentifier accountId2 = ((AccountIdProvider) delegateManager2.accountSource).getAccountKey();
                 boolean flag2 = experimentFlags2.isEnabled();
                 ServiceClient serviceClient2 = delegateManager2.serviceClient;
                 return new AccountBoundCache(serviceClient2, accountId2, flag2);
             case 9:
                 DelegateManager delegateManager3 = (DelegateManager) this.source;
                 ExperimentFlags5 experimentFlags3 = (ExperimentFlags5) delegateManager3.flagsSource;
-                AccountIdentifier accountId3 = ((AccountIdProvider) delegateManager3.accountSource).current();
+                AccountIdentifier accountId3 = ((AccountIdProvider) delegateManager3.accountSource).getAccountKey();
                 boolean flag3 = experimentFlags3.isEnabled();
                 ServiceClient serviceClient3 = delegateManager3.serviceClient;
                 return new AccountBoundStore(serviceClient3, accountId3, flag3);

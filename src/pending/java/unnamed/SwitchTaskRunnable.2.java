@@ -39,14 +39,14 @@ public final class SwitchTaskRunnable implements Runnable {
 			RouteKey routekey = (RouteKey)((Optional)SwitchTaskRunnable_quaternary).get();
 			Downloader downloader = (Downloader)SwitchTaskRunnable_primary;
 			if (!downloader.routeMatcher.matches(routekey)) {
-				Logger5.logWithTag(Downloader.LOG_TAG, "Not a valid YouTube media route.");
+				Logger5.log(Downloader.LOG_TAG, "Not a valid YouTube media route.");
 				CommandOuterClass$Command commandendpoint = mdxconnectcommand.fallbackEndpoint;
 				if (commandendpoint == null)
 					commandendpoint = CommandOuterClass$Command.defaultInstance;
 				downloader.handleInvalidRoute(commandendpoint);
 				return;
 			}
-			Logger5.logWithTag(Downloader.LOG_TAG, "mdxSessionManager.addListener.");
+			Logger5.log(Downloader.LOG_TAG, "mdxSessionManager.addListener.");
 			InterruptSource interruptsource = downloader.sessionManager;
 			CommandResolver6 commandrouter3 = downloader.commandRouter;
 			CommandOuterClass$Command commandendpoint1 = mdxconnectcommand.connectEndpoint;
@@ -321,10 +321,10 @@ public final class SwitchTaskRunnable implements Runnable {
 			DownloadInfo downloadinfo = offlinedownloadhelper.getDownloadInfo(listId);
 			SettingsHolder settingsholder = offlinetaskstore.settings;
 			String prefKey;
-			if (((AccountIdProvider)settingsholder.accountProvider).currentAccount().isDefault())
+			if (((AccountIdProvider)settingsholder.accountProvider).getAccountKey().isDefault())
 				prefKey = "main_app_auto_offline_storage_limit_megabytes_%s";
 			else
-				prefKey = StringUtil.format("main_app_auto_offline_storage_limit_megabytes_%s", ((AccountIdProvider)settingsholder.accountProvider).currentAccount().getId());
+				prefKey = StringUtil.format("main_app_auto_offline_storage_limit_megabytes_%s", ((AccountIdProvider)settingsholder.accountProvider).getAccountKey().getId());
 			long limitBytes;
 			if (((SharedPreferences)settingsholder.preferences).contains(prefKey))
 				limitBytes = 1048576L * (long)((SharedPreferences)settingsholder.preferences).getInt(prefKey, 0);

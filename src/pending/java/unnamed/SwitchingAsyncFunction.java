@@ -327,7 +327,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
                     SessionConfig session = flags.hasOverride() ? (SessionConfig) NetworkClient.newSessionFor((NetworkRequest2) request).build() : (SessionConfig) NetworkClient.fallbackFor((NetworkRequest2) this.context).build();
                     Object previous = this.extra;
                     Object callback = this.target;
-                    FutureChain chain = FutureChain.of(networkClient.handleError((NetworkCallback) callback, failure, session));
+                    FutureChain chain = FutureChain.from(networkClient.handleError((NetworkCallback) callback, failure, session));
                     TransferEvent previousEvent = (TransferEvent) previous;
                     // The retry step is case 5 with this failure as its context; a
                     // NetworkException2 from either step is mapped by ErrorMapper.DEFAULT.

@@ -197,7 +197,7 @@ public final class SwitchingConsumer2 implements Consumer {
                 int computeFlagId = ExperimentFlags2.DEFAULT_VALUE;
                 // With this flag on, the clock attaches synchronously; otherwise the work goes to
                 // the io executor.
-                if (computeExperimentFlags.isEnabled(268501978)) {
+                if (computeExperimentFlags.getBoolean(268501978)) {
                     ClockProvider clockProvider2 = (ClockProvider) clockProvider.get();
                     clockProvider2.attach(sortOrder.receiver);
                     return;

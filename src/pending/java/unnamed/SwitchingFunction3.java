@@ -567,12 +567,12 @@ public final class SwitchingFunction3 implements Function2 {
             }
             case 16: {
                 AdSlot adSlot = (AdSlot) input;
-                InstreamAdImpl instreamAd = (InstreamAdImpl) adSlot.getData(InstreamAdKey.class);
-                CommandOuterClass$Command rawCommand = (CommandOuterClass$Command) adSlot.getData(OverlayRenderItem.class);
-                Map map = (Map) adSlot.getData(TriggerRenderItem.class);
-                String str1 = (String) adSlot.getData(AdRequestKey.class);
-                String str2 = (String) adSlot.getData(LayoutIdKey.class);
-                AdMetadata metadata = (AdMetadata) adSlot.getData(LayoutContextKey.class);
+                InstreamAdImpl instreamAd = (InstreamAdImpl) adSlot.get(InstreamAdKey.class);
+                CommandOuterClass$Command rawCommand = (CommandOuterClass$Command) adSlot.get(OverlayRenderItem.class);
+                Map map = (Map) adSlot.get(TriggerRenderItem.class);
+                String str1 = (String) adSlot.get(AdRequestKey.class);
+                String str2 = (String) adSlot.get(LayoutIdKey.class);
+                AdMetadata metadata = (AdMetadata) adSlot.get(LayoutContextKey.class);
 
                 CommandOuterClass$Command command = null;
                 // A command equal to the default instance counts as absent and is passed on as
@@ -604,12 +604,12 @@ public final class SwitchingFunction3 implements Function2 {
             }
             case 17: {
                 AdSlot adSlot = (AdSlot) input;
-                InstreamAdImpl ad = (InstreamAdImpl) adSlot.getData(InstreamAdKey.class);
-                ListenableFuture f1 = (ListenableFuture) adSlot.getData(OverlayFutureKey.class);
-                ListenableFuture f2 = (ListenableFuture) adSlot.getData(TriggerFutureKey.class);
-                String str1 = (String) adSlot.getData(AdRequestKey.class);
-                String str2 = (String) adSlot.getData(LayoutIdKey.class);
-                AdMetadata metadata = (AdMetadata) adSlot.getData(LayoutContextKey.class);
+                InstreamAdImpl ad = (InstreamAdImpl) adSlot.get(InstreamAdKey.class);
+                ListenableFuture f1 = (ListenableFuture) adSlot.get(OverlayFutureKey.class);
+                ListenableFuture f2 = (ListenableFuture) adSlot.get(TriggerFutureKey.class);
+                String str1 = (String) adSlot.get(AdRequestKey.class);
+                String str2 = (String) adSlot.get(LayoutIdKey.class);
+                AdMetadata metadata = (AdMetadata) adSlot.get(LayoutContextKey.class);
 
                 Object extra = this.extra;
                 Object operand = this.operand;
@@ -621,7 +621,7 @@ public final class SwitchingFunction3 implements Function2 {
             }
             case 18: {
                 AdSlot adSlot = (AdSlot) input;
-                String slotId = (String) adSlot.getData(SlotIdKey.class);
+                String slotId = (String) adSlot.get(SlotIdKey.class);
 
                 Object operand = this.operand;
                 Object extra = this.extra;
@@ -650,7 +650,7 @@ public final class SwitchingFunction3 implements Function2 {
                 Object triggerFactory = adSlotBuilder.layoutIds;
                 TriggerType triggerType = TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID;
                 layoutBuilder.setTriggers(ImmutableList.of(ClientTriggerFactory.create(((AdIdFactory) triggerFactory).createTrigger(triggerType), slotId)));
-                layoutBuilder.setDescriptor(layoutDescriptor);
+                layoutBuilder.setSessionRecord(layoutDescriptor);
 
                 Thumbnail thumbnail = trackingAd.trackingData;
                 Object trackingController = adSlotBuilder.trackingController;

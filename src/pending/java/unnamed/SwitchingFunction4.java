@@ -300,7 +300,7 @@ public final class SwitchingFunction4 implements Function {
                 }
                 // True when value is among the collected chip keys or equals the selected header
                 // key.
-                return keys.g().contains(value);
+                return keys.build().contains(value);
             }
             case 19: {
                 PaneDescriptor descriptor = (PaneDescriptor) subject;

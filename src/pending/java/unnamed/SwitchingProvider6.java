@@ -272,7 +272,7 @@ public final class SwitchingProvider6 implements Provider {
       } catch (Exception e) {
         // A validation failure is logged and swallowed, so a bad server config never escapes as an
         // exception.
-        Logger5.logError("Invalid AndroidCrolleyConfig from server", e);
+        Logger5.error("Invalid AndroidCrolleyConfig from server", e);
       }
     }
     if (!valid) {

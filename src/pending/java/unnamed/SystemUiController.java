@@ -61,7 +61,7 @@ public class SystemUiController implements SystemUiRefreshable {
      */
     private final void applyState(SystemUiState systemUiState) {
         this.currentState = systemUiState;
-        this.stateSubject.emit(systemUiState);
+        this.stateSubject.onNext(systemUiState);
         SystemUiHelper systemUiHelper = this.systemUiHelper;
         int i = systemUiState.kind;
         if (systemUiHelper.mode != i) {
@@ -143,7 +143,7 @@ public class SystemUiController implements SystemUiRefreshable {
         } else {
             cutout = DisplayCutoutInfo.empty();
         }
-        this.insetsSubject.emit(ViewportChange.create(DisplayStateCombiner.combine(rect2, cutout, this.mandatoryGestureInsets, this.stableInsets)));
+        this.insetsSubject.onNext(ViewportChange.create(DisplayStateCombiner.combine(rect2, cutout, this.mandatoryGestureInsets, this.stableInsets)));
     }
 
     public final void reset() {

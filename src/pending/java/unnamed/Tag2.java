@@ -15,7 +15,7 @@ public final class Tag2 extends BaseTable implements TagView {
 
   @Override
   public int getCode() {
-    int o = table.offset(8);
+    int o = table.fieldOffset(8);
     // Unsigned read narrowed to int; values above 2^31-1 appear negative.
     return (int) (o != 0 ? table.buffer.getInt(o + table.position) & 0xffffffffL : 0L);
   }

@@ -232,14 +232,14 @@ public final class TaskCallable2 implements AsyncCallable {
       case 7:
          {
             Object holder = this.primary;
-            FutureChain chain = FutureChain.of(((ClientSource)((ClientHolder)holder).client).create()).transform(new TaskStep2(holder, 18), DirectExecutor.INSTANCE);
+            FutureChain chain = FutureChain.from(((ClientSource)((ClientHolder)holder).client).create()).transform(new TaskStep2(holder, 18), DirectExecutor.INSTANCE);
             Object secondary = this.secondary;
             // Failures from creating the client or from the transform are both handled by the
             // error step.
             return chain.catchingAsync(new ErrorStep(secondary, 20), DirectExecutor.INSTANCE);
          }
       case 8:
-         ((AdSlotManager)((AdSlotHolder)this.secondary).manager.get()).setAll((List)this.primary);
+         ((AdSlotManager)((AdSlotHolder)this.secondary).manager.get()).dispatchTriggers((List)this.primary);
          return Completed.DONE;
       // Wraps the single state holder as a one-item list, so setAll replaces the whole set with
       // just that entry.

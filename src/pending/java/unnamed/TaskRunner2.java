@@ -338,7 +338,7 @@ public final class TaskRunner2 implements ResultConsumer {
                     // An empty or null handle skips the store write but still reports completion.
                     if (!StringChecks.isNullOrEmpty(handle)) {
                         ChannelHandleCoordinator src = (ChannelHandleCoordinator)owner;
-                        AccountKey acctKey = ((AccountIdProvider)src.identityProvider).getIdentity();
+                        AccountKey acctKey = ((AccountIdProvider)src.identityProvider).getAccountKey();
                         ClientHandle2 handleObj =
                                 ((ChatSettings)src.storeFactory).forAccount(acctKey);
 
@@ -438,7 +438,7 @@ public final class TaskRunner2 implements ResultConsumer {
                         Object provider = aslot.identityProvider;
                         ParticipantState state =
                                 ParticipantState.PARTICIPANT_JOIN_STATE_WAITING;
-                        AccountKey key = ((AccountIdProvider)provider).getIdentity();
+                        AccountKey key = ((AccountIdProvider)provider).getAccountKey();
                         ClientHandle2 handle = ((ChatSettings)accountSource).forAccount(key);
 
                         MessageBuilder joinBuilder = JoinState.DEFAULT_INSTANCE

@@ -42,7 +42,7 @@ final class TextAccessibilityDelegate extends bcc {
             description = formatDescription(segmentTimeLabel.primaryText, 2132017353);
         }
         if (description != null) {
-            accessibilityNodeInfoCompat.w(description);
+            accessibilityNodeInfoCompat.setContentDescription(description);
         }
         SegmentTimeLabel segmentTimeLabel2 = this.label;
         int i = 2132017354;
@@ -50,8 +50,8 @@ final class TextAccessibilityDelegate extends bcc {
         if (true != segmentTimeLabel2.useAltText) {
             i = 2132017358;
         }
-        accessibilityNodeInfoCompat.C(segmentTimeLabel2.resources.getString(i));
-        accessibilityNodeInfoCompat.t(false);
-        accessibilityNodeInfoCompat.O(bfy.c);
+        accessibilityNodeInfoCompat.setHintText(segmentTimeLabel2.resources.getString(i));
+        accessibilityNodeInfoCompat.setClickable(false);
+        accessibilityNodeInfoCompat.removeAction(bfy.c);
     }
 }

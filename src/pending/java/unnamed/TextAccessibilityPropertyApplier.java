@@ -14,7 +14,7 @@ public final class TextAccessibilityPropertyApplier extends NoOpAccessibilityPro
 
     String elementText = element.getText();
     // Sets node text only when the element text passes the check.
-    if (!akrh.bI(elementText)) nodeInfo.G(elementText);
+    if (!akrh.bI(elementText)) nodeInfo.setText(elementText);
 
     String infoLabel = info.getLabel();
     // Falls back to the properties' label, then to the element text.
@@ -24,6 +24,6 @@ public final class TextAccessibilityPropertyApplier extends NoOpAccessibilityPro
             : ((properties != null && properties.isCapitalized())
                 ? properties.getWeight().trim()
                 : (akrh.bI(elementText) ? infoLabel : elementText));
-    nodeInfo.w(label);
+    nodeInfo.setContentDescription(label);
   }
 }

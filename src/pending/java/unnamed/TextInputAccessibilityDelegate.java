@@ -73,27 +73,27 @@ public final class TextInputAccessibilityDelegate extends bcc {
       // When the primary start view is hidden, the secondary view is the one the node is labelled
       // by.
       if (startViews.primaryView.getVisibility() == View.VISIBLE) {
-         nodeInfo.D(startViews.primaryView);
-         nodeInfo.H(startViews.primaryView);
+         nodeInfo.setLabelFor(startViews.primaryView);
+         nodeInfo.setTraversalAfter(startViews.primaryView);
       } else {
-         nodeInfo.H(startViews.secondaryView);
+         nodeInfo.setTraversalAfter(startViews.secondaryView);
       }
 
       // Order of preference is typed text, then the hint (with the placeholder after a comma),
       // then the placeholder alone.
       if (hasText) {
-         nodeInfo.G(text);
+         nodeInfo.setText(text);
       } else if (!TextUtils.isEmpty(hintText)) {
-         nodeInfo.G(hintText);
+         nodeInfo.setText(hintText);
          if (appendPlaceholder && placeholder != null) {
-            nodeInfo.G(hintText + ", " + placeholder);
+            nodeInfo.setText(hintText + ", " + placeholder);
          }
       } else if (placeholder != null) {
-         nodeInfo.G(placeholder);
+         nodeInfo.setText(placeholder);
       }
 
       if (!TextUtils.isEmpty(hintText)) {
-         nodeInfo.C(hintText);
+         nodeInfo.setHintText(hintText);
          // Marks the hint as showing only while the field is empty.
          nodeInfo.a.setShowingHintText(isEmpty);
       }
@@ -116,7 +116,7 @@ public final class TextInputAccessibilityDelegate extends bcc {
 
       final TextView helperView = this.inputLayout.d.o;
       if (helperView != null) {
-         nodeInfo.D(helperView);
+         nodeInfo.setLabelFor(helperView);
       }
 
       this.inputLayout.b.c().u(nodeInfo);

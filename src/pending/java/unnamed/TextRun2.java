@@ -139,7 +139,7 @@ public final class TextRun2 extends BaseTable implements TextStyle3 {
         FlatTable child = new FlatTable();
         int offset = table.fieldOffset(12);
         if (offset != 0) {
-            child.init(table.indirect(offset + table.pos), table.buf);
+            child.reset(table.indirect(offset + table.pos), table.buf);
         } else {
             child = null;
         }
@@ -152,7 +152,7 @@ public final class TextRun2 extends BaseTable implements TextStyle3 {
         FlatTable child = new FlatTable();
         int offset = table.fieldOffset(16);
         if (offset != 0) {
-            child.init(table.indirect(offset + table.pos), table.buf);
+            child.reset(table.indirect(offset + table.pos), table.buf);
         } else {
             child = null;
         }
@@ -164,7 +164,7 @@ public final class TextRun2 extends BaseTable implements TextStyle3 {
         FlatTable child = new FlatTable();
         int offset = table.fieldOffset(14);
         if (offset != 0) {
-            child.init(table.indirect(offset + table.pos), table.buf);
+            child.reset(table.indirect(offset + table.pos), table.buf);
         } else {
             child = null;
         }
@@ -176,7 +176,7 @@ public final class TextRun2 extends BaseTable implements TextStyle3 {
         FlatTable child = new FlatTable();
         int offset = table.fieldOffset(20);
         if (offset != 0) {
-            child.init(table.indirect(offset + table.pos), table.buf);
+            child.reset(table.indirect(offset + table.pos), table.buf);
         } else {
             child = null;
         }

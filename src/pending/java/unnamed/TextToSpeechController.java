@@ -89,7 +89,7 @@ public final class TextToSpeechController implements TtsSegmentStateListener, Tt
       String fullErrorMessage = "[ShortsCreation][Android][Edit] [TextToSpeechControllerImp] ".concat(errorMessage);
       ECatcherLog.log(LogLevel.ERROR, LogCategory.creation, fullErrorMessage, error);
     } else {
-      Logger5.logTaggedError("TextToSpeechCtrlImpl: ", errorMessage);
+      Logger5.error("TextToSpeechCtrlImpl: ", errorMessage);
       String fullErrorMessage = "[ShortsCreation][Android][Edit] [TextToSpeechControllerImp] ".concat(errorMessage);
       ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.creation, fullErrorMessage);
     }
@@ -151,7 +151,7 @@ public final class TextToSpeechController implements TtsSegmentStateListener, Tt
     ListenableFuture existingFuture = this.pendingSegmentFuture;
     // Only one request runs at a time; a newer one cancels the older without interrupting it.
     if (existingFuture != null && !existingFuture.isDone()) {
-      Logger5.logWarning("TextToSpeechCtrlImpl: addTextToSpeechFuture is still running, cancel it.");
+      Logger5.warn("TextToSpeechCtrlImpl: addTextToSpeechFuture is still running, cancel it.");
       existingFuture.cancel(false);
     }
     TtsAudioFileFunction pendingSegmentListener = new TtsAudioFileFunction(this.context, this.executor, updatedSegment, 1);
@@ -256,7 +256,7 @@ public final class TextToSpeechController implements TtsSegmentStateListener, Tt
                           SegmentFunction.TO_KEY, SegmentFunction.TO_VALUE));
       return;
     }
-    Logger5.logWarning("Text to speech segments were null and cannot be set in project state");
+    Logger5.warn("Text to speech segments were null and cannot be set in project state");
   }
 
   @Override
@@ -359,7 +359,7 @@ public final class TextToSpeechController implements TtsSegmentStateListener, Tt
     Long key = Long.valueOf(startMs);
     TimedRecord5 existingSegment = (TimedRecord5) segmentMap.get(key);
     if (segment == null && existingSegment == null) {
-      Logger5.logWarning("Attempted to update text to speech segment id that does not exist.");
+      Logger5.warn("Attempted to update text to speech segment id that does not exist.");
       return;
     } else if (segment == null) {
       TimedRecord5 segmentToDelete = existingSegment;

@@ -42,58 +42,58 @@ public final class ThrowableErrorHandler implements Consumer {
         // Throwable, so only those cast branches would fail on a non-Throwable argument.
         switch (this.variant) {
             case 0:
-                Logger5.logError("Failed to get smart downloads usage");
+                Logger5.error("Failed to get smart downloads usage");
                 return;
             case 1:
-                Logger5.logError("Error getting smart downloads quality format type");
+                Logger5.error("Error getting smart downloads quality format type");
                 return;
             // Same message as variant 1, so log output alone cannot tell these two callers apart.
             case 2:
-                Logger5.logError("Error getting smart downloads quality format type");
+                Logger5.error("Error getting smart downloads quality format type");
                 return;
             case 3:
-                Logger5.logError("Error checking for low disk space with smart downloads");
+                Logger5.error("Error checking for low disk space with smart downloads");
                 return;
             case 4:
-                Logger5.logException("Failed to get smart downloads max storage bytes", (Throwable) obj);
+                Logger5.error("Failed to get smart downloads max storage bytes", (Throwable) obj);
                 return;
             case 5:
-                Logger5.logError("Failed to get smart downloads storage controls view model");
+                Logger5.error("Failed to get smart downloads storage controls view model");
                 return;
             case 6:
-                Logger5.logException("Failed to update theme data to store.", (Throwable) obj);
+                Logger5.error("Failed to update theme data to store.", (Throwable) obj);
                 return;
             case 7:
                 Assertions.reportThrowable(obj);
                 return;
             case 8:
-                Logger5.logException("Failed to update theme data to store.", (Throwable) obj);
+                Logger5.error("Failed to update theme data to store.", (Throwable) obj);
                 return;
             case 9:
-                Logger5.logException("Failed to update theme data to store.", (Throwable) obj);
+                Logger5.error("Failed to update theme data to store.", (Throwable) obj);
                 return;
             case 10:
                 // Only this branch checks obj for null; it logs nothing when there is no throwable
                 // or when the throwable has no message.
                 Throwable th = (Throwable) obj;
                 if (th != null && th.getMessage() != null) {
-                    Logger5.logError(th.getMessage());
+                    Logger5.error(th.getMessage());
                 }
                 return;
             case 11:
                 Assertions.reportThrowable(obj);
                 return;
             case 12:
-                Logger5.logException("Failed to update theme data to store.", (Throwable) obj);
+                Logger5.error("Failed to update theme data to store.", (Throwable) obj);
                 return;
             case 13:
-                Logger5.logException("Failed to update setting store.", (Throwable) obj);
+                Logger5.error("Failed to update setting store.", (Throwable) obj);
                 return;
             case 14:
-                Logger5.logException("Failed to initialize offline presenter for offline button promo asynchronously.", (Throwable) obj);
+                Logger5.error("Failed to initialize offline presenter for offline button promo asynchronously.", (Throwable) obj);
                 return;
             case 15:
-                Logger5.logException("Failed to initialize offline presenter asynchronously.", (Throwable) obj);
+                Logger5.error("Failed to initialize offline presenter asynchronously.", (Throwable) obj);
                 return;
             case 16:
                 Assertions.reportThrowable(obj);
@@ -102,7 +102,7 @@ public final class ThrowableErrorHandler implements Consumer {
                 Assertions.reportThrowable(obj);
                 return;
             case 18:
-                Logger5.logWarning("Error updating AiChatbotDisclaimerAccepted.");
+                Logger5.warn("Error updating AiChatbotDisclaimerAccepted.");
                 return;
             // Variant 19 deliberately swallows the value with no logging at all.
             case 19:

@@ -51,8 +51,8 @@ public final class TimeBarComponentFactory implements ComponentFactory {
         boolean bl = mentionToggleCommand.hideThumb;
         boolean bl2 = mentionToggleCommand.live;
         boolean bl3 = ((ExperimentFlags3) dependencies.experimentFlags3.get()).isTrimModelEnabled();
-        boolean bl4 = ((ExperimentFlags3) dependencies.experimentFlags3.get()).isEnabled(45429679L, false);
-        boolean bl5 = ((ExperimentFlags5) dependencies.experimentFlags5.get()).isEnabled(45622005L, false);
+        boolean bl4 = ((ExperimentFlags3) dependencies.experimentFlags3.get()).getBoolean(45429679L, false);
+        boolean bl5 = ((ExperimentFlags5) dependencies.experimentFlags5.get()).getBoolean(45622005L, false);
 
         TimeBarComponent timeBarComponent = new TimeBarComponent();
         TimeBarComponentBuilder componentBuilder = new TimeBarComponentBuilder(context, timeBarComponent);

@@ -41,7 +41,7 @@ public final class ToolbeltModule implements ObjectFactory {
             CreationCameraConfigBuilder builder = CreationCameraConfig.newBuilder();
             builder.setUseCameraPreviewContainer(true);
             builder.value = value;
-            config = builder.buildCameraPreview();
+            config = builder.build();
         }
 
         return config;

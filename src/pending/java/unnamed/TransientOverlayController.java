@@ -59,7 +59,7 @@ public final class TransientOverlayController implements PanelStateObserver, App
 
 	public void requestOverlay(long j, long j2, long j3, ScrimOverlay transientOverlayPresenter) {
 		Optional optional = Optional.of(new OverlayRequest(j, j2, j3, transientOverlayPresenter));
-		latestRequest.emit(optional);
+		latestRequest.onNext(optional);
 	}
 
 	@Override
@@ -94,7 +94,7 @@ public final class TransientOverlayController implements PanelStateObserver, App
 			// Clearing the subscriptions before emitting empty means the old request does not
 			// reach a live subscriber.
 			disposables.clear();
-			latestRequest.emit(Optional.empty());
+			latestRequest.onNext(Optional.empty());
 		}
 		visible = z;
 	}

@@ -47,7 +47,7 @@ public final class TransientOverlayPresenter implements ScrimOverlay {
 			}
 		}
 		// show dismisses an unpinned panel and reports false; hide delegates to it.
-		visibilityState.emit(Boolean.valueOf(false));
+		visibilityState.onNext(Boolean.valueOf(false));
 	}
 
 	@Override
@@ -74,6 +74,6 @@ public final class TransientOverlayPresenter implements ScrimOverlay {
 				panel.icon.setVisibility(0);
 			}
 		}
-		visibilityState.emit(Boolean.valueOf(true));
+		visibilityState.onNext(Boolean.valueOf(true));
 	}
 }

@@ -236,7 +236,7 @@ public final class TypeDescriptor extends BaseTable
       // An offset of 0 marks an unwritten slot and yields ABSENT; otherwise the stored relative
       // offset is followed from this table's position.
       if (position != 0) {
-        child.init(table.indirect(position + table.offset), table.buffer);
+        child.reset(table.indirect(position + table.offset), table.buffer);
       } else {
         child = null;
       }
@@ -250,7 +250,7 @@ public final class TypeDescriptor extends BaseTable
       FlatTable child = new FlatTable();
       int position = table.fieldOffset(10);
       if (position != 0) {
-        child.init(table.indirect(position + table.offset), table.buffer);
+        child.reset(table.indirect(position + table.offset), table.buffer);
       } else {
         child = null;
       }
@@ -264,7 +264,7 @@ public final class TypeDescriptor extends BaseTable
       FlatTable child = new FlatTable();
       int position = table.fieldOffset(4);
       if (position != 0) {
-        child.init(table.indirect(position + table.offset), table.buffer);
+        child.reset(table.indirect(position + table.offset), table.buffer);
       } else {
         child = null;
       }
@@ -280,7 +280,7 @@ public final class TypeDescriptor extends BaseTable
       FlatTable child = new FlatTable();
       int position = table.fieldOffset(6);
       if (position != 0) {
-        child.init(table.indirect(position + table.offset), table.buffer);
+        child.reset(table.indirect(position + table.offset), table.buffer);
       } else {
         child = null;
       }
@@ -294,7 +294,7 @@ public final class TypeDescriptor extends BaseTable
       FlatTable child = new FlatTable();
       int position = table.fieldOffset(28);
       if (position != 0) {
-        child.init(table.indirect(position + table.offset), table.buffer);
+        child.reset(table.indirect(position + table.offset), table.buffer);
       } else {
         child = null;
       }
@@ -308,7 +308,7 @@ public final class TypeDescriptor extends BaseTable
       FlatTable child = new FlatTable();
       int position = table.fieldOffset(12);
       if (position != 0) {
-        child.init(table.indirect(position + table.offset), table.buffer);
+        child.reset(table.indirect(position + table.offset), table.buffer);
       } else {
         child = null;
       }

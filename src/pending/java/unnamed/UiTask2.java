@@ -201,7 +201,7 @@ public final class UiTask2 implements Runnable {
                     }
                     return;
                 } catch (Exception e) {
-                    Logger5.logError("Failed to retrieve the text", e);
+                    Logger5.error("Failed to retrieve the text", e);
                     subject.onError(e);
                     return;
                 }

@@ -43,7 +43,7 @@ public final class UiUpdateConsumer implements Consumer2 {
                 // The hint is shown only when it is enabled, not yet completed, has impressions
                 // left, and the display is roughly 16:9 (1.777). One impression is used up before
                 // the animation starts.
-                if (pullToFullEduController.enabled && !((WatchStorageMessage)pullToFullEduController.remainingStore.current()).eduCompleted && pullToFullEduController.remainingImpressions() > 0 && Injector.approximatelyEquals(pullToFullEduController.displayInfo.aspectRatio(), 1.777F)) {
+                if (pullToFullEduController.enabled && !((WatchStorageMessage)pullToFullEduController.remainingStore.getCurrent()).eduCompleted && pullToFullEduController.remainingImpressions() > 0 && Injector.approximatelyEquals(pullToFullEduController.displayInfo.aspectRatio(), 1.777F)) {
                     MobstoreUtils.logFailures(pullToFullEduController.remainingStore.update(new FieldSetterFunction(pullToFullEduController.remainingImpressions() - 1, 9)), ThrowableHandler.HANDLER_1);
                     NextGenPanelManager nextGenPanelManager = pullToFullEduController.triggerSource;
                     // A transition that is already animating is not restarted; the remaining count

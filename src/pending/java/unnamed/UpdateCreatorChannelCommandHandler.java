@@ -27,7 +27,7 @@ public final class UpdateCreatorChannelCommandHandler implements CommandSource {
             channelDetails = ChannelDetails.DEFAULT_INSTANCE;
         }
         // The inline executor runs the continuation on the completing thread.
-        Completable wrap = ThemeUtil.wrap(this.uploadService.updateCreatorChannel(channelDetails, this.identityProvider.resolveKey(), InlineExecutor.INSTANCE));
+        Completable wrap = ThemeUtil.wrap(this.uploadService.updateCreatorChannel(channelDetails, this.identityProvider.getAccountKey(), InlineExecutor.INSTANCE));
         return wrap.doOnError(new TaskCallback(this, 3));
     }
 

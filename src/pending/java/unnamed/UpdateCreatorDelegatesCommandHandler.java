@@ -31,7 +31,7 @@ public final class UpdateCreatorDelegatesCommandHandler implements CommandSource
         DelegateManager updateCreatorDelegatesCommand = this.delegateService;
         AccountIdProvider accountIdProvider = this.identityProvider;
         Object aggregatedEventModuleKey = updateCreatorDelegatesCommand.accountIdResolver;
-        AccountKey key = accountIdProvider.resolveKey();
+        AccountKey key = accountIdProvider.getAccountKey();
         InlineExecutor executor = InlineExecutor.INSTANCE;
         AccountId accountId = ((AccountIdResolver) aggregatedEventModuleKey).resolve(key);
         UploadGraph uploadGraph = ((AccountComponent) ComponentLookup.get((Context) updateCreatorDelegatesCommand.context, AccountComponent.class, accountId)).uploadGraph();

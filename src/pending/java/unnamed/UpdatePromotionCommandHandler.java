@@ -47,7 +47,7 @@ public final class UpdatePromotionCommandHandler implements CommandSource {
             eventBuilder.setMessage("Failed to store the update promotion response");
             eventBuilder.setThrowable(e);
             errorReporter.log(eventBuilder.build());
-            Logger5.logTaggedError("UpdatePromotionCommandHandler", "Failed to store the update promotion response", e);
+            Logger5.error("UpdatePromotionCommandHandler", "Failed to store the update promotion response", e);
             completable.onError(e);
         }
     }

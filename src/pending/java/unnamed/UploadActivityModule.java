@@ -132,9 +132,9 @@ public final class UploadActivityModule implements Provider {
     public static ValueSubject provideUploadVisualElements(Activity activity) {
         if (activity instanceof UploadActivity) {
             Bitmap decodeResource = BitmapFactory.decodeResource(activity.getResources(), 2131232334);
-            return decodeResource != null ? ValueSubject.of(decodeResource) : ValueSubject.empty();
+            return decodeResource != null ? ValueSubject.createDefault(decodeResource) : ValueSubject.create();
         }
-        return ValueSubject.empty();
+        return ValueSubject.create();
     }
 
     public static UploadActivity asUploadActivity(Activity activity) {

@@ -40,7 +40,7 @@ public final class UploadCsrHelper implements RenderSession {
         this.executor = executor;
         this.messageBus = messageBus;
         this.storeHelper = storeHelper;
-        this.clientHandle = entityStore2.forAccount(accountIdProvider.current());
+        this.clientHandle = entityStore2.forAccount(accountIdProvider.getAccountKey());
         this.activity = activity;
         this.renderer = renderer;
         SavedStateRegistry savedStateRegistry = fragment.getSavedStateRegistry();
@@ -51,7 +51,7 @@ public final class UploadCsrHelper implements RenderSession {
         if (savedState != null) {
             this.uploadRequested = savedState.getBoolean("has_upload_been_requested_key");
         }
-        this.accountId = accountIdResolver.resolve(accountIdProvider.current());
+        this.accountId = accountIdResolver.resolve(accountIdProvider.getAccountKey());
     }
 
     /**

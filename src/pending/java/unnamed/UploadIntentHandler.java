@@ -55,7 +55,7 @@ public final class UploadIntentHandler implements BitmapCallback {
         // With nothing restored, the controller is dismissed and a toast is shown. It returns
         // before any event, cap or state change.
         if (uploadController.uploadItems.isEmpty()) {
-            Logger5.logInfo("nothing to upload");
+            Logger5.info("nothing to upload");
             uploadController.dismiss();
             AppUtilities.showToast(uploadController.activity, R.string.upload_abandoned, 1);
             return;

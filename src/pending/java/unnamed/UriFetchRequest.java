@@ -38,7 +38,7 @@ public final class UriFetchRequest extends CachedRequest
     
     public final UriRequest buildRequest(final Uri uri, final String s) {
         final HashtagResolver tableImpl = (HashtagResolver)this.requestProvider.get();
-        return new UriRequest(tableImpl.store, ((AccountIdProvider)tableImpl.accountIds).getAccountId(), uri, s, ((ExperimentFlags4)tableImpl.flags).getRequestOptions());
+        return new UriRequest(tableImpl.store, ((AccountIdProvider)tableImpl.accountIds).getAccountKey(), uri, s, ((ExperimentFlags4)tableImpl.flags).getRequestOptions());
     }
     
     public final void startRequest(final Uri uri, final String s, final ResponseCallback2 responseCallback2) {

@@ -25,7 +25,7 @@ public final class UserMentionRequest extends ApiRequest {
     }
 
     public UserMentionRequest(ShortsSourceVideoStub shortsSourceVideoStub, String str) {
-        super("get_user_mention_suggestions", shortsSourceVideoStub.serviceContext, ((AccountIdProvider) shortsSourceVideoStub.requestFactory).getAccountId());
+        super("get_user_mention_suggestions", shortsSourceVideoStub.serviceContext, ((AccountIdProvider) shortsSourceVideoStub.requestFactory).getAccountKey());
         this.query = str;
     }
 }

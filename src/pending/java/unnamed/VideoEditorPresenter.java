@@ -138,7 +138,7 @@ public final class VideoEditorPresenter implements StickerEventListener, Playbac
             player.trimEnd = trimEnd;
             pipeline.setBitmap(bitmap);
          } catch (IOException e) {
-            Logger5.logError("Open image file failed.", e);
+            Logger5.error("Open image file failed.", e);
             ECatcherLog.log(LogLevel.ERROR, LogCategory.main, "[Creation][Android][ImageEditor] Open image file failed.", e);
          }
       }

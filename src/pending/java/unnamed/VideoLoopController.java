@@ -19,7 +19,7 @@ public final class VideoLoopController implements LifecycleAware, LifecycleObser
 
     private ClientHandle2 getVideoLoopStore()
     {
-        return store.forAccount(accountSource.getAccountId());
+        return store.forAccount(accountSource.getAccountKey());
     }
     
 	@Override

@@ -35,7 +35,7 @@ public final class VideoMetadataMapper extends BaseMapper {
         this.context = context;
         // The container's factory is called once, here. Every later client lookup reuses this same
         // instance.
-        this.clientOptional = experimentFlags5.isEnabled(45399496L, false)
+        this.clientOptional = experimentFlags5.getBoolean(45399496L, false)
                 ? Optional.of((InnertubeClient) ((Container) containerProvider.get()).a(new ClientFactory(2)))
                 : AbsentOptional.INSTANCE;
         this.experiments = experimentFlags5;

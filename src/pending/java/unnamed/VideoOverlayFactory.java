@@ -30,7 +30,7 @@ public final class VideoOverlayFactory implements EntityFactory2 {
 
     private final ClientHandle2 getStore() {
         AccountIdProvider store = this.accountStore;
-        return dataProvider.forAccount(store.getAccountId());
+        return dataProvider.forAccount(store.getAccountKey());
     }
 
     @Override

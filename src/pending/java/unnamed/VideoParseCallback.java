@@ -38,7 +38,7 @@ class VideoParseCallback implements AsyncTaskCallback {
             boolean enabled = ShortsCreationFragment.isErrorLoggingEnabled();
             // This log entry is written whatever the flag says; only the tagged exception report
             // depends on it.
-            Logger5.logError("Failed to validate or parse the video file", t);
+            Logger5.error("Failed to validate or parse the video file", t);
             if (enabled) {
                 String message = ShortsMediaUtils.describeThrowable(t);
                 ECatcherLog.log(LogLevel.WARNING, LogCategory.media, "[ShortsCreation][Android][UriValidateAndParse]".concat(message), t);

@@ -102,7 +102,7 @@ public final class VideoTimeTriggerAdapter implements
 
             try {
                 ComponentHolder3 cueRangeStateInstance = (ComponentHolder3) cueRangeState.get();
-                VideoPlayback videoPlayback = (VideoPlayback) slot.getMetadata(
+                VideoPlayback videoPlayback = (VideoPlayback) slot.get(
                         VideoPlaybackMetadata.class);
                 long startMillis = cueRange.start;
                 long endMillis = cueRange.end;
@@ -197,7 +197,7 @@ public final class VideoTimeTriggerAdapter implements
                     // found for this video and position.
                     if ((bundle.trigger instanceof VideoTimeTrigger) &&
                             ((VideoTimeTrigger) bundle.trigger).requiresAdRect && triggerRect != null) {
-                        AdSlotRequest request = AdSlotRequest.create(
+                        AdSlotRequest request = AdSlotRequest.of(
                                 new AdRectWrapper(triggerRect));
                         PlayerStateHolder3 updatedBundle = new PlayerStateHolder3(
                                 bundle, request);
@@ -267,7 +267,7 @@ public final class VideoTimeTriggerAdapter implements
     public final void onLayoutEntered(AdSlot slot, AdLayout layout) {
         if (slot.hasMetadata(VideoPlaybackMetadata.class)) {
             long currentVideoPositionMillis =
-                    ((VideoPlayback) slot.getMetadata(VideoPlaybackMetadata.class)).getCurrentVideoPositionMillis();
+                    ((VideoPlayback) slot.get(VideoPlaybackMetadata.class)).getCurrentVideoPositionMillis();
             if (currentVideoPositionMillis < 0L) {
                 AdLogger.logWarning(slot, layout, Assertions.describe(
                         currentVideoPositionMillis,
@@ -282,7 +282,7 @@ public final class VideoTimeTriggerAdapter implements
         // it exists.
         if (n == 6) {
             long currentVideoPositionMillis =
-                    ((VideoPlayback) slot.getMetadata(VideoPlaybackMetadata.class)).getCurrentVideoPositionMillis();
+                    ((VideoPlayback) slot.get(VideoPlaybackMetadata.class)).getCurrentVideoPositionMillis();
             if (currentVideoPositionMillis < 0L) {
                 AdLogger.logWarning(slot, layout, Assertions.describe(
                         currentVideoPositionMillis,

@@ -875,7 +875,7 @@ public final class ViewStackController {
     }
 
     public final ListenableFuture fetchSettings() {
-        ListenableFuture future = ((aifk) this.lookup).a(((AccountIdProvider) this.source).c());
+        ListenableFuture future = ((aifk) this.lookup).a(((AccountIdProvider) this.source).getAccountKey());
         return akzu.e(future, agga.r, (Executor) this.sink);
     }
 

@@ -258,7 +258,7 @@ public final class ViewUpdateListener implements Consumer2 {
             case 19: {
                 boolean userIsInShorts = ((Boolean)v).booleanValue();
                 Logger5.info("SetUserWasInShortsListener", "userIsInShorts: " + userIsInShorts);
-                ((ClientComponent)((ShortsHost)this.target).provider.get()).dispatch(new ProtoFieldSetter(userIsInShorts, 5));
+                ((ClientComponent)((ShortsHost)this.target).provider.get()).update(new ProtoFieldSetter(userIsInShorts, 5));
                 return;
             }
             default: {

@@ -41,7 +41,7 @@ public final class ViewVisibilityConsumer implements Consumer {
             VisualElementType veKey = VisualElements.create(96650);
             VisualElementEvent event = handler.veLogger.forElement(veKey);
             event.setVisible(show);
-            event.logVisible();
+            event.show();
         }
     }
 

@@ -23,7 +23,7 @@ final class VolumePanelDelegate implements ShortsPanelListener {
      */
     @Override
     public final void onHide() {
-        this.controller.eventSubject.emit(1);
+        this.controller.eventSubject.onNext(1);
         VolumeViewController volumeViewController = this.controller;
         ThemeUtil.logPanelHidden(VolumeViewController.volumeMusicTag,
                 VolumeViewController.buildVolumeRequest(volumeViewController.buildTracksProto()),
@@ -39,7 +39,7 @@ final class VolumePanelDelegate implements ShortsPanelListener {
     @Override
     public final void onShow() {
         ThemeUtil.logPanelShown(this.controller.trackMetadata);
-        this.controller.eventSubject.emit(3);
+        this.controller.eventSubject.onNext(3);
     }
 
     /**

@@ -48,7 +48,7 @@ public final class WatchBreakEnabledCallback implements ResultConsumer {
       final Boolean boxedValue = newValue;
       final ValueSubject subject = ((WatchBreakSettingsController) owner).enabledValue;
       // Publishes only after the store write succeeds.
-      subject.publish(boxedValue);
+      subject.onNext(boxedValue);
       ((WatchBreakSettingsController) owner).logEnabledChange(newValue);
     }
   }

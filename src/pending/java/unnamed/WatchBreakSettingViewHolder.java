@@ -113,7 +113,7 @@ public final class WatchBreakSettingViewHolder extends AbstractPresenter {
     // text.
     if (n2 == 4) {
       Context context = itemView.context;
-      spanned = SpannableHelper.toSpannedWithContext(context, ClientUtils.buildSubtitleText(context, (DataSavingSettings)itemView.dataStore.getData(), itemView.eventContext.getDisplayOption()), itemView.commandResolver, false);
+      spanned = SpannableHelper.toSpannedWithContext(context, ClientUtils.buildSubtitleText(context, (DataSavingSettings)itemView.dataStore.readProto(), itemView.eventContext.getDisplayOption()), itemView.commandResolver, false);
     }
     else {
       FormattedString secondary = itemView.renderer.secondaryKey;

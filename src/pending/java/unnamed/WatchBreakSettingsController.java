@@ -59,9 +59,9 @@ public final class WatchBreakSettingsController implements BindingAware {
    */
   public final void publishState() {
     final Boolean enabled = isEnabled();
-    enabledValue.publish(enabled);
+    enabledValue.onNext(enabled);
     final Integer intervalMinutes = getIntervalMinutes();
-    intervalValue.publish(intervalMinutes);
+    intervalValue.onNext(intervalMinutes);
   }
 
   /**
@@ -69,8 +69,8 @@ public final class WatchBreakSettingsController implements BindingAware {
    * then hands it to a callback once the account task finishes.
    */
   public final void refreshState() {
-    final AccountKey accountKey = accountSource.getCurrentAccount();
-    final WatchStorageMessage watchStorage = (WatchStorageMessage) settingsStore.getData();
+    final AccountKey accountKey = accountSource.getAccountKey();
+    final WatchStorageMessage watchStorage = (WatchStorageMessage) settingsStore.readProto();
     final String accountId = accountKey.getId();
     final PlayerFlagsMessage defaultValue = PlayerFlagsMessage.DEFAULT_INSTANCE;
     final Map map = watchStorage.unknownFieldsOne;
@@ -155,8 +155,8 @@ public final class WatchBreakSettingsController implements BindingAware {
   // Returns whether watch breaks are on. When no choice is stored, this defaults to on for an
   // eligible account.
   public final boolean isEnabled() {
-    final WatchStorageMessage watchStorage = (WatchStorageMessage) settingsStore.getData();
-    final String accountId = accountSource.getCurrentAccount().getId();
+    final WatchStorageMessage watchStorage = (WatchStorageMessage) settingsStore.readProto();
+    final String accountId = accountSource.getAccountKey().getId();
     final PlayerFlagsMessage defaultValue = PlayerFlagsMessage.DEFAULT_INSTANCE;
     final Map map = watchStorage.unknownFieldsOne;
     final PlayerFlagsMessage state;
@@ -167,7 +167,7 @@ public final class WatchBreakSettingsController implements BindingAware {
     }
     final boolean enabled;
     // A stored false counts as on when the account is eligible and the other stored flag is clear.
-    if (!state.enabled && ShortsMediaUtils.isEligible(accountSource.getCurrentAccount()) && !state.autoplay) {
+    if (!state.enabled && ShortsMediaUtils.isEligible(accountSource.getAccountKey()) && !state.autoplay) {
       enabled = true;
     } else {
       enabled = state.enabled;
@@ -177,8 +177,8 @@ public final class WatchBreakSettingsController implements BindingAware {
 
   // Loads the interval, falling back to the client settings and then to 60 minutes.
   public final int getIntervalMinutes() {
-    final WatchStorageMessage watchStorage = (WatchStorageMessage) settingsStore.getData();
-    final String accountId = accountSource.getCurrentAccount().getId();
+    final WatchStorageMessage watchStorage = (WatchStorageMessage) settingsStore.readProto();
+    final String accountId = accountSource.getAccountKey().getId();
     final PlayerFlagsMessage defaultValue = PlayerFlagsMessage.DEFAULT_INSTANCE;
     final Map map = watchStorage.unknownFieldsOne;
     final PlayerFlagsMessage state;

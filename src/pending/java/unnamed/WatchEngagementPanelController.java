@@ -31,11 +31,11 @@ public final class WatchEngagementPanelController implements OverlayStateListene
         this.panelListener = panelListener;
         // Every subject starts at false, so combineLatest can emit before any real event arrives.
         final Boolean initial = false;
-        this.landscapeState = ValueSubject.create(initial);
-        this.narrowState = ValueSubject.create(initial);
-        this.attachedState = ValueSubject.create(initial);
-        this.fullscreenState = ValueSubject.create(initial);
-        this.adPlaybackState = ValueSubject.create(initial);
+        this.landscapeState = ValueSubject.createDefault(initial);
+        this.narrowState = ValueSubject.createDefault(initial);
+        this.attachedState = ValueSubject.createDefault(initial);
+        this.fullscreenState = ValueSubject.createDefault(initial);
+        this.adPlaybackState = ValueSubject.createDefault(initial);
         this.watchResponse = AbsentOptional.INSTANCE;
         this.disposables = new CompositeDisposable();
         this.screenModeRegistry = screenModeRegistry;
@@ -59,16 +59,16 @@ public final class WatchEngagementPanelController implements OverlayStateListene
         final Rect collapsedRect = layoutEvaluator.getCollapsedRect();
         // A square rectangle counts as landscape, for example 800 by 800.
         final boolean landscape = collapsedRect.width() >= collapsedRect.height();
-        this.landscapeState.publish(landscape);
+        this.landscapeState.onNext(landscape);
         // Narrow means landscape but narrower than the panel's minimum width dimension
         final boolean narrow = landscape && collapsedRect.width() < this.context.getResources().getDimensionPixelSize(2131168346);
-        this.narrowState.publish(narrow);
+        this.narrowState.onNext(narrow);
     }
 
     @Override
     public final void onOverlayStateChanged(final int n, final int n2) {
         final Boolean open = this.panelListener.isOpen;
-        this.attachedState.publish(open);
+        this.attachedState.onNext(open);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class WatchEngagementPanelController implements OverlayStateListene
         // Only non-fullscreen states publish anything; entering fullscreen does not set the flag
         // to true here.
         if (playerState2 != PlayerState2.WATCH_WHILE_FULLSCREEN && playerState2 != PlayerState2.WATCH_WHILE_SLIDING_MAXIMIZED_FULLSCREEN) {
-            this.fullscreenState.publish(false);
+            this.fullscreenState.onNext(false);
         }
     }
 

@@ -324,7 +324,7 @@ public final class WatchNextPresenter implements PaneController, PaneListener {
         if (!AccessibilityUtils.isLayoutEnabled(this.settings)) {
             final Drawable drawable;
             if (this.isNarrowScreen) {
-                drawable = DrawableUtil.load(this.activity, 2131234088);
+                drawable = DrawableUtil.getDrawable(this.activity, 2131234088);
             } else if (this.isNarrow) {
                 drawable = ThemeUtil.resolveDrawable(this.activity, 2130971059);
             } else {

@@ -191,7 +191,7 @@ public final class WatchOverlayController implements SubscriptionBinder, StateLi
         CardHost cardHost = overlayState;
         boolean compactOrHidden = newState.isCompact() || newState.isHidden();
         boolean pictureInPicture = newState.isPictureInPicture();
-        boolean expanded = newState.isExpanded() && !newState.isHidden();
+        boolean expanded = newState.isMaximized() && !newState.isHidden();
         // Cards are visible when the state is neither compact nor hidden, or when it is
         // picture-in-picture even if compact or hidden.
         boolean visible = !compactOrHidden ? pictureInPicture : true;

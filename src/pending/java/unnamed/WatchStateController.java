@@ -39,9 +39,9 @@ public final class WatchStateController implements LifecycleObserver3, StateProv
         Boolean initialValue = false;
         // Serialized subjects let callbacks from different threads push values without
         // overlapping.
-        this.fullscreenSubject = ValueSubject.withInitial(initialValue).serialized();
-        this.visibleSubject = ValueSubject.withInitial(initialValue).serialized();
-        this.modeSubject = ValueSubject.withInitial(stateHolder.mode).serialized();
+        this.fullscreenSubject = ValueSubject.createDefault(initialValue).serialized();
+        this.visibleSubject = ValueSubject.createDefault(initialValue).serialized();
+        this.modeSubject = ValueSubject.createDefault(stateHolder.mode).serialized();
         // With no optional source, a fixed false keeps combineLatest able to emit; it waits until
         // every source has emitted once.
         Observable extraStream = (Observable) optional.map(SwitchFunction2.FUNC_9).orElse(Observable.just(initialValue));
@@ -129,7 +129,7 @@ public final class WatchStateController implements LifecycleObserver3, StateProv
 
     @Override
     public final void onModeChanged(WatchLayoutMode layoutMode) {
-        this.modeSubject.push(layoutMode);
+        this.modeSubject.onNext(layoutMode);
     }
 
     @Override
@@ -153,12 +153,12 @@ public final class WatchStateController implements LifecycleObserver3, StateProv
     @Override
     public final void onOverlayStateChanged(WeakViewState weakViewState, int previous, int current) {
         // Any overlay state other than 0 counts as fullscreen.
-        this.fullscreenSubject.push(Boolean.valueOf(current != 0));
+        this.fullscreenSubject.onNext(Boolean.valueOf(current != 0));
     }
 
     @Override
     public final void onVisibilityChanged(boolean visible) {
-        this.visibleSubject.push(Boolean.valueOf(visible));
+        this.visibleSubject.onNext(Boolean.valueOf(visible));
     }
 
     @Override

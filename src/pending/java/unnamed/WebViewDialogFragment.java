@@ -589,7 +589,7 @@ public final class WebViewDialogFragment extends InjectedFragment2 implements Ha
                 }
                 Fragment value = (Fragment) ((InstanceProvider) ((FragmentComponentImpl) generatedComponent).fragmentProvider).instance;
                 if (!(value instanceof WebViewDialogFragment)) {
-                    throw new IllegalStateException(Assertions.describeMismatch(value, ShortsPeer.class, "Attempt to inject a Fragment wrapper of type "));
+                    throw new IllegalStateException(Assertions.typeMessage(value, ShortsPeer.class, "Attempt to inject a Fragment wrapper of type "));
                 }
                 WebViewDialogFragment baseProfileFragment = (WebViewDialogFragment) value;
                 baseProfileFragment.getClass();

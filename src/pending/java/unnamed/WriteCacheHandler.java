@@ -69,6 +69,6 @@ final class WriteCacheHandler extends OfflineItemAdapter {
         // NullPointerException here.
         selector.getClass();
         String id = (String) ((ItemSelector) selector).value;
-        return FutureChain.of(this.handler.findById(accountKey, id)).transform(new ResultCallback(manager, 13), this.executor);
+        return FutureChain.from(this.handler.findById(accountKey, id)).transform(new ResultCallback(manager, 13), this.executor);
     }
 }

@@ -37,8 +37,4 @@ public class Graph {
         stop();
         released = true;
     }
-
-    public void release() {
-        i();
-    }
 }

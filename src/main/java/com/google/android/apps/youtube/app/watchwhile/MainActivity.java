@@ -17,14 +17,6 @@ public class MainActivity extends ActivityBase {
     }
 
     /**
-     * Runs once the context is ready, before the component's own context-ready callbacks: the
-     * activity's component is built here, so those callbacks and the peer find it.
-     */
-    public void onContextReady() {
-        inject();
-    }
-
-    /**
      * Sets the main layout: the root layer (which the floating button must sit in), the pane host
      * that the pane manager fills, the anchor the fullscreen controller watches and the layer stub.
      */

@@ -84,10 +84,6 @@ public abstract class AccountIdentity implements AccountKey {
     /** The delegation type. */
     public abstract int l();
 
-    public final int getIdentityType() {
-        return l();
-    }
-
     public final boolean isDelegated() {
         return !NO_DELEGATION_CONTEXT.equals(c());
     }

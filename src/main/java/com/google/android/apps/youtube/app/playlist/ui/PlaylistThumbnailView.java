@@ -172,7 +172,7 @@ public class PlaylistThumbnailView extends ViewGroup {
     public final void setImageResource(int resId) {
         if (resId != 0) {
             // Bounds are applied before tinting, so they are set on the untinted drawable.
-            placeholderDrawable = DrawableUtil.loadDrawable(getContext(), resId);
+            placeholderDrawable = DrawableUtil.getDrawable(getContext(), resId);
             applyDrawableBounds(
                     placeholderDrawable,
                     drawableBounds,

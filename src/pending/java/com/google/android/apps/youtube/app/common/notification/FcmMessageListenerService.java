@@ -57,7 +57,7 @@ public class FcmMessageListenerService extends MessagingServiceBase {
         ActionRequestCodes.logEvent(this.loggerProvider, "GCM_DATA_RECEIVED", this.eventLogger);
         // The fast path runs only while flag 45619066 is off and the message carries fms equal to
         // 1.
-        if (!this.experimentFlags.isEnabled(45619066L, false) && ((String) Map$_EL.getOrDefault(remoteMessage.a(), "fms", "")).equals("1")) {
+        if (!this.experimentFlags.getBoolean(45619066L, false) && ((String) Map$_EL.getOrDefault(remoteMessage.a(), "fms", "")).equals("1")) {
             NetworkMonitor notificationBuilder = (NetworkMonitor) this.rendererFactoryProvider.get();
             Context applicationContext = getApplicationContext();
             applicationContext.getClass();
@@ -124,7 +124,7 @@ public class FcmMessageListenerService extends MessagingServiceBase {
                 }
                 supportedRenderers = (SupportedRenderers) ProtoLite.parseFrom(SupportedRenderers.DEFAULT_INSTANCE, decode, ProtoLite.getGeneratedRegistry());
             } catch (InvalidProtocolBufferException | IllegalArgumentException e2) {
-                Logger5.logError("Could not convert base64-encoded byte stream into PushNotificationSupportedRenderers proto: ", e2);
+                Logger5.error("Could not convert base64-encoded byte stream into PushNotificationSupportedRenderers proto: ", e2);
             }
         }
         String.valueOf(supportedRenderers);

@@ -154,7 +154,7 @@ public class OfflineArrowView extends ProgressFrameLayout {
       // or the cast throws ClassCastException. A null load fails at getClass with
       // NullPointerException.
       if (frameAnimation == null) {
-        Drawable drawable = DrawableUtil.load(getContext(), this.loadingAnimRes);
+        Drawable drawable = DrawableUtil.getDrawable(getContext(), this.loadingAnimRes);
         drawable.getClass();
         frameAnimation = (AnimationDrawable) drawable;
         this.frameAnimation = frameAnimation;
@@ -241,9 +241,9 @@ public class OfflineArrowView extends ProgressFrameLayout {
     // recycle.
     attributes.recycle();
 
-    this.drawable = DrawableUtil.load(context,
+    this.drawable = DrawableUtil.getDrawable(context,
         2131232749);
-    this.secondaryProgressDrawable = DrawableUtil.load(context,
+    this.secondaryProgressDrawable = DrawableUtil.getDrawable(context,
         2131232750);
 
     int fallbackTintColor;

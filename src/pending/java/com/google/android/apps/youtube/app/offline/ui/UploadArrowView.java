@@ -109,7 +109,7 @@ public class UploadArrowView extends ProgressFrameLayout {
 
     int completedStateColor = ThemeUtil
         .resolveColor(getContext(), 2130971016);
-    this.drawable = DrawableUtil.load(context,
+    this.drawable = DrawableUtil.getDrawable(context,
         2131232750);
 
     this.spinner = new ProgressBar(context, null,

@@ -58,7 +58,7 @@ public class YouTubeSuggestionProvider extends ContentProvider {
             cursor.suggestions.add(suggestion);
          }
       } catch (IOException e) {
-         Logger5.logError("error fetching suggestions", e);
+         Logger5.error("error fetching suggestions", e);
       }
 
       return cursor;

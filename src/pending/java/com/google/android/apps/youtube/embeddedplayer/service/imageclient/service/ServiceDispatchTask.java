@@ -90,7 +90,7 @@ public final class ServiceDispatchTask implements Runnable {
                         // Transaction code 2 carries the single string written above; a
                         // RemoteException is rethrown unchecked, so a failed call ends this run
                         // with an exception.
-                        binder.transact(2, parcel);
+                        binder.transactNoReply(2, parcel);
                     } catch (RemoteException e) {
                         throw new RemoteCallException(e);
                     }

@@ -108,7 +108,7 @@ public final class TransformFunction implements Function {
                 return ((Decoration2) Optional.of(((ClientComponent) ((ShortsTimingTracker) this.payload)
                         .stateStore
                         .get())
-                        .lookup(new FunctionMapper(s, 16)))
+                        .update(new FunctionMapper(s, 16)))
                         .map(ResultMappers.UNWRAP)
                         .get())
                         .resolve(s);

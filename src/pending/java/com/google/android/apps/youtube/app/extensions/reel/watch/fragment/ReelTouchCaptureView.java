@@ -67,7 +67,7 @@ public final class ReelTouchCaptureView extends View {
         if (motionEvent.getAction() == 0) {
             ExperimentFlags5 flags = this.experimentFlags;
             // A null flags object counts as the flag being off, so the gesture is suppressed.
-            if (flags == null || !flags.isEnabled(45613566L, false)) {
+            if (flags == null || !flags.getBoolean(45613566L, false)) {
                 sendExperimentEvent(ExperimentEventType.GENERIC_CLIENT_EXPERIMENT_EVENT_TYPE_REEL_FAST_SWIPE_SUPPRESSED);
                 // Returning true consumes the whole gesture, which keeps the following moves from
                 // reaching the pager.

@@ -92,7 +92,7 @@ public final class ErrorScreenController {
     public ErrorScreenController() {
         error = "";
         containerView = "";
-        onRetryClick = ValueSubject.create("");
+        onRetryClick = ValueSubject.createDefault("");
         onHowToFixClick = ((Flowable) onRetryClick).events().latest().cache();
     }
 
@@ -283,7 +283,7 @@ public final class ErrorScreenController {
     }
 
     public final void publishCurrent() {
-        ((ValueSubject) this.onRetryClick).emit(this.containerView);
+        ((ValueSubject) this.onRetryClick).onNext(this.containerView);
     }
 
     public final void publish(Object obj) {
@@ -292,12 +292,12 @@ public final class ErrorScreenController {
         if (obj == null) {
             obj = this.error;
         }
-        ((ValueSubject) this.onRetryClick).emit(obj);
+        ((ValueSubject) this.onRetryClick).onNext(obj);
     }
 
     public final void setAndPublish(Object obj) {
         setCurrent(obj);
-        ((ValueSubject) this.onRetryClick).emit(this.containerView);
+        ((ValueSubject) this.onRetryClick).onNext(this.containerView);
     }
 
     public final void setCurrent(Object obj) {

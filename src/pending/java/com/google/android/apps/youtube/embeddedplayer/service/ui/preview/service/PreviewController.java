@@ -357,7 +357,7 @@ public final class PreviewController {
         int flags = ParcelReader.flags;
         parcel.writeInt(paused);
         parcel.writeInt(running);
-        ((BinderProxy) binder).transact(2, parcel);
+        ((BinderProxy) binder).transactNoReply(2, parcel);
       } catch (final RemoteException remoteException) {}
     }
   }
@@ -624,7 +624,7 @@ public final class PreviewController {
     }
 
     this.currentTask = ((OfflineDownloader) this.items)
-        .observeEntities(((AccountIdProvider) this.animators).getCurrent())
+        .observeEntities(((AccountIdProvider) this.animators).getAccountKey())
         .filterBy(EntityFilters.any(), false)
         .observeOn((Consumer3) this.presenter)
         .filter(FilterKind.HAS_ENTITY)

@@ -388,7 +388,7 @@ public final class RemoteLoadedTask implements Runnable {
                     CacheEntryProto cacheEntryProto2 = (CacheEntryProto) builder.message();
                     cacheEntryProto2.bitField0_ |= 2;
                     cacheEntryProto2.type = "attestation";
-                    String d = ((AccountKey) this.target).getAccountId();
+                    String d = ((AccountKey) this.target).getId();
                     builder.edit();
                     CacheEntryProto cacheEntryProto3 = (CacheEntryProto) builder.message();
                     cacheEntryProto3.bitField0_ |= 16;

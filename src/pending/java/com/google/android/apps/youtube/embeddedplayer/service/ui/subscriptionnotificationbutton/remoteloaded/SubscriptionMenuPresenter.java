@@ -67,7 +67,7 @@ public final class SubscriptionMenuPresenter implements SubscriptionMenuRenderer
         // With no item matching the current state the menu is not shown at all, since its position
         // depends on that row.
         if (i3 == -1) {
-            AppLog.logError("Could not find the item for the current state!");
+            AppLog.error("Could not find the item for the current state!");
             return;
         }
         // AT_MOST specs (Integer.MIN_VALUE) let the menu size to its content, capped by the

@@ -194,7 +194,7 @@ public class VoiceoverSeekBar extends AppCompatSeekBar implements SeekBar.OnSeek
     if (player == null) {
       return;
     }
-    progressSubject.emit(progress);
+    progressSubject.onNext(progress);
 
     // A backwards jump of more than half the duration that was not made by the
     // user is reported as a rewind.
@@ -203,7 +203,7 @@ public class VoiceoverSeekBar extends AppCompatSeekBar implements SeekBar.OnSeek
     // is below -5000 and counts as a loop.
     if (!fromUser
         && currentProgress - lastProgress < -player.getTiming().getDurationMs() / 2) {
-          rewindSubject.emit(progress);
+          rewindSubject.onNext(progress);
           player.getControls().onPlaybackLooped();
     }
 
@@ -221,18 +221,18 @@ public class VoiceoverSeekBar extends AppCompatSeekBar implements SeekBar.OnSeek
     }
     // Remembered so onStopTrackingTouch can tell whether the user scrubbed backwards.
     startProgress = getProgress();
-    trackingSubject.emit(true);
+    trackingSubject.onNext(true);
   }
 
   @Override
   public final void onStopTrackingTouch(SeekBar seekBar) {
     if (player != null) {
-      trackingSubject.emit(false);
+      trackingSubject.onNext(false);
       long target = getProgress();
       player.getControls().seekTo(target);
       // A backward scrub is reported as a rewind and pauses playback again after the seek.
       if (getProgress() - startProgress < 0) {
-        rewindSubject.emit(getProgress());
+        rewindSubject.onNext(getProgress());
         player.getControls().pauseForUserScrubbing();
       }
       startProgress = 0;
