@@ -9,7 +9,7 @@ import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.Loa
  * Message view of a LoadingFrameLayout (state 3) with an icon and an optional retry button that
  * runs the listener; settings made before inflation are kept and applied in createView.
  */
-public final class LoadingFrameRetryView extends StateView {
+public final class LoadingFrameRetryView extends NetworkErrorViewHolder {
     public LoadingFrameListener listener;
     private ImageView iconView;
     private View retryButton;

@@ -9,7 +9,7 @@ import unnamed.AppUtilities;
 import unnamed.LoadingFrameListener;
 import unnamed.LoadingFrameRetryView;
 import unnamed.NetworkErrorAttrs;
-import unnamed.StateView;
+import unnamed.NetworkErrorViewHolder;
 
 /**
  * Hosts a default, a loading and an optional error view; setState keeps their state and the
@@ -17,8 +17,8 @@ import unnamed.StateView;
  */
 public class LoadingFrameLayout extends FrameLayout {
     public final Context context;
-    public StateView defaultView;
-    private StateView errorView;
+    public NetworkErrorViewHolder defaultView;
+    private NetworkErrorViewHolder errorView;
     private LoadingFrameRetryView loadingView;
     public int state = 0;
 
@@ -89,11 +89,11 @@ public class LoadingFrameLayout extends FrameLayout {
                     getChildAt(i4).setVisibility(i2);
                     i3 = i4 + 1;
                 } else {
-                    this.defaultView.setState(i);
-                    this.loadingView.setState(i);
+                    this.defaultView.setActiveState(i);
+                    this.loadingView.setActiveState(i);
                     // errorView is null when the three-argument constructor was used.
                     if (this.errorView != null) {
-                        this.errorView.setState(i);
+                        this.errorView.setActiveState(i);
                     }
                     this.state = i;
                     return;
@@ -145,10 +145,10 @@ public class LoadingFrameLayout extends FrameLayout {
     }
 
     private void initDefaultView(int i) {
-        this.defaultView = new StateView(this, 1, i, 0);
+        this.defaultView = new NetworkErrorViewHolder(this, 1, i, 0);
     }
 
     private void initErrorView(int i) {
-        this.errorView = new StateView(this, 4, i, 2131428987);
+        this.errorView = new NetworkErrorViewHolder(this, 4, i, 2131428987);
     }
 }

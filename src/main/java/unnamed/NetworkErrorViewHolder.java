@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.android.apps.youtube.app.common.loading.SpecificNetworkErrorViewLoadingFrameLayout;
+import android.widget.FrameLayout;
 
 /**
  * Inflates its layout lazily the first time its state becomes active, then shows or hides it by
@@ -13,7 +13,7 @@ import com.google.android.apps.youtube.app.common.loading.SpecificNetworkErrorVi
  */
 public class NetworkErrorViewHolder
 {
-    final SpecificNetworkErrorViewLoadingFrameLayout container;
+    final FrameLayout container;
     private final int stateId;
     private final int layoutResId;
     private final int messageViewId;
@@ -22,7 +22,7 @@ public class NetworkErrorViewHolder
     private CharSequence pendingMessage;
     
     protected View createView() {
-        final View inflate = LayoutInflater.from(this.container.context).inflate(this.layoutResId, this.container, false);
+        final View inflate = LayoutInflater.from(this.container.getContext()).inflate(this.layoutResId, this.container, false);
         // A message id of 0 or less means the layout has no message view.
         if (this.messageViewId > 0) {
             this.messageView = (TextView)inflate.findViewById(this.messageViewId);
@@ -65,7 +65,7 @@ public class NetworkErrorViewHolder
         }
     }
     
-    public NetworkErrorViewHolder(final SpecificNetworkErrorViewLoadingFrameLayout container, final int stateId, final int layoutResId, final int messageViewId) {
+    public NetworkErrorViewHolder(final FrameLayout container, final int stateId, final int layoutResId, final int messageViewId) {
         this.container = container;
         this.stateId = stateId;
         this.layoutResId = layoutResId;
