@@ -253,7 +253,7 @@ public abstract class AbstractCardPresenter2 implements ViewPresenter {
         return rootView;
     }
 
-    public abstract ThumbnailModel getThumbnailModel(Object item);
+    public abstract ThumbnailDetails getThumbnailModel(Object item);
 
     public abstract List getAttachments(Object item);
 

@@ -97,7 +97,7 @@ abstract class AbstractCompactItemView implements BindableComponent {
         this.actionsController.unbind();
     }
 
-    public final void bindRenderer(BindingContext bindingContext2, CompactItemRenderer rendererBase) {
+    public final void bindRenderer(ExtrasBundle bindingContext2, CompactItemRenderer rendererBase) {
         GeneratedExtension messageLite;
         MetadataBadge badgeRenderer;
         SubscribeButton subscribeButtonRenderer;
@@ -152,7 +152,7 @@ abstract class AbstractCompactItemView implements BindableComponent {
             ButtonBinder chipGroup = this.accessoryPresenter;
             AccessoryButton menuItem = (AccessoryButton) rendererBase.accessory;
             ButtonRenderer menuIcon2 = (menuItem.fieldBits & 1) != 0 ? menuItem.button == null ? ButtonRenderer.DEFAULT_INSTANCE : menuItem.button : null;
-            chipGroup.bind(menuIcon2, bindingContext2.interactionLogger);
+            chipGroup.bind(menuIcon2, bindingContext2.clickTracker);
         }
         ViewGroup menuContainer = this.buttonContainer;
         MenuButton[] menuItems = (MenuButton[]) rendererBase.menuButtons.toArray(new MenuButton[0]);
@@ -181,7 +181,7 @@ abstract class AbstractCompactItemView implements BindableComponent {
         }
         // The actions controller is bound even when no subscribe renderer is present, in which
         // case it receives null.
-        this.actionsController.bind(subscribeButtonRenderer, bindingContext2.interactionLogger);
+        this.actionsController.bind(subscribeButtonRenderer, bindingContext2.clickTracker);
         if (this.subscribeButtonController != null) {
             View throbberView = this.subscribeButtonController.getView();
             if (throbberView != null) {
@@ -231,7 +231,7 @@ abstract class AbstractCompactItemView implements BindableComponent {
     protected abstract void bindSubclassContent(CompactItemRenderer rendererBase);
 
     @Override
-    public final void onBind(BindingContext bindingContext2, Object data) {
+    public final void onBind(ExtrasBundle bindingContext2, Object data) {
         bindRenderer(bindingContext2, (CompactItemRenderer) data);
     }
 

@@ -8862,9 +8862,9 @@ public final class ActivityBindings extends MarkerPlayerBase {
    * passing providers along.
    */
   static Object createActivityTaskRunner(ActivityBindings activityBindings) {
-    // layoutProvider must yield a HostActivity here; any other type makes this cast throw
+    // layoutProvider must yield a FragmentActivity here; any other type makes this cast throw
     // ClassCastException.
-    HostActivity hostActivity = (HostActivity) activityBindings.layoutProvider.get();
+    FragmentActivity hostActivity = (FragmentActivity) activityBindings.layoutProvider.get();
     Executor executor = (Executor) activityBindings.component.executorProvider.get();
     EventDispatcher eventDispatcher = (EventDispatcher) activityBindings.eventDispatcherProvider.get();
     // The arguments are passed as Object and the null char[][] fills a trailing parameter, so the
@@ -9595,7 +9595,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
     builder.put(
         ScreenCommand.class,
         new ScreenCommandHandler(
-            (HostActivity) self.hostActivityProvider.get(),
+            (FragmentActivity) self.hostActivityProvider.get(),
             (ScreenController) self.threadProvider.get(),
             (ScreenManager) self.component.screenManagerProvider.get()));
 
@@ -14157,8 +14157,8 @@ public final class ActivityBindings extends MarkerPlayerBase {
     }
 
     @Override
-    public final HostActivity retainedHostActivity() {
-        return (HostActivity) retainedHostActivityProvider.get();
+    public final FragmentActivity retainedHostActivity() {
+        return (FragmentActivity) retainedHostActivityProvider.get();
     }
 
     @Override
@@ -14213,8 +14213,8 @@ public final class ActivityBindings extends MarkerPlayerBase {
     }
 
     @Override
-    public final HostActivity hostActivity() {
-        return (HostActivity) hostActivityProvider.get();
+    public final FragmentActivity hostActivity() {
+        return (FragmentActivity) hostActivityProvider.get();
     }
 
     public final LikeController likeController() {
@@ -14268,7 +14268,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
     }
 
     public final PlayerOverlayPresenter playerOverlayPresenter() {
-        return new PlayerOverlayPresenter((HostActivity) hostActivityProvider.get(),
+        return new PlayerOverlayPresenter((FragmentActivity) hostActivityProvider.get(),
                 (AppCompatActivity) appCompatHostProvider.get(), (EventBus2) component.eventBusProvider.get(),
                 (HistoryLogger) component.historyLoggerProvider.get(),
                 (SnackbarPresenter) snackbarPresenterProvider.get(), (ErrorDisplay) errorDisplayProvider.get(),

@@ -747,7 +747,7 @@ public final class ActivityCallbacks {
     
     public final SubscriptionHelper createSubscriptionHelper(final SubscriptionCallback callback, final SubscriptionListener listener) {
         final FragmentComponentImpl component = (FragmentComponentImpl) target;
-        final HostActivity activity = (HostActivity) ((InstanceProvider) component.fragmentState.activityFactory).instance;
+        final FragmentActivity activity = (FragmentActivity) ((InstanceProvider) component.fragmentState.activityFactory).instance;
         final Context context = (Context) component.app.contextProvider.get();
         return new SubscriptionHelper(activity, context, callback, listener);
     }
@@ -785,7 +785,7 @@ public final class ActivityCallbacks {
     }
     
     public final RecordingDurationController createDurationController(final DurationListener durationListener, final View view, final YouTubeTextView youTubeTextView, final DurationButtonView durationButtonView, final int n, final int n2) {
-        return new RecordingDurationController(durationListener, view, youTubeTextView, durationButtonView, n, n2, (Context) ((FragmentComponentImpl) target).fragmentModule.contextProvider.get(), (EventDispatcher) ((FragmentComponentImpl) target).fragmentState.eventDispatcherProvider.get(), (ExperimentFlags) ((FragmentComponentImpl) target).app.sharedModule.experimentsProvider.get(), (CameraSettings) ((FragmentComponentImpl) target).fragmentModule.cameraSettingsProvider.get(), (Executor) ((FragmentComponentImpl) target).app.executorProvider.get(), (HostActivity) ((InstanceProvider) ((FragmentComponentImpl) target).fragmentState.activityFactory).instance);
+        return new RecordingDurationController(durationListener, view, youTubeTextView, durationButtonView, n, n2, (Context) ((FragmentComponentImpl) target).fragmentModule.contextProvider.get(), (EventDispatcher) ((FragmentComponentImpl) target).fragmentState.eventDispatcherProvider.get(), (ExperimentFlags) ((FragmentComponentImpl) target).app.sharedModule.experimentsProvider.get(), (CameraSettings) ((FragmentComponentImpl) target).fragmentModule.cameraSettingsProvider.get(), (Executor) ((FragmentComponentImpl) target).app.executorProvider.get(), (FragmentActivity) ((InstanceProvider) ((FragmentComponentImpl) target).fragmentState.activityFactory).instance);
     }
     
     public final DialogHelper createDialogHelper(final FragmentActivity fragmentHost, final DialogConfirmListener confirmListener, final DialogDismissListener dismissListener) {

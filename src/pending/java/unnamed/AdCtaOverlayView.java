@@ -78,9 +78,9 @@ public final class AdCtaOverlayView extends AdCtaOverlayBase {
             if ((((AdOverlayModel) model).presenceBits & 1) != 0) {
                 ImageBinder imageBinder = binder;
                 ImageView targetView = imageView;
-                ThumbnailModel thumbnail = ((AdOverlayModel) model).thumbnail;
+                ThumbnailDetails thumbnail = ((AdOverlayModel) model).thumbnail;
                 if (thumbnail == null) {
-                    thumbnail = ThumbnailModel.DEFAULT_INSTANCE;
+                    thumbnail = ThumbnailDetails.DEFAULT_INSTANCE;
                 }
                 ThumbnailLoadListener loadListener = new ThumbnailLoadListener(this, 0);
                 ImageOptionsBuilder options = ImageOptions.builder();

@@ -272,8 +272,8 @@ public final class AdOverlayPresenter {
                 thumbnailView.setAlpha(0.38F);
             }
         }
-        ThumbnailModel thumbnail = overlay.thumbnail;
-        Uri thumbnailUri = ImageUtils.getThumbnailUri(thumbnail == null ? ThumbnailModel.DEFAULT_INSTANCE : thumbnail, thumbnailSize);
+        ThumbnailDetails thumbnail = overlay.thumbnail;
+        Uri thumbnailUri = ImageUtils.getThumbnailUri(thumbnail == null ? ThumbnailDetails.DEFAULT_INSTANCE : thumbnail, thumbnailSize);
         if (thumbnailUri != null) {
             // The view is tagged with the URI it is meant to show, which associates the view with
             // its current request.

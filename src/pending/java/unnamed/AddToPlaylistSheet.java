@@ -31,7 +31,7 @@ import com.google.protobuf.GeneratedExtension;
  * Bottom sheet that lists playlists for adding one video; it slides in over a scrim and animates
  * out on dismiss unless closed immediately.
  */
-public final class AddToPlaylistSheet extends InjectedDialogFragment2 implements View.OnClickListener, ClickTrackerProvider, DismissListener, EventSubscriber {
+public final class AddToPlaylistSheet extends InjectedDialogFragment2 implements View.OnClickListener, DownloadManager, DismissListener, EventSubscriber {
    public Sequencer bottomUiController;
    public boolean scrollPending;
    public OnAnimationEndRelativeLayout bottomSheet;
@@ -362,7 +362,7 @@ public final class AddToPlaylistSheet extends InjectedDialogFragment2 implements
    }
 
    @Override
-   public final ClickTracker getNavigationHost() {
+   public final ClickTracker getClickTracker() {
       return this.navigationHost;
    }
 

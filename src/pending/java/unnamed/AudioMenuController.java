@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Refreshes the selected track only while activated and a track is set.
@@ -13,7 +14,7 @@ public final class AudioMenuController extends ActivityScopedController implemen
     public RendererEndpoint selectedTrack;
     private final CompositeDisposable subscriptions;
 
-    public AudioMenuController(HostActivity context, PlayerEventHub lifecycleOwner, InnertubeActivityTracker innertubeActivityTracker, EventBus2 eventBus, ErrorReporter2 errorReporter, ClickTracker clickTracker, ExceptionReporter exceptionReporter) {
+    public AudioMenuController(FragmentActivity context, PlayerEventHub lifecycleOwner, InnertubeActivityTracker innertubeActivityTracker, EventBus2 eventBus, ErrorReporter2 errorReporter, ClickTracker clickTracker, ExceptionReporter exceptionReporter) {
         super(context);
         this.lifecycleOwner = lifecycleOwner;
         this.subscriptions = new CompositeDisposable();

@@ -4,6 +4,7 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Decides whether autoplay may continue while the player is in background mode, using the
@@ -87,9 +88,9 @@ public final class AutoplayCountdownController
   }
   
   @Override
-  public final StreamSubscription[] createSubscriptions(PlayerEventSource eventSource)
+  public final Disposable[] createSubscriptions(PlayerEventSource eventSource)
   {
-    return new StreamSubscription[] { ((Flowable) eventSource.getPlaybackEventHolder().stream).compose(EventStreams.boundTo(eventSource.getScope(), 4L)).compose(EventStreams.deliveryMode(1)).subscribe(new IndexedEventConsumer(this, 1), ErrorHandlers.AUTONAV), eventSource.playerModeSource().events().compose(EventStreams.boundTo(eventSource.getScope(), 4L)).compose(EventStreams.deliveryMode(0)).subscribe(new IndexedEventConsumer(this, 0), ErrorHandlers.AUTONAV), eventSource.watchNextEvents().compose(EventStreams.boundTo(eventSource.getScope(), 4L)).compose(EventStreams.deliveryMode(1)).subscribe(new IndexedEventConsumer(this, 2), ErrorHandlers.AUTONAV) };
+    return new Disposable[] { ((Flowable) eventSource.getPlaybackEventHolder().stream).compose(EventStreams.boundTo(eventSource.getScope(), 4L)).compose(EventStreams.deliveryMode(1)).subscribe(new IndexedEventConsumer(this, 1), ErrorHandlers.AUTONAV), eventSource.playerModeSource().events().compose(EventStreams.boundTo(eventSource.getScope(), 4L)).compose(EventStreams.deliveryMode(0)).subscribe(new IndexedEventConsumer(this, 0), ErrorHandlers.AUTONAV), eventSource.watchNextEvents().compose(EventStreams.boundTo(eventSource.getScope(), 4L)).compose(EventStreams.deliveryMode(1)).subscribe(new IndexedEventConsumer(this, 2), ErrorHandlers.AUTONAV) };
   }
   
   @Override

@@ -19,6 +19,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Drives the autoplay countdown for the next item, recomputing its visible state in
@@ -276,9 +277,9 @@ public class AutoplaySequencePresenter
   }
   
   @Override
-  public StreamSubscription[] createSubscriptions(PlayerEventSource eventSource)
+  public Disposable[] createSubscriptions(PlayerEventSource eventSource)
   {
-    return new StreamSubscription[] { ((Flowable) eventSource.getPlaybackEventHolder().stream).compose(EventStreams.boundTo(eventSource.getScope(), 2L)).compose(EventStreams.deliveryMode(1)).subscribe(new PresenterEventConsumer(this, 15), ErrorHandlers.AUTOPLAY), eventSource.watchNextEvents().compose(EventStreams.boundTo(eventSource.getScope(), 2L)).compose(EventStreams.deliveryMode(1)).subscribe(new PresenterEventConsumer(this, 17), ErrorHandlers.AUTOPLAY), eventSource.playerModeSource().events().compose(EventStreams.boundTo(eventSource.getScope(), 2L)).compose(EventStreams.deliveryMode(0)).subscribe(new PresenterEventConsumer(this, 18), ErrorHandlers.AUTOPLAY), eventSource.sequencerEvents().compose(EventStreams.boundTo(eventSource.getScope(), 2L)).compose(EventStreams.deliveryMode(1)).subscribe(new PresenterEventConsumer(this, 19), ErrorHandlers.AUTOPLAY), eventSource.videoStageEvents().compose(EventStreams.boundTo(eventSource.getScope(), 2L)).compose(EventStreams.deliveryMode(1)).subscribe(new PresenterEventConsumer(this, 20), ErrorHandlers.AUTOPLAY), eventSource.sequencerStateEvents().compose(EventStreams.boundTo(eventSource.getScope(), 2L)).compose(EventStreams.deliveryMode(1)).subscribe(new PresenterEventConsumer(this, 16), ErrorHandlers.AUTOPLAY) };
+    return new Disposable[] { ((Flowable) eventSource.getPlaybackEventHolder().stream).compose(EventStreams.boundTo(eventSource.getScope(), 2L)).compose(EventStreams.deliveryMode(1)).subscribe(new PresenterEventConsumer(this, 15), ErrorHandlers.AUTOPLAY), eventSource.watchNextEvents().compose(EventStreams.boundTo(eventSource.getScope(), 2L)).compose(EventStreams.deliveryMode(1)).subscribe(new PresenterEventConsumer(this, 17), ErrorHandlers.AUTOPLAY), eventSource.playerModeSource().events().compose(EventStreams.boundTo(eventSource.getScope(), 2L)).compose(EventStreams.deliveryMode(0)).subscribe(new PresenterEventConsumer(this, 18), ErrorHandlers.AUTOPLAY), eventSource.sequencerEvents().compose(EventStreams.boundTo(eventSource.getScope(), 2L)).compose(EventStreams.deliveryMode(1)).subscribe(new PresenterEventConsumer(this, 19), ErrorHandlers.AUTOPLAY), eventSource.videoStageEvents().compose(EventStreams.boundTo(eventSource.getScope(), 2L)).compose(EventStreams.deliveryMode(1)).subscribe(new PresenterEventConsumer(this, 20), ErrorHandlers.AUTOPLAY), eventSource.sequencerStateEvents().compose(EventStreams.boundTo(eventSource.getScope(), 2L)).compose(EventStreams.deliveryMode(1)).subscribe(new PresenterEventConsumer(this, 16), ErrorHandlers.AUTOPLAY) };
   }
   
   protected void onAdvanceReady() {}

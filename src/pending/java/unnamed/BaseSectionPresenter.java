@@ -8,7 +8,7 @@ import android.view.ViewGroup;
  */
 public abstract class BaseSectionPresenter implements ViewPresenter, SectionStateListener {
    private static final String LOG_TAG = Logger5.tag("SlimVideoMetadataSectionPresenter");
-   public BindingContext sectionData;
+   public ExtrasBundle sectionData;
    public Object model;
    public SectionController sectionController;
 
@@ -25,10 +25,10 @@ public abstract class BaseSectionPresenter implements ViewPresenter, SectionStat
    }
 
    @Override
-   public final void onBind(BindingContext bindingContext, Object model) {
+   public final void onBind(ExtrasBundle bindingContext, Object model) {
       this.sectionData = bindingContext;
       this.model = model;
-      this.sectionController = (SectionController) bindingContext.get("sectionController");
+      this.sectionController = (SectionController) bindingContext.getObject("sectionController");
       // The subclass binds before the presenter is added as a listener, so no state callback can
       // reach a half-bound presenter.
       this.onBindModel();

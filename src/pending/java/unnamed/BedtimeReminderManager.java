@@ -81,7 +81,7 @@ public final class BedtimeReminderManager
 		instance1.bitField0 |= 2;
 		ReminderEvent event = (ReminderEvent) eventBuilder.build();
 		EventRecorder recorder = (EventRecorder) logger.get();
-		ClientEventBuilder clientBuilder = (ClientEventBuilder) AdRequestProto.DEFAULT_INSTANCE.makeBuilder();
+		MessageBuilder clientBuilder = (MessageBuilder) AdRequestProto.DEFAULT_INSTANCE.makeBuilder();
 		clientBuilder.edit();
 		AdRequestProto instance2 = (AdRequestProto) clientBuilder.message();
 		event.getClass();

@@ -15,6 +15,7 @@ import java.util.EnumSet;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /** Controller for the bottom UI. */
 public final class BottomUiController implements Sequencer {
@@ -231,7 +232,7 @@ public final class BottomUiController implements Sequencer {
       contentPadding.top = containerView.getPaddingTop();
       contentPadding.right = containerView.getPaddingRight();
       contentPadding.bottom = containerView.getPaddingBottom();
-      StreamSubscription insetsSubscription;
+      Disposable insetsSubscription;
       if (experiments.isDelayedLayoutEnabled()) {
         insetsSubscription =
             AppUtilities.observeVisibility(containerView, false)

@@ -12,6 +12,7 @@ import javax.inject.Provider;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
+import org.reactivestreams.Publisher;
 
 /**
  * One function object that runs one of many bodies chosen by caseIndex, each reading its two
@@ -384,7 +385,7 @@ public final class CachedFeedLoader implements Function {
                         panelStream = PanelStreams.emptyStream;
                     } else {
                         Object secondSource = this.secondary;
-                        panelStream = Flowable.combineTwo((Source2) this.primary, (Source2) secondSource, new ActionDataResolverHelper(optional, 14)).mapWith(PanelPredicates.toPanelState).transform(VisibilityFlags.VISIBLE_FILTER).replay();
+                        panelStream = Flowable.combineTwo((Publisher) this.primary, (Publisher) secondSource, new ActionDataResolverHelper(optional, 14)).mapWith(PanelPredicates.toPanelState).transform(VisibilityFlags.VISIBLE_FILTER).replay();
                     }
                     return panelStream;
                 }
@@ -400,7 +401,7 @@ public final class CachedFeedLoader implements Function {
                         visibilityStream = Flowable.just(PaneVisibility.INACTIVE);
                     } else {
                         Object secondSource = this.secondary;
-                        visibilityStream = Flowable.combineTwo((Source2) this.primary, (Source2) secondSource, new ActionDataResolverHelper(paneVisibility, 15));
+                        visibilityStream = Flowable.combineTwo((Publisher) this.primary, (Publisher) secondSource, new ActionDataResolverHelper(paneVisibility, 15));
                     }
                     return visibilityStream;
                 }

@@ -35,7 +35,7 @@ public abstract class CardViewHolder2 implements ViewPresenter {
         this.thumbnailRequest = builder.build();
     }
 
-    public final void loadThumbnail(ThumbnailModel thumbnail) {
+    public final void loadThumbnail(ThumbnailDetails thumbnail) {
         host.loadImage(this.thumbnailView, thumbnail, this.thumbnailRequest);
     }
 

@@ -166,7 +166,7 @@ public final class CastMediaController
    * Play/pause role: state is the controls state, binder the playback controller, context the
    * tracker provider, source the icon controller built for iconView.
    */
-  public CastMediaController(Context context, PlaybackController playbackController, ClickTrackerProvider trackerProvider,
+  public CastMediaController(Context context, PlaybackController playbackController, DownloadManager trackerProvider,
       IconStyleProvider iconStyleProvider, TouchImageView iconView) {
     state = ControlsState.b();
     this.binder = playbackController;
@@ -219,7 +219,7 @@ public final class CastMediaController
    * first.
    */
   public CastMediaController(OverlayControllerProvider controllerProvider, SignalFactory signalFactory,
-      ClickTrackerProvider trackerProvider, Context context) {
+      DownloadManager trackerProvider, Context context) {
     delegate = (OverlayController) controllerProvider.get();
     this.source = signalFactory;
     this.binder = trackerProvider;
@@ -833,7 +833,7 @@ public final class CastMediaController
       OverlaySignal overlaySignal = signalFactory.createSignal(renderPayload);
 
       ExtrasBundle extras = new ExtrasBundle();
-      ClickTrackerProvider dbBinder = (ClickTrackerProvider) this.binder;
+      DownloadManager dbBinder = (DownloadManager) this.binder;
 
 
       ClickTracker clickTracker = dbBinder.getClickTracker();
@@ -946,7 +946,7 @@ public final class CastMediaController
    * Pauses when playing and plays otherwise, logging the matching interaction.
    */
   public final void togglePlayback(boolean enabled) {
-    ClickTracker clickTracker = ((ClickTrackerProvider) this.context).getClickTracker();
+    ClickTracker clickTracker = ((DownloadManager) this.context).getClickTracker();
     ControlsState cs = (ControlsState) this.state;
     int eventId;
     if (cs.playbackState == PlaybackState3.PLAYING) {

@@ -10,6 +10,7 @@ import java.util.List;
 import javax.inject.Provider;
 import android.arch.lifecycle.LifecycleOwner;
 import androidx.lifecycle.DefaultLifecycleObserver;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Brings up cast routing, education UI and state notification in onStart and tears them down in
@@ -177,7 +178,7 @@ implements DefaultLifecycleObserver {
         ((CastEducationManager)this.overlayManager.get()).activate();
         ((CastToolbar)this.toolbarProvider.get()).refresh();
         ((CastStateNotifier)this.castStateProvider.get()).start();
-        ((ActivityHolder)this.activityHolderProvider.get()).activity = (HostActivity)this.activityProvider.get();
+        ((ActivityHolder)this.activityHolderProvider.get()).activity = (FragmentActivity)this.activityProvider.get();
         if (((CastFlags)this.featureFlagProvider.get()).isTracingEnabled()) {
             ((CastTracer)this.tracingProvider.get()).tracker.start();
         }
@@ -223,7 +224,7 @@ implements DefaultLifecycleObserver {
         // Clearing keeps a later onStart from registering the same snackbars twice.
         this.listeners.clear();
         ActivityHolder activityHolder = (ActivityHolder)this.activityHolderProvider.get();
-        HostActivity hostActivity = (HostActivity)this.activityProvider.get();
+        FragmentActivity hostActivity = (FragmentActivity)this.activityProvider.get();
         // Clears the holder only if no other activity has replaced this one since start.
         if (activityHolder.activity == hostActivity) {
             activityHolder.activity = null;

@@ -593,7 +593,7 @@ public class ChipTextPresenter extends ButtonBinder {
      */
     public final void setEnabledState(boolean active) {
         if (model != null) {
-            ClientEventBuilder builder = (ClientEventBuilder) model.toBuilder();
+            MessageBuilder builder = (MessageBuilder) model.toBuilder();
             builder.edit();
             ChipItemProto proto = (ChipItemProto) builder.message();
             proto.bitField0 |= 0x8;

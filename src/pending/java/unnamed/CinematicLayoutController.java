@@ -6,6 +6,7 @@ import android.graphics.RectF;
 
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoState;
 import io.reactivex.rxjava3.core.Flowable;
+import org.reactivestreams.Publisher;
 
 /**
  * Owns the cinematic layout streams; the two laid-out flags hold one-time attachment state for the
@@ -39,15 +40,15 @@ public final class CinematicLayoutController {
       CheckPredicate layoutFilter = CheckPredicate.LAYOUT_FILTER;
       // The subscribe hook attaches the layout observer once, and cancel or terminate run the
       // matching detach action, so refCount controls attach and detach.
-      this.layoutStream = Flowable.combineTriple(layoutSubject, (Source2)containerProvider, ((Flowable)primaryStream).filter(layoutFilter).map(ColorFunction.MAP_FILTERED_STATE), new ActivityFunction(activity, 4)).doOnSubscribe(new CinematicActionDispatcher(this, 4)).doOnCancel(new DeferredAction6(this, 1)).doOnTerminate(new DeferredAction6(this, 1)).replay().refCount();
+      this.layoutStream = Flowable.combineTriple(layoutSubject, (Publisher)containerProvider, ((Flowable)primaryStream).filter(layoutFilter).map(ColorFunction.MAP_FILTERED_STATE), new ActivityFunction(activity, 4)).doOnSubscribe(new CinematicActionDispatcher(this, 4)).doOnCancel(new DeferredAction6(this, 1)).doOnTerminate(new DeferredAction6(this, 1)).replay().refCount();
       this.layoutStateStream = this.layoutStream.map(ColorFunction.MAP_LAYOUT).distinctUntilChanged().replay().refCount();
-      this.scrimStream = Flowable.combinePair(layoutSubject, (Source2)containerProvider, StateCombiner2.LAYOUT_AND_CONTAINER).replay().refCount();
+      this.scrimStream = Flowable.combinePair(layoutSubject, (Publisher)containerProvider, StateCombiner2.LAYOUT_AND_CONTAINER).replay().refCount();
       this.metadataStream = this.scrimStream.map(ColorFunction.MAP_SCRIM).distinctUntilChanged().replay().refCount();
       ValueSubject scrimSubject = ValueSubject.createDefault(playerState.getCurrentLayout());
       this.scrimEmitter = new SubjectTargetListener(scrimSubject, 3);
       // Scrim attachment is driven by the subscribe hook with kind 3; cancel and terminate share
       // one cleanup action.
-      this.visibilityStream = Flowable.combinePair(scrimSubject, (Source2)componentFactory.secondarySource, StateCombiner2.LAYOUT_AND_SECONDARY).doOnSubscribe(new CinematicActionDispatcher(this, 3)).doOnCancel(new SubscriptionAction(this, 20)).doOnTerminate(new SubscriptionAction(this, 20)).replay().refCount();
+      this.visibilityStream = Flowable.combinePair(scrimSubject, (Publisher)componentFactory.secondarySource, StateCombiner2.LAYOUT_AND_SECONDARY).doOnSubscribe(new CinematicActionDispatcher(this, 3)).doOnCancel(new SubscriptionAction(this, 20)).doOnTerminate(new SubscriptionAction(this, 20)).replay().refCount();
       Object secondarySource = componentFactory.secondarySource;
       ColorFunction secondaryMapper = ColorFunction.MAP_SECONDARY;
       this.positionStream = Flowable.combinePair(this.metadataStream, ((Flowable)secondarySource).map(secondaryMapper), CombinerFunction3.POSITION_COMBINER).replay().refCount();

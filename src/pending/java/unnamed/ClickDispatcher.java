@@ -185,8 +185,8 @@ public final class ClickDispatcher implements View.OnClickListener
 							// The touch is encoded only when one was recorded; otherwise the click
 							// command is sent as it is.
 							String touchData = presenter.touchEncoder.encode(event);
-							ClientEventBuilder builder1 = (ClientEventBuilder) clickCommand.toBuilder();
-							ClientEventBuilder builder2 = (ClientEventBuilder) CommandMetadata.DEFAULT_INSTANCE.makeBuilder();
+							ExtendableMessageBuilder builder1 = (ExtendableMessageBuilder) clickCommand.toBuilder();
+							ExtendableMessageBuilder builder2 = (ExtendableMessageBuilder) CommandMetadata.DEFAULT_INSTANCE.makeBuilder();
 							GeneratedExtension desc = ClickTrackingData.EXTENSION;
 							MessageBuilder builder3 = ClickTrackingData.DEFAULT_INSTANCE.makeBuilder();
 							builder3.edit();

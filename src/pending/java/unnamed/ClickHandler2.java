@@ -27,6 +27,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import j$.util.Optional;
 
 import java.util.concurrent.Executor;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * One listener class serves many unrelated views. kind picks the branch, and target must be the
@@ -326,7 +327,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 StoreHandle store = prefStore.store;
                 ChannelNameRequest nameRequest = new ChannelNameRequest(accountIdProvider, store, isEnabledNow);
                 nameRequest.value = text;
-                HostActivity activity = inputDialogController.activity;
+                FragmentActivity activity = inputDialogController.activity;
                 ChannelService service = inputDialogController.prefStore;
                 Executor executor = inputDialogController.executor;
                 // The name updater is created the first time it is needed and then cached on the
@@ -413,7 +414,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 if (secondText.isPresent()) {
                     detailsRequest.secondValue = (String) secondText.get();
                 }
-                HostActivity activity2 = dualInputDialog.activity;
+                FragmentActivity activity2 = dualInputDialog.activity;
                 ChannelService service = dualInputDialog.prefStore;
                 Executor executor = dualInputDialog.executor;
                 if (service.detailsUpdater == null) {

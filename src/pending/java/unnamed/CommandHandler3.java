@@ -32,6 +32,7 @@ import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Handles one kind of innertube command; {@code looperMode} selects which command this
@@ -157,7 +158,7 @@ public final class CommandHandler3 implements CommandHandler {
                                     ((PlaybackController) controller.playerController).pauseVideo();
                                     AdsDialogHolder holder = controller.dialogHolder();
                                     Object dialog = holder.dialog;
-                                    HostFragmentManager supportFragmentManager = ((HostActivity) holder.activity).getSupportFragmentManager();
+                                    HostFragmentManager supportFragmentManager = ((FragmentActivity) holder.activity).getSupportFragmentManager();
                                     ((AdsPanelDialog) dialog).showDialog(supportFragmentManager, null);
                                 }
                                 // Binding happens on every successful push, including the first,

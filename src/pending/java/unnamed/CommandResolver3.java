@@ -314,17 +314,17 @@ public final class CommandResolver3 implements CommandHandler7 {
                         switch (reloadMode - 1) {
                             case 1:
                                 CommentsStreamConfig nowConfig = reloadEndpoint.config == null ? CommentsStreamConfig.DEFAULT_INSTANCE : reloadEndpoint.config;
-                                ThumbnailModel thumbnail = nowConfig.thumbnail == null ? ThumbnailModel.DEFAULT_INSTANCE : nowConfig.thumbnail;
+                                ThumbnailDetails thumbnail = nowConfig.thumbnail == null ? ThumbnailDetails.DEFAULT_INSTANCE : nowConfig.thumbnail;
                                 sectionPresenter.showNow(thumbnail, null);
                                 break;
                             case 2:
                                 CommentsStreamConfig delayedConfig = reloadEndpoint.config == null ? CommentsStreamConfig.DEFAULT_INSTANCE : reloadEndpoint.config;
-                                ThumbnailModel thumbnailDelayed = delayedConfig.thumbnail == null ? ThumbnailModel.DEFAULT_INSTANCE : delayedConfig.thumbnail;
+                                ThumbnailDetails thumbnailDelayed = delayedConfig.thumbnail == null ? ThumbnailDetails.DEFAULT_INSTANCE : delayedConfig.thumbnail;
                                 sectionPresenter.showAfterDelay(thumbnailDelayed, Math.max(0, reloadEndpoint.delayMillis));
                                 break;
                             default:
                                 CommentsStreamConfig defaultConfig = reloadEndpoint.config == null ? CommentsStreamConfig.DEFAULT_INSTANCE : reloadEndpoint.config;
-                                ThumbnailModel thumbnailDefault = defaultConfig.thumbnail == null ? ThumbnailModel.DEFAULT_INSTANCE : defaultConfig.thumbnail;
+                                ThumbnailDetails thumbnailDefault = defaultConfig.thumbnail == null ? ThumbnailDetails.DEFAULT_INSTANCE : defaultConfig.thumbnail;
                                 PlaybackCommand thumbnailCommand = PlaybackCommandFactory.createPlaybackCommand(thumbnailDefault);
                                 sectionPresenter.dispatch(thumbnailCommand);
                                 break;

@@ -55,7 +55,7 @@ public final class CommentActionConsumer implements BitmapCallback {
                 // host supports backstage, and in both cases only while the host lifecycle is not
                 // DESTROYED. Otherwise control falls through to the sheet below.
                 if (((((Boolean) ((SeekbarConfig) endpointCommandExecutor.controller).getFlagOne().getValue()).booleanValue() && CommentUtils.supportsBackstage((FragmentActivity) endpointCommandExecutor.context)) || ((Boolean) ((SeekbarConfig) endpointCommandExecutor.controller).getFlagTwo().getValue()).booleanValue())
-                        && ((HostActivity) endpointCommandExecutor.context).getLifecycle().getState() != LifecycleState.DESTROYED) {
+                        && ((FragmentActivity) endpointCommandExecutor.context).getLifecycle().getState() != LifecycleState.DESTROYED) {
                     Command command = (Command) this.payload;
                     ImageEditorController editor = AdLogger.findEditor((FragmentActivity) endpointCommandExecutor.context);
                     // No existing editor: start the flow log first, then launch the editor

@@ -171,8 +171,8 @@ public final class CommentDialog extends InjectingCommentDialog implements Dialo
 			emojiIcon.setEnabled(true);
 			emojiIcon.setOnClickListener(new IndexedClickHandler(this, 20));
 			ClickTracker clientTracker = null;
-			if(getActivity() instanceof ClickTrackerProvider) {
-				clientTracker = ((ClickTrackerProvider) getActivity()).getClickTracker();
+			if(getActivity() instanceof DownloadManager) {
+				clientTracker = ((DownloadManager) getActivity()).getClickTracker();
 			}
 			// The visual element id depends on whether this is a top-level comment dialog or a
 			// reply dialog.

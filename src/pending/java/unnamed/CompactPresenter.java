@@ -35,9 +35,9 @@ final class CompactPresenter extends AbstractCardPresenter2 {
     }
 
     @Override
-    public final ThumbnailModel getThumbnailModel(Object obj) {
+    public final ThumbnailDetails getThumbnailModel(Object obj) {
         SectionModel sectionModel = (SectionModel) obj;
-        return (sectionModel.bitField0 & 2) != 0 ? sectionModel.thumbnail == null ? ThumbnailModel.DEFAULT_INSTANCE : sectionModel.thumbnail : null;
+        return (sectionModel.bitField0 & 2) != 0 ? sectionModel.thumbnail == null ? ThumbnailDetails.DEFAULT_INSTANCE : sectionModel.thumbnail : null;
     }
 
     @Override

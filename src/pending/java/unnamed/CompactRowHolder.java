@@ -22,7 +22,7 @@ import com.google.protobuf.GeneratedExtension;
 public final class CompactRowHolder implements ViewPresenter {
     private final ImageLoader imageLoader;
     final LazyPresenterFactory linkViewFactory;
-    public final UserSession elementContext;
+    public final SignInLauncher elementContext;
     private final View rootView;
     private final ImageView thumbnailView;
     private final TextView titleView;
@@ -64,7 +64,7 @@ public final class CompactRowHolder implements ViewPresenter {
      */
     public CompactRowHolder(
         Activity activity,
-        UserSession elementExtras,
+        SignInLauncher elementExtras,
         CommandHandler commandHandler,
         ImageLoader imageLoader,
         NetworkMonitor2 visualElements,

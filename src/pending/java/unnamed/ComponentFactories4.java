@@ -106,7 +106,7 @@ public final class ComponentFactories4 implements Provider {
 	return new EmbeddedPlayerLauncher(activity, eventBus, coordinator, clientInfoService, channelMapper, playlistMapper, experimentFlags, flagsReader, playbackModeSource, stateSource);
 	}
 
-	public static ConditionalRequestHandler createCommandHandler(LayerPresenter presenter, LazyValue lazyValue, ClickTrackerProvider clickTrackerProvider,
+	public static ConditionalRequestHandler createCommandHandler(LayerPresenter presenter, LazyValue lazyValue, DownloadManager clickTrackerProvider,
 		                                           ClickTracker clickTracker,
 		                                           OverlayController3 overlayController,
 		                                           ExperimentFlags4 experimentFlags,
@@ -117,7 +117,7 @@ public final class ComponentFactories4 implements Provider {
 
 public static PlayerActionController createPlayerActionController(FragmentActivity fragmentHost,
                                 ActionDispatcher actionDispatcher,
-								ClickTrackerProvider clickTrackerProvider,
+								DownloadManager clickTrackerProvider,
 								ErrorReporter2 errorReporter,
 								CommandResolver6 commandResolver,
 								TransparentDialogFragment dialogFragment,
@@ -127,7 +127,7 @@ public static PlayerActionController createPlayerActionController(FragmentActivi
 
 	public static AccountScreenHelper createAccountScreenHelper(FragmentActivity fragmentHost,
 		                               AccountIdProvider accountIdProvider,
-		                               UserSession userSession,
+		                               SignInLauncher userSession,
 		                               ErrorReporter2 errorReporter,
 		                               PlayerPaneHelper playerPaneHelper,
 		                               PaneManager paneManager) {
@@ -148,7 +148,7 @@ public static PlayerActionController createPlayerActionController(FragmentActivi
 										 ProgressHelper progressHelper, 
 										 Executor executor,
 										 PaneManager paneManager, 
-										 ClickTrackerProvider clickTrackerProvider,
+										 DownloadManager clickTrackerProvider,
 			                             SeekbarConfig seekbarConfig,
 		                             	 ExperimentFlags3 experimentFlags) {
 	return new AccountPaneLoader(accountId, fragmentHost, accountDataStore, networkMonitor, progressHelper, executor, paneManager, clickTrackerProvider, seekbarConfig, experimentFlags);

@@ -233,7 +233,7 @@ public final class ComponentFactory18 implements ayfx {
             NavigationRouter router = ((NavigationRouterProvider)this.firstDependency).a();
             PaidContentService paidContentService = (PaidContentService)this.secondDependency.get();
             ViewStackController viewStackController = (ViewStackController)this.fourthDependency.get();
-            ClickTracker clickTracker = ((ClickTrackerProvider)this.fifthDependency).a();
+            ClickTracker clickTracker = ((DownloadManager)this.fifthDependency).getClickTracker();
             return createPageController(router, paidContentService, viewStackController, clickTracker, ((ExperimentFlagsFactory)this.thirdDependency).a());
          }
          case 8: {

@@ -3,7 +3,7 @@ package unnamed;
 public final class ConditionalRequestHandler extends CommandResolver5 {
   private final LayerPresenter overlayPresenter;
 
-  public ConditionalRequestHandler(LayerPresenter overlayPresenter, LazyValue lazyValue, ClickTrackerProvider clickTrackerProvider, ClickTracker clickTracker, OverlayController3 overlayController, ExperimentFlags4 experimentFlags, EffectDataSource effectDataSource, NavigationRouter navigationRouter) {
+  public ConditionalRequestHandler(LayerPresenter overlayPresenter, LazyValue lazyValue, DownloadManager clickTrackerProvider, ClickTracker clickTracker, OverlayController3 overlayController, ExperimentFlags4 experimentFlags, EffectDataSource effectDataSource, NavigationRouter navigationRouter) {
     super(lazyValue, clickTrackerProvider, clickTracker, overlayController, experimentFlags, effectDataSource, navigationRouter);
     this.overlayPresenter = overlayPresenter;
    }

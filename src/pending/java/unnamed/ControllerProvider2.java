@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.inject.Provider;
+import org.reactivestreams.Publisher;
 
 /**
  * One provider class serves several bindings, selected by mode. Mode 0 gives a Reader, mode 1
@@ -35,7 +36,7 @@ public final class ControllerProvider2 implements Provider {
         // State is created before the providers are resolved, which keeps the Reader's arguments
         // in the order its constructor expects.
         State state = owner.createState();
-        Source2 source2 = (Source2) provider2.get();
+        Publisher source2 = (Publisher) provider2.get();
         MultiHelper multiHelper = (MultiHelper) provider.get();
         return new Reader(state, source2, multiHelper);
     }

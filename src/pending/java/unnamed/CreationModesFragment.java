@@ -17,6 +17,7 @@ import j$.util.Optional;
 import java.util.Locale;
 import android.support.v4.app.Fragment;
 import com.google.protobuf.GeneratedExtension;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Each lifecycle callback opens a trace span and closes it whether or not the work throws. A close
@@ -331,7 +332,7 @@ public final class CreationModesFragment extends BaseCreationFragment implements
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
                 }
                 FragmentComponent fragmentComponent = (FragmentComponent) component;
-                HostActivity hostActivity = (HostActivity) fragmentComponent.activityComponent.hostActivityProvider.get();
+                FragmentActivity hostActivity = (FragmentActivity) fragmentComponent.activityComponent.hostActivityProvider.get();
                 Fragment fragment = (Fragment) ((InstanceProvider) fragmentComponent.fragmentHolder).instance;
                 // The component's fragment must be this class, or injection stops with a type
                 // mismatch error.

@@ -10,6 +10,7 @@ import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity
 import java.util.concurrent.Executor;
 import android.support.v4.app.Fragment;
 import javax.inject.Provider;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Static providers for live creation and mode selection objects. The instance get() always throws,
@@ -82,7 +83,7 @@ public final class CreationModesModule implements Provider3 {
         return activityCallbacks.createFlowHandler(creationFlow, creationFlowListener);
     }
 
-    public static ModeSwitchPresenter provideModeSwitchPresenter(HostActivity hostActivity, OverlayManager overlayManager, InteractionLogger interactionLogger) {
+    public static ModeSwitchPresenter provideModeSwitchPresenter(FragmentActivity hostActivity, OverlayManager overlayManager, InteractionLogger interactionLogger) {
         return new ModeSwitchPresenter(hostActivity, overlayManager, interactionLogger);
     }
 
@@ -105,7 +106,7 @@ public final class CreationModesModule implements Provider3 {
         return new ModeSelectionPresenter(interactionLogger, modeSelectionHelper);
     }
 
-    public static CombinedFactory provideOverlayFactory(OverlayManager overlayManager, ModeSelectionHelper modeSelectionHelper, CommandResolver6 commandResolver, HostActivity hostActivity) {
+    public static CombinedFactory provideOverlayFactory(OverlayManager overlayManager, ModeSelectionHelper modeSelectionHelper, CommandResolver6 commandResolver, FragmentActivity hostActivity) {
         return new CombinedFactory(overlayManager, modeSelectionHelper, commandResolver, hostActivity, 8);
     }
 

@@ -56,9 +56,9 @@ public final class CrowdfundingBoxHolder extends ElementRendererBase implements 
     }
 
     @Override
-    public void bindItem(BindingContext registry, Object model) {
+    public void bindItem(ExtrasBundle registry, Object model) {
         DonationRenderer crowdfundingRenderer = (DonationRenderer) model;
-        InteractionLogger uiEventLogger = registry.interactionLogger;
+        InteractionLogger uiEventLogger = registry.clickTracker;
         this.model = crowdfundingRenderer;
         descriptionPresenter.bind(crowdfundingRenderer);
         VideoRenderer title = null;

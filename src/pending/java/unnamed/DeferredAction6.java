@@ -18,6 +18,7 @@ import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.functions.Action;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Runnable-style callback that selects one of many small actions by switchId; target must be of
@@ -156,7 +157,7 @@ public final class DeferredAction6 implements Action
             break;
             case 10: {
                 SharedComponentHolder sharedComponentHolder = (SharedComponentHolder) target;
-                ((HostActivity) sharedComponentHolder.registry).getLifecycle().removeListener((LifecycleListener) ((Provider) sharedComponentHolder.executor).get());
+                ((FragmentActivity) sharedComponentHolder.registry).getLifecycle().removeListener((LifecycleListener) ((Provider) sharedComponentHolder.executor).get());
             }
             break;
             case 11:

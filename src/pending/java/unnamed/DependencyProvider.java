@@ -77,8 +77,8 @@ public final class DependencyProvider {
       (fragmentHost = (FragmentActivity)fragmentHostProvider.get()).getClass();
       AccountIdProvider accountIdProvider;
       (accountIdProvider = (AccountIdProvider)this.accountIdProvider.get()).getClass();
-      UserSession userSession;
-      (userSession = (UserSession)this.userSessionProvider.get()).getClass();
+      SignInLauncher userSession;
+      (userSession = (SignInLauncher)this.userSessionProvider.get()).getClass();
       ErrorReporter2 errorReporter;
       (errorReporter = (ErrorReporter2)this.errorReporterProvider.get()).getClass();
       CommandResolver6 commandResolver;

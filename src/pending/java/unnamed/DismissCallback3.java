@@ -4,7 +4,7 @@ package unnamed;
  * A two-way callback. Kind 0 targets a SponsorshipDialogViewHolder and resets its loading frame;
  * any other kind dismisses a Dialog3 on negative and does nothing on positive.
  */
-public final class DismissCallback3 implements DismissCallback {
+public final class DismissCallback3 implements DialogCallback {
 
     private final int kind;
     final Object target;

@@ -35,6 +35,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
+import org.reactivestreams.Publisher;
 
 /**
  * This Callable runs one task chosen by caseId. What first, second and third hold depends on the
@@ -59,19 +60,19 @@ public final class DispatchCallable3 implements Callable {
                 case 18:
                     // Consecutive equal values are dropped before each is paired with the latest
                     // value from third.
-                    return ((Flowable) this.second).distinctUntilChanged().withLatestFrom((Source2) this.third, CombineOp.OP_18).subscribe(new PanelEventConsumer(this.first, 4));
+                    return ((Flowable) this.second).distinctUntilChanged().withLatestFrom((Publisher) this.third, CombineOp.OP_18).subscribe(new PanelEventConsumer(this.first, 4));
                 case 19:
                     Object visualsSource = this.third;
                     Object visualsController = this.second;
                     CombineOp combineOp = CombineOp.OP_16;
                     // Events pass only when PREDICATE_1 accepts the combined latest values of both
                     // sources.
-                    return Flowable.combineLatest((Source2) visualsSource, ((PanelVisualsController) visualsController).visuals, combineOp).filter(PanelPredicate.PREDICATE_1).subscribe(new PanelEventConsumer(this.first, 2));
+                    return Flowable.combineLatest((Publisher) visualsSource, ((PanelVisualsController) visualsController).visuals, combineOp).filter(PanelPredicate.PREDICATE_1).subscribe(new PanelEventConsumer(this.first, 2));
                 case 17:
                     Object eventSource = this.third;
                     Object eventStream = this.second;
                     CombineOp combineOp2 = CombineOp.OP_17;
-                    return ((Flowable) eventStream).withLatestFrom((Source2) eventSource, combineOp2).subscribe(new PanelEventConsumer(this.first, 3));
+                    return ((Flowable) eventStream).withLatestFrom((Publisher) eventSource, combineOp2).subscribe(new PanelEventConsumer(this.first, 3));
                 case 16:
                     Object panelSource = this.second;
                     PanelController panelController = (PanelController) this.first;
@@ -87,7 +88,7 @@ public final class DispatchCallable3 implements Callable {
                     FullscreenStateFunction fullscreenStateFunction = FullscreenStateFunction.INSTANCE;
                     // Each of the four sources must emit at least once before the combiner runs.
                     // Only results passing IS_ACTIVE reach the dispatcher.
-                    return Flowable.combineLatestFour(panelController.panelState.fullscreenSource, visibilityStream, latestStream, (Source2) panelSource, fullscreenStateFunction).filter(ControlPredicate.IS_ACTIVE).subscribe(new ActionDispatcher3(this.first, 20));
+                    return Flowable.combineLatestFour(panelController.panelState.fullscreenSource, visibilityStream, latestStream, (Publisher) panelSource, fullscreenStateFunction).filter(ControlPredicate.IS_ACTIVE).subscribe(new ActionDispatcher3(this.first, 20));
                 case 15:
                     return LocalFileLoader.load(((LocalFileRequest) this.third).resolver, (DeviceLocalFile) this.second, (CancellationSignal) this.first);
                 case 14:

@@ -16,6 +16,7 @@ import j$.time.Instant;
 import java.util.Locale;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Single runnable type that dispatches on kind to one of many startup actions; target must be the
@@ -83,7 +84,7 @@ public final class DispatchRunnable4 implements java.lang.Runnable {
                 // manually and the effective mode differs from the last applied one.
                 if (!((ThemeState) ((ProtoDataStore) previewController.listeners).getCurrent()).manuallySet) {
                     String themeSetting = ((ThemeState) ((ProtoDataStore) previewController.listeners).getCurrent()).themeSetting;
-                    if (((HostActivity) previewController.busyState).getString(2132017535).equals(themeSetting) && previewController.appliedTheme != themeMode) {
+                    if (((FragmentActivity) previewController.busyState).getString(2132017535).equals(themeSetting) && previewController.appliedTheme != themeMode) {
                         Object g = previewController.snackbarPresenter;
                         ThemeMode themeMode2 = ThemeMode.LIGHT;
                         int ordinal = themeMode.ordinal();
@@ -96,12 +97,12 @@ public final class DispatchRunnable4 implements java.lang.Runnable {
                             }
                             Object activity = previewController.busyState;
                             SnackbarItemBuilder builder = SnackbarItem.builder();
-                            builder.setMessage(((HostActivity) activity).getString(2132017554));
+                            builder.setMessage(((FragmentActivity) activity).getString(2132017554));
                             b = builder.build();
                         } else {
                             Object activity = previewController.busyState;
                             SnackbarItemBuilder builder = SnackbarItem.builder();
-                            builder.setMessage(((HostActivity) activity).getString(2132017556));
+                            builder.setMessage(((FragmentActivity) activity).getString(2132017556));
                             b = builder.build();
                         }
                         ((SnackbarPresenter) g).show(b);
@@ -114,7 +115,7 @@ public final class DispatchRunnable4 implements java.lang.Runnable {
                         break;
                     }
                 }
-                if (TimeUtil.equal(((ThemeState) ((ProtoDataStore) previewController.listeners).getCurrent()).themeSetting, ((HostActivity) previewController.busyState).getString(2132017529))
+                if (TimeUtil.equal(((ThemeState) ((ProtoDataStore) previewController.listeners).getCurrent()).themeSetting, ((FragmentActivity) previewController.busyState).getString(2132017529))
                         && ((MultiHelper) previewController.items).getOverrideMode() != ThemeMode.DARK) {
                     ThemeMode systemMode = ((MultiHelper) previewController.items).getSystemMode();
                     ThemeMode darkMode = ThemeMode.DARK;

@@ -50,7 +50,7 @@ public final class DmaConsentFlowHandler implements CommandHandler7 {
             ExecutorService2 uiExecutor,
             SnackbarPresenter snackbarManager,
             MessageProvider messageProvider,
-            ClickTrackerProvider clickTrackerProvider,
+            DownloadManager clickTrackerProvider,
             ExperimentFlags4 flags,
             AccountIdProvider playerIdentity) {
         super();
@@ -63,7 +63,7 @@ public final class DmaConsentFlowHandler implements CommandHandler7 {
         // The logger and the consent helper are created once here and shared by every flow started
         // from this handler.
         this.eventLogger = messageProvider.m(248);
-        this.visualElements = clickTrackerProvider.oH();
+        this.visualElements = clickTrackerProvider.getClickTracker();
         this.consentFlowHelper = new MultiHelper((Object) eventLogger, (Object) playerIdentity, (char[]) null);
     }
 

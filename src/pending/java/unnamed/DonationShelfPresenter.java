@@ -42,7 +42,7 @@ public final class DonationShelfPresenter extends ElementRendererBase {
     }
 
     @Override
-    protected void bindItem(BindingContext registry, Object model) {
+    protected void bindItem(ExtrasBundle registry, Object model) {
         shelfModel = (DonationShelfRenderer) model;
         DonationShelfItemHolder viewHolder = this.viewHolder;
         // The holder is created once, on first bind, because its click listeners need shelfModel,

@@ -19,7 +19,7 @@ public final class DownloadActionSection implements DownloadsHandler2 {
     private final Object experiments;
 
     @Override // unnamed.DownloadsHandler2
-    public final ImmutableList loadSection(RequestContext requestContext) {
+    public final ImmutableList getItems(RequestContext requestContext) {
         // Non-zero kind expects the NavPolicy/com.google.common.base.Optional constructor: sectionClient is a NavPolicy,
         // accountSource an com.google.common.base.Optional, experiments a BcuComponent.
         if (kind != 0) {

@@ -28,7 +28,7 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
     private final Optional session;
 
     @Override
-    public final ImmutableList fetchItems(RequestContext context) {
+    public final ImmutableList getItems(RequestContext context) {
         ButtonRenderer buttonRenderer;
 
         // With no session data there is nothing to list, so an empty list is returned and no

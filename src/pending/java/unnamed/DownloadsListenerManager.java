@@ -4,6 +4,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
@@ -13,7 +14,7 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 public final class DownloadsListenerManager extends ListenerRegistry4 {
   private final EntityStore2 downloadsSource;
   private final Executor backgroundExecutor;
-  private StreamSubscription refreshSubscription;
+  private Disposable refreshSubscription;
   private DownloadsEntity lastDownloads;
   public DownloadsListenerManager(final EntityStore2 downloadsSource, Executor executor) {
       this.downloadsSource = downloadsSource;
@@ -23,7 +24,7 @@ public final class DownloadsListenerManager extends ListenerRegistry4 {
   @Override
   public final void start() {
       // Downloads entity changes are observed on the background executor.
-      StreamSubscription obj  = this.downloadsSource.observeChanges().ofType(DownloadsEntity.class)
+      Disposable obj  = this.downloadsSource.observeChanges().ofType(DownloadsEntity.class)
           .observeOn(SchedulerFactory.fromExecutor(this.backgroundExecutor))
           .filter(FilterKind.KIND_0)
           .map(ValueExtractor2.extractEleven)
@@ -35,7 +36,7 @@ public final class DownloadsListenerManager extends ListenerRegistry4 {
 
   @Override
   public final void stop() {
-      StreamSubscription subscription = this.refreshSubscription;
+      Disposable subscription = this.refreshSubscription;
       if (subscription != null && !subscription.isDisposed()) {
           DisposableHelper.dispose((AtomicReference)this.refreshSubscription);
           this.refreshSubscription = null;

@@ -74,7 +74,7 @@ public final class DownloadsPageRepository implements DownloadsHandler2 {
      * executor's own thread or any thread that needs to stay responsive.
      */
     @Override
-    public final ImmutableList fetchItems(RequestContext context) {
+    public final ImmutableList getItems(RequestContext context) {
         try {
             ListenableFuture transform = ajwj.d(source.getResultFuture()).h(new AsyncDispatcher(this, context, 17, null), executor);
 
@@ -97,7 +97,7 @@ public final class DownloadsPageRepository implements DownloadsHandler2 {
         requireNonNull.getClass();
 
         HandlerProvider handlerFactory = (HandlerProvider) requireNonNull;
-        ImmutableList items = handlerFactory.createHandler(session).fetchItems(context);
+        ImmutableList items = handlerFactory.create(session).getItems(context);
 
         return (items.isEmpty()) ? Optional.absent() : Optional.of((ResultWrapper) items.get(0));
     }

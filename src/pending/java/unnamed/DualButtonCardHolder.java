@@ -65,9 +65,9 @@ public final class DualButtonCardHolder extends ElementRendererBase {
     }
 
     @Override
-    public void bindItem(BindingContext registry, Object model) {
+    public void bindItem(ExtrasBundle registry, Object model) {
         EntityLayout cardModel = (EntityLayout) model;
-        InteractionLogger uiEventLogger = registry.interactionLogger;
+        InteractionLogger uiEventLogger = registry.clickTracker;
         ImageView imageView = thumbnail;
         ThumbnailDetails imageSource = null;
         // Flag bit 1 gates the thumbnail; when it is clear the loader receives null rather than

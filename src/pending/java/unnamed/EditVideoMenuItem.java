@@ -78,7 +78,7 @@ public final class EditVideoMenuItem implements MenuItemSpec {
             TextView textView = (TextView) menuItem.getActionView().findViewById(2131432701);
             
             VisualElementProvider visualElementProvider = this.visualElementProvider;
-            ClientEventBuilder builder = (ClientEventBuilder) TrackingEvent.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder builder = (MessageBuilder) TrackingEvent.DEFAULT_INSTANCE.makeBuilder();
             builder.edit();
             TrackingEvent event = (TrackingEvent) builder.message();
             event.payload = 2;

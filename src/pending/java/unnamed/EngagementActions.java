@@ -200,7 +200,7 @@ public final class EngagementActions {
       this.playlistEditor = playlistEditor;
    }
 
-   public EngagementActions(Activity context, AccountIdProvider accountSource, UserSession channelSource, PlayerComponentFactory videoService, ErrorReporter2 playlistLauncher, EventBus2 eventBus, CommandResolver6 playlistEditor, Executor executor) {
+   public EngagementActions(Activity context, AccountIdProvider accountSource, SignInLauncher channelSource, PlayerComponentFactory videoService, ErrorReporter2 playlistLauncher, EventBus2 eventBus, CommandResolver6 playlistEditor, Executor executor) {
       super();
       this.context = context;
       this.videoService = videoService;

@@ -256,7 +256,7 @@ public final class EngagementPanelTitleHeader implements EngagementPanelHeader {
                     extVal = ext2.fromFieldSetType(extVal);
                 }
                 SignalSet signals = signalsProvider.get().toSignals((APIBinding) extVal);
-                BindingContext bindingContext = new BindingContext();
+                ExtrasBundle bindingContext = new ExtrasBundle();
                 overlayController.bind(bindingContext, signals);
                 panelView = overlayController.create();
                 return;
@@ -276,7 +276,7 @@ public final class EngagementPanelTitleHeader implements EngagementPanelHeader {
                 }
                 FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer filterRenderer =
                         (FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer) extVal;
-                BindingContext bindingContext = new BindingContext();
+                ExtrasBundle bindingContext = new ExtrasBundle();
                 dataSource.bindRenderer(bindingContext, filterRenderer);
                 panelView = dataSource.getView2();
                 return;
@@ -984,8 +984,8 @@ public final class EngagementPanelTitleHeader implements EngagementPanelHeader {
             controller.hide();
             return;
         }
-        BindingContext ctx = new BindingContext();
-        ctx.setLogger(interactionLogger);
+        ExtrasBundle ctx = new ExtrasBundle();
+        ctx.setClickTracker(interactionLogger);
         controller.onBind(ctx, renderer);
     }
 

@@ -263,7 +263,7 @@ public final class ExpandableInfoPanel extends AbstractPresenter {
     }
 
     @Override
-    public final void bindItem(BindingContext bindingContext2, Object data) {
+    public final void bindItem(ExtrasBundle bindingContext2, Object data) {
         LinearLayout inflate;
         FormattedString subtitle;
         TextView subtitleView;

@@ -90,7 +90,7 @@ public final class FeedSectionController {
      * its pool, so i() can return it and e() and g() can find it by type. Unknown items or skipped
      * placeholders bind nothing.
      */
-    private final void bindRenderer(Object item, String id, BindingContext bindingContext) {
+    private final void bindRenderer(Object item, String id, ExtrasBundle bindingContext) {
         NetworkMonitor paneManager2;
         NetworkMonitor paneManager4;
         ViewHolder viewHolder;
@@ -307,7 +307,7 @@ public final class FeedSectionController {
             ComponentViewHolder viewHolder2 = (ComponentViewHolder) paneManager4.acquire();
             InteractionLogger interactionLogger3 = (InteractionLogger) this.dependencyProvider.get();
             AppState state = ((AppStateProvider) viewHolder2.stateProvider.get()).create(transformRenderer2);
-            bindingContext.setInteractionLogger(interactionLogger3);
+            bindingContext.setClickTracker(interactionLogger3);
             // The presenter's view goes in at index 0, ahead of any children the container already
             // has.
             viewHolder2.container.addView(viewHolder2.presenter.getView(), 0);
@@ -414,7 +414,7 @@ public final class FeedSectionController {
                     dimension.bitField0 = 1 | dimension.bitField0;
                     dimension.browseId = "FElibrary";
                     DetailedInfoMessage dimension2 = (DetailedInfoMessage) createBuilder4.build();
-                    ClientEventBuilder builder2 = (ClientEventBuilder) CommandOuterClass$Command.defaultInstance.makeBuilder();
+                    ExtendableMessageBuilder builder2 = (ExtendableMessageBuilder) CommandOuterClass$Command.defaultInstance.makeBuilder();
                     builder2.setExtension(BrowseEndpointOuterClass.browseEndpoint, dimension2);
                     CommandOuterClass$Command endpoint = (CommandOuterClass$Command) builder2.build();
                     targetPaneDescriptor = policy.paneFor(endpoint);
@@ -586,7 +586,7 @@ public final class FeedSectionController {
     /**
      * The renderer case numbers pick which renderer is bound; items of any other case are skipped.
      */
-    public final void h(Iterable iterable, String sectionId, BindingContext bindingContext) {
+    public final void h(Iterable iterable, String sectionId, ExtrasBundle bindingContext) {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             ItemWrapper itemWrapper = (ItemWrapper) it.next();

@@ -40,7 +40,7 @@ public final class FilterChipBarPresenter implements ViewPresenter {
       return this.selectedState.an(new PresenterFunction(this, 18));
    }
 
-   public final void bindRenderer(BindingContext context, FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer renderer) {
+   public final void bindRenderer(ExtrasBundle context, FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer renderer) {
       int bitField = renderer.bitField;
       // Both bit 1 and bit 2 must be set; otherwise the state is reset to empty and the view is
       // left unchanged.
@@ -68,7 +68,7 @@ public final class FilterChipBarPresenter implements ViewPresenter {
    }
 
    @Override
-   public final void onBind(BindingContext context, Object renderer) {
+   public final void onBind(ExtrasBundle context, Object renderer) {
       bindRenderer(context, (FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer)renderer);
    }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards results to the renderer with the mirrored flag from construction.
  */
-public final class FlaggedResultListener implements ResultListener7 {
+public final class FlaggedResultListener implements ResultCallback {
     public final EffectController renderer;
     public final boolean mirrored;
 

@@ -59,7 +59,7 @@ public final class FlexyPresenter extends ActivityLifecycleComponent implements 
     }
 
     @Override
-    public final void onLayoutModeChanged(int state, boolean active) {
+    public final void onStateChanged(int state, boolean active) {
         updateControllers();
     }
 

@@ -9,6 +9,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicLong;
 import io.reactivex.rxjava3.core.Flowable;
 import org.reactivestreams.Subscriber;
+import org.reactivestreams.Publisher;
 
 public final class FlowUtils {
     // The status code sits in bits 16-23 of the header; bit 0x20 means a description string follows.
@@ -230,7 +231,7 @@ public final class FlowUtils {
      * Publisher form of tryScalarMapObservable: false only for a non-Callable source. Null values
      * complete the subscriber, and exceptions become error signals.
      */
-    public static boolean tryScalarMapPublisher(Source2 source2, Subscriber subscriber, Mapper2 function) {
+    public static boolean tryScalarMapPublisher(Publisher source2, Subscriber subscriber, Mapper2 function) {
         if (!(source2 instanceof Callable)) {
             return false;
         }
@@ -250,9 +251,9 @@ public final class FlowUtils {
             return true;
         }
 
-        Source2 source;
+        Publisher source;
         try {
-            source = (Source2) function.apply(first);
+            source = (Publisher) function.apply(first);
             Util.requireNonNull(source, "The mapper returned a null Publisher");
         } catch (Throwable throwable) {
             ListFactory.throwIfFatal(throwable);

@@ -10,6 +10,7 @@ import javax.inject.Provider;
 import java.util.Iterator;
 import java.util.Set;
 import io.reactivex.rxjava3.core.Flowable;
+import org.reactivestreams.Publisher;
 
 /**
  * Builds the cinematic state, metadata, layout and scrim streams once at construction and
@@ -63,7 +64,7 @@ public final class FullscreenCinematicPresenter implements LifecycleObserver4 {
       Flowable playbackVisibility = Flowable.combinePair(((Flowable)((PlayerEvents)playerEventsProvider.get()).stageEvents().stream).onBackpressureLatest(), playerStates.map(ColorFunction.MAP_PLAYBACK_STATE), StateCombiner2.VISIBILITY_AND_PLAYBACK).startWith(true).distinctUntilChanged();
       // replay().refCount() shares one upstream subscription among the several subscribers made in
       // onStart and drops it when the last one is disposed.
-      Flowable combinedState = Flowable.combineTriple(Flowable.combineTriple(this.visibilityFlag, (Source2)source, this.darkThemeFlag, Combiner.VISIBILITY_INPUTS).distinctUntilChanged().switchMap(new CachedFeedLoader(lightingStream, clientInfoValue, 20)).distinctUntilChanged(), playbackVisibility, (Source2)dataSource, Combiner.STATE_INPUTS).distinctUntilChanged().replay().refCount();
+      Flowable combinedState = Flowable.combineTriple(Flowable.combineTriple(this.visibilityFlag, (Publisher)source, this.darkThemeFlag, Combiner.VISIBILITY_INPUTS).distinctUntilChanged().switchMap(new CachedFeedLoader(lightingStream, clientInfoValue, 20)).distinctUntilChanged(), playbackVisibility, (Publisher)dataSource, Combiner.STATE_INPUTS).distinctUntilChanged().replay().refCount();
       Flowable panelStates = panelStateMachine.panelStates;
       this.stateStream = Flowable.combinePair(panelStates, combinedState, StateCombiner2.PANEL_AND_STATE).distinctUntilChanged().replay().refCount();
       Flowable layoutStateStream = layoutController.layoutStateStream;

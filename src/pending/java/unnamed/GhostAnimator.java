@@ -17,6 +17,7 @@ import com.google.apps.tiktok.account.AccountId;
 import java.util.Objects;
 import javax.inject.Provider;
 import io.reactivex.rxjava3.core.Flowable;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Holds two untyped slots whose meaning depends on the constructor used; each instance method
@@ -293,7 +294,7 @@ public final class GhostAnimator {
      * handed out.
      */
     public GhostAnimator(Context context, AccountIdResolver accountIdResolver, AccountIdProvider identityProvider) {
-        this.second = (HostActivity) context;
+        this.second = (FragmentActivity) context;
         this.first = new PickerFragment();
         AccountId id = accountIdResolver.resolve(identityProvider.getAccountKey());
         AccountFragments.setAccount((BaseFragment) this.first, id);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Presenter for ghost placeholder cards. It feeds the section list from a player-session stream
@@ -9,7 +10,7 @@ import io.reactivex.rxjava3.core.Scheduler;
  */
 public final class GhostCardsPresenter extends BasePresenter implements BindingAware {
     public final SectionedItemSource itemList = new SectionedItemSource();
-    private StreamSubscription subscription;
+    private Disposable subscription;
     private final PlayerSessionState repository;
 
     public GhostCardsPresenter(ActivityTracker activityTracker, ConfigHolder2 configHolder, EventBus2 eventBus, ErrorReporter2 errorReporter, ClickTracker clickTracker, AnimationRunner animationRunner, ViewWrapper viewWrapper, ViewWrapper viewWrapper2, ResponseHandler responseHandler, Processor processor, Clock2 clock, Scheduler scheduler, OptionalValue optionalValue, PlayerSessionState repository2) {

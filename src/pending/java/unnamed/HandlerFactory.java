@@ -15,7 +15,7 @@ public final class HandlerFactory implements HandlerProvider {
     private final int kind;
 
     @Override
-    public final DownloadsHandler2 createHandler(Optional session) {
+    public final DownloadsHandler2 create(Optional session) {
         // Kind 0 uses a controller, kinds 1 and 2 use a NavPolicy, and any other value builds a
         // StringSection from a Context.
         switch (kind) {

@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import java.io.File;
 import java.util.concurrent.Executor;
 import com.google.common.base.Preconditions;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Base for a Hilt fragment that injects an EditFragmentImpl from an EmbeddedPlayerComponent on
@@ -143,7 +144,7 @@ abstract class HiltEditFragment
             SettingsStore settingsStore2 = (SettingsStore) embeddedPlayerComponent.appComponent.sharedComponent.settingsStoreProvider.get();
             IndexStore indexStore2 = (IndexStore) embeddedPlayerComponent.appComponent.indexStoreProvider.get();
             Handler handler1 = (Handler) embeddedPlayerComponent.appComponent.handlerProvider.get();
-            HostActivity activity = embeddedPlayerComponent.activity;
+            FragmentActivity activity = embeddedPlayerComponent.activity;
             Context context3 = (Context) embeddedPlayerComponent.appComponent.applicationContextProvider.get();
             Handler handler2 = (Handler) embeddedPlayerComponent.appComponent.handlerProvider.get();
             Executor executor = (Executor) embeddedPlayerComponent.appComponent.executorProvider.get();

@@ -62,7 +62,7 @@ public class ImageCardView extends AbstractCardPresenter {
             ImageView imageView = (ImageView) overlayViews.avatarView;
             EndscreenElementRenderer cardData = this.model;
             // A missing avatar thumbnail falls back to the default model instead of null.
-            thumbnailBinder.bind(imageView, cardData.avatarThumbnail == null ? ThumbnailModel.DEFAULT_INSTANCE : cardData.avatarThumbnail);
+            thumbnailBinder.bind(imageView, cardData.avatarThumbnail == null ? ThumbnailDetails.DEFAULT_INSTANCE : cardData.avatarThumbnail);
         }
         ((ImageView) overlayViews.badgeView).setVisibility(8);
     }
@@ -73,7 +73,7 @@ public class ImageCardView extends AbstractCardPresenter {
         this.imageLoader = thumbnailBinder;
         ImageView imageView = getImageView();
         EndscreenElementRenderer cardData = this.model;
-        thumbnailBinder.bind(imageView, cardData.imageThumbnail == null ? ThumbnailModel.DEFAULT_INSTANCE : cardData.imageThumbnail);
+        thumbnailBinder.bind(imageView, cardData.imageThumbnail == null ? ThumbnailDetails.DEFAULT_INSTANCE : cardData.imageThumbnail);
     }
 
     public void setupImage() {

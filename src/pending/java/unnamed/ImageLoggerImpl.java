@@ -222,7 +222,7 @@ public final class ImageLoggerImpl implements ImageLoadListener, LifecycleAware
 					.t("logImage, no model");
 		}
 
-		ClientEventBuilder clientEventBuilder = (ClientEventBuilder) AdRequestProto.defaultInstance.makeBuilder();
+		MessageBuilder clientEventBuilder = (MessageBuilder) AdRequestProto.defaultInstance.makeBuilder();
 		clientEventBuilder.edit();
 		AdRequestProto adRequestProto = (AdRequestProto) clientEventBuilder.message();
 		ImageLoadEvent imageLoadEvent = (ImageLoadEvent) loadEventBuilder.build();

@@ -64,9 +64,9 @@ public final class InfoCardPresenter extends AbstractCardPresenter2 {
     }
 
     @Override
-    public final ThumbnailModel getThumbnailModel(Object obj) {
-        ThumbnailModel thumbnailModel = ((InfoCardModel) obj).thumbnail;
-        return thumbnailModel == null ? ThumbnailModel.DEFAULT_INSTANCE : thumbnailModel;
+    public final ThumbnailDetails getThumbnailModel(Object obj) {
+        ThumbnailDetails thumbnailModel = ((InfoCardModel) obj).thumbnail;
+        return thumbnailModel == null ? ThumbnailDetails.DEFAULT_INSTANCE : thumbnailModel;
     }
 
     @Override

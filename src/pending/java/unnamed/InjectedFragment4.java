@@ -15,6 +15,7 @@ import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import android.arch.lifecycle.ViewModelProvider;
 import com.google.common.base.Preconditions;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Base for a fragment that builds its own component context and injects every field of the
@@ -192,7 +193,7 @@ abstract class InjectedFragment4 extends PlayerFragmentBase implements Generated
             reelPlayerPresenter.timeline = (PlayerTimeline) embeddedPlayerComponent.applicationComponent.playerTimelineProvider.get();
             reelPlayerPresenter.commandResolver = (CommandResolver6) embeddedPlayerComponent.activityBindings.commandResolverProvider.get();
             reelPlayerPresenter.accountIdProvider = (AccountIdProvider) embeddedPlayerComponent.applicationComponent.accountIdSourceProvider.get();
-            reelPlayerPresenter.userSession = (UserSession) embeddedPlayerComponent.applicationComponent.userSessionProvider.get();
+            reelPlayerPresenter.userSession = (SignInLauncher) embeddedPlayerComponent.applicationComponent.userSessionProvider.get();
             reelPlayerPresenter.errorReporter = (ErrorReporter2) embeddedPlayerComponent.applicationComponent.errorReporterProvider.get();
             reelPlayerPresenter.watchPanelController = (WatchPanelController) embeddedPlayerComponent.activityBindings.watchPanelControllerProvider.get();
             reelPlayerPresenter.downloadManager = (DownloadManager) embeddedPlayerComponent.activityBindings.downloadManagerProvider.get();
@@ -278,7 +279,7 @@ abstract class InjectedFragment4 extends PlayerFragmentBase implements Generated
             reelPlayerPresenter.playbackQueue = playbackQueue;
             reelPlayerPresenter.optionalSupplier = (OptionalSupplier) embeddedPlayerComponent.activityBindings.optionalSupplierProvider.get();
             reelPlayerPresenter.elementsLogger = (ElementsLogger) embeddedPlayerComponent.applicationComponent.elementsLoggerProvider.get();
-            reelPlayerPresenter.hostActivity = (HostActivity) embeddedPlayerComponent.activityBindings.hostActivityProvider.get();
+            reelPlayerPresenter.hostActivity = (FragmentActivity) embeddedPlayerComponent.activityBindings.hostActivityProvider.get();
             reelPlayerPresenter.shareController = (ReelShareController) embeddedPlayerComponent.reelShareControllerProvider.get();
             reelPlayerPresenter.overlayRegistry = (PlayerOverlayRegistry) embeddedPlayerComponent.applicationComponent.singletonComponent.playerOverlayRegistryProvider.get();
             reelPlayerPresenter.requestDispatcher = (RequestDispatcher) embeddedPlayerComponent.applicationComponent.requestDispatcherProvider.get();

@@ -66,7 +66,7 @@ class InjectedPanelFragment extends BaseFragment2 implements GeneratedComponentH
             FragmentComponentImpl injector = (FragmentComponentImpl) fragmentComponent;
             fragment.commandRouter = (CommandResolver6) injector.fragmentModule.commandRouterProvider.a();
             fragment.accountIdProvider = (AccountIdProvider) injector.parentComponent.accountIdProvider.a();
-            fragment.session = (UserSession) injector.parentComponent.userSessionProvider.a();
+            fragment.session = (SignInLauncher) injector.parentComponent.userSessionProvider.a();
             fragment.downloadManager = (DownloadManager) injector.fragmentModule.downloadManagerProvider.a();
             // The result is unused; the call is made only for what it does when invoked.
             injector.createRepository();

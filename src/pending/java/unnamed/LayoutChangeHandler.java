@@ -8,6 +8,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.bottomsheet.BottomSheet;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * A single layout listener for many unrelated views. The case index picks the action and the types
@@ -38,7 +39,7 @@ public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
             return;
          case 3: {
             // Widths of at least 350dp count as the wide layout.
-            boolean wide = DisplayUtils.toDp(((HostActivity) this.first).getResources().getDisplayMetrics(), Math.abs(right - left)) >= 350;
+            boolean wide = DisplayUtils.toDp(((FragmentActivity) this.first).getResources().getDisplayMetrics(), Math.abs(right - left)) >= 350;
             ResponsiveHeader header = (ResponsiveHeader) this.second;
             if (header.wide == wide) {
                return;

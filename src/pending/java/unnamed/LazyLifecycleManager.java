@@ -7,7 +7,7 @@ import java.util.Objects;
  * Starts or stops every item at most once per transition; the started flag turns repeated calls
  * into no-ops.
  */
-public final class LazyLifecycleManager implements Lifecycle4 {
+public final class LazyLifecycleManager implements Startable {
    private final ProviderFn initializers;
    private final ItemStarter starter;
    private final ItemStopper stopper;

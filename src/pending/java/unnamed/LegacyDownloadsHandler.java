@@ -13,7 +13,7 @@ public final class LegacyDownloadsHandler implements DownloadsHandler2 {
     private final Optional session;
 
     @Override
-    public final ImmutableList fetchItems(RequestContext context) {
+    public final ImmutableList getItems(RequestContext context) {
         if (session.isPresent()) {
             NavPolicy downloadItemFactory = downloadsFactory;
 

@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleOwner;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Keeps one event subscription alive between onStart and onStop, observed on the visibility
@@ -14,7 +15,7 @@ public final class LifecycleSubscriber3 implements LifecycleObserver3 {
     private final PlayerHost hostFragment;
     public final CommandResolver6 commandRouter;
     private final VisibilityStream visibilityEvents;
-    private StreamSubscription subscription;
+    private Disposable subscription;
 
     public LifecycleSubscriber3(PlayerHost hostFragment, CommandResolver6 commandRouter, VisibilityStream visibilityEvents) {
         this.hostFragment = hostFragment;
@@ -55,7 +56,7 @@ public final class LifecycleSubscriber3 implements LifecycleObserver3 {
 
     @Override
     public final void onStart(LifecycleOwner owner) {
-        StreamSubscription eventSubscription = this.subscription;
+        Disposable eventSubscription = this.subscription;
         // Disposes any earlier subscription so repeated starts never leave two subscriptions
         // running.
         if (eventSubscription != null) {
@@ -67,7 +68,7 @@ public final class LifecycleSubscriber3 implements LifecycleObserver3 {
 
     @Override
     public final void onStop(LifecycleOwner owner) {
-        StreamSubscription eventSubscription = this.subscription;
+        Disposable eventSubscription = this.subscription;
         if (eventSubscription != null) {
             SubscriptionDisposer.dispose((AtomicReference) eventSubscription);
         }

@@ -111,10 +111,10 @@ public final class LikeController {
         } else if (((AccountIdProvider) loginState).isSignedIn()) {
             applyLikeStatus(status, likeRequest, false, likeCallback, likeCallback2, likeCallback3);
         } else {
-            UserSession signInHelper2 = (UserSession) signInHelper;
+            SignInLauncher signInHelper2 = (SignInLauncher) signInHelper;
             Activity activity1 = (Activity) activity;
             SignInCallback signInCallback = new SignInCallback(this, status, likeRequest, likeCallback, likeCallback2, likeCallback3);
-            signInHelper2.startSignIn(activity1, null, signInCallback);
+            signInHelper2.requestAccount(activity1, null, signInCallback);
         }
     }
 
@@ -362,7 +362,7 @@ public final class LikeController {
      * executor receives the Executor argument named playlistManager2, while commandRouter receives
      * executor2. Other methods cast fields based on these exact assignments.
      */
-    public LikeController(Activity activity2, AccountIdProvider loginState2, UserSession signInHelper2, SubscriptionStore subscriptionStore2, ErrorReporter2 navigationHelper2, EventBus2 commandSink2, NetworkMonitor2 networkMonitor2, TimedToggleController dialogManager2, CommandResolver6 commandRouter2, Executor playlistManager2, DownloadManager executor2, SeekbarConfig experiments2) {
+    public LikeController(Activity activity2, AccountIdProvider loginState2, SignInLauncher signInHelper2, SubscriptionStore subscriptionStore2, ErrorReporter2 navigationHelper2, EventBus2 commandSink2, NetworkMonitor2 networkMonitor2, TimedToggleController dialogManager2, CommandResolver6 commandRouter2, Executor playlistManager2, DownloadManager executor2, SeekbarConfig experiments2) {
         this.activity = activity2;
         this.loginState = loginState2;
         this.signInHelper = signInHelper2;

@@ -66,7 +66,7 @@ public final class ListDialogFragment extends HiltFragment2 implements PeeredFra
             recyclerView.setAdapter(peer.options);
             TextView headerText = (TextView) view.findViewById(2131427629);
             ViewClickHandler viewClickHandler = peer.itemFactory.createTextViewController(headerText);
-            ClientEventBuilder builder = (ClientEventBuilder) ClientEventProto.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder builder = (MessageBuilder) ClientEventProto.DEFAULT_INSTANCE.makeBuilder();
             // copyOnWrite must come before the instance fields are written directly. Otherwise the
             // writes could land on the shared DEFAULT_INSTANCE.
             builder.edit();

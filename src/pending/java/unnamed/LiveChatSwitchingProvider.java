@@ -51,7 +51,7 @@ public final class LiveChatSwitchingProvider implements Provider {
 				final AccountIdProvider accountIdProvider = (AccountIdProvider) appComponent.accountIdProvider.get();
 				final ItemStore itemStore = (ItemStore) appComponent.router.itemStoreProvider.get();
 				final CacheManager cacheManager = (CacheManager) appComponent.cacheManagerProvider.get();
-				final UserSession userSession = (UserSession) appComponent.userSessionProvider.get();
+				final SignInLauncher userSession = (SignInLauncher) appComponent.userSessionProvider.get();
 				final OfflineManager offlineManager = (OfflineManager) liveChatModule.offlineManagerProvider.get();
 				final IndexResolver indexResolver = (IndexResolver) appComponent.indexResolverProvider.get();
 				// The provider itself is passed rather than its value, so the button command is

@@ -22,7 +22,7 @@ public interface LiveSetupView {
 
     void attachView(View view);
 
-    void setThumbnail(ThumbnailModel thumbnail);
+    void setThumbnail(ThumbnailDetails thumbnail);
 
     void setEditable(boolean z);
 

@@ -874,8 +874,8 @@ public final class LiveSharedMdeFragment implements
             Object element = o2 == null ? elementExtension.defaultValue : elementExtension.fromFieldSetType(o2);
 
             ElementPayload payload = renderingResolver.resolve((ElementRenderer) element);
-            BindingContext bindingContext = new BindingContext();
-            bindingContext.setInteractionLogger(eventLogger);
+            ExtrasBundle bindingContext = new ExtrasBundle();
+            bindingContext.setClickTracker(eventLogger);
             elementViewBinder.bind(bindingContext, payload);
             if (fragmentContainer != null) {
                 fragmentContainer.removeAllViews();

@@ -17,7 +17,7 @@ import java.util.concurrent.Executor;
  * Binds one LocalMediaPickerElement to a thumbnail row with a selection mark, a video mark and a
  * spoken description.
  */
-public final class LocalMediaPickerViewBinder extends ItemViewBinder {
+public final class LocalMediaPickerViewBinder extends ViewBinderBase {
     private final Executor executor;
     public final Account2 visualElements;
 

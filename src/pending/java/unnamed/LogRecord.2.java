@@ -32,7 +32,7 @@ public final class LogRecord {
             // ClassCastException here.
             EventLogger scheduler = ((LatencyLogger) sink).scheduler;
             if (scheduler != null) {
-                ClientEventBuilder builder = (ClientEventBuilder) AdRequestProto.defaultInstance.makeBuilder();
+                MessageBuilder builder = (MessageBuilder) AdRequestProto.defaultInstance.makeBuilder();
                 builder.edit();
                 AdRequestProto instance = (AdRequestProto) builder.message();
                 // Null-check by dereference: null metrics throw NullPointerException before

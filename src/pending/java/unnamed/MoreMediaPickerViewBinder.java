@@ -10,7 +10,7 @@ import com.google.android.libraries.youtube.creation.mediapicker.greenscreen.Gre
  * Binds the "more media" item; visual element 168605 is attached on create and logged on every
  * bind.
  */
-public final class MoreMediaPickerViewBinder extends ItemViewBinder {
+public final class MoreMediaPickerViewBinder extends ViewBinderBase {
     private final Account2 visualElementsTracker;
     public final Account2 visualElementsLogger;
 

@@ -69,6 +69,7 @@ import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
+import android.support.v4.app.FragmentActivity;
 
 // The rest of MultiHelper, moved here verbatim: its members and the constructors whose types
 // are missing. They wait for those types; MultiHelper.java keeps the two fields and the
@@ -552,7 +553,7 @@ public final class MultiHelper {
 
     public final DialogController createDialogController(DialogRequest request) {
         Object activityProvider = this.secondary;
-        return new DialogController((Object) Objects.requireNonNull((HostActivity) ((Provider) activityProvider).get()),
+        return new DialogController((Object) Objects.requireNonNull((FragmentActivity) ((Provider) activityProvider).get()),
                 (Object) Objects.requireNonNull((DialogFactory) ((Provider) primary).get()), (Object) request, 3, (char[]) null);
     }
 
@@ -1108,7 +1109,7 @@ public final class MultiHelper {
      * When lazy init is off, these providers are resolved immediately in the constructor, so their
      * setup cost falls on construction.
      */
-    public MultiHelper(HostActivity activity, Provider activityScopedProvider, Provider navigationProvider,
+    public MultiHelper(FragmentActivity activity, Provider activityScopedProvider, Provider navigationProvider,
             LazyValue lazySecondary, FeatureConfig featureConfig, LazyValue lazyPrimary, Provider overlayProvider,
             TaskScheduler scheduler, Provider extraProvider, AccountIdProvider identityProvider, Account2 account,
             FlagSource flags) {
@@ -1157,7 +1158,7 @@ public final class MultiHelper {
         primary = config.actionLogger;
     }
 
-    public static final View.OnClickListener createAccountClickListener(HostActivity activity,
+    public static final View.OnClickListener createAccountClickListener(FragmentActivity activity,
             AccountIdResolver resolver, AccountIdProvider identityProvider) {
         return new AccountClickListener(activity, resolver, identityProvider, 0);
     }

@@ -238,7 +238,7 @@ public final class MutedSparklesController implements ViewPresenter, ViewSource,
                 command = Command.DEFAULT;
             }
         }
-        clickLogger.bind(command, sparklesData.loggingData);
+        clickLogger.setCommand(command, sparklesData.loggingData);
         sparklesViewHolder.controller.bind(extras.interactionLogger, wrapper, text, sparklesData, entries, settings, bytes);
         sparklesViewHolder.stateRenderer.bindWithColor(sparklesViewHolder.trackingParams, wrapper,
                 sparklesData, componentData,

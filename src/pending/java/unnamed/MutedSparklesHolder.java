@@ -175,7 +175,7 @@ public final class MutedSparklesHolder implements ViewPresenter {
                 commandProto = CommandOuterClass$Command.defaultInstance;
             }
         }
-        layoutHelper.bindCommand(commandProto, sparkles.loggingEntries);
+        layoutHelper.setCommand(commandProto, sparkles.loggingEntries);
         this.sparklesController.bindSparkles(context.clickTracker, data, sparklesData.identifier, sparkles, cProtos, detailsProto2, sparklesData.trackingData.toByteArray());
         this.mutedSparklesView.bindSparklesData(this.clickTracking, data, sparkles, adProto2);
         this.buttonController.bindButton(this.clickTracking, buttonProto2, adProto2);

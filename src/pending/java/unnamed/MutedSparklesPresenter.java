@@ -83,7 +83,7 @@ public final class MutedSparklesPresenter implements BindableComponent, ViewSour
     }
 
     @Override
-    public final void onBind(BindingContext bindingContext, Object renderer) {
+    public final void onBind(ExtrasBundle bindingContext, Object renderer) {
         ChannelRenderer channelRenderer = (ChannelRenderer) renderer;
         bindingContext.getClass();
         Objects.requireNonNull(channelRenderer);
@@ -124,7 +124,7 @@ public final class MutedSparklesPresenter implements BindableComponent, ViewSour
         } else {
             itemDetails = null;
         }
-        horizontalViewHolder.trackingParams = bindingContext.interactionLogger;
+        horizontalViewHolder.trackingParams = bindingContext.clickTracker;
         RendererContainer extension = channelRenderer2.extension;
         ButtonRenderer buttonRenderer = (ButtonRenderer) ProtoExtensions.getExtensionValue(extension == null ? RendererContainer.DEFAULT_INSTANCE : extension, ButtonRendererOuterClass.buttonRenderer);
         ClickLogger tracker = horizontalViewHolder.statusTracker;
@@ -135,8 +135,8 @@ public final class MutedSparklesPresenter implements BindableComponent, ViewSour
                 trackingInfo = TrackingInfo.DEFAULT_INSTANCE;
             }
         }
-        tracker.log(trackingInfo, channelRenderer2.clickTracking);
-        horizontalViewHolder.controller.bindContent(bindingContext.interactionLogger, channelRenderer, channelRenderer.title, channelRenderer2, entryArr, itemDetails, channelRenderer.extensions.toByteArray());
+        tracker.setCommand(trackingInfo, channelRenderer2.clickTracking);
+        horizontalViewHolder.controller.bindContent(bindingContext.clickTracker, channelRenderer, channelRenderer.title, channelRenderer2, entryArr, itemDetails, channelRenderer.extensions.toByteArray());
         // The theme attribute is resolved from the main view's context. It falls back to 0 when
         // the attribute cannot be resolved.
         horizontalViewHolder.stateRenderer.bindState(horizontalViewHolder.trackingParams, channelRenderer, channelRenderer2, mutedSparklesRenderer, ThemeAttrs.resolveAttr(horizontalViewHolder.mainView.getContext(), 2130971007).orElse(0));

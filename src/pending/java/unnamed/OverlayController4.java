@@ -15,7 +15,7 @@ public final class OverlayController4 implements ShowableClingItem {
    public final ClingManager playerCallbacks;
    public final OverlayPresenter presenter;
    private final InlinePlayerCoordinator zoneState;
-   private final ClickTrackerProvider loggingSink;
+   private final DownloadManager loggingSink;
    private final CommandResolver6 endpointResolver;
    private final OnceRegistry lockRegistry;
    private final OverlayController3 requestMonitor;
@@ -47,7 +47,7 @@ public final class OverlayController4 implements ShowableClingItem {
 
    }
 
-  public OverlayController4(ClingManager playerCallbacks, OverlayPresenter presenter, InlinePlayerCoordinator zoneState, ClickTrackerProvider loggingSink, CommandResolver6 endpointResolver, InlinePlayerCoordinator secondaryController, OnceRegistry lockRegistry, OverlayController3 requestMonitor) {
+  public OverlayController4(ClingManager playerCallbacks, OverlayPresenter presenter, InlinePlayerCoordinator zoneState, DownloadManager loggingSink, CommandResolver6 endpointResolver, InlinePlayerCoordinator secondaryController, OnceRegistry lockRegistry, OverlayController3 requestMonitor) {
      this.playerCallbacks = playerCallbacks;
      this.presenter = presenter;
      this.zoneState = zoneState;

@@ -61,7 +61,7 @@ public final class OverlayPresenter extends LayerPresenter {
     AppUtilities.setLayerActive(this.activity, false);
    }
 
-  public OverlayPresenter(Activity activity, PresenterRegistry presenterRegistry, ClickTrackerProvider clickTrackerProvider, TimeProvider overlayAnimator, Analytics eventLogger, ClientHandle wakeLockManager) {
+  public OverlayPresenter(Activity activity, PresenterRegistry presenterRegistry, DownloadManager clickTrackerProvider, TimeProvider overlayAnimator, Analytics eventLogger, ClientHandle wakeLockManager) {
     super(activity, presenterRegistry, clickTrackerProvider);
     this.activity = activity;
     this.overlayAnimator = overlayAnimator;

@@ -3,6 +3,7 @@ package unnamed;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import io.reactivex.rxjava3.core.Flowable;
+import org.reactivestreams.Publisher;
 
 /**
  * Builds offset animations for panel transitions and holds the shared offsets and progress state.
@@ -49,7 +50,7 @@ public final class PanelAnimator {
         animator.addUpdateListener(eventRegistry);
         animator.addListener(new AnimationEndCallbackListener(subject, callback));
         // The scheduler source is combined with each animated value.
-        Source2 scheduler = (Source2) this.scheduler.source;
+        Publisher scheduler = (Publisher) this.scheduler.source;
 
         OffsetCombiner offsetCombiner = new OffsetCombiner(this, 6);
         Flowable flow = subject.withLatestFromBoth(offsetFlow, scheduler, offsetCombiner);

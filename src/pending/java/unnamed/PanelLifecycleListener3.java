@@ -1,18 +1,20 @@
 package unnamed;
 
+import android.support.v4.app.FragmentActivity;
+
 /**
  * Passes activity pause and resume on to the current panel, but only while that panel is shown.
  */
 public final class PanelLifecycleListener3
         implements LifecycleCallbacks {
 
-    public final HostActivity activity;
+    public final FragmentActivity activity;
     public final SectionController sectionController;
     public final boolean experimentEnabled;
 
     public PanelPresenter panel;
 
-    public PanelLifecycleListener3(SectionController sectionController, HostActivity activity,
+    public PanelLifecycleListener3(SectionController sectionController, FragmentActivity activity,
                                    SettingsHolder experimentProvider) {
         this.sectionController = sectionController;
         this.activity = activity;

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import java.util.concurrent.Callable;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
+import org.reactivestreams.Publisher;
 
 /**
  * Callable whose meaning depends on mode: nonzero runs a request through the owner's executor,
@@ -77,7 +78,7 @@ public final class PanelLoadTask implements Callable {
             Flowable layoutFlow = PanelFlows.observeLayout(observable3, (Flowable) this.contextHolder, fullscreenEngagementOverlay, seekbarConfig);
             // Emits again whenever any of the four inputs changes, once all four have emitted at
             // least once; the filter can still drop a combined value.
-            Flowable combined = Flowable.combineLatest(hiddenOffsets, layoutFlow, ((Observable) this.payload).toFlow(OverflowStrategy.LATEST), (Source2) this.contextHolder, FullscreenStateFunction.SIX).filter(ControlPredicate.KIND_17);
+            Flowable combined = Flowable.combineLatest(hiddenOffsets, layoutFlow, ((Observable) this.payload).toFlow(OverflowStrategy.LATEST), (Publisher) this.contextHolder, FullscreenStateFunction.SIX).filter(ControlPredicate.KIND_17);
             // Returns the subscription so the caller can dispose it.
             return combined.subscribe(new PanelLayoutConsumer(panelComponents, (Context) this.owner, this.requestId, (ViewGroup) this.requestData, (ViewGroup) this.layoutParams));
         }

@@ -30,6 +30,7 @@ import javax.inject.Provider;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * One holder class reused by many unrelated collaborators; each constructor decides what the seven
@@ -227,7 +228,7 @@ public final class PlayerActionController
 
 	public final SnackbarBuilder buildSnackbarById(int msgResId)
 	{
-		return buildSnackbarFromText(((HostActivity) appContextProvider)
+		return buildSnackbarFromText(((FragmentActivity) appContextProvider)
 			.getApplicationContext().getString(msgResId));
 	}
 
@@ -247,7 +248,7 @@ public final class PlayerActionController
 	{
 		UndoClickListener undoListener = new UndoClickListener(this, videoId, 14);
 		SnackbarBuilder builder = buildSnackbarById(2132019050);
-		builder.setAction(((HostActivity) appContextProvider).getApplicationContext().getString(2132019131), undoListener);
+		builder.setAction(((FragmentActivity) appContextProvider).getApplicationContext().getString(2132019131), undoListener);
 		builder.setDuration(4000);
 		builder.setPersistent(false);
 		builder.setDismissListener(new UndoDismissListener(this, videoId, 0));
@@ -577,7 +578,7 @@ public final class PlayerActionController
 		this.contextProvider = account22;
 	}
 
-	public PlayerActionController(HostActivity appContext, ReportingClient contextAccess, CommandResolver6 commandExecutor, MediaServices playerStateProvider, ChannelConfig sessionProvider, Account2 settingsProvider, ExperimentFlags3 componentFactory)
+	public PlayerActionController(FragmentActivity appContext, ReportingClient contextAccess, CommandResolver6 commandExecutor, MediaServices playerStateProvider, ChannelConfig sessionProvider, Account2 settingsProvider, ExperimentFlags3 componentFactory)
 	{
 		this.appContextProvider = appContext;
 		this.contextProvider = contextAccess;
@@ -588,7 +589,7 @@ public final class PlayerActionController
 		this.navigationProvider = componentFactory;
 	}
 
-	public PlayerActionController(HostActivity appContext, AccountProvider contextAccess, DownloadManager sessionProvider, ScreenLogger playerStateProvider, CommandResolver6 settingsProvider, TransparentDialogFragment commandServiceProvider, Executor componentFactory)
+	public PlayerActionController(FragmentActivity appContext, AccountProvider contextAccess, DownloadManager sessionProvider, ScreenLogger playerStateProvider, CommandResolver6 settingsProvider, TransparentDialogFragment commandServiceProvider, Executor componentFactory)
 	{
 		this.appContextProvider = appContext;
 		this.contextProvider = contextAccess;
@@ -599,7 +600,7 @@ public final class PlayerActionController
 		this.navigationProvider = componentFactory;
 	}
 
-	public PlayerActionController(HostActivity applicationContext, SnackbarManager navigationInfo, CommandResolver6 commandResolver, LifecycleOwner lifecycleHost, DownloadManager downloadManager)
+	public PlayerActionController(FragmentActivity applicationContext, SnackbarManager navigationInfo, CommandResolver6 commandResolver, LifecycleOwner lifecycleHost, DownloadManager downloadManager)
 	{
 		appContextProvider = applicationContext;
 		navigationProvider = navigationInfo;

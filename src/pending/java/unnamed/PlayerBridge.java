@@ -23,7 +23,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.context.ContextTyp
 import com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.shared.MediaPlayerCallback;
 import com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.shared.MediaPlayerRegistrar;
 import com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.shared.SurfaceServiceHost;
-import com.google.android.apps.youtube.embeddedplayer.service.uiregistrar.shared.FlagListener;
+import com.google.android.apps.youtube.embeddedplayer.service.uiregistrar.shared.VisibilityListener;
 import com.google.android.exoplayer.MediaFormat;
 import com.google.android.libraries.elements.interfaces.DataSourceListener;
 import com.google.android.libraries.elements.interfaces.IntersectionCriteria;
@@ -1375,12 +1375,12 @@ public final class PlayerBridge {
         ((Set) getOrCreateEntry(i).right).add(runnable);
     }
 
-    public final void registerListener(int i, FlagListener listener) {
+    public final void registerListener(int i, VisibilityListener listener) {
         // A new listener is told the current flag immediately. For a newly created entry this is
         // its default value.
         PendingUpdate entry = getOrCreateEntry(i);
         ((Set) entry.left).add(listener);
-        listener.onFlagChanged(entry.changed);
+        listener.onVisibilityChanged(entry.changed);
     }
 
     public final void runRunnables(int i) {
@@ -1399,8 +1399,8 @@ public final class PlayerBridge {
         // The flag is stored before notifying, so listeners registered later still get the latest
         // value.
         entry.changed = z;
-        for (FlagListener onFlagChanged : (Set<FlagListener>) entry.left) {
-            onFlagChanged.onFlagChanged(z);
+        for (VisibilityListener onFlagChanged : (Set<VisibilityListener>) entry.left) {
+            onFlagChanged.onVisibilityChanged(z);
         }
     }
 

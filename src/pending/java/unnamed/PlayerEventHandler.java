@@ -111,11 +111,11 @@ public final class PlayerEventHandler implements AdSurveyProvider, BindingAware 
                 TimelineSegment chapter = pt.currentSegment;
 
                 if (chapter != null) {
-                    ThumbnailModel thumbnailModel = null;
+                    ThumbnailDetails thumbnailModel = null;
                     if ((chapter.bitField0 & 128) != 0) {
                         thumbnailModel = chapter.thumbnail;
                         if (thumbnailModel == null) {
-                            thumbnailModel = ThumbnailModel.DEFAULT_INSTANCE;
+                            thumbnailModel = ThumbnailDetails.DEFAULT_INSTANCE;
                         }
                     }
                     pt.imageRequest = pt.requestImage(PlayerController.imageUri(thumbnailModel),

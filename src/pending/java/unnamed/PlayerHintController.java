@@ -41,7 +41,7 @@ public final class PlayerHintController implements LifecycleAware, LifecycleObse
   }
 
   @Override
-  public final void onVisibilityChanged(int visibility, boolean visible) {
+  public final void onStateChanged(int visibility, boolean visible) {
     this.visibilityState = visibility;
     // Dismisses a hint that has been shown once the visibility leaves state 2.
     if (this.shown && this.hintView != null && this.visibilityState != 2) {

@@ -152,9 +152,9 @@ public final class PlaylistSectionPresenter extends AbstractPresenter {
 
                     ImageLoader imageLoader = this.imageLoader;
                     ImageView thumbnailView = (ImageView) itemView.findViewById(2131432439);
-                    ThumbnailModel thumbnail = itemModel.thumbnail;
+                    ThumbnailDetails thumbnail = itemModel.thumbnail;
                     if (thumbnail == null) {
-                        thumbnail = ThumbnailModel.DEFAULT_INSTANCE;
+                        thumbnail = ThumbnailDetails.DEFAULT_INSTANCE;
                     }
                     imageLoader.loadImage(thumbnailView, thumbnail);
 
@@ -201,9 +201,9 @@ public final class PlaylistSectionPresenter extends AbstractPresenter {
                 View cardInfo = cardView.findViewById(2131431122);
 
                 PlaylistThumbnailView thumbnailView = (PlaylistThumbnailView) cardInfo.findViewById(2131430829);
-                ThumbnailModel thumbnailImage = cardModel.thumbnail;
+                ThumbnailDetails thumbnailImage = cardModel.thumbnail;
                 if (thumbnailImage == null) {
-                    thumbnailImage = ThumbnailModel.DEFAULT_INSTANCE;
+                    thumbnailImage = ThumbnailDetails.DEFAULT_INSTANCE;
                 }
                 thumbnailView.setImageSelected(ImageUtils.hasThumbnail(thumbnailImage));
                 imageLoader.loadImage(thumbnailView.thumbnailImage, thumbnailImage);
@@ -293,9 +293,9 @@ public final class PlaylistSectionPresenter extends AbstractPresenter {
 
                 ImageLoader imageLoader = this.imageLoader;
                 ImageView thumbnailImageView = thumbnailView.thumbnailImage;
-                ThumbnailModel thumbnailImage = compactModel.thumbnail;
+                ThumbnailDetails thumbnailImage = compactModel.thumbnail;
                 if (thumbnailImage == null) {
-                    thumbnailImage = ThumbnailModel.DEFAULT_INSTANCE;
+                    thumbnailImage = ThumbnailDetails.DEFAULT_INSTANCE;
                 }
                 imageLoader.loadImage(thumbnailImageView, thumbnailImage);
 

@@ -172,7 +172,7 @@ public final class PromotedAdPresenter implements ViewPresenter, ViewSource, Ite
     }
 
     @Override
-    public final void onBind(BindingContext bundle, Object item) {
+    public final void onBind(ExtrasBundle bundle, Object item) {
         ProtoWrapper binding = (ProtoWrapper) item;
         bundle.getClass();
         binding.getClass();
@@ -212,7 +212,7 @@ public final class PromotedAdPresenter implements ViewPresenter, ViewSource, Ite
             binding.settings = settings;
         }
         TrackingSettings settings = binding.settings;
-        presenter.commandContext = bundle.tracker;
+        presenter.commandContext = bundle.clickTracker;
         ClickTracker commandContext = presenter.commandContext;
         if (binding.bytes == null) {
             binding.bytes = binding.source.trackingParams.toByteArray();

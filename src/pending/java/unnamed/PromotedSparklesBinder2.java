@@ -150,7 +150,7 @@ public final class PromotedSparklesBinder2 {
         if ((content.flags & 32768) != 0 && (loggingInfo = content.loggingInfo) == null) {
             loggingInfo = LoggingInfo.defaultInstance;
         }
-        clickLogger.setLoggingInfo(loggingInfo, content.loggingExtra);
+        clickLogger.setCommand(loggingInfo, content.loggingExtra);
         this.tracker.bindAd(extrasBundle.clickTracker, obj, label, content, items, metadata, trackingData);
         SparklesCompactRenderer sparklesCompactRenderer = this.renderer;
         // The dark background attribute colour is resolved from the ad container's theme, and 0 is

@@ -176,7 +176,7 @@ public final class PromotedSparklesInlineView implements ViewPresenter, ViewSour
         if ((content4.flags & 32768) != 0 && (loggingInfo = content4.loggingInfo) == null) {
             loggingInfo = LoggingInfo.defaultInstance;
         }
-        clickLogger.setLoggingInfo(loggingInfo, content4.loggingExtra);
+        clickLogger.setCommand(loggingInfo, content4.loggingExtra);
         promotedSparklesBinder2.tracker.bindAd(extrasBundle.clickTracker, sparklesRenderer, label, content4, items, metadata, trackingData);
         promotedSparklesBinder2.renderer.bindContent(promotedSparklesBinder2.clickHandler, sparklesRenderer, content4, mutedRenderer, ThemeUtil.resolveOptionalColor(promotedSparklesBinder2.adContainer.getContext(), R.attr.colorBackgroundDark).orElse(0));
         promotedSparklesBinder2.overlayButtons.bindButton(promotedSparklesBinder2.clickHandler, buttonRenderer, mutedRenderer);

@@ -12,6 +12,7 @@ import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Each instance is bound to one binding by caseIndex and builds or looks up that binding's object
@@ -546,7 +547,7 @@ final class ProviderDispatcher implements Provider {
             SessionProvider session = (SessionProvider) ActivityBindings.getSessionProvider(contextComponent).get();
             ClickTracker ct = (ClickTracker) ApplicationComponent.getClickTrackerProvider(parentComponent).get();
             AccountIdProvider aip = (AccountIdProvider) ApplicationComponent.getAccountIdProvider(parentComponent).get();
-            UserSession uss = (UserSession) ApplicationComponent.getUserSessionProvider(parentComponent).get();
+            SignInLauncher uss = (SignInLauncher) ApplicationComponent.getUserSessionProvider(parentComponent).get();
             HoldBuffer hb = (HoldBuffer) ActivityBindings.getBufferHolderProvider(contextComponent).get();
             OverlayStack overlays = (OverlayStack) ActivityBindings.getOverlayStackProvider(contextComponent).get();
             ExperimentFlags5 ef5 = (ExperimentFlags5) ApplicationComponent.getExperimentFlags5Provider(parentComponent).get();
@@ -737,7 +738,7 @@ final class ProviderDispatcher implements Provider {
             // values are resolved.
             Provider configRef = ActivityBindings.getConfigHolderProvider(contextComponent);
             TrackingClient tracking = (TrackingClient) BindingModule.getTrackingClientProvider(ApplicationComponent.getBindingModule(parentComponent)).get();
-            HostActivity host = (HostActivity) ActivityBindings.getHostProvider(contextComponent).get();
+            FragmentActivity host = (FragmentActivity) ActivityBindings.getHostProvider(contextComponent).get();
             ExperimentFlags5 ef5 = (ExperimentFlags5) ApplicationComponent.getExperimentFlags5Provider(parentComponent).get();
             Flowable observable2 = (Flowable) BindingModule.getObservable2Provider(ApplicationComponent.getBindingModule(parentComponent)).get();
             ViewFeatures viewFeatures = (ViewFeatures) BindingModule.getViewFeaturesProvider(ApplicationComponent.getBindingModule(parentComponent)).get();

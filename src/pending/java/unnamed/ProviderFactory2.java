@@ -1482,7 +1482,7 @@ public final class ProviderFactory2 implements Provider3 {
             case 230:
                 // A set of exactly three lifecycles. The default one comes straight from the
                 // module and the start and stop ones from providers.
-                return ConstantSets.ofThree(BindingModule.defaultLifecycle(), (Lifecycle4) BindingModule.startLifecycleProvider(ApplicationComponent.bindingModule(this.component)).get(), (Lifecycle4) BindingModule.stopLifecycleProvider(ApplicationComponent.bindingModule(this.component)).get());
+                return ConstantSets.ofThree(BindingModule.defaultLifecycle(), (Startable) BindingModule.startLifecycleProvider(ApplicationComponent.bindingModule(this.component)).get(), (Startable) BindingModule.stopLifecycleProvider(ApplicationComponent.bindingModule(this.component)).get());
             case 231:
                 // The entries provider is wrapped as a set source and joined with an empty
                 // constant set, so only the provider's entries count.

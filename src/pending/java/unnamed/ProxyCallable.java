@@ -5,6 +5,7 @@ import android.view.View;
 import java.util.concurrent.Callable;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
+import org.reactivestreams.Publisher;
 
 /**
  * Wraps one of twenty subscription setups behind Callable; kind picks the branch in call() and
@@ -66,7 +67,7 @@ public final class ProxyCallable implements Callable {
                 Flowable observable2 = ((WatchEngagementPanelController) ((ComponentFactory13) obj).controller).surfaceStream;
                 // Emits only after both the secondary source and the controller's surface stream
                 // have each produced a value, then on any further change of either.
-                return Flowable.combineLatest((Source2) this.secondary, observable2, overlayBiFunction).observe(new MessageMapper(obj, 2));
+                return Flowable.combineLatest((Publisher) this.secondary, observable2, overlayBiFunction).observe(new MessageMapper(obj, 2));
             case 18:
                 return ((Flowable) this.secondary).sharedStream().observe(new MessageMapper(this.primary, 14));
             case 19:

@@ -5,6 +5,7 @@ import j$.time.Duration;
 
 import java.util.Objects;
 import io.reactivex.rxjava3.core.Flowable;
+import org.reactivestreams.Publisher;
 
 /**
  * Controller that displays education triggers to show pull to full triggers, and handles
@@ -85,7 +86,7 @@ public final class PullToFullEduController {
                     .filter(CheckPredicate.TOKEN_8)
                     .map(new MultiCaseFunction2(accountState, 9)),
                 Flowable.combine(
-                    delay, (Source2) accountState.getSignals().source, CombinerFunction3.PLAYBACK_DELAY),
+                    delay, (Publisher) accountState.getSignals().source, CombinerFunction3.PLAYBACK_DELAY),
                 CombinerFunction3.VISIBLE_FRACTION)
             .map(new MultiCaseFunction2(this, 8)).share();
 

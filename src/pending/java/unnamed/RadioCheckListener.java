@@ -59,7 +59,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                     if (timestamped == null) {
                         i++;
                     } else {
-                        ClientEventBuilder eventBuilder = (ClientEventBuilder) VisualElementEvent.DEFAULT_INSTANCE.makeBuilder();
+                        MessageBuilder eventBuilder = (MessageBuilder) VisualElementEvent.DEFAULT_INSTANCE.makeBuilder();
                         FormattedString position = timestamped.position;
                         if (position == null) {
                             position = FormattedString.defaultInstance;

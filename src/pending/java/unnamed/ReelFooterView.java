@@ -297,8 +297,8 @@ public final class ReelFooterView extends ReelBaseView implements ReelPlayerCall
                         Logger5.error("Footer renderer is null and cannot be presented.");
                         AppUtilities.setVisibleOrGone((View) binder.container, false);
                     } else {
-                        BindingContext bindingContext = new BindingContext();
-                        bindingContext.setLogger(((CommandRouter) binder.loggerSource).getInteractionLogger());
+                        ExtrasBundle bindingContext = new ExtrasBundle();
+                        bindingContext.setClickTracker(((CommandRouter) binder.loggerSource).getInteractionLogger());
                         ElementPresenter presenter = (ElementPresenter) ((Provider) binder.presenterProvider).get();
                         presenter.present(bindingContext, ((RendererParser) binder.rendererParser).parse(footerRenderer));
                         ((ViewGroup) binder.container).removeAllViews();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards results to the renderer, never mirrored.
  */
-public final class ResultListenerImpl implements ResultListener7 {
+public final class ResultListenerImpl implements ResultCallback {
     public final EffectController renderer;
 
     public ResultListenerImpl(EffectController effectRenderer) {

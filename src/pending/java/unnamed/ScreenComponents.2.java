@@ -39,6 +39,7 @@ import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
+import org.reactivestreams.Publisher;
 
 // The other roles of ScreenComponents, moved here verbatim: every constructor but the one taking
 // the sequencer, overlay controller, fragment manager and panel closer, with the methods that cast
@@ -393,7 +394,7 @@ public final class ScreenComponents {
      * the flag picks whether insets come from the supplier or from the controller's own subject.
      */
     public final Flowable createCombinedObservable(int gestureMode) {
-            Source2 source = ((ExperimentFlags4) this.hideRunnable).isViewSourceEnabled() ? (Source2) ((ValueSupplier) this.handler).get() : ((SystemUiController) this.vibrationEffect).insetsSubject;
+            Publisher source = ((ExperimentFlags4) this.hideRunnable).isViewSourceEnabled() ? (Publisher) ((ValueSupplier) this.handler).get() : ((SystemUiController) this.vibrationEffect).insetsSubject;
             return Flowable.combine(source, ((SystemUiController) this.vibrationEffect).stateObservable, new SourceSelector(this, gestureMode));
         }
 

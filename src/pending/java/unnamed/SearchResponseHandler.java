@@ -141,7 +141,7 @@ public final class SearchResponseHandler implements Consumer2 {
                 viewModel.getClass();
                 final MultiPageMenuController menuController = (MultiPageMenuController) ((Provider) cardFactory.menuControllerProvider).get();
                 menuController.getClass();
-                final UserSession userSession = (UserSession) ((Provider) cardFactory.userSessionProvider).get();
+                final SignInLauncher userSession = (SignInLauncher) ((Provider) cardFactory.userSessionProvider).get();
                 userSession.getClass();
                 final IndexResolver indexResolver = (IndexResolver) ((Provider) cardFactory.indexResolverProvider).get();
                 indexResolver.getClass();

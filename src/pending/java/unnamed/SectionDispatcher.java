@@ -58,7 +58,7 @@ public final class SectionDispatcher implements DownloadsHandler2 {
     }
 
     @Override // unnamed.DownloadsHandler2
-    public final ImmutableList loadSection(RequestContext requestContext) {
+    public final ImmutableList getItems(RequestContext requestContext) {
         try {
             // get() blocks the calling thread until the executor finishes, so this must not run on
             // the executor that does the work.
@@ -80,7 +80,7 @@ public final class SectionDispatcher implements DownloadsHandler2 {
         // NullPointerException.
         HandlerProvider handlerProvider = (HandlerProvider) sectionFactories.get(sectionType);
         handlerProvider.getClass();
-        ImmutableList loadSection = handlerProvider.create(optional).loadSection(requestContext);
+        ImmutableList loadSection = handlerProvider.create(optional).getItems(requestContext);
         // Only the first result is used; cls.cast throws ClassCastException if it is not of the
         // requested type.
         return loadSection.isEmpty() ? AbsentOptional.INSTANCE : Optional.of((MessageLite) cls.cast(((ResultWrapper) loadSection.get(0)).value));

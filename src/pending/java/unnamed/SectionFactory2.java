@@ -37,7 +37,7 @@ public final class SectionFactory2 implements HandlerProvider {
   }
 
   @Override
-  public DownloadsHandler2 createSection(Optional data) {
+  public DownloadsHandler2 create(Optional data) {
     // Providers are resolved on every createSection call, so each section gets values fetched at
     // that moment. The resolved values are also checked for null.
     if (variant != 0) {

@@ -79,7 +79,7 @@ public final class SectionRepository implements DownloadsHandler2 {
         // A type with no registered provider fails here with a NullPointerException.
         section.getClass();
 
-        ImmutableList builders = section.createSection(data).getItems(requestKey);
+        ImmutableList builders = section.create(data).getItems(requestKey);
 
         if (builders.isEmpty()) {
             return AbsentOptional.INSTANCE;

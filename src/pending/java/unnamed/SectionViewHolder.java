@@ -44,8 +44,8 @@ final class SectionViewHolder extends CardViewHolder2 {
         setTitle(FormattedText.toSpanned((sectionModel.bitField0 & 4) != 0 ? sectionModel.labelA == null ? FormattedString.DEFAULT_INSTANCE : sectionModel.labelA : null));
         AppUtilities.setTextOrHide(this.subtitleView, FormattedText.toSpanned((sectionModel.bitField0 & 8) != 0 ? sectionModel.labelB == null ? FormattedString.DEFAULT_INSTANCE : sectionModel.labelB : null));
         setDetail(FormattedText.toSpanned((sectionModel.bitField0 & 16) != 0 ? sectionModel.labelC == null ? FormattedString.DEFAULT_INSTANCE : sectionModel.labelC : null));
-        ThumbnailModel thumbnailModel = sectionModel.thumbnail;
-        loadThumbnail(thumbnailModel == null ? ThumbnailModel.DEFAULT_INSTANCE : thumbnailModel);
+        ThumbnailDetails thumbnailModel = sectionModel.thumbnail;
+        loadThumbnail(thumbnailModel == null ? ThumbnailDetails.DEFAULT_INSTANCE : thumbnailModel);
         SectionMetadata sectionMetadata = sectionModel.sectionMetadata;
         sectionMetadata = sectionMetadata == null ? SectionMetadata.DEFAULT_INSTANCE : sectionMetadata;
         // 55419609 marks the oneof case that holds the title runs.

@@ -44,6 +44,7 @@ import javax.inject.Provider;
 import com.google.protobuf.ExtendableMessage;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
+import org.reactivestreams.Publisher;
 
 /**
  * Holds five untyped slots whose meaning depends on which constructor built the instance; every
@@ -245,7 +246,7 @@ public final class SettingsStore2 {
      */
     public final Flowable loadConfigState() {
         if (((ExperimentFlags4) this.flagsSupplier).isRefinedSystemUiEnabled()) {
-            Source2 source = (Source2) ((SourceProvider) this.builders).getSource();
+            Publisher source = (Publisher) ((SourceProvider) this.builders).getSource();
             Flowable sessionStream = ((PlayerSessionState) this.experimentFlags).sessionStream;
             return Flowable.combineLatest3(source, sessionStream, ((SystemUiController) this.keyPrefix).enabledSubject, new SystemUiStateCombiner(this, 0));
         }

@@ -17,7 +17,7 @@ import javax.inject.Provider;
 /**
  * Coordinates the Shorts edit screen: preview, playback errors and discarding edits.
  */
-public final class ShortsEditController implements ClickTrackerProvider, ActionHandlerProvider, VisibilityListener8, StickerEventListener, EditorHost {
+public final class ShortsEditController implements DownloadManager, ActionHandlerProvider, VisibilityListener8, StickerEventListener, EditorHost {
     public final Provider trackProvider;
     public final EditActionHandler actionHandler;
     public final ShortsHostFragment stateHolder;

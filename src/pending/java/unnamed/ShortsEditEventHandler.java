@@ -96,7 +96,7 @@ public final class ShortsEditEventHandler implements ViewEventSource {
                         }
                     } else {
                         ViewEvent viewEvent1=(ViewEvent) event;
-                        ClickTracker tracker=((ClickTrackerProvider)((PlayerActionController)this.target).sessionProvider).getClickTracker();
+                        ClickTracker tracker=((DownloadManager)((PlayerActionController)this.target).sessionProvider).getClickTracker();
                         InteractionLoggingScreen screen=tracker.getCurrentScreen();
                         // Without a current screen nothing is logged, because both interaction
                         // events need a screen to attach to.

@@ -152,7 +152,7 @@ public final class ShortsModule implements Provider {
         return new NoOpLifecycleObserver(1);
     }
 
-    public static StateObserver createStateObserver() {
+    public static LifecycleStateObserver createStateObserver() {
         return new StateOnStartObserver(0);
     }
 

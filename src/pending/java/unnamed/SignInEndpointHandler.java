@@ -16,7 +16,7 @@ import com.google.protobuf.GeneratedExtension;
  */
 public final class SignInEndpointHandler implements unnamed.CommandHandler7 {
     public final FragmentActivity a;
-    public final unnamed.UserSession b;
+    public final unnamed.SignInLauncher b;
     public final unnamed.AccountIdProvider c;
     private final unnamed.SignInFlowController sessionHandler;
     public final unnamed.CommentModerator e;
@@ -27,7 +27,7 @@ public final class SignInEndpointHandler implements unnamed.CommandHandler7 {
     private final unnamed.SharedComponentHolder dispatcher;
     private unnamed.RequestListener pendingTask;
 
-    public SignInEndpointHandler(FragmentActivity activity, unnamed.UserSession signInHelper, unnamed.AccountIdProvider accountManager, unnamed.SignInFlowController sessionHandler, unnamed.CommentModerator navigator, unnamed.AdTimeState futureSource, unnamed.CommandResolver6 callback, Executor executor, unnamed.Account2 listenerHolder, unnamed.SharedComponentHolder dispatcher) {
+    public SignInEndpointHandler(FragmentActivity activity, unnamed.SignInLauncher signInHelper, unnamed.AccountIdProvider accountManager, unnamed.SignInFlowController sessionHandler, unnamed.CommentModerator navigator, unnamed.AdTimeState futureSource, unnamed.CommandResolver6 callback, Executor executor, unnamed.Account2 listenerHolder, unnamed.SharedComponentHolder dispatcher) {
         this.a = activity;
         this.b = signInHelper;
         this.c = accountManager;
@@ -134,7 +134,7 @@ public final class SignInEndpointHandler implements unnamed.CommandHandler7 {
                     unnamed.FutureUtils.k(this.f.e(), executor, unnamed.ThrowableHandler.d, new unnamed.TaskRunner2(this, endpoint, signInCallback, 18, null));
                     return;
                 }
-                this.b.startSignIn(this.a, command, signInCallback);
+                this.b.requestAccount(this.a, command, signInCallback);
                 return;
             }
             // A different target identity defers the whole command until the dispatcher calls

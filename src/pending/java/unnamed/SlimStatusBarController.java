@@ -18,7 +18,7 @@ import com.google.android.libraries.youtube.rendering.ui.slimstatusbar.SlimStatu
  */
 public final class SlimStatusBarController {
     private final long animationDuration;
-    private final ClickTrackerProvider clickTrackerProvider;
+    private final DownloadManager clickTrackerProvider;
     public int state;
     private int sequenceNumber;
     public ViewGroup defaultContainer;
@@ -53,7 +53,7 @@ public final class SlimStatusBarController {
     public SlimStatusBarController(
             Context context,
             ProgressHelper settings,
-            ClickTrackerProvider clickTrackerProvider,
+            DownloadManager clickTrackerProvider,
             Sequencer sequencer) {
         this.settings = settings;
         this.clickTrackerProvider = clickTrackerProvider;
@@ -171,7 +171,7 @@ public final class SlimStatusBarController {
      */
     public final void logEvent(int n) {
         this.sequenceNumber += 1;
-        ClickTracker clickTracker = this.clickTrackerProvider.getTracker();
+        ClickTracker clickTracker = this.clickTrackerProvider.getClickTracker();
         int sequence = this.sequenceNumber;
         EventParams params = EventParams.of(n);
         clickTracker.logImpression(ClickEvents.toProto(clickTracker.create(sequence, params, this.sequenceNumber)));

@@ -89,7 +89,7 @@ public final class SmartDownloadsBannerSection implements DownloadsHandler2 {
     }
 
     @Override
-    public final ImmutableList loadSection(RequestContext requestContext) {
+    public final ImmutableList getItems(RequestContext requestContext) {
         // With the experiment on, the banner is converted through the entity accessor and always
         // produces a one-item list.
         if (experiments.isEnabled()) {

@@ -153,7 +153,7 @@ public final class SparklesRenderer implements ViewPresenter {
             clickCommand = null;
          }
 
-         clickLogger.setLoggingCommand(clickCommand, (model.data != null ? model.data : SparklesData.DEFAULT_INSTANCE).impressionCommand);
+         clickLogger.setCommand(clickCommand, (model.data != null ? model.data : SparklesData.DEFAULT_INSTANCE).impressionCommand);
          sparklesView.controller
             .bindCommands(
                extraData.clickTracker,

@@ -67,7 +67,7 @@ public final class SparklesShelfPresenter implements BindableComponent {
      * Reads the column count from the binding context. Falls back to 1 when no supplier is stored
      * under that key or the stored object is not a ColumnCountSupplier.
      */
-    public static int getColumnCount(BindingContext bindingContext) {
+    public static int getColumnCount(ExtrasBundle bindingContext) {
         Object supplier = bindingContext.getObject("horizontalShelfColumnCountSupplier");
         if (supplier instanceof ColumnCountSupplier) {
             return ((ColumnCountSupplier) supplier).get();
@@ -81,7 +81,7 @@ public final class SparklesShelfPresenter implements BindableComponent {
     }
 
     @Override
-    public final void onBind(BindingContext bindingContext, Object obj) {
+    public final void onBind(ExtrasBundle bindingContext, Object obj) {
         boolean useCompact;
         SparklesShelfRenderer renderer = (SparklesShelfRenderer) obj;
         int columnCount = getColumnCount(bindingContext);
@@ -120,7 +120,7 @@ public final class SparklesShelfPresenter implements BindableComponent {
             }
             PromotedSparklesViewHolder holder = sparklesHolder;
             Objects.requireNonNull(renderer);
-            holder.trackingParams = bindingContext.interactionLogger;
+            holder.trackingParams = bindingContext.clickTracker;
             SparklesItem sparklesItem = renderer.item;
             // A missing item or extension falls back to the default instances, so the extension
             // check below never sees null.
@@ -166,9 +166,9 @@ public final class SparklesShelfPresenter implements BindableComponent {
             if (sparklesItem4 == null) {
                 sparklesItem4 = SparklesItem.DEFAULT_INSTANCE;
             }
-            clickLogger2.log(trackingInfo, sparklesItem4.clickTracking);
+            clickLogger2.setCommand(trackingInfo, sparklesItem4.clickTracking);
             ClickTracker2 clickTracker2 = holder.controller;
-            InteractionLogger interactionLogger = bindingContext.interactionLogger;
+            InteractionLogger interactionLogger = bindingContext.clickTracker;
             String str = renderer.title;
             SparklesItem sparklesItem5 = renderer.item;
             if (sparklesItem5 == null) {

@@ -157,7 +157,7 @@ public final class SparklesThumbnailHolder implements ViewPresenter {
                 command = CommandOuterClass$Command.defaultInstance;
             }
         }
-        clickLogger.bindCommand(command, renderer.loggingEntries);
+        clickLogger.setCommand(command, renderer.loggingEntries);
         SparklesController sparklesController = this.sparklesController;
         ClickTracker clickTracker = context.clickTracker;
         String identifier2 = identifier;

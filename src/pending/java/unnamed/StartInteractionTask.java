@@ -58,7 +58,7 @@ public final class StartInteractionTask implements Callable {
         // Building the session state, rewriting the request holder and starting the stream all
         // happen under one lock, so concurrent starts do not interleave writes to the holder.
         synchronized (interactionStarterImpl.lock) {
-            ClientEventBuilder clientEventBuilder = (ClientEventBuilder) InteractionStarterImpl.BASE_STATE.toBuilder();
+            ExtendableMessageBuilder clientEventBuilder = (ExtendableMessageBuilder) InteractionStarterImpl.BASE_STATE.toBuilder();
             // The scan result message (session bit 64) is attached only when this flag is on.
             if (((ExperimentFlags5) interactionStarterImpl.flags.delegate).getBoolean(45386517L, false)) {
                 MessageBuilder createBuilder = ScanResultMessage.DEFAULT_INSTANCE.makeBuilder();

@@ -6,6 +6,7 @@ import android.content.Context;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Holds a start request until attach, then restarts and starts the player unless the settings
@@ -21,7 +22,7 @@ public final class StartupBinder extends ActivityScopedController implements AdS
     private final PlayerEventHub lifecycleOwner;
     private final CompositeDisposable subscriptions;
 
-    public StartupBinder(Context context, ClientComponent mobileWatchPage, HostActivity activity, Provider provider, PlayerHandle playerHandle, PlayerEventHub lifecycleOwner) {
+    public StartupBinder(Context context, ClientComponent mobileWatchPage, FragmentActivity activity, Provider provider, PlayerHandle playerHandle, PlayerEventHub lifecycleOwner) {
         super(activity);
         // getClass on each argument throws at once on null instead of failing later.
         context.getClass();

@@ -327,7 +327,7 @@ public final class StateConsumer2 implements Consumer2 {
                ReelPlayerPresenter presenter = (ReelPlayerPresenter)owner;
                if (presenter.config.isDialogAllowed()) {
                   PlaybackScheduler scheduler = presenter.scheduler;
-                  ClientEventBuilder requestBuilder = (ClientEventBuilder)AdRequestProto.DEFAULT_INSTANCE.makeBuilder();
+                  MessageBuilder requestBuilder = (MessageBuilder)AdRequestProto.DEFAULT_INSTANCE.makeBuilder();
                   MessageBuilder eventBuilder = ExperimentEvent.DEFAULT_INSTANCE.makeBuilder();
                   ExperimentEventType eventType = ExperimentEventType.GENERIC_CLIENT_EXPERIMENT_EVENT_TYPE_WOULD_TRIGGER_SHORTS_PIP;
                   eventBuilder.edit();

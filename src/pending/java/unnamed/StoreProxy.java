@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import javax.inject.Provider;
 
 import com.google.android.libraries.blocks.runtime.InstanceProxy;
@@ -72,7 +73,7 @@ public final class StoreProxy extends InstanceProxy {
       InstanceHolder store = this.store;
       EmptyMessage unused = (EmptyMessage) ProtoLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, input, ProtoLite.getGeneratedRegistry());
       // Each update is pushed into the stream writer until the stream is cancelled.
-      StreamSubscription future = ((AnalyticsLogger) ((Provider) store.contextProvider).get()).observeUpdates().subscribe(new PanelEventConsumer(writer, 14));
+      Disposable future = ((AnalyticsLogger) ((Provider) store.contextProvider).get()).observeUpdates().subscribe(new PanelEventConsumer(writer, 14));
       // Disposes the subscription when the caller cancels, so the observer does not outlive the
       // stream.
       writer.addCancelListener(new DisposeAction(future, 16));
@@ -81,7 +82,7 @@ public final class StoreProxy extends InstanceProxy {
       InstanceHolder store = this.store;
       SettingsQuery params = (SettingsQuery) ProtoLite.parseFrom(SettingsQuery.DEFAULT_INSTANCE, input, ProtoLite.getGeneratedRegistry());
       // Only updates that match the query are forwarded.
-      StreamSubscription future = ((AnalyticsLogger) ((Provider) store.contextProvider).get()).observeMatching(new ConfigQuery(params, 15)).subscribe(new PanelEventConsumer(writer, 13));
+      Disposable future = ((AnalyticsLogger) ((Provider) store.contextProvider).get()).observeMatching(new ConfigQuery(params, 15)).subscribe(new PanelEventConsumer(writer, 13));
       writer.addCancelListener(new DisposeAction(future, 15));
     } else {
       throw new IllegalArgumentException(Preconditions.concat(methodId, "No method found with identifier: "));

@@ -13,7 +13,7 @@ public final class StringSection implements DownloadsHandler2 {
     private final Object source;
 
     @Override
-    public final ImmutableList loadSection(RequestContext requestContext) {
+    public final ImmutableList getItems(RequestContext requestContext) {
         switch (kind) {
             case 0:
                 // With no item present the section is empty rather than an error.
@@ -76,7 +76,7 @@ public final class StringSection implements DownloadsHandler2 {
                 return ImmutableList.of(new ResultWrapper((SectionListResponse) message4.build()));
             default:
                 // Any other kind just delegates to the wrapped handler.
-                return ((DownloadsHandler2) source).loadSection(requestContext);
+                return ((DownloadsHandler2) source).getItems(requestContext);
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Creates one subscription per host; kind selects which stream is used and which handler receives
@@ -12,20 +13,20 @@ public final class SubscriptionFactory implements AdSurveyProvider {
     private final int kind;
 
     @Override
-    public final StreamSubscription[] createSubscriptions(PlayerHost host) {
+    public final Disposable[] createSubscriptions(PlayerHost host) {
         switch (kind) {
             case 0:
-                StreamSubscription sub1 = host.getSignals().subscribe(
+                Disposable sub1 = host.getSignals().subscribe(
                     new EventDispatcher(this, 7),
                     ErrorHandlers.onSignalError
                 );
-                return new StreamSubscription[]{sub1};
+                return new Disposable[]{sub1};
             case 1:
                 Flowable stateEvents = (Flowable) host.getStreams().stateStream;
                 EventDispatcher dispatcher = new EventDispatcher(this, 2);
                 ErrorHandlers onStateError = ErrorHandlers.onStateError;
-                StreamSubscription sub2 = stateEvents.subscribe(dispatcher, onStateError);
-                return new StreamSubscription[]{sub2};
+                Disposable sub2 = stateEvents.subscribe(dispatcher, onStateError);
+                return new Disposable[]{sub2};
             // Any kind other than 0 or 1 subscribes to the transformed general stream.
             default:
                 Flowable stream = (Flowable) host.getStreams().stream;
@@ -33,8 +34,8 @@ public final class SubscriptionFactory implements AdSurveyProvider {
                 Flowable observable = stream.transform(transform).toStream();
                 EventTarget target = new EventTarget(this, 5);
                 Errors onStreamError = Errors.onStreamError;
-                StreamSubscription sub3 = observable.subscribe(target, onStreamError);
-                return new StreamSubscription[]{sub3};
+                Disposable sub3 = observable.subscribe(target, onStreamError);
+                return new Disposable[]{sub3};
         }
     }
 

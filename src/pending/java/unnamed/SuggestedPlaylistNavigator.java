@@ -13,7 +13,7 @@ public final class SuggestedPlaylistNavigator implements CommandHandler7
 {
     private final FragmentActivity fragmentHost;
     private final AccountIdProvider accountIdProvider;
-    private final UserSession session;
+    private final SignInLauncher session;
     public final ErrorReporter2 errorReporter;
     private final AccountIdResolver accountIdResolver;
 
@@ -55,7 +55,7 @@ public final class SuggestedPlaylistNavigator implements CommandHandler7
     }
 
     public SuggestedPlaylistNavigator(FragmentActivity fragmentHost, AccountIdProvider accountIdProvider,
-                                      UserSession session, ErrorReporter2 errorReporter, AccountIdResolver accountIdResolver) {
+                                      SignInLauncher session, ErrorReporter2 errorReporter, AccountIdResolver accountIdResolver) {
         this.fragmentHost = fragmentHost;
         this.accountIdProvider = accountIdProvider;
         this.session = session;

@@ -4,7 +4,7 @@ package unnamed;
  * Setup condition that sets up the supergraph and, when no effect session exists yet, refreshes
  * outputs and starts processing if allowed.
  */
-public final class SupergraphSetupCheck implements SetupCondition {
+public final class SupergraphSetupCheck implements Condition2 {
     public final EffectPipeline2 effect;
     public final ProcessorSink callback;
 

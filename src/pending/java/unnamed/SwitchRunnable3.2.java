@@ -21,6 +21,7 @@ import j$.time.Duration;
 import j$.time.Instant;
 import j$.util.OptionalInt;
 import j$.util.concurrent.ConcurrentHashMap;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * One runnable class for many small tasks; kind selects which task runs and how target and
@@ -95,7 +96,7 @@ public final class SwitchRunnable3 implements Runnable {
          if(this.target == null) {
             MainActivityController widgetOwner = (MainActivityController)this.argument;
             if(widgetOwner.activity.getIntent().hasExtra("com.google.android.libraries.androidatgoogle.widget.logging.WIDGET_NAME")) {
-               HostActivity hostActivity = widgetOwner.activity;
+               FragmentActivity hostActivity = widgetOwner.activity;
                Intent intent = hostActivity.getIntent();
                ConcurrentHashMap widgetLoggers = WidgetLoggers.loggers;
                String widgetName;

@@ -998,7 +998,7 @@ final class SwitchingProvider3 implements Provider {
               // The three values are resolved in a fixed order, analytics, then user session, then
               // component holder, before the request filter is built.
               final AnalyticsClient analytics = appComponent.analyticsProvider.get();
-              final UserSession userSession = moduleComponent.userSessionProvider.get();
+              final SignInLauncher userSession = moduleComponent.userSessionProvider.get();
               final ComponentHolder componentHolder = moduleComponent.componentHolderProvider.get();
               final RequestFilter requestFilter = RequestFilters.create(
                 moduleComponent.appComponent.clockProvider.get(),

@@ -117,9 +117,9 @@ public final class TextBlockViewHolder extends BaseCardPresenter implements Titl
 
             setTitle(titleSpanned, FormattedText.getPlainText(subtitle), model.titleOptions, null);
 
-            ThumbnailModel thumbnail = model.thumbnail;
+            ThumbnailDetails thumbnail = model.thumbnail;
             if (thumbnail == null) {
-                thumbnail = ThumbnailModel.DEFAULT_INSTANCE;
+                thumbnail = ThumbnailDetails.DEFAULT_INSTANCE;
             }
             setThumbnail(thumbnail);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import com.google.common.base.Optional;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -28,7 +29,7 @@ public final class ThumbnailAdapter2 extends RecyclerView.Adapter {
     private final ThumbnailCache cache;
     private final Provider imageLoader;
     private final ThreadScheduler request;
-    private StreamSubscription subscription;
+    private Disposable subscription;
 
     public ThumbnailAdapter2(Context context, ThumbnailCache cache, Provider imageLoader, Provider requestSupplier) {
         this.cache = cache;
@@ -38,7 +39,7 @@ public final class ThumbnailAdapter2 extends RecyclerView.Adapter {
     }
 
     private void releaseSubscription() {
-        StreamSubscription current = this.subscription;
+        Disposable current = this.subscription;
         if (current != null && !current.isDisposed()) {
             // Only disposes a live subscription; a field holding a disposed one is left in place
             // and replaced on attach.
@@ -72,12 +73,12 @@ public final class ThumbnailAdapter2 extends RecyclerView.Adapter {
         releaseSubscription();
         ThumbnailCache cache = this.cache;
         cache.prepare();
-        StreamSubscription current = this.subscription;
+        Disposable current = this.subscription;
         if (current != null && !current.isDisposed()) {
             return;
         }
 
-        StreamSubscription subscribe = cache.frameStream.deliverOn(this.request).subscribe(new AdapterAction(this, 5), StreamErrorHandler.DEFAULT);
+        Disposable subscribe = cache.frameStream.deliverOn(this.request).subscribe(new AdapterAction(this, 5), StreamErrorHandler.DEFAULT);
         this.subscription = subscribe;
     }
 

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Handler;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Chooses between a cached bitmap and a fresh load from imageUri, and reports the outcome to the
@@ -65,9 +66,9 @@ public final class ThumbnailLoader implements AdSurveyProvider {
     }
 
     @Override
-    public final StreamSubscription[] createSubscriptions(PlayerEventSource player) {
+    public final Disposable[] createSubscriptions(PlayerEventSource player) {
         // Returns three subscriptions, in order: playback state, video events and video changes.
-        StreamSubscription[] subscriptions = new StreamSubscription[3];
+        Disposable[] subscriptions = new Disposable[3];
         Object stream = player.playbackEvents().stateStream;
         StreamEventHandler handler1 = new StreamEventHandler(this, 17);
         subscriptions[0] = ((Flowable) stream).subscribe(handler1);

@@ -111,7 +111,7 @@ public final class ThumbnailMenuItem implements MenuItemSpec {
                 TextView css = (TextView) actionView.findViewById(2131432701);
                 VisualElementProvider visualElementProvider = this.visualElementProvider;
                 if (visualElementProvider != null) {
-                    ClientEventBuilder createBuilder = (ClientEventBuilder) TrackingEvent.DEFAULT_INSTANCE.makeBuilder();
+                    MessageBuilder createBuilder = (MessageBuilder) TrackingEvent.DEFAULT_INSTANCE.makeBuilder();
                     boolean z = false;
                     createBuilder.edit();
                     TrackingEvent trackingEvent = (TrackingEvent) createBuilder.message();

@@ -11,6 +11,7 @@ import android.arch.lifecycle.LifecycleOwner;
 import android.support.v4.app.Fragment;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Static providers for the toolbelt and filter controllers; every method is a plain constructor
@@ -93,7 +94,7 @@ public final class ToolbeltModule implements ObjectFactory {
                 deviceCapabilities, hostFragment);
     }
 
-    public static FilterPresetController provideFilterPresetController(HostActivity hostActivity, Executor executor,
+    public static FilterPresetController provideFilterPresetController(FragmentActivity hostActivity, Executor executor,
             Scheduler scheduler, Account2 account, Account2 account1) {
         return new FilterPresetController(hostActivity, executor, scheduler, account, account1);
     }
@@ -138,7 +139,7 @@ public final class ToolbeltModule implements ObjectFactory {
                 commandResolver, deviceCapabilities, shortsProjectStateManager);
     }
 
-    public static ToolbeltSectionPresenter provideToolbeltSectionPresenter(HostActivity hostActivity, Account2 account,
+    public static ToolbeltSectionPresenter provideToolbeltSectionPresenter(FragmentActivity hostActivity, Account2 account,
             ScreenLogger screenLogger, CameraStateProvider cameraStateProvider, ComponentProvider componentProvider,
             Executor executor, Object sectionView, Object sectionSettings, ClientConfig5 clientConfig,
             Account2 account1, ActivityCallbacks activityCallbacks, Provider provider,

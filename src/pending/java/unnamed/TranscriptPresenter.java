@@ -28,6 +28,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import org.reactivestreams.Publisher;
 
 /**
  * Presenter for the transcript panel: builds the chat view, keeps the header title and subtitle,
@@ -309,7 +310,7 @@ public final class TranscriptPresenter extends EngagementPanelContent implements
 
       // Panel presence and scrollability are combined and deduplicated before reaching case 2 of
       // the consumer.
-      dataSubscription = Flowable.combineLatest((Source2) listenerRegistry.source,
+      dataSubscription = Flowable.combineLatest((Publisher) listenerRegistry.source,
             stream,
             OverlayBiFunction.COMBINER)
             .distinct()

@@ -94,7 +94,7 @@ public final class TrimPlaybackController implements PlaybackControl2, PlayerSub
                         instance.kind |= 0x800;
                         instance.name = str2;
                     }
-                    ClientEventBuilder endpointBuilder = (ClientEventBuilder) CommandOuterClass$Command.defaultInstance.makeBuilder();
+                    ExtendableMessageBuilder endpointBuilder = (ExtendableMessageBuilder) CommandOuterClass$Command.defaultInstance.makeBuilder();
                     endpointBuilder.setExtension(WatchEndpointOuterClass.watchEndpoint, (WatchEndpoint) watchEndpointBuilder.build());
                     CommandOuterClass$Command endpoint = (CommandOuterClass$Command) endpointBuilder.build();
                     StartDescriptorBuilder descriptorBuilder = PlaybackStartDescriptor.newBuilder();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared condition that always passes.
  */
-public final class TrueCondition implements SetupCondition {
+public final class TrueCondition implements Condition2 {
     public static final TrueCondition INSTANCE = new TrueCondition();
 
     private TrueCondition() {

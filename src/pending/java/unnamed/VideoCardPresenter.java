@@ -9,6 +9,7 @@ import com.google.android.libraries.youtube.rendering.ui.badge.DurationBadgeView
 import java.util.Objects;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Autonav video card; subscribes to host events only while the lifecycle gate is attached.
@@ -65,7 +66,7 @@ public final class VideoCardPresenter extends BasePresenter implements ViewBinde
         Flowable stream = this.component.getEvents().toStream();
         EventDispatcher dispatcher = new EventDispatcher(this, 9);
         ErrorHandlers onCardError = ErrorHandlers.onCardError;
-        StreamSubscription sub = stream.observeOn(UiSchedulers.mainThread()).subscribe(dispatcher, onCardError);
+        Disposable sub = stream.observeOn(UiSchedulers.mainThread()).subscribe(dispatcher, onCardError);
         this.subscriptions.add(sub);
         this.visibilityTracker.subscribe(this);
     }

@@ -28,7 +28,7 @@ public final class VideoLoopController implements LifecycleAware, LifecycleObser
 	}
 	
     @Override
-	public final void setVideoLoop(int videoLoopEnum, boolean isVideoLoopEnabledUnused)
+	public final void onStateChanged(int videoLoopEnum, boolean isVideoLoopEnabledUnused)
     {
         // The key is resolved at call time, and an empty key fails the precondition before any
         // settings are built.

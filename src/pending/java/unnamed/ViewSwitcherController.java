@@ -83,9 +83,9 @@ public final class ViewSwitcherController {
     if (model != null) {
       ImageLoader loader = this.imageLoader;
       ImageView thumbnail = this.thumbnail;
-      ThumbnailModel thumbnailModel = model.thumbnail;
+      ThumbnailDetails thumbnailModel = model.thumbnail;
       if (thumbnailModel == null) {
-        thumbnailModel = ThumbnailModel.DEFAULT_INSTANCE;
+        thumbnailModel = ThumbnailDetails.DEFAULT_INSTANCE;
       }
       ImageLoaderOptions options = loader.getDefaultOptions();
       loader.load(thumbnail, thumbnailModel, options);

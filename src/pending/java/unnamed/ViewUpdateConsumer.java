@@ -151,7 +151,7 @@ public final class ViewUpdateConsumer implements Consumer2 {
                                     source.verifyExtension(rendererExtension);
                                     Object stored = source.extensions.getField(rendererExtension.descriptor);
                                     ElementRendererMessage renderer = (ElementRendererMessage) (stored == null ? rendererExtension.defaultValue : rendererExtension.fromFieldSetType(stored));
-                                    BindingContext context = new BindingContext();
+                                    ExtrasBundle context = new ExtrasBundle();
                                     ElementOverlayController overlay = (ElementOverlayController) controller;
                                     context.put(overlay.parentContext);
                                     ElementModel model = ((ElementConverter) overlay.converterProvider.get()).convert(renderer);

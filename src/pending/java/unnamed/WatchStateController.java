@@ -11,6 +11,7 @@ import javax.inject.Provider;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Combines panel, overlay, visibility, mode and transition signals into one stream of player
@@ -91,7 +92,7 @@ public final class WatchStateController implements LifecycleObserver3, StateProv
 
     @Override
     public final void removeListener(StateListener5 stateListener5) {
-        StreamSubscription subscription = (StreamSubscription) this.subscriptions.remove(stateListener5);
+        Disposable subscription = (Disposable) this.subscriptions.remove(stateListener5);
         if (subscription != null) {
             // Removing a listener that was never added does nothing.
             subscription.dispose();

@@ -498,10 +498,10 @@ public final class WebViewManager {
         container.setVisibility(View.GONE);
         container.removeAllViews();
       } else {
-        BindingContext bindingContext = new BindingContext();
+        ExtrasBundle bindingContext = new ExtrasBundle();
         InteractionLogger interactionLogger = this.parentVisualElement;
         if (interactionLogger != null) {
-          bindingContext.setInteractionLogger(interactionLogger);
+          bindingContext.setClickTracker(interactionLogger);
         }
 
         ElementTree t2 = request.loadingElement;

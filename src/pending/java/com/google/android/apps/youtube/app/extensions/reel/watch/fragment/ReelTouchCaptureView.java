@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import unnamed.AdRequestProto;
-import unnamed.ClientEventBuilder;
+import unnamed.MessageBuilder;
 import unnamed.EventScheduler;
 import unnamed.ExperimentEvent;
 import unnamed.ExperimentEventType;
@@ -42,7 +42,7 @@ public final class ReelTouchCaptureView extends View {
         if (eventSink == null) {
             return;
         }
-        ClientEventBuilder clientEventBuilder = (ClientEventBuilder) AdRequestProto.defaultInstance.makeBuilder();
+        MessageBuilder clientEventBuilder = (MessageBuilder) AdRequestProto.defaultInstance.makeBuilder();
         MessageBuilder eventBuilder = ExperimentEvent.defaultInstance.makeBuilder();
         eventBuilder.edit();
         ExperimentEvent experimentEvent = (ExperimentEvent) eventBuilder.message();

@@ -84,7 +84,7 @@ import unnamed.FrameCache;
 import unnamed.FutureExecutor;
 import unnamed.GradientBuilder;
 import unnamed.GradientCallback;
-import unnamed.HostActivity;
+import android.support.v4.app.FragmentActivity;
 import unnamed.IdUtils;
 import unnamed.ImageResult;
 import unnamed.InteractionLogger;
@@ -215,7 +215,7 @@ public final class PreviewController {
         "/youtube/app/immersive_live_show_skip_to_live_suggested_action_entity_key");
   }
 
-  public PreviewController(HostActivity activity,
+  public PreviewController(FragmentActivity activity,
       StateHolder stateHolder,
       PreferenceSource preferences,
       EventLogger eventLogger,

@@ -7,7 +7,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.model.HotConfigDat
 
 import unnamed.Consumer2;
 import unnamed.HotConfig;
-import unnamed.Request;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 /**
@@ -28,7 +28,7 @@ public final class HotConfigHandler implements DataBusSubscriber {
      * Subscribes the consumer to later config publications; the returned request belongs to the
      * caller.
      */
-    public final Request resolveRequest(Consumer2 consumer2) {
+    public final Disposable resolveRequest(Consumer2 consumer2) {
         return this.dataBus.subscribe(consumer2);
     }
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An item that is told when it is detached from its pivot.
+ */
+public interface PivotItem {
+    void onDetach();
+}
