@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 
 import java.util.ArrayList;
@@ -430,7 +432,7 @@ public final class AbrFormatSelector extends FormatEvaluator {
       if (maxIndex >= minIndex) {
          return formats[maxIndex];
       } else {
-         FrozenSet direct360IncludedFormats = this.qualityRange.formatIds;
+         ImmutableSet direct360IncludedFormats = this.qualityRange.formatIds;
          List directOriginalResolutionFormats = new ArrayList();
          List nonDirect360Formats = new ArrayList();
 

@@ -4,6 +4,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import io.reactivex.rxjava3.disposables.Disposable;
+import com.google.protobuf.ByteString;
 
 /**
  * One consumer type whose action is picked by kind; target must be of the type that kind casts it
@@ -17,7 +18,7 @@ public final class ActionConsumer10 implements Consumer2 {
     public final void accept(Object object) {
         int kind = this.kind;
         String noVideoId = null;
-        ByteData noParams = null;
+        ByteString noParams = null;
         switch (kind) {
             case 0:
                 ((EventRelay) this.target).publishLatest((ResetEvent) object);
@@ -48,7 +49,7 @@ public final class ActionConsumer10 implements Consumer2 {
                 PlayabilityStatus playabilityStatus = playerResult.playerResponse.getPlayabilityStatus();
                 // A missing playability status caches null params, but the video id is still
                 // updated.
-                ByteData params = playabilityStatus != null ? playabilityStatus.contextParams : noParams;
+                ByteString params = playabilityStatus != null ? playabilityStatus.contextParams : noParams;
                 PlayabilityParamsCache cache = (PlayabilityParamsCache) this.target;
                 cache.params = params;
                 cache.videoId = playerResult.videoId;

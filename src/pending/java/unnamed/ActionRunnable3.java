@@ -64,7 +64,7 @@ public final class ActionRunnable3 implements Action2 {
                 return;
 
             case 1:
-                byte[] byteArray = ((ProtoListUtil) payload).toByteArray();
+                byte[] byteArray = ((ProtoLite) payload).toByteArray();
                 ((PayloadSink) target).write(byteArray);
                 return;
 

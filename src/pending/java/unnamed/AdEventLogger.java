@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.Internal.ProtobufList;
 import android.text.TextUtils;
 
@@ -516,7 +517,7 @@ public final class AdEventLogger {
 
         idsBuilder.edit();
         IdList idList = (IdList) idsBuilder.message();
-        ProtoIntList intList = idList.ids;
+        Internal.IntList intList = idList.ids;
         if (!intList.isModifiable()) {
           idList.ids = ProtoLite.mutableCopy(intList);
         }

@@ -975,7 +975,7 @@ public final class AdServiceContext {
         if (adLayoutConfig == null || adLayoutConfig.equals(AdLayoutConfig.empty)) {
             return;
         }
-        final ProtoListUtil c = adLayoutConfig.accountNameProto;
+        final ProtoLite c = adLayoutConfig.accountNameProto;
         if (c != null) {
             final ContentValues contentValues = new ContentValues();
             contentValues.put("id", s);

@@ -407,7 +407,7 @@ final class AppComponentModuleProvider implements Provider {
                 // really be InstanceProvider or the casts throw.
                 return new PlaybackRequestFactory((Clock2) this.component.clockProvider.get(), (PlaybackStartDescriptor) ((InstanceProvider) this.module.playbackStartDescriptorProvider).instance, (PlaybackSequence) ((InstanceProvider) this.module.playbackSequenceProvider).instance);
             case 102:
-                return PlaybackHelper.newPlaybackSession((Executor) this.component.executorSecondProvider.get(), (ConfigStore) this.component.configStoreProvider.get());
+                return ReelPlaybackUtils.newPlaybackSession((Executor) this.component.executorSecondProvider.get(), (ConfigStore) this.component.configStoreProvider.get());
             case 103:
                 return new PlaybackTaskFactory((Executor) this.component.executorSecondProvider.get(), this.module.configHolder, (Clock2) this.component.clockProvider.get());
             case 104:
@@ -415,7 +415,7 @@ final class AppComponentModuleProvider implements Provider {
             case 105:
                 return ComponentProvider.wrapStatsClient((StatsClientProvider) this.module.statsClientProvider.get());
             case 106:
-                return PlaybackHelper.wrapSnapshotSource((SnapshotSource) this.module.snapshotSourceProvider.get());
+                return ReelPlaybackUtils.wrapSnapshotSource((SnapshotSource) this.module.snapshotSourceProvider.get());
             case 107:
                 // All four providers are resolved, which triggers their creation, but only the
                 // primary stats client and the processor registry reach the result.
@@ -425,13 +425,13 @@ final class AppComponentModuleProvider implements Provider {
                 StatsClientProvider secondaryStatsClient = (StatsClientProvider) this.module.secondaryStatsClientProvider.get();
                 return MultiSwitchProvider.create(statsClient, processorRegistry);
             case 108:
-                return PlaybackHelper.wrapCommandSourceAlt((PlaybackRequestFactory) this.module.playbackRequestFactoryProvider.get());
+                return ReelPlaybackUtils.wrapCommandSourceAlt((PlaybackRequestFactory) this.module.playbackRequestFactoryProvider.get());
             case 109:
-                return PlaybackHelper.wrapCommandSource((PlaybackRequestFactory) this.module.playbackRequestFactoryProvider.get());
+                return ReelPlaybackUtils.wrapCommandSource((PlaybackRequestFactory) this.module.playbackRequestFactoryProvider.get());
             case 110:
                 return FeedbackForm.empty();
             case 111:
-                return PlaybackHelper.createPlayerSource(this.module.playerSourceProvider);
+                return ReelPlaybackUtils.createPlayerSource(this.module.playerSourceProvider);
             default:
                 // Any id outside 0 to 111 is a wiring error and throws with that id.
                 throw new AssertionError(this.providerId);

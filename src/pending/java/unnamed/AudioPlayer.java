@@ -86,12 +86,12 @@ public final class AudioPlayer implements MediaSourceListener {
         this.playbackTracker = new Navigator();
         this.context = context;
         MediaEngineAudioContainer mediaEngineAudioContainer = audioContainer;
-        ProtoListUtil cacheFlags = CacheFlags.DEFAULT_INSTANCE;
+        ProtoLite cacheFlags = CacheFlags.DEFAULT_INSTANCE;
         // Build the native blocks container from the bundled manifest and the registered proxy creators.
         try {
             // An IOException here is rethrown unchecked, so a missing manifest aborts
             // construction.
-            ProtoListUtil manifest = mediaEngineAudioContainer.manifestLoader.load("media_engine_audio_container_manifest");
+            ProtoLite manifest = mediaEngineAudioContainer.manifestLoader.load("media_engine_audio_container_manifest");
             byte[] byteArray = cacheFlags.toByteArray();
             byte[] byteArray2 = manifest.toByteArray();
             // Ids and creators are taken from the same map's keySet and values, whose iteration

@@ -192,7 +192,7 @@ public class BaseCardViewHolder {
       boolean hasButtonRenderer = message.extensions.hasField(desc.descriptor) && adLayoutParams != null;
 
       MessageRenderer menuMessage = renderer.extensions;
-      ActionCommand menuAction = (ActionCommand) PlaybackHelper.getExtensionValue(
+      ActionCommand menuAction = (ActionCommand) ReelPlaybackUtils.getExtensionValue(
               menuMessage == null ? MessageRenderer.DEFAULT_INSTANCE : menuMessage,
               MenuRendererOuterClass.menuRenderer);
       this.bindTexts(clickTracker, adProps, spanned, subtitleSpanned, clickStyle, hasButtonRenderer, menuAction);

@@ -50,13 +50,13 @@ public abstract class BaseSectionPresenter implements ViewPresenter, SectionStat
       try {
          TransitionManager.endTransitions(container);
       } catch (NullPointerException e) {
-         ErrorEventBuilder builder = ErrorEvent.newBuilder();
+         ErrorEventBuilder builder = ClientErrorLoggable.newBuilder();
          builder.setLevel(ErrorLevel.ERROR_LEVEL_WARNING);
          builder.category = 3;
          builder.subcategory = 2;
          builder.setMessage("Failed to end transitions.");
-         builder.setCause(e);
-         ErrorEvent errorEvent = builder.build();
+         builder.setThrowableException(e);
+         ClientErrorLoggable errorEvent = builder.build();
          errorReporter.logEvent(errorEvent);
          Logger5.log(LOG_TAG, "Failed to end transitions.", e);
       }

@@ -298,8 +298,8 @@ public final class BroadcastThumbnailFragment extends AbstractComponentFragment
         BroadcastScheduler scheduler2 =
             (BroadcastScheduler) binding.networkComponent.broadcastSchedulerProvider.get();
         TaskManager taskManager = (TaskManager) binding.appComponent.taskManagerProvider.get();
-        AccountGateway accountGateway =
-            (AccountGateway) binding.appComponent.accountGatewayProvider.get();
+        ExecutorService2 accountGateway =
+            (ExecutorService2) binding.appComponent.accountGatewayProvider.get();
         BroadcastService broadcastService =
             (BroadcastService) binding.appComponent.broadcastServiceProvider.get();
         LiveStreamController liveStreamController =

@@ -514,7 +514,7 @@ public final class CarouselShelfController extends AbstractPresenter implements 
     }
 
     @Override
-    public final boolean isSameAs(ItemComparable other) {
+    public final boolean isSameItem(ItemComparable other) {
         // Equal when both hold equal shelf renderers.
         return other instanceof CarouselShelfController ? Assertions.isEqual(((CarouselShelfController) other).shelfRenderer, this.shelfRenderer) : false;
     }

@@ -7,6 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint;
 import com.google.protos.youtube.api.innertube.UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ByteString;
 
 /**
  * One listener class covers many click actions; kind chooses the branch and decides what type
@@ -185,7 +186,7 @@ public final class ClickListener2 implements ActionListener {
             }
             case 7: {
                 ClickContext clickContext = (ClickContext) this.target;
-                ((ChoicePresenter) clickContext.presenter).interactionLogger.logInteraction(3, new ClientEvent((ByteData) clickContext.secondaryParams), null);
+                ((ChoicePresenter) clickContext.presenter).interactionLogger.logInteraction(3, new ClientEvent((ByteString) clickContext.secondaryParams), null);
                 ((ChoicePresenter) clickContext.presenter).closeAction.invoke();
                 // Logging and closing come before the selection reset, so the log entry reflects
                 // the choice that was made.
@@ -196,7 +197,7 @@ public final class ClickListener2 implements ActionListener {
             case 6: {
                 ClickContext clickContext = (ClickContext) this.target;
                 Object primaryParams = clickContext.primaryParams;
-                ((ChoicePresenter) clickContext.presenter).interactionLogger.logInteraction(3, new ClientEvent((ByteData) primaryParams), null);
+                ((ChoicePresenter) clickContext.presenter).interactionLogger.logInteraction(3, new ClientEvent((ByteString) primaryParams), null);
                 ((ChoicePresenter) clickContext.presenter).closeAction.invoke();
                 ChoicePresenter.resetSelection((ChoicePresenter) clickContext.presenter);
                 // This local is never read.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Size;
@@ -144,7 +145,7 @@ public final class ClientSideRenderer2 {
         ImmutableSequence stateEvents = stateLog.stateEvents;
         createBuilder.edit();
         ContextInfo2 encodingStatusStackTrace5 = (ContextInfo2) createBuilder.message();
-        ProtoIntList protoIntList = encodingStatusStackTrace5.checkpoints;
+        Internal.IntList protoIntList = encodingStatusStackTrace5.checkpoints;
         // The checkpoint list may be a shared immutable one, so it is copied before appending.
         if (!protoIntList.isModifiable()) {
             encodingStatusStackTrace5.checkpoints = ProtoLite.mutableCopy(protoIntList);

@@ -173,7 +173,7 @@ public final class ClientSideRenderer3 {
                 // Sent shifted by one because 0 means unset. For example, type 3 is sent as 2.
                 intent.putExtra("EXTRA_CSR_LATENCY_ACTION_TYPE_VALUE", latencyActionType - 1);
             }
-            ProtoListUtil rawProto = options.videoQualitySettings;
+            ProtoLite rawProto = options.videoQualitySettings;
             if (rawProto != null) {
                 intent.putExtra("EXTRA_CSR_VIDEO_QUALITY_SETTINGS", rawProto.toByteArray());
             }

@@ -230,7 +230,7 @@ public final class ClientSideRenderingHelper implements RenderSession {
                             FragmentActivity fragment = this.fragment;
                             Intent createService = new Intent(fragment.getApplicationContext(), ClientSideRenderingService.class);
                             createService.putExtra("EXTRA_CSR_FRONTEND_UPLOAD_ID", this.uploadFlow.getFrontendUploadId()).putExtra("EXTRA_CSR_EDITED_VIDEO_URI", this.uploadFlow.getEditedVideoUri()).putExtra("EXTRA_CSR_VIDEO_DURATION_MS", this.uploadFlow.getVideoDurationMs()).putExtra("EXTRA_CSR_VIDEO_WIDTH", this.uploadFlow.getVideoWidth()).putExtra("EXTRA_CSR_VIDEO_HEIGHT", this.uploadFlow.getVideoHeight()).putExtra("EXTRA_CSR_VIDEO_TARGET_FRAME_RATE", this.uploadFlow.getTargetFrameRate()).putExtra("EXTRA_CSR_TARGET_OUTPUT_VIDEO_QUALITY", this.uploadFlow.getTargetOutputVideoQuality()).putExtra("EXTRA_CSR_ENABLE_XENO_EFFECTS_PROVIDER", editedVideoUri.getBooleanQueryParameter("edit_effect_asset_selected", false)).putExtra("EXTRA_CSR_UPLOAD_FLOW_SOURCE", this.uploadFlow.getUploadFlowSource()).putExtra(ClientSideRenderingService.EXTRA_OUTPUT_NAME, output).putExtra(ClientSideRenderingService.EXTRA_OUTPUT_DIRECTORY, workingDir).putExtra("EXTRA_CSR_ACCOUNT_ID", this.accountId);
-                            ProtoListUtil uploadFlow = this.uploadFlow.getVideoQualitySettings();
+                            ProtoLite uploadFlow = this.uploadFlow.getVideoQualitySettings();
                             if (uploadFlow != null) {
                                 createService.putExtra("EXTRA_CSR_VIDEO_QUALITY_SETTINGS", uploadFlow.toByteArray());
                             }

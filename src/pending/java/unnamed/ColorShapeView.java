@@ -165,9 +165,9 @@ public final class ColorShapeView extends BaseTable implements ColorShapeReader 
    }
 
    @Override
-   public final FlagReader getSecondChild() {
+   public final FlagTableReader getSecondChild() {
       this.loadFlags();
-      return this.lazyFlags.isPresent()?(FlagReader)this.lazyFlags.get():null;
+      return this.lazyFlags.isPresent()?(FlagTableReader)this.lazyFlags.get():null;
    }
 
    private Optional lazyFlags;

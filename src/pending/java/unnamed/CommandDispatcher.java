@@ -72,7 +72,7 @@ public final class CommandDispatcher implements CommandSource {
             case 1: {
                 TextCommand externalActionCommand = (TextCommand) command;
                 String namespace = externalActionCommand.c;
-                ProtoListUtil argsProto = externalActionCommand.d;
+                ProtoLite argsProto = externalActionCommand.d;
                 // A missing argument message is sent as the default instance instead of null.
                 if (argsProto == null) {
                     argsProto = ActionArguments.a;

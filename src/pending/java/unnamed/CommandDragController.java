@@ -124,7 +124,7 @@ public final class CommandDragController implements CommandSource {
                 loggingInfo = null;
             }
             CompositeDisposable disposables = new CompositeDisposable();
-            ProtoListUtil proto;
+            ProtoLite proto;
             // Bit 8 requests a custom drag shadow; a null message still falls back to the default.
             if ((command.bitField & 8) != 0) {
                 proto = command.dragShadowElement;

@@ -51,9 +51,9 @@ public final class CommentCallbackDispatcher implements Consumer2 {
                         CompletionListener failureCb = new CompletionListener(3);
                         rp.prepare();
                         // The playback command is built twice, once for load and once for bind.
-                        rp.loader.load(PlaybackHelper.createPlaybackCommand(image));
+                        rp.loader.load(ReelPlaybackUtils.createPlaybackCommand(image));
                         rp.bind(successCb, failureCb,
-                                PlaybackHelper.createPlaybackCommand(image), null);
+                                ReelPlaybackUtils.createPlaybackCommand(image), null);
                     }
                 }
                 break;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
 import android.graphics.Matrix;
 import android.util.Range;
 
@@ -379,7 +380,7 @@ public final class CommentProtos {
       final Iterable styles = (Iterable)Collection$_EL.stream(new ProtoList(styleInfo2.entries, StyleInfo.ENTRIES_CONVERTER)).map(SegmentFunction.extractor19).collect(ImmutableList.toImmutableList());
       builder5.edit();
       final PollOptions pollOptions1 = (PollOptions)builder5.message();
-      final ProtoIntList values = pollOptions1.values;
+      final Internal.IntList values = pollOptions1.values;
       // The int list may be shared and immutable, so it is copied before appending.
       if (!values.isModifiable()) {
         pollOptions1.values = ProtoLite.mutableCopy(values);

@@ -134,7 +134,7 @@ public final class ComponentSupplier implements Provider {
     return new AdsManager(playerPlatformComponent, youTubeVisitorDataObservable, platformExperiments, adModuleStateMonitor, clientEventLogger, adsEventLogger, skippableAdAndCueRangeSeekObserverFactory, videoStatsCsiEventHandler);
   }
   
-  public static PlaybackCache createPlaybackQueue(CacheSourceProvider mediaQueueFactory, Provider clock, StorageManager dataStoreFactory, SessionStore thumbnailService, CacheEntryValidator mdxMediaQueueSyncProvider, TaskScheduler provideTaskScheduler, AccountGateway provideParagonContextFactory, PlaybackConfig playbackConfig) {
+  public static PlaybackCache createPlaybackQueue(CacheSourceProvider mediaQueueFactory, Provider clock, StorageManager dataStoreFactory, SessionStore thumbnailService, CacheEntryValidator mdxMediaQueueSyncProvider, TaskScheduler provideTaskScheduler, ExecutorService2 provideParagonContextFactory, PlaybackConfig playbackConfig) {
     return PlaybackCacheFactory.create(mediaQueueFactory, clock, dataStoreFactory, thumbnailService, mdxMediaQueueSyncProvider, provideTaskScheduler, provideParagonContextFactory, playbackConfig);
   }
   
@@ -153,7 +153,7 @@ public final class ComponentSupplier implements Provider {
       case 1:
         // clockProvider is handed over unresolved, so the cache factory decides when, or whether,
         // to call get() on it.
-        return createPlaybackQueue((CacheSourceProvider)this.configProvider.get(), this.clockProvider, (StorageManager)this.handlerProvider.get(), (SessionStore)this.executorProvider.get(), (CacheEntryValidator)this.settingsProvider.get(), (TaskScheduler)this.loggerProvider.get(), (AccountGateway)this.contextProvider.get(), (PlaybackConfig)this.adapterProvider.get());
+        return createPlaybackQueue((CacheSourceProvider)this.configProvider.get(), this.clockProvider, (StorageManager)this.handlerProvider.get(), (SessionStore)this.executorProvider.get(), (CacheEntryValidator)this.settingsProvider.get(), (TaskScheduler)this.loggerProvider.get(), (ExecutorService2)this.contextProvider.get(), (PlaybackConfig)this.adapterProvider.get());
       case 2:
         // Four of these providers are cast to concrete provider types, so passing plain providers
         // for this id throws ClassCastException.

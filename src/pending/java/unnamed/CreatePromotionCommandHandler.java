@@ -118,13 +118,13 @@ public final class CreatePromotionCommandHandler implements CommandSource {
             completer.onComplete();
         } catch (RuntimeException e) {
             ErrorLogger errorLogger = this.errorSink;
-            ErrorEventBuilder builder = ErrorEvent.builder();
+            ErrorEventBuilder builder = ClientErrorLoggable.newBuilder();
             builder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
             builder.errorCode = 64;
             builder.lineNumber = 184;
             builder.setMessage("Failed to store the promotion creation response");
-            builder.setCause(e);
-            ErrorEvent build = builder.build();
+            builder.setThrowableException(e);
+            ClientErrorLoggable build = builder.build();
             errorLogger.logEvent(build);
             Logger5.error(TAG, "Failed to store the promotion creation response", e);
             completer.onError(e);

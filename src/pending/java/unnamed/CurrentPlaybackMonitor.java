@@ -11,6 +11,7 @@ import javax.inject.Provider;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import com.google.protobuf.ByteString;
 
 /**
  * Builds playback info describing the current local playback.
@@ -89,7 +90,7 @@ public abstract class CurrentPlaybackMonitor
 
         if (!TextUtils.isEmpty(videoId) && !isPlaying) {
             PlaybackStartDescriptor descriptor = session.getStartState().descriptor;
-            ByteData protoData = null;
+            ByteString protoData = null;
             WatchEndpoint watchEndpoint;
 
             // The cached watch endpoint is used whenever the start descriptor or its navigation

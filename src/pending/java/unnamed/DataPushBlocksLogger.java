@@ -257,11 +257,11 @@ public final class DataPushBlocksLogger extends BlocksLogger {
             return;
         } catch (ProtoParseException parseException) {
             ErrorLogger errorLogger = this.errorReporter;
-            ErrorEventBuilder eventBuilder = ErrorEvent.builder();
+            ErrorEventBuilder eventBuilder = ClientErrorLoggable.newBuilder();
             eventBuilder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
             eventBuilder.setMessage("Failed to parse BindingError. Exception Message: ".concat(String.valueOf(parseException.getMessage())));
             eventBuilder.errorCategory = 38;
-            eventBuilder.setThrowable(parseException);
+            eventBuilder.setThrowableException(parseException);
             errorLogger.logEvent(eventBuilder.build());
             return;
         } catch (Exception exception) {

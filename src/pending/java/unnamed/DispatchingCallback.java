@@ -23,6 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import com.google.common.collect.ImmutableList;
 import javax.inject.Provider;
 import com.google.common.base.Function;
+import com.google.protobuf.ByteString;
 
 // Async transform whose behaviour is picked by the case index given at construction.
 public final class DispatchingCallback implements AsyncTransform {
@@ -147,7 +148,7 @@ public final class DispatchingCallback implements AsyncTransform {
                     }
                 }
                 case 9: {
-                    ByteData bytes = (ByteData) arg;
+                    ByteString bytes = (ByteString) arg;
                     SettingsTransform settingsTransform = new SettingsTransform(this.first, 18);
                     ListenableFuture submitResult = ((ProtoDataStore) ((AdLoader) this.second).loader).updateData(settingsTransform, InlineExecutor.INSTANCE);
                     return FutureUtils.transform(submitResult, new SettingsTransform(bytes, 19), InlineExecutor.INSTANCE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
 import android.content.Context;
 
 import com.google.common.collect.ImmutableList;
@@ -63,10 +64,10 @@ public final class DownloadsShelfItemsProvider implements DownloadsHandler2 {
             ImmutableList states = ImmutableList.of(DownloadState.DOWNLOAD_STATE_DOWNLOAD_IN_PROGRESS, DownloadState.DOWNLOAD_STATE_PENDING_DOWNLOAD, DownloadState.DOWNLOAD_STATE_PAUSED, DownloadState.DOWNLOAD_STATE_NOT_DOWNLOADED, DownloadState.DOWNLOAD_STATE_COMPLETE);
             timingBuilder.edit();
             SegmentTimingMessage instance3 = (SegmentTimingMessage) timingBuilder.message();
-            ProtoIntList values = instance3.values;
+            Internal.IntList values = instance3.values;
             // Same copy-before-write rule as the unknown fields: a shared immutable list must not
             // be appended to.
-            if (!values.isMutable()) {
+            if (!values.isModifiable()) {
                 instance3.values = ProtoLite.mutableCopy(values);
             }
             Iterator iterator = states.listIterator();

@@ -23,7 +23,7 @@ public final class EffectsDependencies {
     public final TtsPlaybackController videoEffectsInteractor;
     public final DraftStore draftStore;
     public final AvatarUpdateTransform draftFactory;
-    public final AccountGateway sharedPreferences;
+    public final ExecutorService2 sharedPreferences;
     /**
      * Not set by the constructor, so it stays null until assigned later.
      */
@@ -36,7 +36,7 @@ public final class EffectsDependencies {
         return effectsProvider.createSession(SubpackageId.EFFECT_SUBPACKAGE_ID_UNSPECIFIED);
     }
 
-    public EffectsDependencies(Context context, Executor executor, AccountGateway sharedPreferences, SettingsStore clock, TaskRunner featureFlags, XenoEffectsController effectsProvider, XenoEffectsController effectsFactory, MediaCompositionFragmentStateCommitter mediaSource, ActivityHelper cancelers, TimelineSource timelineSource, TimelineCallback timelineCallback, CacheStore cache, TtsPlaybackController videoEffectsInteractor, DraftStore draftStore, AvatarUpdateTransform draftFactory) {
+    public EffectsDependencies(Context context, Executor executor, ExecutorService2 sharedPreferences, SettingsStore clock, TaskRunner featureFlags, XenoEffectsController effectsProvider, XenoEffectsController effectsFactory, MediaCompositionFragmentStateCommitter mediaSource, ActivityHelper cancelers, TimelineSource timelineSource, TimelineCallback timelineCallback, CacheStore cache, TtsPlaybackController videoEffectsInteractor, DraftStore draftStore, AvatarUpdateTransform draftFactory) {
         this.context = context;
         this.executor = executor;
         this.sharedPreferences = sharedPreferences;

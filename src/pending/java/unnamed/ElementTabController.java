@@ -173,7 +173,7 @@ public final class ElementTabController extends EndpointModel implements PivotIt
             ElementSection pendingContinuation1 = pendingContinuation;
             if (pendingContinuation1 != null && (pendingContinuation1.kind & 2) != 0) {
                 ImageRef imageRef = pendingContinuation1.endpoint;
-                Continuation continuation1 = PlaybackHelper.createPlaybackCommand(imageRef == null ? ImageRef.DEFAULT_INSTANCE : imageRef);
+                Continuation continuation1 = ReelPlaybackUtils.createPlaybackCommand(imageRef == null ? ImageRef.DEFAULT_INSTANCE : imageRef);
                 // A null playback command means nothing is loaded and the tab just becomes active.
                 if (continuation1 != null) {
                     super.loadContinuations(ImmutableList.of(continuation1));

@@ -4,6 +4,7 @@ import android.view.MenuItem;
 
 import j$.util.Optional;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import com.google.protobuf.ByteString;
 
 /**
  * Menu entry for one server-provided menu item. Running it logs the item's tracking params, then
@@ -28,7 +29,7 @@ public final class EndpointMenuItem implements MenuAction {
 
    @Override
    public boolean run() {
-      ByteData data;
+      ByteString data;
       // The first item variant whose presence bit is set supplies the tracking params. The order
       // of these checks decides which one wins if several bits are set. Absent variants read as
       // default instances, whose flags are all clear.
@@ -59,7 +60,7 @@ public final class EndpointMenuItem implements MenuAction {
       } else {
          // When no variant carries tracking params, an empty payload is still logged, so a click
          // is always recorded.
-         data = ByteData.EMPTY;
+         data = ByteString.EMPTY;
       }
 
       // Logging happens before the command is dispatched.

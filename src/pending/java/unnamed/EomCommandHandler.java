@@ -147,12 +147,12 @@ public final class EomCommandHandler implements CommandHandler7 {
             if (((AdCrossDeviceExtension)(value == null ? descriptor.defaultValue : descriptor.fromFieldSetType(value))).pings.size() != 0) {
                // When isSkippable is true, a warning is logged and no ping is sent.
                if (((AdMetadataSource)this.provider).isSkippable()) {
-                  ErrorEventBuilder builder = ErrorEvent.builder();
+                  ErrorEventBuilder builder = ClientErrorLoggable.newBuilder();
                   builder.setLevel(ErrorLevel.ERROR_LEVEL_WARNING);
                   builder.category = 64;
                   builder.code = 201;
                   builder.setMessage("Ad tracking is disabled for AdCrossDeviceSilentNotificationCommand");
-                  ErrorEvent event = builder.build();
+                  ClientErrorLoggable event = builder.build();
                   ((ErrorLogger)this.logger).logEvent(event);
                   return;
                }
@@ -168,12 +168,12 @@ public final class EomCommandHandler implements CommandHandler7 {
             }
          }
 
-         ErrorEventBuilder builder = ErrorEvent.builder();
+         ErrorEventBuilder builder = ClientErrorLoggable.newBuilder();
          builder.setLevel(ErrorLevel.ERROR_LEVEL_WARNING);
          builder.category = 64;
          builder.code = 201;
          builder.setMessage("No ping was sent within AdCrossDeviceSilentNotificationCommand");
-         ErrorEvent event = builder.build();
+         ClientErrorLoggable event = builder.build();
          ((ErrorLogger)this.logger).logEvent(event);
       }
       }

@@ -32,7 +32,7 @@ public final class ErrorReportProxy extends InstanceProxy {
     if (methodId == 600574827) {
       ErrorReportRequest params = (ErrorReportRequest) ProtoLite.parseFrom(ErrorReportRequest.DEFAULT_INSTANCE, input, ProtoLite.getGeneratedRegistry());
       ClientState provider = this.provider;
-      ErrorEventBuilder builder = ErrorEvent.builder();
+      ErrorEventBuilder builder = ClientErrorLoggable.newBuilder();
       ProtoMessage response;
 
       // When a sample rate is set, drop the report if the rate is invalid or the random draw misses
@@ -62,7 +62,7 @@ public final class ErrorReportProxy extends InstanceProxy {
         builder.setMessage(exception.getMessage());
       }
 
-      builder.setThrowable(exception);
+      builder.setThrowableException(exception);
       ErrorMetadata errorData = params.color;
       builder.extraData = Optional.of(errorData == null ? ErrorMetadata.DEFAULT_INSTANCE : errorData);
 
@@ -93,7 +93,7 @@ public final class ErrorReportProxy extends InstanceProxy {
 
       builder.stackInfo = Optional.of(stackInfo);
       Object source = provider.source;
-      ErrorEvent clientError = builder.build();
+      ClientErrorLoggable clientError = builder.build();
       ((ErrorLogger) source).logEvent(clientError);
       response = EmptyMessage.DEFAULT_INSTANCE;
       return response.toByteArray();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
 import javax.inject.Provider;
 
 import android.accessibilityservice.AccessibilityServiceInfo;
@@ -179,7 +180,7 @@ public final class EventDispatcher2 implements Consumer2 {
          MessageBuilder listBuilder = IntListProto.DEFAULT_INSTANCE.makeBuilder();
          listBuilder.edit();
          IntListProto intList = (IntListProto)listBuilder.message();
-         ProtoIntList values = intList.values;
+         Internal.IntList values = intList.values;
          // The proto list may be shared and immutable, so it is copied before it is appended to.
          if (!values.isModifiable()) {
             intList.values = ProtoLite.mutableCopy(values);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 import com.google.protobuf.ByteString;
 
 import com.google.android.gms.phenotype.ExperimentTokens;
@@ -251,9 +253,9 @@ public final class ExperimentTokenRegistryImpl extends ExperimentTokenRegistry {
      * copied with the data added, because the stored sets are immutable.
      */
     private static final void putTokenData(ExperimentTokenData experimentTokenData, Object key, ConcurrentMap map) {
-        Set set = (Set) map.putIfAbsent(key, FrozenSet.of(experimentTokenData));
+        Set set = (Set) map.putIfAbsent(key, ImmutableSet.of(experimentTokenData));
         if (set != null) {
-            FrozenSetBuilder builder = FrozenSet.builder();
+            ImmutableSet.Builder builder = ImmutableSet.builder();
             builder.addAll(set);
             builder.add(experimentTokenData);
             // The read and the put are separate steps, so a concurrent add to the same key can be

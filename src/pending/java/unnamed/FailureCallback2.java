@@ -136,15 +136,15 @@ implements ErrorCallback2 {
                 return;
             }
             case 18: {
-                ErrorEventBuilder builder = ErrorEvent.builder();
+                ErrorEventBuilder builder = ClientErrorLoggable.newBuilder();
                 builder.setLevel(ErrorLevel.ERROR_LEVEL_WARNING);
                 // Category and subcategory are plain numeric codes set directly on the builder.
                 // Keep them unchanged so existing reports stay grouped the same way.
                 builder.category = 16;
                 builder.subcategory = 202;
                 builder.setMessage("[ShortsCreation][Android][Camera]Failed to retrieve local media list");
-                builder.setThrowable(error);
-                ErrorEvent event = builder.build();
+                builder.setThrowableException(error);
+                ClientErrorLoggable event = builder.build();
                 ((ControlInputPickerController)this.target).errorEventLogger.log(event);
                 Logger5.logErrorWithTag("ControlInputPickerController", "Failed to retrieve local media list", error);
                 return;
@@ -222,13 +222,13 @@ implements ErrorCallback2 {
                 return;
             }
             case 8: {
-                ErrorEventBuilder builder = ErrorEvent.builder();
+                ErrorEventBuilder builder = ClientErrorLoggable.newBuilder();
                 builder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
                 builder.category = 66;
                 builder.subcategory = 65;
                 builder.setMessage("GetPdgBuyFlowCommand execution failed");
-                builder.setThrowable(error);
-                ErrorEvent event = builder.build();
+                builder.setThrowableException(error);
+                ClientErrorLoggable event = builder.build();
                 PdgBuyFlowController controller = (PdgBuyFlowController)this.target;
                 controller.errorEventLogger.log(event);
                 Logger5.logErrorWithTag(PdgBuyFlowController.TAG, "GetPdgBuyFlowCommand execution failed", error);

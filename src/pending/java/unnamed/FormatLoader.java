@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 import com.google.android.apps.youtube.embeddedplayer.service.ui.subscriptionnotificationbutton.remoteloaded.RemoteLoadedTask;
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
@@ -41,7 +43,7 @@ public class FormatLoader {
     */
    public static boolean isCachedStream(FormatStreamModel format, StreamCache picker) {
       if (format.Q()) {
-         FrozenSet authKeys = FrozenSet.copyOf((Collection) picker.keySource.get());
+         ImmutableSet authKeys = ImmutableSet.copyOf((Collection) picker.keySource.get());
          String key = picker.findBestCacheKey(authKeys, format.c, format.f);
          if (key != null) {
             AnimationRunner entry = picker.store.lookup(authKeys, key, false);

@@ -67,7 +67,7 @@ public final class FrameRenderTask implements Runnable {
                 Set x = TimeUtil.difference(((Map) holder.entries).keySet(), (Set) Collection$_EL.stream(frame5.getConfigs()).map(SegmentAccessor.CONFIG_ID).collect(ImmutableSet.toImmutableSet()));
                 // The ids are copied first so removing entries from the cache while iterating is
                 // safe.
-                Iterator it = FrozenSet.copyOf(x).unmodifiableIterator();
+                Iterator it = ImmutableSet.copyOf(x).iterator();
                 while (it.hasNext()) {
                     UUID uuid = (UUID) it.next();
                     list.add(ConfigHolder.of(uuid, null));

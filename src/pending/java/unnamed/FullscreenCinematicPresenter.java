@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -84,8 +86,8 @@ public final class FullscreenCinematicPresenter implements LifecycleObserver4 {
    }
 
    public static void dispatchUpdate(Set targets, PaneVisibility visibility) {
-      // The set must be a FrozenSet, otherwise the cast throws.
-      Iterator iterator = ((FrozenSet)targets).elementIterator();
+      // The set must be an ImmutableSet, otherwise the cast throws.
+      Iterator iterator = ((ImmutableSet)targets).iterator();
 
       while(iterator.hasNext()) {
          ControllableLifecycle lifecycle = (ControllableLifecycle)iterator.next();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 import com.google.protobuf.InvalidProtocolBufferException;
 import android.util.Size;
 
@@ -125,15 +127,15 @@ public final class GlSkiaStickersEffect extends XenoEffect implements Visitor, S
     }
   }
 
-  public final FrozenSet snapshotStickers() {
+  public final ImmutableSet snapshotStickers() {
     synchronized (this.lock) {
-      return FrozenSet.p(this.stickers);
+      return ImmutableSet.copyOf(this.stickers);
     }
   }
 
   @Override
-  public final FrozenSet getSegments() {
-    return FrozenSet.s("gl_skia_stickers_calculator_output_info");
+  public final ImmutableSet getSegments() {
+    return ImmutableSet.of("gl_skia_stickers_calculator_output_info");
   }
 
   public GlSkiaStickersEffect(Effect effect, ConverterRegistry registry, Layer layer, ResultCallback13 outputListener) {

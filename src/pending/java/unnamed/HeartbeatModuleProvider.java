@@ -97,7 +97,7 @@ public final class HeartbeatModuleProvider implements Provider {
       this.snapshotFactoryProvider = snapshotFactoryProvider;
    }
 
-   public static CacheSupervisor createCacheSupervisor(AccountStore accountStore, CacheSizePolicy cacheSizePolicy, Provider lazyProvider, MetricsSender metricsSender, SharedPreferences preferences, AnalyticsSink analyticsSink, Provider provider, AccountGateway primaryGateway, AccountGateway secondaryGateway, Context context, AdSessionProvider adSessionProvider, PlayerController playerController, Clock4 clock, Optional optional, AudioRouteManager audioRouteManager, AccountResolver accountResolver) {
+   public static CacheSupervisor createCacheSupervisor(AccountStore accountStore, CacheSizePolicy cacheSizePolicy, Provider lazyProvider, MetricsSender metricsSender, SharedPreferences preferences, AnalyticsSink analyticsSink, Provider provider, ExecutorService2 primaryGateway, ExecutorService2 secondaryGateway, Context context, AdSessionProvider adSessionProvider, PlayerController playerController, Clock4 clock, Optional optional, AudioRouteManager audioRouteManager, AccountResolver accountResolver) {
       return new CacheSupervisor(accountStore, cacheSizePolicy, lazyProvider, metricsSender, preferences, analyticsSink, provider, primaryGateway, secondaryGateway, context, adSessionProvider, playerController, clock, optional, audioRouteManager, accountResolver);
    }
 
@@ -138,8 +138,8 @@ public final class HeartbeatModuleProvider implements Provider {
          MetricsSender metricsSender = (MetricsSender)senderProvider.get();
          SharedPreferences preferences = (SharedPreferences)this.prefsProvider.get();
          AnalyticsSink analyticsSink = (AnalyticsSink)this.taskRunnerProvider.get();
-         AccountGateway primaryGateway = (AccountGateway)this.applicationProvider.get();
-         AccountGateway secondaryGateway = (AccountGateway)this.metricsSenderProvider.get();
+         ExecutorService2 primaryGateway = (ExecutorService2)this.applicationProvider.get();
+         ExecutorService2 secondaryGateway = (ExecutorService2)this.metricsSenderProvider.get();
          // These slots must be InstanceProvider instances. Their value is read directly instead of
          // through get.
          Context context = (Context)((InstanceProvider)this.eventRegistryProvider).instance;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.ExtendableMessage;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -71,10 +72,10 @@ public final class ImpressionReporter implements ImpressionHandler {
         RequestConfig config = replayHandler.payload.config;
 
         ArrayList collectExtensionsToLoad = new ArrayList<>();
-        ProtoIntList flags = config.flags;
+        Internal.IntList flags = config.flags;
         ((LoggingComponent) component.event).collect(config, flags, null, collectExtensionsToLoad);
         ArrayList arrayList = new ArrayList<>();
-        ProtoIntList flags1 = config.flags;
+        Internal.IntList flags1 = config.flags;
         ((LoggingComponent) component.replayHandler).collect(config, flags1, null, arrayList);
         // successfulAsList turns a failed flag future into a null entry, so one failing collector
         // does not fail the combined future.

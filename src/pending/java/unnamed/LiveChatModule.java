@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableMap;
 import android.app.Service;
@@ -235,7 +237,7 @@ public final class LiveChatModule implements EntryPointHolder, SupportedKeysSour
 
     private final Set provideCapabilities() {
         // Builds a frozen set with exactly one capability, taken from the router's config.
-        return FrozenSet.of((CapabilityProvider) component.router.capabilityConfig.get());
+        return ImmutableSet.of((CapabilityProvider) component.router.capabilityConfig.get());
     }
 
     private final boolean isSupportedOnDevice() {

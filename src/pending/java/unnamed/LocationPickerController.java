@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
 import android.app.Activity;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
@@ -190,7 +191,7 @@ public final class LocationPickerController implements LocationPickerListener, S
         MessageBuilder builder2 = LocationStyleMessage.DEFAULT_INSTANCE.makeBuilder();
         builder2.edit();
         LocationStyleMessage index = (LocationStyleMessage)builder2.message();
-        ProtoIntList styleList = index.availableStyles;
+        Internal.IntList styleList = index.availableStyles;
         // A list shared with the default instance is copied before adding, so the default is never
         // changed.
         if (!styleList.isModifiable()) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Converter;
+
 // Converts media configuration messages field by field; a field is copied only when its presence bit is set.
-class MediaConfigConverter2 extends BiConverter {
+class MediaConfigConverter2 extends Converter {
    /**
     * Maps a ProfileStats into a WindowMetrics; bits 1, 2, 4, 8, 16 and 32 mean the same fields on
     * both sides, so an unset bit leaves the target field at its default and unset.
@@ -42,7 +44,7 @@ class MediaConfigConverter2 extends BiConverter {
       // not match.
       if ((mediaConfig.presenceBits & 8) != 0) {
          // The shared converter maps the other way, so the forward direction uses its reverse.
-         BiConverter converterFactory = MimeTypeConverters.audioMimeTypeConverter.reverse();
+         Converter converterFactory = MimeTypeConverters.audioMimeTypeConverter.reverse();
          AudioMimeType enumVal = AudioMimeType.forNumber(mediaConfig.audioMimeType);
          // An unrecognized number becomes the UNKNOWN value instead of failing, so the bit is
          // still set on the output even when the value was lost.
@@ -60,7 +62,7 @@ class MediaConfigConverter2 extends BiConverter {
       }
 
       if ((mediaConfig.presenceBits & 16) != 0) {
-         BiConverter converterFactory = MimeTypeConverters.videoMimeTypeConverter.reverse();
+         Converter converterFactory = MimeTypeConverters.videoMimeTypeConverter.reverse();
          VideoMimeType enumVal = VideoMimeType.forNumber(mediaConfig.videoMimeType);
          if (enumVal == null) {
             enumVal = VideoMimeType.MEDIA_ENGINE_VIDEO_MIME_TYPE_UNKNOWN;
@@ -119,7 +121,7 @@ class MediaConfigConverter2 extends BiConverter {
       // Any number without a constant falls back to UNKNOWN, so converting there and back need not
       // reproduce the original number.
       if ((proto.presenceBits & 8) != 0) {
-         BiConverter converterFactory = MimeTypeConverters.audioMimeTypeConverter;
+         Converter converterFactory = MimeTypeConverters.audioMimeTypeConverter;
          AudioMimeTypeProto audioMimeType = AudioMimeTypeProto.forNumber(proto.audioMimeType);
          if (audioMimeType == null) {
             audioMimeType = AudioMimeTypeProto.MEDIA_ENGINE_AUDIO_MIME_TYPE_UNKNOWN;
@@ -133,7 +135,7 @@ class MediaConfigConverter2 extends BiConverter {
       }
 
       if ((proto.presenceBits & 16) != 0) {
-         BiConverter converterFactory = MimeTypeConverters.videoMimeTypeConverter;
+         Converter converterFactory = MimeTypeConverters.videoMimeTypeConverter;
          VideoMimeTypeProto videoMimeType = VideoMimeTypeProto.forNumber(proto.videoMimeType);
          if (videoMimeType == null) {
             videoMimeType = VideoMimeTypeProto.MEDIA_ENGINE_VIDEO_MIME_TYPE_UNKNOWN;

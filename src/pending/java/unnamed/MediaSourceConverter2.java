@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Converter;
+
 import com.google.protobuf.Internal.ProtobufList;
 
 // Converts the two repeated lists (segments and segment pairs) element by element.
-class MediaSourceConverter2 extends BiConverter {
+class MediaSourceConverter2 extends Converter {
    /**
     * Order is kept: entries are appended in the order they are iterated, and empty lists give
     * empty lists.
@@ -16,13 +18,13 @@ class MediaSourceConverter2 extends BiConverter {
       for (SegmentInfo entry : (Iterable<SegmentInfo>)mediaSource.primaries) {
          // Each element uses the reversed shared converter, the same one the backward pass uses
          // directly.
-         BiConverter converterFactory = MediaSourceConverters.segmentConverter.reverse();
+         Converter converterFactory = MediaSourceConverters.segmentConverter.reverse();
          TrackSegment entryProp = (TrackSegment)converterFactory.convert(entry);
          builder.addRecord(entryProp);
       }
 
       for (SegmentPairInfo entry : (Iterable<SegmentPairInfo>)mediaSource.secondaries) {
-         BiConverter converterFactory = MediaSourceConverters.segmentPairConverter.reverse();
+         Converter converterFactory = MediaSourceConverters.segmentPairConverter.reverse();
          TrackPair entryProp = (TrackPair)converterFactory.convert(entry);
          builder.addField(entryProp);
       }
@@ -36,7 +38,7 @@ class MediaSourceConverter2 extends BiConverter {
       MessageBuilder builder = ListHolder4.DEFAULT_INSTANCE.makeBuilder();
 
       for (TrackSegment entry : (Iterable<TrackSegment>)proto.primaries) {
-         BiConverter converterFactory = MediaSourceConverters.segmentConverter;
+         Converter converterFactory = MediaSourceConverters.segmentConverter;
          SegmentInfo entryProp = (SegmentInfo)converterFactory.convert(entry);
          builder.edit();
          ListHolder4 instance = (ListHolder4)builder.message();
@@ -54,7 +56,7 @@ class MediaSourceConverter2 extends BiConverter {
       }
 
       for (TrackPair entry : (Iterable<TrackPair>)proto.secondaries) {
-         BiConverter converterFactory = MediaSourceConverters.segmentPairConverter;
+         Converter converterFactory = MediaSourceConverters.segmentPairConverter;
          SegmentPairInfo entryProp = (SegmentPairInfo)converterFactory.convert(entry);
          builder.edit();
          ListHolder4 instance = (ListHolder4)builder.message();

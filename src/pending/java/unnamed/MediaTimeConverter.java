@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Converter;
+
 /**
  * Copies numerator, denominator, scale and timestamp under bits 1, 2, 4 and 8 with no arithmetic,
  * so a zero denominator passes through unchecked.
  */
-public final class MediaTimeConverter extends BiConverter {
+public final class MediaTimeConverter extends Converter {
    @Override
    protected final Object doForward(Object conversionArg) {
       MediaTime mediaTime = (MediaTime)conversionArg;

@@ -36,7 +36,7 @@ public final class ModuleProvider2 implements Provider {
         return new LayoutTriggerAdapter(p1, prefs, flags);
     }
 
-    public static AdSlotDisplay createAdSlotDisplay(Provider p1, PrefsStore prefs, AccountGateway gw) {
+    public static AdSlotDisplay createAdSlotDisplay(Provider p1, PrefsStore prefs, ExecutorService2 gw) {
         return new AdSlotDisplay(p1, prefs, gw);
     }
 
@@ -136,7 +136,7 @@ public final class ModuleProvider2 implements Provider {
             }
             case 6: {
                 PrefsStore prefs = (PrefsStore) providerC.get();
-                AccountGateway gw = (AccountGateway) providerB.get();
+                ExecutorService2 gw = (ExecutorService2) providerB.get();
                 return createAdSlotDisplay(providerA, prefs, gw);
             }
             case 7:

@@ -164,7 +164,7 @@ public final class MultiCallbackHandler implements ResultConsumer {
                         renderer = RendererHolder.DEFAULT_INSTANCE;
                     }
                 }
-                PopUpSurveyCommand popUp = (PopUpSurveyCommand) PlaybackHelper.getExtensionValue(renderer, CommandWrapperPopUpSurveyRendererOuterClass.commandWrapperPopUpSurveyRenderer);
+                PopUpSurveyCommand popUp = (PopUpSurveyCommand) ReelPlaybackUtils.getExtensionValue(renderer, CommandWrapperPopUpSurveyRendererOuterClass.commandWrapperPopUpSurveyRenderer);
                 if ((sessionMessage.sessionId & 2) != 0) {
                     rendererHolder = sessionMessage.target;
                     candidate = rendererHolder;
@@ -174,7 +174,7 @@ public final class MultiCallbackHandler implements ResultConsumer {
                     }
                 }
                 Object payloadValue = this.payload;
-                ResponseEnvelope2 surveyResponse = (ResponseEnvelope2) PlaybackHelper.getExtensionValue(rendererHolder, SurveyRenderer.surveyTriggerRenderer);
+                ResponseEnvelope2 surveyResponse = (ResponseEnvelope2) ReelPlaybackUtils.getExtensionValue(rendererHolder, SurveyRenderer.surveyTriggerRenderer);
                 // A pop-up survey takes precedence: when it carries its endpoint (bit 1), the
                 // trigger renderer below is never consulted.
                 if (popUp != null && (popUp.presenceBits & 1) != 0) {

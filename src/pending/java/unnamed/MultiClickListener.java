@@ -22,6 +22,7 @@ import j$.util.Collection$_EL;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.protobuf.ByteString;
 
 /**
  * One click listener type shared by many buttons; actionId picks the behaviour, and target/payload
@@ -470,7 +471,7 @@ public final class MultiClickListener implements View.OnClickListener
                     }
 
                     amfj.addAll(mappedSources, request.sources);
-                    contentService.submit((SourceTrackRequest) requestBuilder.build(), ByteData.EMPTY);
+                    contentService.submit((SourceTrackRequest) requestBuilder.build(), ByteString.EMPTY);
                 }
                 return;
             }
@@ -486,7 +487,7 @@ public final class MultiClickListener implements View.OnClickListener
             default: {
                 // Covers every unlisted actionId. The dialog reference is cleared after dismiss,
                 // so a second click here would hit a null dialog.
-                ByteData videoId = ((DialogOptionRenderer) this.target).payload;
+                ByteString videoId = ((DialogOptionRenderer) this.target).payload;
                 OptionsDialogController dialogController = (OptionsDialogController) this.payload;
 
                 dialogController.onOptionSelected(videoId);

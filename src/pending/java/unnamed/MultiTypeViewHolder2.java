@@ -21,6 +21,7 @@ import com.google.protos.youtube.api.innertube.TvfilmOffersRendererOuterClass;
 import java.util.HashMap;
 import java.util.Iterator;
 import javax.inject.Provider;
+import com.google.protobuf.ByteString;
 
 /**
  * One holder class for seven layouts; type picks the constructor's meaning of binding, primaryText
@@ -190,7 +191,7 @@ public final class MultiTypeViewHolder2 implements ViewPresenter {
          AppUtilities.setTextOrHide(secondaryView, subtitleText);
          this.rootView.setOnClickListener(new SwitchClickListener((Object)this, (Object)profileFunction, (Object)background, 19, (short[])null));
          ClickTracker profileTracker = background.clickTracker;
-         ByteData profileTracking = profileFunction.trackingParams;
+         ByteString profileTracking = profileFunction.trackingParams;
          profileTracker.logImpression(new ClientEvent(profileTracking), null);
          break;
       case 1:
@@ -417,7 +418,7 @@ public final class MultiTypeViewHolder2 implements ViewPresenter {
          // The bundle's tracker is replaced, so later users of this bundle log through this
          // holder's tracker.
          background.setTracker((ClickTracker)this.primaryText);
-         ByteData chipListTracking = chipListRenderer.trackingParams;
+         ByteString chipListTracking = chipListRenderer.trackingParams;
          ((ClickTracker)this.primaryText).logImpression(new ClientEvent(chipListTracking));
          break;
       default:
@@ -453,7 +454,7 @@ public final class MultiTypeViewHolder2 implements ViewPresenter {
          }
 
          background.setTracker((ClickTracker)this.primaryText);
-         ByteData imageListTracking = imageListRenderer.trackingParams;
+         ByteString imageListTracking = imageListRenderer.trackingParams;
          ((ClickTracker)this.primaryText).logImpression(new ClientEvent(imageListTracking));
          break;
       }

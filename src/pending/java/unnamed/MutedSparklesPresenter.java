@@ -165,7 +165,7 @@ public final class MutedSparklesPresenter implements BindableComponent, ViewSour
     }
 
     @Override
-    public final boolean matchesItem(ItemComparable itemComparable) {
+    public final boolean isSameItem(ItemComparable itemComparable) {
         // Two presenters count as the same item only when they share the same contentFrame
         // instance.
         return (itemComparable instanceof MutedSparklesPresenter) && ((MutedSparklesPresenter) itemComparable).contentFrame == contentFrame;

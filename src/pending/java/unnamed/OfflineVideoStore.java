@@ -68,7 +68,7 @@ public final class OfflineVideoStore {
                 proto = (OfflineVideoData) videoDataBuilder.build();
             }
             contentValues.put("id", handle.getId());
-            contentValues.put("offline_video_data_proto", ((ProtoListUtil) proto).toByteArray());
+            contentValues.put("offline_video_data_proto", ((ProtoLite) proto).toByteArray());
             contentValues.put("deleted", Boolean.valueOf(handle.deleted));
             Object channelData = handle.channel;
             // Without a channel, channel_id is left out of the values. An update then keeps the

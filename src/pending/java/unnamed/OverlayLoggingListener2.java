@@ -11,6 +11,7 @@ import j$.util.stream.Stream;
 
 import java.util.List;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ByteString;
 
 public final class OverlayLoggingListener2 implements Consumer2 {
     public final OverlayLoggingSession session;
@@ -57,7 +58,7 @@ public final class OverlayLoggingListener2 implements Consumer2 {
                     }
                 } else {
                     tracker.logImpression(new ClientEvent(directives.trackingData));
-                    tracker.logCommand(session.renderer, ByteData.EMPTY, session.trackingParams);
+                    tracker.logCommand(session.renderer, ByteString.EMPTY, session.trackingParams);
                 }
             } else {
                 ClickTracker tracker = session.loggerSink;

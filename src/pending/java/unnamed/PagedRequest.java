@@ -35,6 +35,7 @@ import java.util.zip.GZIPOutputStream;
 
 import org.chromium.net.NetworkException;
 import io.reactivex.rxjava3.core.Flowable;
+import com.google.protobuf.ByteString;
 
 public final class PagedRequest extends ProtoRequestBase implements NetworkRequest2 {
     private final ResponseCallback2 sink;
@@ -408,7 +409,7 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
                 // 900-byte body is never compressed.
                 if (length >= this.minCompressSize) {
                     try {
-                        ByteStringOutput output1 = ByteData.newOutput(length);
+                        ByteString.Output output1 = ByteString.newOutput(length);
                         byte[] bs1;
                         try {
                             GZIPOutputStream stream;
@@ -425,7 +426,7 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
                             try {
                                 stream.write(bs);
                                 stream.finish();
-                                bs1 = output1.toByteData().toByteArray();
+                                bs1 = output1.toByteString().toByteArray();
                                 // A compressed result that is not strictly smaller than the input
                                 // is rejected. The throw lands in the IllegalArgumentException
                                 // handler below, so the uncompressed bytes are kept and compressed

@@ -154,7 +154,7 @@ public final class PanelCallbackRouter implements PanelCallbacks2 {
         } else {
           ControlInputPickerController currentInputPickerController = (ControlInputPickerController) this.target;
           ErrorLogger logger = currentInputPickerController.errorLogger;
-          ErrorEventBuilder builder = ErrorEvent.builder();
+          ErrorEventBuilder builder = ClientErrorLoggable.newBuilder();
           builder.setLevel(ErrorLevel.ERROR_LEVEL_WARNING);
           builder.category = 16;
           builder.setMessage("[ShortsCreation][Android][Camera]Picker view not set up but user selected gallery thumbnail");

@@ -64,7 +64,7 @@ public final class PanelManager implements PanelController {
          // State 2 panels and panels without content are never shown, though currentPanel is still
          // updated.
          if (panel != null && panel.getState() != 2) {
-            ProtoListUtil content = panel.getContent();
+            ProtoLite content = panel.getContent();
             if (content != null) {
                Activity activity = (Activity)this.context;
                this.container = (ViewGroup)activity.getWindow().findViewById(2131429693);

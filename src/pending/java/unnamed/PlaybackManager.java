@@ -38,7 +38,7 @@ public final class PlaybackManager {
    * This overload never null-checks its arguments and creates its own CacheFactory from the
    * context.
    */
-  public PlaybackManager(AccountGateway experimentProvider, ScheduledExecutorService scheduler, HandlerHolder executor, ScheduledExecutorService contextProvider, PlaybackListenerSource playbackListener, PlaybackCache settings, ExperimentsSource experiments, MediaItem requestParams, Context context, TaskScheduler eventBus, MediaCache networkClient, BufferCallbacks featureProvider, SessionTrackerSource sessionTracker, Clock2 mediaCache, AdSource deviceInfo){
+  public PlaybackManager(ExecutorService2 experimentProvider, ScheduledExecutorService scheduler, HandlerHolder executor, ScheduledExecutorService contextProvider, PlaybackListenerSource playbackListener, PlaybackCache settings, ExperimentsSource experiments, MediaItem requestParams, Context context, TaskScheduler eventBus, MediaCache networkClient, BufferCallbacks featureProvider, SessionTrackerSource sessionTracker, Clock2 mediaCache, AdSource deviceInfo){
     this.experimentProvider = experimentProvider;
     this.scheduler = scheduler;
     this.executor = executor;
@@ -142,7 +142,7 @@ public final class PlaybackManager {
     return adRequest;
   }
 
-  public final TrackingSession createTrackingSession(AccountGateway accountGateway, TrackingParams params, PlaybackConfig playbackConfig) {
+  public final TrackingSession createTrackingSession(ExecutorService2 accountGateway, TrackingParams params, PlaybackConfig playbackConfig) {
     HashMap hashMap = new HashMap();
     // The aid entry is added only when it is not disabled, so the map may be empty.
     if (!playbackConfig.isAidDisabled()) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-class PlayerStateConverter extends BiConverter {
+import com.google.common.base.Converter;
+
+class PlayerStateConverter extends Converter {
    /**
     * Bit 1 is the player state enum and bit 2 the start timestamp; an unset bit leaves the field
     * absent in the output.
@@ -10,7 +12,7 @@ class PlayerStateConverter extends BiConverter {
       PlayerStateSample playerState = (PlayerStateSample)conversionArg;
       MessageBuilder builder = TimedSample.DEFAULT_INSTANCE.makeBuilder();
       if ((playerState.presenceBits & 1) != 0) {
-         BiConverter converterFactory = PlayerStateConverters.playerStateConverter.reverse();
+         Converter converterFactory = PlayerStateConverters.playerStateConverter.reverse();
          PlayerState enumVal = PlayerState.forNumber(playerState.state);
          // A state number without a constant is sent on as UNKNOWN, so the state bit stays set
          // even when its value was not recognized.
@@ -45,7 +47,7 @@ class PlayerStateConverter extends BiConverter {
       TimedSample proto = (TimedSample)conversionArg;
       MessageBuilder builder = PlayerStateSample.DEFAULT_INSTANCE.makeBuilder();
       if ((proto.presenceBits & 1) != 0) {
-         BiConverter converterFactory = PlayerStateConverters.playerStateConverter;
+         Converter converterFactory = PlayerStateConverters.playerStateConverter;
          PlayerStateProto state = PlayerStateProto.forNumber(proto.state);
          if (state == null) {
             state = PlayerStateProto.MEDIA_ENGINE_PLAYER_STATE_UNKNOWN;

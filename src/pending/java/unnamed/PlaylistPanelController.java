@@ -291,7 +291,7 @@ public final class PlaylistPanelController extends BaseSectionController impleme
             }
         } else if (dispatchMode == 1) {
             RemovalRequest removeEvent = (RemovalRequest) event;
-            Object routedModel = removeEvent.item;
+            Object routedModel = removeEvent.target;
             if (routedModel instanceof PlaylistVideoModel) {
                 // videoCounter counts only ModelProvider entries. That keeps the index into the
                 // video source aligned with the video rows and leaves out other row types.

@@ -307,7 +307,7 @@ public final class PostsCreationPeer implements ImageEditorController {
       // An existing image editor is logged as a warning and removed before the new one is created.
       if (existing != null) {
          ErrorLogger eventLogger = this.eventLogger;
-         ClientErrorLoggableBuilder builder = ErrorEvent.builder();
+         ClientErrorLoggableBuilder builder = ClientErrorLoggable.newBuilder();
          builder.setLevel(ErrorLevel.ERROR_LEVEL_WARNING);
          builder.eventCode = 40;
          builder.eventId = 76;

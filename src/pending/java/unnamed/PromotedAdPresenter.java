@@ -336,7 +336,7 @@ public final class PromotedAdPresenter implements ViewPresenter, ViewSource, Ite
     }
 
     @Override
-    public final boolean isSameContent(ItemComparable other) {
+    public final boolean isSameItem(ItemComparable other) {
         if (other instanceof PromotedAdPresenter) {
             AdLayoutHolder presenter = this.activePresenter;
             PageContext ctx = ((PromotedAdPresenter) other).playerState;

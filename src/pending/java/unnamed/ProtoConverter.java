@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.Internal.ProtobufList;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -273,7 +274,7 @@ public final class ProtoConverter implements Function {
                 Iterable it = new ProtoListAdapter(list6.values, IdList.VALUE_CONVERTER);
                 fsb.edit();
                 FlagSet instance = (FlagSet) fsb.message();
-                ProtoIntList current = instance.values;
+                Internal.IntList current = instance.values;
                 // Same mutable-copy guard as for the event list, needed before addInt.
                 if (!current.isModifiable()) {
                     instance.values = ProtoLite.mutableCopy(current);

@@ -11,6 +11,7 @@ import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ByteString;
 
 /**
  * One Function class whose constant instances each select a different extraction by index. Each
@@ -86,7 +87,7 @@ public final class ProtoExtractor implements Function {
             case 4:
                 return ((EffectMessage) input).unknownFields;
             case 5:
-                return new ClientEvent((ByteData) input);
+                return new ClientEvent((ByteString) input);
             case 6:
                 {
                     RendererContainer content = ((DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer) input).e;

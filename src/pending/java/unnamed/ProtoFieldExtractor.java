@@ -8,6 +8,7 @@ import j$.util.Optional;
 
 import java.util.ArrayList;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import com.google.protobuf.ByteString;
 
 /**
  * A mapping function whose type code selects a field read or a conversion; codes 4 and 5 have no
@@ -91,8 +92,8 @@ public final class ProtoFieldExtractor implements MappingFunction {
             case 11: {
                 KeyValueProto proto = (KeyValueProto) o;
                 // Cases 11, 10, 8 and 7 read a value or key oneof only when its case matches;
-                // otherwise they return the empty ByteData or the empty string, never null.
-                return proto.valueCase == 7 ? (ByteData) proto.value : ByteData.EMPTY;
+                // otherwise they return the empty ByteString or the empty string, never null.
+                return proto.valueCase == 7 ? (ByteString) proto.value : ByteString.EMPTY;
             }
             case 10: {
                 KeyValueProto proto2 = (KeyValueProto) o;
@@ -106,7 +107,7 @@ public final class ProtoFieldExtractor implements MappingFunction {
             }
             case 8: {
                 KeyValueProto proto3 = (KeyValueProto) o;
-                return proto3.keyCase == 6 ? (ByteData) proto3.key : ByteData.EMPTY;
+                return proto3.keyCase == 6 ? (ByteString) proto3.key : ByteString.EMPTY;
             }
             case 7: {
                 KeyValueProto proto4 = (KeyValueProto) o;

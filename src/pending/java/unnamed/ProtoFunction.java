@@ -185,7 +185,7 @@ public final class ProtoFunction implements Function {
          MediaRequestProto request = (MediaRequestProto)builder.message();
          request.bitField |= 1;
          request.videoId = videoId;
-         ProtoListUtil metadata = activity.videoMetadata;
+         ProtoLite metadata = activity.videoMetadata;
          ByteString bytes;
          if(metadata == null) {
             bytes = ByteString.EMPTY;
@@ -210,7 +210,7 @@ public final class ProtoFunction implements Function {
          UploadRequestProto request = (UploadRequestProto)builder.message();
          request.bitField |= 1;
          request.uploadId = uploadId;
-         ProtoListUtil metadata = activity.videoMetadata;
+         ProtoLite metadata = activity.videoMetadata;
          ByteString bytes;
          if(metadata == null) {
             bytes = ByteString.EMPTY;
@@ -224,7 +224,7 @@ public final class ProtoFunction implements Function {
          updated.bitField |= 2;
          updated.metadata = bytes;
          if(activity.extraMetadata.isPresent()) {
-            ByteString extraBytes = ((ProtoListUtil)activity.extraMetadata.get()).toByteString();
+            ByteString extraBytes = ((ProtoLite)activity.extraMetadata.get()).toByteString();
             builder.edit();
             updated = (UploadRequestProto)builder.message();
             updated.bitField |= 4;

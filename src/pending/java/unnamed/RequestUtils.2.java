@@ -566,7 +566,7 @@ public class RequestUtils {
         holder.setOverlayCount(overlayCount);
     }
 
-    public static ProtoStore createAdsRequest(Context context, Provider cache, String adId, AccountGateway gateway, Optional adsState) {
+    public static ProtoStore createAdsRequest(Context context, Provider cache, String adId, ExecutorService2 gateway, Optional adsState) {
         Optional adsNormalized;
         adsNormalized = adsState.map(ToStringFunction.TO_BOOLEAN);
         boolean ads = ((Boolean)adsNormalized

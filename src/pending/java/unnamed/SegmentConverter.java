@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.common.base.Converter;
+
 import com.google.protobuf.Internal.ProtobufList;
 
 /**
  * Scalar fields follow presence bits 1 to 64, while the tags list is always copied in full and
  * keeps its order.
  */
-class SegmentConverter extends BiConverter {
+class SegmentConverter extends Converter {
    @Override
    protected final Object doForward(Object conversionArg) {
       SegmentInfo segment = (SegmentInfo)conversionArg;
       ListAppendingBuilder builder = (ListAppendingBuilder)TrackSegment.DEFAULT_INSTANCE.makeBuilder();
       if ((segment.presenceBits & 1) != 0) {
-         BiConverter converterFactory = SegmentConverters.segmentTypeConverter.reverse();
+         Converter converterFactory = SegmentConverters.segmentTypeConverter.reverse();
          SegmentType enumVal = SegmentType.forNumber(segment.segmentType);
          // Unrecognized segment type numbers map to UNKNOWN and keep bit 1 set.
          if (enumVal == null) {
@@ -28,13 +30,13 @@ class SegmentConverter extends BiConverter {
 
       // Repeated tags carry no presence bit; an empty list adds nothing.
       for (TagInfo entry : (Iterable<TagInfo>)segment.tags) {
-         BiConverter converterFactory = SegmentConverters.tagConverter.reverse();
+         Converter converterFactory = SegmentConverters.tagConverter.reverse();
          NamedTag entryValue = (NamedTag)converterFactory.convert(entry);
          builder.addItem(entryValue);
       }
 
       if ((segment.presenceBits & 2) != 0) {
-         BiConverter converterFactory = SegmentConverters.mediaTimeConverter.reverse();
+         Converter converterFactory = SegmentConverters.mediaTimeConverter.reverse();
          MediaTime detailProp = segment.detail;
          MediaTime detailValue = detailProp;
          // A set bit 2 with a null detail becomes a converted default, so presence is kept with
@@ -53,7 +55,7 @@ class SegmentConverter extends BiConverter {
       }
 
       if ((segment.presenceBits & 4) != 0) {
-         BiConverter converterFactory = SegmentConverters.metadataConverter.reverse();
+         Converter converterFactory = SegmentConverters.metadataConverter.reverse();
          MetricSample metadataProp = segment.metadata;
          MetricSample metadataValue = metadataProp;
          // The same fallback to the default instance applies to metadata under bit 4.
@@ -113,7 +115,7 @@ class SegmentConverter extends BiConverter {
       TrackSegment proto = (TrackSegment)conversionArg;
       MessageBuilder builder = SegmentInfo.DEFAULT_INSTANCE.makeBuilder();
       if ((proto.presenceBits & 1) != 0) {
-         BiConverter converterFactory = SegmentConverters.segmentTypeConverter;
+         Converter converterFactory = SegmentConverters.segmentTypeConverter;
          SegmentTypeEnumNative typeValue = SegmentTypeEnumNative.forNumber(proto.segmentType);
          if (typeValue == null) {
             typeValue = SegmentTypeEnumNative.MEDIA_ENGINE_SEGMENT_TYPE_UNKNOWN;
@@ -127,7 +129,7 @@ class SegmentConverter extends BiConverter {
       }
 
       for (NamedTag tag : (Iterable<NamedTag>)proto.tags) {
-         BiConverter converterFactory = SegmentConverters.tagConverter;
+         Converter converterFactory = SegmentConverters.tagConverter;
          TagInfo entryValue = (TagInfo)converterFactory.convert(tag);
          builder.edit();
          SegmentInfo instance = (SegmentInfo)builder.message();
@@ -142,7 +144,7 @@ class SegmentConverter extends BiConverter {
       }
 
       if ((proto.presenceBits & 2) != 0) {
-         BiConverter converterFactory = SegmentConverters.mediaTimeConverter;
+         Converter converterFactory = SegmentConverters.mediaTimeConverter;
          Sample2 detailProto = proto.detail;
          Sample2 detailValue = detailProto;
          if (detailProto == null) {
@@ -158,7 +160,7 @@ class SegmentConverter extends BiConverter {
       }
 
       if ((proto.presenceBits & 4) != 0) {
-         BiConverter converterFactory = SegmentConverters.metadataConverter;
+         Converter converterFactory = SegmentConverters.metadataConverter;
          TrackMetadata metadataProto = proto.metadata;
          TrackMetadata metadataValue = metadataProto;
          if (metadataProto == null) {

@@ -174,14 +174,14 @@ public final class ServiceFactory6 implements Provider {
       return new AdSlotCallbacks(clockSource, analyticsLogger, clock, adSlotStore, scheduledExecutor, adLayoutBuilderFactory, flags);
    }
 
-   public static AccountGateway createAccountGateway(Set callbacks, Context context, TextSpanBuilder textSpanBuilder, Cache4 cache, AccountGateway accountGateway, ViewHelpers2 viewHelpers, boolean recordingAllowed, OptionalValue threadFactoryOption) {
+   public static ExecutorService2 createAccountGateway(Set callbacks, Context context, TextSpanBuilder textSpanBuilder, Cache4 cache, ExecutorService2 accountGateway, ViewHelpers2 viewHelpers, boolean recordingAllowed, OptionalValue threadFactoryOption) {
       // The pool has at least four threads; for example, two reported processors still give four,
       // twelve give twelve.
       int poolSize = Math.max(4, AndroidUtils.countProcessors());
       // The returned priority is used both by the default thread factory and by the fallback pool.
       int priority = ImageOptions.getPlaybackPriority(cache);
       int defaultValue = Cache4.defaultValue;
-      AccountGateway gateway;
+      ExecutorService2 gateway;
       // Two flags gate the recorded pool: the first picks this worker pool over the fallback pool,
       // and the second, together with recordingAllowed, turns on recording. Recording needs both.
       if (cache.isEnabled(268501382)) {
@@ -225,7 +225,7 @@ public final class ServiceFactory6 implements Provider {
 
       // Whichever gateway was built passes through orDefault, and a null from it ends in the
       // NullPointerException below.
-      AccountGateway result = textSpanBuilder.orDefault(gateway);
+      ExecutorService2 result = textSpanBuilder.orDefault(gateway);
       if (result != null) {
          return result;
       } else {
@@ -272,7 +272,7 @@ public final class ServiceFactory6 implements Provider {
          Object poolContextInstance = ((InstanceProvider)this.fifthProvider).instance;
          Set errorCallbacks = ((ErrorCallbackSetProvider)this.secondProvider).get();
          Context poolContext = (Context)poolContextInstance;
-         return createAccountGateway(errorCallbacks, poolContext, ((TextSpanBuilderProvider)this.eighthProvider).get(), (Cache4)this.fourthProvider.get(), (AccountGateway)this.thirdProvider.get(), (ViewHelpers2)this.sixthProvider.get(), ((BooleanFlagProvider)this.firstProvider).get(), (OptionalValue)((InstanceProvider)this.seventhProvider).instance);
+         return createAccountGateway(errorCallbacks, poolContext, ((TextSpanBuilderProvider)this.eighthProvider).get(), (Cache4)this.fourthProvider.get(), (ExecutorService2)this.thirdProvider.get(), (ViewHelpers2)this.sixthProvider.get(), ((BooleanFlagProvider)this.firstProvider).get(), (OptionalValue)((InstanceProvider)this.seventhProvider).instance);
       case 3:
          CronetEngine cronetEngine = (CronetEngine)((InstanceProvider)this.secondProvider).instance;
          PlaylistRepository playlistRepository = (PlaylistRepository)this.eighthProvider.get();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
@@ -288,7 +290,7 @@ public final class ShortsTrimController implements TrimEditor, SegmentDurationLi
                         this.onValueChanged(max);
                         // Keeps only segment 0, then ends it at the toggle maximum or at the
                         // source length, whichever is shorter.
-                        ev.u(FrozenSet.of(0));
+                        ev.u(ImmutableSet.of(0));
                         ev.G(Math.min(TimeUnit.MILLISECONDS.toMicros(max), vmd2.durationUs));
                         rdc.updateToggleState(true);
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 import com.google.android.apps.youtube.proto.FormatInitializationMetadataOuterClass$FormatInitializationMetadata;
 import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
@@ -42,8 +44,8 @@ public final class SimpleCache implements CacheBackend {
     private final ReentrantLock lock;
     private final Lock initLock;
     private final Condition lockCondition;
-    public final AccountGateway executor;
-    public final AccountGateway backgroundExecutor;
+    public final ExecutorService2 executor;
+    public final ExecutorService2 backgroundExecutor;
     private final AtomicReference state;
     private final NoOpCache emptyIndex;
     private final CacheEvictor evictor;
@@ -65,7 +67,7 @@ public final class SimpleCache implements CacheBackend {
     private final long writeDelayMs;
     public final EventSink eventSink;
 
-    public SimpleCache(TaskScheduler eventLogger, AccountGateway executor, AccountGateway backgroundExecutor,
+    public SimpleCache(TaskScheduler eventLogger, ExecutorService2 executor, ExecutorService2 backgroundExecutor,
             Clock4 clock, CacheEvictor evictor, CacheStorage storage, ExperimentSettings experiments,
             EventSink eventSink, SegmentMapper segmentMapper) {
         this.eventLogger = eventLogger;
@@ -509,7 +511,7 @@ public final class SimpleCache implements CacheBackend {
         boolean isSkipped = MediaTypes.getSkippedKeys().contains(formatKey.key);
         ActivityHolder foundSegmentMap;
         if (!isSkipped && position > 0L) {
-            foundSegmentMap = segmentMapper.getOrCreateCache(FrozenSet.of(this), cacheKey.toStorageKey(), false);
+            foundSegmentMap = segmentMapper.getOrCreateCache(ImmutableSet.of(this), cacheKey.toStorageKey(), false);
         } else {
             foundSegmentMap = null;
         }
@@ -850,7 +852,7 @@ public final class SimpleCache implements CacheBackend {
                     }
                     commitSpan(entryKey, committedEntry, streamId, statsLogger);
                 } else {
-                    ActivityHolder newSegmentMap = segmentMapper.getOrCreateCache(FrozenSet.of(this),
+                    ActivityHolder newSegmentMap = segmentMapper.getOrCreateCache(ImmutableSet.of(this),
                             entryKey.toStorageKey(), false);
                     // A map from segmentMapper wins. The one from spanMetadata is used only when
                     // the mapper has none, and having neither fails the commit.
@@ -1379,7 +1381,7 @@ public final class SimpleCache implements CacheBackend {
             // The temp files are deleted after _totalSize is set, so its value does not depend on
             // this cleanup.
             cleanTmpFiles(this.storage.cacheDir);
-            FrozenSet storageKeys = (FrozenSet) Collection$_EL.stream(this.resourceMap.values())
+            ImmutableSet storageKeys = (ImmutableSet) Collection$_EL.stream(this.resourceMap.values())
                     .flatMap(CacheStreamMappings.storageKeys).collect(ListCollector.TO_SET);
             cachedKeys.addAll(storageKeys);
             long loadSeconds = (this.clock.elapsedRealtime() - startTime) / 1000L;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SizeConverter extends BiConverter {
+import com.google.common.base.Converter;
+
+public final class SizeConverter extends Converter {
    /**
     * Copies width and height only when their presence bits are set, so an unset size stays unset
     * rather than becoming zero.

@@ -45,7 +45,7 @@ public final class SlotListSupplier implements Supplier {
           (Iterable<RendererElement>) playerResponse.renderers) {
         SponsoredItem reelItemSponsoredItem =
             (SponsoredItem)
-                PlaybackHelper.getExtensionValue(
+                ReelPlaybackUtils.getExtensionValue(
                     rendererElement, AdSlotRendererOuterClass.adSlotRenderer);
         if (reelItemSponsoredItem == null) {
           continue;
@@ -98,7 +98,7 @@ public final class SlotListSupplier implements Supplier {
         requestItems.add(new PlayerResponseTrigger(playerResponse));
         UnderlayRenderer underlayRenderer =
             (UnderlayRenderer)
-                PlaybackHelper.getExtensionValue(
+                ReelPlaybackUtils.getExtensionValue(
                     element,
                     SequenceItemPlayerUnderlayAdLayoutRendererOuterClass
                         .sequenceItemPlayerUnderlayAdLayoutRenderer);

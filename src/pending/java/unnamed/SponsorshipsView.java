@@ -101,7 +101,7 @@ public final class SponsorshipsView implements ViewPresenter {
 
         // The button is bound from an extension on data.country; the result of the extension
         // lookup is passed on without a null check.
-        this.buttonPresenter.bindWithoutExtras(((ButtonRenderer) PlaybackHelper.getExtensionValue(
+        this.buttonPresenter.bindWithoutExtras(((ButtonRenderer) ReelPlaybackUtils.getExtensionValue(
                 data.country == null ? MessageHolder.DEFAULT_INSTANCE : data.country,
                 ButtonRendererOuterClass.buttonRenderer)), clickTracker);
 
@@ -116,7 +116,7 @@ public final class SponsorshipsView implements ViewPresenter {
                         ? (data.phone == null ? TextMessage.DEFAULT_INSTANCE : data.phone) : null,
                         this.elementContext, false));
 
-        ExpandableMessageRenderer message = (ExpandableMessageRenderer) PlaybackHelper.getExtensionValue(
+        ExpandableMessageRenderer message = (ExpandableMessageRenderer) ReelPlaybackUtils.getExtensionValue(
                 data.created == null ? MessageHolder.DEFAULT_INSTANCE : data.created,
                 SponsorshipsRenderers.sponsorshipsExpandableMessageRenderer);
         // The perks container is hidden whenever the renderer carries no expandable message, and
@@ -126,7 +126,7 @@ public final class SponsorshipsView implements ViewPresenter {
             this.perksPresenter.bindTier(context, message);
         }
 
-        PerksRenderer perks = (PerksRenderer) PlaybackHelper.getExtensionValue(
+        PerksRenderer perks = (PerksRenderer) ReelPlaybackUtils.getExtensionValue(
                 data.updated == null ? MessageHolder.DEFAULT_INSTANCE : data.updated,
                 SponsorshipsRenderers.sponsorshipsPerksRenderer);
         // The perks controller is always bound, even when the extension lookup yields null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 import androidx.window.layout.DisplayFeature;
 import androidx.window.layout.FoldingFeature;
 import androidx.window.layout.WindowLayoutInfo;
@@ -89,7 +91,7 @@ public final class StartupMapper
             return observable3.mapWith(BackgroundCallable.TASK_4, ActionHandlers.PRIMARY_HANDLER).andThen(MAPPER_6);
         }
         case 10: {
-            FrozenSetBuilder setBuilder = (FrozenSetBuilder) o;
+            ImmutableSet.Builder setBuilder = (ImmutableSet.Builder) o;
             return setBuilder.build();
         }
         case 11: {
@@ -97,7 +99,7 @@ public final class StartupMapper
         }
         case 12: {
             ConnectionState2 connectionState2 = (ConnectionState2) o;
-            FrozenSet defaultSet = WatchSets.DEFAULT_SET;
+            ImmutableSet defaultSet = WatchSets.DEFAULT_SET;
             // True only for the CO_WATCHING state.
             boolean bl = connectionState2 == ConnectionState2.CO_WATCHING || n != 0;
             return bl;
@@ -130,7 +132,7 @@ public final class StartupMapper
             return (ImmutableList) stream.collect(ImmutableList.toImmutableList());
         }
         case 19: {
-            FrozenSet assetTypes = (FrozenSet) o;
+            ImmutableSet assetTypes = (ImmutableSet) o;
             // True if the set holds any of the camera picker, green screen, retouch or relight
             // asset types.
             boolean bl = assetTypes.contains((Object) AssetFilterType.GET_ASSET_FILTER_PICKER_CAMERA) || assetTypes.contains((Object) AssetFilterType.GET_ASSET_GREEN_SCREEN) || assetTypes.contains((Object) AssetFilterType.GET_ASSET_RETOUCH) || assetTypes.contains((Object) AssetFilterType.GET_ASSET_RELIGHT) || n != 0;

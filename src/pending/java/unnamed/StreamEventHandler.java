@@ -153,7 +153,7 @@ public final class StreamEventHandler implements Consumer {
                 SurveyController controller = (SurveyController) this.target;
                 // A null entity is logged as an error and forwards nothing.
                 if (entity == null) {
-                    ErrorEventBuilder errorEvent = ErrorEvent.a();
+                    ErrorEventBuilder errorEvent = ClientErrorLoggable.newBuilder();
                     errorEvent.b(ErrorLevel.ERROR_LEVEL_ERROR);
                     errorEvent.k = 2;
                     errorEvent.c("Null survey entity on submit");
@@ -167,7 +167,7 @@ public final class StreamEventHandler implements Consumer {
             case 12: {
                 Throwable throwable = (Throwable) data;
                 SurveyController controller2 = (SurveyController) this.target;
-                ErrorEventBuilder errorEvent2 = ErrorEvent.a();
+                ErrorEventBuilder errorEvent2 = ClientErrorLoggable.newBuilder();
                 errorEvent2.b(ErrorLevel.ERROR_LEVEL_ERROR);
                 errorEvent2.k = 2;
                 errorEvent2.c("Error retrieving survey on submit");

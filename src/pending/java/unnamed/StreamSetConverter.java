@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.common.base.Converter;
+
 import com.google.protobuf.Internal.ProtobufList;
 
 /**
  * Entries are converted one by one in order; the trailer under bit 1 uses its own converter.
  */
-class StreamSetConverter extends BiConverter {
+class StreamSetConverter extends Converter {
    @Override
    protected final Object doForward(Object conversionArg) {
       StreamSet streamSet = (StreamSet)conversionArg;
       MessageBuilder builder = Batch6.DEFAULT_INSTANCE.makeBuilder();
 
       for (StreamEntry entry : (Iterable<StreamEntry>)streamSet.entries) {
-         BiConverter converterFactory = StreamSetConverters.entryConverter.reverse();
+         Converter converterFactory = StreamSetConverters.entryConverter.reverse();
          Value3 entryEvent = (Value3)converterFactory.convert(entry);
          builder.edit();
          Batch6 instance = (Batch6)builder.message();
@@ -28,7 +30,7 @@ class StreamSetConverter extends BiConverter {
       }
 
       if ((streamSet.presenceBits & 1) != 0) {
-         BiConverter converterFactory = StreamSetConverters.trailerConverter.reverse();
+         Converter converterFactory = StreamSetConverters.trailerConverter.reverse();
          Trailer trailerProp = streamSet.trailer;
          Trailer trailerValue = trailerProp;
          // A trailer marked present but null is converted from the default instance.
@@ -56,7 +58,7 @@ class StreamSetConverter extends BiConverter {
       MessageBuilder builder = StreamSet.DEFAULT_INSTANCE.makeBuilder();
 
       for (Value3 entryEvent : (Iterable<Value3>)proto.entries) {
-         BiConverter converterFactory = StreamSetConverters.entryConverter;
+         Converter converterFactory = StreamSetConverters.entryConverter;
          StreamEntry entryEventValue = (StreamEntry)converterFactory.convert(entryEvent);
          builder.edit();
          StreamSet instance = (StreamSet)builder.message();
@@ -70,7 +72,7 @@ class StreamSetConverter extends BiConverter {
       }
 
       if ((proto.presenceBits & 1) != 0) {
-         BiConverter converterFactory = StreamSetConverters.trailerConverter;
+         Converter converterFactory = StreamSetConverters.trailerConverter;
          TrailerProto trailerProto = proto.trailer;
          TrailerProto trailerValue = trailerProto;
          if (trailerProto == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -69,7 +71,7 @@ public final class SuggestTextWatcher implements TextWatcher, SuggestSheetListen
      * Only "#" triggers get a candidate chip span in onTextChanged. Any other trigger that matches
      * the current controller leaves the text unstyled.
      */
-    private static final FrozenSet triggerSet = FrozenSet.copyOf(new HashSet(ImmutableList.of("#")));
+    private static final ImmutableSet triggerSet = ImmutableSet.copyOf(new HashSet(ImmutableList.of("#")));
     
     public SuggestTextWatcher(final Context context, final ExperimentFlags5 experiments, final DisplayConfig config, final Executor executor, final TextMeasureView editText, final TextFormat textFormat, final FontSpec fontSpec, final SpanLogger logTag, final InteractionLogger trackingLogger, final CommandOuterClass$Command command, final CommandExecutor interactionLogger, final boolean stripNewlines, final boolean useLightTheme, final SuggestSheetControllerFactory suggestDependencies, final SuggestFetcherFactory fetcherFactory, final SuggestClientFactory clientFactory, final List suggestions, final List mentions, final boolean enableBottomSheet, final boolean inFullscreen, final boolean darkTheme) {
         this.context = context;

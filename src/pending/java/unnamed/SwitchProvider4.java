@@ -53,7 +53,7 @@ public final class SwitchProvider4 implements Provider {
      * The pool is named "Lite". An empty priorityFlag counts as false. The caller's threadFactory
      * is layered over the default factory before the pool name is applied.
      */
-    public static AccountGateway createLiteAccountGateway(ThreadFactory threadFactory, AccountGateway accountGateway, int threadCount, ThreadPolicy threadPolicy, Optional executorOptions, Optional priorityFlag, ViewHelpers2 viewHelpers2, ThreadMonitor threadMonitor) {
+    public static ExecutorService2 createLiteAccountGateway(ThreadFactory threadFactory, ExecutorService2 accountGateway, int threadCount, ThreadPolicy threadPolicy, Optional executorOptions, Optional priorityFlag, ViewHelpers2 viewHelpers2, ThreadMonitor threadMonitor) {
         PoolSpec poolSpec = PoolSpec.create("Lite", threadCount, (Boolean)priorityFlag.orElse(false));
         PoolMonitor poolMonitor = ThreadPools.createPoolMonitor(viewHelpers2, poolSpec);
         // The layering runs from the inside out. The executor is built from the spec, policy,
@@ -335,7 +335,7 @@ public final class SwitchProvider4 implements Provider {
             }
             case 1: {
                 ThreadFactory threadFactory = (ThreadFactory)this.environmentSource.get();
-                AccountGateway accountGateway = (AccountGateway)this.uriSource.get();
+                ExecutorService2 accountGateway = (ExecutorService2)this.uriSource.get();
                 // The thread count comes from ThreadConfig and not from any injected source.
                 int threadCount = ThreadConfig.liteThreadCount();
                 // holder must be an InstanceProvider here. Its stored instance becomes the

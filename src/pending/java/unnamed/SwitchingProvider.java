@@ -281,7 +281,7 @@ final class SwitchingProvider implements Provider {
             case 31:
                 return new ExperimentFlags4((AnalyticsSink) ApplicationComponent.analyticsSinkProvider(componentImpl).get(), (AnalyticsLogger) ApplicationComponent.analyticsLoggerProvider(componentImpl).get());
             case 32:
-                return AccountMenuModule.provideAccountMenu((FragmentActivity) Mode2.fragmentHostProvider(subcomponent).get(), (AccountId) ActivityModule.accountIdProvider(module).get(), ActivityModule.accountMenuState(module), (AccountGateway) ApplicationComponent.accountGatewayProvider(componentImpl).get(), Mode2.accountMenuHeader(subcomponent), (AdsController) ApplicationComponent.adsControllerProvider(componentImpl).get(), (CommandRouter) Mode2.commandDispatcherProvider(subcomponent).get(), ApplicationComponent.accountMenuEntries(componentImpl), (AccountMenuConfig) Mode2.accountMenuConfigProvider(subcomponent).get());
+                return AccountMenuModule.provideAccountMenu((FragmentActivity) Mode2.fragmentHostProvider(subcomponent).get(), (AccountId) ActivityModule.accountIdProvider(module).get(), ActivityModule.accountMenuState(module), (ExecutorService2) ApplicationComponent.accountGatewayProvider(componentImpl).get(), Mode2.accountMenuHeader(subcomponent), (AdsController) ApplicationComponent.adsControllerProvider(componentImpl).get(), (CommandRouter) Mode2.commandDispatcherProvider(subcomponent).get(), ApplicationComponent.accountMenuEntries(componentImpl), (AccountMenuConfig) Mode2.accountMenuConfigProvider(subcomponent).get());
             case 33:
                 return FeedModule.provideFeed(Mode2.feedSource(subcomponent));
             case 34:

@@ -167,12 +167,12 @@ public final class TaskCallback implements Consumer2 {
                 Object errorLogger = ((SurveyController) this.target).errorLogger;
                 Throwable fetchError = (Throwable) obj;
                 if (errorLogger != null) {
-                    ErrorEventBuilder builder = ErrorEvent.builder();
+                    ErrorEventBuilder builder = ClientErrorLoggable.newBuilder();
                     builder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
                     builder.errorCode = 44;
                     builder.lineNumber = 147;
                     builder.setMessage("Get Creator Videos failed");
-                    builder.setCause(fetchError);
+                    builder.setThrowableException(fetchError);
                     ((ErrorLogger) errorLogger).logEvent(builder.build());
                 }
                 Logger5.warning("Get Creator Videos failed", fetchError);
@@ -183,25 +183,25 @@ public final class TaskCallback implements Consumer2 {
                 return;
             case 0:
                 Throwable acceptError = (Throwable) obj;
-                ErrorEventBuilder builder2 = ErrorEvent.builder();
+                ErrorEventBuilder builder2 = ClientErrorLoggable.newBuilder();
                 builder2.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
                 builder2.errorCode = 54;
                 builder2.lineNumber = 155;
                 builder2.setMessage("Couldn't accept delegate invitation");
-                builder2.setCause(acceptError);
-                ErrorEvent build = builder2.build();
+                builder2.setThrowableException(acceptError);
+                ClientErrorLoggable build = builder2.build();
                 ((AcceptDelegateInvitationCommandHandler) this.target).errorSink.logEvent(build);
                 Logger5.error(AcceptDelegateInvitationCommandHandler.TAG, "Couldn't accept delegate invitation", acceptError);
                 return;
             case 12:
                 Throwable storeError = (Throwable) obj;
-                ErrorEventBuilder builder3 = ErrorEvent.builder();
+                ErrorEventBuilder builder3 = ClientErrorLoggable.newBuilder();
                 builder3.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
                 builder3.errorCode = 27;
                 builder3.lineNumber = 212;
                 builder3.setMessage("Cannot store user privacy setting.");
-                builder3.setCause(storeError);
-                ErrorEvent build2 = builder3.build();
+                builder3.setThrowableException(storeError);
+                ClientErrorLoggable build2 = builder3.build();
                 ((ErrorLogger) ((PrivacySettingsHolder) this.target).logger).logEvent(build2);
                 Logger5.error("StoreUploadAccountScopedSettingsCommand", "Cannot store user privacy setting.", storeError);
                 return;
@@ -236,25 +236,25 @@ public final class TaskCallback implements Consumer2 {
                 return;
             case 4:
                 Throwable delegatesError = (Throwable) obj;
-                ErrorEventBuilder builder4 = ErrorEvent.builder();
+                ErrorEventBuilder builder4 = ClientErrorLoggable.newBuilder();
                 builder4.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
                 builder4.errorCode = 54;
                 builder4.lineNumber = 156;
                 builder4.setMessage("Couldn't update creator delegates");
-                builder4.setCause(delegatesError);
-                ErrorEvent build3 = builder4.build();
+                builder4.setThrowableException(delegatesError);
+                ClientErrorLoggable build3 = builder4.build();
                 ((UpdateCreatorDelegatesCommandHandler) this.target).errorSink.logEvent(build3);
                 Logger5.error(UpdateCreatorDelegatesCommandHandler.TAG, "Couldn't update creator delegates", delegatesError);
                 return;
             case 3:
                 Throwable channelError = (Throwable) obj;
-                ErrorEventBuilder builder5 = ErrorEvent.builder();
+                ErrorEventBuilder builder5 = ClientErrorLoggable.newBuilder();
                 builder5.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
                 builder5.errorCode = 37;
                 builder5.lineNumber = 149;
                 builder5.setMessage("UpdateCreatorChannelCommand execution failed");
-                builder5.setCause(channelError);
-                ErrorEvent build4 = builder5.build();
+                builder5.setThrowableException(channelError);
+                ClientErrorLoggable build4 = builder5.build();
                 ((UpdateCreatorChannelCommandHandler) this.target).errorSink.logEvent(build4);
                 Logger5.error(UpdateCreatorChannelCommandHandler.TAG, "UpdateCreatorChannelCommand execution failed", channelError);
                 return;

@@ -77,7 +77,7 @@ public final class TaskRunnable8 implements Runnable {
                     return;
                 }
                 Optional optional = processor.debugListener;
-                ProtoListUtil sceneConfig;
+                ProtoLite sceneConfig;
                 // With no options, the default scene config is used.
                 if (optional.isEmpty()) {
                     sceneConfig = StickersSceneConfig.DEFAULT_INSTANCE;

@@ -254,7 +254,7 @@ public final class TaskStep implements TaskFunction {
                                 throw (InvalidProtocolBufferException) null;
                             }
 
-                            byte[] bytes = ((ProtoListUtil) ((DataBus) ((DownloadSpec) specObject).response).value).toByteArray();
+                            byte[] bytes = ((ProtoLite) ((DataBus) ((DownloadSpec) specObject).response).value).toByteArray();
                             ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                             // The stored response bytes are parsed against the default instance;
                             // the result is always present in the Optional.
@@ -291,7 +291,7 @@ public final class TaskStep implements TaskFunction {
                 return future;
             }
             case 7: {
-                ProtoListUtil payload = ((FileEntry) this.arg).payload;
+                ProtoLite payload = ((FileEntry) this.arg).payload;
                 FileDescriptor descriptor = (FileDescriptor) input;
                 Object dataSourceObject = ((Optional) this.owner).get();
                 byte[] bytes = payload.toByteArray();
@@ -315,7 +315,7 @@ public final class TaskStep implements TaskFunction {
 
                         if ((status.bitField0_ & 1) != 0) {
                             Object store = dataSource.contentStore;
-                            ProtoListUtil data = status.data;
+                            ProtoLite data = status.data;
                             // A null data message is encoded as an empty message, so the filter
                             // always gets bytes.
                             ByteString dataBytes = (data == null ? EmptyMessage.DEFAULT_INSTANCE : data).toByteString();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Converter;
+
 // Missing start or end times are converted from the default instance.
-class TimeRangeConverter2 extends BiConverter {
+class TimeRangeConverter2 extends Converter {
    /**
     * A set bit with a null nested time is converted from the default instance, so the output still
     * has that bit set with an empty time.
@@ -11,7 +13,7 @@ class TimeRangeConverter2 extends BiConverter {
       TimeRange timeRange = (TimeRange)conversionArg;
       MessageBuilder builder = RangePair5.DEFAULT_INSTANCE.makeBuilder();
       if ((timeRange.presenceBits & 1) != 0) {
-         BiConverter converterFactory = MediaTimeConverters.mediaTimeConverter.reverse();
+         Converter converterFactory = MediaTimeConverters.mediaTimeConverter.reverse();
          MediaTime startTimeProp = timeRange.startTime;
          MediaTime startTimeValue = startTimeProp;
          if (startTimeProp == null) {
@@ -28,7 +30,7 @@ class TimeRangeConverter2 extends BiConverter {
       }
 
       if ((timeRange.presenceBits & 2) != 0) {
-         BiConverter converterFactory = MediaTimeConverters.mediaTimeConverter.reverse();
+         Converter converterFactory = MediaTimeConverters.mediaTimeConverter.reverse();
          MediaTime endTimeProp = timeRange.endTime;
          MediaTime endTimeValue = endTimeProp;
          if (endTimeProp == null) {
@@ -54,7 +56,7 @@ class TimeRangeConverter2 extends BiConverter {
       RangePair5 proto = (RangePair5)conversionArg;
       MessageBuilder builder = TimeRange.DEFAULT_INSTANCE.makeBuilder();
       if ((proto.presenceBits & 1) != 0) {
-         BiConverter converterFactory = MediaTimeConverters.mediaTimeConverter;
+         Converter converterFactory = MediaTimeConverters.mediaTimeConverter;
          Sample2 startTimeProto = proto.startTime;
          Sample2 startTimeValue = startTimeProto;
          if (startTimeProto == null) {
@@ -70,7 +72,7 @@ class TimeRangeConverter2 extends BiConverter {
       }
 
       if ((proto.presenceBits & 2) != 0) {
-         BiConverter converterFactory = MediaTimeConverters.mediaTimeConverter;
+         Converter converterFactory = MediaTimeConverters.mediaTimeConverter;
          Sample2 endTimeProto = proto.endTime;
          Sample2 endTimeValue = endTimeProto;
          if (endTimeProto == null) {

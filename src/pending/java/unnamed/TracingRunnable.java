@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 import android.net.Uri;
 
 import com.google.common.base.Preconditions;
@@ -85,7 +87,7 @@ public final class TracingRunnable implements Runnable {
                     } else {
                         Set set = (Set) subscribers.get(eventType);
                         if (set != null && !set.isEmpty()) {
-                            relatedTargets = FrozenSet.copyOf(set);
+                            relatedTargets = ImmutableSet.copyOf(set);
                         } else {
                             relatedTargets = EmptyFrozenSet.INSTANCE;
                         }

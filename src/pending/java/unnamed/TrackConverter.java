@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.common.base.Converter;
+
 /**
  * Bits 1 and 2 hold the two nested segments and bit 4 the offset; both segments go through the
  * same segment converter.
  */
-class TrackConverter extends BiConverter {
+class TrackConverter extends Converter {
    @Override
    protected final Object doForward(Object conversionArg) {
       SegmentPairInfo track = (SegmentPairInfo)conversionArg;
       MessageBuilder builder = TrackPair.DEFAULT_INSTANCE.makeBuilder();
       if ((track.presenceBits & 1) != 0) {
-         BiConverter converterFactory = TrackConverters.segmentConverter.reverse();
+         Converter converterFactory = TrackConverters.segmentConverter.reverse();
          SegmentInfo primaryProp = track.primary;
          SegmentInfo primaryValue = primaryProp;
          // A present but null segment is converted from the default, so the output keeps the bit
@@ -29,7 +31,7 @@ class TrackConverter extends BiConverter {
       }
 
       if ((track.presenceBits & 2) != 0) {
-         BiConverter converterFactory = TrackConverters.segmentConverter.reverse();
+         Converter converterFactory = TrackConverters.segmentConverter.reverse();
          SegmentInfo secondaryProp = track.secondary;
          SegmentInfo secondaryValue = secondaryProp;
          if (secondaryProp == null) {
@@ -64,7 +66,7 @@ class TrackConverter extends BiConverter {
       TrackPair proto = (TrackPair)conversionArg;
       MessageBuilder builder = SegmentPairInfo.DEFAULT_INSTANCE.makeBuilder();
       if ((proto.presenceBits & 1) != 0) {
-         BiConverter converterFactory = TrackConverters.segmentConverter;
+         Converter converterFactory = TrackConverters.segmentConverter;
          TrackSegment primaryProto = proto.primary;
          TrackSegment primaryValue = primaryProto;
          if (primaryProto == null) {
@@ -80,7 +82,7 @@ class TrackConverter extends BiConverter {
       }
 
       if ((proto.presenceBits & 2) != 0) {
-         BiConverter converterFactory = TrackConverters.segmentConverter;
+         Converter converterFactory = TrackConverters.segmentConverter;
          TrackSegment secondaryProto = proto.secondary;
          TrackSegment secondaryValue = secondaryProto;
          if (secondaryProto == null) {

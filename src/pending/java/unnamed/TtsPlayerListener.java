@@ -96,11 +96,11 @@ public final class TtsPlayerListener implements bre {
     if (player == null) return;
     player.C(false);
     Object obj = this.owner;
-    ErrorEventBuilder errorEventBuilder = ErrorEvent.builder();
+    ErrorEventBuilder errorEventBuilder = ClientErrorLoggable.newBuilder();
     errorEventBuilder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
     errorEventBuilder.setMessage("Failure to play text to speech in editor: ".concat(String.valueOf(error.getMessage())));
     errorEventBuilder.category = 68;
-    ErrorEvent errorEvent = errorEventBuilder.build();
+    ClientErrorLoggable errorEvent = errorEventBuilder.build();
     ((TtsAudioPlayerHolder) obj).eventLogger.logEvent(errorEvent);
   }
 

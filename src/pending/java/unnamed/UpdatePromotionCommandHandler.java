@@ -39,13 +39,13 @@ public final class UpdatePromotionCommandHandler implements CommandSource {
             completable.onComplete();
         } catch (RuntimeException e) {
             ErrorLogger errorReporter = this.errorReporter;
-            ErrorEventBuilder eventBuilder = ErrorEvent.builder();
+            ErrorEventBuilder eventBuilder = ClientErrorLoggable.newBuilder();
             eventBuilder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
             // Category 64 and subcategory 184 are fixed codes this failure is filed under.
             eventBuilder.category = 64;
             eventBuilder.subcategory = 184;
             eventBuilder.setMessage("Failed to store the update promotion response");
-            eventBuilder.setThrowable(e);
+            eventBuilder.setThrowableException(e);
             errorReporter.log(eventBuilder.build());
             Logger5.error("UpdatePromotionCommandHandler", "Failed to store the update promotion response", e);
             completable.onError(e);

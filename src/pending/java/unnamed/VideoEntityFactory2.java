@@ -8,6 +8,7 @@ import com.google.common.base.Preconditions;
 import java.util.List;
 import java.util.Set;
 import com.google.common.base.Optional;
+import com.google.protobuf.ByteString;
 
 /**
  * Builds the video pane from a VideoEntry, read from the OfflineDownloader store for keys and the
@@ -187,7 +188,7 @@ public final class VideoEntityFactory2 implements EntityFactory2 {
                     }
                 }
 
-                ByteData params = videoEntity.getScoringTrackingParams();
+                ByteString params = videoEntity.getScoringTrackingParams();
                 MessageBuilder paramsBuilder = wrapItem.builder;
                 paramsBuilder.edit();
                 VideoPaneData trackingParams = (VideoPaneData) paramsBuilder.message();

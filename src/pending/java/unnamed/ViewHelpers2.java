@@ -178,7 +178,7 @@ public final class ViewHelpers2 {
       OrientationMessage orientationInstance = (OrientationMessage) builderOrientation.message();
       orientationInstance.orientation = val - 1;
       orientationInstance.bitField |= 1;
-      ProtoListUtil proto = (ProtoListUtil)builderOrientation.build();
+      ProtoLite proto = (ProtoLite)builderOrientation.build();
 
       List localList;
       // Listeners are dispatched from a copy taken under the lock, so callbacks may add or remove

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 import com.google.protobuf.Internal.ProtobufList;
 import android.os.Bundle;
 import android.view.View;
@@ -166,8 +168,8 @@ public final class VolumeViewController implements VolumeEditor {
     }
 
     @Override
-    public final FrozenSet getTracksInUse() {
-        return FrozenSet.copyOf(this.tracksInUse);
+    public final ImmutableSet getTracksInUse() {
+        return ImmutableSet.copyOf(this.tracksInUse);
     }
 
     public final ScoreRecord buildVolumeProto(VolumeType volumeType) {

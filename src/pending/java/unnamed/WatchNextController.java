@@ -50,7 +50,7 @@ public final class WatchNextController implements BindingAware {
         RemovalRequest request = (RemovalRequest) event;
         ObservableList items = this.adapter;
         items.getClass();
-        items.remove(request.itemId);
+        items.remove(request.target);
       }
     } else {
       // Op code -1 asks for the event types handled here.

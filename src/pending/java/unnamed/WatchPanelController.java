@@ -114,7 +114,7 @@ public final class WatchPanelController {
                 if (protoMessageTypeB == null) {
                     protoMessageTypeB2 = ProtoMessageTypeB.DEFAULT_INSTANCE;
                 }
-                Continuation continuation = PlaybackHelper.createPlaybackCommand(protoMessageTypeB2);
+                Continuation continuation = ReelPlaybackUtils.createPlaybackCommand(protoMessageTypeB2);
                 if (continuation != null) {
                     continuations.add(continuation);
                 }

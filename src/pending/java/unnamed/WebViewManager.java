@@ -51,7 +51,7 @@ public final class WebViewManager {
   public final ActionLogger actionLogger;
 
   private final ListeningExecutorService taskRunner;
-  private final AccountGateway uiExecutor;
+  private final ExecutorService2 uiExecutor;
   private final WebViewConfig webViewConfig;
   private ViewGroup container;
   private CommandResolver6 commandSink;
@@ -87,7 +87,7 @@ public final class WebViewManager {
       Clock2 clock,
       ActionLogger actionLogger,
       ListeningExecutorService taskRunner,
-      AccountGateway uiExecutor,
+      ExecutorService2 uiExecutor,
       WebViewConfig webViewConfig,
       AnalyticsSink clearcutAnalyticsLogger) {
     this.eventListeners = eventListeners;

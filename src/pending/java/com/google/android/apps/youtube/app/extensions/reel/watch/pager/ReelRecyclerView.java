@@ -10,7 +10,7 @@ import unnamed.EventLogger;
 import unnamed.ExperimentEventProto;
 import unnamed.ExperimentEventType;
 import unnamed.LogEntryProto;
-import unnamed.PlaybackHelper;
+import unnamed.ReelPlaybackUtils;
 import unnamed.ReelExperimentFlags;
 import unnamed.ReelPlayerPresenter;
 import unnamed.ReelReadyListener;
@@ -92,6 +92,6 @@ public class ReelRecyclerView extends RecyclerView {
     }
 
     public final void setLoadingViewVisible(boolean visible) {
-        PlaybackHelper.setVisibleOrGone(loadingView, visible);
+        ReelPlaybackUtils.setVisibleOrGone(loadingView, visible);
     }
 }

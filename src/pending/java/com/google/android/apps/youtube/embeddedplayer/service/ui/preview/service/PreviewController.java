@@ -107,7 +107,7 @@ import unnamed.OptionalFilters;
 import unnamed.OverlayController;
 import unnamed.PanelController;
 import unnamed.ParcelReader;
-import unnamed.PlaybackHelper;
+import unnamed.ReelPlaybackUtils;
 import unnamed.PlayerEvent;
 import unnamed.PlayerEventSource;
 import unnamed.PlayerSource;
@@ -288,7 +288,7 @@ public final class PreviewController {
   }
 
   public static final void setViewsVisible(List<View> views, boolean isVisible) {
-    views.stream().forEach(view -> PlaybackHelper.setVisibleOrGone(view, isVisible));
+    views.stream().forEach(view -> ReelPlaybackUtils.setVisibleOrGone(view, isVisible));
   }
 
   private void cancelPendingFuture() {

@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
  * Eight boolean fields. Each has a presence test and a getter that returns false when the field is
  * absent.
  */
-public final class FlagTable extends BaseTable implements FlagReader {
+public final class FlagTable extends BaseTable implements FlagTableReader {
    private final FlatTable table;
 
    public FlagTable(FlatTable table) {
@@ -53,7 +53,7 @@ public final class FlagTable extends BaseTable implements FlagReader {
    public final boolean hasFlagOne() {
       // Presence is separate from value: a stored false and an absent field both read false, and
       // only this call tells them apart.
-      return FieldPresence.has(this.table, 4);
+      return TableFields.has(this.table, 4);
    }
 
    @Override
@@ -65,7 +65,7 @@ public final class FlagTable extends BaseTable implements FlagReader {
 
    @Override
    public final boolean hasFlagTwo() {
-      return FieldPresence.has(this.table, 8);
+      return TableFields.has(this.table, 8);
    }
 
    @Override
@@ -77,7 +77,7 @@ public final class FlagTable extends BaseTable implements FlagReader {
 
    @Override
    public final boolean hasFlagThree() {
-      return FieldPresence.has(this.table, 10);
+      return TableFields.has(this.table, 10);
    }
 
    @Override
@@ -89,7 +89,7 @@ public final class FlagTable extends BaseTable implements FlagReader {
 
    @Override
    public final boolean hasFlagFour() {
-      return FieldPresence.has(this.table, 14);
+      return TableFields.has(this.table, 14);
    }
 
    @Override
@@ -101,7 +101,7 @@ public final class FlagTable extends BaseTable implements FlagReader {
 
    @Override
    public final boolean hasFlagFive() {
-      return FieldPresence.has(this.table, 16);
+      return TableFields.has(this.table, 16);
    }
 
    @Override
@@ -113,7 +113,7 @@ public final class FlagTable extends BaseTable implements FlagReader {
 
    @Override
    public final boolean hasFlagSix() {
-      return FieldPresence.has(this.table, 18);
+      return TableFields.has(this.table, 18);
    }
 
    @Override
@@ -127,7 +127,7 @@ public final class FlagTable extends BaseTable implements FlagReader {
    public final boolean hasFlagSeven() {
       // Flag seven uses offset 6 and flag eight uses offset 12, so the names do not follow the
       // field order.
-      return FieldPresence.has(this.table, 6);
+      return TableFields.has(this.table, 6);
    }
 
    @Override
@@ -139,7 +139,7 @@ public final class FlagTable extends BaseTable implements FlagReader {
 
    @Override
    public final boolean hasFlagEight() {
-      return FieldPresence.has(this.table, 12);
+      return TableFields.has(this.table, 12);
    }
 
    @Override
