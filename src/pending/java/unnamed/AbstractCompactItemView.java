@@ -175,7 +175,7 @@ abstract class AbstractCompactItemView implements BindableComponent {
         } else {
             // The subscribe renderer is rebuilt as a copy carrying a title-based accessibility
             // label. This relies on the title text already set above.
-            LiteMessageBuilder subscribeBuilder = subscribeButtonRenderer.toBuilder();
+            MessageBuilder subscribeBuilder = subscribeButtonRenderer.asBuilder();
             AccessibilityUtil.applyTitleLabel(this.context, subscribeBuilder, this.titleView.getText());
             subscribeButtonRenderer = (SubscribeButton) subscribeBuilder.build();
         }

@@ -234,7 +234,7 @@ public final class ActionButtonPresenter2 extends AbstractPresenter implements C
                         // binds the config is rebuilt with playAnimation false.
                         boolean cached = ((LruCache) cacheHolder.cache).get(model.itemId) != null;
                         if (cached) {
-                            LiteMessageBuilder overlayBuilder = overlay.toBuilder();
+                            MessageBuilder overlayBuilder = overlay.asBuilder();
                             overlayBuilder.edit();
                             OverlayConfig overlayWithoutTiming = (OverlayConfig) overlayBuilder.message();
                             overlayWithoutTiming.bitField0 |= 16;

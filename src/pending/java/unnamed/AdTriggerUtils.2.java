@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 
 import android.content.Context;
@@ -786,7 +787,7 @@ public final class AdTriggerUtils {
                 settings.id,
                 TriggerType.TRIGGER_TYPE_ON_NEXT_SLOT_ENTER_REQUESTED,
                 settings.active,
-                ImmutableList.copyOf(new ProtoList((typeCase == 30? 
+                ImmutableList.copyOf(new Internal.ListAdapter((typeCase == 30? 
                     (ChannelIdList)settings.typeValue : 
                       ChannelIdList.defaultInstance
                     ).values, ChannelIdList.intListFactory))

@@ -377,7 +377,7 @@ public final class CommentProtos {
       }
       // ENTRIES_CONVERTER turns the raw style entries into enum values before they are mapped into
       // the options list.
-      final Iterable styles = (Iterable)Collection$_EL.stream(new ProtoList(styleInfo2.entries, StyleInfo.ENTRIES_CONVERTER)).map(SegmentFunction.extractor19).collect(ImmutableList.toImmutableList());
+      final Iterable styles = (Iterable)Collection$_EL.stream(new Internal.ListAdapter(styleInfo2.entries, StyleInfo.ENTRIES_CONVERTER)).map(SegmentFunction.extractor19).collect(ImmutableList.toImmutableList());
       builder5.edit();
       final PollOptions pollOptions1 = (PollOptions)builder5.message();
       final Internal.IntList values = pollOptions1.values;

@@ -6,6 +6,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Static factory methods that pass their arguments straight to constructors.
@@ -18,7 +19,7 @@ public final class ComponentFactory10 implements Provider {
         throw null;
     }
 
-    public static OfflineSyncManager createOfflineSyncManager(Provider storeProvider, AccountIdProvider accountIdProvider, AdEventListener adEventListener, Executor executor, StreamScheduler scheduler, Provider offlineStateProvider, ProgressStateSource stateSource, DeviceInfoHelper deviceInfoHelper, OfflineDownloader offlineDownloader, Clock2 clock2, ExperimentFlags4 experimentFlags) {
+    public static OfflineSyncManager createOfflineSyncManager(Provider storeProvider, AccountIdProvider accountIdProvider, AdEventListener adEventListener, Executor executor, Scheduler scheduler, Provider offlineStateProvider, ProgressStateSource stateSource, DeviceInfoHelper deviceInfoHelper, OfflineDownloader offlineDownloader, Clock2 clock2, ExperimentFlags4 experimentFlags) {
         return new OfflineSyncManager(storeProvider, accountIdProvider, adEventListener, executor, scheduler, offlineStateProvider, stateSource, deviceInfoHelper, offlineDownloader, clock2, experimentFlags);
     }
 
@@ -134,11 +135,11 @@ public final class ComponentFactory10 implements Provider {
         return new OfflineDownloadProjector(reminders, accountIdProvider, executor);
     }
 
-    public static SettingsStore2 createPreviewCache(DownloadsRepository downloadsRepository, DownloadsRepository downloadsRepository2, ViewWrapper viewWrapper, ButtonActions buttonActions, StreamScheduler scheduler) {
+    public static SettingsStore2 createPreviewCache(DownloadsRepository downloadsRepository, DownloadsRepository downloadsRepository2, ViewWrapper viewWrapper, ButtonActions buttonActions, Scheduler scheduler) {
         return new SettingsStore2(downloadsRepository, downloadsRepository2, viewWrapper, buttonActions, scheduler);
     }
 
-    public static ButtonActions createPreviewManager(Provider provider1, Provider provider2, Provider provider3, EntityStore2 entityStore2, AccountIdProvider accountIdProvider, MultiHelper multiHelper, Executor executor, StreamScheduler scheduler, ExperimentFlags4 experimentFlags) {
+    public static ButtonActions createPreviewManager(Provider provider1, Provider provider2, Provider provider3, EntityStore2 entityStore2, AccountIdProvider accountIdProvider, MultiHelper multiHelper, Executor executor, Scheduler scheduler, ExperimentFlags4 experimentFlags) {
         return new ButtonActions(provider1, provider2, provider3, entityStore2, accountIdProvider, multiHelper, executor, scheduler, experimentFlags);
     }
 }

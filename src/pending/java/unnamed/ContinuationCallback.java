@@ -81,7 +81,7 @@ public final class ContinuationCallback implements ContinuationHandler {
                 GeneratedExtension amhd2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 actionElement2.verifyExtension(amhd2);
                 Object l = actionElement2.extensions.getField(amhd2.descriptor);
-                ElementRendererMessage renderer = (ElementRendererMessage) (l == null ? amhd2.defaultValue : amhd2.fromFieldSetType(l));
+                ElementRenderer renderer = (ElementRenderer) (l == null ? amhd2.defaultValue : amhd2.fromFieldSetType(l));
                 GeneratedExtension amhd3 = ProtoLite.checkIsLite(PageExtensions.bytesExtension);
                 renderer.verifyExtension(amhd3);
                 if (renderer.extensions.hasField(amhd3.descriptor)) {

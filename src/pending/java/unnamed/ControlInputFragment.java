@@ -176,7 +176,7 @@ public final class ControlInputFragment extends BaseCardController {
                     final GeneratedExtension checkIsLite3 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                     instance2.verifyExtension(checkIsLite3);
                     final Object value = instance2.extensions.getField(checkIsLite3.descriptor);
-                    final ElementRendererMessage fromFieldValue = (ElementRendererMessage) (value == null ? checkIsLite3.defaultValue : checkIsLite3.fromFieldSetType(value));
+                    final ElementRenderer fromFieldValue = (ElementRenderer) (value == null ? checkIsLite3.defaultValue : checkIsLite3.fromFieldSetType(value));
                     final ElementViewModel model = elementsFactory2.elementModels.createModel(fromFieldValue);
                     elementsFactory2.account.logEvent(new ClientEvent(fromFieldValue.payload)).log();
                     elementsView2.bind(model.content, model.getExtras());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
 import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 import com.google.protobuf.ExtensionLite;
 import androidx.savedstate.SavedStateRegistry;
@@ -84,7 +85,7 @@ public final class CreationModesSwitcherController {
         ColorGradeSettings settings = (ColorGradeSettings) (obj == null ? switcherExtension.defaultValue : switcherExtension.fromFieldSetType(obj));
         int indicesCount = settings.indices.size();
         int layersCount = settings.layers.size();
-        List indices = new ProtoList(settings.indices, ColorGradeSettings.VERIFIER);
+        List indices = new Internal.ListAdapter(settings.indices, ColorGradeSettings.VERIFIER);
         List layers = settings.layers;
         // Pairs modes and buttons by index; extras in the longer list are dropped.
         for (int i = 0; i < Math.min(layersCount, indicesCount); i++) {

@@ -101,7 +101,7 @@ public final class DelegatingFunction implements Function {
                 int i2 = ThumbnailParamHelper.MODE;
                 // The target message is not modified; toBuilder makes a builder and copyOnWrite
                 // detaches its instance before fields are set.
-                LiteMessageBuilder createBuilder = ((ProtoLite) this.target).toBuilder();
+                MessageBuilder createBuilder = ((ProtoLite) this.target).asBuilder();
                 createBuilder.edit();
                 ThumbnailVideoParams thumbnailVideoParams = (ThumbnailVideoParams) createBuilder.message();
                 // getClass() throws NullPointerException on a null string before any field is
@@ -115,7 +115,7 @@ public final class DelegatingFunction implements Function {
             case 6:
                 String str2 = (String) obj;
                 int i3 = ThumbnailParamHelper.MODE;
-                LiteMessageBuilder createBuilder2 = ((ProtoLite) this.target).toBuilder();
+                MessageBuilder createBuilder2 = ((ProtoLite) this.target).asBuilder();
                 createBuilder2.edit();
                 ThumbnailVideoParams thumbnailVideoParams2 = (ThumbnailVideoParams) createBuilder2.message();
                 str2.getClass();
@@ -146,7 +146,7 @@ public final class DelegatingFunction implements Function {
                 Object obj4 = this.target;
                 // Here the target is itself the builder, so successive calls write into the same
                 // builder and each build reflects the latest string.
-                LiteMessageBuilder paramsBuilder = (LiteMessageBuilder) obj4;
+                MessageBuilder paramsBuilder = (MessageBuilder) obj4;
                 paramsBuilder.edit();
                 ParamsMessage params = (ParamsMessage) ((LiteBuilderBase) obj4).instance;
                 ParamsMessage defaultParams = ParamsMessage.DEFAULT_INSTANCE;

@@ -164,7 +164,7 @@ public final class DispatchRunnable3
                 ((BasePreviewRequest) loader.request).start();
 				break;
             case 6:
-                LiteMessageBuilder createBuilder = SearchRequest.DEFAULT_INSTANCE.makeBuilder(
+                MessageBuilder createBuilder = SearchRequest.DEFAULT_INSTANCE.makeBuilder(
                         (ProtoLite) this.argument);
                 createBuilder.edit();
                 SearchRequest searchRequest = (SearchRequest) createBuilder.message();

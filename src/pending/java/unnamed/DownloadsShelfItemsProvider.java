@@ -144,7 +144,7 @@ public final class DownloadsShelfItemsProvider implements DownloadsHandler2 {
             instance7.description = s;
             // Carries the download states from the timing values into the metadata; empty when the
             // timing message is the default.
-            metadataBuilder.addAllValues(new ProtoList(timing.values, SegmentTimingMessage.defaultExtension));
+            metadataBuilder.addAllValues(new Internal.ListAdapter(timing.values, SegmentTimingMessage.defaultExtension));
             CommandMessage2 metadata1 = (CommandMessage2) metadataBuilder.build();
             shelfSpecBuilder.edit();
             ShelfSpec instance8 = (ShelfSpec) shelfSpecBuilder.message();

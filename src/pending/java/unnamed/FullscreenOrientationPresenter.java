@@ -7,6 +7,7 @@ import j$.util.Optional;
 import android.arch.lifecycle.Lifecycle;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Subscribes callbacks to the controller's state and to the reels source for the lifecycle of its
@@ -19,8 +20,8 @@ public final class FullscreenOrientationPresenter implements LifecycleAware {
     public final Activity activity;
     public final DeviceInfo2 deviceInfo;
     private final MultiHelper reelsSource;
-    private final StreamScheduler mainScheduler;
-    private final StreamScheduler backgroundScheduler;
+    private final Scheduler mainScheduler;
+    private final Scheduler backgroundScheduler;
     public final FlagConfig settings;
     public final LifecycleOwner lifecycleOwner;
     public final OrientationLockController orientationLock;
@@ -33,8 +34,8 @@ public final class FullscreenOrientationPresenter implements LifecycleAware {
                                           Activity activity,
                                           DeviceInfo2 deviceInfo,
                                           MultiHelper reelsSource,
-                                          StreamScheduler mainScheduler,
-                                          StreamScheduler backgroundScheduler,
+                                          Scheduler mainScheduler,
+                                          Scheduler backgroundScheduler,
                                           FlagConfig settings,
                                           LifecycleOwner lifecycleOwner,
                                           OrientationLockController orientationLock) {

@@ -48,7 +48,7 @@ public final class FunctionDispatcher implements Function {
          Object modeValue = this.value;
          if (modeValue != null) {
             Object mode = this.owner;
-            LiteMessageBuilder builder = settings.toBuilder();
+            MessageBuilder builder = settings.asBuilder();
             builder.edit();
             CreationSettingsProto instance = (CreationSettingsProto)builder.message();
             LiteMapField modeValues = instance.modeValues;

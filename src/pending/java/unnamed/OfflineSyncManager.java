@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Coordinates offline refresh work: checks network state and flags, then schedules refreshes on
@@ -20,7 +21,7 @@ public final class OfflineSyncManager {
     public final AccountIdProvider preferences;
     private final AdEventListener tagStore;
     final Executor executor;
-    private final StreamScheduler scheduler;
+    private final Scheduler scheduler;
     public final Provider offlineStateProvider;
     private final ProgressStateSource networkState;
     public final DeviceInfoHelper refresher;
@@ -33,7 +34,7 @@ public final class OfflineSyncManager {
             AccountIdProvider preferences,
             AdEventListener tagStore,
             Executor executor,
-            StreamScheduler scheduler,
+            Scheduler scheduler,
             Provider offlineStateProvider,
             ProgressStateSource networkState,
             DeviceInfoHelper refresher,

@@ -79,7 +79,7 @@ public final class OverlayLayoutBinder {
      * @param showImmediately Selects which presenter binding is used.
      * @return true if the overlay was shown, false if the content is null.
      */
-    public final boolean show(ElementRendererMessage content, boolean showImmediately) {
+    public final boolean show(ElementRenderer content, boolean showImmediately) {
         if (content == null) {
             return false;
         }

@@ -10,13 +10,14 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
 import android.support.v4.app.FragmentActivity;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Builds and keeps in step the picture-in-picture overflow menu item, stored under the key
  * "menu_item_picture_in_picture".
  */
 public final class PipSettingController implements MenuItemProvider, LifecycleObserver3 {
-    private final StreamScheduler pipSource;
+    private final Scheduler pipSource;
     private MenuItemModel menuItem;
     public final Activity2 context;
     public final Navigator toaster;
@@ -31,7 +32,7 @@ public final class PipSettingController implements MenuItemProvider, LifecycleOb
     private final PlayerEventSource pipRouter;
     private final CompositeDisposable subscriptions;
 
-    public PipSettingController(Activity2 context, StreamScheduler pipSource, FragmentActivity offlineVideoEndpoint, ProtoStore settingsStore, Executor executor, DependencyBundle prefs, PlayerEventSource pipRouter, Navigator toaster, SeekbarConfig experiments) {
+    public PipSettingController(Activity2 context, Scheduler pipSource, FragmentActivity offlineVideoEndpoint, ProtoStore settingsStore, Executor executor, DependencyBundle prefs, PlayerEventSource pipRouter, Navigator toaster, SeekbarConfig experiments) {
         this.context = context;
         this.pipSource = pipSource;
         this.settingsSource = offlineVideoEndpoint;

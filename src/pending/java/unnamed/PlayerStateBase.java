@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
 import com.google.protos.youtube.api.innertube.MediaFetchHotConfigOuterClass$MediaFetchHotConfig;
 
 import java.util.List;
@@ -364,7 +365,7 @@ public abstract class PlayerStateBase extends Observable {
 
     public final boolean supportsFormat(PlaybackFeature feature) {
         PlaybackState playbackState = getPlaybackState();
-        return new ProtoList(playbackState.features, PlaybackState.FEATURES_CONVERTER).contains(feature);
+        return new Internal.ListAdapter(playbackState.features, PlaybackState.FEATURES_CONVERTER).contains(feature);
     }
 
     public final boolean isAudioFocused() {

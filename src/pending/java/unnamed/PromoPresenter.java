@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
 import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 import javax.inject.Provider;
 
@@ -165,7 +166,7 @@ public final class PromoPresenter {
                 timingsProto = RefreshTimings.DEFAULT_INSTANCE;
             }
 
-            Iterator iterator = new ProtoList(timingsProto.c,
+            Iterator iterator = new Internal.ListAdapter(timingsProto.c,
                     RefreshTimings.LIST_CONVERTER).iterator();
             while (iterator.hasNext()) {
                 if (targetAspectMode == (AspectModeEnum) iterator.next()) {

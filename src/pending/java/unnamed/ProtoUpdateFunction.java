@@ -70,13 +70,13 @@ public final class ProtoUpdateFunction implements Function {
                 {
                     SourceMessage source = (SourceMessage) o;
                     MessageBuilder sectionBuilder = SectionMessage.DEFAULT_INSTANCE.makeBuilder();
-                    MessageBuilder elementBuilder = (MessageBuilder) ElementRendererMessage.DEFAULT_INSTANCE.makeBuilder();
+                    MessageBuilder elementBuilder = (MessageBuilder) ElementRenderer.DEFAULT_INSTANCE.makeBuilder();
                     MessageTranscoder transcoder = (MessageTranscoder) ((DownloadsNoticeProvider) this.target).provider.get();
                     transcoder.prepare();
                     // The transcoded payload is set on the element builder before it is built, so
                     // the built element already holds it.
                     RendererExtensions.set(elementBuilder, (RendererPayload) transcoder.transcode(928296322, source, RendererPayload.DEFAULT_INSTANCE.getParserForType()));
-                    ElementRendererMessage element = (ElementRendererMessage) elementBuilder.build();
+                    ElementRenderer element = (ElementRenderer) elementBuilder.build();
                     sectionBuilder.edit();
                     SectionMessage instance = (SectionMessage) sectionBuilder.message();
                     // Rejects a null element before it is stored in the section.

@@ -6,6 +6,7 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import android.support.v4.app.FragmentActivity;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Static factory methods for the panel and menu controllers, each forwarding its arguments
@@ -39,7 +40,7 @@ public final class RadioDialogFactories implements Provider {
         return new WatchNextPanelPresenter(context, castSessionController, autonavStatusLogger, flagConfig, panelToggleState, watchPanelController, engagementOverlay, dialogFactory);
     }
 
-    public static PipSettingController createPipSettingController(Activity2 activity, StreamScheduler pipStateSettingsSource, FragmentActivity offlineVideoEndpoint, ProtoStore settingsStore, Executor mainExecutor, DependencyBundle prefs, PlayerEventSource playerSource, Navigator toaster, SeekbarConfig experiments) {
+    public static PipSettingController createPipSettingController(Activity2 activity, Scheduler pipStateSettingsSource, FragmentActivity offlineVideoEndpoint, ProtoStore settingsStore, Executor mainExecutor, DependencyBundle prefs, PlayerEventSource playerSource, Navigator toaster, SeekbarConfig experiments) {
         return new PipSettingController(activity, pipStateSettingsSource, offlineVideoEndpoint, settingsStore, mainExecutor, prefs, playerSource, toaster, experiments);
     }
 

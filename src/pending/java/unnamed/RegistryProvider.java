@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Registers presenter factories for the host component type; mode selects which component type and
  * which renderer classes are used.
  */
-public final class RegistryProvider implements ImageRequester {
+public final class RegistryProvider implements ConfigHolder2 {
    private final int mode;
    private final Provider primaryFactory;
    private final Provider secondaryFactory;
@@ -20,7 +20,7 @@ public final class RegistryProvider implements ImageRequester {
    }
 
    @Override
-   public final void registerComponents(Class componentClass) {
+   public final void register(Class componentClass) {
       int mode = this.mode;
       // Mode 0 maps the renderer to the secondary factory and the section to the primary one; any
       // other mode maps the section renderer to the primary factory and the element data to the

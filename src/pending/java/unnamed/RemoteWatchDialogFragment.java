@@ -368,7 +368,7 @@ public final class RemoteWatchDialogFragment extends InjectedBaseFragment implem
     public final void onDestroy() {
         super.onDestroy();
         if (pendingRequest != null) {
-            pendingRequest.reset();
+            pendingRequest.cancel();
             pendingRequest = null;
         }
         // unregisterOnDestroy defaults to true. finishAndPlay may already have unregistered the

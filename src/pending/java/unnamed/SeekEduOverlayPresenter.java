@@ -97,10 +97,10 @@ public final class SeekEduOverlayPresenter implements SeekEduRendererSource {
 
         MessageBuilder elementBuilder = (MessageBuilder) RendererMessage.DEFAULT_INSTANCE.makeBuilder();
         GeneratedExtension ext = ElementRendererOuterClass.elementRenderer;
-        MessageBuilder elementRendererBuilder = (MessageBuilder) ElementRendererMessage.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder elementRendererBuilder = (MessageBuilder) ElementRenderer.DEFAULT_INSTANCE.makeBuilder();
         ElementRendererHelper.setElement(elementRendererBuilder, wrapper);
 
-        elementBuilder.setExtension(ext, (ElementRendererMessage) elementRendererBuilder.build());
+        elementBuilder.setExtension(ext, (ElementRenderer) elementRendererBuilder.build());
         RendererMessage entryWrapper = (RendererMessage) elementBuilder.build();
 
         overlayRendererBuilder.edit();

@@ -25,6 +25,7 @@ import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Presenter for the Shorts editor overlay: wires the toolbelt, sticker touch handling, tooltips
@@ -410,7 +411,7 @@ public final class ShortsEditorOverlayPresenter implements StickerOverlayListene
 			ve2.send();
 		}
 		EditorViewModel dataStore = playerHolder.eventSink;
-		StreamScheduler scheduler = playerHolder.scheduler;
+		Scheduler scheduler = playerHolder.scheduler;
 		Flowable observable = dataStore.observeChanges().observeOn(scheduler);
 
 		View stickerView2 = playerHolder.stickerView;

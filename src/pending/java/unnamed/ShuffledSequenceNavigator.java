@@ -85,7 +85,7 @@ public final class ShuffledSequenceNavigator extends BaseNavigator implements Sh
         if(playbackStartDescriptor != null) {
             NavigationEndpoint navEndpoint = playbackStartDescriptor.b;
             if(navEndpoint != null) {
-                LiteMessageBuilder navigationExtension = ExtensionValue.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder navigationExtension = ExtensionValue.DEFAULT_INSTANCE.makeBuilder();
                 NavigationReason direction = NavigationReason.NEXT;
                 // Reasons 4 and 5 break out of this block, so the endpoint keeps its click
                 // tracking and gets no extension.

@@ -433,7 +433,7 @@ public final class StepCallback implements BitmapCallback {
             stickers.add(0, selected);
             List recentStickers = new ArrayList<>(stickers.size());
             recentStickers.addAll(stickers);
-            LiteMessageBuilder builder = EntityListHolder.defaultInstance.makeBuilder();
+            MessageBuilder builder = EntityListHolder.defaultInstance.makeBuilder();
             builder.edit();
             EntityListHolder holder = (EntityListHolder) builder.message();
             LiteProtobufList items = holder.items;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
 import android.support.v4.os.LocaleListCompat;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
@@ -126,7 +127,7 @@ public final class SwitchCallback implements Consumer2 {
 			BackgroundPlaybackConfig playbackConfig = (BackgroundPlaybackConfig) playbackOptional.get();
 			// Button types come through the converter, so an unrecognised type appears as ordinal
 			// 0 or falls to default and adds no button.
-			List buttons = new ProtoList(playbackConfig.buttonTypes, BackgroundPlaybackConfig.BUTTON_TYPE_CONVERTER);
+			List buttons = new Internal.ListAdapter(playbackConfig.buttonTypes, BackgroundPlaybackConfig.BUTTON_TYPE_CONVERTER);
 			if (!buttons.isEmpty()) {
 				List controlButtons = new ArrayList<>();
 				Iterator button = buttons.iterator();

@@ -130,7 +130,7 @@ public final class ThumbnailPresenter implements AdSurveyProvider, BindingAware 
         // running, so repeated updates do not duplicate loads.
         if ((this.playbackLoaded && (this.isAdBreak || this.isRemote)) || !this.playbackStopped) {
             if (this.thumbnail == null && this.thumbnailUri != null && this.imageRequest == null) {
-                this.imageRequest = Subscription3.wrap(this.throttler);
+                this.imageRequest = Subscription3.create(this.throttler);
                 this.imageLoader.load(this.thumbnailUri, this.imageRequest);
             }
             this.view.onCaptureFailed();

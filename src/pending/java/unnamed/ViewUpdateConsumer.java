@@ -150,7 +150,7 @@ public final class ViewUpdateConsumer implements Consumer2 {
                                     GeneratedExtension rendererExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                                     source.verifyExtension(rendererExtension);
                                     Object stored = source.extensions.getField(rendererExtension.descriptor);
-                                    ElementRendererMessage renderer = (ElementRendererMessage) (stored == null ? rendererExtension.defaultValue : rendererExtension.fromFieldSetType(stored));
+                                    ElementRenderer renderer = (ElementRenderer) (stored == null ? rendererExtension.defaultValue : rendererExtension.fromFieldSetType(stored));
                                     ExtrasBundle context = new ExtrasBundle();
                                     ElementOverlayController overlay = (ElementOverlayController) controller;
                                     context.put(overlay.parentContext);

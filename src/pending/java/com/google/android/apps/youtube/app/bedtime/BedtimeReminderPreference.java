@@ -11,7 +11,7 @@ import unnamed.ActivityComponent;
 import unnamed.ExtrasBundle;
 import unnamed.MultiOptionSettingModel;
 import unnamed.PresenterFactory;
-import unnamed.PreferenceHolder;
+import android.support.v7.preference.PreferenceViewHolder;
 import unnamed.ProviderComponent;
 import unnamed.TaskRunner;
 import unnamed.ViewPresenter;
@@ -44,8 +44,8 @@ public class BedtimeReminderPreference extends DialogPreference {
     }
 
     @Override
-    public final void tw(PreferenceHolder preferenceViewHolder) {
-        super.tw(preferenceViewHolder);
+    public final void onBindViewHolder(PreferenceViewHolder preferenceViewHolder) {
+        super.onBindViewHolder(preferenceViewHolder);
         // Bind can run many times for one row, so creating and adding the presenter view only once
         // keeps duplicate children out of the container.
         if (this.presenter == null) {

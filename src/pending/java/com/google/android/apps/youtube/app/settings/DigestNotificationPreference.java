@@ -9,7 +9,7 @@ import unnamed.ClientEvent;
 import unnamed.DownloadManager;
 import unnamed.ExtendedComplexMessage;
 import unnamed.ExtrasBundle;
-import unnamed.PreferenceHolder;
+import android.support.v7.preference.PreferenceViewHolder;
 import unnamed.SettingModel;
 import unnamed.SingleOptionDialogPresenter;
 import unnamed.SingleOptionDialogPresenterFactory;
@@ -47,8 +47,8 @@ public class DigestNotificationPreference extends Preference {
     }
 
     @Override
-    public final void tw(PreferenceHolder holder) {
-        super.tw(holder);
+    public final void onBindViewHolder(PreferenceViewHolder holder) {
+        super.onBindViewHolder(holder);
         // The presenter is created and added to the row only once; later binds reuse it rather
         // than adding another child view.
         if (this.digestView == null) {

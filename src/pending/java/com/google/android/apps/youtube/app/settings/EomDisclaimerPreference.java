@@ -16,7 +16,7 @@ import unnamed.IconProto;
 import unnamed.IconType;
 import unnamed.IndexResolver;
 import unnamed.MessageBuilder;
-import unnamed.PreferenceHolder;
+import android.support.v7.preference.PreferenceViewHolder;
 import unnamed.ProtoLite;
 import unnamed.RendererWrapper;
 import unnamed.SharedComponentHolder;
@@ -50,9 +50,9 @@ public class EomDisclaimerPreference extends Preference {
     }
 
     @Override
-    public final void tw(PreferenceHolder holder) {
-        super.tw(holder);
-        TextView text = (TextView) holder.E(2131428801);
+    public final void onBindViewHolder(PreferenceViewHolder holder) {
+        super.onBindViewHolder(holder);
+        TextView text = (TextView) holder.findViewById(2131428801);
         text.getClass();
         TextProto textProto;
         IndexResolver indexResolver = this.iconMapper;
@@ -79,7 +79,7 @@ public class EomDisclaimerPreference extends Preference {
         }
         // Only the start drawable is set; 0 leaves the other three sides empty.
         text.setCompoundDrawablesRelativeWithIntrinsicBounds(indexResolver.resolveIndex(forNumber), 0, 0, 0);
-        TextView button = (TextView) holder.E(2131428457);
+        TextView button = (TextView) holder.findViewById(2131428457);
         button.getClass();
         ViewClickHandler buttonHolder = this.buttonBinder.createTextViewController(button);
         // Without a button field the default wrapper is read; if it carries no extension the

@@ -16,7 +16,7 @@ import unnamed.EventBus2;
 import unnamed.OfflineSessionProvider;
 import unnamed.Preconditions;
 import unnamed.Preconditions4;
-import unnamed.PreferenceHolder;
+import android.support.v7.preference.PreferenceViewHolder;
 import unnamed.SizeCalculator;
 import unnamed.StorageBarListener;
 import unnamed.StorageEvent;
@@ -106,8 +106,8 @@ public class StorageBarPreference extends Preference implements BindingAware{
    }
 
    @Override
-   public final void tw(PreferenceHolder holder) {
-      super.tw(holder);
+   public final void onBindViewHolder(PreferenceViewHolder holder) {
+      super.onBindViewHolder(holder);
       long cacheSize;
       // When the feature is off, used space is 0 and the bar shows empty.
       if (this.storageFeature.isEnabled()) {

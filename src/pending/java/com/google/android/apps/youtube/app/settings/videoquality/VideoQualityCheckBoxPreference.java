@@ -7,11 +7,11 @@ import android.widget.Checkable;
 
 import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreCheckBoxPreference;
 
-import unnamed.PreferenceHolder;
+import android.support.v7.preference.PreferenceViewHolder;
 
 public final class VideoQualityCheckBoxPreference extends ProtoDataStoreCheckBoxPreference {
 
-    private PreferenceHolder holder;
+    private PreferenceViewHolder holder;
 
     public VideoQualityCheckBoxPreference(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -33,7 +33,7 @@ public final class VideoQualityCheckBoxPreference extends ProtoDataStoreCheckBox
     }
 
     @Override
-    public final void onBindViewHolder(PreferenceHolder holder) {
+    public final void onBindViewHolder(PreferenceViewHolder holder) {
         super.onBindViewHolder(holder);
         // The holder is kept so later syncs can reach the checkbox view.
         this.holder = holder;
