@@ -7,7 +7,7 @@ public final class RemovalRequest {
     /** The item to remove. */
     public final Object target;
 
-    public RemovalRequest(Object target) {
+    private RemovalRequest(Object target) {
         this.target = target;
     }
 

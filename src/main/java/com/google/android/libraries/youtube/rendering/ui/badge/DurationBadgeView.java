@@ -9,10 +9,6 @@ import android.widget.TextView;
  */
 public class DurationBadgeView extends TextView {
 
-    public DurationBadgeView(Context context) {
-        super(context);
-    }
-
     public DurationBadgeView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
