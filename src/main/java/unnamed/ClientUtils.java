@@ -34,4 +34,15 @@ public final class ClientUtils {
         frame.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
         return frame;
     }
+
+    /**
+     * Whether a host with optional injection should inject from its parent: the parent must hand
+     * out a generated component and, when it tracks injection itself, must have been injected.
+     */
+    public static boolean isUnavailableState(Object parent) {
+        if (parent instanceof GeneratedComponentManager) {
+            return !(parent instanceof ManagedComponentOwner) || ((ManagedComponentOwner) parent).isInjected();
+        }
+        return false;
+    }
 }

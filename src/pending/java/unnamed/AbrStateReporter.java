@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import android.media.AudioManager;
 import android.os.PowerManager;
@@ -91,14 +92,14 @@ public final class AbrStateReporter {
             List featureTypes = (List) Collection$_EL.stream(requestedFeatures).map(AbrMappers.TO_FEATURE_TYPE).collect(Collectors.toCollection(CollectionSuppliers.NEW_LIST));
             abrStateBuilder.edit();
             ClientAbrStateOuterClass$ClientAbrState state = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
-            amhn features = state.features;
+            Internal.IntList features = state.features;
             // The list in the message may be immutable, so it is replaced with a mutable copy
             // before adding.
-            if (!features.c()) {
+            if (!features.isModifiable()) {
                 state.features = ProtoLite.mutableCopy(features);
             }
             for (AbrFeatureType featureType : (Iterable<AbrFeatureType>) featureTypes) {
-                state.features.g(featureType.number);
+                state.features.addInt(featureType.number);
             }
         }
         // Passing false skips the diagnostic log; that happens only when a caller asks for it.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 
@@ -287,7 +288,7 @@ public final class AccountComponent2 implements DownloadsPageSource, AccountEntr
     public final AccountContext get() {
         AccountRegistry accountRegistry = (AccountRegistry) this.component.accountRegistryProvider.a();
         AccountId currentAccountId = (AccountId) this.accountIdProvider.get();
-        alby executor = (alby) this.component.listeningExecutorProvider.a();
+        ListeningExecutorService executor = (ListeningExecutorService) this.component.listeningExecutorProvider.a();
         return new AccountContext(accountRegistry, currentAccountId, executor);
     }
 

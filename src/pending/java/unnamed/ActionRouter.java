@@ -68,7 +68,7 @@ public final class ActionRouter implements UiTaskHandler {
                 return UiTaskResult.DONE;
             case 8:
                 UnifiedPermissionsModule message7 = (UnifiedPermissionsModule) task;
-                ShortsPermissionsListener shortsPermissionsListener = ((MediaPickerFragment) this.target).permissionsListener;
+                ShortsPermissionsListener shortsPermissionsListener = ((EditorFragment) this.target).permissionsListener;
                 // The listener may be unset, in which case the task is ignored.
                 if (shortsPermissionsListener != null) {
                     shortsPermissionsListener.onDone();
@@ -76,13 +76,13 @@ public final class ActionRouter implements UiTaskHandler {
                 return UiTaskResult.DONE;
             case 9:
                 UnifiedPermissionsBinding message8 = (UnifiedPermissionsBinding) task;
-                ((MediaPickerFragment) this.target).updateBottomSheet();
+                ((EditorFragment) this.target).updateBottomSheet();
                 return UiTaskResult.DONE;
             // Any kind above 9 lands here and expects a PermissionPromptMarker task and a
-            // MediaPickerFragment target.
+            // EditorFragment target.
             default:
                 PermissionPromptMarker message9 = (PermissionPromptMarker) task;
-                PermissionsController permissionsController = ((MediaPickerFragment) this.target).unifiedPermissionsController;
+                PermissionsController permissionsController = ((EditorFragment) this.target).unifiedPermissionsController;
                 if (permissionsController != null) {
                     PermissionDialogFragment permissionDialogFragment = (PermissionDialogFragment) permissionsController.fragmentManager.findFragmentByTag("unifiedPermissionsFragment");
                     // A missing dialog fragment is logged with a stack trace rather than thrown,

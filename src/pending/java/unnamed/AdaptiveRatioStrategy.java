@@ -1,22 +1,23 @@
 package unnamed;
 
 import com.google.common.base.Preconditions;
+import com.google.common.collect.Range;
 
 /**
  * Remembers the last ratio so repeated nearby inputs return the same instance, and snaps to 16:9
  * or 5:4.
  */
 public final class AdaptiveRatioStrategy implements PlayerStateHolder2 {
-    private static final akln SIXTEEN_NINE_RATIO;
-    private static final akln FIVE_FOUR_RATIO;
+    private static final Range SIXTEEN_NINE_RATIO;
+    private static final Range FIVE_FOUR_RATIO;
 
-    private akln currentRatio;
+    private Range currentRatio;
 
     static {
         Float f = Float.valueOf(1.777f);
-        SIXTEEN_NINE_RATIO = akln.d(f, f);
+        SIXTEEN_NINE_RATIO = Range.closed(f, f);
         Float f2 = Float.valueOf(1.25f);
-        FIVE_FOUR_RATIO = akln.d(f2, f2);
+        FIVE_FOUR_RATIO = Range.closed(f2, f2);
     }
 
 
@@ -25,12 +26,12 @@ public final class AdaptiveRatioStrategy implements PlayerStateHolder2 {
     }
 
     @Override
-    public final akln getAspectRatio(float f) {
+    public final Range getAspectRatio(float f) {
         // Negative ratios are rejected before any matching.
         Preconditions.checkArgument(f >= 0.0f);
         // Checked first, so a value near the current ratio keeps it even if it is also near a
         // preset, keeping the cached value stable.
-        if (Injector.nearlyEquals(f, (Float) this.currentRatio.h())) {
+        if (Injector.nearlyEquals(f, (Float) this.currentRatio.lowerEndpoint())) {
             return this.currentRatio;
         } else if (Injector.roughlyEquals(f, 1.777f)) {
             this.currentRatio = SIXTEEN_NINE_RATIO;
@@ -39,7 +40,7 @@ public final class AdaptiveRatioStrategy implements PlayerStateHolder2 {
         } else {
             // Unmatched inputs become the new current ratio, so later inputs are compared against
             // them.
-            this.currentRatio = akln.d(Float.valueOf(f), Float.valueOf(f));
+            this.currentRatio = Range.closed(Float.valueOf(f), Float.valueOf(f));
         }
         return this.currentRatio;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 
@@ -848,7 +849,7 @@ public final class AndroidUtils {
         }
     }
 
-    public static StoreHandle buildCommonUiRequest(String endpoint, Context context, SharedComponentHolder providerHolder, alby udClient, String clientUid, EventReporter featureFlags, MessageLite td, ImmutableSet formFactor, ViewStackController viewStackCtrl, boolean shouldFlush) {
+    public static StoreHandle buildCommonUiRequest(String endpoint, Context context, SharedComponentHolder providerHolder, ListeningExecutorService udClient, String clientUid, EventReporter featureFlags, MessageLite td, ImmutableSet formFactor, ViewStackController viewStackCtrl, boolean shouldFlush) {
         AndroidUriBuilder uriBuilder = AndroidUris.builder(context);
         uriBuilder.setModule("commonui");
         uriBuilder.setRelativePath(endpoint);
@@ -895,7 +896,7 @@ public final class AndroidUtils {
         return AndroidUtils.createClientInternal(context, ((Boolean)useVolleyCache.map(ConfigFunctions.USE_IN_MEMORY_CACHE).orElse(false)).booleanValue());
     }
 
-    public static final RequestFactory createRequestFactory(Function2 provider, alby executor, akci supplier, akbu firstMapper, akbu secondMapper, EventReporter reporter) {
+    public static final RequestFactory createRequestFactory(Function2 provider, ListeningExecutorService executor, akci supplier, akbu firstMapper, akbu secondMapper, EventReporter reporter) {
         return new RequestFactory(provider, supplier, firstMapper, secondMapper, reporter, executor);
     }
 

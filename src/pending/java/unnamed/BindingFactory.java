@@ -1497,7 +1497,7 @@ public final class BindingFactory implements Provider3 {
                 }
             case 105:
                 {
-                    alby executor = (alby) this.component.extraExecutorProvider.a();
+                    ListeningExecutorService executor = (ListeningExecutorService) this.component.extraExecutorProvider.a();
                     return new SchedulerWrapper(executor);
                 }
             case 106:
@@ -1582,7 +1582,7 @@ public final class BindingFactory implements Provider3 {
                     Clock2 clock = (Clock2) this.component.clockProvider.a();
                     Context context = (Context) this.component.contextProvider.get();
                     ExecutorService2 executor = (ExecutorService2) this.component.secondaryExecutorProvider.a();
-                    alby scheduledExecutor = (alby) this.component.sharedExecutorProvider.a();
+                    ListeningExecutorService scheduledExecutor = (ListeningExecutorService) this.component.sharedExecutorProvider.a();
                     WipeoutSyncer syncer = (WipeoutSyncer) this.component.wipeoutSyncerProvider.a();
                     com.google.common.base.Optional taskPair = com.google.common.base.Optional.of((TaskPair) this.component.taskPairProvider.a());
                     DataCache dataCache = (DataCache) this.component.dataCacheProvider.a();
@@ -1638,7 +1638,7 @@ public final class BindingFactory implements Provider3 {
             case 125:
                 {
                     Context context = (Context) this.component.contextProvider.get();
-                    alby executor = (alby) this.component.secondaryExecutorProvider.a();
+                    ListeningExecutorService executor = (ListeningExecutorService) this.component.secondaryExecutorProvider.a();
                     Clock2 clock = (Clock2) this.component.clockProvider.a();
                     return new DataCache(context, executor, clock);
                 }
@@ -1665,7 +1665,7 @@ public final class BindingFactory implements Provider3 {
                 {
                     ApplicationComponent component = this.component;
                     Map map = component.getAccountWipeoutMap();
-                    alby executor = (alby) component.sharedExecutorProvider.a();
+                    ListeningExecutorService executor = (ListeningExecutorService) component.sharedExecutorProvider.a();
                     return new CleanupTask(map, executor);
                 }
             case 128:
@@ -1927,7 +1927,7 @@ public final class BindingFactory implements Provider3 {
                 {
                     Context context = (Context) this.component.contextProvider.get();
                     ApplicationComponent component = this.component;
-                    return Factories.createPrimaryStore(context, ApplicationComponent.createStoreLocation(), (alby) component.scheduledExecutorProvider.get(), (SharedComponentHolder) this.component.sharedComponentHolderProvider.a());
+                    return Factories.createPrimaryStore(context, ApplicationComponent.createStoreLocation(), (ListeningExecutorService) component.scheduledExecutorProvider.get(), (SharedComponentHolder) this.component.sharedComponentHolderProvider.a());
                 }
             case 170:
                 {
@@ -1939,7 +1939,7 @@ public final class BindingFactory implements Provider3 {
                 {
                     Context context = (Context) this.component.contextProvider.get();
                     ApplicationComponent component = this.component;
-                    return Factories.createSecondaryStore(context, ApplicationComponent.createStoreLocation(), (alby) component.scheduledExecutorProvider.get(), (SharedComponentHolder) this.component.sharedComponentHolderProvider.a());
+                    return Factories.createSecondaryStore(context, ApplicationComponent.createStoreLocation(), (ListeningExecutorService) component.scheduledExecutorProvider.get(), (SharedComponentHolder) this.component.sharedComponentHolderProvider.a());
                 }
             case 172:
                 {
@@ -2043,7 +2043,7 @@ public final class BindingFactory implements Provider3 {
             case 187:
                 {
                     Context context = (Context) this.component.contextProvider.get();
-                    alby executor = (alby) this.component.scheduledExecutorProvider.get();
+                    ListeningExecutorService executor = (ListeningExecutorService) this.component.scheduledExecutorProvider.get();
                     ImmutableList slots = (ImmutableList) this.component.slotListProvider.a();
                     ApplicationComponent component = this.component;
                     SessionComponent sessionComponent = component.getSessionComponent();
@@ -2099,7 +2099,7 @@ public final class BindingFactory implements Provider3 {
                     Object authTokenProvider = component.getAuthTokenProvider();
                     Object effectDataSource = component.getEffectDataSource();
                     Object viewStackController = component.getViewStackController();
-                    alby executor = (alby) component.sharedExecutorProvider.a();
+                    ListeningExecutorService executor = (ListeningExecutorService) component.sharedExecutorProvider.a();
                     Observable fileLanguageObservable = (Observable) this.component.fileLanguageObservableProvider.a();
                     Observable fileGroupObservable = (Observable) this.component.fileGroupObservableProvider.a();
                     ViewStackController controller = (ViewStackController) viewStackController;
@@ -5819,7 +5819,7 @@ public final class BindingFactory implements Provider3 {
                         (NetworkMonitor2) ApplicationComponent.getNetworkMonitorProvider(component).a(),
                         ApplicationComponent.getEventSinkProvider(component),
                         (MdxConfig) ApplicationComponent.getMdxConfigProvider(component).a(),
-                        (alby) ApplicationComponent.getBackgroundExecutorProvider(component).a(),
+                        (ListeningExecutorService) ApplicationComponent.getBackgroundExecutorProvider(component).a(),
                         ApplicationComponent.provideMdxAggressiveScanFlag(component));
             }
             case 1021: {
@@ -5862,7 +5862,7 @@ public final class BindingFactory implements Provider3 {
                 ApplicationComponent component = this.component;
                 return MdxAppInfoModule.provideAppInfo((Context) ApplicationComponent.getContextProvider(component).a(),
                         ApplicationComponent.getVersionName(),
-                        (alby) ApplicationComponent.getBackgroundExecutorProvider(component).a(),
+                        (ListeningExecutorService) ApplicationComponent.getBackgroundExecutorProvider(component).a(),
                         (SharedComponentHolder) ApplicationComponent.getSharedComponentHolderProvider(component).a());
             }
             case 1026:
@@ -5906,7 +5906,7 @@ public final class BindingFactory implements Provider3 {
                         deviceStore, castController, activeAccount, clock, castListeners, castObservers, cacheManager,
                         interruptSource, (PlayerSettings) ApplicationComponent.getPlayerSettingsProvider(component).a(),
                         (MdxConfig) ApplicationComponent.getMdxConfigProvider(component).a(),
-                        (alby) ApplicationComponent.getBackgroundExecutorProvider(component).a(),
+                        (ListeningExecutorService) ApplicationComponent.getBackgroundExecutorProvider(component).a(),
                         (Executor) ApplicationComponent.getExecutorProvider(component).a(),
                         (DeviceWatcher) ApplicationComponent.getDeviceWatcherProvider(component).a(),
                         ApplicationComponent.provideMdxAggressiveScanFlag(component),
@@ -6281,7 +6281,7 @@ public final class BindingFactory implements Provider3 {
             case 1069: {
                 ApplicationComponent component = this.component;
                 // Most queues and stores go in as providers. The background-executor provider is
-                // resolved twice and cast to alby and albz, so its object must be both.
+                // resolved twice and cast to ListeningExecutorService and albz, so its object must be both.
                 return DownloadModule.provideDownloadManager(ApplicationComponent.getOfflineStateProvider(component),
                         ApplicationComponent.getVideoQueueProvider(component),
                         ApplicationComponent.getClipboardHelperProvider(component),
@@ -6290,7 +6290,7 @@ public final class BindingFactory implements Provider3 {
                         ApplicationComponent.getDownloadPolicyProvider(component),
                         ApplicationComponent.sharedProvider(component),
                         ApplicationComponent.getOfflineVideoStoreProvider(component),
-                        (alby) ApplicationComponent.getBackgroundExecutorProvider(component).a(),
+                        (ListeningExecutorService) ApplicationComponent.getBackgroundExecutorProvider(component).a(),
                         (ExecutorService2) ApplicationComponent.getBackgroundExecutorProvider(component).a(),
                         (EventBus2) ApplicationComponent.getEventBusProvider(component).a(),
                         (Clock2) ApplicationComponent.getClock2Provider(component).a(),

@@ -108,7 +108,7 @@ public final class CallbackDispatcher10 implements AsyncCallback {
             case 7:
                 List mediaItems = (List) result;
                 if (mediaItems == null) return;
-                MediaPickerFragment fragment = (MediaPickerFragment) this.target;
+                EditorFragment fragment = (EditorFragment) this.target;
                 // With no directory path, the full list is shown; otherwise the items for that
                 // folder are shown, and nothing changes if the folder has none.
                 if (TextUtils.isEmpty(fragment.directoryPath) && fragment.adapter != null) {

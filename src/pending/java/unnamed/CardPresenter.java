@@ -52,8 +52,8 @@ public final class CardPresenter implements ViewPresenter {
     public final void onBind(ExtrasBundle extrasBundle, Object data) {
         NavPolicy wrapper = (NavPolicy) data;
         ClickTracker clickTracker = extrasBundle.clickTracker;
-        LoggingDirectives directives = wrapper.getModel().loggingDirectives;
-        LoggingDirectives trackingParams = (directives == null ? LoggingDirectives.DEFAULT_INSTANCE : directives);
+        LoggingDirectivesProto directives = wrapper.getModel().loggingDirectives;
+        LoggingDirectivesProto trackingParams = (directives == null ? LoggingDirectivesProto.defaultInstance : directives);
         binder.bind(clickTracker, trackingParams, extrasBundle.getExtras());
         // The container is emptied first because the active holder can change between binds, for
         // example after a rotation. The chosen holder's root view is added back at the end.

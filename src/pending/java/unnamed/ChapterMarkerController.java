@@ -41,7 +41,7 @@ public final class ChapterMarkerController implements ChapterControlsListener, M
     }
 
     @Override
-    public final void onChapterChanged(TimelineMarker marker, TimelineMarker otherMarker, MarkerType markerType, int index) {
+    public final void onMarkerChanged(TimelineMarker marker, TimelineMarker otherMarker, MarkerType markerType, int index) {
         // Other marker types change nothing, so the icons update only for chapters.
         if (markerType != MarkerType.CHAPTER) {
             return;
@@ -68,7 +68,7 @@ public final class ChapterMarkerController implements ChapterControlsListener, M
                 Integer.valueOf(30));
     }
 
-    @Override public final void onChapterSelected(MarkerType markerType) {}
+    @Override public final void onMarkersChanged(MarkerType markerType) {}
 
     @Override public final void onPlayerReleased() {}
 
@@ -100,9 +100,9 @@ public final class ChapterMarkerController implements ChapterControlsListener, M
         }
     }
 
-    @Override public final void onTitleChanged(String title, boolean enabled) {}
+    @Override public final void onVisibilityOverride(String title, boolean enabled) {}
 
-    @Override public final void onTypeChanged(MarkerType markerType, boolean enabled) {}
+    @Override public final void onMarkerVisibilityChanged(MarkerType markerType, boolean enabled) {}
 
     public final boolean isChapterTitleEnabled() {
         return experimentFlags.getBoolean(45408451L, false);

@@ -197,8 +197,8 @@ public final class ChipCloudItemPresenter extends AbstractPresenter {
     protected final void bindItem(ExtrasBundle extrasBundle, Object data) {
         ChipCloudHeaderRenderer item = (ChipCloudHeaderRenderer) data;
         ClickTracker clickTracker = extrasBundle.clickTracker;
-        LoggingDirectives trackingParams = (item.bitField0 & 0x8000) != 0
-                ? (item.loggingDirectives == null ? LoggingDirectives.DEFAULT_INSTANCE : item.loggingDirectives)
+        LoggingDirectivesProto trackingParams = (item.bitField0 & 0x8000) != 0
+                ? (item.loggingDirectives == null ? LoggingDirectivesProto.defaultInstance : item.loggingDirectives)
                 : null;
         binder.bind(clickTracker, trackingParams, extrasBundle.getExtras());
         // Stored before the layout decisions below, which read model rather than item. The two

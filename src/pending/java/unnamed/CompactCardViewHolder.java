@@ -26,7 +26,7 @@ public final class CompactCardViewHolder extends AbstractPresenter {
     private final ImageView thumbnail;
     private final View overlayView;
 
-    public CompactCardViewHolder(Context context, ImageLoader imageLoader, ClickableViewImpl hostView, CommandRouter6 commandRouter, InteractionHandler commandDispatcher) {
+    public CompactCardViewHolder(Context context, ImageLoader imageLoader, ClickableViewImpl hostView, CommandResolver6 commandRouter, InteractionHandler commandDispatcher) {
         loggingBinder = new LoggingClickListener(commandRouter, hostView);
         // Every dependency is checked before any view is inflated, so a null argument fails
         // construction early.

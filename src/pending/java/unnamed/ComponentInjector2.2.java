@@ -209,7 +209,7 @@ public final class ComponentInjector2 {
         HiltBaseActivity hiltBaseActivity = (HiltBaseActivity)host;
         // Types 11 through 13 inject only when the Hilt context allows it. If it does not, the
         // injected flag stays false, so a later notification can still inject.
-        if (ClientUtils.isInjectable(hiltBaseActivity.getHiltContext())
+        if (ClientUtils.isUnavailableState(hiltBaseActivity.getHiltContext())
              && !hiltBaseActivity.injected) {
           hiltBaseActivity.injected = true;
           Object component = hiltBaseActivity.generatedComponent();
@@ -230,7 +230,7 @@ public final class ComponentInjector2 {
       }
       case 12: {
         PhotoPickerInjectable photoPickerInjectable = (PhotoPickerInjectable)host;
-        if (ClientUtils.isInjectable(photoPickerInjectable.getHiltContext())
+        if (ClientUtils.isUnavailableState(photoPickerInjectable.getHiltContext())
              && !photoPickerInjectable.injected) {
           photoPickerInjectable.injected = true;
           Object component = photoPickerInjectable.generatedComponent();
@@ -252,7 +252,7 @@ public final class ComponentInjector2 {
       }
       case 13: {
         PhotoPickerWebInjectable photoPickerWebInjectable = (PhotoPickerWebInjectable)host;
-        if (ClientUtils.isInjectable(photoPickerWebInjectable.getHiltContext())
+        if (ClientUtils.isUnavailableState(photoPickerWebInjectable.getHiltContext())
              && !photoPickerWebInjectable.injected) {
           photoPickerWebInjectable.injected = true;
           Object component = photoPickerWebInjectable.generatedComponent();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Preconditions;
+import com.google.common.collect.Range;
 
 final class DefaultResizeConstraint implements PlayerStateHolder2 {
     private final float defaultRatio;
@@ -12,7 +13,7 @@ final class DefaultResizeConstraint implements PlayerStateHolder2 {
     }
 
     @Override
-    public final akln getRange(float actualRatio) {
+    public final Range getRange(float actualRatio) {
         Preconditions.checkArgument(actualRatio >= 0.0f);
         // Ratios at or above 1.777 pin the range to exactly 1.777; narrower ratios get a range
         // whose floor is the larger of the actual ratio and the configured minimum, e.g. 0.4 with
@@ -21,9 +22,9 @@ final class DefaultResizeConstraint implements PlayerStateHolder2 {
             return DEFAULT_CONSTRAINT;
         }
         if (Injector.exceeds(actualRatio, defaultRatio)) {
-            return akln.d(actualRatio, 1.777f);
+            return Range.closed(actualRatio, 1.777f);
         }
-        return akln.d(defaultRatio, 1.777f);
+        return Range.closed(defaultRatio, 1.777f);
     }
 
     @Override
@@ -31,5 +32,5 @@ final class DefaultResizeConstraint implements PlayerStateHolder2 {
         return 1;
     }
 
-    private static final akln DEFAULT_CONSTRAINT = akln.d(1.777f, 1.777f);
+    private static final Range DEFAULT_CONSTRAINT = Range.closed(1.777f, 1.777f);
 }

@@ -137,7 +137,7 @@ public final class DispatchingRunnable implements Runnable {
                 return;
 
             case 8:
-                MediaPickerFragment fragment = (MediaPickerFragment) payload;
+                EditorFragment fragment = (EditorFragment) payload;
                 RecyclerView rv = fragment.recyclerView;
                 // The scroll is skipped when the recycler view is not yet created.
                 if (rv != null) {

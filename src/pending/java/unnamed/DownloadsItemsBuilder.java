@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
 import com.google.common.base.Optional;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.ByteString;
@@ -322,11 +323,11 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
 
             videoDetails.edit();
             videoDetails3 = (VideoDetails) videoDetails.message();
-            amhn protoIntList = videoDetails3.f;
+            Internal.IntList protoIntList = videoDetails3.f;
 
             // Repeated fields must be copied into a mutable list before they are appended to. The
             // same pattern is used again for the menu items below.
-            if (!protoIntList.c()) {
+            if (!protoIntList.isModifiable()) {
                 videoDetails3.f = ProtoLite.mutableCopy(protoIntList);
             }
 
@@ -335,7 +336,7 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
             while (it.hasNext()) {
                 ShelfEntry shelfEntry = (ShelfEntry) it.next();
                 int i2 = shelfEntry.id;
-                videoDetails3.f.g(i2);
+                videoDetails3.f.addInt(i2);
             }
 
             thumbnailLayout.edit();

@@ -67,15 +67,15 @@ public final class FilmstripScrubber extends RecyclerScrollListener3 implements 
     }
 
     @Override
-    public final void onMarkerMoved(TimelineMarker marker, TimelineMarker otherMarker, MarkerType markerType, int index) {
+    public final void onMarkerChanged(TimelineMarker marker, TimelineMarker otherMarker, MarkerType markerType, int index) {
     }
 
     @Override
-    public final void onMarkerRemoved(MarkerType markerType) {
+    public final void onMarkersChanged(MarkerType markerType) {
     }
 
     @Override
-    public final void onStateChanged(String key, boolean enabled) {
+    public final void onVisibilityOverride(String key, boolean enabled) {
     }
 
     /**
@@ -174,7 +174,7 @@ public final class FilmstripScrubber extends RecyclerScrollListener3 implements 
     }
 
     @Override
-    public final void onMarkersUpdated(MarkerType markerType, boolean overwriteRequest) {
+    public final void onMarkerVisibilityChanged(MarkerType markerType, boolean overwriteRequest) {
         // Markers are applied only for an overwrite request while the config reports itself
         // disabled; every other case removes marked segments.
         if (overwriteRequest && !config.isEnabled()) {

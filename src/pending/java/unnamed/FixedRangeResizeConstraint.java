@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.common.base.Preconditions;
+import com.google.common.collect.Range;
 
 public final class FixedRangeResizeConstraint implements PlayerStateHolder2 {
     public final int constraintType;
-    private final akln ratioRange;
+    private final Range ratioRange;
 
     public FixedRangeResizeConstraint(int type, float min, float max) {
         constraintType = type;
@@ -17,11 +18,11 @@ public final class FixedRangeResizeConstraint implements PlayerStateHolder2 {
         }
         // A negative minimum fails this check even after collapsing.
         akrh.bu(min >= 0.0f, "Invalid minAspectRatio=%s", Float.valueOf(min));
-        ratioRange = akln.d(Float.valueOf(min), Float.valueOf(max));
+        ratioRange = Range.closed(Float.valueOf(min), Float.valueOf(max));
     }
 
     @Override
-    public final akln getRange(float actualRatio) {
+    public final Range getRange(float actualRatio) {
         Preconditions.checkArgument(actualRatio >= 0.0f);
         // The range is fixed; the actual ratio is only checked to be non-negative.
         return ratioRange;

@@ -29,7 +29,7 @@ public final class HeaderPresenter2 implements ViewPresenter, ViewSource, ItemCo
    final RoundedBackground backgroundDrawable;
    private final AccessibilityState accessibilityState;
    private final EventBus2 eventSource;
-   private final CommandRouter6 linkResolver;
+   private final CommandResolver6 linkResolver;
    private final Listener loggingContext;
    private final ClickTracker clickTracker;
    private final InteractionHandler elementsLogger;
@@ -44,7 +44,7 @@ public final class HeaderPresenter2 implements ViewPresenter, ViewSource, ItemCo
    private InteractionController interactionController;
    private final GhostAnimator viewFactory;
 
-   public HeaderPresenter2(Context context, EventBus2 eventSource, CommandRouter6 linkResolver, AccessibilityState accessibilityState, InteractionHandler elementsLogger, CaptionListener listenerRegistry, CacheCoordinator dependencyProvider, Listener loggingContext, ClickTracker clickTracker, PresenterRegistry bindingContext, GhostAnimator viewFactory) {
+   public HeaderPresenter2(Context context, EventBus2 eventSource, CommandResolver6 linkResolver, AccessibilityState accessibilityState, InteractionHandler elementsLogger, CaptionListener listenerRegistry, CacheCoordinator dependencyProvider, Listener loggingContext, ClickTracker clickTracker, PresenterRegistry bindingContext, GhostAnimator viewFactory) {
       // getClass forces a NullPointerException at construction when the context is null, before
       // any field is stored.
       context.getClass();
@@ -555,7 +555,7 @@ public final class HeaderPresenter2 implements ViewPresenter, ViewSource, ItemCo
          } else {
             Object labelView = labelStub.textView;
             FormattedString labelText = label.text;
-            Spanned labelSpanned = SpannableHelper.toLinkedSpanned(labelText == null ? FormattedString.DEFAULT_INSTANCE : labelText, (CommandRouter6)labelStub.router, false);
+            Spanned labelSpanned = SpannableHelper.toLinkedSpanned(labelText == null ? FormattedString.DEFAULT_INSTANCE : labelText, (CommandResolver6)labelStub.router, false);
             AppUtilities.setTextOrHide((TextView)labelView, labelSpanned);
          }
       }

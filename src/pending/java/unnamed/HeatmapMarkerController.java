@@ -149,7 +149,7 @@ public final class HeatmapMarkerController implements MarkerListener, ScrubListe
     }
 
     @Override
-    public final void onFeatureChanged(MarkerType markerType, boolean enabled) {
+    public final void onMarkerVisibilityChanged(MarkerType markerType, boolean enabled) {
         if (markerType.equals(MarkerType.CHAPTER)) {
             computeChapterFractions();
         }
@@ -193,7 +193,7 @@ public final class HeatmapMarkerController implements MarkerListener, ScrubListe
     @Override public final void setAutoHideSuppressed(boolean suppressed) {}
     @Override public final void setProgressDelay(int delayMillis) {}
     @Override public final void onMarkerChanged(TimelineMarker oldMarker, TimelineMarker newMarker, MarkerType type, int rawMarker) {}
-    @Override public final void onMarkerTypeSelected(MarkerType type) {}
+    @Override public final void onMarkersChanged(MarkerType type) {}
     @Override public final void setTouchEnabled(boolean enabled) {}
     @Override public final void setOverlayStyle(ControlsOverlayStyle style) {}
     @Override public final void setVisibilityState(ControlsVisibilityState state) {}
@@ -211,5 +211,5 @@ public final class HeatmapMarkerController implements MarkerListener, ScrubListe
     @Override public final void setLoading(boolean loading) {}
     @Override public final void setBuffering(boolean buffering) {}
     @Override public final void setLiveBadgeVisible(boolean visible) {}
-    @Override public final void onTextChanged(String textMarker, boolean special) {}
+    @Override public final void onVisibilityOverride(String textMarker, boolean special) {}
 }

@@ -14,7 +14,7 @@ import com.google.common.base.Preconditions;
  */
 class HiltFragment7
         extends Fragment
-        implements GeneratedComponentHolder, InjectionTracker {
+        implements GeneratedComponentHolder, ManagedComponentOwner {
 
   private volatile ComponentManager componentManager;
   private ContextWrapper contextWrapper;
@@ -29,8 +29,8 @@ class HiltFragment7
   private void ensureContext() {
     if (contextWrapper == null) {
       contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-      contextReady = !ClientUtils.isUnavailableState(getHostObject()) || ActionTypes
-                      .allowsEarlyContext(super.getContext());
+      contextReady = !ClientUtils.isUnavailableState(getHostObject()) || ComponentManager
+                      .shouldDisableGetContextFix(super.getContext());
     }
   }
 
@@ -134,7 +134,7 @@ class HiltFragment7
   }
 
   @Override
-  public final boolean wasInjected() {
+  public final boolean isInjected() {
     return injected;
   }
 }

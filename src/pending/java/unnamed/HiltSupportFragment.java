@@ -13,7 +13,7 @@ import com.google.common.base.Preconditions;
  */
 class HiltSupportFragment
         extends BaseFragment2
-        implements GeneratedComponentHolder, InjectionTracker {
+        implements GeneratedComponentHolder, ManagedComponentOwner {
 
   private volatile ComponentManager componentManager;
   private ContextWrapper contextWrapper;
@@ -30,8 +30,8 @@ class HiltSupportFragment
       // The wrapper is created once and kept for all later calls, which is why onAttach rejects a
       // different activity.
       contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-      contextReady = !ClientUtils.isUnavailableState(getHostObject()) || ActionTypes
-                      .allowsEarlyContext(super.getContext());
+      contextReady = !ClientUtils.isUnavailableState(getHostObject()) || ComponentManager
+                      .shouldDisableGetContextFix(super.getContext());
     }
   }
 
@@ -132,7 +132,7 @@ class HiltSupportFragment
   }
 
   @Override
-  public final boolean wasInjected() {
+  public final boolean isInjected() {
     return injected;
   }
 }

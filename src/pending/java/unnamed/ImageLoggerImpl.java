@@ -222,16 +222,16 @@ public final class ImageLoggerImpl implements ImageLoadListener, LifecycleAware
 					.t("logImage, no model");
 		}
 
-		MessageBuilder clientEventBuilder = (MessageBuilder) AdRequestProto.defaultInstance.makeBuilder();
+		MessageBuilder clientEventBuilder = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
 		clientEventBuilder.edit();
-		AdRequestProto adRequestProto = (AdRequestProto) clientEventBuilder.message();
+		MultiFieldMessage adRequestProto = (MultiFieldMessage) clientEventBuilder.message();
 		ImageLoadEvent imageLoadEvent = (ImageLoadEvent) loadEventBuilder.build();
 		// Throws NullPointerException if build returned null.
 		imageLoadEvent.getClass();
 		adRequestProto.payload = imageLoadEvent;
 		adRequestProto.mode = 15;
 
-		AdRequestProto clientEvent = (AdRequestProto) clientEventBuilder.build();
+		MultiFieldMessage clientEvent = (MultiFieldMessage) clientEventBuilder.build();
 		((ThumbnailScheduler) eventLoggerProvider.get()).isScheduled(clientEvent);
 	}
 

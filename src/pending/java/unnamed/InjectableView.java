@@ -10,7 +10,7 @@ import com.google.android.libraries.user.profile.photopicker.edit.EditablePhotoV
  * View that injects itself as an {@link EditablePhotoView} when constructed.
  */
 public class InjectableView extends View
-        implements GeneratedComponentHolder, InjectionTracker {
+        implements GeneratedComponentHolder, ManagedComponentOwner {
 
   /**
    * Created lazily without locking; views are expected to be used on one thread.
@@ -61,7 +61,7 @@ public class InjectableView extends View
   }
 
   @Override
-  public final boolean wasInjected() {
+  public final boolean isInjected() {
     return injected;
   }
 }

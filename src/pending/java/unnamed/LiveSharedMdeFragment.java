@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.Internal;
 import com.google.common.collect.ImmutableMap;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
@@ -1188,11 +1189,11 @@ public final class LiveSharedMdeFragment implements
         builder.edit();
         EngagementPanelRenderer instance = (EngagementPanelRenderer) builder.message();
         snapState.getClass();
-        amhn snapStates = instance.snapStates;
-        if (!snapStates.c()) {
+        Internal.IntList snapStates = instance.snapStates;
+        if (!snapStates.isModifiable()) {
             instance.snapStates = ProtoLite.mutableCopy(snapStates);
         }
-        instance.snapStates.g(snapState.number);
+        instance.snapStates.addInt(snapState.number);
         return (EngagementPanelRenderer) builder.build();
     }
 

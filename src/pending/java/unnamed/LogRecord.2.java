@@ -32,15 +32,15 @@ public final class LogRecord {
             // ClassCastException here.
             EventLogger scheduler = ((LatencyLogger) sink).scheduler;
             if (scheduler != null) {
-                MessageBuilder builder = (MessageBuilder) AdRequestProto.defaultInstance.makeBuilder();
+                MessageBuilder builder = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 builder.edit();
-                AdRequestProto instance = (AdRequestProto) builder.message();
+                MultiFieldMessage instance = (MultiFieldMessage) builder.message();
                 // Null-check by dereference: null metrics throw NullPointerException before
                 // anything is sent.
                 metrics.getClass();
                 instance.payload = metrics;
                 instance.mode = 472;
-                scheduler.logEvent((AdRequestProto) builder.build());
+                scheduler.logEvent((MultiFieldMessage) builder.build());
             }
         }
         ((LogEventBuilder) ((LogEventBuilder) ((LoggerKeyBase) ((AdTrackingController) this.owner).backing).getLogger()).withLogSite("com/google/android/libraries/video/mediaengine/logging/Logger$Api", "logPlayerPerformanceMetrics", 95, "Logger.java")).warnFormat("PlayerPerformanceMetrics: [%s]", metrics);

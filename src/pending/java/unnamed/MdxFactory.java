@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.collect.ImmutableSet;
 
 import android.content.Context;
@@ -58,7 +59,7 @@ public final class MdxFactory implements Provider
         return result;
     }
 
-    public static ProtoStore createContinueWatchingStore(final Context context, String id, alby executor, SharedComponentHolder sharedComponentHolder) {
+    public static ProtoStore createContinueWatchingStore(final Context context, String id, ListeningExecutorService executor, SharedComponentHolder sharedComponentHolder) {
         StorageUriBuilder builder = StorageUris.builder(context);
         builder.setModule("mdx");
         builder.setFileName("continue_watching_on_tv.pb");

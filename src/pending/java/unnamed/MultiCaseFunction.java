@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.collect.ImmutableSet;
 
 import com.google.android.libraries.youtube.creation.common.media.TranscodeOptions;
@@ -310,7 +311,7 @@ public final class MultiCaseFunction implements alad {
                 // k() is called on the request before it is submitted.
                 request3.k();
 
-                alby executorService = parent.f;
+                ListeningExecutorService executorService = parent.f;
                 return ((ServiceCall) promotionStore.e).callFutureOn(request3, executorService);
             }
 
@@ -378,7 +379,7 @@ public final class MultiCaseFunction implements alad {
             default: {
                 ProjectionRequest request = (ProjectionRequest) i;
                 ImmutableSet projectorEventTypes = OfflineProjectionHost.PROJECTOR_EVENT_TYPES;
-                return request.b.b(request.a, ((StorageEvent) this.target).a);
+                return request.b.b(request.a, ((StorageEvent) this.target).key);
             }
         }
     }

@@ -362,7 +362,7 @@ public final class OfflineProjectionHost implements LifecycleComponent, BindingA
 
           eventStream.onNext(
               ProjectionEvent.createForEntity(
-                  storageEvent.id,
+                  storageEvent.key,
                   StorageEvent.class,
                   new ProjectionCallback(this, storageEvent, 0)));
           break;

@@ -82,7 +82,7 @@ public final class PanelCallbackRouter implements PanelCallbacks2 {
         }
         return;
       case 1:
-        MediaPickerFragment mediaPickerFragment = (MediaPickerFragment) ((ContentPanel) this.target).getFragmentManager().findFragmentByTag("nestedGalleryFragment");
+        EditorFragment mediaPickerFragment = (EditorFragment) ((ContentPanel) this.target).getFragmentManager().findFragmentByTag("nestedGalleryFragment");
         // The gallery scroll position is read before dismiss, because the fragment may be gone
         // afterwards; 0 is used if it cannot be found.
         int i = 0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
 import android.arch.lifecycle.LifecycleOwner;
 
 import android.content.Context;
@@ -173,10 +174,10 @@ public final class PanelLauncher implements LifecycleAware {
          if (contentFilter != null) {
             argsBuilder.edit();
             PlaybackSheetArgs args = (PlaybackSheetArgs) argsBuilder.message();
-            amhn list = args.c;
+            Internal.IntList list = args.c;
             // The repeated field is copied into a mutable list before appending when it cannot be
             // modified yet.
-            if (!list.c()) {
+            if (!list.isModifiable()) {
                args.c = ProtoLite.mutableCopy(list);
             }
             amfj.addAll(contentFilter, args.c);

@@ -476,9 +476,9 @@ public final class PlayerControlsOverlay3
                                         {
                                             title = null;
                                         }
-                                        LoggingDirectives loggingDirectives = chapter.loggingDirectives;
+                                        LoggingDirectivesProto loggingDirectives = chapter.loggingDirectives;
                                         markers[index] = new TimelineMarker(startMillis, endMillis, index, title,
-                                                loggingDirectives == null ? LoggingDirectives.DEFAULT : loggingDirectives);
+                                                loggingDirectives == null ? LoggingDirectivesProto.defaultInstance : loggingDirectives);
                                     }
                                     // An empty marker list registers nothing, so earlier markers
                                     // under that key stay in place.

@@ -194,7 +194,7 @@ public final class PlaylistEditCommandHandler implements CommandHandler7 {
         // The router is fetched from the provider each time, and only when there are commands to
         // run.
         if (endpoint.commands.size() != 0) {
-            ((CommandRouter6)commandRouter.get()).executeCommands(endpoint.commands, inputData);
+            ((CommandResolver6)commandRouter.get()).resolveAll(endpoint.commands, inputData);
         }
     }
 

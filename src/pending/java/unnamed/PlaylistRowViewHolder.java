@@ -30,7 +30,7 @@ final class PlaylistRowViewHolder extends CardHolderBase {
     public final ImageView avatarView;
 
     public PlaylistRowViewHolder(PlaylistRowAdapter playlistRowAdapter, Context context, ImageLoader imageLoader,
-                                 int playlistRowRendererType, ClickableViewImpl holder, CommandRouter6 commandRouter,
+                                 int playlistRowRendererType, ClickableViewImpl holder, CommandResolver6 commandRouter,
                                  InteractionHandler clickListenerFactory, IndexResolver cardPresenterPopulator) {
         super(context,imageLoader,clickListenerFactory,playlistRowRendererType,cardPresenterPopulator);
         adapter = playlistRowAdapter;

@@ -19,7 +19,7 @@ public final class PresenterModule implements Provider {
     }
 
     public static CompactCardViewHolder provideCompactCardPresenter(Context context, ImageLoader imageLoader, ClickableViewImpl holder,
-                                                                    CommandRouter6 commandRouter, InteractionHandler clickListenerFactory) {
+                                                                    CommandResolver6 commandRouter, InteractionHandler clickListenerFactory) {
         return new CompactCardViewHolder(context, imageLoader, holder, commandRouter, clickListenerFactory);
     }
 
@@ -73,7 +73,7 @@ public final class PresenterModule implements Provider {
         return providerRegistry.createWatchLogger();
     }
 
-    public static FormRenderer provideMiniPlayerPresenter(Context context, CommandRouter6 commandRouter, ImageLoader imageLoader, EntityStore2 entityStore, FormOptions formOptions) {
+    public static FormRenderer provideMiniPlayerPresenter(Context context, CommandResolver6 commandRouter, ImageLoader imageLoader, EntityStore2 entityStore, FormOptions formOptions) {
         return new FormRenderer(context, commandRouter, imageLoader, entityStore, formOptions);
     }
 
@@ -93,11 +93,11 @@ public final class PresenterModule implements Provider {
         return builder.build();
     }
 
-    public static AdWebViewState provideShelfPresenter(Context context, AudioRouter audioRouter, Clock2 factory3, ViewWrapper factory4, CommandRouter6 monitorState, ShelfState overlayController) {
+    public static AdWebViewState provideShelfPresenter(Context context, AudioRouter audioRouter, Clock2 factory3, ViewWrapper factory4, CommandResolver6 monitorState, ShelfState overlayController) {
         return new AdWebViewState(context, audioRouter, factory3, factory4, monitorState, overlayController);
     }
 
-    public static ComponentFactory12 provideCardPresenter(Context context, ImageLoader imageLoader, CommandRouter6 commandRouter, IndexResolver cardPresenterPopulator,
+    public static ComponentFactory12 provideCardPresenter(Context context, ImageLoader imageLoader, CommandResolver6 commandRouter, IndexResolver cardPresenterPopulator,
                                                           InteractionHandler clickListenerFactory, ActionHandler3 playbackTracking,
                                                           CommandRouter endpointResolver, AdTrackingController monitorState, ComponentFactory8 playbackReporter,
                                                           EventBus2 upcomingEventMetadataProvider, ComponentFactory8 commentViewHolderFactory,
@@ -111,7 +111,7 @@ public final class PresenterModule implements Provider {
                 guideErrorReporter, 0);
     }
 
-    public static ComponentFactory12 provideCardPresenterAlt(Context context, ImageLoader imageLoader, CommandRouter6 commandRouter, IndexResolver cardPresenterPopulator,
+    public static ComponentFactory12 provideCardPresenterAlt(Context context, ImageLoader imageLoader, CommandResolver6 commandRouter, IndexResolver cardPresenterPopulator,
                                                              InteractionHandler clickListenerFactory, ActionHandler3 playbackTracking,
                                                              CommandRouter endpointResolver, AdTrackingController monitorState, ComponentFactory8 playbackReporter,
                                                              EventBus2 upcomingEventMetadataProvider, ComponentFactory8 commentViewHolderFactory,
@@ -122,7 +122,7 @@ public final class PresenterModule implements Provider {
                 guideErrorReporter, 2, (byte[]) null);
     }
 
-    public static ListPresenter provideListPresenter(Context context, ImageLoader imageLoader, CommandRouter6 commandRouter, InteractionHandler clickListenerFactory,
+    public static ListPresenter provideListPresenter(Context context, ImageLoader imageLoader, CommandResolver6 commandRouter, InteractionHandler clickListenerFactory,
                                                      IndexResolver cardPresenterPopulator, ComponentFactory8 playbackReporter, ViewStackController guideErrorReporter,
                                                      Clock2 factory3, CaptionListener monitorState, PlayerActionController upcomingEventMetadataProvider,
                                                      DialogHost2 commentViewHolderFactory, DialogHost2 autoplayState, AnimationRunner loggingContext,

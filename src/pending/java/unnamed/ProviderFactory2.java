@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.collect.ImmutableSet;
 
 import android.arch.lifecycle.LifecycleOwner;
@@ -338,7 +339,7 @@ public final class ProviderFactory2 implements Provider3 {
             case 6 -> {
                 Context context = (Context) this.component.contextProvider.get();
                 Map map = this.component.router.storeConfigMap();
-                alby scheduledExecutor = (alby) this.component.listeningScheduledExecutorProvider.a();
+                ListeningExecutorService scheduledExecutor = (ListeningExecutorService) this.component.listeningScheduledExecutorProvider.a();
                 // The logger dependency is wrapped through Providers.lazy. The cache and flags are passed
                 // on as providers, not as fetched values.
                 LazyValue loggerDependency = Providers.lazy(this.component.dataStoreLoggerDependency);
@@ -358,7 +359,7 @@ public final class ProviderFactory2 implements Provider3 {
             case 9 -> {
                 return new LazyServiceHolder(this.component.lazyServiceDependency);
             }
-            // listeningScheduledExecutorProvider is read as alby in case 6, as ExecutorService in
+            // listeningScheduledExecutorProvider is read as ListeningExecutorService in case 6, as ExecutorService in
             // case 10 and as albz in case 83. All three casts have to hold for the same value.
             case 10 -> {
                 // executorServiceProvider is cast to ExecutorService in case 10 and to albz here.

@@ -2,6 +2,7 @@ package unnamed;
 import com.google.common.collect.ImmutableSet;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Range;
 import j$.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
@@ -89,13 +90,13 @@ public final class SegmentLayouter implements Consumer {
                 }
             }
             // The range is never empty except when an equal z-index pinned it to a single value.
-            ranges.put(layer, akln.d(lower, upper));
+            ranges.put(layer, Range.closed(lower, upper));
         }
 
         // Group overlapping candidates whose z-index ranges still intersect; each group becomes one layer.
         ImmutableList.Builder result = ImmutableList.builder();
         while (!candidates.isEmpty()) {
-            akln range = akln.d(Integer.MIN_VALUE, Integer.MAX_VALUE);
+            Range range = Range.closed(Integer.MIN_VALUE, Integer.MAX_VALUE);
             Comparable groupEnd = Duration.ZERO;
             ImmutableList.Builder group = ImmutableList.builder();
             Iterator groupIterator = candidates.iterator();
@@ -107,12 +108,12 @@ public final class SegmentLayouter implements Consumer {
                 if (akrh.ds(layer.startTime, groupEnd) && !((Duration) groupEnd).isZero()) {
                     break;
                 }
-                akln layerRange = (akln) ranges.get(layer);
+                Range layerRange = (Range) ranges.get(layer);
                 // A layer joins only if its range still intersects the group's, so one shared
                 // z-index remains valid for all members.
-                if (range.m(layerRange)) {
+                if (range.isConnected(layerRange)) {
                     group.add(layer);
-                    range = range.g(layerRange);
+                    range = range.intersection(layerRange);
                     groupEnd = akrh.aO(groupEnd, layer.getEndTime());
                 }
             }
@@ -124,7 +125,7 @@ public final class SegmentLayouter implements Consumer {
             // at the lower end of the shared range.
             result.add(((ImmutableList) groupLayers).size() == 1
                     ? (Layer) akrh.aB(groupLayers)
-                    : (Layer) merger.apply(groupLayers, (Integer) range.h()));
+                    : (Layer) merger.apply(groupLayers, (Integer) range.lowerEndpoint()));
         }
         // Non-candidate layers are added after the groups, unchanged.
         Collection$_EL.stream(others).forEach(new TaggedConsumer(result, 4));

@@ -31,7 +31,7 @@ final class ShortsBackPressedCallback extends OnBackPressedCallback {
             return;
         }
         final var resolvedFragment = creationFragment.getPageManager().findById(2131431207);
-        if (resolvedFragment instanceof MediaPickerFragment) {
+        if (resolvedFragment instanceof EditorFragment) {
             if (creationFragment.needsCleanup) {
                 creationFragment.cleanup();
             }

@@ -127,9 +127,9 @@ public final class ShortsToggleController implements View.OnClickListener {
       // use the default instance.
       if(view.toggled) {
          CommandResolver6 resolver = this.loggingHelper;
-         LoggingDirectives directives = menuItem.loggingDirectives;
+         LoggingDirectivesProto directives = menuItem.loggingDirectives;
          if(directives == null) {
-            directives = LoggingDirectives.DEFAULT_INSTANCE;
+            directives = LoggingDirectivesProto.defaultInstance;
          }
 
          resolver.execute(directives);

@@ -12,11 +12,11 @@ public final class SmartSkipMarkerListener implements MarkerListener {
     private final PlayerSignals smartSkipSetting;
 
     @Override
-    public final void onFeatureChanged(MarkerType markerType, boolean enabled) {
+    public final void onMarkerVisibilityChanged(MarkerType markerType, boolean enabled) {
     }
 
     @Override
-    public final void onTextChanged(String identifier, boolean result) {
+    public final void onVisibilityOverride(String identifier, boolean result) {
         // Normalizes the id before the prefix check, so the match follows the normalized form
         // rather than the raw id.
         String upper = IdUtils.normalize(identifier);
@@ -32,7 +32,7 @@ public final class SmartSkipMarkerListener implements MarkerListener {
     }
 
     @Override
-    public final void onMarkerTypeSelected(MarkerType markerType) {
+    public final void onMarkersChanged(MarkerType markerType) {
     }
 
     public SmartSkipMarkerListener(PlayerSignals smartSkipSetting) {

@@ -43,8 +43,8 @@ public final class TextRendererPresenter extends AbstractPresenter {
       // Bit 4194304 marks logging directives as present; without them no impression is tracked and
       // no click listener is set.
       if ((button.seqNumber & 4194304) != 0) {
-         LoggingDirectives directives = button.progress;
-         ClientEvent event = new ClientEvent(directives == null ? LoggingDirectives.defaultInstance : directives);
+         LoggingDirectivesProto directives = button.progress;
+         ClientEvent event = new ClientEvent(directives == null ? LoggingDirectivesProto.defaultInstance : directives);
          this.commandHandler.logImpression(event);
          ViewClickHandler clickHandler = this.textBinder;
          clickHandler.getClass();

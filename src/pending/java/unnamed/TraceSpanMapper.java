@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.Internal;
 import com.google.common.collect.ImmutableSet;
 
 /**
@@ -74,9 +75,9 @@ public final class TraceSpanMapper implements akbu {
             if (!offsets.isEmpty()) {
                 entryBuilder.edit();
                 entry = (SpanEntry) entryBuilder.message();
-                amhn list = entry.offsets;
+                Internal.IntList list = entry.offsets;
                 // A list that cannot be changed is copied first so the append does not fail.
-                if (!list.c()) {
+                if (!list.isModifiable()) {
                     entry.offsets = ProtoLite.mutableCopy(list);
                 }
                 amfj.addAll(offsets, entry.offsets);

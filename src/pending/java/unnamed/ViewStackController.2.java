@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -954,7 +955,7 @@ public final class ViewStackController {
     }
 
     public final zuu createMediaSource(sah factory) {
-        return new zuu((sah) Objects.requireNonNull(factory), (alby) Objects.requireNonNull((alby) ((Provider) this.lookup).get()), (Provider) this.sink, (Provider) this.source);
+        return new zuu((sah) Objects.requireNonNull(factory), (ListeningExecutorService) Objects.requireNonNull((ListeningExecutorService) ((Provider) this.lookup).get()), (Provider) this.sink, (Provider) this.source);
     }
 
     public final void subscribeToEvents(zma event) {

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import unnamed.AdRequestProto;
+import unnamed.MultiFieldMessage;
 import unnamed.MessageBuilder;
 import unnamed.EventScheduler;
 import unnamed.ExperimentEvent;
@@ -42,7 +42,7 @@ public final class ReelTouchCaptureView extends View {
         if (eventSink == null) {
             return;
         }
-        MessageBuilder clientEventBuilder = (MessageBuilder) AdRequestProto.defaultInstance.makeBuilder();
+        MessageBuilder clientEventBuilder = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
         MessageBuilder eventBuilder = ExperimentEvent.defaultInstance.makeBuilder();
         eventBuilder.edit();
         ExperimentEvent experimentEvent = (ExperimentEvent) eventBuilder.message();
@@ -52,12 +52,12 @@ public final class ReelTouchCaptureView extends View {
         experimentEvent.bitField0 |= 1;
         ExperimentEvent builtEvent = (ExperimentEvent) eventBuilder.build();
         clientEventBuilder.edit();
-        AdRequestProto adRequestProto = (AdRequestProto) clientEventBuilder.message();
+        MultiFieldMessage adRequestProto = (MultiFieldMessage) clientEventBuilder.message();
         builtEvent.getClass();
         adRequestProto.payload = builtEvent;
         // Fixed mode for every event sent from here.
         adRequestProto.mode = 423;
-        eventSink.isScheduled((AdRequestProto) clientEventBuilder.build());
+        eventSink.isScheduled((MultiFieldMessage) clientEventBuilder.build());
     }
 
     @Override // android.view.View

@@ -19,7 +19,7 @@ public class QuickSeekListPreference extends ProtoDataStoreListPreference {
         }
         int checkedIndex = Integer.parseInt(value.toString());
         // The parsed number picks the plural form and fills the format argument.
-        return context.getResources().
+        return getContext().getResources().
                 getQuantityString(2131886138, checkedIndex, Integer.valueOf(checkedIndex));
     }
 }

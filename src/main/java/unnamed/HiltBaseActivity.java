@@ -9,7 +9,7 @@ import android.arch.lifecycle.ViewModelProvider;
  * Base activity that sets up Hilt component management.
  */
 public class HiltBaseActivity extends AppCompatActivity
-        implements GeneratedComponentHolder, InjectionTracker {
+        implements GeneratedComponentHolder, ManagedComponentOwner {
 
   private ComponentSavedState componentHolder;
 
@@ -51,7 +51,7 @@ public class HiltBaseActivity extends AppCompatActivity
   }
 
   public final Object getHiltContext() {
-    return ActionTypes.hostOf(getApplicationContext());
+    return ApplicationProvider.getApplication(getApplicationContext());
   }
 
   @Override
@@ -81,7 +81,7 @@ public class HiltBaseActivity extends AppCompatActivity
   }
 
   @Override
-  public final boolean wasInjected() {
+  public final boolean isInjected() {
     return injected;
   }
 
