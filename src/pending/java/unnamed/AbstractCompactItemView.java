@@ -92,7 +92,7 @@ abstract class AbstractCompactItemView implements BindableComponent {
     }
 
     @Override
-    public final void attachRegistry(BindingContext2 bindingContext2) {
+    public final void attachRegistry(PresenterRegistry bindingContext2) {
         // Unbinding the actions controller detaches it from the last bound renderer.
         this.actionsController.unbind();
     }

@@ -7,7 +7,7 @@ import com.google.common.collect.Range;
  * Remembers the last ratio so repeated nearby inputs return the same instance, and snaps to 16:9
  * or 5:4.
  */
-public final class AdaptiveRatioStrategy implements PlayerStateHolder2 {
+public final class AdaptiveRatioStrategy implements ResizeConstraint {
     private static final Range SIXTEEN_NINE_RATIO;
     private static final Range FIVE_FOUR_RATIO;
 
@@ -26,7 +26,7 @@ public final class AdaptiveRatioStrategy implements PlayerStateHolder2 {
     }
 
     @Override
-    public final Range getAspectRatio(float f) {
+    public final Range getRange(float f) {
         // Negative ratios are rejected before any matching.
         Preconditions.checkArgument(f >= 0.0f);
         // Checked first, so a value near the current ratio keeps it even if it is also near a
@@ -46,7 +46,7 @@ public final class AdaptiveRatioStrategy implements PlayerStateHolder2 {
     }
 
     @Override
-    public final int getStrategyId() {
+    public final int getConstraintType() {
         return 0;
     }
 }

@@ -31,7 +31,7 @@ import com.google.protobuf.GeneratedExtension;
  * Bottom sheet that lists playlists for adding one video; it slides in over a scrim and animates
  * out on dismiss unless closed immediately.
  */
-public final class AddToPlaylistSheet extends InjectedDialogFragment2 implements View.OnClickListener, DownloadManager, DismissListener, EventSubscriber {
+public final class AddToPlaylistSheet extends InjectedDialogFragment2 implements View.OnClickListener, DownloadManager, DismissListener, BindingAware {
    public Sequencer bottomUiController;
    public boolean scrollPending;
    public OnAnimationEndRelativeLayout bottomSheet;
@@ -299,7 +299,7 @@ public final class AddToPlaylistSheet extends InjectedDialogFragment2 implements
 
    // Op code -1 asks for the handled event types, op code 0 delivers an event.
    @Override
-   public final Class[] dispatchCommand(Class eventType, Object event, int opCode) {
+   public final Class[] handleEvent(Class eventType, Object event, int opCode) {
       Class[] handledTypes = null;
       switch(opCode) {
       case -1:

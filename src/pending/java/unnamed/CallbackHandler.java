@@ -216,7 +216,7 @@ public final class CallbackHandler {
                 CastErrorDialog.newInstance(errorCode, deviceName).t(supportFragmentManager, CastErrorDialog.class.getCanonicalName());
             }
         }
-        MdxDisconnectReason reason = MdxDisconnectReason.MDX_SESSION_DISCONNECT_REASON_CAST_SESSION_START_FAILED_ERROR;
+        DisconnectReason reason = DisconnectReason.MDX_SESSION_DISCONNECT_REASON_CAST_SESSION_START_FAILED_ERROR;
         FutureUtils.addCallback(((MdxCastSession) this.target).failSessionStart(errorCode, reason),
                 new CastFailureCallback(this, errorCode, 2));
     }
@@ -1105,14 +1105,14 @@ public final class CallbackHandler {
         AppLog.warnTagged(DialSession.TAG,
                 String.format(Locale.US, "Could not find cloud screen corresponding to DIAL device %s, %s",
                 ((DialSession) this.target).dialDevice, errorReason));
-        MdxDisconnectReason disconnectReason = failureType != 0
+        DisconnectReason disconnectReason = failureType != 0
                 ? failureType != 2
                 ? failureType != 3
-                ? failureType != 4 ? MdxDisconnectReason.MDX_SESSION_DISCONNECT_REASON_UNKNOWN
-                : MdxDisconnectReason.MDX_SESSION_DISCONNECT_REASON_DIAL_LAUNCH_NETWORK_ERROR
-                : MdxDisconnectReason.MDX_SESSION_DISCONNECT_REASON_DIAL_CLOUD_SCREEN_FOR_PAIRING_CODE_NOT_FOUND
-                : MdxDisconnectReason.MDX_SESSION_DISCONNECT_REASON_DIAL_CLIENT_ERROR
-                : MdxDisconnectReason.MDX_SESSION_DISCONNECT_REASON_DIAL_SERVER_ERROR;
+                ? failureType != 4 ? DisconnectReason.MDX_SESSION_DISCONNECT_REASON_UNKNOWN
+                : DisconnectReason.MDX_SESSION_DISCONNECT_REASON_DIAL_LAUNCH_NETWORK_ERROR
+                : DisconnectReason.MDX_SESSION_DISCONNECT_REASON_DIAL_CLOUD_SCREEN_FOR_PAIRING_CODE_NOT_FOUND
+                : DisconnectReason.MDX_SESSION_DISCONNECT_REASON_DIAL_CLIENT_ERROR
+                : DisconnectReason.MDX_SESSION_DISCONNECT_REASON_DIAL_SERVER_ERROR;
         Optional code = Optional.of(errorCode);
         ((DialSession) this.target).disconnect(errorReason, disconnectReason, code);
     }

@@ -70,7 +70,7 @@ public final class ChainedFunction2 implements Function {
         Boolean returnValue = true;
         switch (kind) {
             case 0: {
-                CameraFeature cameraFeature = (CameraFeature) o;
+                EventRecorder cameraFeature = (EventRecorder) o;
                 MediaEngineLoggerManager manager = (MediaEngineLoggerManager) this.first;
                 // Uses the manager's surface and client types, each of which falls back to an
                 // UNKNOWN value when unset.

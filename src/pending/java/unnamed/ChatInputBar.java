@@ -102,7 +102,7 @@ public final class ChatInputBar extends HiltBaseFragment implements Tagged {
                             buttonRenderer.loggingContext != null
                                     ? buttonRenderer.loggingContext
                                     : EndpointMessage.DEFAULT_INSTANCE;
-                    controller.stickerButton.setOnClickListener(new ClickHandler7(controller, 20));
+                    controller.stickerButton.setOnClickListener(new MultiActionClickListener(controller, 20));
                 }
 
                 if ((renderer.bitField & 8) != 0) {

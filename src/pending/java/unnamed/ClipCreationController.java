@@ -6,7 +6,7 @@ import com.google.common.base.Optional;
  * Controller that, when started, sends the pending clip command's start or stop payload
  * depending on the clip creation state.
  */
-public final class ClipCreationController extends Controller implements EventSubscriber, LifecycleListener {
+public final class ClipCreationController extends Controller implements BindingAware, LifecycleListener {
   private final CommandResolver6 commandSender;
   private final ClipCreationState clipState;
   private final StateSource configProvider;

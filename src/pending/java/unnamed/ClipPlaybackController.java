@@ -5,7 +5,7 @@ import com.google.common.base.Optional;
 /**
  * Controller that starts playback when it is started and pauses it when it is stopped.
  */
-public final class ClipPlaybackController extends Controller implements EventSubscriber, LifecycleListener {
+public final class ClipPlaybackController extends Controller implements BindingAware, LifecycleListener {
 
   /**
    * Required at construction; the constructor fails if the optional is empty.

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.Range;
 
-final class DefaultResizeConstraint implements PlayerStateHolder2 {
+final class DefaultResizeConstraint implements ResizeConstraint {
     private final float defaultRatio;
 
     public DefaultResizeConstraint(ExperimentFlags5 config) {

@@ -19,7 +19,7 @@ final class DelegatingFactory implements EffectFactory {
     }
 
     @Override
-    public final EffectPipeline2 createWithSurface(InputSource inputSource, EGLContext eGLContext, CameraFeature cameraFeature, Options options) {
+    public final EffectPipeline2 createWithSurface(InputSource inputSource, EGLContext eGLContext, EventRecorder cameraFeature, Options options) {
         // Every kind takes the same default path here. The branches differ only in createFull.
         int i = this.kind;
         if (i != 0) {
@@ -31,7 +31,7 @@ final class DelegatingFactory implements EffectFactory {
     }
 
     @Override
-    public final EffectPipeline2 createBasic(InputSource surfaceInput, EGLContext eglContext, CameraFeature pipelineConfig) {
+    public final EffectPipeline2 createBasic(InputSource surfaceInput, EGLContext eglContext, EventRecorder pipelineConfig) {
         int i = this.kind;
         if (i != 0) {
             if (i != 1) {
@@ -42,7 +42,7 @@ final class DelegatingFactory implements EffectFactory {
     }
 
     @Override
-    public final EffectPipeline2 createWithOptions(InputSource surfaceInput, EGLContext eglContext, boolean enableDepthTest, PipelineListener listener, boolean crossScene, CameraFeature pipelineConfig, Options renderOptions, Condition2 previewSurface) {
+    public final EffectPipeline2 createWithOptions(InputSource surfaceInput, EGLContext eglContext, boolean enableDepthTest, PipelineListener listener, boolean crossScene, EventRecorder pipelineConfig, Options renderOptions, Condition2 previewSurface) {
         int i = this.kind;
         if (i != 0) {
             if (i != 1) {
@@ -53,7 +53,7 @@ final class DelegatingFactory implements EffectFactory {
     }
 
     @Override
-    public final EffectPipeline2 createFull(InputSource inputSource, EGLContext eGLContext, boolean enableDepthTest, PipelineListener pipelineListener, boolean isStrict, CameraFeature cameraFeature, Options options, Condition2 isAppToForegroundSupported, Stage effectContext, PipelineListener pipelineListener2, Stage reporter, boolean errorReportingFeatureEnabled) {
+    public final EffectPipeline2 createFull(InputSource inputSource, EGLContext eGLContext, boolean enableDepthTest, PipelineListener pipelineListener, boolean isStrict, EventRecorder cameraFeature, Options options, Condition2 isAppToForegroundSupported, Stage effectContext, PipelineListener pipelineListener2, Stage reporter, boolean errorReportingFeatureEnabled) {
         // The three branches differ in where the component comes from and how the Account is made.
         // The other pipeline inputs are read from the component and passed on unchanged.
         int i = this.kind;
@@ -99,7 +99,7 @@ final class DelegatingFactory implements EffectFactory {
     }
 
     @Override
-    public final EffectPipeline2 createMinimal(InputSource surfaceInput, CameraFeature pipelineConfig) {
+    public final EffectPipeline2 createMinimal(InputSource surfaceInput, EventRecorder pipelineConfig) {
         int i = this.kind;
         if (i != 0) {
             if (i != 1) {
@@ -110,7 +110,7 @@ final class DelegatingFactory implements EffectFactory {
     }
 
     @Override
-    public final EffectPipeline2 createWithTargets(InputSource inputSource, PipelineListener pipelineListener, CameraFeature isAppToForegroundSupported, Options effectContext, Condition2 pipelineListener2, Stage reporter, PipelineListener cropFilter, Stage inputValidator) {
+    public final EffectPipeline2 createWithTargets(InputSource inputSource, PipelineListener pipelineListener, EventRecorder isAppToForegroundSupported, Options effectContext, Condition2 pipelineListener2, Stage reporter, PipelineListener cropFilter, Stage inputValidator) {
         int i = this.kind;
         if (i != 0) {
             if (i != 1) {

@@ -22,14 +22,14 @@ public final class DelegatingListenerRegistry implements ListenerRegistry6 {
     public ListenerRegistry6 delegate;
 
     @Override
-    public final PlayerStateHolder2 takeItem(int i) {
+    public final ResizeConstraint takeItem(int i) {
         ListenerRegistry6 listenerRegistry6 = delegate;
         if (listenerRegistry6 != null) {
             return listenerRegistry6.takeItem(i);
         }
         // Take semantics: a second takeItem with the same key returns null until putItem stores it
         // again; a missing key also gives null.
-        PlayerStateHolder2 item = (PlayerStateHolder2) itemsByKey.get(i);
+        ResizeConstraint item = (ResizeConstraint) itemsByKey.get(i);
         if (item != null) {
             itemsByKey.remove(i);
         }
@@ -46,7 +46,7 @@ public final class DelegatingListenerRegistry implements ListenerRegistry6 {
     }
 
     @Override
-    public final void putItem(PlayerStateHolder2 item) {
+    public final void putItem(ResizeConstraint item) {
         ListenerRegistry6 listenerRegistry6 = delegate;
         if (listenerRegistry6 != null) {
             listenerRegistry6.putItem(item);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import android.graphics.SurfaceTexture;
 import android.media.AudioFormat;
 import android.os.HandlerThread;
@@ -47,7 +48,7 @@ public final class EffectPipeline implements Thread.UncaughtExceptionHandler {
     public int textureId;
     public EffectProcessorListener xenoProcessor;
     public PipelineLifecycle lifecycle;
-    public EventSubscription subscription;
+    public Disposable subscription;
     public int effectVersion;
     /**
      * Default frame size 720 by 1280 and front mirrored camera are used until set.

@@ -1027,7 +1027,7 @@ public final class EngagementPanelTitleHeader implements EngagementPanelHeader {
             bindImageButton(helpButton, (ButtonRenderer) specialButton.get());
             ImageOptions.setVisibleOrGone(helpButton, true);
         } else {
-            helpButton.setOnClickListener(new ClickHandler7(this, 4, null));
+            helpButton.setOnClickListener(new MultiActionClickListener(this, 4, null));
             int vis = View.GONE;
             if (activityHost.isHelpEnabled() && panelOwner != null) {
                 vis = View.VISIBLE;

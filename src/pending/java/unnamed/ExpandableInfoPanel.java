@@ -403,5 +403,5 @@ public final class ExpandableInfoPanel extends AbstractPresenter {
     }
 
     @Override
-    public final void attachRegistry(BindingContext2 bindingContext2) {}
+    public final void attachRegistry(PresenterRegistry bindingContext2) {}
 }

@@ -59,7 +59,7 @@ public final class FilterChipBarPresenter implements ViewPresenter {
          // When the extension is absent the extension's default value is used instead of null.
          Object rendererData = value == null ? extension.defaultValue : extension.fromFieldSetType(value);
          LazyValue factoryProvider = this.factoryProvider;
-         ElementData data = ((ElementDataFactory)factoryProvider.a()).toSignals((ElementRendererData)rendererData);
+         ElementData data = ((ElementDataFactory)factoryProvider.a()).toSignals((ElementRenderer)rendererData);
          this.adapterBinder.bind(context, data);
          this.view = this.adapterBinder.getView();
          return;

@@ -39,7 +39,7 @@ public final class FilterRenderRequest implements ComponentRequest {
       // made.
       parent.prepare();
       ClickTracker eventLogger = this.eventLogger;
-      ElementRendererData renderer = elementData.renderer;
+      ElementRenderer renderer = elementData.renderer;
       builder.setCommandContext(new CommandOuterClass$Command((Object)null, eventLogger, renderer, (Object)null));
       ScrollTracker scrollTracker = this.scrollTracker;
       // The tracker is held in an AtomicReference so it can be read or replaced after the context

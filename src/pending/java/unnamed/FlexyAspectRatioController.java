@@ -137,5 +137,5 @@ public final class FlexyAspectRatioController implements FlexyPlayerListener, Fl
     public final void onAdEvent(AdEvent e) {
     }
 
-    static final PlayerStateHolder2 DEFAULT_ASPECT_CONSTRAINT = new FixedRangeResizeConstraint(2, 1.777f, 1.777f);
+    static final ResizeConstraint DEFAULT_ASPECT_CONSTRAINT = new FixedRangeResizeConstraint(2, 1.777f, 1.777f);
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.arch.lifecycle.ViewModelProvider;
 import com.google.common.base.Preconditions;
 
 /** Fragment base that wraps its context and injects the fields of the fragment. */
@@ -130,7 +131,7 @@ class HiltFragment6 extends BaseFragment implements GeneratedComponentHolder {
 
   /** Wraps the default view model factory of this fragment. */
   @Override
-  public final BindingContext2 getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -81,9 +82,9 @@ public final class LinkSettingPresenter implements ViewPresenter {
         setSwitchCheckedSilently(this.toggle, this.preferenceStore.isEnabled());
         // Updates are delivered on the lifecycle scope; both subscriptions are cleared in
         // attachRegistry.
-        EventSubscription enabledSubscription = this.preferenceStore.enabledValue.deliverOn(this.lifecycleScope).subscribe(new PreferenceObserver(this, 2));
+        Disposable enabledSubscription = this.preferenceStore.enabledValue.deliverOn(this.lifecycleScope).subscribe(new PreferenceObserver(this, 2));
         this.subscriptions.add(enabledSubscription);
-        EventSubscription intervalSubscription = this.preferenceStore.intervalValue.deliverOn(this.lifecycleScope).subscribe(new PreferenceObserver(this, 3));
+        Disposable intervalSubscription = this.preferenceStore.intervalValue.deliverOn(this.lifecycleScope).subscribe(new PreferenceObserver(this, 3));
         this.subscriptions.add(intervalSubscription);
         this.viewHolder.onBind(extrasBundle);
     }

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Keyed store for PlayerStateHolder2 items plus add/remove pairs for several listener kinds;
+ * Keyed store for ResizeConstraint items plus add/remove pairs for several listener kinds;
  * takeItem hands an item out and drops it from the store.
  */
 public interface ListenerRegistry6 {
-    PlayerStateHolder2 takeItem(int i);
+    ResizeConstraint takeItem(int i);
 
     void reset(int i, boolean flag);
 
-    void putItem(PlayerStateHolder2 item);
+    void putItem(ResizeConstraint item);
 
     void addAttachListener(SnapZoomController listener);
 

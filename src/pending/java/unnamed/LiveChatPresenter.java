@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Binds chat data to lazily built chat components, and updates the layout when player-mode events
  * arrive.
  */
-public final class LiveChatPresenter implements EventSubscriber {
+public final class LiveChatPresenter implements BindingAware {
     public final Provider controllerProvider;
     public final Provider inputConnectorBinderProvider;
     private final Provider inputFieldHolderProvider;

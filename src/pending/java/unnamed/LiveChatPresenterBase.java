@@ -274,7 +274,7 @@ public abstract class LiveChatPresenterBase implements LiveChatView {
         if (!initialized) {
             View root = findRootView();
             if (root != null) {
-                root.setOnClickListener(new ClickHandler7(this, 19, null));
+                root.setOnClickListener(new MultiActionClickListener(this, 19, null));
             }
 
             RecyclerView recycler = findContentRecyclerView();

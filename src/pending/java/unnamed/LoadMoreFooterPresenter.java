@@ -37,7 +37,7 @@ public final class LoadMoreFooterPresenter extends PanelFooterPresenter {
         if (footerView != null) return;
         footerView = (FrameLayout) LayoutInflater.from(context).inflate(R.layout.load_more_footer_in_panel_view, parent, false).findViewById(R.id.load_more_footer_in_panel);
         textView = (TextView) footerView.findViewById(R.id.load_more_text);
-        textView.setOnClickListener(new ClickHandler7(this, 5, null));
+        textView.setOnClickListener(new MultiActionClickListener(this, 5, null));
         refreshView();
     }
 

@@ -58,5 +58,5 @@ public final class MaximizedLayoutListener implements View.OnLayoutChangeListene
     /**
      * Fixed 2.4 range stored in slot 4.
      */
-    static final PlayerStateHolder2 MAXIMIZED_CONSTRAINT = new FixedRangeResizeConstraint(4, 2.4f, 2.4f);
+    static final ResizeConstraint MAXIMIZED_CONSTRAINT = new FixedRangeResizeConstraint(4, 2.4f, 2.4f);
 }

@@ -61,7 +61,7 @@ public final class MutedSparklesPresenter implements BindableComponent, ViewSour
     }
 
     @Override
-    public final void attachRegistry(BindingContext2 bindingContext2) {
+    public final void attachRegistry(PresenterRegistry bindingContext2) {
         SparklesViewHolder sparklesViewHolder = activeHolder;
         // Fails if called before any onBind, because activeHolder is set only there.
         Objects.requireNonNull(sparklesViewHolder);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import io.reactivex.rxjava3.core.Flowable;
 
@@ -170,10 +171,10 @@ public final class PlayerEventHandler implements AdSurveyProvider, BindingAware 
     }
 
     @Override
-    public final EventSubscription[] subscribe(PlayerComponents playerComponents) {
+    public final Disposable[] subscribe(PlayerComponents playerComponents) {
         // The three subscriptions are active only while the lifecycle matches flag 2048, and
         // errors go to the log.
-        EventSubscription[] subscriptions = new EventSubscription[3];
+        Disposable[] subscriptions = new Disposable[3];
         Object pendingStream = playerComponents.playerEvents().pendingPlaybackStream;
         EventTransformer transformer = ObservableUtil.whileActive(playerComponents.lifecycleEvents(), 2048L);
         subscriptions[0] = ((Flowable) pendingStream).applyTransform(transformer).applyTransform(ObservableUtil.selectEvent(1)).subscribe(new EventHandler(this, 5), ErrorHandlers.LOG);

@@ -122,7 +122,7 @@ public final class RadioOptionDialog {
                 // The styler's enabled flag can replace this plain color with the themed one
                 // below.
                 radioButton.setTextColor(this.activity.getResources().getColor(2131102839));
-                RadioButtonStyler styleSettings = (RadioButtonStyler) this.styleApplier.get();
+                GhostCardBuilder styleSettings = (GhostCardBuilder) this.styleApplier.get();
                 styleSettings.applyRadioButtonPadding(radioButton, 2131169768, 2131169767);
                 styleSettings.applyDefaultRadioButtonDrawable(radioButton);
                 if (styleSettings.enabled) {

@@ -25,11 +25,11 @@ public final class RadioOptionsAdapter extends ArrayAdapter implements ListAdapt
      * repeated.
      */
     private final Map spinnerAdapters = new HashMap();
-    private final RadioButtonStyler theme;
+    private final GhostCardBuilder theme;
     private LayoutInflater inflater;
     private ReportOption selectedCommand;
 
-    public RadioOptionsAdapter(Context context, RadioButtonStyler theme) {
+    public RadioOptionsAdapter(Context context, GhostCardBuilder theme) {
         super(context, 2131625477);
         this.theme = theme;
     }

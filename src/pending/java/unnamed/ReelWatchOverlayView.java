@@ -260,8 +260,8 @@ public final class ReelWatchOverlayView extends ReelBaseView implements ReelPlay
             this.transitionSet.start();
         }
         // Each slot reads the element renderer extension from its container, if the slot is set.
-        ElementRendererData bottomRendererData = null;
-        ElementRendererData topRendererData;
+        ElementRenderer bottomRendererData = null;
+        ElementRenderer topRendererData;
         // Bit 64 marks the top element as set; without it, or without the extension, the top slot
         // stays hidden.
         if (renderer != null && (renderer.bitField0 & 64) != 0) {
@@ -279,7 +279,7 @@ public final class ReelWatchOverlayView extends ReelBaseView implements ReelPlay
                 GeneratedExtension extension2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 element2.verifyExtension(extension2);
                 Object value = element2.extensions.getField(extension2.descriptor);
-                topRendererData = (ElementRendererData) (value == null ? extension2.defaultValue : extension2.fromFieldSetType(value));
+                topRendererData = (ElementRenderer) (value == null ? extension2.defaultValue : extension2.fromFieldSetType(value));
             } else {
                 topRendererData = null;
             }
@@ -290,7 +290,7 @@ public final class ReelWatchOverlayView extends ReelBaseView implements ReelPlay
             AppUtilities.setVisibleOrGone((View) this.primaryContainer, true);
             this.topRenderer.render(topRendererData);
         }
-        ElementRendererData middleRendererData;
+        ElementRenderer middleRendererData;
         // Bit 4 gates the middle element the same way.
         if (renderer != null && (renderer.bitField0 & 4) != 0) {
             ExtendableMessage element = renderer.middleElement;
@@ -307,7 +307,7 @@ public final class ReelWatchOverlayView extends ReelBaseView implements ReelPlay
                 GeneratedExtension extension2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 element2.verifyExtension(extension2);
                 Object value = element2.extensions.getField(extension2.descriptor);
-                middleRendererData = (ElementRendererData) (value == null ? extension2.defaultValue : extension2.fromFieldSetType(value));
+                middleRendererData = (ElementRenderer) (value == null ? extension2.defaultValue : extension2.fromFieldSetType(value));
             } else {
                 middleRendererData = null;
             }
@@ -335,7 +335,7 @@ public final class ReelWatchOverlayView extends ReelBaseView implements ReelPlay
                 GeneratedExtension extension2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 element2.verifyExtension(extension2);
                 Object value = element2.extensions.getField(extension2.descriptor);
-                bottomRendererData = (ElementRendererData) (value == null ? extension2.defaultValue : extension2.fromFieldSetType(value));
+                bottomRendererData = (ElementRenderer) (value == null ? extension2.defaultValue : extension2.fromFieldSetType(value));
             }
         }
         if (bottomRendererData != null) {

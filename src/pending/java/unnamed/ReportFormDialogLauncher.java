@@ -49,7 +49,7 @@ public final class ReportFormDialogLauncher {
      * The getClass calls fail fast with a NullPointerException on a null router, click tracker or
      * theme; stateFlag and navigator may be null.
      */
-    public ReportFormDialogLauncher(Context context, CommandResolver6 commandRouter, ClickTracker clickTracker, RadioButtonStyler theme, StateFlag stateFlag, Account2 navigator) {
+    public ReportFormDialogLauncher(Context context, CommandResolver6 commandRouter, ClickTracker clickTracker, GhostCardBuilder theme, StateFlag stateFlag, Account2 navigator) {
         this.elements = TimeUtil.newMap();
         this.registry = ValueFactory.create();
         this.context = context;
@@ -150,7 +150,7 @@ public final class ReportFormDialogLauncher {
             CommandResolver6 commandRouter = (CommandResolver6) this.commandRouter;
             ComponentHolder model = new ComponentHolder(reportFormRenderer);
             ReportFormDialogListener dialogListener = new ReportFormDialogListener(this, formNavigator, shouldDismissOnButtonClick);
-            RadioButtonStyler themeProvider = (RadioButtonStyler) this.themeProvider;
+            GhostCardBuilder themeProvider = (GhostCardBuilder) this.themeProvider;
             StateFlag errorOverlayBuilderFactory = (StateFlag) this.eventSink;
             Account2 onboardingFactory = (Account2) this.navigator;
             ReportFormDialogState reportFormDialogState = new ReportFormDialogState(context, commandRouter, model, dialogListener, themeProvider, errorOverlayBuilderFactory, onboardingFactory);

@@ -5,12 +5,12 @@ public final class ResizeConstraintSelector implements AdInterruptListener, Flex
     public PlayerState4 player;
     private final ListenerRegistry6 controller;
     private final ComponentHolder3 listenerRegistry;
-    private final PlayerStateHolder2 autoConstraint;
-    private final PlayerStateHolder2 dynamicConstraint;
-    private final PlayerStateHolder2 cropConstraint;
-    private final PlayerStateHolder2 letterboxConstraint;
-    private final PlayerStateHolder2 defaultConstraint;
-    private PlayerStateHolder2 currentConstraint;
+    private final ResizeConstraint autoConstraint;
+    private final ResizeConstraint dynamicConstraint;
+    private final ResizeConstraint cropConstraint;
+    private final ResizeConstraint letterboxConstraint;
+    private final ResizeConstraint defaultConstraint;
+    private ResizeConstraint currentConstraint;
     private final ExperimentFlags5 config;
     private boolean isAdInterrupted;
 
@@ -31,7 +31,7 @@ public final class ResizeConstraintSelector implements AdInterruptListener, Flex
         defaultConstraint = fallback;
     }
 
-    private final void applyConstraint(PlayerStateHolder2 target) {
+    private final void applyConstraint(ResizeConstraint target) {
         // Reapplying the same constraint is skipped so the controller is not reset on every
         // update.
         if (target == currentConstraint) return;
@@ -78,7 +78,7 @@ public final class ResizeConstraintSelector implements AdInterruptListener, Flex
         // was one of the adaptive, crop or four-three types.
         if (player == null) {
             currentConstraint = null;
-            PlayerStateHolder2 old = controller.takeItem(0);
+            ResizeConstraint old = controller.takeItem(0);
             if (isFlexyEnabled()) controller.takeItem(1);
             if (old instanceof AdaptiveRatioStrategy || old instanceof CropResizeConstraint || old instanceof FourThreeRatioStrategy)
                 controller.reset(0, false);

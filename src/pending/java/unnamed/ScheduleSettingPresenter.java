@@ -30,7 +30,7 @@ public final class ScheduleSettingPresenter implements ViewPresenter {
     private final Activity activity;
     private final Account2 formatter;
     private final int minuteStep;
-    private final RadioButtonStyler styler;
+    private final GhostCardBuilder styler;
     private final AccountStateSource accountState;
     public final ScheduleSettingViewModel viewModel;
     private final ClickableView container;
@@ -49,7 +49,7 @@ public final class ScheduleSettingPresenter implements ViewPresenter {
 
     public ScheduleSettingPresenter(Activity activity, ScheduleSettingViewModel viewModel, AnalyticsLogger dataLogger,
                                      AccountStateSource accountSource, ViewHost2 viewHost,
-                                     RadioButtonStyler radioStyler, Scheduler scheduler,
+                                     GhostCardBuilder radioStyler, Scheduler scheduler,
                                      Account2 formatter, ViewGroup parentView) {
         this.viewModel = viewModel;
         this.container = viewHost;
@@ -384,7 +384,7 @@ public final class ScheduleSettingPresenter implements ViewPresenter {
 
             } else {
                 Activity act = this.activity;
-                RadioButtonStyler s = this.styler;
+                GhostCardBuilder s = this.styler;
                 Account2 fmt = this.formatter;
                 radioDialogView = new RadioDialogView(act, s, fmt);
                 ActivityCallbacks confirmCallback = new ActivityCallbacks(this);
@@ -410,7 +410,7 @@ public final class ScheduleSettingPresenter implements ViewPresenter {
                 radioDialogView.radioOff.setOnCheckedChangeListener(new SwitchChangeListener(radioDialogView, 10, null));
                 (preferRadio ? radioDialogView.radioOn : radioDialogView.radioOff).setChecked(true);
 
-                RadioButtonStyler styler2 = radioDialogView.styler;
+                GhostCardBuilder styler2 = radioDialogView.styler;
                 if (styler2.enabled) {
                     styler2.applyDefaultRadioButtonDrawable(radioDialogView.radioOn);
                     radioDialogView.styler.applyDefaultRadioButtonDrawable(radioDialogView.radioOff);

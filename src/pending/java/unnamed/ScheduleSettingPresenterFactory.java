@@ -59,7 +59,7 @@ public final class ScheduleSettingPresenterFactory implements PresenterFactory {
         snackbar.getClass();
         ViewHost2 view = (ViewHost2) viewProvider.get();
         view.getClass();
-        RadioButtonStyler accessibility = (RadioButtonStyler) accessibilityProvider.get();
+        GhostCardBuilder accessibility = (GhostCardBuilder) accessibilityProvider.get();
         accessibility.getClass();
         Scheduler scheduler = (Scheduler) schedulerProvider.get();
         scheduler.getClass();

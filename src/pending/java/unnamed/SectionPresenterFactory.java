@@ -22,7 +22,7 @@ public final class SectionPresenterFactory implements PresenterFactory {
      * The fields are assigned crosswise here: bindings goes to dataSource and dataSource to
      * bindings, and kind 1 casts them back in that order.
      */
-    public SectionPresenterFactory(Context context, ClickTracker renderContext, MetricsLogger bindings, CommandResolver6 imageLoader, DependencyProvider nestedFactory, ComponentFactory dataSource, int kind) {
+    public SectionPresenterFactory(Context context, ClickTracker renderContext, ImageLoader bindings, CommandResolver6 imageLoader, DependencyProvider nestedFactory, ComponentFactory dataSource, int kind) {
         this.kind = kind;
         context.getClass();
         this.context = context;
@@ -45,7 +45,7 @@ public final class SectionPresenterFactory implements PresenterFactory {
                 // before use.
                 Context context = (Context) ((Provider) bindings).get();
                 context.getClass();
-                MetricsLogger logger = (MetricsLogger) ((Provider) imageLoader).get();
+                ImageLoader logger = (ImageLoader) ((Provider) imageLoader).get();
                 logger.getClass();
                 ClickableViewImpl itemHost = (ClickableViewImpl) ((Provider) this.context).get();
                 itemHost.getClass();
@@ -62,13 +62,13 @@ public final class SectionPresenterFactory implements PresenterFactory {
                 // nestedFactory were not null-checked there.
                 Context context = (Context) this.context;
                 ClickTracker clickTracker = (ClickTracker) this.renderContext;
-                return new FullscreenMetadataViewHolder(context, parent, clickTracker, (MetricsLogger) dataSource, (CommandResolver6) imageLoader, (DependencyProvider) nestedFactory, (ComponentFactory) bindings);
+                return new FullscreenMetadataViewHolder(context, parent, clickTracker, (ImageLoader) dataSource, (CommandResolver6) imageLoader, (DependencyProvider) nestedFactory, (ComponentFactory) bindings);
             }
             case 2: {
                 // Kind 2 reads nestedFactory as a ContextHolder rather than a Provider.
                 Context context = (Context) ((ContextHolder) this.nestedFactory).context;
                 context.getClass();
-                MetricsLogger logger = (MetricsLogger) ((Provider) this.bindings).get();
+                ImageLoader logger = (ImageLoader) ((Provider) this.bindings).get();
                 logger.getClass();
                 CommandResolver6 commandResolver = (CommandResolver6) ((Provider) this.context).get();
                 commandResolver.getClass();
@@ -85,7 +85,7 @@ public final class SectionPresenterFactory implements PresenterFactory {
             case 3: {
                 Context context = (Context) ((Provider) this.nestedFactory).get();
                 context.getClass();
-                MetricsLogger logger = (MetricsLogger) ((Provider) this.renderContext).get();
+                ImageLoader logger = (ImageLoader) ((Provider) this.renderContext).get();
                 logger.getClass();
                 CommandResolver6 commandResolver = (CommandResolver6) ((Provider) this.context).get();
                 commandResolver.getClass();

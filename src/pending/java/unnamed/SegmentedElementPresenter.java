@@ -222,7 +222,7 @@ public final class SegmentedElementPresenter extends PanelContentController impl
                         GeneratedExtension elementDescriptor3 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                         rendererElement.verifyExtension(elementDescriptor3);
                         Object value = rendererElement.extensions.getField(elementDescriptor3.descriptor);
-                        ElementSignals signals = presenter.toSignals((ElementRendererData) (value == null ? elementDescriptor3.defaultValue : elementDescriptor3.fromFieldSetType(value)));
+                        ElementSignals signals = presenter.toSignals((ElementRenderer) (value == null ? elementDescriptor3.defaultValue : elementDescriptor3.fromFieldSetType(value)));
                         // The element is presented with a bundle holding the host interaction
                         // logger.
                         ExtrasBundle bundle = new ExtrasBundle();

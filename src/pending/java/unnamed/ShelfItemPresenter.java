@@ -15,7 +15,7 @@ public final class ShelfItemPresenter extends CardHolderBase {
     private final ClickableView itemHost;
     private final LoggingClickListener layoutHelper;
 
-    public ShelfItemPresenter(Context context, MetricsLogger logger, ClickableViewImpl itemHost, CommandResolver6 commandResolver, InteractionHandler interactionHandler, IndexResolver iconResolver, ViewGroup parent) {
+    public ShelfItemPresenter(Context context, ImageLoader logger, ClickableViewImpl itemHost, CommandResolver6 commandResolver, InteractionHandler interactionHandler, IndexResolver iconResolver, ViewGroup parent) {
         super(context, logger, interactionHandler, 2131625196, iconResolver, parent, null, null);
         this.context = context;
         this.itemHost = itemHost;

@@ -237,7 +237,7 @@ public final class ShortsProviders implements ProviderFactory {
       DeviceCapabilities2 capabilities,
       Executor executor,
       Executor secondExecutor,
-      CameraFeature cameraFeature,
+      EventRecorder cameraFeature,
       ShortsZoomSliderController zoomSliderController,
       GestureListener2 gestureListener,
       CameraProviderRetriever providerRetriever,

@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.core.Flowable;
  * connectivity, sign-in state and the current video title. All entry points end in
  * SlimStatusBarController.update or in posts to its containers.
  */
-public final class SlimStatusBarPresenter implements LifecycleObserver3, ForegroundListener, EventSubscriber, StateListener5, BindingAware {
+public final class SlimStatusBarPresenter implements LifecycleObserver3, ForegroundListener, StateListener5, BindingAware {
     private final MetricsRecorder videoSource;
     public final StateSource playbackState;
     public final DefaultLifecycleObserver lifecycleCallbacks;

@@ -764,7 +764,7 @@ public final class SnapZoomController extends PlayerOverlayController implements
         Object dialogUpdates = dialogBuilder.updates;
         ViewUpdateConsumer dialogConsumer = new ViewUpdateConsumer(this, 11);
         result[6] = ((Flowable) dialogUpdates).subscribe(dialogConsumer);
-        Object clientStates = ((com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoState) clientInfo.get()).stateStream;
+        Object clientStates = ((com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService) clientInfo.get()).stateStream;
         ViewUpdateConsumer clientConsumer = new ViewUpdateConsumer(this, 12);
         result[7] = ((Flowable) clientStates).subscribe(clientConsumer);
         return result;

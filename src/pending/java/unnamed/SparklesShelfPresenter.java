@@ -263,7 +263,7 @@ public final class SparklesShelfPresenter implements BindableComponent {
     }
 
     @Override
-    public final void attachRegistry(BindingContext2 bindingContext2) {
+    public final void attachRegistry(PresenterRegistry bindingContext2) {
         // Depends on onBind having run first, since it uses the holder that onBind last chose.
         if (useSparklesLayout) {
             sparklesHolder.controller.reset();

@@ -438,7 +438,7 @@ public final class StreamCommandHandler implements CommandHandler {
                             GeneratedExtension rendererExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                             rendererHolder.verifyExtension(rendererExtension);
                             Object rendererValue = rendererHolder.extensions.getField(rendererExtension.descriptor);
-                            ElementRendererData elementRenderer = (ElementRendererData) (rendererValue == null ? rendererExtension.defaultValue : rendererExtension.fromFieldSetType(rendererValue));
+                            ElementRenderer elementRenderer = (ElementRenderer) (rendererValue == null ? rendererExtension.defaultValue : rendererExtension.fromFieldSetType(rendererValue));
                             ((StreamControlState) target).showElement(elementRenderer);
                         }
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
 
 import java.util.List;
@@ -72,10 +73,10 @@ public final class SubtitleWindowController implements TrackSelectionListener, A
     }
 
     @Override
-    public final EventSubscription[] createTriggers(final PlayerStateProvider stateProvider) {
+    public final Disposable[] createTriggers(final PlayerStateProvider stateProvider) {
         // Both streams are gated by the same state flag and use the same count transformer;
         // consumers 18 and 19 receive them.
-        return new EventSubscription[] {
+        return new Disposable[] {
                 stateProvider.observe(SelectorFunction.GET_ID_0, SelectorFunction.GET_SUBTITLE_TRACK)
                         .compose(ObservableUtil.flagTransformer(stateProvider.getState(), 1048576L))
                         .compose(ObservableUtil.countTransformer(1))

@@ -34,7 +34,7 @@ public final class SyncPanelFooter extends PanelFooterPresenter {
         footerView = (FrameLayout) LayoutInflater.from(context).inflate(R.layout.go_to_sync_in_panel_view, parent, false).findViewById(R.id.go_to_sync_in_panel);
         refreshView();
         textView = (TextView) footerView.findViewById(R.id.go_to_sync_text);
-        textView.setOnClickListener(new ClickHandler7(this, 6, null));
+        textView.setOnClickListener(new MultiActionClickListener(this, 6, null));
     }
 
     /**

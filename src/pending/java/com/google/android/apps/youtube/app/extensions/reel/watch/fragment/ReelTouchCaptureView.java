@@ -9,7 +9,7 @@ import unnamed.MultiFieldMessage;
 import unnamed.MessageBuilder;
 import unnamed.EventScheduler;
 import unnamed.ExperimentEvent;
-import unnamed.ExperimentEventType;
+import unnamed.GenericClientExperimentEventType;
 import unnamed.ExperimentFlags5;
 import unnamed.MessageBuilder;
 
@@ -37,7 +37,7 @@ public final class ReelTouchCaptureView extends View {
      * Does nothing while eventSink is unset, so touches before injection are not logged but are
      * still handled by onTouchEvent.
      */
-    private final void sendExperimentEvent(ExperimentEventType experimentEventType) {
+    private final void sendExperimentEvent(GenericClientExperimentEventType experimentEventType) {
         EventScheduler eventSink = this.eventSink;
         if (eventSink == null) {
             return;
@@ -46,7 +46,7 @@ public final class ReelTouchCaptureView extends View {
         MessageBuilder eventBuilder = ExperimentEvent.defaultInstance.makeBuilder();
         eventBuilder.edit();
         ExperimentEvent experimentEvent = (ExperimentEvent) eventBuilder.message();
-        experimentEvent.eventType = experimentEventType.number;
+        experimentEvent.eventType = experimentEventType.getNumber();
         // Marks eventType as set in the message's presence bits; without it the event type may be
         // treated as absent.
         experimentEvent.bitField0 |= 1;
@@ -68,12 +68,12 @@ public final class ReelTouchCaptureView extends View {
             ExperimentFlags5 flags = this.experimentFlags;
             // A null flags object counts as the flag being off, so the gesture is suppressed.
             if (flags == null || !flags.getBoolean(45613566L, false)) {
-                sendExperimentEvent(ExperimentEventType.GENERIC_CLIENT_EXPERIMENT_EVENT_TYPE_REEL_FAST_SWIPE_SUPPRESSED);
+                sendExperimentEvent(GenericClientExperimentEventType.GENERIC_CLIENT_EXPERIMENT_EVENT_TYPE_REEL_FAST_SWIPE_SUPPRESSED);
                 // Returning true consumes the whole gesture, which keeps the following moves from
                 // reaching the pager.
                 return true;
             }
-            sendExperimentEvent(ExperimentEventType.GENERIC_CLIENT_EXPERIMENT_EVENT_TYPE_REEL_FAST_SWIPE_ALLOWED);
+            sendExperimentEvent(GenericClientExperimentEventType.GENERIC_CLIENT_EXPERIMENT_EVENT_TYPE_REEL_FAST_SWIPE_ALLOWED);
         }
         return super.onTouchEvent(motionEvent);
     }

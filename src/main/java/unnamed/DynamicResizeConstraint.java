@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.Range;
 
-final class DynamicResizeConstraint implements PlayerStateHolder2 {
+final class DynamicResizeConstraint implements ResizeConstraint {
     private Range lastRange = DEFAULT_RANGE;
 
     public DynamicResizeConstraint() {}

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.Range;
 
-public final class FixedRangeResizeConstraint implements PlayerStateHolder2 {
+public final class FixedRangeResizeConstraint implements ResizeConstraint {
     public final int constraintType;
     private final Range ratioRange;
 
@@ -17,7 +17,7 @@ public final class FixedRangeResizeConstraint implements PlayerStateHolder2 {
             max = min;
         }
         // A negative minimum fails this check even after collapsing.
-        akrh.bu(min >= 0.0f, "Invalid minAspectRatio=%s", Float.valueOf(min));
+        Preconditions.checkArgument(min >= 0.0f, "Invalid minAspectRatio=%s", Float.valueOf(min));
         ratioRange = Range.closed(Float.valueOf(min), Float.valueOf(max));
     }
 
