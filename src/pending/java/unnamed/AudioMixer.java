@@ -36,7 +36,7 @@ public final class AudioMixer implements Resource2, AudioListener {
   private ByteBuffer outputBuffer;
   private boolean endRequested;
 
-  private AudioStreamFormat inputFormat;
+  private AudioFormat3 inputFormat;
 
   private EffectAudioPipeline pipeline;
   private AudioFormat format;
@@ -123,7 +123,7 @@ public final class AudioMixer implements Resource2, AudioListener {
   }
 
   @Override
-  public AudioStreamFormat configure(AudioStreamFormat inputAudioFormat)
+  public AudioFormat3 configure(AudioFormat3 inputAudioFormat)
       throws UnsupportedFormatException {
     if (inputAudioFormat.encoding != 2 /* PCM_16BIT */) {
       throw new UnsupportedFormatException(inputAudioFormat);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.subjects.CompletableSubject;
+
 import java.util.concurrent.TimeUnit;
 import io.reactivex.rxjava3.core.Observable;
 
@@ -9,7 +11,7 @@ import io.reactivex.rxjava3.core.Observable;
  */
 public final class BrowseFeedEventHandler
 implements BindingAware {
-    public final CompletionSubject callbacks = CompletionSubject.create();
+    public final CompletableSubject callbacks = CompletableSubject.create();
     public final EventBus2 sessionSource;
     final Decoration2 loadedSignal;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.FlowableTransformer;
+
 import androidx.lifecycle.DefaultLifecycleObserver;
 import android.content.Context;
 import android.view.View;
@@ -198,7 +200,7 @@ public final class CaptionsButtonController implements OverlayActionsHost, Defau
         disposables.clear();
     }
 
-    private StreamTransformer createScheduler() {
+    private FlowableTransformer createScheduler() {
         // Each stream goes through this transformer before its consumer.
         return new UiScheduler(this, 2);
     }

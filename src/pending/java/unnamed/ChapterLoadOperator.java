@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.subjects.CompletableSubject;
+
 /**
  * Always reports that it should be skipped, so a model built with this filter records that as its
  * skip flag.
@@ -25,7 +27,7 @@ public final class ChapterLoadOperator implements Filter2 {
       // The subject completes only when the index names an existing chapter; otherwise it stays
       // open and the player source can win.
       if (this.chapterIndex < this.markers.getMarkers(MarkerType.CHAPTER).length) {
-         ((CompletionSubject)index.subject).onComplete();
+         ((CompletableSubject)index.subject).onComplete();
       }
 
       this.markers.refreshMarkers(3);

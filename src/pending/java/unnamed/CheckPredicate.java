@@ -1,12 +1,14 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Predicate;
+
 import j$.util.Optional;
 
 /**
  * Shared singletons select a test by kind; constant names do not follow the kind numbers, for
  * example TOKEN_1 is kind 2 and TOKEN_10 is kind 11.
  */
-public final class CheckPredicate implements ValuePredicate {
+public final class CheckPredicate implements Predicate {
    public static final CheckPredicate FE_SHORTS_TOKEN = new CheckPredicate(18);
    public static final CheckPredicate NON_EMPTY_LIST = new CheckPredicate(1);
    public static final CheckPredicate TOKEN_0 = new CheckPredicate(0);

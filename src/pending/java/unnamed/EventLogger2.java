@@ -120,7 +120,7 @@ public final class EventLogger2 implements ElementEventListener {
         sessionInfo2_.flagValue = 0;
         SessionInfo2 sessionInfo1 = (SessionInfo2) messageBuilder.build();
 
-        ExtendableProtoBuilder x = (ExtendableProtoBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
+        MessageBuilder x = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
         x.edit();
         MultiFieldMessage multiFieldMessage = (MultiFieldMessage) x.message();
         sessionInfo1.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Predicate;
+
 import java.util.List;
 
 /**
@@ -7,7 +9,7 @@ import java.util.List;
  * kind expects a specific runtime type for its input and throws ClassCastException on anything
  * else.
  */
-public final class FilterPredicate implements ValuePredicate {
+public final class FilterPredicate implements Predicate {
     public static final FilterPredicate CONST_20;
     public final static FilterPredicate CONST_19 = new FilterPredicate(19);
     public final static FilterPredicate CONST_18 = new FilterPredicate(18);

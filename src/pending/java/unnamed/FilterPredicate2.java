@@ -1,12 +1,14 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Predicate;
+
 import java.util.List;
 
 /**
  * 21 predicates chosen by selector; selector 20 and any unknown value fall through to the
  * MediaSource5.isActive check.
  */
-public final class FilterPredicate2 implements ValuePredicate {
+public final class FilterPredicate2 implements Predicate {
     public static final FilterPredicate2 PREDICATE_20;
     private final int selector;
 

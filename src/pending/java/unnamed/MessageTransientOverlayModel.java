@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.subjects.CompletableSubject;
+
 import android.text.Spanned;
 
 import j$.util.Optional;
@@ -13,7 +15,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 public final class MessageTransientOverlayModel implements ScrimOverlay {
    public final Spanned title;
    private boolean highlightShown;
-   public final CompletionSubject hideSignal;
+   public final CompletableSubject hideSignal;
    public final Observable stream;
    private final BehaviorSubject visible;
    public final Spanned subtitle;
@@ -26,7 +28,7 @@ public final class MessageTransientOverlayModel implements ScrimOverlay {
       this.visualElement = visualElement;
       this.shouldSkip = filter.shouldSkip();
       this.visible = BehaviorSubject.createDefault(false);
-      this.hideSignal = CompletionSubject.create();
+      this.hideSignal = CompletableSubject.create();
       // Replayed and auto-connected, so a late subscriber still gets the latest mapped visibility.
       this.stream = this.visible
          .map(new CachedFeedLoader(this, filter, 12, null))

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -416,7 +417,7 @@ public final class OfflineEventHandler implements Consumer2 {
         if (formatStreamModel == null) {
           formatStreamModel = streamSelection.fallback;
         }
-        StatsClient client3 = (StatsClient) ((ClientProvider) ((PlaybackStatsTracker2) this.target).clientProvider).get();
+        StatsClient client3 = (StatsClient) ((Provider) ((PlaybackStatsTracker2) this.target).clientProvider).get();
         // Nothing is reported without both a stream and a client.
         if (formatStreamModel == null || client3 == null) {
           return;

@@ -32,13 +32,13 @@ public final class OptionSelectionListener implements AdapterView.OnItemSelected
             EventBus2 eventBus = (EventBus2) ((DualModeViewHolder) this.holder).accumulator;
             eventBus.post((Object) valueHolder9);
             FormattedString spinnerItemEndpointPair = ((FormattedString) ((DropdownRenderer) this.binding).items.get(i));
-            AccessibilityInfo accessibility = spinnerItemEndpointPair.accessibility;
+            FormattedStringAccessibility accessibility = spinnerItemEndpointPair.accessibility;
             String label;
             // Bit 1 marks accessibility data as present; otherwise the content description is
             // cleared.
-            if (((accessibility == null ? AccessibilityInfo.DEFAULT_INSTANCE : accessibility).bitField & 1) != 0) {
-                AccessibilityInfo accessibility2 = spinnerItemEndpointPair.accessibility;
-                AccessibilityDataProto itemAccessibilityData = (accessibility2 == null ? AccessibilityInfo.DEFAULT_INSTANCE : accessibility2).accessibilityData;
+            if (((accessibility == null ? FormattedStringAccessibility.DEFAULT_INSTANCE : accessibility).bitField0 & 1) != 0) {
+                FormattedStringAccessibility accessibility2 = spinnerItemEndpointPair.accessibility;
+                AccessibilityDataProto itemAccessibilityData = (accessibility2 == null ? FormattedStringAccessibility.DEFAULT_INSTANCE : accessibility2).accessibilityData;
                 label = (itemAccessibilityData == null ? AccessibilityDataProto.DEFAULT_INSTANCE : itemAccessibilityData).label;
             } else {
                 label = null;

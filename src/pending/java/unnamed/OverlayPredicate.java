@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Predicate;
+
 /**
  * As in the other classes, TESTER_n uses kind 20 minus n.
  */
-public final class OverlayPredicate implements ValuePredicate {
+public final class OverlayPredicate implements Predicate {
 	public static final OverlayPredicate TESTER_0;
 	public static final OverlayPredicate TESTER_1;
 	public static final OverlayPredicate TESTER_2;

@@ -15,12 +15,12 @@ public final class PlaybackController9 implements LifecycleAware, ScrubListener 
     private static final FixedRangeResizeConstraint WIDESCREEN_CONSTRAINT = new FixedRangeResizeConstraint(3, 1.777F, 1.777F);
     private final PlayerEventBus playerEventBus;
     private final ListenerRegistry6 resizeRegistry;
-    private final ScrubEventSource scrubEventSource;
+    private final ListenerRegistry scrubEventSource;
     private final CompositeDisposable disposables;
     private boolean isActive;
     public PlayerState playerState = PlayerState.NEW;
 
-    public PlaybackController9(final PlayerEventBus playerEventBus, final ListenerRegistry6 resizeRegistry, final ScrubEventSource scrubEventSource) {
+    public PlaybackController9(final PlayerEventBus playerEventBus, final ListenerRegistry6 resizeRegistry, final ListenerRegistry scrubEventSource) {
         this.playerEventBus = playerEventBus;
         this.resizeRegistry = resizeRegistry;
         this.scrubEventSource = scrubEventSource;

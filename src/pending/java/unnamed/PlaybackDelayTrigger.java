@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.subjects.CompletableSubject;
+
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -10,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class PlaybackDelayTrigger implements PlayerStateListener {
     private final AtomicBoolean fired = new AtomicBoolean(false);
     public final Decoration2 timeout;
-    final CompletionSubject subject = CompletionSubject.create();
+    final CompletableSubject subject = CompletableSubject.create();
 
     public PlaybackDelayTrigger(SettingsHolder settingsHolder) {
         StartupConfig startupConfig = settingsHolder.getSettings().startupConfig;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.FlowableTransformer;
+
 import android.content.res.Resources;
 
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
@@ -101,7 +103,7 @@ public class QualityPresenter implements QualityListener, AdSurveyProvider, Bind
 		Disposable[] subscriptions = new Disposable[1];
 		Object events = player.getEvents().stream;
 		// Subscription is bound to the player's scope, so it ends with that scope.
-		StreamTransformer scopeTransformer = ObservableUtil.boundTo(player.getScope(), 4194304L);
+		FlowableTransformer scopeTransformer = ObservableUtil.boundTo(player.getScope(), 4194304L);
 		subscriptions[0] = ((Flowable) events).compose(scopeTransformer)
 				.compose(ObservableUtil.options(0))
 				.subscribe(new PresenterAction(this, 2), OpHandlers.errorHandler);

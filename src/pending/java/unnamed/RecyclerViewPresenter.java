@@ -124,7 +124,7 @@ public class RecyclerViewPresenter extends BaseRecyclerPresenter {
         if (smallestWidthDp != configuration.smallestScreenWidthDp) {
             smallestWidthDp = configuration.smallestScreenWidthDp;
             RecyclerView recyclerView = this.recyclerView;
-            LayoutManagerBase layoutManager = recyclerView.getLayoutManager();
+            RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
             recyclerView.setLayoutManager(null);
             recyclerView.aM().J();
             recyclerView.setLayoutManager(layoutManager);

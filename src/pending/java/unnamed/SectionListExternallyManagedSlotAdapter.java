@@ -191,7 +191,7 @@ public class SectionListExternallyManagedSlotAdapter extends RecyclerViewPresent
                 helper.recyclerView = recyclerView;
                 helper.width = recyclerView.getWidth();
                 helper.height = recyclerView.getHeight();
-                LayoutManagerBase layoutManager = recyclerView.mLayout;
+                RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                 if (layoutManager instanceof LinearLayoutManager) {
                     // Non-linear layout managers are treated as vertical.
                     helper.vertical = 1 == ((LinearLayoutManager) layoutManager).mOrientation;

@@ -60,7 +60,7 @@ public final class SelectionHelper {
     public final int getAdapterPosition(View view) {
         RecyclerView recyclerView = (RecyclerView) this.recyclerViewRef.get();
         if (view != null && recyclerView != null) {
-            LayoutManagerBase layoutManager = recyclerView.mLayout;
+            RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
             if (layoutManager != null) {
                 View v = layoutManager.findContainingItemView(view);
                 if (v != null) {

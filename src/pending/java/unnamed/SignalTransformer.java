@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.FlowableTransformer;
+
 import java.util.concurrent.TimeUnit;
 import io.reactivex.rxjava3.core.Flowable;
 
@@ -7,7 +9,7 @@ import io.reactivex.rxjava3.core.Flowable;
  * Stateless stream transformers chosen by variant; there is no VARIANT_3 constant, although apply
  * has a case for variant 3.
  */
-public final class SignalTransformer implements StreamTransformer
+public final class SignalTransformer implements FlowableTransformer
 {
     public static final SignalTransformer VARIANT_11;
     public static final SignalTransformer VARIANT_10;

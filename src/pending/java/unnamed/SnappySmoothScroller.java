@@ -52,9 +52,9 @@ final class SnappySmoothScroller extends ScrollerBase
   }
 
   @Override
-  protected void onTargetFound(View targetView, ScrollAction action)
+  protected void onTargetFound(View targetView, Action action)
   {
-    LayoutManager layoutManager = this.layoutManager;
+    LayoutManager layoutManager = getLayoutManager();
     if (layoutManager == null) {
       return;
     }

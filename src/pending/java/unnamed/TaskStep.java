@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 import com.google.protobuf.InvalidProtocolBufferException;
 import android.content.Context;
@@ -110,7 +111,7 @@ public final class TaskStep implements TaskFunction {
                 Object accounts = this.owner;
                 String accountId = ((AccountIdProvider) accounts).getAccountKey().id();
                 Object bundle = this.arg;
-                ListenableFuture loaded = ((FileFactory) ((ClientProvider) ((ChannelBundle) bundle).fileFactoryProvider).get()).load();
+                ListenableFuture loaded = ((FileFactory) ((Provider) ((ChannelBundle) bundle).fileFactoryProvider).get()).load();
                 Function3 idMapper = new Function3(accountId, 3);
                 ListenableFuture mapped = FutureUtils.transform(loaded, IntentUtils.wrap(idMapper), DirectExecutor.INSTANCE);
                 ValueCallback callback = new ValueCallback(bundle, accounts, 13);

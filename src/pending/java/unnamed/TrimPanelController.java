@@ -127,7 +127,7 @@ public final class TrimPanelController implements View.OnClickListener {
         } else {
             // layoutManager stays null until the sheet view has been built, so the very first show
             // cannot reset the scroll.
-            LayoutManagerBase manager = layoutManager;
+            RecyclerView.LayoutManager manager = layoutManager;
 
             if (manager != null) {
                 manager.scrollToPosition(0);
@@ -347,7 +347,7 @@ public final class TrimPanelController implements View.OnClickListener {
             ScrollerBase scroller = smoothScroller;
 
             if (scroller != null) {
-                LayoutManagerBase manager = layoutManager;
+                RecyclerView.LayoutManager manager = layoutManager;
 
                 if (manager != null) {
                     int targetPosition = ((PresenterAdapter) adapterProvider.get()).getCount();

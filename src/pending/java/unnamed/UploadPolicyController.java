@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -34,7 +35,7 @@ public final class UploadPolicyController implements AsyncOperation {
             } else {
                 // True when the clipboard's current format is LD; that value is written to the
                 // store and then returned.
-                boolean isLd = ((ClipboardHelper) ((ClientProvider) this.tertiary).get()).getFormat().equals(FormatType.LD);
+                boolean isLd = ((ClipboardHelper) ((Provider) this.tertiary).get()).getFormat().equals(FormatType.LD);
                 FlagUpdateFunction setter = new FlagUpdateFunction(isLd, 16);
                 ListenableFuture updated = ((ProtoStore) this.primary).update(setter);
                 FlagUpdateFunction reader = new FlagUpdateFunction(isLd, 17);
@@ -85,7 +86,7 @@ public final class UploadPolicyController implements AsyncOperation {
                 // Enabling sets LD at once, without waiting for the store update. Disabling chains
                 // opcode 0 so it runs only after the update completes.
                 if (enabled) {
-                    ((ClipboardHelper) ((ClientProvider) this.tertiary).get()).setFormat(FormatType.LD);
+                    ((ClipboardHelper) ((Provider) this.tertiary).get()).setFormat(FormatType.LD);
                 } else {
                     Object store = this.primary;
                     Object target = this.secondary;
@@ -125,7 +126,7 @@ public final class UploadPolicyController implements AsyncOperation {
         this.tertiary = tertiary;
     }
 
-    public UploadPolicyController(ProtoStore store, ClientProvider provider, SharedPreferences preferences, int kind) {
+    public UploadPolicyController(ProtoStore store, Provider provider, SharedPreferences preferences, int kind) {
         this.kind = kind;
         this.primary = store;
         this.tertiary = provider;

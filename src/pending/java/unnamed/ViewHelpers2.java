@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.animation.ObjectAnimator;
 import android.app.Activity;
 import android.content.Context;
@@ -41,7 +42,7 @@ public final class ViewHelpers2 {
       this.secondaryText = context.getString(2132017522);
    }
 
-   public ViewHelpers2(ClientProvider primaryProvider, ClientProvider secondaryProvider) {
+   public ViewHelpers2(Provider primaryProvider, Provider secondaryProvider) {
       primaryProvider.getClass();
       this.primaryText = primaryProvider;
       secondaryProvider.getClass();
@@ -272,7 +273,7 @@ public final class ViewHelpers2 {
          actInstance.action = node;
          actInstance.bitField |= 1;
          ActionRef messageAct = (ActionRef)builderAct.build();
-         DebuggerClient client = (DebuggerClient)((ClientProvider)this.secondaryText).get();
+         DebuggerClient client = (DebuggerClient)((Provider)this.secondaryText).get();
 
          MessageBuilder builderAny = ChoiceMessage.DEFAULT_INSTANCE.makeBuilder();
          Layout3 packed = LayoutFactory.create();

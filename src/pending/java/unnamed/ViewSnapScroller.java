@@ -22,17 +22,17 @@ final class ViewSnapScroller extends ScrollerBase {
     }
 
     @Override
-    protected final void onTargetFound(View targetView, ScrollAction action) {
+    protected final void onTargetFound(View targetView, Action action) {
         RecyclerView rv = helper.recyclerView;
         // Skip snapping when the helper has no RecyclerView.
         if (rv != null) {
-            final int[] snapDistances = helper.calculateDistance(rv.mLayout, targetView);
+            final int[] snapDistances = helper.calculateDistance(rv.getLayoutManager(), targetView);
             final int dx = snapDistances[0];
             final int dy = snapDistances[1];
             final int time = calculateTimeForDeceleration(Math.max(Math.abs(dx), Math.abs(dy)));
             // A zero distance yields no time, so no action update is issued.
             if (time > 0) {
-                action.update(dx, dy, time, layoutPresenter);
+                action.update(dx, dy, time, mDecelerateInterpolator);
             }
         }
     }

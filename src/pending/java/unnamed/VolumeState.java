@@ -27,8 +27,8 @@ public final class VolumeState implements AudioSink3 {
     public ImmutableList processors;
     private AudioProcessorChain audioProcessorChain;
 
-    private AudioStreamFormat sourceFormat;
-    private AudioStreamFormat targetFormat;
+    private AudioFormat3 sourceFormat;
+    private AudioFormat3 targetFormat;
 
     private int outputIndex;
     private double microsecondsPerSample;
@@ -94,7 +94,7 @@ public final class VolumeState implements AudioSink3 {
     public void configure(TrackFormat audioFormat, int[] channels)
             throws FormatException {
         targetFormat =
-                new AudioStreamFormat(
+                new AudioFormat3(
                         audioFormat.sampleRate,
                         audioFormat.channelCount,
                         audioFormat.encoding);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.FlowableTransformer;
+
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.content.Context;
 import android.graphics.Rect;
@@ -44,7 +46,7 @@ public final class WatchEngagementPanelController implements OverlayStateListene
         // distinct drops repeated surfaces, and the guard's subscriptions go into disposables.
         this.surfaceStream = Flowable.combineLatest(screenModeRegistry.getResult().toFlowable(BackpressureStrategy.LATEST), settingsStore3.targetStream(), this.landscapeState, this.attachedState, this.narrowState, new StateResolver(experimentFlags5, 1)).onEach(new ResponseConsumer(this, 13)).distinct().compose(StreamHelpers.guardWith(new ResponseConsumer(this.disposables, 14)));
         final Object adPlaybackStream = playerEventSource.getAdPlaybackChannel().stream;
-        final StreamTransformer lifecycleBinding = StreamBinding.until(account2.lifecycleSignal());
+        final FlowableTransformer lifecycleBinding = StreamBinding.until(account2.lifecycleSignal());
         // startWith false lets the combined stream emit before any ad event arrives.
         final Flowable playingAdsStream = ((Flowable) adPlaybackStream).compose(lifecycleBinding).map(AdStateMapper.PLAYING_ADS).startWith(initial).distinct();
         final Flowable immersiveAdStream = playerEventSource.getImmersiveAdStream().compose(StreamBinding.until(account2.lifecycleSignal())).map(AdStateMapper.IMMERSIVE_AD).startWith(initial).distinct();

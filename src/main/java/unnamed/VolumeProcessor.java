@@ -13,7 +13,7 @@ public final class VolumeProcessor implements Resource2 {
     public float volume = 1;
 
     @Override
-    public AudioStreamFormat configure(AudioStreamFormat audioFormat)
+    public AudioFormat3 configure(AudioFormat3 audioFormat)
             throws UnsupportedFormatException {
         if (audioFormat.encoding != 2 /* PCM_16BIT */) {
             throw new UnsupportedFormatException(audioFormat);

@@ -75,7 +75,7 @@ public final class FadeProcessor implements Resource2 {
   }
 
   @Override
-  public AudioStreamFormat configure(AudioStreamFormat audioFormat)
+  public AudioFormat3 configure(AudioFormat3 audioFormat)
       throws UnsupportedFormatException {
     if (audioFormat.encoding != 2 /* PCM_16BIT */) {
       throw new UnsupportedFormatException(audioFormat);
