@@ -11,8 +11,8 @@ public final class FadeProcessor implements Resource2 {
   private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName(
       "com/google/android/libraries/video/mediaengine/audio/processors/FadeAudioProcessor");
 
-  public FadeWindow fadeIn;
-  public FadeWindow fadeOut;
+  public TimeRange fadeIn;
+  public TimeRange fadeOut;
 
   public int channelCount;
   private int bytesPerFrame;

@@ -7,12 +7,12 @@ import android.graphics.Paint;
  * Draws the clip bounds overlay and links its view to the scrubber controller.
  */
 public final class ClipBounds extends fbo {
-  @fdk(a = 13)
-  @fdl(a = fdm.NONE)
+  @CompareType(type = 13)
+  @FieldTag(mode = FieldTagMode.NONE)
   ClipCreationScrubberViewController clipCreationScrubberViewController;
 
-  @fdk(a = 3)
-  @fdl(a = fdm.NONE)
+  @CompareType(type = 3)
+  @FieldTag(mode = FieldTagMode.NONE)
   boolean isDarkMode;
 
   public ClipBounds() {

@@ -7,8 +7,8 @@ import android.widget.TextView;
  * Text view showing the clip duration, bound to the scrubber controller.
  */
 public final class ClipDurationText extends fbo {
-  @fdk(a = 13)
-  @fdl(a = fdm.NONE)
+  @CompareType(type = 13)
+  @FieldTag(mode = FieldTagMode.NONE)
   ClipCreationScrubberViewController clipCreationScrubberViewController;
 
   public ClipDurationText() {

@@ -7,8 +7,8 @@ import android.graphics.Paint;
  * Marker view showing the playback position inside the clip row.
  */
 public final class ClipPlaybackMarker extends fbo {
-  @fdk(a = 13)
-  @fdl(a = fdm.NONE)
+  @CompareType(type = 13)
+  @FieldTag(mode = FieldTagMode.NONE)
   ClipCreationScrubberViewController clipCreationScrubberViewController;
 
   public ClipPlaybackMarker() {

@@ -2,20 +2,20 @@ package unnamed;
 
 /** Clip scrubber component: a handle, a row with track, bounds and playback marker, and the duration text. */
 public final class ClipScrubber extends fbo {
-  @fdk(a = 3)
-  @fdl(a = fdm.NONE)
+  @CompareType(type = 3)
+  @FieldTag(mode = FieldTagMode.NONE)
   public long vodDurationMs;
 
-  @fdk(a = 3)
-  @fdl(a = fdm.NONE)
+  @CompareType(type = 3)
+  @FieldTag(mode = FieldTagMode.NONE)
   public long windowSizeMs;
 
-  @fdk(a = 13)
-  @fdl(a = fdm.NONE)
+  @CompareType(type = 13)
+  @FieldTag(mode = FieldTagMode.NONE)
   public ClipCreationScrubberViewController clipCreationScrubberViewController;
 
-  @fdk(a = 3)
-  @fdl(a = fdm.NONE)
+  @CompareType(type = 3)
+  @FieldTag(mode = FieldTagMode.NONE)
   public boolean isDarkMode;
 
   public ClipScrubber() {

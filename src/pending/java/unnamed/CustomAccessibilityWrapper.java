@@ -15,21 +15,21 @@ import java.util.List;
 public final class CustomAccessibilityWrapper extends fbo {
   public static final String FULL_NAME = "CustomAccessibilityWrapper";
 
-  @fdk(a = 10)
-  @fdl(a = fdm.NONE)
+  @CompareType(type = 10)
+  @FieldTag(mode = FieldTagMode.NONE)
   public exi content;
 
-  @fdk(a = 13)
-  @fdl(a = fdm.NONE)
+  @CompareType(type = 13)
+  @FieldTag(mode = FieldTagMode.NONE)
   public AccessibilityElementCache accessibilityStateManager;
-  @fdk(a = 13)
-  @fdl(a = fdm.NONE)
+  @CompareType(type = 13)
+  @FieldTag(mode = FieldTagMode.NONE)
   public TextStyle2 accessibilityProperties;
-  @fdk(a = 13)
-  @fdl(a = fdm.NONE)
+  @CompareType(type = 13)
+  @FieldTag(mode = FieldTagMode.NONE)
   public String treeId;
-  @fdk(a = 13)
-  @fdl(a = fdm.NONE)
+  @CompareType(type = 13)
+  @FieldTag(mode = FieldTagMode.NONE)
   public AccessibilityElement accessibilityElement;
 
   /**
