@@ -101,7 +101,7 @@ public final class AdLoadController implements AdSlotListener2, AdLayoutListener
     }
 
     @Override
-    public final void onAdPlaybackChanged(ScreenMode state, ScreenMode reason, int currentId, int length, boolean first, boolean second) {
+    public final void onAdPlaybackChanged(StreamInfo state, StreamInfo reason, int currentId, int length, boolean first, boolean second) {
     }
 
     @Override

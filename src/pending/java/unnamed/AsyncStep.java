@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.util.Pair;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Optional;
@@ -43,7 +44,7 @@ public final class AsyncStep implements FutureProducer {
             DownloadHost host;
             // Queues kind 2 with the same host, group key, function and entry list, so the real
             // work runs on the store's executor and not on the calling thread.
-            AsyncStep step = new AsyncStep(host = (DownloadHost) secondArg, (GroupKey) fourthArg, (FutureFunction) firstArg, (List) thirdArg, 2);
+            AsyncStep step = new AsyncStep(host = (DownloadHost) secondArg, (GroupKey) fourthArg, (AsyncFunction) firstArg, (List) thirdArg, 2);
             Object executor = host.executor;
             return ((DownloadStore) host.store).submit(step, (Executor) executor);
          }
@@ -212,7 +213,7 @@ public final class AsyncStep implements FutureProducer {
             // so it can combine their results.
             ListenableFuture future = FutureUtils.transformAsync((ListenableFuture) this.firstArg, source, DirectExecutor.INSTANCE);
             ListenableFuture changed;
-            return FutureUtils.transformAsync(changed = FutureUtils.transformAsync(future, (FutureFunction) secondArg, (Executor) thirdArg),
+            return FutureUtils.transformAsync(changed = FutureUtils.transformAsync(future, (AsyncFunction) secondArg, (Executor) thirdArg),
                   IntentUtils.wrap(new MergeStep(fourthArg, (Object) future, (Object) changed, 14, (short[]) null)), DirectExecutor.INSTANCE);
          }
          case 7: {
@@ -317,7 +318,7 @@ public final class AsyncStep implements FutureProducer {
         this.fourthArg = optionsBuilder;
    }
 
-   public AsyncStep(DownloadHost segmentStore, GroupKey segmentsDir, FutureFunction openSegment, List entries, int kind) {
+   public AsyncStep(DownloadHost segmentStore, GroupKey segmentsDir, AsyncFunction openSegment, List entries, int kind) {
         this.kind = kind;
         this.secondArg = segmentStore;
         this.fourthArg = segmentsDir;
@@ -349,7 +350,7 @@ public final class AsyncStep implements FutureProducer {
         this.secondArg = licenseCallback;
     }
 
-    public AsyncStep(Object thisRef, ListenableFuture cleanOnlyResetFuture, FutureFunction prepareDestinationChangeStep, Executor executor, int kind) {
+    public AsyncStep(Object thisRef, ListenableFuture cleanOnlyResetFuture, AsyncFunction prepareDestinationChangeStep, Executor executor, int kind) {
         this.kind = kind;
         this.fourthArg = thisRef;
         this.firstArg = cleanOnlyResetFuture;

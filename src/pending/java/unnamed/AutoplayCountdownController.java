@@ -24,7 +24,7 @@ public final class AutoplayCountdownController
    * Guards start so subscriptions are created only once.
    */
   private boolean started = false;
-  public ScreenMode playerState;
+  public StreamInfo playerState;
   public boolean userDisabled;
   public int defaultDelayMinutes;
   public int experimentDelayMinutes;
@@ -59,7 +59,7 @@ public final class AutoplayCountdownController
     boolean result = false;
     // All of these must hold: started, background mode, autonav allowed, policy enabled, and no
     // user cancel since the last NEW playback state.
-    if (started && (playerState == ScreenMode.BACKGROUND) && ((CommandDispatcher) dispatcherProvider.get()).isActive(NavigationRequest.AUTONAV_ALLOWED) && policy.isEnabled() && !userDisabled)
+    if (started && (playerState == StreamInfo.BACKGROUND) && ((CommandDispatcher) dispatcherProvider.get()).isActive(NavigationRequest.AUTONAV_ALLOWED) && policy.isEnabled() && !userDisabled)
     {
       int countdownLimitInMinutes;
       if (experiments.isExperimentActive()) {

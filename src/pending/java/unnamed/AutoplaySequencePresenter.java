@@ -36,7 +36,7 @@ public class AutoplaySequencePresenter
   private String videoId;
   private boolean paused;
   private boolean autoplayCancelled;
-  private ScreenMode playerMode;
+  private StreamInfo playerMode;
   public final AutoplayListener listeners;
   public final CommandResolver6 navigator;
   public final ClickTracker commandResolver;
@@ -380,7 +380,7 @@ public class AutoplaySequencePresenter
         // Defaults to 2 so that state 3, or a countdown limit that has run out, advances without
         // showing a countdown.
         state = 2;
-        if ((currentState == 2 || currentState == 3) && (policy.isEnabled() || currentItem.countdownWhenDisabled && isCountdownAllowed()) && !commandDispatcher.isActive(NavigationRequest.AUTONAV_BLOCKED) && commandDispatcher.isActive(NavigationRequest.AUTONAV_ALLOWED) && playerMode != ScreenMode.REMOTE && !paused && canAutoplay() && !autoplayCancelled)
+        if ((currentState == 2 || currentState == 3) && (policy.isEnabled() || currentItem.countdownWhenDisabled && isCountdownAllowed()) && !commandDispatcher.isActive(NavigationRequest.AUTONAV_BLOCKED) && commandDispatcher.isActive(NavigationRequest.AUTONAV_ALLOWED) && playerMode != StreamInfo.REMOTE && !paused && canAutoplay() && !autoplayCancelled)
         {
           if (autoplayState != 3)
           {

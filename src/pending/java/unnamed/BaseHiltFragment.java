@@ -12,7 +12,7 @@ import com.google.common.base.Preconditions;
 /**
  * Fragment base that supplies an injected context and component, creating the component once.
  */
-class BaseHiltFragment extends bq implements GeneratedComponentHolder {
+class BaseHiltFragment extends BaseFragment2 implements GeneratedComponentHolder {
    private ContextWrapper contextWrapper;
    private boolean isContextAvailable;
    private volatile ComponentManager componentManager;

@@ -1,23 +1,24 @@
 package unnamed;
 
 import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.IOException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
-public final class ChainedDownload implements FutureFunction {
+public final class ChainedDownload implements AsyncFunction {
    public final boolean retry;
    public final DownloadStore store;
    public final GroupKey second;
    public final GroupKey first;
    public final DownloadRequest fallback;
    public final DownloadRequest key;
-   public final FutureFunction next;
+   public final AsyncFunction next;
     public final DownloadHost host;
 
-    public ChainedDownload(DownloadHost host, DownloadStore store, DownloadRequest key, GroupKey first, FutureFunction next, GroupKey second, DownloadRequest fallback, boolean retry) {
+    public ChainedDownload(DownloadHost host, DownloadStore store, DownloadRequest key, GroupKey first, AsyncFunction next, GroupKey second, DownloadRequest fallback, boolean retry) {
         this.host = host;
         this.store = store;
         this.key = key;
@@ -59,7 +60,7 @@ public final class ChainedDownload implements FutureFunction {
             boolean retry = this.retry;
             DownloadRequest fallback = this.fallback;
             GroupKey second = this.second;
-            FutureFunction next = this.next;
+            AsyncFunction next = this.next;
             GroupKey first =  this.first;
             DownloadHost host = this.host;
             // Every other status must be DOWNLOADED; anything else fails here with an

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.base.Optional;
 import com.google.protobuf.ExtendableMessage;
 import com.google.android.libraries.video.editablevideo.EditableVideo;
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint;
 import com.google.protos.youtube.api.innertube.UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint;
@@ -73,7 +74,7 @@ public final class ClickListener2 implements ActionListener {
                             // With no edits the result is false at once and no render pipeline
                             // runs.
                             future = !editorController.hasEdits ? FutureUtils.immediate(result)
-                                    : ChainedFuture.from(FutureAdapter.create(new EditCompletionResolver(editorController, 1)))
+                                    : FluentFuture.from(FutureAdapter.create(new EditCompletionResolver(editorController, 1)))
                                     .transform(new IndexedFunction((Object) editorController, (Object) imageProjectState, (Object) pipeline, 20, (char[]) null), editorController.executor);
                         }
                     }

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.app.Notification;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class ConditionalNotification implements FutureFunction {
+public final class ConditionalNotification implements AsyncFunction {
 
    private final int variant;
    public final int requestCode;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class ConditionalTransfer implements FutureFunction {
+public final class ConditionalTransfer implements AsyncFunction {
    public final GroupMember member;
    public final DownloadContext context;
    public final DownloadRequest request;

@@ -12,6 +12,7 @@ import android.os.StrictMode;
 
 import app.revanced.integrations.all.connectivity.wifi.spoof.SpoofWifiPatch;
 
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.IOException;
@@ -216,7 +217,7 @@ public final class ConsentSession {
       // Account, service and IO failures are each routed to their own handler before the result is
       // transformed; all steps run on the direct executor, on whichever thread completes the
       // previous stage.
-      ChainedFuture future = ChainedFuture.from(requester.request(credentials, new RequestOptions(enabled), ConsentUtils.mapPriority(priority)))
+      FluentFuture future = FluentFuture.from(requester.request(credentials, new RequestOptions(enabled), ConsentUtils.mapPriority(priority)))
             .catching(AccountException.class, AccountFunctions.ON_ACCOUNT_ERROR, DirectExecutor.INSTANCE)
             .catchingAsync(ServiceException.class, ErrorHandlers.ON_SERVICE_ERROR, DirectExecutor.INSTANCE)
             .catchingAsync(IOException.class, ErrorHandlers.ON_IO_ERROR, DirectExecutor.INSTANCE)

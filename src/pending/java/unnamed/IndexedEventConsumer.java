@@ -33,7 +33,7 @@ public final class IndexedEventConsumer
     {
     case 0: 
       {
-        ScreenMode playerMode = ((PendingPlaybackInfo) value).playerMode;
+        StreamInfo playerMode = ((PendingPlaybackInfo) value).playerMode;
         ((AutoplayCountdownController) target).playerState = playerMode;
         return;
       }

@@ -296,7 +296,7 @@ public final class LocationPickerController implements LocationPickerListener, S
         LocationStyleMessage locStyle = extra.style;
         locStyle = locStyle == null ? LocationStyleMessage.DEFAULT_INSTANCE : locStyle;
 
-        EnumValueMap enumVal = new EnumValueMap(locStyle.availableStyles, LocationStyleMessage.STYLES_CONVERTER);
+        Internal.ListAdapter enumVal = new Internal.ListAdapter(locStyle.availableStyles, LocationStyleMessage.STYLES_CONVERTER);
         locStyle = extra.style;
         locStyle = locStyle == null ? LocationStyleMessage.DEFAULT_INSTANCE : locStyle;
         // A number not known to LocationStyle becomes the unspecified style rather than null.
@@ -404,7 +404,7 @@ public final class LocationPickerController implements LocationPickerListener, S
         LocationStyleMessage def2 = extra.style;
         def2 = def2 == null ? LocationStyleMessage.DEFAULT_INSTANCE : def2;
 
-        EnumValueMap enumVal = new EnumValueMap(def2.availableStyles, LocationStyleMessage.STYLES_CONVERTER);
+        Internal.ListAdapter enumVal = new Internal.ListAdapter(def2.availableStyles, LocationStyleMessage.STYLES_CONVERTER);
         def2 = extra.style;
         def2 = def2 == null ? LocationStyleMessage.DEFAULT_INSTANCE : def2;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
 import android.support.v4.graphics.drawable.DrawableCompat;
 import android.net.Uri;
 import android.view.ContextThemeWrapper;
@@ -96,7 +97,7 @@ public final class MentionPresenter2 implements MentionListener, StickerEventLis
         if (style == null) {
             style = MentionStyleData.DEFAULT_INSTANCE;
         }
-        EnumValueMap enumResolver = new EnumValueMap(style.e, MentionStyleData.ALLOWED_STYLES_CONVERTER);
+        Internal.ListAdapter enumResolver = new Internal.ListAdapter(style.e, MentionStyleData.ALLOWED_STYLES_CONVERTER);
         ObjectLookupAlt storedStyle = ObjectLookupAlt.forNumber(style.d);
         // Picks the stored style if the allowed-styles list permits it, otherwise the first
         // allowed value; an unknown stored number is treated as UNSPECIFIED first.
@@ -133,7 +134,7 @@ public final class MentionPresenter2 implements MentionListener, StickerEventLis
         if (style == null) {
             style = MentionStyleData.DEFAULT_INSTANCE;
         }
-        EnumValueMap enumResolver = new EnumValueMap(style.e, MentionStyleData.ALLOWED_STYLES_CONVERTER);
+        Internal.ListAdapter enumResolver = new Internal.ListAdapter(style.e, MentionStyleData.ALLOWED_STYLES_CONVERTER);
         ObjectLookupAlt storedStyle = ObjectLookupAlt.forNumber(style.d);
         ObjectLookupAlt resolvedStyle = (ObjectLookupAlt) EnumResolver.firstOrDefault(
                 enumResolver,

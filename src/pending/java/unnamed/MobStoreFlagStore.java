@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
 import com.google.common.base.Optional;
 import com.google.protobuf.ByteString;
 
@@ -11,6 +12,7 @@ import android.util.Log;
 
 import com.google.android.gms.common.Feature;
 import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.File;
@@ -156,7 +158,7 @@ public final class MobStoreFlagStore {
                         if (proto.enabled) {
                             FlagTypeSet flagTypeSet = proto.types;
                             EnumConverter enumConverter = FlagSnapshotProto.processTypeParser;
-                            if (new EnumValueMap(flagTypeSet, enumConverter).contains(ProcessType.PROCESS_STABLE)) {
+                            if (new Internal.ListAdapter(flagTypeSet, enumConverter).contains(ProcessType.PROCESS_STABLE)) {
                                 processStable = 1;
                             } else {
                                 processStable = 0;
@@ -173,7 +175,7 @@ public final class MobStoreFlagStore {
                         if (legacySnapshot.enabled) {
                             FlagTypeSet flagTypeSet2 = legacySnapshot.types;
                             EnumConverter enumConverter2 = SnapshotProto.processTypeParser;
-                            if (new EnumValueMap(flagTypeSet2, enumConverter2).contains(ProcessType.PROCESS_STABLE)) {
+                            if (new Internal.ListAdapter(flagTypeSet2, enumConverter2).contains(ProcessType.PROCESS_STABLE)) {
                                 processStable = 1;
                             } else {
                                 processStable = 0;
@@ -325,7 +327,7 @@ public final class MobStoreFlagStore {
                         ListenableFuture listenableFuture2 = FutureUtils.IMMEDIATE_VOID;
                     } else {
                         BackgroundExecutor backgroundExecutor = (BackgroundExecutor) flagStoreContext2.executorProvider.get();
-                        FutureUtils.transform(ChainedFuture.from(TimeUtil.nonCancelling((ListenableFuture) flagStoreContext2.refreshFuture.get())), new AsyncStep(flagStoreContext2, 9), backgroundExecutor);
+                        FutureUtils.transform(FluentFuture.from(TimeUtil.nonCancelling((ListenableFuture) flagStoreContext2.refreshFuture.get())), new AsyncStep(flagStoreContext2, 9), backgroundExecutor);
                     }
                     // An empty key means no usable snapshot, so tokens are registered only for a
                     // keyed snapshot.

@@ -95,7 +95,7 @@ public final class ModularOnboardingHandler implements unnamed.CommandHandler7, 
     }
 
     @Override
-    public final void d(int i, int i2, Intent intent) {
+    public final void onActivityResult(int i, int i2, Intent intent) {
         // -1 is Activity.RESULT_OK; only that result is parsed, and a missing intent, missing
         // extras or a status other than 3 is dropped without notice.
         if (i2 == -1) {

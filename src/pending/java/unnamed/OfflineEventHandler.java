@@ -339,7 +339,7 @@ public final class OfflineEventHandler implements Consumer2 {
         ((AutoplayController) this.target).ready = true;
         return;
       case 16:
-        ((AutoplayController) this.target).suppressed = ((PendingPlaybackInfo) event).mode == ScreenMode.REMOTE;
+        ((AutoplayController) this.target).suppressed = ((PendingPlaybackInfo) event).mode == StreamInfo.REMOTE;
         return;
       case 17:
         PlaybackSourceEvent playbackSourceEvent2 = (PlaybackSourceEvent) event;

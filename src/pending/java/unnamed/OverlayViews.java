@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
 import com.google.protos.youtube.api.innertube.SelectActiveIdentityEndpointOuterClass$SelectActiveIdentityEndpoint;
 
 public final class OverlayViews {
@@ -109,11 +110,11 @@ public final class OverlayViews {
                             acctInfo = AccountInfo.DEFAULT_INSTANCE;
                         }
                         contentView = acctInfo;
-                        if (new EnumValueMap(acctInfo.flags, AccountInfo.FLAGS_META).contains(RegisteredGaiaService.REGISTERED_GAIA_SERVICES_IS_UNICORN_CHILD_ACCOUNT))
+                        if (new Internal.ListAdapter(acctInfo.flags, AccountInfo.FLAGS_META).contains(RegisteredGaiaService.REGISTERED_GAIA_SERVICES_IS_UNICORN_CHILD_ACCOUNT))
                         {
                             labelView = true;
                         }
-                        if (new EnumValueMap(((AccountInfo) contentView).flags, AccountInfo.FLAGS_META).contains(RegisteredGaiaService.REGISTERED_GAIA_SERVICES_HAS_GRIFFIN_POLICY))
+                        if (new Internal.ListAdapter(((AccountInfo) contentView).flags, AccountInfo.FLAGS_META).contains(RegisteredGaiaService.REGISTERED_GAIA_SERVICES_HAS_GRIFFIN_POLICY))
                             avatarView = true;
                     }
                     // The footer text overwrites the title set from bit 4 in secondaryActionView.
@@ -140,17 +141,17 @@ public final class OverlayViews {
             AccountSummary sum = (AccountSummary) closeButton;
             if (sum != null) {
                 secondaryActionView = sum.title;
-                if (new EnumValueMap(sum.flags, AccountSummary.FLAGS_META).contains(RegisteredGaiaService.REGISTERED_GAIA_SERVICES_IS_MADISON_ACCOUNT)) {
+                if (new Internal.ListAdapter(sum.flags, AccountSummary.FLAGS_META).contains(RegisteredGaiaService.REGISTERED_GAIA_SERVICES_IS_MADISON_ACCOUNT)) {
                     detailView = ((AccountSummary) closeButton).displayName;
                 }
-                if (new EnumValueMap(((AccountSummary) closeButton).flags, AccountSummary.FLAGS_META).contains(RegisteredGaiaService.REGISTERED_GAIA_SERVICES_IS_YOUTUBE_PERSONA)) {
+                if (new Internal.ListAdapter(((AccountSummary) closeButton).flags, AccountSummary.FLAGS_META).contains(RegisteredGaiaService.REGISTERED_GAIA_SERVICES_IS_YOUTUBE_PERSONA)) {
                     badgeView = true;
                     AccountSummary sumy = (AccountSummary) closeButton;
                     // A persona account's display name replaces the title assigned just above.
                     secondaryActionView = nameView = sumy.displayName;
                     String string = sumy.personaName;
                 }
-                if (new EnumValueMap(((AccountSummary) closeButton).flags, AccountSummary.FLAGS_META).contains(RegisteredGaiaService.REGISTERED_GAIA_SERVICES_IS_UNICORN_CHILD_ACCOUNT)) {
+                if (new Internal.ListAdapter(((AccountSummary) closeButton).flags, AccountSummary.FLAGS_META).contains(RegisteredGaiaService.REGISTERED_GAIA_SERVICES_IS_UNICORN_CHILD_ACCOUNT)) {
                     labelView = true;
                     AccountSummary sump = (AccountSummary) closeButton;
                     int forNumber = Assertions.forNumber(sump.accountType);
@@ -161,7 +162,7 @@ public final class OverlayViews {
                         overlayFrame = true;
                     }
                 }
-                if (new EnumValueMap(((AccountSummary) closeButton).flags, AccountSummary.FLAGS_META).contains(RegisteredGaiaService.REGISTERED_GAIA_SERVICES_HAS_GRIFFIN_POLICY)) {
+                if (new Internal.ListAdapter(((AccountSummary) closeButton).flags, AccountSummary.FLAGS_META).contains(RegisteredGaiaService.REGISTERED_GAIA_SERVICES_HAS_GRIFFIN_POLICY)) {
                     avatarView = true;
                     AccountSummary sumq = (AccountSummary) closeButton;
                     int forNumber2 = Assertions.forNumber(sumq.accountType);

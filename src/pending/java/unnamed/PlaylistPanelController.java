@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import android.content.Context;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -58,7 +59,7 @@ public final class PlaylistPanelController extends BaseSectionController impleme
     public Optional pendingCallback = Optional.empty();
     public PlaylistPanelModel panelModel;
     public final Map positionIndex;
-    public DisposableRef subscriptionRef;
+    public Disposable subscriptionRef;
     public boolean loadingPending;
     public boolean isAttached;
     public boolean hasShownPrompt;
@@ -476,7 +477,7 @@ public final class PlaylistPanelController extends BaseSectionController impleme
         playbackState = null;
         panelHost = null;
         panelModel = null;
-        DisposableRef disposable = subscriptionRef;
+        Disposable disposable = subscriptionRef;
         if (disposable != null) {
             DisposableHelper.dispose((AtomicReference) disposable);
             subscriptionRef = null;

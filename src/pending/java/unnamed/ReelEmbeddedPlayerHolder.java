@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -245,7 +246,7 @@ public final class ReelEmbeddedPlayerHolder extends ReelItemViewHolder {
 		}
 
 		// The subscription is disposed only if one was set.
-		DisposableRef disposable = v.subscription;
+		Disposable disposable = v.subscription;
 		if (disposable != null) {
 			DisposableUtils.dispose((AtomicReference) disposable);
 		}

@@ -500,7 +500,7 @@ public class RequestUtils {
      * A null event leaves the snapshot unchanged; without a model the ad-break and live flags keep
      * their builder defaults.
      */
-    public static void updatePlaybackState(PlayerStateHolder4 holder, ScreenMode screenMode,
+    public static void updatePlaybackState(PlayerStateHolder4 holder, StreamInfo screenMode,
                                            PlayerEvent event, PlayerResponseModel model) {
         if (event == null) return;
 
@@ -516,16 +516,16 @@ public class RequestUtils {
             builder.setLive(isLive);
         }
 
-        builder.setFullscreen(screenMode == ScreenMode.FULLSCREEN);
+        builder.setFullscreen(screenMode == StreamInfo.FULLSCREEN);
         holder.playbackSnapshot = builder.build();
     }
 
     /**
      * Copies the old snapshot and changes only fullscreen; returns false when it already matches.
      */
-    public static boolean updateFullscreenFlag(PlayerStateHolder4 holder, ScreenMode screenMode) {
+    public static boolean updateFullscreenFlag(PlayerStateHolder4 holder, StreamInfo screenMode) {
         boolean currentFullscreen = holder.getPlaybackSnapshot().fullscreen;
-        boolean newFullscreen = screenMode == ScreenMode.FULLSCREEN;
+        boolean newFullscreen = screenMode == StreamInfo.FULLSCREEN;
 
         if (currentFullscreen == newFullscreen) return false;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.content.Context;
 import android.text.TextUtils;
@@ -47,8 +48,8 @@ public final class SectionListPresenter implements SectionListController2 {
     private boolean isSectionList;
     public SectionHeader header;
     private HorizontalSectionViewHolder subMenu;
-    private DisposableRef channelMenuSubscription;
-    private DisposableRef loadSubscription;
+    private Disposable channelMenuSubscription;
+    private Disposable loadSubscription;
     private boolean refreshPending;
 
     public SectionListPresenter(

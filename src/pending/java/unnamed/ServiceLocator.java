@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Completable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import android.app.AlertDialog;
 import com.google.protobuf.Internal.ProtobufList;
@@ -1628,7 +1629,7 @@ public final class ServiceLocator implements JobListener {
   public final void storeAsync(String url, byte[] salt, boolean sync) {
     EntityCache session = getSession();
 
-    Completion.fromAction(new StoreEntityAction(this, session, url, salt, sync))
+    Completable.fromAction(new StoreEntityAction(this, session, url, salt, sync))
             .subscribe(Consumers.NO_OP, new LogErrorConsumer(0));
   }
 

@@ -24,6 +24,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoServiceClient;
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.DesugarCollections;
@@ -926,7 +927,7 @@ public final class SettingsStore2 {
 
     public final ListenableFuture refreshForCurrentAccount() {
         String accountId = ((AccountIdProvider) this.experimentFlags).getAccountKey().getAccountId();
-        return ChainedFuture.from(((ComponentFactory8) this.builders).loadEntries(accountId)).transformAsync(new FutureResultFunction(this, 6), (Executor) this.storage);
+        return FluentFuture.from(((ComponentFactory8) this.builders).loadEntries(accountId)).transformAsync(new FutureResultFunction(this, 6), (Executor) this.storage);
     }
 
     public final ListenableFuture submitBackgroundTask() {
@@ -935,7 +936,7 @@ public final class SettingsStore2 {
 
     public final ListenableFuture matchStoredPlaylists(List list) {
         PlaylistStoreHolder holder = (PlaylistStoreHolder) ((LazyHolder) this.storage).value;
-        return ChainedFuture.from(ShortsMediaUtils.toListenableFuture(((DownloadsRepository) holder.repository).observePlaylists())).transform(new PlaylistMatchFunction(list, 14), (Executor) holder.executor);
+        return FluentFuture.from(ShortsMediaUtils.toListenableFuture(((DownloadsRepository) holder.repository).observePlaylists())).transform(new PlaylistMatchFunction(list, 14), (Executor) holder.executor);
     }
 
     public final void showNotificationChannel(Activity activity, String channelId) {

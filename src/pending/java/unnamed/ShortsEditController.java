@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import android.content.Context;
 
 import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
@@ -225,7 +226,7 @@ public final class ShortsEditController implements DownloadManager, ActionHandle
         EditorSession c=editorSession;
         c.getEditSession().reset();
         MediaSource5 project=c.projectState.getProject();
-        DisposableRef disposable=c.disposable;
+        Disposable disposable=c.disposable;
         if(disposable!=null) {
             DisposableUtils.disposeAndClear((AtomicReference) disposable);
         }
