@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import com.google.android.libraries.youtube.creation.dynamicasset.DynamicCreationAssetCacheViewModel;
-import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Optional;
@@ -192,7 +191,7 @@ public final class MultiFunction2 implements AsyncTransform {
 
           // Waits for both tasks, then applies the timeout policy and discards the result.
           return Futures2.transform(
-                  FluentFuture.from(FutureHelpers.whenAllSucceed(clientTask, processTask)
+                  ChainedFuture.from(FutureHelpers.whenAllSucceed(clientTask, processTask)
                           .call(IntentTracker.propagateCallable(new Lifetime(clientTask, processTask, 0)),
                                   SameThreadExecutor.INSTANCE))
                           .transformAsync(IntentTracker.propagateAsyncFunction(
