@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.google.protobuf.MapFieldLite;
 import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 
 import android.content.Context;
@@ -181,9 +183,9 @@ public final class ActionConsumer5 implements Consumer2 {
                     MessageBuilder messageBuilder2 = m.builder;
                     messageBuilder2.edit();
                     MapMessage mapMessage2 = (MapMessage) messageBuilder2.message();
-                    ProtoMap entries = mapMessage2.entries;
+                    MapFieldLite entries = mapMessage2.entries;
                     // The entries map may be shared and immutable, so it is copied before putAll.
-                    if (!entries.mutable) {
+                    if (!entries.isMutable()) {
                         mapMessage2.entries = entries.mutableCopy();
                     }
                     mapMessage2.entries.putAll(map);

@@ -113,7 +113,7 @@ public final class AdLoadController implements AdSlotListener2, AdLayoutListener
     }
 
     @Override
-    public final void onPlaybackStateChanged(AdState state, PlayerResponseModel playerResponse, PlayerContext playerContext, String videoId, String layoutId) {
+    public final void onPlaybackStateChanged(PlayerState state, PlayerResponseModel playerResponse, PlayerContext playerContext, String videoId, String layoutId) {
         int ordinal = state.ordinal();
         // Ordinal 0 drops any deferred slot and layout, so a layout entered before this state is
         // never dispatched.

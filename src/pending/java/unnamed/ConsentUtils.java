@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MapFieldLite;
+
 import android.support.v4.graphics.drawable.DrawableCompat;
 import com.google.protobuf.ByteString;
 
@@ -143,10 +145,10 @@ public class ConsentUtils {
         String encodedParams = ConsentUrls.encodeConsentParams(params);
         builder.edit();
         ConsentRequestEnvelope envelope2 = (ConsentRequestEnvelope) builder.message();
-        ProtoMap payload = envelope2.payload;
+        MapFieldLite payload = envelope2.payload;
         // The payload map may still be shared with the default instance, so it is copied before
         // the put to avoid mutating the default.
-        if (!payload.isMutable) {
+        if (!payload.isMutable()) {
             envelope2.payload = payload.mutableCopy();
         }
         envelope2.payload.put("consent_primitive_request", encodedParams);

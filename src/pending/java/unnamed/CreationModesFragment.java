@@ -371,7 +371,7 @@ public final class CreationModesFragment extends BaseCreationFragment implements
                 this.peer = new CreationModesPeer(hostActivity, creationModesFragment, accountScope, flowHandler, actionHandler, account, serviceClient, lifecycleScope, modeSelectionStore, latencyTracker, activityCallbacks, activityAccount, editorHelper, editorLauncher, recorder, screenLogger, configBuilder, binding, fragmentBinding, peerAccountId, connectivityMonitor);
                 // Adds a traced observer to the fragment lifecycle, only when the peer is first
                 // built.
-                this.fragmentLifecycle.addObserver(new TracedLifecycleObserver(this.peerManager, this.lifecycleRegistry));
+                this.fragmentLifecycle.addObserver(new FragmentPeerCallback(this.peerManager, this.lifecycleRegistry));
             }
         } catch (Throwable th) {
             try {

@@ -135,7 +135,7 @@ public final class DefaultVideoPlayerFactory implements VideoPlayerFactory {
             ((Subscriber) session.eventBus.audioRouteEvents).vZ(mediaSessionHolder);
             // Play-when-ready is only forced once the state tracker has reached VIDEO_REQUESTED
             // and the player reports ready.
-            if (player.stateTracker.hasReached(AdState.VIDEO_REQUESTED)) {
+            if (player.stateTracker.hasReached(PlayerState.VIDEO_REQUESTED)) {
                 if (player.isReadyToPlay()) {
                     player.setPlayWhenReady(true);
                 }
@@ -149,7 +149,7 @@ public final class DefaultVideoPlayerFactory implements VideoPlayerFactory {
         player.notifyStateChanged(player.currentPlayback.playback, 4, 0);
         player.session.reset();
         player.currentPlayback.playback.getTimeline().reset();
-        player.setState(AdState.PLAYBACK_PENDING);
+        player.setState(PlayerState.PLAYBACK_PENDING);
         // In this mode a default quality listener that applies takes precedence. The sequence
         // overrides are used only when no such listener applies.
         if (!(player.playbackConfig.applyQualityBeforeLoad())) {
@@ -228,7 +228,7 @@ public final class DefaultVideoPlayerFactory implements VideoPlayerFactory {
         player.setPlaybackStage(0);
         player.updateState(false, 0, player.activePlayback.playback);
         player.notifyStateChanged(player.currentPlayback.playback, 4, 0);
-        player.setState(AdState.PLAYBACK_PENDING);
+        player.setState(PlayerState.PLAYBACK_PENDING);
         boolean responseStillValid;
         // A pending response is reused only while its streaming data has not expired at the
         // current clock time. Otherwise it is dropped along with its pending video id.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MapFieldLite;
+
 import com.google.protobuf.Internal;
 import android.content.Context;
 
@@ -50,10 +52,10 @@ public final class DownloadsShelfItemsProvider implements DownloadsHandler2 {
             instance1.startTimeMs |= 2;
             timingBuilder.edit();
             SegmentTimingMessage instance2 = (SegmentTimingMessage) timingBuilder.message();
-            ProtoMap unknownFields = instance2.unknownFields;
+            MapFieldLite unknownFields = instance2.unknownFields;
             // The unknown-field map may be shared with the default instance, so it is copied
             // before the first write.
-            if (!unknownFields.mutable) {
+            if (!unknownFields.isMutable()) {
                 instance2.unknownFields = unknownFields.mutableCopy();
             }
             // Key 2 here is what the logging step reads back as the element type, replacing its

@@ -218,7 +218,7 @@ public final class ElementRenderCommand implements RunnableAction {
             LithoHost lithoHost = new LithoHost(templateContext);
             RenderContext renderContext = lithoHost.v;
             Clock5 clock = (Clock5) controllerImpl.d.a();
-            ContextBuilder contextBuilder = ConversionContext.createBuilder();
+            ConversionContextBuilder contextBuilder = ConversionContext.createBuilder();
             contextBuilder.b(lithoHost);
             contextBuilder.o(false);
 

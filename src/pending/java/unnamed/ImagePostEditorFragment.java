@@ -629,7 +629,7 @@ public final class ImagePostEditorFragment extends HiltComponentFragment impleme
                 // any callback can call getPeer().
                 imagePostEditor.wrapper = this;
                 ClockProvider lifecycle = fragmentLifecycle;
-                lifecycle.addObserver(new TracedLifecycleObserver(this.componentManager, this.lifecycleRegistry));
+                lifecycle.addObserver(new FragmentPeerCallback(this.componentManager, this.lifecycleRegistry));
             }
             // Plugins are configured for the image-post flow only when a host activity is present;
             // without one the step is skipped.

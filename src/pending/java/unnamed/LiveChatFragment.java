@@ -335,7 +335,7 @@ public final class LiveChatFragment extends InjectableAbstractFragmentLegacy imp
                 Lifecycle2 fragmentLifecycle = mLifecycleRegistry;
                 // Forwards the fragment's lifecycle events into this class's own registry with
                 // tracing.
-                fragmentLifecycle.addObserver(new TracedLifecycleObserver(this.manager, this.lifecycleRegistry));
+                fragmentLifecycle.addObserver(new FragmentPeerCallback(this.manager, this.lifecycleRegistry));
             }
             if (getHostActivity() != null) {
                 // Runs on every attach, so the peer always points at the current host activity,

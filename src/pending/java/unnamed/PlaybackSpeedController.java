@@ -34,7 +34,7 @@ public final class PlaybackSpeedController extends BasePlaybackObserver {
     @Override
     public final void onVideoStageEvent(VideoStageEvent event) {
         PlayerState pendingPhase = PlayerState.PLAYBACK_PENDING;
-        AdState initialState = AdState.NEW;
+        PlayerState initialState = PlayerState.NEW;
         switch (event.stage.ordinal()) {
             case 2:
                 this.isLive = event.isLive;

@@ -712,7 +712,7 @@ public final class ShortsTrimFragment extends ShortsTrimFragmentBase implements 
                             projectFactory, metaDataReader);
                     // Registered only when the peer is first built, so the lifecycle observer is
                     // added once per fragment instance even if onAttachContext runs again.
-                    Y.b(new TracedLifecycleObserver(this.replayHandler, this.lifecycleRegistry));
+                    Y.b(new FragmentPeerCallback(this.replayHandler, this.lifecycleRegistry));
                 }
             } catch (Throwable e) {
                 try {

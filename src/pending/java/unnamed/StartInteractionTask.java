@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MapFieldLite;
+
 import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 import com.google.common.flogger.GoogleLogger;
 
@@ -163,9 +165,9 @@ public final class StartInteractionTask implements Callable {
             inputParam3.getClass();
             createBuilder3.edit();
             QueryRequest queryRequest2 = (QueryRequest) createBuilder3.message();
-            ProtoMap protoMap = queryRequest2.d;
+            MapFieldLite protoMap = queryRequest2.d;
             // The map may be a shared immutable instance, so it is copied before the first put.
-            if (!protoMap.isMutable) {
+            if (!protoMap.isMutable()) {
                 queryRequest2.d = protoMap.mutableCopy();
             }
             queryRequest2.d.put("text_input_params", inputParam3);

@@ -33,7 +33,7 @@ public final class SurveyTriggerManager implements LifecycleAware, ResponseListe
    public final CommandResolver6 commandRouter;
    private final Sequencer bottomUiHost;
    private boolean suspended;
-   public AdState adState;
+   public PlayerState adState;
    public SurveyEntry pendingSurvey;
    private final Object lock;
    private final LifecycleObservable lifecycleObservable;

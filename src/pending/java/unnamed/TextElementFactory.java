@@ -46,7 +46,7 @@ public final class TextElementFactory {
     * Other views get only the view and the handle.
     */
    public static CommandContext2 buildAccessibilityState(View view, ElementHandle elementHandle) {
-      ContextBuilder contextBuilder = CommandContext2.builder();
+      CommandContextBuilder contextBuilder = CommandContext2.builder();
       contextBuilder.setView(view);
       contextBuilder.elementHandle = elementHandle;
       if (view instanceof EditText) {

@@ -251,9 +251,9 @@ public final class ViewUpdateConsumer implements Consumer2 {
             case 14:
                 {
                     PlaybackStateEvent event = (PlaybackStateEvent) o;
-                    AdState state = event.state;
+                    PlayerState state = event.state;
                     // Playing means at least READY, not terminal and not ENDED.
-                    if (state.isTerminal() || !state.isAtLeast(AdState.READY) || state == AdState.ENDED) {
+                    if (state.isTerminal() || !state.hasReached(PlayerState.READY) || state == PlayerState.ENDED) {
                         active = false;
                     }
                     Object controller = this.target;
