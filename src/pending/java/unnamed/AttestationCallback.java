@@ -154,7 +154,7 @@ public final class AttestationCallback implements AsyncTransform {
                 ConfigLoader loader6 = (ConfigLoader) ((ConfigSource) this.owner).loaderProvider.get();
                 return ConfigLoader.getCurrentFuture();
             case 7:
-                FixedList assets = (FixedList) value;
+                ImmutableList assets = (ImmutableList) value;
                 int assetsSize = assets.size();
                 for (int i = 0; i < assetsSize; i++) {
                     FileEntry asset = (FileEntry) assets.get(i);
@@ -174,7 +174,7 @@ public final class AttestationCallback implements AsyncTransform {
                 Exception error8 = (Exception) value;
                 return ((EmbeddedFileGroupStore) this.owner).initFuture;
             case 9:
-                FixedList sources = (FixedList) value;
+                ImmutableList sources = (ImmutableList) value;
                 List futures = new ArrayList<>();
                 int sourcesSize = sources.size();
                 Object owner9 = this.owner;
@@ -190,7 +190,7 @@ public final class AttestationCallback implements AsyncTransform {
                 Object bindingObj = ((CacheManager) this.owner).counter;
                 ServiceBinding binding = (ServiceBinding) bindingObj;
                 ServiceConfig config = binding.config;
-                FixedList fontNames = (FixedList) value;
+                ImmutableList fontNames = (ImmutableList) value;
                 return FutureUtils.withFallback(
                         config.fetch(fontNames),
                         IntentUtils.wrapSupplier(new DispatchingCallback(bindingObj, fontNames, 3, null)),

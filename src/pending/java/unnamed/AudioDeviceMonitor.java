@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.content.Context;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
@@ -19,7 +21,7 @@ public final class AudioDeviceMonitor implements OperationCallbacks {
      * Order is priority: the first type in this list found among the present devices wins, so BLE
      * beats wired and built-in comes last.
      */
-    private static final FixedList supportedDeviceTypes = FixedList.copyOf(Arrays.asList(new AudioDeviceType[]{
+    private static final ImmutableList supportedDeviceTypes = ImmutableList.copyOf(Arrays.asList(new AudioDeviceType[]{
             AudioDeviceType.UPLOAD_SHORTS_AUDIO_DEVICE_TYPE_BLE,
             AudioDeviceType.UPLOAD_SHORTS_AUDIO_DEVICE_TYPE_A2DP,
             AudioDeviceType.UPLOAD_SHORTS_AUDIO_DEVICE_TYPE_HFP,
@@ -49,9 +51,9 @@ public final class AudioDeviceMonitor implements OperationCallbacks {
             throw new NullPointerException("Null eventType");
         } else {
             int flags = FixedList.flags;
-            FixedList devices = (FixedList)DesugarArrays.stream(deviceInfos)
+            ImmutableList devices = (ImmutableList)DesugarArrays.stream(deviceInfos)
                     .map(AudioDeviceMappers.toAudioDevice)
-                    .collect(FixedCollectors.toList);
+                    .collect(ImmutableList.toImmutableList());
             if(devices == null) {
                 throw new NullPointerException("Null devices");
             } else {

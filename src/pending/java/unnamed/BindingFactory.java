@@ -354,7 +354,7 @@ public final class BindingFactory implements Provider3 {
                         this.component.mediaCoreProvider,
                         this.component.networkConfigProvider.get(),
                         (ScheduledExecutorService) this.component.scheduledExecutorProvider.get(),
-                        (RxScheduler) this.component.schedulerProvider.get());
+                        (io.reactivex.rxjava3.core.Scheduler) this.component.schedulerProvider.get());
             case 57:
                 {
                     ConnectivityManager connectivityManager = this.component.connectivityManager();
@@ -498,7 +498,7 @@ public final class BindingFactory implements Provider3 {
                     ExperimentFlags2 flags = (ExperimentFlags2) this.component.jobProvider.get();
                     InstanceProvider workHandler = this.component.workHandlerProvider;
                     ForegroundState foregroundState = (ForegroundState) this.component.foregroundStateProvider.get();
-                    RxScheduler scheduler = (RxScheduler) this.component.schedulerProvider.get();
+                    io.reactivex.rxjava3.core.Scheduler scheduler = (io.reactivex.rxjava3.core.Scheduler) this.component.schedulerProvider.get();
                     NetworkStateMonitor monitor = (NetworkStateMonitor) this.component.networkStateMonitorProvider.get();
                     NetworkPolicy policy = (NetworkPolicy) this.component.networkPolicyProvider.get();
                     StartupController startupController = (StartupController) this.component.startupControllerProvider.get();

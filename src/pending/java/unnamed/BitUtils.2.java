@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Scheduler;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 import android.arch.lifecycle.LifecycleOwner;
@@ -1007,7 +1008,7 @@ public class BitUtils extends ShortsMediaUtils {
     /**
      * The stream fails if no value arrives within 3 seconds.
      */
-    public static RxStream observeProjectsList(EntityStore store, RxScheduler scheduler) {
+    public static RxStream observeProjectsList(EntityStore store, Scheduler scheduler) {
         return store.observe(projectsListEntityKey()).ofType(ShortsProjectsListEntity.class)
                 .timeout(3L, TimeUnit.SECONDS, scheduler);
     }

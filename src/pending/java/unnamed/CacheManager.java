@@ -19,7 +19,7 @@ public final class CacheManager implements CacheSourceProvider, CacheDescriptorP
     private nwk evictor;
     private final File filesDir;
     public final Map cachesByFile;
-    public final ProviderSource externalDirProvider;
+    public final Provider externalDirProvider;
     private final Provider keyProvider;
     private final SharedPreferences preferences;
     private final CacheSizePolicy spaceTracker;
@@ -28,7 +28,7 @@ public final class CacheManager implements CacheSourceProvider, CacheDescriptorP
     
     private final CacheSupervisor cacheSupervisor;
     
-    public CacheManager(final SettingsHolder configProvider, final ProviderSource externalDirProvider, final CacheSizePolicy spaceTracker, final CacheSupervisor cacheSupervisor, final Provider keyProvider, final SharedPreferences preferences, final ExperimentConfig flags, final Context context) {
+    public CacheManager(final SettingsHolder configProvider, final Provider externalDirProvider, final CacheSizePolicy spaceTracker, final CacheSupervisor cacheSupervisor, final Provider keyProvider, final SharedPreferences preferences, final ExperimentConfig flags, final Context context) {
         this.configProvider = configProvider;
         this.externalDirProvider = externalDirProvider;
         this.cacheSupervisor = cacheSupervisor;
@@ -69,7 +69,7 @@ public final class CacheManager implements CacheSourceProvider, CacheDescriptorP
         else {
             // Mode 4 sizes the cache from the external directory's current space, read on each
             // limit check.
-            final ProviderSource externalDirProvider = this.externalDirProvider;
+            final Provider externalDirProvider = this.externalDirProvider;
             final CacheSourceAdapter dirSupplier = new CacheSourceAdapter(externalDirProvider, 0);
             final CacheSizeConfig cacheSizeConfig = cacheSettings.e;
             final CacheSizeConfig usedCacheSizeConfig = (cacheSizeConfig == null) ? CacheSizeConfig.DEFAULT_INSTANCE : cacheSizeConfig;

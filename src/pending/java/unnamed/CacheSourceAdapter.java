@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 
@@ -131,7 +132,7 @@ public final class CacheSourceAdapter implements CacheSourceProvider
 				return this.source;
 			}
 			case 0: {
-				return (File) ((ProviderSource) this.source).get();
+				return (File) ((Provider) this.source).get();
 			}
 		}
 	}

@@ -27,7 +27,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class CacheSupervisor implements CacheDescriptorProvider {
     public final ExperimentConfig experimentConfig;
     public File cacheDir;
-    public final ProviderSource cacheFileProvider;
+    public final Provider cacheFileProvider;
     private final Clock2 clock;
     public final CacheSizePolicy spaceTracker;
     
@@ -68,7 +68,7 @@ public final class CacheSupervisor implements CacheDescriptorProvider {
             EventLog errorLogger,
             SharedPreferences preferences,
             SettingsHolder settingsHolder,
-            ProviderSource cacheFileProvider,
+            Provider cacheFileProvider,
             ExecutorService2 uiExecutor,
             ExecutorService2 backgroundExecutor,
             Context context,
@@ -249,7 +249,7 @@ public final class CacheSupervisor implements CacheDescriptorProvider {
      * account; otherwise it registers one store from the provider, falling back to a NoOpCache if
      * the provider gives something else.
      */
-    public final void init(final ProviderSource cacheProvider, final nwe pendingListener, final Set set) {
+    public final void init(final Provider cacheProvider, final nwe pendingListener, final Set set) {
         if (this.initialized.compareAndSet(false, true)) {
             this.pendingListener = pendingListener;
             if (this.experimentConfig.isEnabled()) {

@@ -117,8 +117,8 @@ public final class CacheWriteMediaPushReceiver extends MediaPushReceiver {
             return;
         }
         Cache2 cache2 = this.cache;
-        if (cache2 instanceof SegmentCache) {
-            ((SegmentCache) cache2).storeFormatInitMetadata(formatInitializationMetadataOuterClass$FormatInitializationMetadata, this.errorReporter);
+        if (cache2 instanceof StreamCache) {
+            ((StreamCache) cache2).storeFormatInitMetadata(formatInitializationMetadataOuterClass$FormatInitializationMetadata, this.errorReporter);
             return;
         }
         ErrorReporter errorReporter2 = this.errorReporter;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.protobuf.Internal.ProtobufList;
 import android.graphics.Point;
+import androidx.camera.core.CameraSelector;
 import android.graphics.PointF;
 import android.graphics.Rect;
 import android.graphics.SurfaceTexture;

@@ -177,7 +177,7 @@ public final class CompositionRenderer implements SeekableRenderer {
     ReleasableHolder holder = this.releasableHolder;
     Size videoSize = ((RenderHostImpl) this.host).videoSize;
     // Sends the current video size to the engine thread, as GL state is handled there.
-    holder.engineThread.handler.post(new BoundTask(holder, videoSize, 18));
+    holder.engineThread.handler.post(new BackgroundTaskRunnable(holder, videoSize, 18));
 
     // If any changes were made, or a seek was requested, seek to the adjusted position.
     if (needsSeek || updateBasePosition) {

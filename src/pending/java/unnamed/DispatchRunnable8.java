@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.support.v4.graphics.drawable.DrawableCompat;
 import android.animation.ObjectAnimator;
 import android.content.BroadcastReceiver;
@@ -354,7 +356,7 @@ public final class DispatchRunnable8 implements Runnable {
             volumeState.offsetUs = ((TrimmedAudioSegment)segment).startOffset.toNanos() / 1000L;
             volumeState.lengthUs = ((AudioSegment)segment).duration.toNanos() / 1000L;
             VolumeState currentState = audioSource.volumeController;
-            FixedList processors = audioSource.processors;
+            ImmutableList processors = audioSource.processors;
             // getClass() only null-checks config, so a null config throws before processors are
             // replaced.
             currentState.config.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import io.reactivex.rxjava3.disposables.Disposable;
 import android.graphics.SurfaceTexture;
 import android.media.AudioFormat;
@@ -234,7 +236,7 @@ public final class EffectPipeline implements Thread.UncaughtExceptionHandler {
         handler2.sendMessage(handler2.obtainMessage(18, Long.valueOf(offset)));
     }
 
-    public final void setEffects(FixedList list) {
+    public final void setEffects(ImmutableList list) {
         PipelineHandler handler2 = this.handler;
         handler2.getClass();
         handler2.sendMessage(handler2.obtainMessage(8, list));

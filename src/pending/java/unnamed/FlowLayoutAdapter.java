@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.google.android.libraries.elements.converters.layout.FlowLayoutManager;
@@ -60,7 +61,7 @@ public final class FlowLayoutAdapter implements LayoutManagerDelegate {
     }
 
     @Override // unnamed.LayoutManagerDelegate
-    public final RecyclerLayoutManager asLayoutManager() {
+    public final RecyclerView.LayoutManager asLayoutManager() {
         return this.layoutManager;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedExtension;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import android.content.res.Resources;
@@ -72,7 +73,7 @@ public final class HomeFeedController implements BindingAware {
 		panelRenderer2.flags |= 0x1;
 		panelRenderer2.targetId = browseId;
 		final MessageBuilder messageBuilder2 = (MessageBuilder)SignInEndpoint.DEFAULT_INSTANCE.makeBuilder();
-		final MessageExtension browseEndpoint = BrowseEndpointOuterClass.browseEndpoint;
+		final GeneratedExtension browseEndpoint = BrowseEndpointOuterClass.browseEndpoint;
 		final MessageBuilder createBuilder4 = DetailedInfoMessage.defaultInstance.makeBuilder();
 		createBuilder4.edit();
 		final DetailedInfoMessage detailedInfoMessage = (DetailedInfoMessage)createBuilder4.message();

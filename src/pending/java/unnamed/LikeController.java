@@ -292,22 +292,22 @@ public final class LikeController {
 
     /**
      * Used as a view holder. Every field wraps a child view looked up by resource id, with the
-     * same tag and the constant 8 passed to each ViewSlot.
+     * same tag and the constant 8 passed to each DeferredRunner.
      */
     public LikeController(View view, int tagValue) {
         long tag = tagValue;
-        signInHelper = new ViewSlot((FrameLayout) view.findViewById(2131430802), tag, 8);
-        activity = new ViewSlot((LinearLayout) view.findViewById(2131430763), tag, 8);
-        dialogManager = new ViewSlot((LinearLayout) view.findViewById(2131427568), tag, 8);
-        networkMonitor = new ViewSlot((TouchImageView) view.findViewById(2131430765), tag, 8);
-        loginState = new ViewSlot((TouchImageView) view.findViewById(2131430793), tag, 8);
-        subscriptionStore = new ViewSlot((TouchImageView) view.findViewById(2131429873), tag, 8);
-        this.experiments = new ViewSlot(view.findViewById(2131432531), tag, 8);
-        this.navigationHelper = new ViewSlot(view.findViewById(2131428998), tag, 8);
-        executor = new ViewSlot((FrameLayout) view.findViewById(2131432832), tag, 8);
-        playlistManager = new ViewSlot((ImageView) view.findViewById(2131429449), tag, 8);
-        commandSink = new ViewSlot((ViewStub) view.findViewById(2131427751), tag, 8);
-        commandRouter = new ViewSlot((ViewStub) view.findViewById(2131430293), tag, 8);
+        signInHelper = new DeferredRunner((FrameLayout) view.findViewById(2131430802), tag, 8);
+        activity = new DeferredRunner((LinearLayout) view.findViewById(2131430763), tag, 8);
+        dialogManager = new DeferredRunner((LinearLayout) view.findViewById(2131427568), tag, 8);
+        networkMonitor = new DeferredRunner((TouchImageView) view.findViewById(2131430765), tag, 8);
+        loginState = new DeferredRunner((TouchImageView) view.findViewById(2131430793), tag, 8);
+        subscriptionStore = new DeferredRunner((TouchImageView) view.findViewById(2131429873), tag, 8);
+        this.experiments = new DeferredRunner(view.findViewById(2131432531), tag, 8);
+        this.navigationHelper = new DeferredRunner(view.findViewById(2131428998), tag, 8);
+        executor = new DeferredRunner((FrameLayout) view.findViewById(2131432832), tag, 8);
+        playlistManager = new DeferredRunner((ImageView) view.findViewById(2131429449), tag, 8);
+        commandSink = new DeferredRunner((ViewStub) view.findViewById(2131427751), tag, 8);
+        commandRouter = new DeferredRunner((ViewStub) view.findViewById(2131430293), tag, 8);
     }
 
     public LikeController(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, byte[] b, byte[] b2) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.Internal.IntList;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -47,7 +48,7 @@ public final class MediaEffect extends ProtoLite implements MessageLiteOrBuilder
     public boolean x;
     public boolean y;
     public boolean z;
-    public ByteSource aS = ByteSource.EMPTY;
+    public ByteString aS = ByteString.EMPTY;
     public String m = "";
     public ProtobufList n = ProtoLite.emptyProtobufList();
     public ProtobufList o = ProtoLite.emptyProtobufList();

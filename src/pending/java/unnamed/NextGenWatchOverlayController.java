@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import javax.inject.Provider;
 
@@ -68,7 +69,7 @@ public final class NextGenWatchOverlayController implements PanelStateObserver, 
 
     public final InjectedRef viewTarget;
 
-    public final RxScheduler uiScheduler;
+    public final Scheduler uiScheduler;
 
     public final ClientInfoProvider clientInfo;
 
@@ -98,7 +99,7 @@ public final class NextGenWatchOverlayController implements PanelStateObserver, 
             SettingsStore playbackModel, PanelStateMachine panelStateMachine, SettingsHolder settingsHolder,
             LoggerHub loggerEndpoint, SurfaceRegistry stateRegistry, FullscreenLayoutHelper layoutListener,
             StateSource watchState, PlayerSubscriptionObserver screenMetrics, EngagementPanelLifecycleObserver watchBinder,
-            InjectedRef viewTarget, RxScheduler uiScheduler, ClientInfoProvider clientInfo, InjectedRef containerHolder,
+            InjectedRef viewTarget, Scheduler uiScheduler, ClientInfoProvider clientInfo, InjectedRef containerHolder,
             InjectedRef playerLayoutHolder, ActivityCallbacks componentHolder, InjectedRef overlayHostHolder,
             InjectedRef adContainerHolder, ComponentHolder playbackMessenger, OrientationTracker layoutChangeListener,
             VisibilityTracker visibilityTracker, ExperimentFlags experimentFlags, Provider transitionControllerProvider)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import com.google.common.util.concurrent.ListeningExecutorService;
 import android.app.ProgressDialog;
 import android.content.ContentValues;
@@ -58,7 +60,7 @@ public final class OfflineVideoStore {
             if (qualityCount > 2) {
                 // Limit number of quality setting options
                 MessageBuilder videoDataBuilder = ((ProtoLite) proto).asBuilder();
-                QualityData simplifiedQualityData = ViewBinder.limitQualities((videoData.qualityData == null ? QualityData.DEFAULT_INSTANCE : videoData.qualityData), FixedList.of(240, 480));
+                QualityData simplifiedQualityData = ViewBinder.limitQualities((videoData.qualityData == null ? QualityData.DEFAULT_INSTANCE : videoData.qualityData), ImmutableList.of(240, 480));
                 videoDataBuilder.edit();
                 OfflineVideoData instance = (OfflineVideoData) videoDataBuilder.message();
                 simplifiedQualityData.getClass();

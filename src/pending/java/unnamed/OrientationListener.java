@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.RectF;
+import androidx.camera.core.CameraSelector;
 import android.media.AudioFormat;
 import android.media.CamcorderProfile;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.core.Scheduler;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
@@ -22,7 +23,7 @@ public final class OverlayAutoplayController implements OverlayActionSource, Con
     private boolean hidden;
     private boolean compactStyle;
     private boolean pendingStart;
-    private CancelHandle timerDisposable;
+    private Disposable timerDisposable;
     public final AdHost host;
     private final EventHub eventBus;
     private final Config config;
@@ -51,7 +52,7 @@ public final class OverlayAutoplayController implements OverlayActionSource, Con
 
     private final void cancelTimer() {
         // With no timer ever scheduled, this does nothing and finished stays unchanged.
-        CancelHandle timer = this.timerDisposable;
+        Disposable timer = this.timerDisposable;
         if (timer == null) {
             return;
         }
@@ -127,7 +128,7 @@ public final class OverlayAutoplayController implements OverlayActionSource, Con
             long delay = settings.delayMs;
             Scheduler scheduler = this.scheduler;
             // When the delay expires, case 20 of TimerConsumer runs; errors are only logged.
-            CancelHandle timer = timerDisposable = Flowable.timer(delay, TimeUnit.MILLISECONDS, scheduler).subscribe(new TimerConsumer(this, 20), ErrorConsumers.LOG);
+            Disposable timer = timerDisposable = Flowable.timer(delay, TimeUnit.MILLISECONDS, scheduler).subscribe(new TimerConsumer(this, 20), ErrorConsumers.LOG);
             disposables.add(timer);
         }
     }

@@ -289,7 +289,7 @@ public final class PipelineHandler extends Handler {
                 }
                 return;
             case 8: // setEffects
-                FixedList list = (FixedList) message.obj;
+                ImmutableList list = (ImmutableList) message.obj;
                 EffectPipeline pipeline7 = this.pipeline;
                 list.size();
                 // Effects sent before the processor is created are dropped with an error, not
@@ -298,7 +298,7 @@ public final class PipelineHandler extends Handler {
                     Logger5.error(EffectPipeline.LOG_TAG, "Set effect called without initialized xenoProcessor.");
                     return;
                 }
-                FixedListBuilder listBuilder = new FixedListBuilder();
+                ImmutableList.Builder listBuilder = new ImmutableList.Builder();
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
                     Effect effect = ((AppliedEffectInfo) list.get(i)).xenoEffect;
@@ -310,11 +310,11 @@ public final class PipelineHandler extends Handler {
                     }
                 }
 
-                FixedList build = listBuilder.build();
+                ImmutableList build = listBuilder.build();
                 int i2;
                 synchronized (pipeline7.effectLock) {
                     ActionHandle actionHandle = pipeline7.frameGraph;
-                    List effects = (FixedList) (Collection$_EL.stream(list)).map(SegmentFunction.extractor17).collect(ImmutableList.toImmutableList());
+                    List effects = (ImmutableList) (Collection$_EL.stream(list)).map(SegmentFunction.extractor17).collect(ImmutableList.toImmutableList());
                     MessageBuilder documentEntries = null;
                     int size2 = effects.size();
                     for (int i = 0; i < size2; i++) {

@@ -210,9 +210,9 @@ public final class PlaybackCache implements DataListener {
         long j = Long.MIN_VALUE;
         String str3 = null;
         for (Cache2 cache2 : (Set<Cache2>) set) {
-            // When the setting is on, a SegmentCache builds the key directly instead of being
+            // When the setting is on, a StreamCache builds the key directly instead of being
             // scanned key by key.
-            if (!(cache2 instanceof SegmentCache) || !this.settings.isSegmentCacheLookupEnabled()) {
+            if (!(cache2 instanceof StreamCache) || !this.settings.isSegmentCacheLookupEnabled()) {
                 for (String str4 : (Set<String>) cache2.getKeys()) {
                     if (str4 != null && Objects.equals(str, CacheKeyUtils.getVideoId(str4)) && str2.equals(CacheKeyUtils.getFormatKey(str4))) {
                         long k = CacheKeyUtils.getLastModified(str4);
@@ -223,7 +223,7 @@ public final class PlaybackCache implements DataListener {
                     }
                 }
             } else {
-                VideoFormatKey createCacheKey = ((SegmentCache) cache2).createCacheKey(str, str2);
+                VideoFormatKey createCacheKey = ((StreamCache) cache2).createCacheKey(str, str2);
                 if (createCacheKey != null) {
                     String key = createCacheKey.getCacheKey();
                     long k2 = CacheKeyUtils.getLastModified(key);

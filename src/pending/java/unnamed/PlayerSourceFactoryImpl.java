@@ -8,14 +8,14 @@ import com.google.common.collect.ImmutableList;
  * every call.
  */
 public final class PlayerSourceFactoryImpl extends PlayerSourceFactory {
-    private final ByteSource source;
+    private final DataSource source;
 
     /**
      * Wrapping order matters, since each later layer wraps everything built so far: transform,
      * optional duplicate, stream transform, listeners, live cache, cache directive.
      */
     public PlayerSourceFactoryImpl(SourceArgs args) {
-        ByteSource current = buildSource(args);
+        DataSource current = buildSource(args);
 
         Object sourceTransform = args.sourceTransform;
         // The source transform is skipped for the embedded player type.
@@ -34,7 +34,7 @@ public final class PlayerSourceFactoryImpl extends PlayerSourceFactory {
         // When this flag is on, a second independent network source is built and combined with the
         // first.
         if (((PlayerSettings) args.playbackState).playbackFlags.isEnabled(45460427L)) {
-            ByteSource secondSource = buildSource(args);
+            DataSource secondSource = buildSource(args);
             current = new DelegatingSource(current, secondSource);
         }
 
@@ -111,7 +111,7 @@ public final class PlayerSourceFactoryImpl extends PlayerSourceFactory {
     /**
      * A null array means no listeners.
      */
-    private static void addListeners(ByteSource byteSource, TransferObserver[] listeners) {
+    private static void addListeners(DataSource byteSource, TransferObserver[] listeners) {
         if (listeners != null) {
             for (int i = 0; i < listeners.length; i++) {
                 byteSource.addObserver(listeners[i]);
@@ -120,7 +120,7 @@ public final class PlayerSourceFactoryImpl extends PlayerSourceFactory {
     }
 
     @Override
-    public final ByteSource createSource() {
+    public final DataSource createSource() {
         return this.source;
     }
 

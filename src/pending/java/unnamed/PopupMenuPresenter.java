@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -44,7 +46,7 @@ public class PopupMenuPresenter extends InteractionHandler {
                 // The shared list is cleared so items from a previous show do not carry over.
                 items.clear();
                 if (useGroupedItems) {
-                    final FixedList items2 = (FixedList) resolveItems(menuRenderer, object);
+                    final ImmutableList items2 = (ImmutableList) resolveItems(menuRenderer, object);
                     Iterator listIterator = items2.listIterator();
                     while (listIterator.hasNext()) {
                         final MenuItemRenderer item = (MenuItemRenderer) listIterator.next();

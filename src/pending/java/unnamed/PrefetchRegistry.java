@@ -55,7 +55,7 @@ public final class PrefetchRegistry {
             Arrays.fill(this.prefetchArray, -1);
         }
 
-        RecyclerLayoutManager layout = recyclerView.mLayout;
+        RecyclerView.LayoutManager layout = recyclerView.mLayout;
         if (recyclerView.mAdapter != null && layout != null && layout.itemPrefetchEnabled) {
             if (nested) {
                 if (!recyclerView.mAdapterHelper.hasPendingUpdates()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.view.View;
 
 /**
@@ -23,6 +25,6 @@ public final class PressListener implements ViewPairListener {
    @Override
    public final void onViewDetached(View view) {
       CommandThreads.verifyThread();
-      this.commandDispatcher.handleCommands(FixedList.singleton(this.pressPayload), 2);
+      this.commandDispatcher.handleCommands(ImmutableList.of(this.pressPayload), 2);
    }
 }

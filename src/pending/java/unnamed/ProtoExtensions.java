@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.WireFormat;
 
 /**
@@ -7,8 +8,8 @@ import com.google.protobuf.WireFormat;
  * must stay distinct and unchanged, or already encoded data will decode into the wrong extension.
  */
 public final class ProtoExtensions {
-    public static final MessageExtension primaryExtension;
-    public static final MessageExtension secondaryExtension;
+    public static final GeneratedExtension primaryExtension;
+    public static final GeneratedExtension secondaryExtension;
 
     static {
         ExtensionRegistryHolder registry = ExtensionRegistryHolder.INSTANCE;

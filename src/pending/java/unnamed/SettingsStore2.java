@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Scheduler;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.protobuf.GeneratedExtension;
 import android.app.Activity;
@@ -521,7 +522,7 @@ public final class SettingsStore2 {
         this.experimentFlags = experimentFlags;
     }
 
-    public SettingsStore2(DownloadsRepository experimentFlags, DownloadsRepository storage, ViewWrapper keyPrefix, ButtonActions builders, RxScheduler flagsSupplier) {
+    public SettingsStore2(DownloadsRepository experimentFlags, DownloadsRepository storage, ViewWrapper keyPrefix, ButtonActions builders, Scheduler flagsSupplier) {
         this.experimentFlags = experimentFlags;
         this.storage = storage;
         this.keyPrefix = keyPrefix;
@@ -581,7 +582,7 @@ public final class SettingsStore2 {
         this.builders = presentationSession;
     }
 
-    public SettingsStore2(PlayerPaneHelper flagsSupplier, PlaybackEventLogger keyPrefix, DownloadsRepository storage, RxScheduler experimentFlags, String builders) {
+    public SettingsStore2(PlayerPaneHelper flagsSupplier, PlaybackEventLogger keyPrefix, DownloadsRepository storage, Scheduler experimentFlags, String builders) {
         this.flagsSupplier = flagsSupplier;
         this.keyPrefix = keyPrefix;
         this.storage = storage;
@@ -865,11 +866,11 @@ public final class SettingsStore2 {
     }
 
     public final Observable observeDownloadState(String str) {
-        return ((DownloadsRepository) this.experimentFlags).insertPlaylist(str).subscribeOn((RxScheduler) this.flagsSupplier).flatMap(new DownloadStreamFunction(this, 12));
+        return ((DownloadsRepository) this.experimentFlags).insertPlaylist(str).subscribeOn((Scheduler) this.flagsSupplier).flatMap(new DownloadStreamFunction(this, 12));
     }
 
     public final Observable observeFileStream(String str) {
-        Observable filtered = ((DownloadsRepository) this.storage).getPlaylistStatus(str).subscribeOn((RxScheduler) this.flagsSupplier).filter(PlaylistFilters.isDownloaded);
+        Observable filtered = ((DownloadsRepository) this.storage).getPlaylistStatus(str).subscribeOn((Scheduler) this.flagsSupplier).filter(PlaylistFilters.isDownloaded);
         Object obj = this.builders;
         // Fails fast when builders is null instead of when the mapping first runs.
         obj.getClass();
@@ -877,25 +878,25 @@ public final class SettingsStore2 {
     }
 
     public final Observable observeStream(String str) {
-        Observable scheduled = ((DownloadsRepository) this.experimentFlags).getPlaylistStatus(str).filter(StreamFilters.hasStatus).subscribeOn((RxScheduler) this.flagsSupplier);
+        Observable scheduled = ((DownloadsRepository) this.experimentFlags).getPlaylistStatus(str).filter(StreamFilters.hasStatus).subscribeOn((Scheduler) this.flagsSupplier);
         Object obj = this.builders;
         obj.getClass();
         return scheduled.map(new DownloadStreamFunction(obj, 11)).filter(StreamFilters.isPresent).map(ValueExtractor2.extractTen);
     }
 
     public final StreamSource2 observeAllItems() {
-        return ((DownloadsRepository) this.experimentFlags).observePlaylists().subscribeOn((RxScheduler) this.flagsSupplier).distinctUntilChanged(ValueExtractor2.extractSeven).flatMapMaybe(new DownloadStreamFunction(this, 10)).toList().map(ValueExtractor2.extractEight);
+        return ((DownloadsRepository) this.experimentFlags).observePlaylists().subscribeOn((Scheduler) this.flagsSupplier).distinctUntilChanged(ValueExtractor2.extractSeven).flatMapMaybe(new DownloadStreamFunction(this, 10)).toList().map(ValueExtractor2.extractEight);
     }
 
     public final StreamSource2 observeAllSubscriptions() {
-        ObservableStream filtered = ((DownloadsRepository) this.storage).observeVideoCount().subscribeOn((RxScheduler) this.flagsSupplier).distinctUntilChanged(ValueExtractor2.extractSeven).filter(StreamFilters.hasVideoCount);
+        ObservableStream filtered = ((DownloadsRepository) this.storage).observeVideoCount().subscribeOn((Scheduler) this.flagsSupplier).distinctUntilChanged(ValueExtractor2.extractSeven).filter(StreamFilters.hasVideoCount);
         Object obj = this.builders;
         obj.getClass();
         return filtered.map(new DownloadStreamFunction(obj, 11)).filter(StreamFilters.isPresent).map(ValueExtractor2.extractTen).toList().map(ValueExtractor2.extractEight);
     }
 
     public final StreamSource2 observeUnfilteredItems() {
-        ObservableStream distinct = ((DownloadsRepository) this.experimentFlags).observeDownloads().subscribeOn((RxScheduler) this.flagsSupplier).distinctUntilChanged(ValueExtractor2.extractSeven);
+        ObservableStream distinct = ((DownloadsRepository) this.experimentFlags).observeDownloads().subscribeOn((Scheduler) this.flagsSupplier).distinctUntilChanged(ValueExtractor2.extractSeven);
         Object obj = this.builders;
         obj.getClass();
         return distinct.map(new DownloadStreamFunction(obj, 11)).filter(StreamFilters.isPresent).map(ValueExtractor2.extractTen).toList().map(ValueExtractor2.extractEight);
@@ -914,7 +915,7 @@ public final class SettingsStore2 {
         Observable source = (i - 1 != 0
                 ? i - 1 != 1 ? Observable.empty()
                 : Observable.error(new UnsupportedOperationException("Shorts Downloads doesn't support seeded Shorts playlist for now"))
-                : ((DownloadsRepository) ((ViewWrapper) this.keyPrefix).value).insertPlaylist(str)).subscribeOn((RxScheduler) this.flagsSupplier).flatMap(new DownloadStreamFunction(this, 9)).map(ValueExtractor2.extractNine);
+                : ((DownloadsRepository) ((ViewWrapper) this.keyPrefix).value).insertPlaylist(str)).subscribeOn((Scheduler) this.flagsSupplier).flatMap(new DownloadStreamFunction(this, 9)).map(ValueExtractor2.extractNine);
         int marker = ListBase.marker;
         return source.toSingle(EmptyLists.EMPTY);
     }

@@ -40,13 +40,13 @@ public final class SwitchingConsumer implements Consumer2 {
             return;
             case 1:
             // Only a true value acts. The cache is released only when the external directory
-            // resolves and maps to a SegmentCache.
+            // resolves and maps to a StreamCache.
             if (((Boolean) obj).booleanValue()) {
                 CacheRegistry cacheRegistry = (CacheRegistry) this.target;
                 File file = (File) cacheRegistry.externalDirProvider.get();
                 if (file != null) {
                     Cache2 cache = (Cache2) cacheRegistry.cachesByFile.get(file);
-                    if (cache instanceof SegmentCache) {
+                    if (cache instanceof StreamCache) {
                         cache.release();
                         MediaLog.logWarning(LogTag.CACHE, "YoutubeMediaCache is released.");
                     }

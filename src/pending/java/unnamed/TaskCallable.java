@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 import android.content.Context;
 import android.content.res.Resources;
@@ -544,7 +546,7 @@ public final class TaskCallable implements Callable
                 }
                 final HandoffGateChecker checker = (HandoffGateChecker)this.owner;
                 // All five results must be true. A single false makes the combined result false.
-                final AsyncResult allChecks = AsyncResult.concatAll(Flowable.fromList(FixedList.of(notWatching, tokenCheck, stateCheck, gateCheck,
+                final AsyncResult allChecks = AsyncResult.concatAll(Flowable.fromList(ImmutableList.of(notWatching, tokenCheck, stateCheck, gateCheck,
                         (checker.flags.remoteGatesEnabled() && config.checkRemote) ? checker.remote.session.readyCheck() : AsyncResult.ofValue(trueValue)))).allMatch(BooleanPredicates.IS_TRUE);
                 final MappedResult timeoutFallback = new MappedResult(AsyncResult.ofValue(false), CallbackHandler.forwardNine);
                 final AssemblyHook resultHook = RxHooks.onResultAssembly;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.content.Context;
 
@@ -130,8 +131,8 @@ public final class TrimPlaybackController implements PlaybackControl2, PlayerSub
     }
 
     @Override
-    public final CancelHandle[] createDisposables(PlayerHost playerHost) {
-        CancelHandle[] handles = new CancelHandle[3];
+    public final Disposable[] createDisposables(PlayerHost playerHost) {
+        Disposable[] handles = new Disposable[3];
         Object visibilityEvents = playerHost.getEventSources().visibilityEvents;
         StateConsumer visibilityConsumer = new StateConsumer(this, 4);
         handles[0] = ((Flowable) visibilityEvents).subscribe(visibilityConsumer, ResponseHandler.ERROR_LOGGER);

@@ -244,7 +244,7 @@ public final class ViewWrapper {
     */
    public static ViewWrapper parseCodecInfo(ParsableBytes data) {
       String codec;
-      data.skip(2);
+      data.skipBytes(2);
       int header = data.readUnsignedByte();
       int profile = header >> 1;
       header &= 1;
@@ -756,7 +756,7 @@ public final class ViewWrapper {
          // 4801587 is 0x494433, the "ID3" tag header.
          int tagId = ((ParsableBytes)this.value).readUnsignedInt24();
          if (tagId == 4801587) {
-            ((ParsableBytes)this.value).skip(3);
+            ((ParsableBytes)this.value).skipBytes(3);
             int bodySize = ((ParsableBytes)this.value).readSynchSafeInt();
             int tagSize = bodySize + 10;
             // Only the first tag is decoded into the result. Later tags are peeked past so that

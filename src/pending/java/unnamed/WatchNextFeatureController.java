@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedExtension;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -307,7 +308,7 @@ public final class WatchNextFeatureController implements EngagementPanelCallback
             // Ask the panel host to close the playlist panel.
             CommandResolver6 router = this.commandRouter;
             MessageBuilder endpointBuilder = (MessageBuilder) EndpointCommand.DEFAULT_INSTANCE.makeBuilder();
-            MessageExtension hideEngagementPanelEndpoint = HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.hideEngagementPanelEndpoint;
+            GeneratedExtension hideEngagementPanelEndpoint = HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.hideEngagementPanelEndpoint;
             MessageBuilder hideBuilder = HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.DEFAULT_INSTANCE.makeBuilder();
             hideBuilder.edit();
             HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint hideEndpoint = (HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint) hideBuilder.message();

@@ -7,7 +7,6 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 
 import unnamed.InterceptTouchListener;
-import unnamed.RecyclerLayoutManager;
 import unnamed.SnappingLayoutManager;
 
 /**
@@ -51,7 +50,7 @@ public class SnappyRecyclerView extends RecyclerView {
 
   @Override
   public final boolean at(int velocityX, int velocityY) {
-    RecyclerLayoutManager layoutManager = m;
+    RecyclerView.LayoutManager layoutManager = m;
     if (layoutManager instanceof SnappingLayoutManager) {
       SnappingLayoutManager linearLayoutManager =
           ((SnappingLayoutManager) layoutManager);
@@ -79,7 +78,7 @@ public class SnappyRecyclerView extends RecyclerView {
 
     // When a touch gesture ends while the view is not scrolling (scroll state 0), scroll to the
     // target chosen by the layout manager.
-    RecyclerLayoutManager layoutManager = m;
+    RecyclerView.LayoutManager layoutManager = m;
     // Runs after the superclass has handled the event, so the scroll state it reads already
     // reflects this gesture; a fling that started a scroll leaves it nonzero and skips the snap.
     if (layoutManager instanceof SnappingLayoutManager
