@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ExecutionSequencer;
 
 import java.util.concurrent.Executor;
 import com.google.common.base.Optional;
@@ -88,8 +89,8 @@ public final class AccountModule {
             Provider accountType,
             int deviceType,
             Executor scheduler) {
-        // executor is always a new TaskSequencer; the executor parameter is stored in accounts.
-        this.executor = TaskSequencer.create();
+        // executor is always a new ExecutionSequencer; the executor parameter is stored in accounts.
+        this.executor = ExecutionSequencer.create();
         this.accountType = accounts;
         this.storage = storage;
         this.accounts = executor;
@@ -110,8 +111,8 @@ public final class AccountModule {
 
     public final ListenableFuture loadAccounts() {
         TracedCallable load = IntentUtils.wrapCallable(new LoadCallable(this, 14));
-        // executor must hold a TaskSequencer and scheduler an Executor, or the casts throw.
-        return ((TaskSequencer) this.executor).submitAsync(load, (Executor) this.scheduler);
+        // executor must hold an ExecutionSequencer and scheduler an Executor, or the casts throw.
+        return ((ExecutionSequencer) this.executor).submitAsync(load, (Executor) this.scheduler);
     }
 
     public final ListenableFuture reloadAccounts() {

@@ -52,7 +52,7 @@ public final class ActionConsumer7 implements Consumer {
             }
             case 2: {
                 final PlayerListener2 l = (PlayerListener2) obj;
-                final Duration defaultDuration = EnginePlayer.DEFAULT_DURATION;
+                final Duration defaultDuration = Player.DEFAULT_DURATION;
                 // Optional.get() throws if the segment Optional is empty, so callers must only
                 // build this case with a present segment.
                 l.setSegment((Segment) ((Optional) this.secondArg).get(), ((SegmentRequest) this.firstArg).target);
@@ -60,7 +60,7 @@ public final class ActionConsumer7 implements Consumer {
             }
             case 3: {
                 final PlayerListener2 l = (PlayerListener2) obj;
-                final EnginePlayer player = (EnginePlayer) this.firstArg;
+                final Player player = (Player) this.firstArg;
                 // A pending seek takes priority over the frame time in secondArg; if its time is
                 // unexpectedly null, the code logs a warning and falls back.
                 if (player.seekState.hasPendingSeek()) {
@@ -69,7 +69,7 @@ public final class ActionConsumer7 implements Consumer {
                         l.seekTo(pendingTime);
                         return;
                     }
-                    final LogRecord record = EnginePlayer.LOGGER.warningLogger();
+                    final LogRecord record = Player.LOGGER.warningLogger();
                     record.markLoaded();
                     record.log("Pending seek time is unset while there is a pending seek, falling back to the current frame time.");
                 }

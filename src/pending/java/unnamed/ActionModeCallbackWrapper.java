@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import android.support.v4.internal.view.SupportMenuItem;
 import android.support.v4.internal.view.SupportMenu;
 
-public final class ActionModeCallbackWrapper implements ActionCallback3 {
+public final class ActionModeCallbackWrapper implements android.support.v7.view.ActionMode.Callback {
     final ActionMode.Callback callback;
     final ArrayList actionModes;
     final Context context;

@@ -207,7 +207,7 @@ public final class ActionRunnable5 implements java.lang.Runnable {
                     } catch (RemoteException e2) {
                         // RemoteException is rethrown unchecked, so callers of run() see the
                         // failure.
-                        throw new PlayerRemoteException(e2);
+                        throw new RemoteCallException(e2);
                     }
                 }
                 break;
@@ -221,7 +221,7 @@ public final class ActionRunnable5 implements java.lang.Runnable {
                         binderProxy.transactOneWay(3, binderProxy.obtainData());
                         break;
                     } catch (RemoteException e3) {
-                        throw new PlayerRemoteException(e3);
+                        throw new RemoteCallException(e3);
                     }
                 }
                 break;
@@ -233,7 +233,7 @@ public final class ActionRunnable5 implements java.lang.Runnable {
                         binderProxy2.transactOneWay(3, binderProxy2.obtainData());
                         break;
                     } catch (RemoteException e4) {
-                        throw new PlayerRemoteException(e4);
+                        throw new RemoteCallException(e4);
                     }
                 }
                 break;
@@ -245,7 +245,7 @@ public final class ActionRunnable5 implements java.lang.Runnable {
                         binderProxy3.transactOneWay(2, binderProxy3.obtainData());
                         break;
                     } catch (RemoteException e5) {
-                        throw new PlayerRemoteException(e5);
+                        throw new RemoteCallException(e5);
                     }
                 }
                 break;
@@ -257,7 +257,7 @@ public final class ActionRunnable5 implements java.lang.Runnable {
                         playerService2.onHidden();
                         break;
                     } catch (RemoteException e6) {
-                        throw new PlayerRemoteException(e6);
+                        throw new RemoteCallException(e6);
                     }
                 }
                 break;
@@ -271,7 +271,7 @@ public final class ActionRunnable5 implements java.lang.Runnable {
                         binderProxy4.transactOneWay(5, binderProxy4.obtainData());
                         break;
                     } catch (RemoteException e7) {
-                        throw new PlayerRemoteException(e7);
+                        throw new RemoteCallException(e7);
                     }
                 }
                 break;

@@ -86,11 +86,11 @@ public final class BackgroundTask implements Callable {
 						metaDataBuilder.width = params.width;
 						metaDataBuilder.height = params.height;
 						VideoMetaData metaData = metaDataBuilder.build();
-						EditableVideoBuilder editableVideoBuilder = new EditableVideoBuilder(null);
+						PlaybackClock editableVideoBuilder = new PlaybackClock(null);
 						editableVideoBuilder.source = metaData;
 						build = editableVideoBuilder.toEditableVideo();
 					} else {
-						EditableVideoBuilder editableVideoBuilder2 = new EditableVideoBuilder(null);
+						PlaybackClock editableVideoBuilder2 = new PlaybackClock(null);
 						Uri videoUri = Uri.parse(params.title);
 						ReadOptionsBuilder optionsBuilder = ReadOptions.builder();
 						optionsBuilder.setEnabled(true);

@@ -453,7 +453,7 @@ public final class BackgroundTaskRunnable implements Runnable {
                 break;
             }
             case 15: {
-                EnginePlayer enginePlayer = (EnginePlayer) secondArg;
+                Player enginePlayer = (Player) secondArg;
                 Object engineListener = enginePlayer.engineListener;
                 Consumer consumer = (Consumer) firstArg;
                 consumer.accept(engineListener);

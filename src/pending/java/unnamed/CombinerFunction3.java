@@ -172,7 +172,7 @@ public final class CombinerFunction3 implements Combiner
                 return count.intValue() + 1;
 
             case 12:
-                ItemKey key = (ItemKey) arg0;
+                ValuePair key = (ValuePair) arg0;
                 Object name = key.first;
                 Integer position = (Integer) arg1;
                 ItemBuilder builder = ItemBuilderFactory.newBuilder();
@@ -182,7 +182,7 @@ public final class CombinerFunction3 implements Combiner
                 return builder.build();
 
             case 13:
-                return ItemKey.of((String) arg0, (Integer) arg1);
+                return ValuePair.of((String) arg0, (Integer) arg1);
 
             case 14:
                 SourceNode sourceNode = (SourceNode) arg0;
@@ -224,7 +224,7 @@ public final class CombinerFunction3 implements Combiner
                 return clamped;
             }
             default:
-                return ItemKey.of((EngagementPanelController) arg0, (PanelConfig) arg1);
+                return ValuePair.of((EngagementPanelController) arg0, (PanelConfig) arg1);
         }
     }
 

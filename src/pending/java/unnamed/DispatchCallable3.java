@@ -421,7 +421,7 @@ public final class DispatchCallable3 implements Callable {
                     return ((EventScheduler) entityCacheManager.cache).isScheduled(multiFieldMessage2);
                 case 5:
                     Object playerObject = this.second;
-                    EnginePlayer enginePlayer = (EnginePlayer) playerObject;
+                    Player enginePlayer = (Player) playerObject;
                     MediaTimeline mediaTimeline = enginePlayer.mediaSource.timeline;
                     enginePlayer.engineSession.onTimelineReplaced(mediaTimeline);
                     ReentrantLock reentrantLock = enginePlayer.renderLock;
@@ -457,11 +457,11 @@ public final class DispatchCallable3 implements Callable {
                         // This waits at most UPDATE_TIMEOUT for the prefetch. A timeout or failure
                         // is caught below, logged, reported as an error event and rethrown, and
                         // the lock is still released.
-                        prefetcher.prefetch((MediaTimeline) ((AdTriggerCollector) collectorObject).delegate, duration, ((Optional) durationOverride).isPresent()).get(EnginePlayer.UPDATE_TIMEOUT.toNanos(), TimeUnit.NANOSECONDS);
+                        prefetcher.prefetch((MediaTimeline) ((AdTriggerCollector) collectorObject).delegate, duration, ((Optional) durationOverride).isPresent()).get(Player.UPDATE_TIMEOUT.toNanos(), TimeUnit.NANOSECONDS);
                     } catch (InterruptedException e8) {
                         throw e8;
                     } catch (Exception e9) {
-                        LogRecord logEntry = EnginePlayer.LOGGER.atSevere();
+                        LogRecord logEntry = Player.LOGGER.atSevere();
                         logEntry.cachedValue = e9;
                         logEntry.markLoaded();
                         logEntry.log("Exception thrown while updating the composition.");

@@ -121,7 +121,7 @@ public final class DispatchRunnable5 implements Runnable {
                 return;
             }
             case 6: {
-                EnginePlayer enginePlayer = (EnginePlayer) this.target;
+                Player enginePlayer = (Player) this.target;
                 FrameGraph frameGraph = enginePlayer.frameGraph;
                 PlaybackClock playbackClock = enginePlayer.playbackClock;
                 boolean running = playbackClock.isRunning();
@@ -152,7 +152,7 @@ public final class DispatchRunnable5 implements Runnable {
                     int outcome = result.status - 1;
                     if (outcome != 0) {
                         if (outcome != 1) {
-                            LogRecord logger = EnginePlayer.LOG.atSevere();
+                            LogRecord logger = Player.LOG.atSevere();
                             logger.markLoaded();
                             int status = result.status;
                             logger.log("MCR %s status received at %dms this should never happen",

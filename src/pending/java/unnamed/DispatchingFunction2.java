@@ -42,7 +42,7 @@ public final class DispatchingFunction2 implements Function {
             case 0:
                 {
                     SequenceResult result = (LoadedSequenceResult) value;
-                    PlaybackDescriptorHolder descriptor = ((PlaybackSession) this.target).source;
+                    PlaybackMetadata descriptor = ((PlaybackSession) this.target).source;
                     int marker = ReelPlayerPresenter.initMarker;
                     return Pair.create(descriptor, result.value);
                 }

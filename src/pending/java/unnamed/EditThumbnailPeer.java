@@ -131,11 +131,11 @@ public final class EditThumbnailPeer {
         metaDataBuilder.height = params.height;
         VideoMetaData vmd = metaDataBuilder.build();
 
-        EditableVideoBuilder evb = new EditableVideoBuilder(null);
+        PlaybackClock evb = new PlaybackClock(null);
         evb.source = (vmd);
         video = evb.toEditableVideo();
       } else {
-        EditableVideoBuilder evb = new EditableVideoBuilder(null);
+        PlaybackClock evb = new PlaybackClock(null);
         SourceOptionsBuilder sob = SourceOptions.builder();
         sob.setSeekable(true);
         evb.source = (MediaSources.create(fragment.requireContext(), Uri.parse(params.title), sob.build()));

@@ -41,7 +41,7 @@ public final class EffectAssetController implements ListTransformer {
     }
 
     public final void submitRequest(final MediaEngineError serviceInfo) {
-        ((EnginePlayer) this.engine).handleEvent(serviceInfo);
+        ((Player) this.engine).handleEvent(serviceInfo);
     }
 
     static {

@@ -9,7 +9,7 @@ import java.util.function.Predicate;
 // Kinds 0 to 13 and 15 to 20 of EventFilter (their constants and test() cases): only kind 14
 // (SegmentMerger) has a caller that can build; the default case stays in EventFilter to close
 // the switch. Their targets are not defined yet (TransformRequest.mode, PurgeActionState.version,
-// GapSegment, EnginePlayer.TIMEOUT, EngineTaskRunner.EMPTY_FLAG, Preconditions.isValid,
+// GapSegment, Player.TIMEOUT, EngineTaskRunner.EMPTY_FLAG, Preconditions.isValid,
 // RequestUtils identity checks) or their callers wait. They wait here until those exist.
 public final class EventFilter implements Predicate {
 
@@ -74,7 +74,7 @@ public final class EventFilter implements Predicate {
                 return segment8 instanceof SegmentSequence;
             case 9:
                 AudioSegment segment9 = (AudioSegment) arg;
-                Duration it = EnginePlayer.TIMEOUT;
+                Duration it = Player.TIMEOUT;
                 return segment9 instanceof Layer;
             case 10:
                 ConcurrentLinkedDeque dispatchQueue = (ConcurrentLinkedDeque) arg;

@@ -59,7 +59,7 @@ public final class FrameRenderTask implements Runnable {
             RenderSink sink = renderer.host;
             // Config diffing only runs when the player keeps a cache; a null cache skips it
             // entirely.
-            Holder3 holder = ((EnginePlayer) sink).cacheBuffer;
+            Holder3 holder = ((Player) sink).cacheBuffer;
             if (holder != null) {
                 List<ConfigHolder> list = new ArrayList<>();
                 // The cache is diffed against the frame's configs; ids only in the cache were
@@ -86,7 +86,7 @@ public final class FrameRenderTask implements Runnable {
                 }
                 Collection$_EL.forEach(ImmutableList.copyOf(list), new TaggedConsumer(sink, 11));
             }
-            ThumbnailHolder thumbnails = ((EnginePlayer) sink).thumbnailHolder;
+            ThumbnailHolder thumbnails = ((Player) sink).thumbnailHolder;
             // The thumbnail is only read back when something is waiting, and under the lock so the
             // waiter cannot change in between.
             synchronized (thumbnails.lock) {
@@ -139,7 +139,7 @@ public final class FrameRenderTask implements Runnable {
                 }
             }
             DispatchConsumer3 taskFinish = DispatchConsumer3.TASK_FINISH;
-            ((EnginePlayer) sink).runOnEngineThread(taskFinish);
+            ((Player) sink).runOnEngineThread(taskFinish);
         } catch (RuntimeException e3) {
             LogRecord logRecord3 = GlRenderThread.logger.severeLogger();
             logRecord3.markLoaded();

@@ -32,10 +32,10 @@ public final class FrameScheduler implements Choreographer.FrameCallback {
         this.callback.onFrame(frameTimeNanos);
         FrameListener4 listener = this.callback;
         // Asks for another frame while playing, while tasks are pending, or while the engine lock
-        // is not waiting. The listener must be an EnginePlayer or the cast fails.
-        if (((EnginePlayer) listener).isPlaying()) {
+        // is not waiting. The listener must be a Player or the cast fails.
+        if (((Player) listener).isPlaying()) {
             requestFrame();
-        } else if (((EnginePlayer) listener).engineTaskRunner.hasPendingTasks() || !((EnginePlayer) listener).engineLock.isWaiting()) {
+        } else if (((Player) listener).engineTaskRunner.hasPendingTasks() || !((Player) listener).engineLock.isWaiting()) {
             requestFrame();
         }
     }

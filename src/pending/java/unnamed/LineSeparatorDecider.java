@@ -11,10 +11,10 @@ public final class LineSeparatorDecider extends ItemAdapter2 {
             DividerComponent.class,
             SpacerComponent.class
     };
-    private final ViewPresenterRegistry registry;
+    private final PresenterRegistry registry;
     private final Context context;
 
-    public LineSeparatorDecider(int index, ViewPresenterRegistry registry, Context context) {
+    public LineSeparatorDecider(int index, PresenterRegistry registry, Context context) {
         super(index);
         registry.getClass();
         this.registry = registry;
@@ -28,13 +28,13 @@ public final class LineSeparatorDecider extends ItemAdapter2 {
         if (this.isBindable(itemSource, position)) {
             lastOrNoPresenterFound = true;
             Object current = itemSource.getItem(position);
-            ViewPresenterRegistry registry = this.registry;
+            PresenterRegistry registry = this.registry;
             Object next = null;
 
             // Skips items the registry has no presenter for; with none left, the separator stays
             // shown.
             for (int i = position + 1; i < itemSource.getCount(); i++) {
-                if (registry.indexOf(itemSource.getItem(i)) != -1) {
+                if (registry.getItemPosition(itemSource.getItem(i)) != -1) {
                     next = itemSource.getItem(i);
                     break;
                 }

@@ -402,9 +402,9 @@ public final class MePlaybackController implements ComponentCallbacks2, ShortsEd
             // Deactivates playback on the engine player directly instead of going through the
             // controls interface.
             boolean returnVal = false;
-            ((EnginePlayer) player).assertMainThread();
+            ((Player) player).assertMainThread();
 
-            PlaybackStateTransition transition = ((EnginePlayer) player).playbackState;
+            PlaybackStateTransition transition = ((Player) player).playbackState;
             transition.setActive(returnVal);
         }
         this.autoPlay = false;
@@ -478,7 +478,7 @@ public final class MePlaybackController implements ComponentCallbacks2, ShortsEd
         } else {
             PlayerControls2 player = this.player;
             if (player != null) {
-                EnginePlayer enginePlayer = (EnginePlayer) player;
+                Player enginePlayer = (Player) player;
                 enginePlayer.assertMainThread();
 
                 // Width and height must both be positive; otherwise the check fails before the
@@ -489,13 +489,13 @@ public final class MePlaybackController implements ComponentCallbacks2, ShortsEd
                 Size surfaceSize = size;
                 enginePlayer.renderLock.lock();
                 try {
-                    ((EnginePlayer) player).surfaceSize = surfaceSize;
-                    ((EnginePlayer) player).updateRenderSize();
-                    GlThread glThread = ((EnginePlayer) player).frameRenderer;
+                    ((Player) player).surfaceSize = surfaceSize;
+                    ((Player) player).updateRenderSize();
+                    GlThread glThread = ((Player) player).frameRenderer;
                     if (glThread != null) {
                         glThread.handler.post(new BackgroundTaskRunnable(glThread, size, 13));
                     }
-                    ((EnginePlayer) player).release();
+                    ((Player) player).release();
                 } finally {
                     enginePlayer.renderLock.unlock();
                 }
@@ -686,7 +686,7 @@ public final class MePlaybackController implements ComponentCallbacks2, ShortsEd
 
         // Width and height must both be positive before the player is built.
         Assertions.checkArgument((size.getWidth() > 0) && (size.getHeight() > 0), "Output size should be positive.");
-        this.player = new EnginePlayer(mediaTimeline, surface, size, context, this, exoFlags);
+        this.player = new Player(mediaTimeline, surface, size, context, this, exoFlags);
         this.player.setMuted(this.lowPowerMode);
         this.lastSeek = null;
         // An empty timeline marks a pending resume, so the first composition update that has clips
@@ -793,14 +793,14 @@ public final class MePlaybackController implements ComponentCallbacks2, ShortsEd
         if (player != null) {
             // Only RUNNING_CRITICAL switches modes; RUNNING_LOW is only logged.
             if (level == TRIM_MEMORY_RUNNING_CRITICAL || level == TRIM_MEMORY_RUNNING_LOW) {
-                LogEntry levelEntry = EnginePlayer.LOGGER.atInfo();
+                LogEntry levelEntry = Player.LOGGER.atInfo();
                 levelEntry.withLogSite();
                 levelEntry.log("[MemoryTrim][Player] level: %d", level);
             }
             if (level == TRIM_MEMORY_RUNNING_CRITICAL) {
-                EnginePlayer enginePlayer = (EnginePlayer) player;
+                Player enginePlayer = (Player) player;
                 if (enginePlayer.config.settings.adaptiveMemoryEnabled) {
-                    LogEntry switchEntry = EnginePlayer.LOGGER.atInfo();
+                    LogEntry switchEntry = Player.LOGGER.atInfo();
                     switchEntry.withLogSite();
                     switchEntry.log("[Player] switching to low memory mode");
                     PlayerConfig currentConfig = PlayerConfigs.fromSettings(enginePlayer.config.settings);

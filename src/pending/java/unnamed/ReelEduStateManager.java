@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ExecutionSequencer;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -21,7 +22,7 @@ public final class ReelEduStateManager {
    public final Executor executor;
    public int impressionCount;
    public final ProtoDataStore shortsStore;
-   public final TaskSequencer sequencer;
+   public final ExecutionSequencer sequencer;
    public EduSettings settings;
    public String storageKey;
    public int swipeCount;
@@ -39,7 +40,7 @@ public final class ReelEduStateManager {
       SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
       long now = clock.currentTimeMillis();
       this.dateKey = format.format(new Date(now));
-      this.sequencer = TaskSequencer.create();
+      this.sequencer = ExecutionSequencer.create();
       // Loads eagerly only when keyed storage is off; otherwise scheduleLoads or loadState
       // triggers the load once the key is known.
       if(!config.isStorageKeyEnabled()) {

@@ -78,7 +78,7 @@ public final class SectionListAdapterFactory {
         this.settingsProvider = provider20;
     }
 
-    public final SectionListExternallyManagedSlotAdapter createAdapter(ParentNode parentNode, AnimationRunner animationRunner, RecyclerView view, ScrollPresenter scrollPresenter, ScrollTracker scrollTracker, ClickTracker clicks, ViewPresenterRegistry registry, ViewStateCallback viewStateCallback, IntCallback intCallback, EngagementType engagementType, DataSource2 dataSource, Context context) {
+    public final SectionListExternallyManagedSlotAdapter createAdapter(ParentNode parentNode, AnimationRunner animationRunner, RecyclerView view, ScrollPresenter scrollPresenter, ScrollTracker scrollTracker, ClickTracker clicks, PresenterRegistry registry, ViewStateCallback viewStateCallback, IntCallback intCallback, EngagementType engagementType, DataSource2 dataSource, Context context) {
         AdapterFactory adapterFactory = (AdapterFactory) this.adapterProvider.get();
         adapterFactory.getClass();
         ItemFactory itemFactory = (ItemFactory) this.layoutProvider.get();

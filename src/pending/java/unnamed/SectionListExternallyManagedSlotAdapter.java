@@ -25,7 +25,7 @@ public class SectionListExternallyManagedSlotAdapter extends RecyclerViewPresent
     private final SectionHelper sectionHelper;
     private final SectionData sectionData;
 
-    public SectionListExternallyManagedSlotAdapter(AdapterFactory adapterFactory, ItemFactory itemFactory, ItemFactory itemFactory2, EventBus2 eventBus2, ErrorReporter2 errorReporter, ExperimentFlags5 experimentFlags5, Clock5 clock, EngagementManager engagementManager, ExperimentFlags4 experimentFlags4, Provider provider, Provider provider2, Flowable observable, SectionData sectionData, InlinePlayer inlinePlayer, IntersectionEngine intersectionEngine, ActionHandler2 actionHandler, SeekbarConfig seekbarConfig, Flowable observable2, ExperimentFlags4 trackingHelper, ParentNode parentNode, AnimationRunner animationRunner, RecyclerView view, ScrollPresenter scrollPresenter, ScrollTracker scrollTracker, ClickTracker clickTracker, ViewPresenterRegistry registry, ViewStateCallback viewStateCallback, IntCallback intCallback, int actionHandlerId, EngagementType engagementType, DataSource2 dataSource2, LocalElementsFlag localFlag, Context context, Queue queue) {
+    public SectionListExternallyManagedSlotAdapter(AdapterFactory adapterFactory, ItemFactory itemFactory, ItemFactory itemFactory2, EventBus2 eventBus2, ErrorReporter2 errorReporter, ExperimentFlags5 experimentFlags5, Clock5 clock, EngagementManager engagementManager, ExperimentFlags4 experimentFlags4, Provider provider, Provider provider2, Flowable observable, SectionData sectionData, InlinePlayer inlinePlayer, IntersectionEngine intersectionEngine, ActionHandler2 actionHandler, SeekbarConfig seekbarConfig, Flowable observable2, ExperimentFlags4 trackingHelper, ParentNode parentNode, AnimationRunner animationRunner, RecyclerView view, ScrollPresenter scrollPresenter, ScrollTracker scrollTracker, ClickTracker clickTracker, PresenterRegistry registry, ViewStateCallback viewStateCallback, IntCallback intCallback, int actionHandlerId, EngagementType engagementType, DataSource2 dataSource2, LocalElementsFlag localFlag, Context context, Queue queue) {
         // Delegates with no secondary screen config, selecting the default delegate factory.
         this(adapterFactory, itemFactory, itemFactory2, eventBus2, errorReporter, experimentFlags5, clock, engagementManager, experimentFlags4, provider, provider2, observable, sectionData, inlinePlayer, intersectionEngine, actionHandler, seekbarConfig, observable2, trackingHelper, parentNode, animationRunner, view, scrollPresenter, scrollTracker, clickTracker, registry, viewStateCallback, intCallback, actionHandlerId, engagementType, dataSource2, localFlag, context, queue, Optional.empty());
 
@@ -326,7 +326,7 @@ public class SectionListExternallyManagedSlotAdapter extends RecyclerViewPresent
             ScrollPresenter scrollPresenter,
             ScrollTracker scrollTracker,
             ClickTracker clickTracker,
-            ViewPresenterRegistry registry,
+            PresenterRegistry registry,
             ViewStateCallback viewStateCallback,
             IntCallback intCallback,
             int actionHandlerId,

@@ -12,7 +12,7 @@ import com.google.common.collect.ImmutableList;
 // Kinds 0 to 9, 12 to 19 and the default of SegmentAccessor.apply() with their constants: only kinds 10
 // and 11 (TimedEffectSegment) have a caller that can build. Kinds 0 and 1 are created by DispatchConsumer3,
 // 3 to 5 by SegmentSequence, 12 and 13 by LoopingSegmentSequence, 17 and 18 by EngineTaskRunner, which all
-// wait; they read MediaSegment members, Layer.tag, EnginePlayer, EngineTaskRunner, ProcessorUpdate and
+// wait; they read MediaSegment members, Layer.tag, Player, EngineTaskRunner, ProcessorUpdate and
 // SeekableRenderer, which do not build yet. They wait here until a caller and their target classes exist.
 public final class SegmentAccessor implements Function {
     /**
@@ -83,11 +83,11 @@ public final class SegmentAccessor implements Function {
             case 15:
                 ResultCallback6 callback = (ResultCallback6) val;
                 // The duration read is unused; only the callback's tag is mapped.
-                Duration duration = EnginePlayer.TIMEOUT;
+                Duration duration = Player.TIMEOUT;
                 return MediaEngineLoggerManager.INSTANCE.mapWith(callback.getTag());
             case 16:
                 AudioSegment audioSegment2 = (AudioSegment) val;
-                Duration duration2 = EnginePlayer.TIMEOUT;
+                Duration duration2 = Player.TIMEOUT;
                 return (Layer) audioSegment2;
             case 17:
                 TaskType taskType2 = (TaskType) val;

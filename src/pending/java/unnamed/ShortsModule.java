@@ -110,10 +110,10 @@ public final class ShortsModule implements Provider {
      * defaults to ShortsLaunchState.DEFAULT_INSTANCE.
      */
     public static ClientComponent createShortsSettings(Context context, SharedComponentHolder sharedComponentHolder) {
-        StoreBuilder storeBuilder = StoreBuilderFactory.newBuilder(context);
-        storeBuilder.setDirectory("userwasinshorts");
-        storeBuilder.setFileName("user_was_in_shorts.pb");
-        Uri uri = storeBuilder.buildUri();
+        AndroidUriBuilder storeBuilder = AndroidUris.builder(context);
+        storeBuilder.setModule("userwasinshorts");
+        storeBuilder.setRelativePath("user_was_in_shorts.pb");
+        Uri uri = storeBuilder.build();
         StoreOptionsBuilder options = ProtoOptions.newBuilder();
         options.setDefaultValue(ShortsLaunchState.DEFAULT_INSTANCE);
         options.setEncrypted(false);

@@ -236,7 +236,7 @@ public final class StateConsumer2 implements Consumer2 {
          }
          case 15: {
             Pair pair = (Pair)value;
-            PlaybackDescriptorHolder descriptor = (PlaybackDescriptorHolder)pair.first;
+            PlaybackMetadata descriptor = (PlaybackMetadata)pair.first;
             long positionMs = (Long)pair.second;
             PlayerResponseModel response = descriptor.getPlayerResponse();
             PlayerHolder holder = (PlayerHolder)this.owner;

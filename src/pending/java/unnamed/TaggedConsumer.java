@@ -171,7 +171,7 @@ public final class TaggedConsumer implements Consumer {
     }
 
     private void notifyPendingErrors(final PlayerListener listener) {
-        Duration defaultDuration = EnginePlayer.DEFAULT_DURATION;
+        Duration defaultDuration = Player.DEFAULT_DURATION;
         // Sends each collected error to listener through a tag-12 consumer, which calls onError.
         Collection$_EL.forEach((Collection) captured, new TaggedConsumer(listener, 12));
     }
@@ -207,7 +207,7 @@ public final class TaggedConsumer implements Consumer {
     }
 
     private void dispatchState(final PlayerListener listener) {
-        StateTracker tracker = ((EnginePlayer) captured).stateTracker;
+        StateTracker tracker = ((Player) captured).stateTracker;
         StatePair state = tracker.current();
         listener.onStateChanged(state.first, state.second);
     }
@@ -217,20 +217,20 @@ public final class TaggedConsumer implements Consumer {
     }
 
     private void applyAffineTransform(final ProcessorUpdate processorUpdate) {
-        final EnginePlayer t = (EnginePlayer) captured;
+        final Player t = (Player) captured;
         final Optional map = Collection$_EL.stream(t.mediaSource.timeline.getClips())
                 .filter(new SegmentPredicate(processorUpdate, 19))
                 .filter(EventFilter.FILTER)
                 .map(SegmentAccessor.SEGMENT_TO_CLIP)
                 .findFirst();
         if (map.isPresent()) {
-            EnginePlayer.LOGGER.infoLogger().log("onAffineTransformChanged called for frame %s with matrix %s", processorUpdate.frame, processorUpdate.matrix);
+            Player.LOGGER.infoLogger().log("onAffineTransformChanged called for frame %s with matrix %s", processorUpdate.frame, processorUpdate.matrix);
             t.runOnEngineThread(new EngineAction(map, processorUpdate, 2, null));
         }
     }
 
     private void setOutputPosition(final Duration duration) {
-        ((EnginePlayer) captured).outputHolder.setPosition(duration);
+        ((Player) captured).outputHolder.setPosition(duration);
     }
 
     private void seekRenderer(final SeekableRenderer seekableRenderer) {

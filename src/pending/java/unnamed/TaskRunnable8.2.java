@@ -20,12 +20,12 @@ public final class TaskRunnable8 implements Runnable {
             case 0:
                 Object target = this.target;
                 long i = System.nanoTime();
-                ((EnginePlayer) target).onFrame(i);
+                ((Player) target).onFrame(i);
                 return;
             case 1:
                 Object target1 = this.target;
                 long i1 = System.nanoTime();
-                ((EnginePlayer) target1).onFrame(i1);
+                ((Player) target1).onFrame(i1);
                 return;
             case 2:
                 Object target2 = this.target;

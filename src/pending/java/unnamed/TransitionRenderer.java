@@ -40,7 +40,7 @@ public final class TransitionRenderer implements SeekableRenderer, TransitionSpe
     public TransitionRenderer(Segment5 request, RenderHost host) {
         this.request = request;
         this.host = host;
-        this.size = ((EnginePlayer) host).renderSize;
+        this.size = ((Player) host).renderSize;
         this.position = request.getStartTime();
     }
 
@@ -81,7 +81,7 @@ public final class TransitionRenderer implements SeekableRenderer, TransitionSpe
      */
     public final boolean ensureLive(Duration position) {
         Objects.requireNonNull(position);
-        if (TimeUtil.isAtOrBefore(this.position.minus(((EnginePlayer) this.host).engineConfig.liveDelayEnabled
+        if (TimeUtil.isAtOrBefore(this.position.minus(((Player) this.host).engineConfig.liveDelayEnabled
                 ? liveDelay
                 : Duration.ZERO), position)) {
             Objects.requireNonNull(position);
@@ -94,11 +94,11 @@ public final class TransitionRenderer implements SeekableRenderer, TransitionSpe
 
                         EngineExecutor effectsCache = this.host.getEffectsCache();
                         RenderHost host = this.host;
-                        EffectAssetController engineState = ((EnginePlayer) host).engineState;
+                        EffectAssetController engineState = ((Player) host).engineState;
                         EglCore eglManager = this.host.getEglManager();
                         RenderHost cacheHost = this.host;
 
-                        DrishtiCache drishtiCache = ((EnginePlayer) cacheHost).drishtiCache;
+                        DrishtiCache drishtiCache = ((Player) cacheHost).drishtiCache;
 
                         RenderHost hookHost = this.host;
 
@@ -116,13 +116,13 @@ public final class TransitionRenderer implements SeekableRenderer, TransitionSpe
                         pipelineBuilder.add(transition);
                         pipelineBuilder.add(frameSink);
                         RenderHost configHost = this.host;
-                        pipelineBuilder.frameRate = ((EnginePlayer) configHost).engineConfig.renderConfig.frameRate;
+                        pipelineBuilder.frameRate = ((Player) configHost).engineConfig.renderConfig.frameRate;
                         FrameSession pipeline = pipelineBuilder.build();
 
-                        int frameRate = ((EnginePlayer) this.host).frameRate;
+                        int frameRate = ((Player) this.host).frameRate;
                         RenderHost droppingHost = this.host;
 
-                        FrameDroppingConfig drop = ((EnginePlayer) droppingHost).engineConfig.droppingConfig;
+                        FrameDroppingConfig drop = ((Player) droppingHost).engineConfig.droppingConfig;
                         Duration offset = this.request.offset;
 
                         // The timeline begins at the distance into the transition, clamped at
@@ -132,7 +132,7 @@ public final class TransitionRenderer implements SeekableRenderer, TransitionSpe
                         timeline.seek((Duration) TimeUtil.max(position.minus(this.position), Duration.ZERO));
 
                         RenderHost contextHost = this.host;
-                        Context appContext = ((EnginePlayer) contextHost).context;
+                        Context appContext = ((Player) contextHost).context;
                         EngineExecutor sourceEffectsCache = this.host.getEffectsCache();
 
                         TransitionFrameSource source = new TransitionFrameSource(appContext, timeline,
@@ -146,7 +146,7 @@ public final class TransitionRenderer implements SeekableRenderer, TransitionSpe
                         source.glSurface.post(new IndexedTask(source, 14));
 
                         LiveRenderer liveRenderer = new LiveRenderer(this, source, pipeline, frameSink);
-                        liveRenderer.configure(this.request, ((EnginePlayer) this.host).renderSize);
+                        liveRenderer.configure(this.request, ((Player) this.host).renderSize);
                         this.liveRenderer = liveRenderer;
                     } catch (RuntimeException exception) {
                         LogRecord errorLogger = logger.severeLogger();
@@ -162,7 +162,7 @@ public final class TransitionRenderer implements SeekableRenderer, TransitionSpe
 
                         MediaEngineError engineError = error.buildServiceInfo();
 
-                        ((EnginePlayer) errorHost).handleEvent(engineError);
+                        ((Player) errorHost).handleEvent(engineError);
                         return false;
                     }
                 }

@@ -31,9 +31,9 @@ public final class TrimMetadataCallback implements BitmapCallback {
         // receiving micros; 2000 ms is passed as 2,000,000.
         final long microsStart = TimeUnit.MILLISECONDS.toMicros(i);
         long micros = TimeUnit.MILLISECONDS.toMicros(shortsTrimController2.endSeconds);
-        final EditableVideoBuilder editableVideoBuilder = new EditableVideoBuilder(null);
+        final PlaybackClock editableVideoBuilder = new PlaybackClock(null);
         editableVideoBuilder.source = videoMetaData;
-        editableVideoBuilder.startNanos = microsStart;
+        editableVideoBuilder.startTime = microsStart;
         editableVideoBuilder.setElapsedNanos(micros);
         // The builder is stopped before conversion so the bounds are fixed in the built video.
         editableVideoBuilder.markStopped();

@@ -65,7 +65,7 @@ import unnamed.EventRecorder;
 import unnamed.GlSkiaStickersEffect;
 import unnamed.SwitchFunction5;
 import unnamed.MergedEffect;
-import unnamed.EnginePlayer;
+import unnamed.Player;
 import unnamed.SeekableRenderer;
 import unnamed.FutureFallbacks;
 import unnamed.FutureUtils2;
@@ -216,7 +216,7 @@ public final class TransformFunction implements Function {
             }
             case 12: {
                 Duration duration = (Duration) receiver;
-                return ((EnginePlayer) this.payload).clampToDuration(duration);
+                return ((Player) this.payload).clampToDuration(duration);
             }
             case 13:
                 return ((SeekableRenderer) receiver).seekTo((Duration) this.payload);
