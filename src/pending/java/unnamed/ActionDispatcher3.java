@@ -233,7 +233,7 @@ public final class ActionDispatcher3 implements Consumer2 {
                 Animations.applyFraction(new DeferredRunner((View) this.disabled), (Float) obj);
                 return;
             default:
-                PanelController2 controller = (PanelController2) obj;
+                ResizeContext controller = (ResizeContext) obj;
                 int width = controller.epContainerViewRect.width();
                 int height = ((PlayerState4) controller.rootEngagementPanel.get()).getPanelHeight();
                 PanelViewHolder customInboxButton = (PanelViewHolder) this.disabled;

@@ -79,7 +79,7 @@ public final class ActionRunnable implements Runnable {
             case 2:
                 final View view = (View) this.first;
                 if (!((ShortsVideoTrimView2) view.findViewById(R.id.trimview)).W()) {
-                    final TrimEditPresenter trimPresenter = (TrimEditPresenter) this.second;
+                    final ThumbnailEditorController trimPresenter = (ThumbnailEditorController) this.second;
                     trimPresenter.showEditor(view);
                     Future future = trimPresenter.loadFuture;
                     // Forces a NullPointerException here if no load is pending, before cancel is
@@ -94,7 +94,7 @@ public final class ActionRunnable implements Runnable {
                 }
                 return;
             case 3:
-                final TrimEditPresenter trimPresenter2 = (TrimEditPresenter) this.second;
+                final ThumbnailEditorController trimPresenter2 = (ThumbnailEditorController) this.second;
                 trimPresenter2.isEditing = true;
                 final View view2 = (View) this.first;
                 // 8 is View.GONE, so the trim view also stops taking layout space.

@@ -104,7 +104,7 @@ public final class ActionRunnable2 implements Runnable {
       return;
     }
     if (i == 7) {
-      PanelViewController controller = (PanelViewController) this.target;
+      ViewSwitcher controller = (ViewSwitcher) this.target;
       controller.hideView(controller.secondView);
       controller.fourthView.setVisibility(8);
       return;

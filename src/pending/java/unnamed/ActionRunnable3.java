@@ -110,11 +110,11 @@ public final class ActionRunnable3 implements Action2 {
                 return;
 
             case 6:
-                FormatterContainer formatterContainer = (FormatterContainer) target;
+                TimeCommandSource formatterContainer = (TimeCommandSource) target;
                 Context context = formatterContainer.context;
                 // One timestamp is used for both the text and the seconds field, so they always
                 // agree.
-                long defaultTimestamp = FormatterContainer.defaultTimestamp();
+                long defaultTimestamp = TimeCommandSource.defaultTimestamp();
                 String formattedTime = TimeFormatter.format(defaultTimestamp, context);
                 ProtoMessage defaultMessage = ElapsedTimeValue.DEFAULT_INSTANCE;
                 Object requestPayload = payload;

@@ -49,9 +49,9 @@ public final class AdSlotSupplier implements Supplier {
       return Arrays.asList(AdSlot.create(adSlotId, SlotType.SLOT_TYPE_IN_PLAYER, layoutTriggers, enterTriggers, exitTriggers,
           AdSlotRequest.of(new SlotIdFilter((AdSource) extra), new LayoutIdFilter(layoutId))));
     } else {
-      // In this branch owner must be an AdSlotCoordinator and content an AdSlot, as set by the
+      // In this branch owner must be an AdLoadController and content an AdSlot, as set by the
       // second constructor.
-      AdSlotCoordinator owner = (AdSlotCoordinator) this.owner;
+      AdLoadController owner = (AdLoadController) this.owner;
       MediaAd ad = (MediaAd) extra;
       // One ad-response future is made up front and shared by every slot built below.
       ListenableFuture adResponseFuture = owner.adFutureFactory.getAdFuture(ad);
@@ -155,7 +155,7 @@ public final class AdSlotSupplier implements Supplier {
    * This overload is for mode 0; with a nonzero mode, get() casts owner to
    * PlaybackTrackingSlotListener and fails.
    */
-  public AdSlotSupplier(AdSlotCoordinator owner, AdSlot content, AdLayout slotContext,
+  public AdSlotSupplier(AdLoadController owner, AdSlot content, AdLayout slotContext,
                         RemoteVideoAd extra, int mode) {
     this.mode = mode;
     this.owner = owner;

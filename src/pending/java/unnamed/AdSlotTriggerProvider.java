@@ -14,13 +14,13 @@ import java.util.List;
 import java.util.function.Supplier;
 
 public final class AdSlotTriggerProvider implements Supplier {
-    public final AdSlotCoordinator slotState;
+    public final AdLoadController slotState;
     public final AdSlot adContext;
     public final AdLayout layoutContext;
     public final MediaAd mediaAd;
     public final ListenableFuture adFuture;
 
-    public AdSlotTriggerProvider(AdSlotCoordinator adSlotCoordinator, AdSlot adSlot, AdLayout adLayout, MediaAd mediaAd, ListenableFuture listenableFuture) {
+    public AdSlotTriggerProvider(AdLoadController adSlotCoordinator, AdSlot adSlot, AdLayout adLayout, MediaAd mediaAd, ListenableFuture listenableFuture) {
         this.slotState = adSlotCoordinator;
         this.adContext = adSlot;
         this.layoutContext = adLayout;
@@ -32,7 +32,7 @@ public final class AdSlotTriggerProvider implements Supplier {
     public final Object get() {
         List list = new ArrayList<>();
         AdSlot slot = this.adContext;
-        AdSlotCoordinator slotState = this.slotState;
+        AdLoadController slotState = this.slotState;
         AdLayout layoutContext = this.layoutContext;
         MediaAd mediaAd = this.mediaAd;
         ListenableFuture listenableFuture = this.adFuture;
@@ -67,8 +67,8 @@ public final class AdSlotTriggerProvider implements Supplier {
                 // Watch-next ads use a separate factory method; the state it returns is stored on
                 // whichever in-player slot is built below.
                 AdLayoutState layoutState = MediaAd.isWatchNextAd(mediaAd.getAdType())
-                        ? ((AdLayoutFactory) slotState.pendingLayout.get()).createForWatchNextAd(slot, layoutContext)
-                        : ((AdLayoutFactory) slotState.pendingLayout.get()).create(slot, layoutContext);
+                        ? ((AdLayoutFactory) slotState.fallbackProvider.get()).createForWatchNextAd(slot, layoutContext)
+                        : ((AdLayoutFactory) slotState.fallbackProvider.get()).create(slot, layoutContext);
                 PlayerResponseProto playerResponse = ((PlayerResponseModel) slot.get(PlayerResponseKey.class)).getResponse();
                 String layoutId = layoutContext.layoutId;
                 List slotRenderers = AdLogger.getSlotRenderers(playerResponse);

@@ -18,7 +18,7 @@ public final class AdSurveySubscriber implements AdSurveyProvider {
     private final Resources resources;
 
     public AdSurveySubscriber(PlayerEvents playerEvents, DevicePickerController controller, UiScheduler schedulers, DialogPresenter dialogs, Resources resources) {
-        state = DialogLogger.feedbackItem;
+        state = ActionController.feedbackItem;
         this.playerEvents = playerEvents;
         this.controller = controller;
         this.schedulers = schedulers;

@@ -29,7 +29,7 @@ public final class AdaptiveMediaPeriod extends ckm implements clr, SegmentTimePr
 	public final boolean featureEnabled;
 	public final bqu mediaItem;
 	public final BufferedTrackListener pendingListener;
-	public TrackSelectionState currentTracks;
+	public SelectedTracks currentTracks;
 	public volatile ActiveFetchState sourceSink;
 	public volatile brn timeline;
 	public volatile SegmentTimeProvider segmentSource;
@@ -74,7 +74,7 @@ public final class AdaptiveMediaPeriod extends ckm implements clr, SegmentTimePr
 		if (this.currentTimeUs == config.getCacheSize() && this.hasClipBounds && playback.clipStartMs != -1L) {
 			this.currentTimeUs = TimeUnit.MILLISECONDS.toMicros(playback.clipStartMs);
 		}
-		this.currentTracks = TrackSelectionState.EMPTY;
+		this.currentTracks = SelectedTracks.EMPTY;
 		long startOffsetUs;
 		if (config.clientFlags.isEnabled(45427953L)) {
 			final PlaybackConfigProto playbackConfig = playback.mediaConfig.configData.playbackConfig;
@@ -93,7 +93,7 @@ public final class AdaptiveMediaPeriod extends ckm implements clr, SegmentTimePr
 	    this.mediaItem = mediaItemBuilder.a();
 	}
 	
-	public final synchronized void prepare(final TrackSelectionState currentTracks, final MediaTrackListener listener) {
+	public final synchronized void prepare(final SelectedTracks currentTracks, final MediaTrackListener listener) {
 		final BufferedTrackListener pendingListener = this.pendingListener;
 		synchronized (pendingListener) {
 			// prepare may attach a listener only once; any queued events are replayed to it in
@@ -205,7 +205,7 @@ public final class AdaptiveMediaPeriod extends ckm implements clr, SegmentTimePr
 	
 	@Override
 	public final synchronized cnc h() {
-		final TrackSelectionState currentTracks = this.currentTracks;
+		final SelectedTracks currentTracks = this.currentTracks;
 		final List list = new ArrayList();
 		final AudioTrackSet audio = currentTracks.audio;
 		if (audio != null) {
@@ -500,7 +500,7 @@ public final class AdaptiveMediaPeriod extends ckm implements clr, SegmentTimePr
 		}
 	}
 	
-	public final synchronized void setTrackSelection(final TrackSelectionState tracks) {
+	public final synchronized void setTrackSelection(final SelectedTracks tracks) {
 		// The playback always records the tracks, even when the selection is unchanged.
 		this.playback.selectedTracks = tracks;
 		if (tracks == this.currentTracks) {

@@ -13,7 +13,7 @@ public final class AlignmentHelperWidget extends Cell {
     public float sizePercent = -1.0F;
     public int startOffset = -1;
     public int endOffset = -1;
-    public WidgetAnchor anchor = replayInitialized;
+    public ConstraintAnchor anchor = replayInitialized;
     public int orientation;
 
     public AlignmentHelperWidget() {
@@ -59,8 +59,8 @@ public final class AlignmentHelperWidget extends Cell {
     public final void addToSolver(RenderContext context, boolean optimize) {
         Cell cell = eventLogger;
         if (cell != null) {
-            WidgetAnchor begin = cell.getAnchor(2);
-            WidgetAnchor end = cell.getAnchor(4);
+            ConstraintAnchor begin = cell.getAnchor(2);
+            ConstraintAnchor end = cell.getAnchor(4);
             Cell cell2 = eventLogger;
             // matchWrap is true when the parent's relevant dimension behaviour is 2; only then
             // does the guide also push the parent's end outward.
@@ -80,7 +80,7 @@ public final class AlignmentHelperWidget extends Cell {
             // A value set by setSizeValue is fixed directly in the solver; offsets then only add
             // the wrap constraints, and the dirty flag is cleared after one use.
             if (dirty) {
-                WidgetAnchor current = this.anchor;
+                ConstraintAnchor current = this.anchor;
                 if (current.resolved) {
                     SolverVar guide = context.createVariable(current);
                     context.fixValue(guide, this.anchor.getResolvedValue());
@@ -156,8 +156,8 @@ public final class AlignmentHelperWidget extends Cell {
     }
 
     @Override
-    public final WidgetAnchor getAnchor(int type) {
-        WidgetAnchor result = null;
+    public final ConstraintAnchor getAnchor(int type) {
+        ConstraintAnchor result = null;
         // Case 2 falls through into case 4; both only return the anchor for orientation 0. Other
         // types give null.
         switch (type - 1) {

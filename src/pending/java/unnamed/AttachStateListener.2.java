@@ -12,7 +12,7 @@ import com.google.android.libraries.blocks.runtime.InstanceProxy;
 // callbacks): only kind 7 (DelayedTextController) has a caller that can build. The other callers
 // wait (MiniPlayerErrorView, ElementTabController, LithoRecyclerBinder, SwitchTask, which also
 // uses a four-argument constructor no line defines), and several targets are not defined yet
-// (PopupMenuHelper, ViewSupport, EngagementPanelController3, AttachAwareObserver,
+// (PopupMenuHelper, ViewSupport, PlaylistPanelController, AttachAwareObserver,
 // EventLoggingView, AttachLoggingHelper, ViewBoundTracker).
 public final class AttachStateListener implements View.OnAttachStateChangeListener {
     @Override
@@ -44,7 +44,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 }
                 return;
             case 6:
-                EngagementPanelController3 engagementPanelController3 = (EngagementPanelController3) target;
+                PlaylistPanelController engagementPanelController3 = (PlaylistPanelController) target;
                 engagementPanelController3.isAttached = true;
                 engagementPanelController3.refresh();
                 return;
@@ -141,8 +141,8 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 }
                 return;
             case 6:
-                ((EngagementPanelController3) target).isAttached = false;
-                ((EngagementPanelController3) target).needsRefresh = true;
+                ((PlaylistPanelController) target).isAttached = false;
+                ((PlaylistPanelController) target).needsRefresh = true;
                 return;
             case 8:
                 ((DoubleTapSeekController) target).handler.removeCallbacks(((DoubleTapSeekController) target).hideRunnable);

@@ -14,7 +14,7 @@ import android.widget.MultiAutoCompleteTextView;
 public final class AutoCompleteEditText extends MultiAutoCompleteTextView
 {
     private static final int[] POPUP_BACKGROUND_ATTRS;
-    private final RoundedBorderDrawable backgroundHelper;
+    private final BackgroundTintHelper backgroundHelper;
     private final DynamicRange emojiHelper;
     private final SilkCoordinatorLayout textHelper;
     
@@ -35,7 +35,7 @@ public final class AutoCompleteEditText extends MultiAutoCompleteTextView
         }
         // The styled attributes must be recycled once read.
         obtainStyled.recycle();
-        (this.backgroundHelper = new RoundedBorderDrawable(this)).loadFromAttributes(set, 2130968769);
+        (this.backgroundHelper = new BackgroundTintHelper(this)).loadFromAttributes(set, 2130968769);
         (this.textHelper = new SilkCoordinatorLayout(this)).loadFromAttributes(set, 2130968769);
         this.textHelper.applyTint();
         (this.emojiHelper = new DynamicRange(this)).loadFromAttributes(set, 2130968769);

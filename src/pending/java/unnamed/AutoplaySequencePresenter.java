@@ -47,7 +47,7 @@ public class AutoplaySequencePresenter
   private final Analytics2 clock;
   private final NetworkMonitor2 experiments;
   private final ProgressHelper stateHolder;
-  private final CountdownState countdownState;
+  private final LiveMetadataHolder countdownState;
   private final Handler handler;
   private final Runnable countdownRunnable;
   private final Set<VisibilityListener> countdownListeners;
@@ -83,7 +83,7 @@ public class AutoplaySequencePresenter
     stateHolder = new ProgressHelper((byte[]) null, (char[]) null);
     policy.register(this);
     ((Set) sessionState.listeners).add(this);
-    countdownState = new CountdownState(this);
+    countdownState = new LiveMetadataHolder(this);
     handler = new Handler(Looper.getMainLooper());
     autoplayState = 0;
     lastAppliedState = autoplayState;
@@ -448,7 +448,7 @@ public class AutoplaySequencePresenter
       countdownAnimator = null;
     }
     // Progress is reset to 0 against the previous duration before any new state is applied.
-    CountdownState progress = countdownState;
+    LiveMetadataHolder progress = countdownState;
     if (progress != null)
     {
       progress.metadata = 0L;
@@ -468,7 +468,7 @@ public class AutoplaySequencePresenter
       long duration = TimeUnit.SECONDS.toMillis(getDelaySeconds());
       if (duration > 0L)
       {
-        CountdownState countdown = countdownState;
+        LiveMetadataHolder countdown = countdownState;
         countdown.lastUpdateMillis = duration;
         countdownAnimator = ObjectAnimator.ofObject(countdown, COUNTDOWN_PROPERTY, LONG_EVALUATOR, new Long[] { Long.valueOf(duration) });
         countdownAnimator.setDuration(duration);

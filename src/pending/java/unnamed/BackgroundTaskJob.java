@@ -45,10 +45,10 @@ public final class BackgroundTaskJob implements BundleProcessor {
 
         } else if(mode != 1) {
             if(mode != 2) { // offline client state logging
-                OfflineStateLogger stateLogger = (OfflineStateLogger) ((Provider) sharedState).get();
+                OfflineCacheState stateLogger = (OfflineCacheState) ((Provider) sharedState).get();
                 int status1;
 
-                long ttlSeconds = OfflineStateLogger.TTL_SECONDS;
+                long ttlSeconds = OfflineCacheState.TTL_SECONDS;
                 OfflineConfig config = stateLogger.configStore.getConfig().offlineConfig;
                 LogIntervalConfig ttlConfig = (config == null ? OfflineConfig.DEFAULT_INSTANCE : config).logConfig;
                 // Skips logging until the interval has passed, using the larger of the TTL

@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
  */
 final class BandwidthTrackingOutput implements TrackSink {
     private final RequestToken format;
-    private final AbrController abrController;
+    private final ResourceSuppliers abrController;
     private final TrackSink output;
     private int bytesWritten;
     private final int trackType;
@@ -27,7 +27,7 @@ final class BandwidthTrackingOutput implements TrackSink {
         // Running total of sample sizes over this output's lifetime.
         this.bytesWritten += bytesWritten;
         final String mimeType = this.format.mimeType;
-        final AbrController abrController = this.abrController;
+        final ResourceSuppliers abrController = this.abrController;
         if (!abrController.released) {
             final int itag = MediaUtil.getItag(mimeType);
             // Samples without an itag are not tracked.
@@ -65,7 +65,7 @@ final class BandwidthTrackingOutput implements TrackSink {
         return this.output.read(sampleReader, n, b);
     }
 
-    public BandwidthTrackingOutput(final TrackSink output, final AbrController abrController, final int trackType, final RequestToken format) {
+    public BandwidthTrackingOutput(final TrackSink output, final ResourceSuppliers abrController, final int trackType, final RequestToken format) {
         this.bytesWritten = 0;
         this.output = output;
         this.abrController = abrController;

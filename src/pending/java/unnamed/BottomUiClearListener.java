@@ -18,7 +18,7 @@ public final class BottomUiClearListener implements AnimationEndListener {
 
   @Override
   public final void onAnimationEnd(boolean success) {
-    // Kinds 0 and 1 target a BottomUiContainer; kinds 2 and others target a DragSettleHelper.
+    // Kinds 0 and 1 target a BottomUiContainer; kinds 2 and others target a SwipeDismissBehavior.
     switch (this.kind) {
       case 0:
         ((BottomUiContainer) this.target).clearListener = null;
@@ -36,10 +36,10 @@ public final class BottomUiClearListener implements AnimationEndListener {
         }
         return;
       case 2:
-        ((DragSettleHelper) this.target).animator = null;
+        ((SwipeDismissBehavior) this.target).animator = null;
         return;
       default:
-        DragSettleHelper owner2 = (DragSettleHelper) this.target;
+        SwipeDismissBehavior owner2 = (SwipeDismissBehavior) this.target;
         owner2.targetView = null;
         owner2.animator = null;
         return;

@@ -25,7 +25,7 @@ public final class BottomUiSlideListener implements PositionListener {
   @Override
   public final void onPositionChanged(float value) {
     // Kind 0 updates the container margin; kind 1 moves and fades a view against a container; any
-    // other kind does so against a DragSettleHelper.
+    // other kind does so against a SwipeDismissBehavior.
     switch (this.kind) {
       case 0:
         BottomUiContainer owner = (BottomUiContainer) this.target;
@@ -41,7 +41,7 @@ public final class BottomUiSlideListener implements PositionListener {
       default:
         int delta = ((int) value) - this.view.getTop();
         this.view.offsetTopAndBottom(delta);
-        this.view.setAlpha(((DragSettleHelper) this.target).computeAlpha(this.view, (int) value));
+        this.view.setAlpha(((SwipeDismissBehavior) this.target).computeAlpha(this.view, (int) value));
         return;
     }
   }

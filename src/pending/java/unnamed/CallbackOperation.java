@@ -258,13 +258,13 @@ public final class CallbackOperation implements SnapshotSource3 {
                     return VoidResult.INSTANCE;
                 }
             default:
-                CustomTabsSessionBinder customTabsSessionBinder = (CustomTabsSessionBinder) this.primary;
+                CctSessionManager customTabsSessionBinder = (CctSessionManager) this.primary;
                 customTabsSessionBinder.clientWrapper = audioSink;
                 String chromeExcludedPackage = null;
                 try {
                     // A NullPointerException while resolving the package is treated the same as no
                     // package: the sink is cancelled.
-                    chromeExcludedPackage = PlaybackUtils.getChromeExcludedPackage(((CustomTabsSessionBinder) this.primary).context);
+                    chromeExcludedPackage = PlaybackUtils.getChromeExcludedPackage(((CctSessionManager) this.primary).context);
                 } catch (NullPointerException unused) {
                 }
                 if (chromeExcludedPackage == null) {

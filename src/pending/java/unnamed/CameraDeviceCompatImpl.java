@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Creates capture sessions from a SessionConfigWrapper using the CameraDevice methods that take a
+ * Creates capture sessions from a SessionConfiguration2 using the CameraDevice methods that take a
  * Handler.
  */
 public class CameraDeviceCompatImpl extends CameraDeviceCompatBase {
@@ -19,7 +19,7 @@ public class CameraDeviceCompatImpl extends CameraDeviceCompatBase {
     }
 
     @Override
-    public void createSession(SessionConfigWrapper sessionConfig) {
+    public void createSession(SessionConfiguration2 sessionConfig) {
         // A state callback, output configurations and an executor are all required. The last two
         // throw IllegalArgumentException when absent.
         Preconditions3.checkNotNull(sessionConfig.getStateCallback());
@@ -48,7 +48,7 @@ public class CameraDeviceCompatImpl extends CameraDeviceCompatBase {
                     // session type 1 gives a constrained high-speed session built from plain
                     // surfaces, and anything else gives a regular session.
                     if (inputConfig != null) {
-                        this.cameraDevice.createReprocessableCaptureSessionByConfigurations((InputConfiguration) inputConfig.getRawObject(), SessionConfigWrapper.toOutputConfigurations(sessionOutputs), wrapperCallback, handler);
+                        this.cameraDevice.createReprocessableCaptureSessionByConfigurations((InputConfiguration) inputConfig.getRawObject(), SessionConfiguration2.toOutputConfigurations(sessionOutputs), wrapperCallback, handler);
                     } else if (sessionConfig.delegate.getSessionType() == 1) {
                         CameraDevice cameraDevice = this.cameraDevice;
                         List<Surface> surfaces = new ArrayList<>(sessionOutputs.size());
@@ -57,7 +57,7 @@ public class CameraDeviceCompatImpl extends CameraDeviceCompatBase {
                         }
                         cameraDevice.createConstrainedHighSpeedCaptureSession(surfaces, wrapperCallback, handler);
                     } else {
-                        this.cameraDevice.createCaptureSessionByOutputConfigurations(SessionConfigWrapper.toOutputConfigurations(sessionOutputs), wrapperCallback, handler);
+                        this.cameraDevice.createCaptureSessionByOutputConfigurations(SessionConfiguration2.toOutputConfigurations(sessionOutputs), wrapperCallback, handler);
                     }
                 } catch (CameraAccessException e) {
                     // CameraAccessException is rethrown in wrapped form.

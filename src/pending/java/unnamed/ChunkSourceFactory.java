@@ -15,7 +15,7 @@ public class ChunkSourceFactory {
     public final StreamTrack[] tracks;
     public final NetworkMonitor2 manifestSource;
 
-    protected AdaptiveChunkSource createChunkSource(final DashManifest dashManifest, final FormatStreamModel[] array, final AdaptiveTrackSelector adaptiveTrackSelector, final int[] array2, final TrackSelection3 trackSelection3, final int n, final DataTransferListener transferListener, final PlayerConfigModel playerConfigModel, final NetworkMonitor2 networkMonitor2, final ChunkSourceConfig chunkSourceConfig, final AbrController abrController) {
+    protected AdaptiveChunkSource createChunkSource(final DashManifest dashManifest, final FormatStreamModel[] array, final AdaptiveTrackSelector adaptiveTrackSelector, final int[] array2, final TrackSelection3 trackSelection3, final int n, final DataTransferListener transferListener, final PlayerConfigModel playerConfigModel, final NetworkMonitor2 networkMonitor2, final ChunkSourceConfig chunkSourceConfig, final ResourceSuppliers abrController) {
         final DataSource dataSource = this.createDataSource(transferListener);
         final int bitrateFor = this.getBitrateFor(n);
         final StreamTrack[] tracks = this.tracks;
@@ -34,7 +34,7 @@ public class ChunkSourceFactory {
     /**
      * Uses the factory's own selector, monitor and config in place of caller values.
      */
-    public final ChunkSource buildChunkSource(final DashManifest dashManifest, final FormatStreamModel[] array, final int[] array2, final TrackSelection3 trackSelection3, final int n, final DataTransferListener transferListener, final PlayerConfigModel playerConfigModel, final AbrController abrController) {
+    public final ChunkSource buildChunkSource(final DashManifest dashManifest, final FormatStreamModel[] array, final int[] array2, final TrackSelection3 trackSelection3, final int n, final DataTransferListener transferListener, final PlayerConfigModel playerConfigModel, final ResourceSuppliers abrController) {
         final NetworkMonitor2 manifestSource = this.manifestSource;
         final ChunkSourceConfig chunkSourceConfig = this.chunkSourceConfig;
         return this.createChunkSource(dashManifest, array, this.adaptiveTrackSelector, array2, trackSelection3, n, transferListener, playerConfigModel, manifestSource, chunkSourceConfig, abrController);

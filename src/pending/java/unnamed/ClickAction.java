@@ -123,7 +123,7 @@ public final class ClickAction implements View.OnClickListener {
             case 2:
                 {
                     RowState row = (RowState) this.argument;
-                    DialogLogger controllerRow = row.controller.logger;
+                    ActionController controllerRow = row.controller.logger;
                     LoggedElement dismissLogEntry = controllerRow.dismissLogEntry;
                     VisualElementType.of(12927);
                     controllerRow.markItemVisible(dismissLogEntry);

@@ -181,7 +181,7 @@ public final void onClick(View view) {
           // An actionable header cancels pending loads on every observer and resolves with
           // ALLOW_RELOAD set. It then returns without touching the hidden toggle.
           if (PlaylistHeaderController.isActionable(renderer0)) {
-            for (EngagementPanelController3 panelController : (Set<EngagementPanelController3>) controller0.observers.set) {
+            for (PlaylistPanelController panelController : (Set<PlaylistPanelController>) controller0.observers.set) {
               if (panelController.loadingPending) {
                 panelController.loadingFrame.cancel();
               }

@@ -159,7 +159,7 @@ public final class ClickListener implements View.OnClickListener {
                 break;
             case 18:
                 Intent viewIntent = new Intent("android.intent.action.VIEW");
-                HelpLinkController helpLink = (HelpLinkController) this.target;
+                EmptyItemPresenter helpLink = (EmptyItemPresenter) this.target;
                 helpLink.intent = viewIntent;
                 helpLink.intent.setData(MdxUrls.HELP_URL);
                 Intent orientationEvent = helpLink.intent;

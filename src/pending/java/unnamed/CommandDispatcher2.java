@@ -137,7 +137,7 @@ public final class CommandDispatcher2 implements CommandHandler7 {
                         String token = playbackCommand.token;
                         if (playbackCommand.active) {
                             Object presenterTarget = this.target;
-                            TimedListPresenter timedListPresenter = (TimedListPresenter) presenterTarget;
+                            CommentFetchState timedListPresenter = (CommentFetchState) presenterTarget;
                             timedListPresenter.continuation = continuation;
                             // Old subscriptions are cleared before new ones are added, so repeated
                             // commands never leave two loads listening at once.
@@ -146,7 +146,7 @@ public final class CommandDispatcher2 implements CommandHandler7 {
                             timedListPresenter.observers.addAll(subscriptions);
                             return;
                         }
-                        TimedListPresenter stoppedPresenter = (TimedListPresenter) this.target;
+                        CommentFetchState stoppedPresenter = (CommentFetchState) this.target;
                         // Inactive command resets the presenter: no subscriptions, empty
                         // continuation, not loading.
                         stoppedPresenter.observers.clear();
@@ -326,7 +326,7 @@ public final class CommandDispatcher2 implements CommandHandler7 {
                 // silently ignored.
                 if (endpoint.extensions.hasField(fullScreenExtension.descriptor)) {
                     FragmentManager fullScreenFragmentManager = (FragmentManager) ((Supplier) this.target).get();
-                    EntryListener fullScreenMainUi = MediaGenerationFragments.findMainFragment(fullScreenFragmentManager);
+                    PeerCallbacks fullScreenMainUi = MediaGenerationFragments.findMainFragment(fullScreenFragmentManager);
                     if (fullScreenMainUi != null) {
                         fullScreenMainUi.onEntryUpdated(endpoint);
                         return;
@@ -343,7 +343,7 @@ public final class CommandDispatcher2 implements CommandHandler7 {
                 Object resultValue = endpoint.extensions.getField(resultExtension.descriptor);
                 MediaGenerationResultCommand resultCommand = (MediaGenerationResultCommand) (resultValue == null ? resultExtension.defaultValue : resultExtension.fromFieldSetType(resultValue));
                 FragmentManager resultFragmentManager = (FragmentManager) ((Supplier) this.target).get();
-                EntryListener resultMainUi = MediaGenerationFragments.findMainFragment(resultFragmentManager);
+                PeerCallbacks resultMainUi = MediaGenerationFragments.findMainFragment(resultFragmentManager);
                 if (resultMainUi != null) {
                     // onReady is called before onResult; a null result is replaced by the default
                     // attachment.
@@ -355,7 +355,7 @@ public final class CommandDispatcher2 implements CommandHandler7 {
                 return;
             case 11:
                 FragmentManager entryFragmentManager = (FragmentManager) ((Supplier) this.target).get();
-                EntryListener entryMainUi = MediaGenerationFragments.findMainFragment(entryFragmentManager);
+                PeerCallbacks entryMainUi = MediaGenerationFragments.findMainFragment(entryFragmentManager);
                 if (entryMainUi != null) {
                     entryMainUi.onEntry(endpoint);
                     return;
@@ -363,7 +363,7 @@ public final class CommandDispatcher2 implements CommandHandler7 {
                 return;
             case 12:
                 FragmentManager backFragmentManager = (FragmentManager) ((Supplier) this.target).get();
-                EntryListener backMainUi = MediaGenerationFragments.findMainFragment(backFragmentManager);
+                PeerCallbacks backMainUi = MediaGenerationFragments.findMainFragment(backFragmentManager);
                 if (backMainUi != null) {
                     backMainUi.onBackPressed();
                     return;

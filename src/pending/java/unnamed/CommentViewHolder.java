@@ -35,7 +35,7 @@ public final class CommentViewHolder extends BaseCardPresenter {
     protected final LinearLayout textContainer;
     protected final ClickableView renderer;
     private final View placeholderView;
-    private LazyTextStub lazyMessageHolder;
+    private AsyncTaskHolder lazyMessageHolder;
     private final ImageView thumbnailView;
     private final ViewStub lazyStub;
     private final ViewStubHolder2 badgeHolder;
@@ -189,9 +189,9 @@ public final class CommentViewHolder extends BaseCardPresenter {
                 // The placeholder is assumed to be a ViewStub; the helper is created once and
                 // inflates on first non-empty text.
                 if (this.lazyMessageHolder == null) {
-                    this.lazyMessageHolder = new LazyTextStub((Object) (ViewStub) this.placeholderView);
+                    this.lazyMessageHolder = new AsyncTaskHolder((Object) (ViewStub) this.placeholderView);
                 }
-                LazyTextStub lazyTextStub = this.lazyMessageHolder;
+                AsyncTaskHolder lazyTextStub = this.lazyMessageHolder;
                 Spanned spanned5 = TextConverter.toSpanned((FormattedString) overlayText.content);
                 if (TextUtils.isEmpty(spanned5)) {
                     ((ViewStub) lazyTextStub.target).setVisibility(8);

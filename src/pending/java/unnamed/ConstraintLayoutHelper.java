@@ -20,12 +20,12 @@ public final class ConstraintLayoutHelper
         // otherwise horizontalResolution stays -1.
         if(container.dimensionBehaviors[0]!=2 && widget.dimensionBehaviors[0]==4)
         {
-            WidgetAnchor left=widget.left;
+            ConstraintAnchor left=widget.left;
             int leftMargin=left.margin;
             // Right edge is parent width minus right margin, e.g. width 500, margin 20 gives 480.
             width=container.getWidth()-widget.right.margin;
             left.helper=system.createObjectVariable(left);
-            WidgetAnchor right=widget.right;
+            ConstraintAnchor right=widget.right;
             right.helper=system.createObjectVariable(right);
             system.addEquality(widget.left.helper, leftMargin);
             system.addEquality(widget.right.helper, width);
@@ -43,11 +43,11 @@ public final class ConstraintLayoutHelper
         // Same rule vertically: parent behavior not 2, widget behavior 4.
         if(container.dimensionBehaviors[1]!=2 && widget.dimensionBehaviors[1]==4)
         {
-            WidgetAnchor top=widget.top;
+            ConstraintAnchor top=widget.top;
             int topMargin=top.margin;
             height=container.getHeight()-widget.bottom.margin;
             top.helper=system.createObjectVariable(top);
-            WidgetAnchor bottom=widget.bottom;
+            ConstraintAnchor bottom=widget.bottom;
             bottom.helper=system.createObjectVariable(bottom);
             system.addEquality(widget.top.helper, topMargin);
             system.addEquality(widget.bottom.helper, height);
@@ -55,7 +55,7 @@ public final class ConstraintLayoutHelper
             // placed at topMargin plus baselineDistance.
             if(widget.baselineDistance > 0 || widget.visibility==8)
             {
-                WidgetAnchor baseline=widget.baseline;
+                ConstraintAnchor baseline=widget.baseline;
                 baseline.helper=system.createObjectVariable(baseline);
                 system.addEquality(widget.baseline.helper, topMargin+widget.baselineDistance);
             }

@@ -240,7 +240,7 @@ public final class ConsumerDispatcher2 implements BitmapCallback {
                 Object view = this.holder;
                 mapped.ifPresent(new DispatchingConsumer(view, 11));
                 DispatchingConsumer11 consumer = new DispatchingConsumer11(editorObj, view, 16, null);
-                ThumbnailRunnable fallback = new ThumbnailRunnable(editorObj, view, 3);
+                ActionRunnable fallback = new ActionRunnable(editorObj, view, 3);
                 // Runs the consumer when a selected value exists, and the fallback runnable
                 // otherwise.
                 thumbnailData.selectedValue.ifPresentOrElse(consumer, fallback);

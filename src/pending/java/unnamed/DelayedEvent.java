@@ -60,7 +60,7 @@ public final class DelayedEvent
         expiresAt = clock.currentTimeMillis() + delayMs;
     }
 
-    public DelayedEvent(TierConfig config)
+    public DelayedEvent(DelayedEventConfig2 config)
     {
         // Packs one bit per tier: bit 3 default, bit 2 empty, bit 1 fast, bit 0 immediate. The
         // default tier is off unless its spec turns it on.

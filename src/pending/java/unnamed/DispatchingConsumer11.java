@@ -304,7 +304,7 @@ public final class DispatchingConsumer11 implements Consumer {
                 EditableVideo video = (EditableVideo) arg;
                 VideoMetaData src = video.b;
                 Object arrayNode3 = this.argument;
-                ThumbnailSelectorController controller = (ThumbnailSelectorController) arrayNode3;
+                ThumbnailEditorController controller = (ThumbnailEditorController) arrayNode3;
                 Fragment fragment = controller.fragment;
                 // requireNonNull throws if the child fragment tagged
                 // frame_selector_thumbnail_producer_fragment_tag has not been added yet.

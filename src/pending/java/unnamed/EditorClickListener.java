@@ -68,7 +68,7 @@ public final class EditorClickListener implements View.OnClickListener {
             ((AlertDialog) this.target).dismiss();
             return;
          case 7: {
-            HandlePanel target7 = (HandlePanel) this.target;
+            Panel target7 = (Panel) this.target;
             View topHandle = target7.topHandle;
             if (topHandle != null) {
                topHandle.setVisibility(View.VISIBLE);
@@ -81,7 +81,7 @@ public final class EditorClickListener implements View.OnClickListener {
             return;
          }
          case 8: {
-            HandlePanel target8 = (HandlePanel) this.target;
+            Panel target8 = (Panel) this.target;
             View bottomHandle = target8.bottomHandle;
             if (bottomHandle != null) {
                bottomHandle.setVisibility(View.VISIBLE);

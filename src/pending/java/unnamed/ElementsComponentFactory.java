@@ -160,7 +160,7 @@ public final class ElementsComponentFactory implements ComponentFactory14 {
         ModelSource.fromSupplier(
             new ElementSupplier(this, parent, request, componentType, type, templateSession, 2));
 
-    ModelComponentBuilder componentBuilder = ModelComponent.create(parent);
+    ComponentTypeBuilder componentBuilder = ComponentType.create(parent);
     componentBuilder.setConversionContext(request);
     componentBuilder.setElementSource(modelSource);
     componentBuilder.setLogger(this.diagnostics);

@@ -292,7 +292,7 @@ public final class EngagementComponentFactory implements Provider {
     /**
      * settingsFactory is a BoolSettings, passed in the slot just before the account.
      */
-    public static EngagementPanelController3 createEngagementPanelController3(
+    public static PlaylistPanelController createEngagementPanelController3(
             Context context,
             EventBus2 eventBus,
             CommandResolver6 commandResolver,
@@ -308,7 +308,7 @@ public final class EngagementComponentFactory implements Provider {
             ActionRouter actionRouter,
             BoolSettings settingsFactory,
             Account2 account2) {
-        return new EngagementPanelController3(
+        return new PlaylistPanelController(
                 context,
                 eventBus,
                 commandResolver,

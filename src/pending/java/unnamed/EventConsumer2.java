@@ -359,7 +359,7 @@ public final class EventConsumer2 implements Consumer2 {
                 return;
             case 16:
                 Triple triple2 = (Triple) o;
-                UploadStats uploadStats = (UploadStats) triple2.third;
+                UploadStatusEntity uploadStats = (UploadStatusEntity) triple2.third;
                 boolean first = triple2.first;
                 boolean second = triple2.second;
                 ColoredText coloredText = null;

@@ -32,7 +32,7 @@ public final class EventDispatcherFactory implements Provider {
      */
     public static EventDispatcher createEventDispatcher(EventPrefs eventPrefs, LogEventSender logEventSender,
             Object eventPolicy, ContextState contextState, AccountIdProvider accountIdProvider,
-            Account2 account, TierConfig tierConfig, SessionSource sessionSource,
+            Account2 account, DelayedEventConfig2 tierConfig, SessionSource sessionSource,
             DispatchListener dispatchListener, Executor executor, Provider scheduledExecutorServiceProvider) {
         EventDispatcher eventDispatcher = new EventDispatcher(eventPrefs, logEventSender,
                 (EventPolicy) eventPolicy, contextState, accountIdProvider, account, tierConfig,
@@ -59,7 +59,7 @@ public final class EventDispatcherFactory implements Provider {
 
                 // userAccountProvider must be an AccountProvider, since its typed get() is called.
                 Account2 account = ((AccountProvider) this.userAccountProvider).get();
-                TierConfig tierConfig = (TierConfig) accountProvider.get();
+                DelayedEventConfig2 tierConfig = (DelayedEventConfig2) accountProvider.get();
                 SessionSource sessionSource = (SessionSource) this.sessionSourceProvider.get();
                 DispatchListener dispatchListener = (DispatchListener) this.dispatchListenerProvider.get();
                 // Requested but not passed on

@@ -115,7 +115,7 @@ public final class ExoPlayerMixerAudioSource implements AutoCloseable, bre, ccy 
      * Returns a fade length in microseconds, never below 20000 (20 ms); 20000 is also used when no
      * transition is given.
      */
-    private static long getFadeDuration(ClipTransition segment) {
+    private static long getFadeDuration(Segment5 segment) {
         if (segment == null) {
             return 20000L;
         }
@@ -144,10 +144,10 @@ public final class ExoPlayerMixerAudioSource implements AutoCloseable, bre, ccy 
         long fadeInDuration = 20000L;
         if (fadeProvider != null) {
             fadeInDuration = getFadeDuration(
-                    (ClipTransition) fadeProvider.createResult);
+                    (Segment5) fadeProvider.createResult);
         }
         long fadeOutDuration = fadeProvider == null ? 20000L : getFadeDuration(
-                (ClipTransition) fadeProvider.updateResult);
+                (Segment5) fadeProvider.updateResult);
         FadeProcessor fadeCalculator = fadeProcessor;
         TimeRange range = fadeCalculator.fadeInRange;
 

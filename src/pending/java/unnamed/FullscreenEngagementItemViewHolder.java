@@ -160,7 +160,7 @@ public final class FullscreenEngagementItemViewHolder implements ViewPresenter {
                 ((ThumbnailLoader) this.contentView).loadUri((ImageView) this.host, Uri.parse(action.imageUrl));
                 return;
             case 2:
-                LoadingStatus res = (LoadingStatus) data;
+                ToggleItem res = (ToggleItem) data;
                 ((YouTubeTextView) this.contentView).setText(res.id);
                 if (res.enabled) {
                     ((ProgressBar) this.titleView).getIndeterminateDrawable().setColorFilter(ThemeUtil.getColorAttribute((Context) this.host, 2130971096), PorterDuff.Mode.SRC_IN);

@@ -77,13 +77,13 @@ public final class FullscreenStateFunction implements Function4 {
                 Rect five3 = (Rect) third;
                 Optional five4 = (Optional) fourth;
                 // Arguments are reordered: the com.google.common.base.Optional goes before the Rect.
-                return PanelController2.create(five1, five2, five4, five3);
+                return ResizeContext.create(five1, five2, five4, five3);
             default:
                 Boolean six1 = (Boolean) first;
                 Boolean six2 = (Boolean) second;
                 Rect six3 = (Rect) third;
                 Optional six4 = (Optional) fourth;
-                return PanelController2.create(six1, six2, six4, six3);
+                return ResizeContext.create(six1, six2, six4, six3);
         }
     }
 

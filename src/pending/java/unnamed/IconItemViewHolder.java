@@ -136,7 +136,7 @@ public final class IconItemViewHolder implements ViewPresenter {
                     }
                 }
                 clickableRow.setVisibility(0);
-                DialogLogger helpRow = this.controller.logger;
+                ActionController helpRow = this.controller.logger;
                 LoggedElement loggedElement = helpRow.logElement(helpRow.loggedClose, VisualElementType.of(162179));
                 // The log element is replaced only when logging returned a new one.
                 if (loggedElement != null) {

@@ -6,9 +6,9 @@ import java.nio.ByteBuffer;
  * View over an image table whose count field is never less than 1.
  */
 public final class ImageProtoTable extends BaseTable implements ImageProto {
-  private final ImageBuffer buffer;
+  private final FlatTable buffer;
 
-  public ImageProtoTable(ImageBuffer paramImageBuffer) {
+  public ImageProtoTable(FlatTable paramImageBuffer) {
     this.buffer = paramImageBuffer;
   }
 
@@ -23,8 +23,8 @@ public final class ImageProtoTable extends BaseTable implements ImageProto {
     if (getClass() != paramObject.getClass()) {
       return false;
     }
-    ImageBuffer otherBuffer = ((ImageProtoTable)paramObject).buffer;
-    ImageBuffer localImageBuffer = this.buffer;
+    FlatTable otherBuffer = ((ImageProtoTable)paramObject).buffer;
+    FlatTable localImageBuffer = this.buffer;
     if (localImageBuffer == otherBuffer) {
       return true;
     }

@@ -55,7 +55,7 @@ public final class ImageZoomElement extends ComponentModel {
   @Override
   protected final void initRefs(BuilderParent context) {
     ReferenceHolder2 refs = ImageZoomElement.getImageRefs(context);
-    AtomicReference<ZoomImageRequest> activeRequest = new AtomicReference<>(null);
+    AtomicReference<ImageLoadRequest> activeRequest = new AtomicReference<>(null);
     AtomicReference<Uri> startedUrl = new AtomicReference<>(null);
     refs.first = activeRequest;
     refs.second = startedUrl;
@@ -136,7 +136,7 @@ public final class ImageZoomElement extends ComponentModel {
         // The request path is used only when a viewer exists and loading is not skipped; otherwise
         // the generic loader fills the view through a ZoomImageLoader that carries the same flags.
         if (hasViewer && !enableGestures) {
-          ZoomImageRequest request = new ZoomImageRequest(parsedUri, view, imageViewer, imageSource, imageFetcher, imageCache,
+          ImageLoadRequest request = new ImageLoadRequest(parsedUri, view, imageViewer, imageSource, imageFetcher, imageCache,
               new ImageBytesCallback(view, diagnosticsReporter, (k = EnumValues.imageQuality(imageSpec.quality)) == 0 ? 1 : k, loggingContext),
               commandHandler, loggingContext,
               OptionalFactory.ofCondition((spec.kind & 0x800) != 0,
@@ -164,7 +164,7 @@ public final class ImageZoomElement extends ComponentModel {
           if (placeholderRes != null) {
             // The bitmap was already fetched while computing the state.
             view.quality = (k = EnumValues.imageQuality(imageSpec.quality)) == 0 ? 1 : k;
-            ZoomImageRequest.setBitmap(new AtomicBoolean(false), (Bitmap) ((Pair2) placeholderRes).value, uriKey, view, clickListener);
+            ImageLoadRequest.setBitmap(new AtomicBoolean(false), (Bitmap) ((Pair2) placeholderRes).value, uriKey, view, clickListener);
             view.refresh();
           } else {
             imageLoader.loadFullImage(parsedUri, request);
@@ -291,7 +291,7 @@ public final class ImageZoomElement extends ComponentModel {
       ImageLocation closest = ImageSelector.findClosestImage(locationList, layoutSize.getWidth(), layoutSize.getHeight());
       if (imageViewer != null && !skipLoad) {
         // The same bitmap-parameter URI form is used here as the key for the cached fetch.
-        Uri uri = ZoomImageRequest.withBitmapParam(Uri.parse(closest.url));
+        Uri uri = ImageLoadRequest.withBitmapParam(Uri.parse(closest.url));
         cachedImage = ((ImageFetcherImpl) imageFetcher).fetcher.fetch(uri);
       }
       imageLocation = closest;
@@ -339,7 +339,7 @@ public final class ImageZoomElement extends ComponentModel {
     AtomicReference activeRequest = refs.first;
     AtomicReference startedUrl = refs.second;
     imageLoader.cancel(view);
-    ZoomImageRequest request = (ZoomImageRequest) activeRequest.getAndSet(null);
+    ImageLoadRequest request = (ImageLoadRequest) activeRequest.getAndSet(null);
     if (request != null) {
       request.cancelled.set(true);
     }

@@ -244,8 +244,8 @@ public abstract class LiveChatPresenterBase implements LiveChatView {
                 View child = recycler.getChildAt(index);
                 if (child != null) {
                     ViewPresenter presenter = ImageUtils.findPresenter(child);
-                    if (presenter instanceof InputStateListener) {
-                        InputStateListener listener = (InputStateListener) presenter;
+                    if (presenter instanceof InputControls) {
+                        InputControls listener = (InputControls) presenter;
                         switch (mode) {
                             case 0:
                                 listener.enableInput();

@@ -37,13 +37,13 @@ public final class LoadingErrorViewHolder implements ViewPresenter, BindingAware
      */
     private int position = -1;
 
-    public LoadingErrorViewHolder(Context context, ClickableItemView presenter, EventBus2 host) {
+    public LoadingErrorViewHolder(Context context, ClickableView presenter, EventBus2 host) {
         this(context, presenter, host, null, null);
     }
 
     public LoadingErrorViewHolder(
             Context context,
-            ClickableItemView presenter,
+            ClickableView presenter,
             EventBus2 host,
             ViewGroup parent,
             Drawable indeterminateDrawable
@@ -68,7 +68,7 @@ public final class LoadingErrorViewHolder implements ViewPresenter, BindingAware
 
     @Override
     public View getView2() {
-        return ((ClickableItemView) presenter).view;
+        return ((ClickableViewImpl) presenter).view;
     }
 
     /**

@@ -28,7 +28,7 @@ import io.reactivex.rxjava3.core.Scheduler;
  * set, parts for any video other than the playback context's own are silently dropped.
  */
 public final class OnesieSessionManager implements SessionManagerApi {
-  public final BandwidthSampler bandwidthSampler;
+  public final PlayoutClock bandwidthSampler;
   private final SessionRegistry sessionRegistry;
   /**
    * Set by shutdown. Once true, every inbound callback returns early and getActiveSession returns
@@ -66,7 +66,7 @@ public final class OnesieSessionManager implements SessionManagerApi {
     this.sessionRegistry = new SessionRegistry(sessions);
     // Null when the sampling flag is off, so every use below null-checks it.
     bandwidthSampler =
-        playerSettings.getPlaybackFlags().samplingEnabled ? new BandwidthSampler(clock) : null;
+        playerSettings.getPlaybackFlags().samplingEnabled ? new PlayoutClock(clock) : null;
     this.clientLogger = clientLogger;
   }
 
@@ -105,7 +105,7 @@ public final class OnesieSessionManager implements SessionManagerApi {
 
   @Override
   public final void onPlaybackIndexChanged(int mediaPlaybackSample) {
-    BandwidthSampler sampler = bandwidthSampler;
+    PlayoutClock sampler = bandwidthSampler;
     if (sampler != null) {
       sampler.addSamples(mediaPlaybackSample);
     }
@@ -302,7 +302,7 @@ public final class OnesieSessionManager implements SessionManagerApi {
 
   @Override
   public final void flushSampler() {
-    BandwidthSampler sampler = bandwidthSampler;
+    PlayoutClock sampler = bandwidthSampler;
     if (sampler != null)
       sampler.pause();
   }

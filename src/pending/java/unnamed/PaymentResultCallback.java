@@ -162,15 +162,15 @@ public final class PaymentResultCallback implements PaymentCallback {
         if ((!request2.name.isEmpty() ? 1 : 0)
                 + (!request2.label.isEmpty() ? 1 : 0)
                 != 1) {
-            MeetingBuilder builder =
-                    new MeetingBuilder((char[]) null);
+            AddonMeetingInfoBuilder builder =
+                    new AddonMeetingInfoBuilder((char[]) null);
             builder.meetingStatus = 18;
             if ((request2.flags & 0x20) != 0) {
                 builder.recordingInfo = request2.fallbackIcon;
             }
             PaymentSession session = (PaymentSession) target;
             EventScheduler eventScheduler = session.eventScheduler;
-            eventScheduler.isScheduled(((MeetingBuilder) builder).toStopEvent());
+            eventScheduler.isScheduled(((AddonMeetingInfoBuilder) builder).toStopEvent());
             session.finish(null);
             return;
         }
@@ -178,14 +178,14 @@ public final class PaymentResultCallback implements PaymentCallback {
         // Without integrator data there is nothing to submit, so status 17 is logged and the
         // session ends.
         if (TextUtils.isEmpty(clientData)) {
-            MeetingBuilder builder = new MeetingBuilder((char[]) null);
+            AddonMeetingInfoBuilder builder = new AddonMeetingInfoBuilder((char[]) null);
             builder.meetingStatus = 17;
             if ((request2.flags & 0x20) != 0) {
                 builder.recordingInfo = request2.fallbackIcon;
             }
             PaymentSession session = (PaymentSession) target;
             EventScheduler eventScheduler = session.eventScheduler;
-            eventScheduler.isScheduled(((MeetingBuilder) builder).toStopEvent());
+            eventScheduler.isScheduled(((AddonMeetingInfoBuilder) builder).toStopEvent());
             session.finish(null);
             return;
         }
@@ -216,13 +216,13 @@ public final class PaymentResultCallback implements PaymentCallback {
 
         MultiFieldMessage stopEvent;
         if ((request2.flags & 0x20) != 0) {
-            MeetingBuilder builder = new MeetingBuilder((char[]) null);
+            AddonMeetingInfoBuilder builder = new AddonMeetingInfoBuilder((char[]) null);
             builder.recordingInfo = request2.fallbackIcon;
             builder.meetingStatus = 3;
             stopEvent = builder.toStopEvent();
         }        
         else {
-            MeetingBuilder builder = new MeetingBuilder((char[]) null);
+            AddonMeetingInfoBuilder builder = new AddonMeetingInfoBuilder((char[]) null);
             builder.meetingStatus = 3;
             stopEvent = builder.toStopEvent();
         }

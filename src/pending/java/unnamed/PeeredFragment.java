@@ -192,21 +192,21 @@ public final class PeeredFragment extends HiltBottomSheetBase implements HasGene
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.",
                             e);
                 }
-                Fragment fragment = ((FragmentInjector2) component).activity;
+                Fragment fragment = ((EmbeddedPlayerComponent) component).activity;
                 if (!(fragment instanceof PeeredFragment)) {
                     throw new IllegalStateException(Assertions.formatTypeError(fragment, FragmentPeer.class, "Attempt to inject a Fragment wrapper of type "));
                 }
                 PeeredFragment peeredFragment = (PeeredFragment) fragment;
                 peeredFragment.getClass();
-                FragmentDependency fragmentDependency = (FragmentDependency) ((FragmentInjector2) component).networkComponent.dependencyProvider.get();
-                Bundle bundle = ViewModelHelper.getArguments(((FragmentInjector2) component).activity);
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) ((FragmentInjector2) component).appComponent.registryHolder.extensionRegistry.get();
+                FragmentDependency fragmentDependency = (FragmentDependency) ((EmbeddedPlayerComponent) component).networkComponent.dependencyProvider.get();
+                Bundle bundle = ViewModelHelper.getArguments(((EmbeddedPlayerComponent) component).activity);
+                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) ((EmbeddedPlayerComponent) component).appComponent.registryHolder.extensionRegistry.get();
                 // The proto argument must be present under this key; without it the arguments
                 // cannot be parsed and attach fails.
                 Assertions.checkState(bundle.containsKey("TIKTOK_FRAGMENT_ARGUMENT"), "Proto @Argument for Fragment could not be found. @Arguments must be provided using the Fragment#create(MessageLite argument) overload.");
                 FragmentArguments fragmentArguments = (FragmentArguments) BundleProtos.get(bundle, "TIKTOK_FRAGMENT_ARGUMENT", FragmentArguments.DEFAULT_INSTANCE, extensionRegistryLite);
                 fragmentArguments.getClass();
-                BottomSheetTypes bottomSheetTypes = (BottomSheetTypes) ((FragmentInjector2) component).networkComponent.bottomSheetTypesProvider.get();
+                BottomSheetTypes bottomSheetTypes = (BottomSheetTypes) ((EmbeddedPlayerComponent) component).networkComponent.bottomSheetTypesProvider.get();
                 FragmentPeer fragmentPeer = new FragmentPeer(peeredFragment, fragmentDependency, fragmentArguments, bottomSheetTypes);
                 // The peer is stored before the back link and the lifecycle observer are added;
                 // getPeer() works from here on.

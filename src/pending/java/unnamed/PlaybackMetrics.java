@@ -139,7 +139,7 @@ public final class PlaybackMetrics {
 
         Iterator overlayIterator = timeline.getOverlays().iterator();
         while (overlayIterator.hasNext()) {
-            OverlaySegment overlay = (OverlaySegment) overlayIterator.next();
+            Segment5 overlay = (Segment5) overlayIterator.next();
             if (!overlay.hasMixerClip()) {
                 Duration overlayStart = overlay.getStartTime();
                 // Overlay extent is startTime to startTime + offset, so offset is used as the

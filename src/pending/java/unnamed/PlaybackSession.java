@@ -155,7 +155,7 @@ public final class PlaybackSession {
      * Builds one FormatSelectionEvent from the current audio, video and secondary formats, the
      * policy's qualities and subtitles, and the host capabilities, then sends it to the sink.
      */
-    private final void dispatchFormatSelection(StreamSize size, int reason, TimestampedCount details) {
+    private final void dispatchFormatSelection(QualityConstraint size, int reason, TimestampedCount details) {
         Object defaultEvent = FormatSelectionEvent.DEFAULT;
         FormatStreamModel selected = this.selectedFormat;
         FormatStreamModel current = this.currentFormat;
@@ -333,20 +333,20 @@ public final class PlaybackSession {
                             this.secondaryFormat = null;
                             this.selectedFormat = null;
                             if (this.currentFormat != null) {
-                                dispatchFormatSelection(StreamSize.DEFAULT, nFormat, this.currentRequest.details);
+                                dispatchFormatSelection(QualityConstraint.DEFAULT, nFormat, this.currentRequest.details);
                                 return;
                             }
                         }
                     } else {
                         StrategyType clientType = StrategyType.CLIENT;
                         if (this.selectionStrategy.getType().ordinal() == 0) {
-                            ClientFormatSet formatSet = this.selectionStrategy.getClientStreams().clientFormats;
+                            StreamSelection formatSet = this.selectionStrategy.getClientStreams().clientFormats;
                             FormatRequest pending = this.currentRequest;
                             if (pending != null && this.selectedFormat != null && this.currentFormat != null) {
                                 FormatStreamModel[] streams = formatSet.streams;
                                 int timeValue = timeSource.read();
                                 FormatStreamModel[] formats = formatSet.formats;
-                                StreamSize size = formatSet.size;
+                                QualityConstraint size = formatSet.size;
                                 FormatStreamModel best = FormatSelector.selectBestFormat(Arrays.asList(formats), size, timeSource,
                                         this.playerConfig, settings, streams.length != 0 ? streams[0].bitrate : 0,
                                         formatSelectorState.width, formatSelectorState.height, this.playerConfig.getQualityFloor(),
@@ -381,7 +381,7 @@ public final class PlaybackSession {
                                 // streaming data, which may have been replaced.
                                 this.selectedFormat = (FormatStreamModel) this.streamingData.getFormatsByKey().get(previous.key);
                             }
-                            ClientFormatSet formatSet = this.selectionStrategy.getClientStreams().clientFormats;
+                            StreamSelection formatSet = this.selectionStrategy.getClientStreams().clientFormats;
                             this.secondaryFormat = noMuxedAudio ? null : formatSet.primaryFormat;
                             this.switched = true;
                             dispatchFormatSelection(this.getPlaybackPolicy().getSize(), nFormat, details);

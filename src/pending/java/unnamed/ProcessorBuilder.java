@@ -48,9 +48,9 @@ public final class ProcessorBuilder {
         // The listeners are replaced after wrapping so outputs reach this new wrapper.
         Logs logs = new Logs((VideoProcessor) this.effectsBuilder,
                 (ErrorListener2) this.processorOwner, (Optional) this.optionalCache);
-        ((VideoProcessorBase) this.effectsBuilder).replaceAuxListener(new OutputPacketCallback(logs, 0));
-        ((VideoProcessorBase) this.effectsBuilder).replacePacketListener(logs);
-        ((VideoProcessorBase) this.effectsBuilder).replaceTextureListener(
+        ((AbstractGraphRunner) this.effectsBuilder).replaceAuxListener(new OutputPacketCallback(logs, 0));
+        ((AbstractGraphRunner) this.effectsBuilder).replacePacketListener(logs);
+        ((AbstractGraphRunner) this.effectsBuilder).replaceTextureListener(
                 new PacketCallbackHolder(logs, 2));
         return logs;
     }

@@ -316,11 +316,11 @@ public final class ReelWatchPaneFragment extends HiltReelWatchFragmentBase imple
         // A collapsed pane with no custom system bars gets a dark style with the pivot bar hidden;
         // otherwise the peer's system bar signal is used.
         if (!wrapper.isExpanded() && !wrapper.flags.usesCustomSystemBars()) {
-            SheetStyleBuilder builder = BottomBarModel.createDefault();
+            BottomBarModelBuilder builder = BottomBarModel.createDefault();
             builder.setDarkThemeMode(DarkThemeMode.DARK);
             builder.setActivityThemeMode(ActivityThemeMode.DARK);
             builder.setShouldShowPivotBar(false);
-            SheetStyle style = builder.build();
+            BottomBarModel style = builder.build();
             result = Observable.just(style);
         } else {
             result = wrapper.systemBarSignal;

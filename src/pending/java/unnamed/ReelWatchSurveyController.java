@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Tracks which surveys the user has already hidden, completed or exited, so a survey with a known
@@ -43,7 +44,7 @@ public final class ReelWatchSurveyController implements ReelWatchSurveyControl {
      */
     private static ReelVideoInfo extractSurveyRenderer(ReelWatchSequenceState state) {
         ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = state.getWatchEndpoint();
-        MessageWithExtensions extensions = endpoint.extensions;
+        ExtendableMessage extensions = endpoint.extensions;
         // A missing extensions message is treated as the shared default instance, so the lookup
         // below still yields the extension default.
         if (extensions == null) {
@@ -100,7 +101,7 @@ public final class ReelWatchSurveyController implements ReelWatchSurveyControl {
             // The survey is only considered when this endpoint flag bit is set; without it the
             // command is a plain watch endpoint.
             if (endpoint != null && (endpoint.flags & 0x100000) != 0) {
-                MessageWithExtensions extensions = endpoint.extensions;
+                ExtendableMessage extensions = endpoint.extensions;
                 if (extensions == null) {
                     extensions = MessageDefaults.DEFAULT_INSTANCE;
                 }

@@ -56,7 +56,7 @@ public final class RequestBuilder {
      */
     private void releaseSurface() {
         if (wrapper != null) {
-            ((EglSurfaceState) wrapper).release();
+            ((XenoEffectsStateHolderBuilder) wrapper).release();
             wrapper = null;
         }
     }
@@ -65,8 +65,8 @@ public final class RequestBuilder {
      * Returns 0 while no EGL surface exists; 12374 is passed to querySurface as EGL_WIDTH.
      */
     public final synchronized int getWidth() {
-        if (wrapper != null && ((EglSurfaceState) wrapper).eglSurface != null) {
-            EglSurfaceState state = (EglSurfaceState) wrapper;
+        if (wrapper != null && ((XenoEffectsStateHolderBuilder) wrapper).eglSurface != null) {
+            XenoEffectsStateHolderBuilder state = (XenoEffectsStateHolderBuilder) wrapper;
             // EGL_WIDTH
             return ((ConversationState) state.eglHelper).querySurface((EGLSurface) state.eglSurface, 12374);
         }
@@ -77,8 +77,8 @@ public final class RequestBuilder {
      * Returns 0 while no EGL surface exists; 12375 is passed to querySurface as EGL_HEIGHT.
      */
     public final synchronized int getHeight() {
-        if (wrapper != null && ((EglSurfaceState) wrapper).eglSurface != null) {
-            EglSurfaceState state = (EglSurfaceState) wrapper;
+        if (wrapper != null && ((XenoEffectsStateHolderBuilder) wrapper).eglSurface != null) {
+            XenoEffectsStateHolderBuilder state = (XenoEffectsStateHolderBuilder) wrapper;
             // EGL_HEIGHT
             return ((ConversationState) state.eglHelper).querySurface((EGLSurface) state.eglSurface, 12375);
         }
@@ -86,8 +86,8 @@ public final class RequestBuilder {
     }
 
     public final synchronized void setPresentationTime(long nsecs) {
-        if (wrapper != null && ((EglSurfaceState) wrapper).surface != null) {
-            EglSurfaceState state = (EglSurfaceState) wrapper;
+        if (wrapper != null && ((XenoEffectsStateHolderBuilder) wrapper).surface != null) {
+            XenoEffectsStateHolderBuilder state = (XenoEffectsStateHolderBuilder) wrapper;
             // The presentation time has to be set before the swap, because it applies to the frame
             // the swap publishes.
             EGLExt.eglPresentationTimeANDROID(((ConversationState) state.eglHelper).display, (EGLSurface) state.eglSurface, nsecs);
@@ -109,20 +109,20 @@ public final class RequestBuilder {
         if (listener != surface) {
             releaseSurface();
             if (surface != null) {
-                wrapper = new EglSurfaceState(surface);
+                wrapper = new XenoEffectsStateHolderBuilder(surface);
             }
             listener = surface;
         }
     }
 
-    public final synchronized EglSurfaceState getWrapper() {
-        return (EglSurfaceState) wrapper;
+    public final synchronized XenoEffectsStateHolderBuilder getWrapper() {
+        return (XenoEffectsStateHolderBuilder) wrapper;
     }
 
     public final synchronized boolean isSurfaceValid() {
         // Reports false while allowDeviceCredential is off, even if the surface itself is valid.
-        return wrapper != null && ((EglSurfaceState) wrapper).surface != null
-                && ((Surface) ((EglSurfaceState) wrapper).surface).isValid() && allowDeviceCredential;
+        return wrapper != null && ((XenoEffectsStateHolderBuilder) wrapper).surface != null
+                && ((Surface) ((XenoEffectsStateHolderBuilder) wrapper).surface).isValid() && allowDeviceCredential;
     }
 
     public final synchronized void setDeviceCredentialAllowed(boolean enabled) {

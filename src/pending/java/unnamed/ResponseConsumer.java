@@ -164,7 +164,7 @@ public final class ResponseConsumer implements Consumer2 {
          
          case 6: {
             int layoutMode = (Integer) object;
-            EngagementPanelController3 controller = (EngagementPanelController3) this.target;
+            PlaylistPanelController controller = (PlaylistPanelController) this.target;
             controller.layoutMode = layoutMode;
             // Items are rebuilt right after the field is set so the list reflects the new layout
             // mode.
@@ -174,7 +174,7 @@ public final class ResponseConsumer implements Consumer2 {
          
          case 7: {
             PanelModel panelModel = (PanelModel) object;
-            EngagementPanelController3 controller = (EngagementPanelController3) this.target;
+            PlaylistPanelController controller = (PlaylistPanelController) this.target;
             controller.panelModel = panelModel;
             controller.rebuildItems();
             // The host is updated only after rebuildItems; the selected scroll position is

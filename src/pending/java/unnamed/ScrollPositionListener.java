@@ -9,9 +9,9 @@ import android.support.v7.widget.RecyclerView;
 public final class ScrollPositionListener
         extends RecyclerScrollListener3 {
 
-    final EngagementPanelController3 owner;
+    final PlaylistPanelController owner;
 
-    public ScrollPositionListener(EngagementPanelController3 owner) {
+    public ScrollPositionListener(PlaylistPanelController owner) {
         this.owner = owner;
     }
 
@@ -19,7 +19,7 @@ public final class ScrollPositionListener
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         if (recyclerView.getLayoutManager() instanceof LinearLayoutManager && AccessibilityUtil.isNearEnd(recyclerView)) {
             int itemCount = owner.itemBinder.source.count();
-            EngagementPanelController3 controller = owner;
+            PlaylistPanelController controller = owner;
             // The count acts as a guard: a new request is sent only after the item count changes,
             // so repeated scrolls at the end ask once per page.
             if (itemCount != controller.pendingCount) {

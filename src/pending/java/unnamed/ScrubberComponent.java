@@ -60,7 +60,7 @@ public final class ScrubberComponent extends ComponentModel {
         if (proxy.hasPendingActive) {
             timeBar.setActive(proxy.pendingActive);
         }
-        TimeLabelController timeLabels = controller.timeLabels;
+        TimeDisplay timeLabels = controller.timeLabels;
         // Time-label views are bound once only; on later mounts the containerView is already set
         // and this block is skipped.
         if (timeLabels.containerView == null) {

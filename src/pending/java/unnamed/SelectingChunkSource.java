@@ -17,7 +17,7 @@ public final class SelectingChunkSource extends AdaptiveChunkSource {
      */
     private int selectionAttempts;
 
-    public SelectingChunkSource(final SegmentSelector segmentSelector, final DashManifest dashManifest, final FormatStreamModel[] array, final AdaptiveTrackSelector adaptiveTrackSelector, final int[] array2, final TrackSelection3 trackSelection3, final int n, final DataSource dataSource, final int n2, final StreamTrack[] array3, final PlayerConfigModel playerConfigModel, final NetworkMonitor2 networkMonitor2, final ChunkSourceConfig chunkSourceConfig, final AbrController abrController) {
+    public SelectingChunkSource(final SegmentSelector segmentSelector, final DashManifest dashManifest, final FormatStreamModel[] array, final AdaptiveTrackSelector adaptiveTrackSelector, final int[] array2, final TrackSelection3 trackSelection3, final int n, final DataSource dataSource, final int n2, final StreamTrack[] array3, final PlayerConfigModel playerConfigModel, final NetworkMonitor2 networkMonitor2, final ChunkSourceConfig chunkSourceConfig, final ResourceSuppliers abrController) {
         super(dashManifest, array, adaptiveTrackSelector, array2, trackSelection3, n, dataSource, n2, array3, playerConfigModel, networkMonitor2, chunkSourceConfig, abrController);
         this.selectionAttempts = 0;
         this.segmentSelector = segmentSelector;

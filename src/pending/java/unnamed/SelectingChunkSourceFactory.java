@@ -20,7 +20,7 @@ public final class SelectingChunkSourceFactory extends ChunkSourceFactory {
      * SelectingChunkSource is built instead of an AdaptiveChunkSource.
      */
     @Override
-    public final AdaptiveChunkSource createChunkSource(final DashManifest dashManifest, final FormatStreamModel[] array, final AdaptiveTrackSelector adaptiveTrackSelector, final int[] array2, final TrackSelection3 trackSelection3, final int n, final DataTransferListener transferListener, final PlayerConfigModel playerConfigModel, final NetworkMonitor2 networkMonitor2, final ChunkSourceConfig chunkSourceConfig, final AbrController abrController) {
+    public final AdaptiveChunkSource createChunkSource(final DashManifest dashManifest, final FormatStreamModel[] array, final AdaptiveTrackSelector adaptiveTrackSelector, final int[] array2, final TrackSelection3 trackSelection3, final int n, final DataTransferListener transferListener, final PlayerConfigModel playerConfigModel, final NetworkMonitor2 networkMonitor2, final ChunkSourceConfig chunkSourceConfig, final ResourceSuppliers abrController) {
         final DataSource dataSource = this.createDataSource(transferListener);
         return new SelectingChunkSource(this.segmentSelector, dashManifest, array, adaptiveTrackSelector, array2, trackSelection3, n, dataSource, this.getBitrateFor(n), this.tracks, playerConfigModel, networkMonitor2, chunkSourceConfig, abrController);
     }

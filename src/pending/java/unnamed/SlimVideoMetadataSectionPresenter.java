@@ -29,6 +29,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.inject.Provider;
 import android.support.transition.TransitionSet;
 import com.google.protobuf.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import io.reactivex.rxjava3.core.Flowable;
 
@@ -210,7 +211,7 @@ public final class SlimVideoMetadataSectionPresenter extends BaseSectionPresente
 
       // Reads the toggle-panel extension from the tap command; when the extension is absent, its
       // default value is used and the panel identifier may come back null.
-      ExtensionLite extension = ProtoLite.checkIsLite(ToggleEngagementPanelCommandOuterClass$ToggleEngagementPanelCommand.toggleEngagementPanelCommand);
+      GeneratedExtension extension = ProtoLite.checkIsLite(ToggleEngagementPanelCommandOuterClass$ToggleEngagementPanelCommand.toggleEngagementPanelCommand);
       onTapCommand.verifyExtension(extension);
       Object field = onTapCommand.extensions.getField(extension.descriptor);
       this.panelIdentifier = CommandUtils.getPanelIdentifier((ToggleEngagementPanelCommandOuterClass$ToggleEngagementPanelCommand) (field == null ? extension.defaultValue : extension.fromFieldSetType(field)));

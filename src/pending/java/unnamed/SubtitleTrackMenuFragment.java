@@ -118,8 +118,8 @@ public final class SubtitleTrackMenuFragment extends HiltListFragmentBase
 
       for (Object obj : regularTracks) {
          SubtitleTrack track = (SubtitleTrack) obj;
-         ChoiceListItem menuItem = new SubtitleTrackItem(context, track);
-         menuItem.setChecked(track.equals(selectedTrack));
+         IconToggleItem menuItem = new SubtitleTrackItem(context, track);
+         menuItem.setSelected(track.equals(selectedTrack));
          // Only the item equal to the value akrh.aA returns for the sorted list is marked enabled.
          if (track.equals(akrh.aA(regularTracks))) {
             menuItem.enabled = true;
@@ -130,19 +130,19 @@ public final class SubtitleTrackMenuFragment extends HiltListFragmentBase
       int count = allTracks.size();
       for (int i = 0; i < count; i++) {
          SubtitleTrack track = (SubtitleTrack) allTracks.get(i);
-         ChoiceListItem menuItem = new SubtitleTrackItem(context, track);
+         IconToggleItem menuItem = new SubtitleTrackItem(context, track);
          if (track.getFormatId() == -1) {
             // The auto-translate entry is checked whenever an auto-translated track is selected,
             // and it shows that track as its subtitle. The disable entry is checked when no track
             // is selected.
             if (track.isAutoTranslateEntry() && selectedTrack != null && selectedTrack.isAutoTranslated()) {
                SubtitleTrack current = selectedTrack;
-               menuItem.setChecked(true);
+               menuItem.setSelected(true);
                menuItem.subtitle = current.toString();
             } else if (track.isDisableEntry() && selectedTrack == null) {
-               menuItem.setChecked(true);
+               menuItem.setSelected(true);
             } else {
-               menuItem.setChecked(track.equals(selectedTrack));
+               menuItem.setSelected(track.equals(selectedTrack));
             }
             adapter.add(menuItem);
          }

@@ -73,7 +73,7 @@ public final class SwipeDismissBehavior extends BaseTransientBottomBar$Behavior 
         settleAnimator.spring = spring;
         settleAnimator.setStartValue(view.getTop());
         settleAnimator.startVelocity = velocityY;
-        settleAnimator.addUpdateListener(new PositionSyncListener(this, view, 2));
+        settleAnimator.addUpdateListener(new BottomUiSlideListener(this, view, 2));
         return settleAnimator;
     }
 

@@ -100,31 +100,31 @@ public final class TaskDispatcher implements Consumer2 {
                 value = (StreamSelection) value;
                 // Each observer in the map gets the same change; cases 5 to 9 differ only in what
                 // they pass on.
-                for (QoeStatsMonitor observer : (Collection<QoeStatsMonitor>) ((PlayerResponseObserverController) this.target).observers.values()) {
+                for (QoeStatsMonitor observer : (Collection<QoeStatsMonitor>) ((StreamObserverManager) this.target).observers.values()) {
                     observer.onSelectionChanged(((StreamSelection) value).selection);
                 }
                 return;
             }
             case 6: {
                 value = (PendingPlaybackInfo) value;
-                PlayerResponseObserverController playerResponseObserverController = (PlayerResponseObserverController) this.target;
+                StreamObserverManager playerResponseObserverController = (StreamObserverManager) this.target;
                 // The pending info is kept on the controller as well as sent to current observers.
                 playerResponseObserverController.pendingInfo = (PendingPlaybackInfo) value;
                 for (QoeStatsMonitor pendingObserver : (Collection<QoeStatsMonitor>) playerResponseObserverController.observers.values()) {
-                    PlayerResponseObserverController.applyPendingInfo(pendingObserver, (PendingPlaybackInfo) value);
+                    StreamObserverManager.applyPendingInfo(pendingObserver, (PendingPlaybackInfo) value);
                 }
                 return;
             }
             case 7: {
                 value = (PlaybackStatusMessage) value;
-                for (QoeStatsMonitor observer : (Collection<QoeStatsMonitor>) ((PlayerResponseObserverController) this.target).observers.values()) {
+                for (QoeStatsMonitor observer : (Collection<QoeStatsMonitor>) ((StreamObserverManager) this.target).observers.values()) {
                     observer.onStatusChanged(((PlaybackStatusMessage) value).status);
                 }
                 return;
             }
             case 8: {
                 int intValue = ((Integer) value).intValue();
-                for (QoeStatsMonitor observer : (Collection<QoeStatsMonitor>) ((PlayerResponseObserverController) this.target).observers.values()) {
+                for (QoeStatsMonitor observer : (Collection<QoeStatsMonitor>) ((StreamObserverManager) this.target).observers.values()) {
                     observer.onNumericUpdate(intValue);
                 }
                 return;
@@ -133,7 +133,7 @@ public final class TaskDispatcher implements Consumer2 {
                 value = (VideoInfo2) value;
                 String currentVideoId = ((VideoInfo2) value).playbackKey;
                 if (currentVideoId != null) {
-                    PlayerResponseObserverController playerResponseObserverController = (PlayerResponseObserverController) this.target;
+                    StreamObserverManager playerResponseObserverController = (StreamObserverManager) this.target;
                     // Only the observer keyed by this playback gets the info; a null key or
                     // unknown one drops it.
                     if (playerResponseObserverController.observers.containsKey(currentVideoId)) {
@@ -148,7 +148,7 @@ public final class TaskDispatcher implements Consumer2 {
                 boolean backgroundModeStateChanged = ((BackgroundModeEvent) value).enabled;
                 // Cases 10 to 19 and the default do nothing when no observer is bound, except case
                 // 18, which logs the error instead.
-                QoeStatsMonitor observer = ((QoeStatsMonitorController) this.target).observer;
+                QoeStatsMonitor observer = ((StreamObserverHolder) this.target).observer;
                 if (backgroundModeStateChanged) {
                     if (observer != null) {
                         observer.onModeEnabled(((BackgroundModeEvent) value).mode);
@@ -162,7 +162,7 @@ public final class TaskDispatcher implements Consumer2 {
             }
             case 11: {
                 value = (PlaybackStateEvent) value;
-                QoeStatsMonitor observer = ((QoeStatsMonitorController) this.target).observer;
+                QoeStatsMonitor observer = ((StreamObserverHolder) this.target).observer;
                 if (observer != null) {
                     observer.onPlaybackState(((PlaybackStateEvent) value).active, ((PlaybackStateEvent) value).state, ((PlaybackStateEvent) value).detail);
                 }
@@ -170,7 +170,7 @@ public final class TaskDispatcher implements Consumer2 {
             }
             case 12: {
                 value = (PlaybackStatusMessage) value;
-                QoeStatsMonitor observer = ((QoeStatsMonitorController) this.target).observer;
+                QoeStatsMonitor observer = ((StreamObserverHolder) this.target).observer;
                 if (observer != null) {
                     observer.onStatusChanged(((PlaybackStatusMessage) value).status);
                 }
@@ -178,7 +178,7 @@ public final class TaskDispatcher implements Consumer2 {
             }
             case 13: {
                 value = (VideoInfo2) value;
-                QoeStatsMonitor observer = ((QoeStatsMonitorController) this.target).observer;
+                QoeStatsMonitor observer = ((StreamObserverHolder) this.target).observer;
                 if (observer != null) {
                     observer.onVideoInfo(((VideoInfo2) value).lengthMillis, ((VideoInfo2) value).live, ((VideoInfo2) value).hasCaptions, ((VideoInfo2) value).videoId, ((VideoInfo2) value).getTitle(), ((VideoInfo2) value).title, ((VideoInfo2) value).author);
                 }
@@ -186,7 +186,7 @@ public final class TaskDispatcher implements Consumer2 {
             }
             case 14: {
                 value = (PlaybackMetrics) value;
-                QoeStatsMonitor observer = ((QoeStatsMonitorController) this.target).observer;
+                QoeStatsMonitor observer = ((StreamObserverHolder) this.target).observer;
                 if (observer != null) {
                     observer.onMetrics((PlaybackMetrics) value);
                 }
@@ -194,7 +194,7 @@ public final class TaskDispatcher implements Consumer2 {
             }
             case 15: {
                 value = (StreamType) value;
-                QoeStatsMonitor takeOverObserver = ((QoeStatsMonitorController) this.target).observer;
+                QoeStatsMonitor takeOverObserver = ((StreamObserverHolder) this.target).observer;
                 if (takeOverObserver != null) {
                     int streamType = ((StreamType) value).type;
                     // Only codes 2, 3, 5, 6, 7, 9 and 10 are forwarded; any other type is ignored.
@@ -216,7 +216,7 @@ public final class TaskDispatcher implements Consumer2 {
             }
             case 16: {
                 value = (StreamSelection) value;
-                QoeStatsMonitor takeOverObserver = ((QoeStatsMonitorController) this.target).observer;
+                QoeStatsMonitor takeOverObserver = ((StreamObserverHolder) this.target).observer;
                 if (takeOverObserver != null) {
                     takeOverObserver.onSelectionChanged(((StreamSelection) value).selection);
                 }
@@ -235,9 +235,9 @@ public final class TaskDispatcher implements Consumer2 {
                 // Ordinal 3 marks the observer ready, first hooking in a cache callback when
                 // caching is on.
                 if (ordinal2 == 3) {
-                    QoeStatsMonitor qoeStatsMonitor = ((QoeStatsMonitorController) target2).observer;
+                    QoeStatsMonitor qoeStatsMonitor = ((StreamObserverHolder) target2).observer;
                     if (qoeStatsMonitor != null) {
-                        if (((QoeStatsMonitorController) target2).isCacheEnabled()) {
+                        if (((StreamObserverHolder) target2).isCacheEnabled()) {
                             qoeStatsMonitor.addCacheCallback(new QoeCallback(target2, 2));
                         }
                         qoeStatsMonitor.onReady();
@@ -246,14 +246,14 @@ public final class TaskDispatcher implements Consumer2 {
                     // Ad stages bind the observer to the ad id and response but with the main
                     // response's streaming data, and need all three values present.
                     if (playerResponseModelForAds != null && playerResponseModelForStreams != null && videoIdForAds != null) {
-                        QoeStatsMonitorController qoeStatsMonitorController = (QoeStatsMonitorController) target2;
+                        StreamObserverHolder qoeStatsMonitorController = (StreamObserverHolder) target2;
                         StreamDescriptor streamDescriptorForStats = qoeStatsMonitorController.streamDescriptor;
                         qoeStatsMonitorController.bindObserver(playerResponseModelForAds.getVideoId(), videoIdForAds, streamDescriptorForStats, playerResponseModelForStreams.h(), playerResponseModelForAds.i().f, playerResponseModelForAds.getConfigModel());
                     }
                 } else if (ordinal2 == 7 || ordinal2 == 8) {
                     // Other stages bind to the main response once it and its video id are present.
                     if (playerResponseModelForStreams != null && videoIdForStreams != null) {
-                        QoeStatsMonitorController qoeStatsMonitorController = (QoeStatsMonitorController) target2;
+                        StreamObserverHolder qoeStatsMonitorController = (StreamObserverHolder) target2;
                         StreamDescriptor streamDescriptorForStats = qoeStatsMonitorController.streamDescriptor;
                         qoeStatsMonitorController.bindObserver(playerResponseModelForStreams.getVideoId(), videoIdForStreams, streamDescriptorForStats, playerResponseModelForStreams.h(), playerResponseModelForStreams.i().f, playerResponseModelForStreams.getConfigModel());
                     }
@@ -262,7 +262,7 @@ public final class TaskDispatcher implements Consumer2 {
             }
             case 18: {
                 value = (Throwable) value;
-                QoeStatsMonitor qoeStatsMonitor = ((QoeStatsMonitorController) this.target).observer;
+                QoeStatsMonitor qoeStatsMonitor = ((StreamObserverHolder) this.target).observer;
                 if (qoeStatsMonitor != null) {
                     // Stream errors reach the observer as a default-category error tagged "rx"
                     // with time 0.
@@ -274,7 +274,7 @@ public final class TaskDispatcher implements Consumer2 {
             }
             case 19: {
                 value = (PlayerError) value;
-                QoeStatsMonitor qoeStatsMonitor = ((QoeStatsMonitorController) this.target).observer;
+                QoeStatsMonitor qoeStatsMonitor = ((StreamObserverHolder) this.target).observer;
                 if (qoeStatsMonitor != null) {
                     qoeStatsMonitor.onError((PlayerError) value);
                 }
@@ -284,9 +284,9 @@ public final class TaskDispatcher implements Consumer2 {
                 // Every type outside 0 to 19 is treated as a ready event.
                 value = (ReadyEvent) value;
                 Object target3 = this.target;
-                QoeStatsMonitor qoeStatsMonitor = ((QoeStatsMonitorController) target3).observer;
+                QoeStatsMonitor qoeStatsMonitor = ((StreamObserverHolder) target3).observer;
                 if (qoeStatsMonitor != null) {
-                    if (((QoeStatsMonitorController) target3).isCacheEnabled()) {
+                    if (((StreamObserverHolder) target3).isCacheEnabled()) {
                         qoeStatsMonitor.addCacheCallback(new QoeCallback(target3, 3));
                     }
                     qoeStatsMonitor.onReady();

@@ -9,10 +9,7 @@ import com.google.common.base.Optional;
  */
 public final class TextRun2 extends BaseTable implements TextStyle3 {
 
-    /**
-     * Declared as FlatTableCursor but compared through FlatTable in equals.
-     */
-    private final FlatTableCursor table;
+    private final FlatTable table;
 
     private Optional range;
 
@@ -126,7 +123,7 @@ public final class TextRun2 extends BaseTable implements TextStyle3 {
         return range.isPresent();
     }
 
-    public TextRun2(FlatTableCursor table) {
+    public TextRun2(FlatTable table) {
         this.table = table;
     }
 

@@ -114,7 +114,7 @@ public final class ViewUpdateListener implements Consumer2 {
                     return;
                 }
 
-                DisplayCutoutInsets cutout = vc.displayState.cutoutInsets;
+                DisplayCutoutInfo cutout = vc.displayState.cutoutInsets;
                 Rect insets = new Rect();
                 // Fullscreen pads by the display bounds, a tablet with cutout rects by the safe
                 // insets, and anything else by zero.

@@ -50,7 +50,7 @@ public final class WatchNextFeatureController implements EngagementPanelCallback
     private final PlaybackModeSource modeSource;
 
     private final View anchorView;
-    EngagementPanelController3 panelController;
+    PlaylistPanelController panelController;
     private PlaylistHeaderController headerController;
     private EventSubject panelCallback;
 
@@ -219,10 +219,10 @@ public final class WatchNextFeatureController implements EngagementPanelCallback
                 // it.
                 pendingVideoId = videoId;
             }
-            EngagementPanelController3 controller = this.panelController;
+            PlaylistPanelController controller = this.panelController;
             if (controller != null && videoId != null) {
                 controller.setCallback(panelCallback);
-                EngagementPanelController3 current = this.panelController;
+                PlaylistPanelController current = this.panelController;
                 // Selection is moved only while the controller is loading and not already on this
                 // id pair, which avoids repeated setSelectedPanel calls for the same video.
                 if (current.loadingPending && !YouTubeUtils.matchesIds(current, videoId, setVideoId)) {
@@ -276,7 +276,7 @@ public final class WatchNextFeatureController implements EngagementPanelCallback
     }
 
     public final void clearPanelState() {
-        EngagementPanelController3 controller = this.panelController;
+        PlaylistPanelController controller = this.panelController;
         // The controller's lists and index are cleared only while it is loading; otherwise they
         // are left untouched.
         if (controller != null && controller.loadingPending) {
@@ -364,11 +364,11 @@ public final class WatchNextFeatureController implements EngagementPanelCallback
         // The panel controller is created lazily on the first bind and given the current callback
         // subject.
         if (this.panelController == null) {
-            (this.panelController = (EngagementPanelController3) this.panelControllerProvider.get()).setCallback(panelCallback);
+            (this.panelController = (PlaylistPanelController) this.panelControllerProvider.get()).setCallback(panelCallback);
         }
         WatchNextResponseModel response = this.requestState;
         if (response != null) {
-            EngagementPanelController3 controller = this.panelController;
+            PlaylistPanelController controller = this.panelController;
             PlaylistHeaderRenderer header = response.header;
             if (header != null) {
                 controller.settingsStore.publish(header);

@@ -52,7 +52,7 @@ public final class YpcFlowDismissCommandHandler implements CommandHandler7 {
     // most one event is logged.
     if (!downloadRequestParams.isEmpty()) {
       EventScheduler eventScheduler = logger;
-      MeetingBuilder meetingBuilder = new MeetingBuilder((char[]) null);
+      AddonMeetingInfoBuilder meetingBuilder = new AddonMeetingInfoBuilder((char[]) null);
       meetingBuilder.recordingInfo = 
               ypcFlowDismissCommandValue.b == 1
               ? (ByteString) ypcFlowDismissCommandValue.c

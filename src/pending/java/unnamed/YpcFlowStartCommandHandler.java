@@ -48,7 +48,7 @@ public final class YpcFlowStartCommandHandler implements CommandHandler7 {
             : ByteString.EMPTY;
     if (!param.isEmpty()) {
       EventScheduler eventScheduler = logger;
-      MeetingBuilder meetingBuilder = new MeetingBuilder((char[]) null);
+      AddonMeetingInfoBuilder meetingBuilder = new AddonMeetingInfoBuilder((char[]) null);
       meetingBuilder.recordingInfo =
               ypcFlowStartCommandValue.b == 1
               ? (ByteString) ypcFlowStartCommandValue.c

@@ -12,7 +12,7 @@ import unnamed.SourceClip;
 import unnamed.MediaAttribution;
 import unnamed.ThumbnailDetails;
 import unnamed.RequestMessage3;
-import unnamed.PredicateHelper;
+import unnamed.SelectedTrackBuilder;
 
 /**
  * Immutable value holder for a selected track; every field is set once in the constructor and only
@@ -271,8 +271,8 @@ public final class AutoValue_ShortsCreationSelectedTrack extends ShortsCreationS
     }
 
     @Override // com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack
-    public final PredicateHelper toBuilder() {
-        return new PredicateHelper(this);
+    public final SelectedTrackBuilder toBuilder() {
+        return new SelectedTrackBuilder(this);
     }
 
     /**

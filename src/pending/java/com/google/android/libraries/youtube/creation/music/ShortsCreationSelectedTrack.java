@@ -39,7 +39,7 @@ import unnamed.IndexedPredicate;
 import unnamed.ParcelCreator;
 import unnamed.MappingFunction2;
 import unnamed.KeyFilter;
-import unnamed.PredicateHelper;
+import unnamed.SelectedTrackBuilder;
 
 /**
  * Parcelable track selection. writeToParcel decides the wire order, and CREATOR (ParcelCreator
@@ -86,8 +86,8 @@ public abstract class ShortsCreationSelectedTrack implements Parcelable {
      * empty remix source list. These fill the fields that equals and hashCode require to be
      * non-null.
      */
-    public static PredicateHelper defaultBuilder() {
-        PredicateHelper builder = new PredicateHelper((byte[]) null);
+    public static SelectedTrackBuilder defaultBuilder() {
+        SelectedTrackBuilder builder = new SelectedTrackBuilder((byte[]) null);
         builder.setStartTimeMs(0L);
         builder.audioDurationMsOpt = Optional.empty();
         builder.setSelectedDurationMsAndSync(15000L);
@@ -106,7 +106,7 @@ public abstract class ShortsCreationSelectedTrack implements Parcelable {
      * the source is ignored.
      */
     public static ShortsCreationSelectedTrack fromRemixSourceProto(DocumentMessage source) {
-        PredicateHelper builder = defaultBuilder();
+        SelectedTrackBuilder builder = defaultBuilder();
         if ((source.bitField0 & 512) != 0) {
             RequestMessage3 sourceRequest = source.sourceRequest;
             if (sourceRequest == null) {
@@ -186,7 +186,7 @@ public abstract class ShortsCreationSelectedTrack implements Parcelable {
         instance.maxDuration = maxDuration;
         instance.bitField0 |= 128;
         RequestMessage3 limitedAsset = (RequestMessage3) builder.build();
-        PredicateHelper trackBuilder = defaultBuilder();
+        SelectedTrackBuilder trackBuilder = defaultBuilder();
         trackBuilder.dynamicAsset = limitedAsset;
         return trackBuilder.build();
     }
@@ -254,7 +254,7 @@ public abstract class ShortsCreationSelectedTrack implements Parcelable {
         return getVideoId() != null;
     }
 
-    public abstract PredicateHelper toBuilder();
+    public abstract SelectedTrackBuilder toBuilder();
 
     public abstract ImmutableList getRemixSources();
 

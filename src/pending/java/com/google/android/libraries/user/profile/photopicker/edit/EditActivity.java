@@ -22,7 +22,7 @@ import android.support.v7.app.ActionBar;
 import android.support.v4.app.FragmentTransaction;
 import unnamed.ComponentHolder;
 import unnamed.EditClickListener;
-import unnamed.EditEventLogger;
+import unnamed.UsageLogger;
 import unnamed.EditMenuDialogFragment;
 import unnamed.EditPhotoLoadListener;
 import unnamed.EditPhotoTarget;
@@ -67,7 +67,7 @@ public final class EditActivity extends BaseEditActivity implements ComponentHol
     public AppCompatImageButton closeButton;
     public LinearProgressIndicator progressIndicator;
     public BottomSheetBehavior bottomSheetBehavior;
-    public EditEventLogger eventLogger;
+    public UsageLogger eventLogger;
     public PhotoViewModelProvider viewModelFactory;
     public PhotoPickerComponent component;
     public LoggerHelper loggerHelper;
@@ -93,7 +93,7 @@ public final class EditActivity extends BaseEditActivity implements ComponentHol
     }
 
     public final void loadPhoto(Uri uri) {
-        EditEventLogger eventLogger = this.eventLogger;
+        UsageLogger eventLogger = this.eventLogger;
         UptimeStopwatch uptimeStopwatch = eventLogger.clock;
         // The stopwatch is restarted on each load, so the time it measures covers only the latest
         // attempt.
@@ -130,7 +130,7 @@ public final class EditActivity extends BaseEditActivity implements ComponentHol
         // up.
         ActivitySetup.prepare(this);
         super.onCreate(savedInstanceState);
-        EditEventLogger eventLogger = this.eventLogger;
+        UsageLogger eventLogger = this.eventLogger;
         eventLogger.stopwatch.start();
         PhotoPickerEventLogger logger = eventLogger.logger;
         MessageBuilder builder = PhotoEditEvent.defaultInstance.makeBuilder();
