@@ -183,7 +183,7 @@ public final class ActionConsumer7 implements Consumer {
             // cachedImages is empty.
             case 11: {
                 final PollControllerHolder details = (PollControllerHolder) obj;
-                final MediaImageLoader tracker = (MediaImageLoader) this.secondArg;
+                final ItemViewHolder5 tracker = (ItemViewHolder5) this.secondArg;
                 tracker.recyclerView.setVisibility(0);
                 tracker.cachedImages.ifPresent(new ArgConsumer(this.firstArg, 12));
                 List pendingList = tracker.recyclerView.pendingList;

@@ -106,7 +106,7 @@ public final class ActionDispatcher2 implements ResultConsumer {
          break;
       case 4:
          ImmutableList list = (ImmutableList)event;
-         ListFragment fragment = (ListFragment)this.target;
+         DownloadsListPresenter fragment = (DownloadsListPresenter)this.target;
          ElementId elementId = ElementIds.of(122502);
          LoggingPolicy policy = LoggingPolicy.DEFAULT;
          fragment.logger.logElementShown(elementId, policy, null, null);

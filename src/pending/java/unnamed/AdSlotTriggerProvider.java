@@ -67,8 +67,8 @@ public final class AdSlotTriggerProvider implements Supplier {
                 // Watch-next ads use a separate factory method; the state it returns is stored on
                 // whichever in-player slot is built below.
                 AdLayoutState layoutState = MediaAd.isWatchNextAd(mediaAd.getAdType())
-                        ? ((AdLayoutFactory) slotState.fallbackProvider.get()).createForWatchNextAd(slot, layoutContext)
-                        : ((AdLayoutFactory) slotState.fallbackProvider.get()).create(slot, layoutContext);
+                        ? ((AdLayoutFactory) slotState.pendingLayout.get()).createForWatchNextAd(slot, layoutContext)
+                        : ((AdLayoutFactory) slotState.pendingLayout.get()).create(slot, layoutContext);
                 PlayerResponseProto playerResponse = ((PlayerResponseModel) slot.get(PlayerResponseKey.class)).getResponse();
                 String layoutId = layoutContext.layoutId;
                 List slotRenderers = AdLogger.getSlotRenderers(playerResponse);

@@ -80,7 +80,7 @@ public final class AutonavEndscreenPresenter extends AutoplaySequencePresenter i
    }
 
    @Override
-   public final void onSequenceReady(AutonavSequenceRendererInstance event) {
+   public final void onSequenceReady(AutoplaySequenceRendererInstance event) {
       DispatchingConsumer6 renderedConsumer = new DispatchingConsumer6(this, 5);
       AutonavFallbackCallback missingCallback = new AutonavFallbackCallback(this, 11);
       event.autoplayRenderer.ifPresentOrElse(renderedConsumer, missingCallback);

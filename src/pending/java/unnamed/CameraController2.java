@@ -49,7 +49,7 @@ public final class CameraController2 implements SurfaceProviderSetter {
   public final ActivityCallbacks secondaryErrorListener;
   public final ShortsZoomSliderController previewSettings;
   private final Observer2 previewObserver;
-  public final CameraSession2 effectPipeline;
+  public final CameraEffectsSession effectPipeline;
 
   public CameraSelector cameraSelector;
   public int cameraIndex = -1;

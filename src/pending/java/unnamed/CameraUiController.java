@@ -38,7 +38,7 @@ public final class CameraUiController {
     public final DeviceCapabilities2 settings;
     public final Executor mainExecutor;
     public final CameraProfileSelector config;
-    public final CameraSession2 gestureListener;
+    public final CameraEffectsSession gestureListener;
     public final AuthTokenProvider eventSink;
     public final Listener clock;
     public final Matrix previewMatrix;
@@ -104,7 +104,7 @@ public final class CameraUiController {
         return ((Boolean) this.controller.map(ViewLookupFunction.toIsTorchOn).orElse(false)).booleanValue();
     }
 
-    public CameraUiController(Fragment hostFragment, AuthTokenProvider errorSink, CameraProfileSelector cameraConfig, Context context, VideoStatsLogger cameraSource, DeviceCapabilities2 devicePermissions, Executor mainExecutor, Executor backgroundExecutor, EventRecorder cameraFeature, ShortsZoomSliderController zoomListener, CameraSession2 gestureListener, CameraProviderRetriever eventLogger, Listener clock, ViewStackController viewStackController, Account2 visualElements, EditorListener interactionProperties) {
+    public CameraUiController(Fragment hostFragment, AuthTokenProvider errorSink, CameraProfileSelector cameraConfig, Context context, VideoStatsLogger cameraSource, DeviceCapabilities2 devicePermissions, Executor mainExecutor, Executor backgroundExecutor, EventRecorder cameraFeature, ShortsZoomSliderController zoomListener, CameraEffectsSession gestureListener, CameraProviderRetriever eventLogger, Listener clock, ViewStackController viewStackController, Account2 visualElements, EditorListener interactionProperties) {
         Matrix matrix = new Matrix();
         this.previewMatrix = matrix;
         this.inverseMatrix = new Matrix();

@@ -15,7 +15,7 @@ public final class CaptionStyleController extends LifecycleBoundComponent implem
 
     private final Context context;
 
-    private final SubtitleView subtitleView;
+    private final SubtitleRenderer subtitleView;
 
     public final SubtitleStyleProvider styleProvider;
 
@@ -34,7 +34,7 @@ public final class CaptionStyleController extends LifecycleBoundComponent implem
     private SubtitlesStyle captionStyle;
 
     public CaptionStyleController(Context context, CaptioningManager captioningManager, 
-            SubtitleEventBus eventBus, SubtitleStyleProvider styleProvider, SubtitleView subtitleView, ri ri,
+            SubtitleEventBus eventBus, SubtitleStyleProvider styleProvider, SubtitleRenderer subtitleView, ri ri,
             StateSource stateStore) {
                 super(ri);
     
@@ -76,7 +76,7 @@ public final class CaptionStyleController extends LifecycleBoundComponent implem
             // are off; otherwise the branch falls through to the restore below.
             if (captioningManager != null && !captioningManager.isEnabled()) {
                 this.subtitleView.setTextScale(1.0f);
-                SubtitleView view = this.subtitleView;
+                SubtitleRenderer view = this.subtitleView;
                 // Built once and reused on later inline entries.
                 if (captionStyle == null) {
                     final Context context = this.context;

@@ -236,7 +236,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 }
                 return;
             case 9:
-                MediaImageLoader mediaImageLoader = (MediaImageLoader) ((PollControllerHolder) this.target).controller.delegate;
+                ItemViewHolder5 mediaImageLoader = (ItemViewHolder5) ((PollControllerHolder) this.target).controller.delegate;
                 if (mediaImageLoader.command != null) {
                     // The same visual element id, 190985, is used for the visibility event and the
                     // click command so that both refer to one element.

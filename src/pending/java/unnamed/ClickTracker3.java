@@ -6,14 +6,14 @@ import java.util.concurrent.TimeUnit;
 
 public final class ClickTracker3 implements View.OnClickListener {
     public final ImpressionLogger impressionLogger;
-    public final VideoTimestamp item;
+    public final RestoreContextInfo item;
     public final CommandResolver6 commandRouter;
     public final long elementId;
 
     @Override
     public final void onClick(View view) {
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        VideoTimestamp timestamp = item;
+        RestoreContextInfo timestamp = item;
         // toSeconds truncates before the float conversion, e.g. 1999 ms becomes 1.0, not 1.999.
         float seconds = unit.toSeconds(timestamp.timeMillis);
         NavigationCommand command = DefaultEndpointFactory.createWatchEndpoint(timestamp.videoId, timestamp.playlistId,
@@ -23,7 +23,7 @@ public final class ClickTracker3 implements View.OnClickListener {
         impressionLogger.logStat(elementId, timestamp.videoId, true);
     }
 
-    public ClickTracker3(ImpressionLogger impressionLogger, VideoTimestamp item, CommandResolver6 commandRouter, long elementId) {
+    public ClickTracker3(ImpressionLogger impressionLogger, RestoreContextInfo item, CommandResolver6 commandRouter, long elementId) {
         this.impressionLogger = impressionLogger;
         this.item = item;
         this.commandRouter = commandRouter;

@@ -22,7 +22,7 @@ public final class ClientSideRenderer3 {
     public ServiceConnection serviceConnection;
     public ClientSideRenderingService service;
     public EncodingStatus state;
-    public ProgressDialog2 progressDialog;
+    public LoadingDialogController progressDialog;
     public RenderProto completionSignal;
     public RenderListener listener;
     private boolean bound;
@@ -46,7 +46,7 @@ public final class ClientSideRenderer3 {
         if (clientSideRenderingService != null) {
             clientSideRenderingService.cancelRendering();
         }
-        ProgressDialog2 dialog = this.progressDialog;
+        LoadingDialogController dialog = this.progressDialog;
         if (dialog != null) {
             dialog.cancelPending();
             this.progressDialog.setProgress(0);
@@ -77,7 +77,7 @@ public final class ClientSideRenderer3 {
      * Cancels the dialog and the caller's external listener, if one was given.
      */
     public final void cancel() {
-        ProgressDialog2 dialog = this.progressDialog;
+        LoadingDialogController dialog = this.progressDialog;
         if (dialog != null) {
             dialog.cancelPending();
         }
@@ -97,17 +97,17 @@ public final class ClientSideRenderer3 {
         }
         if (this.progressDialog == null) {
             FragmentActivity fragmentHost = this.activity;
-            ProgressDialog2 newDialog = new ProgressDialog2(fragmentHost);
+            LoadingDialogController newDialog = new LoadingDialogController(fragmentHost);
             this.progressDialog = newDialog;
             newDialog.setMessage(fragmentHost.getString(2132017754));
             this.progressDialog.setIndeterminate(false);
             this.progressDialog.setProgress(0);
             this.progressDialog.cancelListener = new DialogDismissListener(this, 5);
         }
-        ProgressDialog2 dialog = this.progressDialog;
+        LoadingDialogController dialog = this.progressDialog;
         // Avoids showing an already visible dialog a second time.
         if (dialog != null && !dialog.isShown) {
-            dialog.show();
+            dialog.scheduleShow();
         }
     }
 

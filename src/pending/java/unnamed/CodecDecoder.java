@@ -74,9 +74,9 @@ public final class CodecDecoder implements BufferDecoder {
         return new TrackInfoTable(message11);
 
       case 2:
-        ElementListData table5 = new ElementListData();
+        FlatTable table5 = new FlatTable();
         buffer.order(ByteOrder.LITTLE_ENDIAN);
-        table5.init(buffer.getInt(buffer.position()) + buffer.position(), buffer);
+        table5.reset(buffer.getInt(buffer.position()) + buffer.position(), buffer);
         return new ElementListTable(table5);
 
       case 1:

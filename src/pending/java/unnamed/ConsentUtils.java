@@ -581,9 +581,9 @@ public class ConsentUtils {
         if (dismissibilityNumber == 0) {
             dismissibilityNumber = 1;
         }
-        DismissibilityType dismissibility = DismissibilityType.forNumber(dismissibilityNumber - 1);
+        Dismissibility dismissibility = Dismissibility.forNumber(dismissibilityNumber - 1);
         if (dismissibility == null) {
-            dismissibility = DismissibilityType.DISMISSIBILITY_UNSPECIFIED;
+            dismissibility = Dismissibility.DISMISSIBILITY_UNSPECIFIED;
         }
         dismissibility.getClass();
         detailsBuilder.edit();

@@ -17,11 +17,11 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * The fragment shell for a child fragment that shows the custom thumbnail preview on a
- * SurfaceView. Lifecycle work is passed to CustomThumbnailFragmentPeer, and each lifecycle call is
+ * SurfaceView. Lifecycle work is passed to PlaybackListener5, and each lifecycle call is
  * wrapped in a trace section.
  */
 public final class CustomThumbnailFragment extends HiltFragmentOne implements PeerAccessor, GeneratedComponentManager, ComponentContextHolder, HasPeerFactory, HasTraceManager {
-	private CustomThumbnailFragmentPeer peer;
+	private PlaybackListener5 peer;
 	private Context fragmentContext;
 	private boolean destroyed;
 	private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
@@ -37,7 +37,7 @@ public final class CustomThumbnailFragment extends HiltFragmentOne implements Pe
 		SurfaceView view;
 		try {
 			aV(inflater, container, savedInstanceState);
-			CustomThumbnailFragmentPeer peer = peer2();
+			PlaybackListener5 peer = peer2();
 			Fragment hostFragment = peer.fragment;
 			// Must be attached to a parent fragment. The tracker is taken from the parent's view
 			// model store, so it is shared with the parent.
@@ -82,7 +82,7 @@ public final class CustomThumbnailFragment extends HiltFragmentOne implements Pe
 	}
 
 	@Override
-	public final CustomThumbnailFragmentPeer peer2() {
+	public final PlaybackListener5 peer2() {
 		// The peer is only valid between attach (pl) and destroy (oU).
 		if (peer == null) {
 			throw new IllegalStateException("peer() called before initialized.");
@@ -125,7 +125,7 @@ public final class CustomThumbnailFragment extends HiltFragmentOne implements Pe
 		traceManager.beginSection();
 		try {
 			v();
-			CustomThumbnailFragmentPeer peer = peer2();
+			PlaybackListener5 peer = peer2();
 			Disposable stallSignal = peer.stallSignal;
 			stallSignal.getClass();
 			// Stops the stall subscriptions before detaching listeners from the player and
@@ -152,7 +152,7 @@ public final class CustomThumbnailFragment extends HiltFragmentOne implements Pe
 		TraceScope traceScope = ComponentManager3.openTrace(traceManager);
 		try {
 			aM();
-			CustomThumbnailFragmentPeer peer = peer2();
+			PlaybackListener5 peer = peer2();
 			peer.monitor.getClass();
 			cbe player = new cbd(peer.context).a();
 			// The player renders into the SurfaceView that N returned as this fragment's view, so
@@ -255,7 +255,7 @@ public final class CustomThumbnailFragment extends HiltFragmentOne implements Pe
 				}
 				Context peerContext = (Context) ((FragmentComponentImpl) entryPoint).singletonComponent.contextProvider.a();
 				Fragment hostFragment = (Fragment) ((InstanceProvider) ((FragmentComponentImpl) entryPoint).fragmentProvider).instance;
-				peer = new CustomThumbnailFragmentPeer(peerContext, hostFragment);
+				peer = new PlaybackListener5(peerContext, hostFragment);
 				Y.b(new FragmentPeerCallback(traceManager, lifecycleRegistry));
 			}
 		} catch (Throwable e) {
@@ -276,7 +276,7 @@ public final class CustomThumbnailFragment extends HiltFragmentOne implements Pe
 
 	@Override
 	public final Class getPeerClass() {
-		return CustomThumbnailFragmentPeer.class;
+		return PlaybackListener5.class;
 	}
 
 	@Override

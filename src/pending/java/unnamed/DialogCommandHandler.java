@@ -221,7 +221,7 @@ public final class DialogCommandHandler extends DialogCommandBase {
                 textView2.setVisibility(View.VISIBLE);
                 // visualElementBindingCoordinator is non-null here because useCustomView requires
                 // it.
-                final VisualElementProvider presentChipView = visualElementBindingCoordinator.createViewHolder(textView2);
+                final ChipTextPresenter presentChipView = visualElementBindingCoordinator.createViewHolder(textView2);
                 presentChipView.setIconSize((int) context.getResources().getDimension(R.dimen.dialog_promo_button_icon_size));
                 presentChipView.setDrawablePaddingRes(R.dimen.dialog_promo_button_padding);
                 final VideoRenderer cancelButton = Optional.ofNullable(renderer.cancelButton).orElse(ButtonChoice.DEFAULT_INSTANCE).buttonRenderer;
@@ -231,7 +231,7 @@ public final class DialogCommandHandler extends DialogCommandBase {
             if ((renderer.flags & 64) != 0) {
                 final TextView textView3 = view.findViewById(R.id.dialog_two_button);
                 textView3.setVisibility(View.VISIBLE);
-                final VisualElementProvider presentChipView2 = visualElementBindingCoordinator.createViewHolder(textView3);
+                final ChipTextPresenter presentChipView2 = visualElementBindingCoordinator.createViewHolder(textView3);
                 presentChipView2.setIconSize((int) context.getResources().getDimension(R.dimen.dialog_promo_button_icon_size));
                 presentChipView2.setDrawablePaddingRes(R.dimen.dialog_promo_button_padding);
                 final VideoRenderer defaultButton = Optional.ofNullable(renderer.defaultButton).orElse(ButtonChoice.DEFAULT_INSTANCE).buttonRenderer;

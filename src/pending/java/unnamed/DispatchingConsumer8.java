@@ -167,7 +167,7 @@ public final class DispatchingConsumer8 implements Consumer {
 
             case 13: {
                 CameraRecorder recorder = (CameraRecorder) value;
-                CameraSession2 session = recorder.cameraSession;
+                CameraEffectsSession session = recorder.cameraSession;
                 PlaybackEvent event = (PlaybackEvent) itemObject;
                 EffectPipeline pipeline;
                 PipelineHandler handler;

@@ -101,14 +101,14 @@ public final class DispatchingFunction4 implements Function {
                 return Boolean.valueOf(hasRoom);
             case 4:
                 // Yields true once the cursor holds at least batchSize rows.
-                if (((Cursor) obj).getCount() >= ((MediaImageLoader) this.payload).config.batchSize) {
+                if (((Cursor) obj).getCount() >= ((ItemViewHolder5) this.payload).config.batchSize) {
                     enoughRows = true;
                 }
                 return Boolean.valueOf(enoughRows);
             case 5:
                 Cursor cursor = (Cursor) obj;
                 Object loader = this.payload;
-                ((MediaImageLoader) loader).listener.ifPresentOrElse(new ActionConsumer7(loader, cursor, 11, null), new DispatchRunnable7(loader, cursor, 0));
+                ((ItemViewHolder5) loader).listener.ifPresentOrElse(new ActionConsumer7(loader, cursor, 11, null), new DispatchRunnable7(loader, cursor, 0));
                 return null;
             case 6:
                 return (EntityProto) ((EntityStore) this.payload).getEntity(((ProtoMessageJ2) obj).entityKey, EntityProto.class);

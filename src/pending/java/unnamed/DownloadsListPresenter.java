@@ -23,7 +23,7 @@ public final class DownloadsListPresenter extends SearchPresenterBase {
   public final ButtonActions pagingHelper;
 
   /** Data source of the recycler view adapter. */
-  public final ObservableItemList adapterHolder;
+  public final ObservableList adapterHolder;
 
   public DownloadsListPresenter(
       NavigationBinder navigationBinder,
@@ -67,7 +67,7 @@ public final class DownloadsListPresenter extends SearchPresenterBase {
         PreviewMessage.class,
         new LazyPresenterFactory(mostRelevantPlayabilityReasonFactory, 0));
 
-    adapterHolder = new ObservableItemList();
+    adapterHolder = new ObservableList();
     PresenterAdapter adapter = adapterFactory.create(presenterRegistry);
     adapter.addBinder(new EventListener3(clickTracker, 10));
     adapter.setDataSource(adapterHolder);

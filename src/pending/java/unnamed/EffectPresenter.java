@@ -17,7 +17,7 @@ public final class EffectPresenter extends BaseCardController {
     private Cancelable pendingTask;
     public final ToolbeltFiltersController frameScheduler;
     public final Account2 clock;
-    public final CameraSession2 timeline;
+    public final CameraEffectsSession timeline;
     public final ErrorScreenController errorScreen;
     public final XenoEffectsController eventBus;
     private final FilterController scopeTracker;
@@ -39,7 +39,7 @@ public final class EffectPresenter extends BaseCardController {
     public boolean isReady;
     public final CompositeDisposable disposables = new CompositeDisposable();
 
-    public EffectPresenter(Fragment activity, XenoEffectsController eventBus, Scheduler renderer, ServerDrivenFilterPickerController surfaceHolder, EffectsSettingsManager effectSource, ControlInputFragment sharedState, ToolbeltFiltersController frameScheduler, ShortsCameraProgressBar gestureHandler, ZoomController zoomController, ErrorScreenController errorScreen, SettingsStore settings, Account2 clock, CameraSession2 timeline, ActivityCallbacks logger, PointTransform pointTransform) {
+    public EffectPresenter(Fragment activity, XenoEffectsController eventBus, Scheduler renderer, ServerDrivenFilterPickerController surfaceHolder, EffectsSettingsManager effectSource, ControlInputFragment sharedState, ToolbeltFiltersController frameScheduler, ShortsCameraProgressBar gestureHandler, ZoomController zoomController, ErrorScreenController errorScreen, SettingsStore settings, Account2 clock, CameraEffectsSession timeline, ActivityCallbacks logger, PointTransform pointTransform) {
         super(activity);
         this.activity = activity;
         this.eventBus = eventBus;

@@ -3,7 +3,7 @@ package unnamed;
 import java.nio.ByteBuffer;
 
 public final class ElementListTable extends BaseTable implements ElementList2 {
-    private final ElementListData table;
+    private final FlatTable table;
 
     @Override
     public final boolean equals(final Object o) {
@@ -60,12 +60,12 @@ public final class ElementListTable extends BaseTable implements ElementList2 {
     public final ElementEntry getElement(final int n) {
         FlatTable wrapInto;
         {
-            final ElementListData table = this.table;
+            final FlatTable table = this.table;
             wrapInto = new FlatTable();
             final int offset = table.fieldOffset(4);
             if (offset != 0) {
                 // Each vector entry is a 4-byte offset to an element table.
-                final int vectorStart = table.vector(offset);
+                final int vectorStart = table.vectorStart(offset);
                 // n is not checked against getCount. An out-of-range n reads whatever bytes lie at
                 // that spot, or fails with the buffer's own exception. For example, n = 2 reads
                 // the entry at vectorStart + 8.
@@ -89,7 +89,7 @@ public final class ElementListTable extends BaseTable implements ElementList2 {
         return this.table.buffer.hashCode();
     }
 
-    public ElementListTable(final ElementListData table) {
+    public ElementListTable(final FlatTable table) {
         this.table = table;
     }
 }

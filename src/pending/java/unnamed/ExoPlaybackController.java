@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
  * frame timestamps onto the edit timeline.
  */
 public final class ExoPlaybackController implements FrameSource2, PlayerEventListener, SegmentListener2, SegmentProvider {
-    public static final TaggedLogger logger = TaggedLogger.forTag("uve");
+    public static final AdTrackingController logger = AdTrackingController.fromName("uve");
     public final Object lock = new Object();
     public final PlayerEventHandler eventListener;
     public final Context context;

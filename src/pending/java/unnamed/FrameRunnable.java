@@ -67,7 +67,7 @@ public final class FrameRunnable implements Runnable {
                 }
             case 2:
                 {
-                    TaggedLogger logger = ExoPlaybackController.logger;
+                    AdTrackingController logger = ExoPlaybackController.logger;
                     ((Runnable) this.target).run();
                     ((Semaphore) this.argument).release();
                     return;

@@ -22,7 +22,7 @@ import pl.droidsonroids.gif.GifInfoHandle;
 /**
  * Renders an animated GIF frame by frame into a texture, looping indefinitely.
  */
-public final class GifTextureProcessor extends FrameRenderer2 {
+public final class GifTextureProcessor extends BaseFrameSource {
     public static final AdTrackingController logger = AdTrackingController.fromName("uuo");
     public final AtomicReference gif = new AtomicReference<>();
     private final AtomicReference cachedBitmap = new AtomicReference<>();
@@ -157,7 +157,7 @@ public final class GifTextureProcessor extends FrameRenderer2 {
     }
 
     @Override
-    public final synchronized void seekTo(Duration seekPosition) {
+    public final synchronized void seekClock(Duration seekPosition) {
         long offset;
 
         if (hasGif.get() && gif.get() != null) {
@@ -180,7 +180,7 @@ public final class GifTextureProcessor extends FrameRenderer2 {
             pendingOffset.set(frameOffsets[(int) offset] - timeFromStart);
             cachedBitmap.set(null);
         }
-        super.seekTo(seekPosition);
+        super.seekClock(seekPosition);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class HeartbeatClient implements HeartbeatApi {
    private BackgroundLifecycleAware backgroundListener;
    private final String heartbeatId;
    private final Provider clientProvider;
-   private final MetricsSender metricsSender;
+   private final EventScheduler metricsSender;
    static final long MAX_INTERVAL_MS;
    private final ScheduledExecutorService scheduler;
    private ScheduledFuture scheduledSend;
@@ -73,7 +73,7 @@ public final class HeartbeatClient implements HeartbeatApi {
       MAX_INTERVAL_MS = TimeUnit.SECONDS.toMillis(90L);
    }
 
-   public HeartbeatClient(MetricsSender metricsSender, Application application, ScheduledExecutorService scheduler, AdTimer uptimeClock, Clock4 timeSource, AppNameClassifier configStore, ActionSink eventRegistry, BackgroundTaskRunner backgroundExecutor, AccountIdProvider settingsProvider, Provider clientProvider, ExperimentFlags5 flagStore, IdGenerator idGenerator, AdLoader snapshotFactory, ErrorLogger logger, Cache4 flagCache) {
+   public HeartbeatClient(EventScheduler metricsSender, Application application, ScheduledExecutorService scheduler, AdTimer uptimeClock, Clock4 timeSource, AppNameClassifier configStore, ActionSink eventRegistry, BackgroundTaskRunner backgroundExecutor, AccountIdProvider settingsProvider, Provider clientProvider, ExperimentFlags5 flagStore, IdGenerator idGenerator, AdLoader snapshotFactory, ErrorLogger logger, Cache4 flagCache) {
       this.metricsSender = metricsSender;
       this.application = application;
       this.scheduler = scheduler;

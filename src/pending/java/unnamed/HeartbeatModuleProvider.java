@@ -101,7 +101,7 @@ public final class HeartbeatModuleProvider implements Provider {
       return new CacheSupervisor(accountStore, cacheSizePolicy, lazyProvider, metricsSender, preferences, analyticsSink, provider, primaryGateway, secondaryGateway, context, adSessionProvider, playerController, clock, optional, audioRouteManager, accountResolver);
    }
 
-   public static HeartbeatClient createHeartbeatClient(MetricsSender metricsSender, Application application, ScheduledExecutorService scheduler, AdTimer uptimeClock, Clock4 timeSource, AppNameClassifier configStore, ActionSink eventRegistry, BackgroundTaskRunner backgroundExecutor, AccountIdProvider settingsProvider, Provider clientProvider, ExperimentFlags5 flagStore, IdGenerator idGenerator, AdLoader snapshotFactory, ErrorLogger logger, Cache4 flagCache) {
+   public static HeartbeatClient createHeartbeatClient(EventScheduler metricsSender, Application application, ScheduledExecutorService scheduler, AdTimer uptimeClock, Clock4 timeSource, AppNameClassifier configStore, ActionSink eventRegistry, BackgroundTaskRunner backgroundExecutor, AccountIdProvider settingsProvider, Provider clientProvider, ExperimentFlags5 flagStore, IdGenerator idGenerator, AdLoader snapshotFactory, ErrorLogger logger, Cache4 flagCache) {
       return new HeartbeatClient(metricsSender, application, scheduler, uptimeClock, timeSource, configStore, eventRegistry, backgroundExecutor, settingsProvider, clientProvider, flagStore, idGenerator, snapshotFactory, logger, flagCache);
    }
 
@@ -124,7 +124,7 @@ public final class HeartbeatModuleProvider implements Provider {
       case 0:
          // prefsProvider supplies the uptime clock here. optionalProvider is passed unresolved as
          // the index store provider.
-         return createHeartbeatClient((MetricsSender)this.metricsSenderProvider.get(), ((ApplicationProvider)this.applicationProvider).get(), (ScheduledExecutorService)this.schedulerProvider.get(), (AdTimer)this.prefsProvider.get(), (Clock4)this.clockProvider.get(), (AppNameClassifier)this.configStoreProvider.get(), (ActionSink)this.eventRegistryProvider.get(), (BackgroundTaskRunner)this.taskRunnerProvider.get(), (AccountIdProvider)this.accountProvider.get(), this.optionalProvider, ((FlagsProvider)this.flagsProvider).get(), ((IdGeneratorProvider)this.idGeneratorProvider).get(), ((AdLoaderProvider)this.snapshotFactoryProvider).get(), (ErrorLogger)this.errorLoggerProvider.get(), (Cache4)this.flagCacheProvider.get());
+         return createHeartbeatClient((EventScheduler)this.metricsSenderProvider.get(), ((ApplicationProvider)this.applicationProvider).get(), (ScheduledExecutorService)this.schedulerProvider.get(), (AdTimer)this.prefsProvider.get(), (Clock4)this.clockProvider.get(), (AppNameClassifier)this.configStoreProvider.get(), (ActionSink)this.eventRegistryProvider.get(), (BackgroundTaskRunner)this.taskRunnerProvider.get(), (AccountIdProvider)this.accountProvider.get(), this.optionalProvider, ((FlagsProvider)this.flagsProvider).get(), ((IdGeneratorProvider)this.idGeneratorProvider).get(), ((AdLoaderProvider)this.snapshotFactoryProvider).get(), (ErrorLogger)this.errorLoggerProvider.get(), (Cache4)this.flagCacheProvider.get());
       case 1:
          AdDispatcher dispatcher = (AdDispatcher)this.metricsSenderProvider.get();
          Executor executor = (Executor)this.snapshotFactoryProvider.get();

@@ -57,7 +57,7 @@ public final class MultiTaskRunnable implements Runnable {
         CameraController2 cameraController2 = (CameraController2) target;
         // getClass acts as a null check, so a missing effect pipeline fails here with
         // NullPointerException before any waiting.
-        CameraSession2 effectPipeline = cameraController2.effectPipeline;
+        CameraEffectsSession effectPipeline = cameraController2.effectPipeline;
         effectPipeline.getClass();
         EGLContext eglContext = null;
         EffectPipeline pipeline = effectPipeline.pipeline;

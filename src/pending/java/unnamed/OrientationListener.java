@@ -33,7 +33,7 @@ public final class OrientationListener implements OrientationCallback {
                 // Nothing is done unless the rotation differs from the one last applied, which is
                 // stored in cameraIndex.
                 if (newRotation != cameraController.cameraIndex) {
-                    CameraSession2 effectPipeline = cameraController.effectPipeline;
+                    CameraEffectsSession effectPipeline = cameraController.effectPipeline;
                     effectPipeline.getClass();
                     ProcessCameraProvider cameraProvider = cameraController.cameraProvider;
                     cameraProvider.getClass();

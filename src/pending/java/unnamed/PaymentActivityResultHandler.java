@@ -119,7 +119,7 @@ public final class PaymentActivityResultHandler implements ActivityResultListene
                     RecordStore recordStore = hashtagResolver.recordStore;
                     AccountIdProvider accountIdProvider = (AccountIdProvider) hashtagResolver.accountProvider;
                     Object serviceCall = hashtagResolver.serviceCall;
-                    EventRequest eventRequest = new EventRequest(recordStore, accountIdProvider.getAccountKey());
+                    PaymentAnalyticsRequest eventRequest = new PaymentAnalyticsRequest(recordStore, accountIdProvider.getAccountKey());
                     eventRequest.sessionId = accountName;
                     eventRequest.eventBytes = analyticsToken;
                     eventRequest.includeDebug = true;

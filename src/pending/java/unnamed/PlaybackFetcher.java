@@ -432,7 +432,7 @@ public final class PlaybackFetcher implements PlaybackEventListener, ReelLifecyc
      * executor is used when the selector returns none.
      */
     public final void releaseDeferredRequest(final CommandWrapper commandWrapper, final int n) {
-        final BasePlaybackRequest request = createRequest(commandWrapper, this.requestContext, this.flagsProvider.eI());
+        final PlaybackRequest request = createRequest(commandWrapper, this.requestContext, this.flagsProvider.eI());
         synchronized (this.playerCache) {
             final CacheEntry cacheEntry = (CacheEntry) this.playerCache.get(request.h());
             if (cacheEntry != null && cacheEntry.e != null && cacheEntry.d == null) {

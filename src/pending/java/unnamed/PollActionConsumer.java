@@ -81,7 +81,7 @@ public final class PollActionConsumer implements Consumer {
                 viewBinding.bind(imageItem);
                 break;
             case 6:
-                ItemBinding itemBinding = (ItemBinding) this.target;
+                ImagePollOptionsAdapter itemBinding = (ImagePollOptionsAdapter) this.target;
                 ImagePollEditorRendererOuterClass$ImagePollEditorRenderer editorRenderer = itemBinding.renderer;
                 Item5 item5 = (Item5) item;
                 EditorAction action = editorRenderer.b;
@@ -98,7 +98,7 @@ public final class PollActionConsumer implements Consumer {
                 }
                 break;
             case 7:
-                ItemBinding itemBinding2 = (ItemBinding) item;
+                ImagePollOptionsAdapter itemBinding2 = (ImagePollOptionsAdapter) item;
                 // Applies action 6 to the selected option, and does nothing when there is no
                 // selection. Case 9 does the same with action 8.
                 Optional selectedOption = ((OptionsHolder) this.target).selectedOption;
@@ -106,10 +106,10 @@ public final class PollActionConsumer implements Consumer {
                 selectedOption.ifPresent(new PollActionConsumer(itemBinding2, 6));
                 break;
             case 8:
-                ((ItemBinding) this.target).removeOption((Item5) item);
+                ((ImagePollOptionsAdapter) this.target).removeOption((Item5) item);
                 break;
             case 9:
-                ItemBinding itemBinding3 = (ItemBinding) item;
+                ImagePollOptionsAdapter itemBinding3 = (ImagePollOptionsAdapter) item;
                 Optional selectedOption2 = ((OptionsHolder) this.target).selectedOption;
                 itemBinding3.getClass();
                 selectedOption2.ifPresent(new PollActionConsumer(itemBinding3, 8));

@@ -6,17 +6,17 @@ import j$.time.Duration;
 
 /**
  * Live renderer for a clip config that feeds a SkiaTextureProcessor stage and pushes its output
- * through a FrameRenderer2.
+ * through a BaseFrameSource.
  */
 final class ProcessorRenderer extends FrameRenderer {
 
   final ProcessorRendererFactory factory;
   private final TimelineController timeline;
   private final SkiaTextureProcessor processor;
-  private final FrameRenderer2 frameRenderer;
+  private final BaseFrameSource frameRenderer;
 
   public ProcessorRenderer(ProcessorRendererFactory factory, RenderGraph graph,
-      TimelineController timeline, SkiaTextureProcessor processor, FrameRenderer2 frameRenderer) {
+      TimelineController timeline, SkiaTextureProcessor processor, BaseFrameSource frameRenderer) {
     super(factory);
     this.factory = factory;
     this.timeline = timeline;
@@ -92,7 +92,7 @@ final class ProcessorRenderer extends FrameRenderer {
     // The sink is detached before the session and renderer close, so no frame is delivered to a
     // closed consumer.
     frameRenderer.unlockLimiter();
-    frameRenderer.setSink(null);
+    frameRenderer.setConsumer(null);
     session.close();
     frameRenderer.close();
   }

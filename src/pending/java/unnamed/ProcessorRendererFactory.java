@@ -37,7 +37,7 @@ public final class ProcessorRendererFactory extends BaseRendererFactory {
         builder.addStage(processor);
         this.host.onRenderError();
         ClockSource clockSource = new ClockSource(this.host.getConfig().clock, ((ClipConfig) clip).replayOffsetMs, 1);
-        FrameRenderer2 frameRenderer = new FrameRenderer2(this.host.getContext(), this.host.getCanvasSize(), clockSource, context, false);
+        BaseFrameSource frameRenderer = new BaseFrameSource(this.host.getContext(), this.host.getCanvasSize(), clockSource, context, false);
         RenderGraph graph = builder.build();
         // The frame renderer is wired downstream before prepare and start, so frames produced on
         // start have a destination.

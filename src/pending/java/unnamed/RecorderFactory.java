@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  * field.
  */
 public final class RecorderFactory {
-    public CameraSession2 effectPipeline;
+    public CameraEffectsSession effectPipeline;
     public GlErrorLogger glErrorLogger;
     public CameraCallback frameProcessingListener;
     public int targetFrameRate;
@@ -35,7 +35,7 @@ public final class RecorderFactory {
                     Executor audioCaptureExecutor,
                     int targetFrameRate,
                     int targetVideoQuality,
-                    CameraSession2 effectPipeline,
+                    CameraEffectsSession effectPipeline,
                     GlErrorLogger glErrorLogger,
                     SurfaceTextureHolder recordingViewRenderer,
                     ActivityCallbacks cameraErrorListener,
@@ -77,8 +77,8 @@ public final class RecorderFactory {
                     && audioCaptureExecutor.equals(other.audioCaptureExecutor)
                     && targetFrameRate == other.targetFrameRate
                     && targetVideoQuality == other.targetVideoQuality) {
-                CameraSession2 aep = effectPipeline;
-                CameraSession2 bep = other.effectPipeline;
+                CameraEffectsSession aep = effectPipeline;
+                CameraEffectsSession bep = other.effectPipeline;
                 // Nullable fields are equal when both are null or equals holds.
                 if (aep == null ? bep == null : aep.equals(bep)) {
                     GlErrorLogger a = glErrorLogger;
@@ -120,7 +120,7 @@ public final class RecorderFactory {
         h = (h ^ 1000003) * 1000003 ^ uiExecutor.hashCode();
         h = h * 1000003 ^ audioCaptureExecutor.hashCode();
         h = ((h * 1000003 ^ targetFrameRate) * 1000003 ^ targetVideoQuality) * 1000003;
-        CameraSession2 a = effectPipeline;
+        CameraEffectsSession a = effectPipeline;
         h = (h ^ (a == null ? 0 : a.hashCode())) * 1000003;
         GlErrorLogger x = glErrorLogger;
         h = h ^ (x == null ? 0 : x.hashCode());

@@ -12,7 +12,7 @@ public final class RecorderFactoryBuilder {
     public Executor audioCaptureExecutor;
     public int targetFrameRate;
     public int targetVideoQuality;
-    public CameraSession2 effectPipeline;
+    public CameraEffectsSession effectPipeline;
     public SurfaceTextureHolder recordingViewRenderer;
     public ActivityCallbacks cameraErrorListener;
     public DelegatingHandler recordingErrorListener;

@@ -71,7 +71,7 @@ public final class RecordingStartTask implements Runnable {
             }
             return;
         }
-        CameraSession2 cameraSession2 = cameraRecorder.cameraSession;
+        CameraEffectsSession cameraSession2 = cameraRecorder.cameraSession;
         // Focus is turned off and message 15 is posted before recording starts.
         if (cameraSession2 != null) {
             cameraSession2.setFocusEnabled(false);

@@ -8,7 +8,7 @@ import com.google.common.base.Optional;
  * Registration executor that runs the work in its given execution context.
  */
 public final class RegistrationJob implements RegistrationExecutor {
-    public static final TaggedLogger LOGGER = TaggedLogger.forTag("GnpSdk");
+    public static final TagLogger LOGGER = TagLogger.forTag("GnpSdk");
 
     public final RegistrationStorage storage;
     private final ExecutionContext coroutineContext;

@@ -38,17 +38,17 @@ public final class RenderLoopRunnable implements Runnable {
       // unless a frame reaches the sink.
       while (source.sink != null && source.running && !source.finished
           && !source.isTimelineEnded() && source.backpressure.tryAcquire()) {
-        SegmentWrapper transition = (SegmentWrapper) source.transition;
+        TransitionRenderer transition = (TransitionRenderer) source.transition;
         // Both inputs are asked for the timeline position shifted by the transition's offset, not
         // the raw position.
-        Duration position = source.timeline.getPosition().plus(transition.timeOffset);
+        Duration position = source.timeline.getPosition().plus(transition.position);
         RenderResult previous = (RenderResult) Optional.ofNullable(transition.previous).map(new DurationMapper(position, 15)).orElse(RenderResult.SKIPPED);
         RenderResult next = (RenderResult) Optional.ofNullable(transition.next).map(new DurationMapper(position, 16)).orElse(RenderResult.SKIPPED);
         PacketPair frames;
         // When both sides skip, the timeline still advances, so the loop moves past a span with no
         // input at all.
         if (previous.equals(RenderResult.SKIPPED) && next.equals(RenderResult.SKIPPED)) {
-          SegmentWrapper.logger.infoLogger().log("GraphicalTransitionRenderer: Both incoming and outgoing render results are SKIP.");
+          TransitionRenderer.logger.infoLogger().log("GraphicalTransitionRenderer: Both incoming and outgoing render results are SKIP.");
           frames = PacketPair.SKIPPED;
         } else if (previous.equals(RenderResult.PENDING) || next.equals(RenderResult.PENDING)) {
           frames = PacketPair.PENDING;

@@ -40,7 +40,7 @@ public final class RenderProgressTask implements Runnable {
             // 150000 / 6000 = 25.
             if (durationMs > 0) {
                 long scaledProgress = 100 * elapsedMs;
-                ProgressDialog2 progressDialog = clientSideRenderer3.progressDialog;
+                LoadingDialogController progressDialog = clientSideRenderer3.progressDialog;
                 if (progressDialog != null) {
                     progressDialog.setProgress((int) (scaledProgress / durationMs));
                 }
@@ -93,7 +93,7 @@ public final class RenderProgressTask implements Runnable {
             if (durationMs > 0) {
                 long elapsedMs = this.elapsedMs;
                 if (clientSideRenderingHelper.isRequested) {
-                    ProgressDialog2 progressDialog = clientSideRenderingHelper.dialog;
+                    LoadingDialogController progressDialog = clientSideRenderingHelper.dialog;
                     if (progressDialog != null) {
                         progressDialog.setProgress((int) ((elapsedMs * 100) / durationMs));
                     }

@@ -116,8 +116,8 @@ public final class ResultCallback15 implements ResultConsumer {
                 EventManager eventManager = (EventManager) obj;
                 Object obj3 = this.target;
                 // When the session is inactive the manager is dropped and never applied.
-                if (((CameraSession2) obj3).active) {
-                    CaptureSource captureSource = ((CameraSession2) obj3).captureSource;
+                if (((CameraEffectsSession) obj3).active) {
+                    CaptureSource captureSource = ((CameraEffectsSession) obj3).recorder;
                     // Throws NullPointerException when the capture source is null.
                     captureSource.getClass();
                     ((CaptureSourceHandler) captureSource).eventManager = eventManager;
@@ -127,8 +127,8 @@ public final class ResultCallback15 implements ResultConsumer {
             case 11:
                 UserInteractionManager userInteractionManager = (UserInteractionManager) obj;
                 Object obj4 = this.target;
-                if (((CameraSession2) obj4).active) {
-                    CameraPreviewConfig cameraPreviewConfig = ((CameraSession2) obj4).previewConfig;
+                if (((CameraEffectsSession) obj4).active) {
+                    CameraPreviewConfig cameraPreviewConfig = ((CameraEffectsSession) obj4).previewConfig;
                     // Throws NullPointerException when the preview config is null.
                     cameraPreviewConfig.getClass();
                     cameraPreviewConfig.setUserInteractionManager(userInteractionManager);

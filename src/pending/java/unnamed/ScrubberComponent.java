@@ -46,10 +46,10 @@ public final class ScrubberComponent extends ComponentModel {
         ViewGroup viewGroup = (ViewGroup) view.findViewById(R.id.time_labels_container);
         TextView textView = (TextView) view.findViewById(R.id.current_time);
         TextView textView2 = (TextView) view.findViewById(R.id.duration_label);
-        TimeBarProxy proxy = controller.playerEvents;
+        DelegatingScrubPlayer proxy = controller.playerEvents;
         proxy.delegate = timeBar;
         // Replay what was queued on the proxy before the time bar existed
-        for (TimeBarListener listener : (List<TimeBarListener>) proxy.pendingListeners) {
+        for (TimeBarListener listener : (List<TimeBarListener>) proxy.listeners) {
             timeBar.addListener(listener);
         }
         TimeBarState pendingState = proxy.pendingState;

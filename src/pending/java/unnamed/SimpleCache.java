@@ -149,7 +149,7 @@ public final class SimpleCache implements CacheBackend {
         String videoId = cacheKey.videoId;
         FormatKey formatKey = cacheKey.videoFormatKey;
         if (resourceMap.containsKey(videoId)) {
-            CachedResource cachedResource = (CachedResource) resourceMap.get(videoId);
+            SegmentIndex cachedResource = (SegmentIndex) resourceMap.get(videoId);
             CacheSettingsMessage cacheEntry = cachedResource.findSegment(formatKey, position);
             long lengthFound;
             if ((cacheEntry.bits & 0x40) != 0) {
@@ -184,7 +184,7 @@ public final class SimpleCache implements CacheBackend {
         return -length;
     }
 
-    private final CacheSpan spanForKey(CachedResource cachedResource, CacheKey key, long position) {
+    private final CacheSpan spanForKey(SegmentIndex cachedResource, CacheKey key, long position) {
         if (cachedResource != null) {
             CacheSettingsMessage cacheEntry = cachedResource.findSegment(key.videoFormatKey, position);
             CacheStorage storage = this.storage;
@@ -197,13 +197,13 @@ public final class SimpleCache implements CacheBackend {
     }
 
     /**
-     * Uses computeIfAbsent, so repeated calls for one videoId share a single CachedResource.
+     * Uses computeIfAbsent, so repeated calls for one videoId share a single SegmentIndex.
      * Caller must hold lock because resourceMap is a plain HashMap.
      */
-    private final CachedResource getOrCreateResource(String videoId) {
+    private final SegmentIndex getOrCreateResource(String videoId) {
         SwitchFunction7 function = new SwitchFunction7(this, 18);
         Map$_EL.computeIfAbsent(resourceMap, videoId, function);
-        return (CachedResource) resourceMap.get(videoId);
+        return (SegmentIndex) resourceMap.get(videoId);
     }
 
     /**
@@ -273,7 +273,7 @@ public final class SimpleCache implements CacheBackend {
      * thrown. A zero size or an entry missing from lruOrder raises CacheException, with the cause
      * in the message, only after cleanup.
      */
-    private final void removeResource(CachedResource resource) throws CacheException {
+    private final void removeResource(SegmentIndex resource) throws CacheException {
         LinkedHashSet lruOrder = this.lruOrder;
         long size = resource.getTotalSize();
         Map resourceMap = this.resourceMap;
@@ -328,7 +328,7 @@ public final class SimpleCache implements CacheBackend {
         SwitchFunction7 mappingFunction = new SwitchFunction7(this, 16);
         Map resourceMap = this.resourceMap;
         String videoId = key.videoId;
-        CachedResource cachedResource = (CachedResource) Map$_EL.computeIfAbsent(resourceMap, videoId, mappingFunction);
+        SegmentIndex cachedResource = (SegmentIndex) Map$_EL.computeIfAbsent(resourceMap, videoId, mappingFunction);
         cachedResource.addSegment(key.videoFormatKey, streamId, cacheEntry);
         _totalSize.getAndAdd(cacheEntry.length);
         Object handler = cachedResource.handler;
@@ -359,7 +359,7 @@ public final class SimpleCache implements CacheBackend {
      * At most one delayed write is queued per videoId. The scheduled task is expected to clear
      * scheduledKeys, so later changes within writeDelayMs ride on the same write.
      */
-    private final void scheduleWrite(String videoId, CachedResource resource, StatsLogger statsLogger) {
+    private final void scheduleWrite(String videoId, SegmentIndex resource, StatsLogger statsLogger) {
         synchronized (scheduledKeys) {
             if (!scheduledKeys.contains(videoId)) {
                 backgroundExecutor.schedule(new SwitchTaskRunnable(this, videoId, resource, statsLogger, 8), writeDelayMs,
@@ -447,7 +447,7 @@ public final class SimpleCache implements CacheBackend {
         CacheSpan cacheSpan;
         CacheSpan touchedSpan;
         try {
-            CachedResource cachedResource = getOrCreateResource(videoId);
+            SegmentIndex cachedResource = getOrCreateResource(videoId);
             cacheSpan = spanForKey(cachedResource, cacheKey, position);
             // inUseSpans is keyed by format (CacheKey), not by position. So only one writer per
             // format can hold a slot at a time.
@@ -534,7 +534,7 @@ public final class SimpleCache implements CacheBackend {
                 if (position > 0L && segmentMap == null) {
                     MediaLog.logErrorFormat(MediaLogTag.CACHE, "Segment map is not available for exoCacheKey=%s",
                             cacheKey.toStorageKey());
-                    CachedResource cachedResource = (CachedResource) resourceMap.get(cacheKey.videoId);
+                    SegmentIndex cachedResource = (SegmentIndex) resourceMap.get(cacheKey.videoId);
                     long firstPosition = -1L;
                     if (cachedResource != null) {
                         Optional optional = Collection$_EL.stream(cachedResource.getRanges(cacheKey.videoFormatKey))
@@ -734,7 +734,7 @@ public final class SimpleCache implements CacheBackend {
                 CacheKey cacheKey = CacheKey.fromVideoId(key);
                 String videoId = cacheKey.videoId;
                 FormatKey formatKey = cacheKey.videoFormatKey;
-                CachedResource cachedResource = (CachedResource) resourceMap.get(videoId);
+                SegmentIndex cachedResource = (SegmentIndex) resourceMap.get(videoId);
                 NavigableSet spans = cachedResource == null ? new TreeSet<>()
                         : (NavigableSet) Collection$_EL.stream(cachedResource.getRanges(formatKey))
                                 .map(new SpanBuildFunction(this, cacheKey, cachedResource, 10))
@@ -962,7 +962,7 @@ public final class SimpleCache implements CacheBackend {
             // computeIfAbsent guards against the resource being gone by the time the span is
             // rebuilt.
             cacheSpan = buildSpan(committedEntry, cacheKey,
-                    ((CachedResource) Map$_EL.computeIfAbsent(resourceMap, cacheKey.videoId, new SwitchFunction7(this, 14)))
+                    ((SegmentIndex) Map$_EL.computeIfAbsent(resourceMap, cacheKey.videoId, new SwitchFunction7(this, 14)))
                             .getTimestamp(),
                     this.storage);
             ArrayList list = (ArrayList) pendingListeners.get(cacheKey);
@@ -1017,12 +1017,12 @@ public final class SimpleCache implements CacheBackend {
                     CacheKey cacheKey = CacheKey.fromVideoId(span.key);
                     String videoId = cacheKey.videoId;
                     FormatKey formatKey = cacheKey.videoFormatKey;
-                    CachedResource resource = (CachedResource) resourceMap.get(videoId);
+                    SegmentIndex resource = (SegmentIndex) resourceMap.get(videoId);
                     if (resource == null) {
                         return;
                     }
                     CacheKey lookupKey = CacheKey.fromVideoId(span.key);
-                    CacheSettingsMessage entry = ((CachedResource) resourceMap.get(lookupKey.videoId))
+                    CacheSettingsMessage entry = ((SegmentIndex) resourceMap.get(lookupKey.videoId))
                             .findSegment(lookupKey.videoFormatKey, span.position);
                     boolean isSkipped = MediaTypes.getSkippedKeys().contains(cacheKey.videoFormatKey.key);
                     if ((entry.bits & 0x40) == 0 && !isSkipped) {
@@ -1110,7 +1110,7 @@ public final class SimpleCache implements CacheBackend {
         try {
             if (!lruOrder.isEmpty()) {
                 String oldest = (String) Collection$_EL.stream(lruOrder).findFirst().get();
-                result = ((CachedResource) resourceMap.get(oldest)).getTimestamp();
+                result = ((SegmentIndex) resourceMap.get(oldest)).getTimestamp();
             }
         } finally {
             this.lock.unlock();
@@ -1122,9 +1122,9 @@ public final class SimpleCache implements CacheBackend {
     public final FormatInitializationMetadataOuterClass$FormatInitializationMetadata getFormatInitMetadata(String videoId,
             FormatIdOuterClass$FormatId formatId) {
         lock.lock();
-        CachedResource cachedResource;
+        SegmentIndex cachedResource;
         try {
-            cachedResource = (CachedResource) resourceMap.get(videoId);
+            cachedResource = (SegmentIndex) resourceMap.get(videoId);
         } finally {
             lock.unlock();
         }
@@ -1141,9 +1141,9 @@ public final class SimpleCache implements CacheBackend {
     @Override
     public final CacheKey createCacheKey(String videoId, String formatId) {
         lock.lock();
-        CachedResource cachedResource;
+        SegmentIndex cachedResource;
         try {
-            cachedResource = (CachedResource) resourceMap.get(videoId);
+            cachedResource = (SegmentIndex) resourceMap.get(videoId);
         } finally {
             lock.unlock();
         }
@@ -1159,9 +1159,9 @@ public final class SimpleCache implements CacheBackend {
     @Override
     public final ImmutableList getSegmentMap(String videoId) {
         lock.lock();
-        CachedResource cachedResource;
+        SegmentIndex cachedResource;
         try {
-            cachedResource = (CachedResource) resourceMap.get(videoId);
+            cachedResource = (SegmentIndex) resourceMap.get(videoId);
         } finally {
             lock.unlock();
         }
@@ -1176,9 +1176,9 @@ public final class SimpleCache implements CacheBackend {
     public final NavigableSet getFormatSpans(CacheKey key) {
         lock.lock();
         String videoId = key.videoId;
-        CachedResource cachedResource;
+        SegmentIndex cachedResource;
         try {
-            cachedResource = (CachedResource) resourceMap.get(videoId);
+            cachedResource = (SegmentIndex) resourceMap.get(videoId);
         } finally {
             lock.unlock();
         }
@@ -1231,7 +1231,7 @@ public final class SimpleCache implements CacheBackend {
     public final void storeFormatInitMetadata(FormatInitializationMetadataOuterClass$FormatInitializationMetadata metadata,
             StatsLogger statsLogger) {
         lock.lock();
-        CachedResource cachedResource;
+        SegmentIndex cachedResource;
         try {
             cachedResource = getOrCreateResource(metadata.videoId);
         } finally {
@@ -1259,7 +1259,7 @@ public final class SimpleCache implements CacheBackend {
                 removedPending = true;
             }
         }
-        CachedResource resource = (CachedResource) resourceMap.get(videoId);
+        SegmentIndex resource = (SegmentIndex) resourceMap.get(videoId);
         if (resource == null) {
             if (!removedPending) {
                 throw new CacheException("m.vidMetaEmpty");
@@ -1331,7 +1331,7 @@ public final class SimpleCache implements CacheBackend {
                     CacheStorage storage = this.storage;
                     Clock4 clock = this.clock;
                     ExperimentSettings experiments = this.experiments;
-                    CachedResource resource = new CachedResource(indexEntry.id, storage, clock, experiments);
+                    SegmentIndex resource = new SegmentIndex(indexEntry.id, storage, clock, experiments);
                     long lastAccess = indexEntry.lastAccess;
                     Iterator records = indexEntry.entries.iterator();
                     while (records.hasNext()) {
@@ -1373,7 +1373,7 @@ public final class SimpleCache implements CacheBackend {
                     this.resourceMap.values());
             int count = ((CachePathsDefaults) sorted).size;
             for (int i = 0; i < count; i++) {
-                CachedResource resource = (CachedResource) sorted.get(i);
+                SegmentIndex resource = (SegmentIndex) sorted.get(i);
                 this.lruOrder.add(resource.handler);
             }
             long totalSize = Collection$_EL.stream(this.resourceMap.values()).mapToLong(LongKeyMapper.TOTAL_SIZE).sum();

@@ -11,9 +11,9 @@ final class SkottieSegmentFrameRenderer extends FrameRenderer {
 	final SkottieSegmentRenderer owner4;
 	final ListenableFuture pendingFuture;
 	final TimelineController timeline;
-	final FrameRenderer2 frameRenderer;
+	final BaseFrameSource frameRenderer;
 
-	public SkottieSegmentFrameRenderer(SkottieSegmentRenderer skottieSegmentRenderer, ListenableFuture listenableFuture, TimelineController timelineController, RenderGraph renderGraph, FrameRenderer2 frameRenderer) {
+	public SkottieSegmentFrameRenderer(SkottieSegmentRenderer skottieSegmentRenderer, ListenableFuture listenableFuture, TimelineController timelineController, RenderGraph renderGraph, BaseFrameSource frameRenderer) {
 		super(skottieSegmentRenderer);
 		this.owner4 = skottieSegmentRenderer;
 		this.pendingFuture = listenableFuture;
@@ -63,7 +63,7 @@ final class SkottieSegmentFrameRenderer extends FrameRenderer {
 	    // its result is ignored.
 	    this.pendingFuture.cancel(false);
 	    this.frameRenderer.unlockLimiter();
-	    this.frameRenderer.setSink(null);
+	    this.frameRenderer.setConsumer(null);
 	    this.session.close();
 	    this.frameRenderer.close();
 	  }

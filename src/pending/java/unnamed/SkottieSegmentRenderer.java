@@ -55,7 +55,7 @@ public final class SkottieSegmentRenderer extends BaseRendererFactory implements
 		RenderGraph graph = builder.build();
 		this.host.onRenderError();
 		ClockSource clockSource = new ClockSource(this.host.getConfig().clock, ((SkottieSegmentConfig)this.clip).replayOffsetMs, 1);
-		FrameRenderer2 frameRenderer = new FrameRenderer2(this.host.getContext(),
+		BaseFrameSource frameRenderer = new BaseFrameSource(this.host.getContext(),
 				this.host.getCanvasSize(), clockSource, this.host.getEffectsCache(), true);
 		graph.setDownstream(frameRenderer);
 		EGLContext glContext = this.host.getEglManager().eglContext;

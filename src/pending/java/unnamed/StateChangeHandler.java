@@ -345,7 +345,7 @@ public final class StateChangeHandler implements Consumer2 {
                 return;
             }
             case 17: {
-                ReelPlaybackController2 reelPlaybackController2 = (ReelPlaybackController2) target;
+                ReelPlaybackController reelPlaybackController2 = (ReelPlaybackController) target;
                 Optional optional = (Optional) o;
                 if (!optional.isEmpty()) {
                     String key = reelPlaybackController2.sequenceKey.value();
@@ -363,7 +363,7 @@ public final class StateChangeHandler implements Consumer2 {
                     }
                     // Callbacks run outside the lock, and they run even when the cache was not
                     // updated.
-                    for (ResponseCallback2 callback : (List<ResponseCallback2>) reelPlaybackController2.callbacks) {
+                    for (ResponseCallback2 callback : (List<ResponseCallback2>) reelPlaybackController2.listeners) {
                         callback.onSuccess((PlayerResponseModel) optional.get());
                     }
                     return;
@@ -371,7 +371,7 @@ public final class StateChangeHandler implements Consumer2 {
                 return;
             }
             case 18:
-                ((ReelPlaybackController2) target).dispatchResponse((RequestEnvelope2) o);
+                ((ReelPlaybackController) target).dispatchResponse((RequestEnvelope2) o);
                 return;
             case 19: {
                 Throwable th = (Throwable) o;
@@ -379,7 +379,7 @@ public final class StateChangeHandler implements Consumer2 {
                 if (!(th instanceof IoError)) {
                     th = new IoError(th);
                 }
-                ((ReelPlaybackController2) target).onFailure((IoError) th);
+                ((ReelPlaybackController) target).onFailure((IoError) th);
                 return;
             }
             // The default kind handles player time events. A field is written only when it moves

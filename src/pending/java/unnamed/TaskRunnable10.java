@@ -53,7 +53,7 @@ public final class TaskRunnable10 implements Runnable {
                 ((ItemModel) selectedUnit).selection = absent;
                 break;
             case 3:
-                int index = MediaImageLoader.DEFAULT_INDEX;
+                int index = ItemViewHolder5.DEFAULT_INDEX;
                 ((alal) target).l(true);
                 break;
             case 4:

@@ -151,7 +151,7 @@ public final class ViewActionConsumer implements Consumer {
                 }
                 recorder.isReleased = true;
                 recorder.frameListener = null;
-                final CameraSession2 effectPipeline = controller.effectPipeline;
+                final CameraEffectsSession effectPipeline = controller.effectPipeline;
                 if (effectPipeline != null) {
                     final CameraPreviewConfig metadata = effectPipeline.metadata;
                     if (metadata != null) {
@@ -172,7 +172,7 @@ public final class ViewActionConsumer implements Consumer {
                         effectPipeline.hasPendingUpdate = false;
                         pipeline.shutdown();
                     }
-                    final CameraProviderRetriever eglContextCallback = effectPipeline.eglContextCallback;
+                    final CameraProviderRetriever eglContextCallback = effectPipeline.retriever;
                     if (eglContextCallback != null) {
                         eglContextCallback.release();
                         // Reset the delivered flag so a later open waits for a fresh EGL context.

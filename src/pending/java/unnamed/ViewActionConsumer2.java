@@ -55,10 +55,10 @@ public final class ViewActionConsumer2 implements Consumer {
                 ((EntityStore) o).save();
                 return;
             case 4:
-                ((MediaImageLoader) o).recyclerView.setVisibility(8);
+                ((ItemViewHolder5) o).recyclerView.setVisibility(8);
                 return;
             case 5:
-                MediaImageLoader mediaImageLoader = (MediaImageLoader) o;
+                ItemViewHolder5 mediaImageLoader = (ItemViewHolder5) o;
                 // The list is only shown once the loader reports that it has loaded, so calling
                 // this early leaves the media hidden.
                 if (!mediaImageLoader.loaded) {

@@ -47,7 +47,7 @@ public final class VolumeViewController implements VolumeEditor {
     private Optional addedTrackTitle = Optional.empty();
     public VisualSourceType visualSource = VisualSourceType.VISUAL_SOURCE_TYPE_UNKNOWN;
     public EffectsBottomSheetPanel volumeSession;
-    public ShortsEditState volumeHolder;
+    public EditSession volumeHolder;
     public final EventSubject eventSubject;
     public final ClickTracker elementBinder;
 
@@ -188,14 +188,14 @@ public final class VolumeViewController implements VolumeEditor {
     }
 
     public final void syncVolumes() {
-        ShortsEditState editState = this.volumeHolder;
+        EditSession editState = this.volumeHolder;
         if (editState != null) {
             Volumes volumes = this.volumes;
             // Writes a copy and notifies only when the values differ, which avoids redundant
             // change events.
             if (!editState.volumes.sameAs(volumes)) {
                 editState.volumes = new Volumes(volumes);
-                editState.notifyVolumesChanged();
+                editState.save();
             }
         }
     }
@@ -268,7 +268,7 @@ public final class VolumeViewController implements VolumeEditor {
     }
 
     @Override
-    public final void setup(ShortsEditState editState, MediaSource mediaSource, boolean z) {
+    public final void setup(EditSession editState, MediaSource mediaSource, boolean z) {
         this.volumeHolder = editState;
         if (z) {
             this.volumes = editState.copyVolumes();

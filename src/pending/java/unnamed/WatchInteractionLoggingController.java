@@ -454,7 +454,7 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
                 if (targetStage != null) {
                     CommandOuterClass$Command endpoint = watchState.error;
                     LoggingStateManager stateManager = (LoggingStateManager) stateHolder;
-                    StageState currentState = stateManager.currentState;
+                    LoggingState currentState = stateManager.currentState;
                     Optional transition;
 
                     // Determine transition based on current state and target stage
@@ -506,7 +506,7 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
                         // transition that would go further than the event implies is dropped.
                         if (targetStage.isAtLeast(node.getStage())) {
                             // Create state from node
-                            StageState newState = node.createState(stateManager.stateSource);
+                            LoggingState newState = node.createState(stateManager.stateSource);
 
                             // Continue transitioning until target stage reached
                             while (targetStage != newState.getStage()) {
@@ -524,7 +524,7 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
 
                 // The result comes from the state after any transition, or EMPTY when none was
                 // ever created.
-                StageState currentState = ((LoggingStateManager) stateHolder).currentState;
+                LoggingState currentState = ((LoggingStateManager) stateHolder).currentState;
                 return currentState == null ? EmptyResult.EMPTY : currentState.getAttachResult();
             }
         }

@@ -25,9 +25,9 @@ public final class YuvToBitmapConverter implements Transformer {
         throw (T) ex;
     }
 
-    private static CaptureResultInfo getExifSource(CameraImage image) {
-        if (image.getImageInfo() instanceof CameraImageInfo) {
-            return ((CameraImageInfo) image.getImageInfo()).captureResult;
+    private static CaptureResultInfo getExifSource(ImageProxy image) {
+        if (image.getPlaneInfo() instanceof CameraImageInfo) {
+            return ((CameraImageInfo) image.getPlaneInfo()).captureResult;
         } else {
             return new EmptyCaptureResult();
         }
@@ -39,7 +39,7 @@ public final class YuvToBitmapConverter implements Transformer {
             switch (this.mode) {
                 case 0: {
                     CaptureInput request = (CaptureInput) input;
-                    CameraImage rawImage = request.image;
+                    ImageProxy rawImage = request.image;
                     ExifData exifData = null;
                     // Format 256 (JPEG) carries EXIF in its first plane. The buffer is rewound
                     // before the read and again after, so later readers start at byte 0.
@@ -123,7 +123,7 @@ public final class YuvToBitmapConverter implements Transformer {
             ConfigCounter counter = null;
             try {
                 if (postview.format == 256) {
-                    CameraImage image = (CameraImage) postview.data;
+                    ImageProxy image = (ImageProxy) postview.data;
                     Bitmap bitmapImage = ImageUtils.createBitmap(image);
                     image.close();
                     int rotationDegrees = postview.rotationDegrees;
@@ -132,7 +132,7 @@ public final class YuvToBitmapConverter implements Transformer {
                     Bitmap.createBitmap(bitmapImage, 0, 0, bitmapImage.getWidth(), bitmapImage.getHeight(), matrix,
                             true);
                 } else if (postview.format == 35) {
-                    CameraImage image = (CameraImage) postview.data;
+                    ImageProxy image = (ImageProxy) postview.data;
                     // For a 90 or 270 rotation the output reader swaps width and height; example:
                     // a 640x480 frame at 90 gives a 480x640 reader.
                     boolean rotated = (postview.rotationDegrees % 180) != 0;
@@ -190,7 +190,7 @@ public final class YuvToBitmapConverter implements Transformer {
                                 LogUtil.warn("ImageProcessingUtil", "YUV to RGB conversion failure");
                                 converted = null;
                             } else {
-                                CameraImage latestImage = configCounter.acquireLatestImage();
+                                ImageProxy latestImage = configCounter.acquireLatestImage();
                                 if (latestImage != null) {
                                     ProcessedImage processedImage = new ProcessedImage(latestImage);
                                     // The listener is tied to the processed image through its

@@ -26,7 +26,7 @@ public abstract class MediaPushReceiver {
     public abstract void pushSegmentCompleted();
 
     /**
-     * Ends pushing, with the error that stopped it or null.
+     * Ends pushing, with the error that stopped it or null, and whether the push was cancelled.
      */
-    public abstract void donePushing(QoeError error, boolean b);
+    public abstract void donePushing(QoeError error, boolean cancelled);
 }

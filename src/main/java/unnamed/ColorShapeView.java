@@ -4,13 +4,13 @@ import java.nio.ByteBuffer;
 import com.google.common.base.Optional;
 
 /**
- * View whose cursor is an EncoderRawMessage, which equals() assigns to a FlatTable. Scalars have
+ * View whose cursor is a FlatTable, which equals() compares by buffer region. Scalars have
  * per-field defaults when absent.
  */
 public final class ColorShapeView extends BaseTable implements ColorShapeReader {
-   private final EncoderRawMessage encoder;
+   private final FlatTable encoder;
 
-   public ColorShapeView(EncoderRawMessage encoder) {
+   public ColorShapeView(FlatTable encoder) {
       this.encoder = encoder;
    }
 
@@ -52,7 +52,7 @@ public final class ColorShapeView extends BaseTable implements ColorShapeReader 
 
    @Override
    public final int getFlagsA() {
-      EncoderRawMessage t = this.encoder;
+      FlatTable t = this.encoder;
       int o = t.fieldOffset(4);
       long v = (long)(o != 0?t.buffer.getInt(o + t.position):0);
       // The mask keeps the low 32 bits of the sign-extended value, so the int returned matches the
@@ -62,7 +62,7 @@ public final class ColorShapeView extends BaseTable implements ColorShapeReader 
 
    @Override
    public final int getFlagsB() {
-      EncoderRawMessage t = this.encoder;
+      FlatTable t = this.encoder;
       int o = t.fieldOffset(8);
       long v = (long)(o != 0?t.buffer.getInt(o + t.position):0);
       return (int)(v & 4294967295L);
@@ -70,7 +70,7 @@ public final class ColorShapeView extends BaseTable implements ColorShapeReader 
 
    @Override
    public final float getAlpha() {
-      EncoderRawMessage t = this.encoder;
+      FlatTable t = this.encoder;
       int o = t.fieldOffset(6);
       // Alpha defaults to 1.0 when absent, while the other colour components default to 0.0.
       return o != 0?t.buffer.getFloat(o + t.position):1.0F;
@@ -78,7 +78,7 @@ public final class ColorShapeView extends BaseTable implements ColorShapeReader 
 
    @Override
    public final float getRed() {
-      EncoderRawMessage t = this.encoder;
+      FlatTable t = this.encoder;
       // Red is at offset 12 and green at offset 10, so the offsets do not follow the order of the
       // names.
       int o = t.fieldOffset(12);
@@ -87,19 +87,19 @@ public final class ColorShapeView extends BaseTable implements ColorShapeReader 
 
    @Override
    public final float getGreen() {
-      EncoderRawMessage t = this.encoder;
+      FlatTable t = this.encoder;
       int o = t.fieldOffset(10);
       return o != 0?t.buffer.getFloat(o + t.position):0.0F;
    }
 
    @Override
    public final boolean hasEnabledFlag() {
-      return FieldPresence.has(this.encoder, 16);
+      return TableFields.has(this.encoder, 16);
    }
 
    @Override
    public final boolean isEnabled() {
-      EncoderRawMessage t = this.encoder;
+      FlatTable t = this.encoder;
       int o = t.fieldOffset(16);
       // An absent enabled field reads as true, unlike the flags in FlagTable.
       return o != 0?t.buffer.get(o + t.position) != 0:true;
@@ -107,14 +107,14 @@ public final class ColorShapeView extends BaseTable implements ColorShapeReader 
 
    @Override
    public final float getWidth() {
-      EncoderRawMessage t = this.encoder;
+      FlatTable t = this.encoder;
       int o = t.fieldOffset(22);
       return o != 0?t.buffer.getFloat(o + t.position):0.0F;
    }
 
    @Override
    public final float getBlue() {
-      EncoderRawMessage t = this.encoder;
+      FlatTable t = this.encoder;
       int o = t.fieldOffset(24);
       return o != 0?t.buffer.getFloat(o + t.position):0.0F;
    }
@@ -140,12 +140,12 @@ public final class ColorShapeView extends BaseTable implements ColorShapeReader 
    // Resolves the child once and caches it; empty when the field is not set.
    private final void loadPair() {
       if(this.lazyPair == null) {
-         EncoderRawMessage t = this.encoder;
+         FlatTable t = this.encoder;
          ByteCursor child = new ByteCursor();
          int o = t.fieldOffset(26);
          if(o != 0) {
             // The pair is an inline struct and is not dereferenced.
-            child.set(o + t.position, t.buffer);
+            child.init(o + t.position, t.buffer);
          } else {
             child = null;
          }
@@ -175,7 +175,7 @@ public final class ColorShapeView extends BaseTable implements ColorShapeReader 
 
    private final void loadFlags() {
       if(this.lazyFlags == null) {
-         EncoderRawMessage t = this.encoder;
+         FlatTable t = this.encoder;
          FlatTable child = new FlatTable();
          int o = t.fieldOffset(14);
          if(o != 0) {
@@ -209,7 +209,7 @@ public final class ColorShapeView extends BaseTable implements ColorShapeReader 
 
    private final void loadColors() {
       if(this.lazyColors == null) {
-         EncoderRawMessage t = this.encoder;
+         FlatTable t = this.encoder;
          FlatTable child = new FlatTable();
          int o = t.fieldOffset(20);
          if(o != 0) {
