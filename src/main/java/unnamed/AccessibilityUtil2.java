@@ -12,6 +12,11 @@ public final class AccessibilityUtil2 {
     private AccessibilityUtil2() {
     }
 
+    /** The system accessibility manager. */
+    public static AccessibilityManager getAccessibilityManager(Context context) {
+        return (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
+    }
+
     /** Speaks text through the view, only while an accessibility service is on. */
     public static void announceForAccessibility(Context context, View view, CharSequence text) {
         AccessibilityManager manager =

@@ -139,7 +139,7 @@ public final class AbrFormatSelector extends FormatEvaluator {
          if (result == null) {
             if (!this.qualityRange.isManual() && !this.qualityRange.isRestricted()) {
                // The usable share of the bandwidth ramps up with the buffered duration.
-               StreamingParams rampParams = this.playerConfig.c.e;
+               StreamingParams rampParams = this.playerConfig.proto.e;
                float rampSeconds = (rampParams == null ? StreamingParams.DEFAULT : rampParams).bandwidthRampSeconds;
                // A ramp of 0 means unset and is treated as infinite, so the fraction stays at the
                // base value b().
@@ -175,7 +175,7 @@ public final class AbrFormatSelector extends FormatEvaluator {
                           && !this.shouldSkip(preferred, lookupPositionUs)
                           && this.networkMonitor.isConnected()) {
                      int heightGap = hintFormat.height() - preferred.height();
-                     StreamingParams gapParams = this.playerConfig.c.e;
+                     StreamingParams gapParams = this.playerConfig.proto.e;
                      if (heightGap > (gapParams == null ? StreamingParams.DEFAULT : gapParams).maxCacheHeightGap) {
                         targetFormat = hintFormat;
                         loadCount = 0;
@@ -217,7 +217,7 @@ public final class AbrFormatSelector extends FormatEvaluator {
                            // Never negative, so a position past the reported duration needs no
                            // buffer.
                            long remainingUs = Math.max(0L, ((Long) this.durationSupplier.get()).longValue() - positionUs);
-                           StreamingParams capParams = this.playerConfig.c.e;
+                           StreamingParams capParams = this.playerConfig.proto.e;
                            if (capParams == null) {
                               capParams = StreamingParams.DEFAULT;
                            }
@@ -241,7 +241,7 @@ public final class AbrFormatSelector extends FormatEvaluator {
                         LoadRequest fullRequest = buildLoadRequest(chunkList, currentFormat);
                         if (!this.qualitySetting.equals(VideoQualitySetting.VIDEO_QUALITY_SETTING_DATA_SAVER)) {
                            long currentBitrate = currentFormat.bitrate();
-                           StreamingParams stayParams = this.playerConfig.c.e;
+                           StreamingParams stayParams = this.playerConfig.proto.e;
                            if (stayParams == null) {
                               stayParams = StreamingParams.DEFAULT;
                            }
@@ -251,7 +251,7 @@ public final class AbrFormatSelector extends FormatEvaluator {
                            if (!(stayParams.stayIfAffordable && currentBitrate <= bitrateBudget)
                                    && FormatHeuristics.isAffordable(currentFormat.bitrate(), defaultBitrate((Integer) this.bandwidthSupplier.get(), currentFormat.height()), this.qualityRange, this.playerConfig, this.networkMonitor.networkType())) {
                               long bufferDurationUs = this.adjustForBandwidth(bufferedPositionUs, fullRequest, bitrateBudget);
-                              StreamingParams holdParams = this.playerConfig.c.e;
+                              StreamingParams holdParams = this.playerConfig.proto.e;
                               int stayMs = (holdParams == null ? StreamingParams.DEFAULT : holdParams).stayBufferMs;
                               // A stay buffer of 0 means unset and defaults to 25 s.
                               if (bufferDurationUs >= (stayMs == 0 ? 25000 : stayMs) * 1000L) {
@@ -620,7 +620,7 @@ public final class AbrFormatSelector extends FormatEvaluator {
    }
 
    private final long adjustForBandwidth(long bufferedPositionUs, LoadRequest request, long estimatedBandwidth) {
-      StreamingParams plparam = this.playerConfig.c.e == null ? StreamingParams.DEFAULT : this.playerConfig.c.e;
+      StreamingParams plparam = this.playerConfig.proto.e == null ? StreamingParams.DEFAULT : this.playerConfig.proto.e;
       if (plparam.adjustForPendingLoad) {
          if (estimatedBandwidth <= 0L) {
             return 0L;

@@ -66,7 +66,7 @@ public final class AccountLinkViewHolder extends AbstractPresenter{
   }
 
   public void requestLinkStatus(AccountLinkListener listener) {
-    String id = accountLink.text;
+    String id = accountLink.f;
     // Results are delivered on the main thread because the listener touches views.
     entityStore.getEntities()
         .getEntity(id)
@@ -150,7 +150,7 @@ public final class AccountLinkViewHolder extends AbstractPresenter{
     // disposed on the next registry attach.
     subscription =
         entityStore.getEntities()
-        .fetch(accountLink.text, false)
+        .fetch(accountLink.f, false)
         .observeOn(Schedulers.mainThread())
         .subscribe(new EventDispatcher3(this, 1),
                 ResultDispatcher3.ON_ERROR);
@@ -160,7 +160,7 @@ public final class AccountLinkViewHolder extends AbstractPresenter{
     requestLinkStatus(new AccountLinkCommandAdapter(this, 1));
 
     actionView.setClickable(true);
-    actionView.setOnClickListener(new AccountLinkClickListener(this, 0));
+    actionView.setOnClickListener(new ClickDispatcher6(this, 0));
 
       AppUtilities.setBackgroundSimple(actionView, null);
       Resources r = this.activity.getResources();

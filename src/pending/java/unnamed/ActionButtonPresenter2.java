@@ -322,7 +322,7 @@ public final class ActionButtonPresenter2 extends AbstractPresenter implements C
         }
         // Paired with removeDismissListener in attachRegistry.
         visibilityTracker.addDismissListener(this);
-        viewHolder.present(bundle);
+        viewHolder.onBind(bundle);
     }
 
     @Override

@@ -556,7 +556,7 @@ class ActionCallback
                 Snapshot4 snapshot4 = (Snapshot4) object;
                 // An empty flag list or a disabled first flag means no reload.
                 if (snapshot4.flags.size() <= 0) return;
-                if (((FlagHolder) snapshot4.flags.get(0)).enabled) {
+                if (((FlagHolder) snapshot4.flags.get(0)).c) {
 
                     ReloadController reloadController = (ReloadController) data;
 

@@ -34,7 +34,7 @@ final class ActionClickListener4 implements ViewPairListener {
         // Each element fires its command only once
         if (!EventDispatcher4.trackedViews.contains(this.host)) {
             EventDispatcher4.trackedViews.add(this.host);
-            Disposable subscription = this.owner.eventSource.runCommand(this.commandSource.getCommandResult(), EventDispatcher4.createEvent(view, 12, null, this.callbacks, this.scope, this.state, null)).compose(this.owner.stateHolder.withContext(this.state)).subscribe();
+            Disposable subscription = this.owner.eventSource.execute(this.commandSource.getCommandResult(), EventDispatcher4.createEvent(view, 12, null, this.callbacks, this.scope, this.state, null)).compose(this.owner.stateHolder.withContext(this.state)).subscribe();
             // Registering ties the subscription's lifetime to this context.
             this.owner.registerSubscription(subscription, this.state);
         }

@@ -287,23 +287,23 @@ public final class ActionConsumer7 implements Consumer {
                 final FloatPairV2Message vector = (FloatPairV2Message) obj;
                 final MessageBuilder complete2 = vector.asBuilder();
                 final Object source = this.secondArg;
-                if ((vector.bits & 0x1) == 0x0) {
+                if ((vector.b & 0x1) == 0x0) {
                     final FloatPairV2Message scale = ((CommentItemProto) source).scale;
-                    final float x = (scale == null ? FloatPairV2Message.DEFAULT_INSTANCE : scale).x;
+                    final float x = (scale == null ? FloatPairV2Message.DEFAULT_INSTANCE : scale).c;
                     // copyOnWrite must precede direct writes to the builder instance, so the
                     // incoming message is never mutated.
                     complete2.edit();
                     final FloatPairV2Message instance = (FloatPairV2Message) complete2.message();
-                    instance.bits |= 1;
-                    instance.x = x;
+                    instance.b |= 1;
+                    instance.c = x;
                 }
-                if ((vector.bits & 0x2) == 0x0) {
+                if ((vector.b & 0x2) == 0x0) {
                     final FloatPairV2Message scale = ((CommentItemProto) source).scale;
-                    final float y = (scale == null ? FloatPairV2Message.DEFAULT_INSTANCE : scale).y;
+                    final float y = (scale == null ? FloatPairV2Message.DEFAULT_INSTANCE : scale).d;
                     complete2.edit();
                     final FloatPairV2Message instance = (FloatPairV2Message) complete2.message();
-                    instance.bits |= 2;
-                    instance.y = y;
+                    instance.b |= 2;
+                    instance.d = y;
                 }
                 final Object target = this.firstArg;
                 ((MessageBuilder) target).edit();

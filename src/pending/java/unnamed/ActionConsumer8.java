@@ -80,8 +80,8 @@ public final class ActionConsumer8 implements Consumer {
                 asset.edit();
                 FloatPairV2Message instance = (FloatPairV2Message) asset.message();
                 FloatPairV2Message defaultInstance = FloatPairV2Message.DEFAULT_INSTANCE;
-                instance.presence = instance.presence | 0x1;
-                instance.x = x;
+                instance.b = instance.b | 0x1;
+                instance.c = x;
 
                 return;
 
@@ -103,9 +103,9 @@ public final class ActionConsumer8 implements Consumer {
 
                 FloatPairV2Message lineFloatPairMessage = FloatPairV2Message.DEFAULT_INSTANCE;
 
-                f.presence |= 0x2;
+                f.b |= 0x2;
 
-                f.y = d;
+                f.d = d;
 
                 return;
 
@@ -147,7 +147,7 @@ public final class ActionConsumer8 implements Consumer {
 
                 PointF ptToSet = GeometryProtos.toPointF(pairGuidesMessage);
 
-                int flag = pairGuidesMessage.presence & 0x1;
+                int flag = pairGuidesMessage.b & 0x1;
 
                 Layer layer = (Layer) this.target;
 
@@ -157,7 +157,7 @@ public final class ActionConsumer8 implements Consumer {
 
                     ptToSet.x = layer.position.x;
                 }
-                if ((pairGuidesMessage.presence & 0x2) == 0) {
+                if ((pairGuidesMessage.b & 0x2) == 0) {
 
                     ptToSet.y = layer.position.y;
                 }

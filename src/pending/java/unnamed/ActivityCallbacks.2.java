@@ -167,7 +167,7 @@ public final class ActivityCallbacks {
         if (cameraModel != null) {
             ((ShortsVideoIngestionFragment) target).durationLimitMs = cameraModel.durationLimitMs;
         }
-        final int positionMs = (int) TimeUtils.fromMicros(trimDurationUs).toMillis();
+        final int positionMs = (int) TimeUtils.toDuration(trimDurationUs).toMillis();
         ((ShortsVideoIngestionFragment) target).setPlayerPosition(positionMs);
         final EditState editState = ClientUtils.buildEditState(video, null, ((ShortsVideoIngestionFragment) target).startTimeUs);
         final ShortsVideoIngestionFragment fragment = (ShortsVideoIngestionFragment) target;
@@ -291,7 +291,7 @@ public final class ActivityCallbacks {
                 if (project instanceof CameraSession && MediaSource5.isEditable(project)) {
                     final VideoMetaData metaData = editableVideo.b;
                     final long h = metaData.durationUs;
-                    final RecorderState recorderState = new RecorderState(metaData.width, metaData.height, TimeUtils.fromMicros(h).toMillis());
+                    final RecorderState recorderState = new RecorderState(metaData.width, metaData.height, TimeUtils.toDuration(h).toMillis());
                     final String absolutePath = editState.absolutePath;
                     final CameraSession cameraModel = (CameraSession) project;
                     cameraModel.getClass();

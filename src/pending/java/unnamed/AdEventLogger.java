@@ -245,8 +245,8 @@ public final class AdEventLogger {
       builder.edit();
       ToggleOption option = (ToggleOption) builder.message();
       // Bit 1 marks enabled as present even when the flag value is false.
-      option.count |= 1;
-      option.enabled = timeoutEnabled;
+      option.b |= 1;
+      option.c = timeoutEnabled;
 
       ScreenState clockSource = (ScreenState) this.clockSource;
       // Expiry is now plus the flag's millisecond value. For example, a value of 30000 gives a
@@ -256,8 +256,8 @@ public final class AdEventLogger {
       builder.edit();
       ToggleOption option2 = (ToggleOption) builder.message();
       timestamp.getClass();
-      option2.detail = timestamp;
-      option2.count |= 2;
+      option2.d = timestamp;
+      option2.b |= 2;
       ToggleOption toggle = (ToggleOption) builder.build();
 
       session = new AdSession2(

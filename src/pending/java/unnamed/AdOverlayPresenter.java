@@ -224,14 +224,14 @@ public final class AdOverlayPresenter {
 
             // Pressed, focused and selected states share one colour. The empty state set at the
             // end matches every other state, so it must stay last in the list.
-            int stateColor = ThemeUtil.findColor(context, colorAttr).orElse(0);
+            int stateColor = ThemeUtil.resolveOptionalColor(context, colorAttr).orElse(0);
             if (true != disabled) {
                 colorAttr = 2130971096;
             } else {
                 colorAttr = 2130971094;
             }
 
-            int defaultStateColor = ThemeUtil.findColor(context, colorAttr).orElse(0);
+            int defaultStateColor = ThemeUtil.resolveOptionalColor(context, colorAttr).orElse(0);
             // Colour order must match the state arrays: pressed, focused and selected map to
             // stateColor, and the default maps to defaultStateColor.
             int[] stateListColor = new int[]{stateColor, stateColor, stateColor, defaultStateColor};
@@ -279,7 +279,7 @@ public final class AdOverlayPresenter {
             // its current request.
             thumbnailView.setTag(thumbnailUri);
             ((ImageLoader) this.imageLoader).loadInto(thumbnailView, thumbnailUri);
-            int tintColor = ThemeUtil.findColor(this.context, 2130971036).orElse(0);
+            int tintColor = ThemeUtil.resolveOptionalColor(this.context, 2130971036).orElse(0);
             TintSettings tint = overlay.tint;
             // A palette tint, when present, overrides the themed tint colour with the palette's
             // third colour.

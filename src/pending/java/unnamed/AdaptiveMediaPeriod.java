@@ -222,7 +222,7 @@ public final class AdaptiveMediaPeriod extends ckm implements clr, SegmentTimePr
 	public final void o(final long positionUs) {
 		// Live sentinel positions, and non-positive ones when the flag is set, do not move the
 		// playhead or discard data.
-		if ((this.timeline instanceof InitialLiveTimeline || this.timeline instanceof LiveWindowTimeline) && (positionUs == LiveWindowTimeline.LIVE_EDGE_POSITION_US || positionUs == Long.MAX_VALUE || (this.playback.settings.clientFlags.isEnabled(45430057L) && positionUs <= 0L))) {
+		if ((this.timeline instanceof InitialLiveTimeline || this.timeline instanceof LiveWindowTimeline) && (positionUs == LiveWindowTimeline.LIVE_EDGE_POSITION_US || positionUs == Long.MAX_VALUE || (this.playback.settings.flags.isEnabled(45430057L) && positionUs <= 0L))) {
 			return;
 		}
 		this.currentTimeUs = positionUs;

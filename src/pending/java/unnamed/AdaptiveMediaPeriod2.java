@@ -249,7 +249,7 @@ public final class AdaptiveMediaPeriod2 implements MediaPeriod, SequenceableLoad
                         this.allocator, positionUs,
                         this.trackFactory, this.loadErrorHandler,
                         this.sourceFactory.create(this.cacheSourceProvider,
-                                new IndexedSupplier(this, 16)), this.errorHandler);
+                                new CacheSourceAdapter(this, 16)), this.errorHandler);
                 result[index] = selectedStream;
             }
         }

@@ -80,11 +80,11 @@ public final class AssetDownloader2 implements ClickHandler6 {
 
             // Only image entries whose count is 2 are handled; anything else returns before any
             // event or trace.
-            if (image.count != 2) {
+            if (image.c != 2) {
                 return;
             }
 
-            final Uri imageUri = Uri.parse((String) image.value);
+            final Uri imageUri = Uri.parse((String) image.d);
             CameraSession camera = getDownloadedVideo();
             if (camera == null) {
                 return;

@@ -42,7 +42,7 @@ public final class AsyncStep2 implements AsyncStep {
          future = ((ExecutorHolder)this.delegate).read();
          future = Futures2.transform(future, new MappedStep(this.mapper, 5), InlineExecutor.INSTANCE);
       } else {
-         future = ((ProtoStore)this.source).read();
+         future = ((ProtoStore)this.source).getCurrent();
          future = Futures2.transform(future, new MappedStep(this.mapper, 9), InlineExecutor.INSTANCE);
       }
 

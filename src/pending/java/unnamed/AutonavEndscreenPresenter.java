@@ -94,7 +94,7 @@ public final class AutonavEndscreenPresenter extends AutoplaySequencePresenter i
    protected final int getDelaySeconds() {
       // The maximized state uses the base autoplay position, and the mini state uses the stored
       // override. A negative value in either means unset and falls through to the base delay.
-      if (this.playerState.isMaximizedState() && super.getAutoplayPosition() >= 0) {
+      if (this.playerState.isMaximized() && super.getAutoplayPosition() >= 0) {
          return super.getAutoplayPosition();
       } else if (this.playerState.isMiniState() && this.overridePosition >= 0) {
          return this.overridePosition;
@@ -315,9 +315,9 @@ public final class AutonavEndscreenPresenter extends AutoplaySequencePresenter i
       // other mode allows it.
       switch (Assertions.countdownModeOf(this.currentItem.priority)) {
          case 2:
-            return this.playerState.isMaximizedState();
+            return this.playerState.isMaximized();
          case 3:
-            return !this.playerState.isMaximizedState();
+            return !this.playerState.isMaximized();
          default:
             return true;
       }

@@ -82,7 +82,7 @@ public final class BackgroundTask implements Callable {
 						// Duration uses the same times-1000 scale as the frame step, so the last
 						// frame falls before it.
 						metaDataBuilder.durationUs = params.timestampUs * 1000;
-						metaDataBuilder.uri = Uri.parse(params.title);
+						metaDataBuilder.uri = Uri.parse(params.c);
 						metaDataBuilder.width = params.width;
 						metaDataBuilder.height = params.height;
 						VideoMetaData metaData = metaDataBuilder.build();
@@ -91,7 +91,7 @@ public final class BackgroundTask implements Callable {
 						build = editableVideoBuilder.toEditableVideo();
 					} else {
 						PlaybackClock editableVideoBuilder2 = new PlaybackClock(null);
-						Uri videoUri = Uri.parse(params.title);
+						Uri videoUri = Uri.parse(params.c);
 						ReadOptionsBuilder optionsBuilder = ReadOptions.builder();
 						optionsBuilder.setEnabled(true);
 						// Without hasAudio the metadata is read from the file at the title URI,

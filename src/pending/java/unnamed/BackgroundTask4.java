@@ -272,8 +272,8 @@ public final class BackgroundTask4 implements Callable {
                             unionBuilder.edit();
                             UnionMessageA union = (UnionMessageA) unionBuilder.message();
                             finalReport.getClass();
-                            union.objectValue = finalReport;
-                            union.intValue = 58174010;
+                            union.c = finalReport;
+                            union.b = 58174010;
                             
                             UnionMessageA immutableUnion = (UnionMessageA) unionBuilder.build();
                             ExtendableMessageBuilder sessionBuilder = (ExtendableMessageBuilder) ManifestProto.DEFAULT_INSTANCE.newBuilderForType();

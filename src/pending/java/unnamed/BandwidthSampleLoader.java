@@ -18,7 +18,7 @@ final class BandwidthSampleLoader extends AsyncLoader {
         try {
             if (this.persister.isPersistEnabled()) {
                 BandwidthSampleList sampleList;
-                TraceSpan traceSpan = (TraceSpan) this.persister.store.read();
+                TraceSpan traceSpan = (TraceSpan) this.persister.store.readProto();
                 // The sample list counts only when flag bit 2 is set; a missing list uses the
                 // default instance.
                 if ((traceSpan.b & 2) != 0) {

@@ -114,7 +114,7 @@ public final class BandwidthSamplingEstimator extends BandwidthSamplerBase {
         BandwidthPredictor weightedBandwidthPredictor;
         BandwidthPredictor bandwidthPredictor = (BandwidthPredictor) this.predictor.get();
         if (bandwidthPredictor != null) {
-            PlayerConfigProto config = this.playerConfig.config;
+            PlayerConfigProto config = this.playerConfig.proto;
             PredictorType predictorType = PredictorType.PREDICTOR_TYPE_NEAREST_RANK;
             if ((config.bitField0 & 2) != 0) {
                 StreamingConfig streamingConfig = config.streamingConfig;
@@ -137,7 +137,7 @@ public final class BandwidthSamplingEstimator extends BandwidthSamplerBase {
             }
         }
         if (bandwidthPredictor == null || !(bandwidthPredictor instanceof WeightedBandwidthPredictor)) {
-            StreamingConfig streamingConfig = playerConfigModel.config.streamingConfig;
+            StreamingConfig streamingConfig = playerConfigModel.proto.streamingConfig;
             if (streamingConfig == null) {
                 streamingConfig = StreamingConfig.defaultInstance;
             }

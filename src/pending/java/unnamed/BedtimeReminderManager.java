@@ -40,7 +40,7 @@ public final class BedtimeReminderManager
 		// another state.
 		stateRelay = ValueSubject.createDefault(ReminderState.DISABLED).serialized();
 		if (AccessibilityUtils.isEnabledFor(flags))
-			executor.execute(new SettingsSubscribeTask(this, settingsProvider, accountProvider, scheduler, 0));
+			executor.execute(new DispatchRunnable11(this, settingsProvider, accountProvider, scheduler, 0));
 		else
 		{
 			logger.get();

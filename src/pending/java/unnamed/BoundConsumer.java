@@ -106,8 +106,8 @@ public final class BoundConsumer implements Consumer
                 titleStr.getClass();
                 // Presence bits per field are title 1, sourcePath 2, outputPath 4 and filter 8.
                 // Each bit marks its field as set.
-                params1.presenceBits |= 1;
-                params1.title = titleStr;
+                params1.b |= 1;
+                params1.c = titleStr;
                 return;
             }
 
@@ -118,7 +118,7 @@ public final class BoundConsumer implements Consumer
                 ThumbnailVideoParams params8 = (ThumbnailVideoParams) builder2.message();
                 ThumbnailVideoParams params9 = ThumbnailVideoParams.DEFAULT_INSTANCE;
                 outputPath.getClass();
-                params8.presenceBits |= 4;
+                params8.b |= 4;
                 params8.outputPath = outputPath;
                 return;
             }
@@ -130,7 +130,7 @@ public final class BoundConsumer implements Consumer
                 ThumbnailVideoParams params4 = (ThumbnailVideoParams) builder3.message();
                 ThumbnailVideoParams params5 = ThumbnailVideoParams.DEFAULT_INSTANCE;
                 sourcePath.getClass();
-                params4.presenceBits |= 2;
+                params4.b |= 2;
                 params4.sourcePath = sourcePath;
                 return;
             }
@@ -142,7 +142,7 @@ public final class BoundConsumer implements Consumer
                 ThumbnailVideoParams params6 = (ThumbnailVideoParams) builder4.message();
                 ThumbnailVideoParams params7 = ThumbnailVideoParams.DEFAULT_INSTANCE;
                 filter.getClass();
-                params6.presenceBits |= 8;
+                params6.b |= 8;
                 params6.filter = filter;
                 return;
             }

@@ -48,7 +48,7 @@ public final class BrowsePaneTracker implements ItemListener {
                     if (extensionValue == null) {
                         extensionValue = readExtension.defaultValue;
                     } else {
-                        extensionValue = readExtension.convert(extensionValue);
+                        extensionValue = readExtension.fromFieldSetType(extensionValue);
                     }
 
                     BrowseEndpoint browseEndpoint = (BrowseEndpoint) extensionValue;

@@ -324,7 +324,7 @@ public final class CallbackDispatcher implements ResultConsumer {
                                 final GeneratedExtension dialogExtension3 = ProtoLite
                                         .checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
 
-                                dialogErrorContainer.checkExtension(dialogExtension3);
+                                dialogErrorContainer.verifyExtension(dialogExtension3);
 
                                 Object d2 = dialogErrorContainer.extensions.getField(dialogExtension3.number);
 
@@ -741,7 +741,7 @@ public final class CallbackDispatcher implements ResultConsumer {
                                 final GeneratedExtension extensionDescriptor2 = ProtoLite
                                 .checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
 
-                                messageNode2.checkExtension(extensionDescriptor2);
+                                messageNode2.verifyExtension(extensionDescriptor2);
 
                                 Object o = messageNode2.extensions.getField(extensionDescriptor2.number);
 
@@ -794,7 +794,7 @@ public final class CallbackDispatcher implements ResultConsumer {
                             .checkIsLite(BroadcastParticipantJoinScreenRendererOuterClass
                                     .broadcastParticipantJoinScreenRenderer);
 
-                    ob0.checkExtension(joinScreenTag);
+                    ob0.verifyExtension(joinScreenTag);
 
                     if (ob0.extensions.hasField(joinScreenTag.number)) {
 
@@ -802,7 +802,7 @@ public final class CallbackDispatcher implements ResultConsumer {
                                 .checkIsLite(BroadcastParticipantJoinScreenRendererOuterClass
                                         .broadcastParticipantJoinScreenRenderer);
 
-                        ob0.checkExtension(c);
+                        ob0.verifyExtension(c);
 
                         final Object o77 = ob0.extensions.getField(c.number);
 

@@ -183,7 +183,7 @@ public final class CallbackHandler {
                 try {
                     message.put("type", "getMdxSessionStatus");
                 } catch (JSONException e) {
-                    ErrorReporter.report(ErrorLevel.ERROR, ErrorCategory.mdx,
+                    ErrorReporter.report(ErrorLevel.ERROR_LEVEL_ERROR, ErrorCategory.mdx,
                             "Could not create outgoing Cast local channel message: getMdxSessionStatus", e);
                     AppLog.errorTagged(MdxCastSession.TAG, "Could not create outgoing Cast local channel message: getMdxSessionStatus", e);
                     return;
@@ -853,7 +853,7 @@ public final class CallbackHandler {
                 }
                 builder.append(" : ");
                 builder.append(context.getClass().getName());
-                ErrorReporter.report(ErrorLevel.ERROR, ErrorCategory.imagemanager, builder.toString(), e);
+                ErrorReporter.report(ErrorLevel.ERROR_LEVEL_ERROR, ErrorCategory.imagemanager, builder.toString(), e);
                 AppLog.errorWithCause(builder.toString(), e);
             }
             requestManager = null;

@@ -120,7 +120,7 @@ public final class CameraMutationController implements UndoRedoController, Mutat
         versionedOption.verifyExtension(checkIsLite2);
         Object extension = versionedOption.extensions.getField(checkIsLite2.descriptor);
         EntityExtension entityExtension = (EntityExtension) (extension == null ? checkIsLite2.defaultValue : checkIsLite2.fromFieldSetType(extension));
-        int action = Conditions.toAction(versionedOption.code);
+        int action = Conditions.toAction(versionedOption.c);
         // An action of 0 is treated as 1.
         if (action == 0) {
             action = 1;
@@ -148,7 +148,7 @@ public final class CameraMutationController implements UndoRedoController, Mutat
         versionedOption.verifyExtension(checkIsLite2);
         Object extension = versionedOption.extensions.getField(checkIsLite2.descriptor);
         EntityExtension entityExtension = (EntityExtension) (extension == null ? checkIsLite2.defaultValue : checkIsLite2.fromFieldSetType(extension));
-        int action = Conditions.toAction(versionedOption.code);
+        int action = Conditions.toAction(versionedOption.c);
         if (action == 0) {
             action = 1;
         }
@@ -194,7 +194,7 @@ public final class CameraMutationController implements UndoRedoController, Mutat
             versionedOption.verifyExtension(checkIsLite2);
             Object extension = versionedOption.extensions.getField(checkIsLite2.descriptor);
             EntityExtension entityExtension = (EntityExtension) (extension == null ? checkIsLite2.defaultValue : checkIsLite2.fromFieldSetType(extension));
-            int action = Conditions.toAction(versionedOption.code);
+            int action = Conditions.toAction(versionedOption.c);
             if (action == 0) {
                 action = 1;
             }

@@ -81,14 +81,14 @@ public final class CameraMutationSnapshot implements UndoRedoController, Mutatio
         GeneratedExtension checkIsLite = ProtoLite.checkIsLite(EntityExtension.entityExtension);
         versionedOption.verifyExtension(checkIsLite);
         if (versionedOption.extensions.hasField(checkIsLite.descriptor)) {
-            int action = Conditions.toAction(versionedOption.code);
+            int action = Conditions.toAction(versionedOption.c);
             boolean z = false;
             // Action 4 is always recorded; any other action is recorded only if it is 3.
             if (action != 0 && action == 4) {
                 z = true;
             }
             if (!z) {
-                int action2 = Conditions.toAction(versionedOption.code);
+                int action2 = Conditions.toAction(versionedOption.c);
                 if (!(action2 != 0 && action2 == 3)) {
                     return;
                 }

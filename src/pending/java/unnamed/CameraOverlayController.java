@@ -179,26 +179,26 @@ public final class CameraOverlayController {
             }
             float zoom = 1.0f;
             // Flag bit 2 marks that the target vector is present; otherwise zoom stays 1.
-            if ((curve.flags & 2) != 0) {
-                Vec2F vec2F = curve.to;
+            if ((curve.b & 2) != 0) {
+                Vec2F vec2F = curve.d;
                 if (vec2F == null) {
                     vec2F = Vec2F.defaultInstance;
                 }
-                zoom = vec2F.x;
+                zoom = vec2F.c;
             }
             transform.scale = zoom;
             // The stored range's scale field holds the rotation.
-            transform.rotationDegrees = curve.scale;
-            Vec2F vec2F2 = curve.from;
+            transform.rotationDegrees = curve.e;
+            Vec2F vec2F2 = curve.c;
             if (vec2F2 == null) {
                 vec2F2 = Vec2F.defaultInstance;
             }
-            transform.translateX = vec2F2.x;
-            Vec2F vec2F3 = curve.from;
+            transform.translateX = vec2F2.c;
+            Vec2F vec2F3 = curve.c;
             if (vec2F3 == null) {
                 vec2F3 = Vec2F.defaultInstance;
             }
-            transform.translateY = vec2F3.y;
+            transform.translateY = vec2F3.d;
         }
     }
 

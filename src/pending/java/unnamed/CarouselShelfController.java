@@ -352,7 +352,7 @@ public final class CarouselShelfController extends AbstractPresenter implements 
             }
             AndroidUtils.applyLayoutParams(obj, AndroidUtils.forIndexOne(height), ViewGroup.LayoutParams.class);
         }
-        ((PresenterAdapter) this.adapter.queue).addBinder(new PropertyWriter(this, 0));
+        ((PresenterAdapter) this.adapter.queue).addBinder(new PanelListener(this, 0));
         List<ShelfItem> items = this.shelfRenderer.items;
         ViewRecycler viewRecycler2 = this.adapter;
         ClickTracker clickTracker = ((DownloadManager) viewRecycler2.suffix).getClickTracker();
@@ -376,7 +376,7 @@ public final class CarouselShelfController extends AbstractPresenter implements 
         ItemAdapter2 itemAdapter2 = (ItemAdapter2) this.adapter.queue;
         itemAdapter2.addBinder(new EventListener3(this, 19));
         itemAdapter2.addBinder(new EventListener3(this, 20));
-        itemAdapter2.addBinder(new PropertyWriter(this, 1));
+        itemAdapter2.addBinder(new PanelListener(this, 1));
         // A saved selection is looked up by identity; if it is missing, the previous index stays
         // as it was.
         if (this.shelfRenderer.hasExtension(ShelfExtension.SELECTED_ITEM)) {

@@ -227,7 +227,7 @@ public final class CaseFunction implements Function {
                                 // tracking data is never read from null.
                                 directives = LoggingDirectivesProto.defaultInstance;
                             }
-                            ((ClickTracker) first).logClick(new ClientEvent(directives.trackingData), null);
+                            ((ClickTracker) first).logClick(new ClientEvent(directives.d), null);
                         }
                     }
                     // Actions are created on every path, whether or not logging happened.

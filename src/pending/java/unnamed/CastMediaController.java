@@ -838,7 +838,7 @@ public final class CastMediaController
 
       ClickTracker clickTracker = dbBinder.getClickTracker();
       Objects.requireNonNull(clickTracker);
-      extras.putTracker(clickTracker);
+      extras.setClickTracker(clickTracker);
 
       OverlayController controller = (OverlayController) this.delegate;
       Objects.requireNonNull(controller);

@@ -247,7 +247,7 @@ public final class ChainedFunction2 implements Function {
                 FloatPairV2Message pair1 = pair == null ? FloatPairV2Message.DEFAULT_INSTANCE : pair;
                 Object a2 = this.first;
                 double dx = vector.dx;
-                float x = pair1.x;
+                float x = pair1.c;
                 GestureFocusHolder holder = (GestureFocusHolder) a2;
                 // Both dx and dy are scaled with toWidthPixels, so vertical movement uses the
                 // width scale too.
@@ -255,18 +255,18 @@ public final class ChainedFunction2 implements Function {
                 float xValue = x + offsetX;
                 builder11.edit();
                 FloatPairV2Message instance31 = (FloatPairV2Message) builder11.message();
-                instance31.bitField0 = 1 | instance31.bitField0;
-                instance31.x = xValue;
+                instance31.b = 1 | instance31.b;
+                instance31.c = xValue;
                 FloatPairV2Message pair2 = b3.pairV2;
                 FloatPairV2Message pair3 = pair2 == null ? FloatPairV2Message.DEFAULT_INSTANCE : pair2;
                 double dy = vector.dy;
-                float y = pair3.y;
+                float y = pair3.d;
                 float offsetY = holder.toWidthPixels(dy);
                 float yValue = y + offsetY;
                 builder11.edit();
                 FloatPairV2Message instance32 = (FloatPairV2Message) builder11.message();
-                instance32.bitField0 = 2 | instance32.bitField0;
-                instance32.y = yValue;
+                instance32.b = 2 | instance32.b;
+                instance32.d = yValue;
                 return (FloatPairV2Message) builder11.build();
             }
             case 9: {

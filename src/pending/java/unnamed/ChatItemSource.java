@@ -337,7 +337,7 @@ public final class ChatItemSource extends AbstractItemSource {
                 }
             }
         }
-        transaction.commit().commit();
+        transaction.commit().subscribe();
     }
 
     public final synchronized void refresh() {
@@ -364,7 +364,7 @@ public final class ChatItemSource extends AbstractItemSource {
             transaction.put(builder.build());
             transaction.remove(str);
         }
-        transaction.commit().commit();
+        transaction.commit().subscribe();
         this.addedIds.clear();
         this.notifyDataChanged();
     }

@@ -38,7 +38,7 @@ public final class ChoiceListAdapter extends BaseListAdapter {
       } else {
         ((TextView) reportFormDialogState.titleView).setTextColor(
             ThemeUtil
-                .findColor(((TextView) reportFormDialogState.titleView).getContext(), 2130971096)
+                .resolveOptionalColor(((TextView) reportFormDialogState.titleView).getContext(), 2130971096)
                 .orElse(0));
       }
       Drawable icon = iconToggleItem.icon;

@@ -235,7 +235,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                         value = type2.defaultValue;
                     }
                     else {
-                        value = type2.fromObject(field3);
+                        value = type2.fromFieldSetType(field3);
                     }
                     if ((Boolean) value) {
                         b = true;

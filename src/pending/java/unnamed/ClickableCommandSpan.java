@@ -59,7 +59,7 @@ public final class ClickableCommandSpan extends LinkSpan {
             CommandContextBuilder contextBuilder = CommandContext2.builder();
             contextBuilder.setView(widget);
             contextBuilder.parentInteractionLogger = loggingContext;
-            this.commandRouter.execute(longClickCommand.getCommandResult(), contextBuilder.build()).execute();
+            this.commandRouter.execute(longClickCommand.getCommandResult(), contextBuilder.build()).subscribe();
             // Returning true consumes the long click; false lets other handlers receive it.
             return true;
         }
@@ -72,7 +72,7 @@ public final class ClickableCommandSpan extends LinkSpan {
             CommandContextBuilder contextBuilder = CommandContext2.builder();
             contextBuilder.setView(widget);
             contextBuilder.parentInteractionLogger = loggingContext;
-            this.commandRouter.execute(clickCommand.getCommandResult(), contextBuilder.build()).execute();
+            this.commandRouter.execute(clickCommand.getCommandResult(), contextBuilder.build()).subscribe();
         }
     }
 

@@ -42,7 +42,7 @@ public final class ClientState extends Instance {
      */
     public static ClientErrorOuterClass$LanguageStackTrace toLanguageStackTrace(Throwable throwable) {
         MessageBuilder builder = ClientErrorOuterClass$LanguageStackTrace.a.makeBuilder();
-        MessageBuilder info = ClientErrorOuterClass$AndroidStackInfo.a.makeBuilder();
+        MessageBuilder info = ClientErrorOuterClass$AndroidStackInfo.DEFAULT_INSTANCE.makeBuilder();
 
         ByteString bytes = ((Envelope) TimeUtil.stackTraceBuilder(throwable).build()).toByteString();
         info.edit();
@@ -75,12 +75,12 @@ public final class ClientState extends Instance {
             Iterable iterable = (Iterable) ((AtomicReference) source).get();
             m.edit();
             ItemsOnlyMessage instance = (ItemsOnlyMessage) m.message();
-            ProtobufList items = instance.items;
+            ProtobufList items = instance.b;
             // Copies the list when it is not mutable before adding items.
             if (!items.isModifiable()) {
-                instance.items = ProtoLite.mutableCopy(items);
+                instance.b = ProtoLite.mutableCopy(items);
             }
-            amfj.addAll(iterable, instance.items);
+            amfj.addAll(iterable, instance.b);
             ret = ((ItemsOnlyMessage)
                 m.build());
         }

@@ -39,7 +39,7 @@ public final class CodecCapabilityTracker {
         boolean capabilities = streamState.getSettings().glRenderingEnabled;
         usable = usableValue && capabilities;
         active = activeValue && capabilities
-                && (playerConfig.c.e == null ? MediaConfig.defaultInstance : playerConfig.c.e).allowGlRendering;
+                && (playerConfig.proto.e == null ? MediaConfig.defaultInstance : playerConfig.proto.e).allowGlRendering;
         codecType = codecTypeValue;
         StreamState state = streamState;
         Set formats = playerConfig.S();
@@ -67,7 +67,7 @@ public final class CodecCapabilityTracker {
             fallbackState.cachedExtraFormats = fallbackExtraFormats;
             fallbackSupported = (Boolean) fallbackState.fallbackSupport.get();
         }
-        MediaConfig mediaConfig = playerConfig.c.e;
+        MediaConfig mediaConfig = playerConfig.proto.e;
         // Switchable also requires the media config to allow codec support checks, even when a
         // format is supported.
         switchable = (mediaConfig == null ? MediaConfig.defaultInstance : mediaConfig).checkCodecSupport

@@ -88,7 +88,7 @@ public final class CommandDispatcher implements CommandSource {
                 CommandExtension2 reloadCommand = (CommandExtension2) command;
                 // Both account-scoped types run the callable only through the account's aE chain,
                 // so they wait on it.
-                return ((Account2) ((Provider) this.source).get()).aE().e(Decoration2.fromCallable(new PageCallback(this, 14)));
+                return ((Account2) ((Provider) this.source).get()).aE().e(Decoration2.fromCallable(new TaskCallable3(this, 14)));
             }
             case 4: {
                 CommandExtras unknownCommand = (CommandExtras) command;

@@ -92,13 +92,13 @@ public final class CommandDragController implements CommandSource {
                 MessageBuilder screenBuilder = NestedNodeProto.DEFAULT_INSTANCE.makeBuilder();
                 screenBuilder.edit();
                 NestedNodeProto instance = (NestedNodeProto) screenBuilder.message();
-                instance.bitField |= 2;
-                instance.screenData = screen.f;
+                instance.b |= 2;
+                instance.d = screen.f;
                 screenBuilder.edit();
                 NestedNodeProto instance1 = (NestedNodeProto) screenBuilder.message();
-                instance1.bitField |= 8;
+                instance1.b |= 8;
                 // Index 0 refers to the screen root node.
-                instance1.elementIndex = 0;
+                instance1.f = 0;
                 NestedNodeProto screenNode = (NestedNodeProto) screenBuilder.build();
                 MessageBuilder loggingBuilder = DragLoggingInfo.DEFAULT_INSTANCE.makeBuilder();
                 loggingBuilder.edit();
@@ -111,8 +111,8 @@ public final class CommandDragController implements CommandSource {
                 nodeBuilder.edit();
                 NestedNodeProto instance3 = (NestedNodeProto) nodeBuilder.message();
                 data.getClass();
-                instance3.bitField |= 1;
-                instance3.trackingData = data;
+                instance3.b |= 1;
+                instance3.c = data;
                 NestedNodeProto nodeProto = (NestedNodeProto) nodeBuilder.build();
                 loggingBuilder.edit();
                 DragLoggingInfo instance4 = (DragLoggingInfo) loggingBuilder.message();

@@ -117,7 +117,7 @@ public final class CommandHandler3 implements CommandHandler {
                 boolean resolveIdentity = command.resolveIdentity;
                 // The tracking bytes are captured before branching, so both the direct and the
                 // deferred path pass the same value.
-                byte[] clickTrackingParams = commandProto.clickTrackingParams.toByteArray();
+                byte[] clickTrackingParams = commandProto.trackingParams.toByteArray();
                 // Without identity resolution the card is shown at once with a null final
                 // argument. Otherwise display waits for the identity lookup of the current
                 // account.
@@ -552,8 +552,8 @@ public final class CommandHandler3 implements CommandHandler {
                             LoggingDirectivesProto item = DirectivesUtil.loggingDirectivesOf(engagementPanel.getItem());
                             // Logging needs an event bus and logging directives whose tracking
                             // params bit is set. Without them the state still changes silently.
-                            if (eventBus != null && item != null && (item.presenceBits & 1) != 0) {
-                                TrackingParams trackingParams = new TrackingParams(item.trackingParams);
+                            if (eventBus != null && item != null && (item.c & 1) != 0) {
+                                TrackingParams trackingParams = new TrackingParams(item.d);
                                 EngagementState state = panelEntry.engagementState;
                                 MessageBuilder createBuilder = ElementRequest.DEFAULT_INSTANCE.makeBuilder();
                                 MessageBuilder createBuilder2 = ElementInfo.DEFAULT_INSTANCE.makeBuilder();

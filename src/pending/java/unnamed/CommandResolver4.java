@@ -160,7 +160,7 @@ public final class CommandResolver4 implements CommandHandler7 {
                 // Without a nested command, only an interaction is logged, and only when logClick
                 // is true.
                 if (!wrapper.logClick) return;
-                ((DownloadManager) this.dependency).getClickTracker().track(3, new ClientEvent(command2.clickTrackingParams), null);
+                ((DownloadManager) this.dependency).getClickTracker().track(3, new ClientEvent(command2.trackingParams), null);
                 return;
             }
             case 19: {
@@ -242,7 +242,7 @@ public final class CommandResolver4 implements CommandHandler7 {
                 // valueCase 1 means the oneof holds an ActionValue; any other case uses the
                 // default instance.
                 ActionValue actionValue = wrapper.valueCase == 1 ? (ActionValue) wrapper.value : ActionValue.DEFAULT_INSTANCE;
-                ((Executor) this.dependency).execute(BaseFragmentWithComponent.wrap(new ActionTask(this, actionValue, 12)));
+                ((Executor) this.dependency).execute(BaseFragmentWithComponent.wrap(new WorkItem(this, actionValue, 12)));
                 return;
             }
             case 15: {
@@ -602,7 +602,7 @@ public final class CommandResolver4 implements CommandHandler7 {
                 // reach prepareBuyFlow.
                 String itemId = (paymentInfo2 == null ? PaymentInfo.DEFAULT_INSTANCE : paymentInfo2).itemId;
                 ByteBlob extraParams = command.extraParams;
-                ByteBlob clickTrackingParams = command2.clickTrackingParams;
+                ByteBlob clickTrackingParams = command2.trackingParams;
                 String label = command.label;
                 ItemCount count = command.itemCount;
                 ItemCount itemCount = count == null ? ItemCount.DEFAULT_INSTANCE : count;

@@ -81,7 +81,7 @@ public final class CommandResponseHandler extends BaseController implements Dism
 					if (value == null) {
 						command = (CommandOuterClass$Command)commandDescriptor.defaultValue;
 					} else {
-						command = (CommandOuterClass$Command)commandDescriptor.convert(value);
+						command = (CommandOuterClass$Command)commandDescriptor.fromFieldSetType(value);
 					}
 
 					GeneratedExtension innerDescriptor = ProtoLite.checkIsLite(CommandExtension.commandExtension);

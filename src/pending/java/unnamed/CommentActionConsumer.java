@@ -355,7 +355,7 @@ public final class CommentActionConsumer implements BitmapCallback {
                     ((CommentActionListener) updateListener).onUpdateSuccess(traceBatch);
                 } else {
                     EndpointCommandExecutor updateCommandExecutor = (EndpointCommandExecutor) updateExecutor;
-                    ((CommandResolver6) ((Provider) updateCommandExecutor.settings).get()).resolveAll(traceBatch.events);
+                    ((CommandResolver6) ((Provider) updateCommandExecutor.settings).get()).resolveAll(traceBatch.e);
                     Object updateSectionController = updateCommandExecutor.target;
                     RenderConfig updateConfig;
                     if ((traceBatch.bitField0_ & 4) != 0) {

@@ -387,7 +387,7 @@ public abstract class CommentRepliesPanel extends EngagementPanelBase implements
         endpoint.getClass();
         // Tracking params are sent only when presence bit 1 is set; otherwise an empty byte array
         // is sent.
-        byte[] bytes = (1 & endpoint.presenceBits) != 0 ? endpoint.trackingParams.toByteArray() : EmptyBytes.EMPTY;
+        byte[] bytes = (1 & endpoint.bitField0) != 0 ? endpoint.trackingParams.toByteArray() : EmptyBytes.EMPTY;
         RepliesRequest request = requestFactory.newRequest();
         request.setTrackingParams(bytes);
         // An endpoint without either replies form still sends a request with tracking params only,

@@ -51,7 +51,7 @@ public final class CommentReplyHandler implements CommentActionListener, Comment
         // Dismiss the progress dialog.
         progressDialog.dismiss();
         boolean hasFailure = ((response.batchSize & 0x2) != 0);
-        boolean hasNoEvents = response.events.size() <= 0;
+        boolean hasNoEvents = response.e.size() <= 0;
         // The failure path is taken when bit 2 is set or there are no events; it updates the
         // section and attaches any returned comment, and the commands are not resolved.
         if (hasFailure || hasNoEvents) {
@@ -131,7 +131,7 @@ public final class CommentReplyHandler implements CommentActionListener, Comment
             }
         }
         // Commands are resolved only on success.
-        commandRouter.resolveAll(response.events);
+        commandRouter.resolveAll(response.e);
     }
 
     @Override

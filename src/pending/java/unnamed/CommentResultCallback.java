@@ -59,7 +59,7 @@ public final class CommentResultCallback implements Callback3
 
 						// Pending state is cleared only after the commands run, so an empty
 						// Optional on the next launch means no fresh result.
-						controller.commandRouter.resolveAll(response.events);
+						controller.commandRouter.resolveAll(response.e);
 						((CommentThreadState) controller.threadStateProvider.get()).clearPending();
 					}
 				}

@@ -90,7 +90,7 @@ public final class CommentViewHolder extends BaseCardPresenter {
         // this renderer's tracking params.
         extrasBundle.clickTracker.logEvent(new ClientEvent(renderer.data), null);
         ExtrasBundle extrasBundle2 = new ExtrasBundle(extrasBundle);
-        extrasBundle2.trackingParams = renderer.data.H();
+        extrasBundle2.trackingId = renderer.data.H();
         FormattedString title = null;
         if ((renderer.bitField & 4) != 0) {
             title = renderer.title;
@@ -360,7 +360,7 @@ public final class CommentViewHolder extends BaseCardPresenter {
         }
         // Applied last so whichever branch ran sets the container width.
         LayoutParamsUtil.update(getContainerView(), LayoutParamsUtil.widthUpdater(this.contentWidth), ViewGroup.LayoutParams.class);
-        this.renderer.bind(extrasBundle2);
+        this.renderer.onBind(extrasBundle2);
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class CompactYpcOfferPresenter extends AbstractPresenter {
             offerBinder.bind(button, extras.clickTracker);
         }
 
-        controller.present(extras);
+        controller.onBind(extras);
     }
 
     @Override

@@ -234,17 +234,17 @@ public final class ComponentType extends ComponentModel {
                   item = ItemMessage.DEFAULT_INSTANCE;
                 }
                 GeneratedExtension payloadDescriptor = ProtoLite.checkIsLite(ActionPayload.payloadExtension);
-                item.checkExtension(payloadDescriptor);
+                item.verifyExtension(payloadDescriptor);
                 Object payloadValue = item.extensions.get(payloadDescriptor.descriptor);
-                ExtendableMessage header = ((ActionPayload) (payloadValue == null ? payloadDescriptor.defaultValue : payloadDescriptor.convert(payloadValue))).header;
+                ExtendableMessage header = ((ActionPayload) (payloadValue == null ? payloadDescriptor.defaultValue : payloadDescriptor.fromFieldSetType(payloadValue))).header;
 
                 if (header == null) {
                   header = HeaderMessage.defaultInstance;
                 }
                 GeneratedExtension tagDescriptor = ProtoLite.checkIsLite(StringTaggedMessage.stringTagExtension);
-                header.checkExtension(tagDescriptor);
+                header.verifyExtension(tagDescriptor);
                 Object tagValue = header.extensions.get(tagDescriptor.descriptor);
-                StringTaggedMessage tagged = (StringTaggedMessage) (tagValue == null ? tagDescriptor.defaultValue : tagDescriptor.convert(tagValue));
+                StringTaggedMessage tagged = (StringTaggedMessage) (tagValue == null ? tagDescriptor.defaultValue : tagDescriptor.fromFieldSetType(tagValue));
                 int i = tagged.fieldBits;
                 // Bit 1 of fieldBits tells whether the name field is present.
                 if ((i & 1) != 0) {

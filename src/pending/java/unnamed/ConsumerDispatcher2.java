@@ -61,7 +61,7 @@ public final class ConsumerDispatcher2 implements BitmapCallback {
                     commandMessage.edit();
                     CommandMessage commandInstance = (CommandMessage) commandMessage.message();
                     commandInstance.overlayData = overlay_data;
-                    commandInstance.bitField0 |= 1;
+                    commandInstance.c |= 1;
                     ((LocationUiEvents)((StickerOverlayPresenter) this.holder).dataSource).replaceData(commandMessage);
                 }
 

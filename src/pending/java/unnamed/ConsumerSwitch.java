@@ -540,7 +540,7 @@ public final class ConsumerSwitch implements Consumer2 {
                     MessageBuilder editor = params.asBuilder();
                     editor.edit();
                     ThumbnailVideoParams builder1 = (ThumbnailVideoParams) editor.message();
-                    builder1.presenceBits &= ~512;
+                    builder1.b &= ~512;
                     builder1.uri = ThumbnailVideoParams.DEFAULT_INSTANCE.uri;
 
                     String processedPath = videoEvent.getProcessedVideoPath();
@@ -548,8 +548,8 @@ public final class ConsumerSwitch implements Consumer2 {
 
                     editor.edit();
                     ThumbnailVideoParams builder2 = (ThumbnailVideoParams) editor.message();
-                    builder2.presenceBits |= 1;
-                    builder2.title = fileUri;
+                    builder2.b |= 1;
+                    builder2.c = fileUri;
 
                     ThumbnailVideoParams newParams = (ThumbnailVideoParams) editor.build();
                     frag.videoParams = newParams;
@@ -598,15 +598,15 @@ public final class ConsumerSwitch implements Consumer2 {
                     MessageBuilder editor = vParams.asBuilder();
                     editor.edit();
                     ThumbnailVideoParams updated = (ThumbnailVideoParams) editor.message();
-                    updated.presenceBits &= ~512;
+                    updated.b &= ~512;
                     updated.uri = ThumbnailVideoParams.DEFAULT_INSTANCE.uri;
 
                     String uriStr = parsedUri.toString();
                     editor.edit();
                     ThumbnailVideoParams finalParams = (ThumbnailVideoParams) editor.message();
                     uriStr.getClass();
-                    finalParams.presenceBits |= 1;
-                    finalParams.title = uriStr;
+                    finalParams.b |= 1;
+                    finalParams.c = uriStr;
 
                     ThumbnailVideoParams newVParams = (ThumbnailVideoParams) editor.build();
                     peer.videoParams = newVParams;

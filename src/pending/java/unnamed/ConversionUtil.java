@@ -24,9 +24,9 @@ public final class ConversionUtil {
   }
 
   public static int toArgbColor(Rect4d rect4d) {
-    // Rect4d fields hold color channels: left is red, top is green, right is blue, bottom is
+    // Rect4d fields hold color channels: left (c) is red, top (d) is green, right (e) is blue, bottom (f) is
     // alpha. The double values are cut to int.
-    return Color.argb((int) rect4d.bottom, (int) rect4d.left, (int) rect4d.top, (int) rect4d.right);
+    return Color.argb((int) rect4d.f, (int) rect4d.c, (int) rect4d.d, (int) rect4d.e);
   }
 
   /**
@@ -38,23 +38,23 @@ public final class ConversionUtil {
     double red = Color.red(i);
     createBuilder.edit();
     Rect4d rect4d = (Rect4d) createBuilder.message();
-    rect4d.mode |= 1;
-    rect4d.left = red;
+    rect4d.b |= 1;
+    rect4d.c = red;
     double green = Color.green(i);
     createBuilder.edit();
     Rect4d rect4d2 = (Rect4d) createBuilder.message();
-    rect4d2.mode |= 2;
-    rect4d2.top = green;
+    rect4d2.b |= 2;
+    rect4d2.d = green;
     double blue = Color.blue(i);
     createBuilder.edit();
     Rect4d rect4d3 = (Rect4d) createBuilder.message();
-    rect4d3.mode |= 4;
-    rect4d3.right = blue;
+    rect4d3.b |= 4;
+    rect4d3.e = blue;
     double alpha = Color.alpha(i);
     createBuilder.edit();
     Rect4d rect4d4 = (Rect4d) createBuilder.message();
-    rect4d4.mode |= 8;
-    rect4d4.bottom = alpha;
+    rect4d4.b |= 8;
+    rect4d4.f = alpha;
     return (Rect4d) createBuilder.build();
   }
 

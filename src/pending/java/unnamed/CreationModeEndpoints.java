@@ -62,7 +62,7 @@ public final class CreationModeEndpoints {
                 CreationMetadata metadata = (CreationMetadata) (layerObj == null ? metadataExtension.defaultValue : metadataExtension.fromFieldSetType(layerObj));
                 LoggingDirectivesProto directives = LoggingUtils.getLoggingDirectives(metadata);
                 if (directives != null) {
-                    ClientVeSpec spec = directives.loggingInfo;
+                    ClientVeSpec spec = directives.h;
                     return (spec == null ? ClientVeSpec.DEFAULT_INSTANCE : spec).trackingId;
                 }
             }

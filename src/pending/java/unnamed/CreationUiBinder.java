@@ -338,7 +338,7 @@ public final class CreationUiBinder implements EventConsumer {
                         Object buttonRendererObj = rendererCandidate.extensions.getField(buttonRendererExtension.descriptor);
                         ButtonRenderer stickerPickerButtonRenderer = (ButtonRenderer) (buttonRendererObj == null
                                 ? buttonRendererExtension.defaultValue
-                                : buttonRendererExtension.convert(buttonRendererObj));
+                                : buttonRendererExtension.fromFieldSetType(buttonRendererObj));
                         CreationButtonView creationButton = buttonInfo.button;
                         // Unlike the effects button, the index is always appended, so index 0
                         // gives "sticker_picker0".

@@ -51,51 +51,51 @@ public final class CropTransformState {
         vec2FBuilder.edit();
         final Vec2F vec2F = (Vec2F)
                 vec2FBuilder.message();
-        vec2F.type |= 0x1;
-        vec2F.x = x;
+        vec2F.b |= 0x1;
+        vec2F.c = x;
         final float y = this.scale;
         vec2FBuilder.edit();
         final Vec2F vec2F2 = (Vec2F)
                 vec2FBuilder.message();
-        vec2F2.type |= 0x2;
-        vec2F2.y = y;
+        vec2F2.b |= 0x2;
+        vec2F2.d = y;
         rangeFloatBuilder.edit();
         final RangeFloat rangeFloat =
                 (RangeFloat)
                         rangeFloatBuilder.message();
         final Vec2F vec2F3 = (Vec2F)
                 vec2FBuilder.build();
-        rangeFloat.to = vec2F3;
-        rangeFloat.flags |= 0x2;
+        rangeFloat.d = vec2F3;
+        rangeFloat.b |= 0x2;
         final float rotationDegrees = this.rotationDegrees;
         rangeFloatBuilder.edit();
         final RangeFloat rangeFloat2 =
                 (RangeFloat)
                         rangeFloatBuilder.message();
-        rangeFloat2.flags |= 0x8;
-        rangeFloat2.scale = rotationDegrees;
+        rangeFloat2.b |= 0x8;
+        rangeFloat2.e = rotationDegrees;
         final MessageBuilder vec2FBuilder2 =
                 Vec2F.defaultInstance.makeBuilder();
         final float x2 = this.translateX;
         vec2FBuilder2.edit();
         final Vec2F vec2F4 = (Vec2F)
                 vec2FBuilder2.message();
-        vec2F4.type |= 0x1;
-        vec2F4.x = x2;
+        vec2F4.b |= 0x1;
+        vec2F4.c = x2;
         final float y2 = this.translateY;
         vec2FBuilder2.edit();
         final Vec2F vec2F5 = (Vec2F)
                 vec2FBuilder2.message();
-        vec2F5.type |= 0x2;
-        vec2F5.y = y2;
+        vec2F5.b |= 0x2;
+        vec2F5.d = y2;
         rangeFloatBuilder.edit();
         final RangeFloat rangeFloat3 =
                 (RangeFloat)
                         rangeFloatBuilder.message();
         final Vec2F vec2F6 = (Vec2F)
                 vec2FBuilder2.build();
-        rangeFloat3.from = vec2F6;
-        rangeFloat3.flags |= 0x1;
+        rangeFloat3.c = vec2F6;
+        rangeFloat3.b |= 0x1;
         return (RangeFloat)
                 rangeFloatBuilder.build();
     }
@@ -114,29 +114,29 @@ public final class CropTransformState {
         vec2FBuilder.edit();
         final Vec2F vec2F = (Vec2F)
                 vec2FBuilder.message();
-        vec2F.type |= 0x1;
-        vec2F.x = x;
+        vec2F.b |= 0x1;
+        vec2F.c = x;
         final float y = this.scale;
         vec2FBuilder.edit();
         final Vec2F vec2F2 = (Vec2F)
                 vec2FBuilder.message();
-        vec2F2.type |= 0x2;
-        vec2F2.y = y;
+        vec2F2.b |= 0x2;
+        vec2F2.d = y;
         rangeFloatBuilder.edit();
         final RangeFloat rangeFloat =
                 (RangeFloat)
                         rangeFloatBuilder.message();
         final Vec2F vec2F3 = (Vec2F)
                 vec2FBuilder.build();
-        rangeFloat.to = vec2F3;
-        rangeFloat.flags |= 0x2;
+        rangeFloat.d = vec2F3;
+        rangeFloat.b |= 0x2;
         final float n = -this.rotationDegrees;
         rangeFloatBuilder.edit();
         final RangeFloat rangeFloat2 =
                 (RangeFloat)
                         rangeFloatBuilder.message();
-        rangeFloat2.flags |= 0x8;
-        rangeFloat2.scale = n;
+        rangeFloat2.b |= 0x8;
+        rangeFloat2.e = n;
         final MessageBuilder vec2FBuilder2 =
                 Vec2F.defaultInstance.makeBuilder();
         final float translateX = this.translateX;
@@ -145,24 +145,24 @@ public final class CropTransformState {
         vec2FBuilder2.edit();
         final Vec2F vec2F4 = (Vec2F)
                 vec2FBuilder2.message();
-        vec2F4.type |= 0x1;
-        vec2F4.x = n2 / n3;
+        vec2F4.b |= 0x1;
+        vec2F4.c = n2 / n3;
         final float translateY = this.translateY;
         final float n4 = -2.0f * translateY;
         final float n5 = (float) this.frameHeight;
         vec2FBuilder2.edit();
         final Vec2F vec2F5 = (Vec2F)
                 vec2FBuilder2.message();
-        vec2F5.type |= 0x2;
-        vec2F5.y = n4 / n5;
+        vec2F5.b |= 0x2;
+        vec2F5.d = n4 / n5;
         rangeFloatBuilder.edit();
         final RangeFloat rangeFloat3 =
                 (RangeFloat)
                         rangeFloatBuilder.message();
         final Vec2F vec2F6 = (Vec2F)
                 vec2FBuilder2.build();
-        rangeFloat3.from = vec2F6;
-        rangeFloat3.flags |= 0x1;
+        rangeFloat3.c = vec2F6;
+        rangeFloat3.b |= 0x1;
         final MessageBuilder cropRequestBuilder =
                 CropRequest.defaultInstance.makeBuilder();
         cropRequestBuilder.edit();

@@ -563,7 +563,7 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 		if (smallThumbnailResolution != null) {
 			streamSource = streamSource.z(new FallbackFunction(dataSource, smallThumbnailResolution, 14));
 		}
-		this.subscription = Single.H(new azry(streamSource.g(), new TimeoutTransformer())).x(StreamOperators.THUMBNAIL_OPERATOR).C(fetcher.backgroundScheduler).y(fetcher.resultScheduler).r(new ThumbnailErrorHandler(2)).K(new ThumbnailConsumer(this, 5), ThumbnailErrorHandler.DEFAULT_ERROR_HANDLER);
+		this.subscription = Single.H(new azry(streamSource.g(), new TimeoutTransformer())).x(StreamOperators.THUMBNAIL_OPERATOR).C(fetcher.backgroundScheduler).y(fetcher.resultScheduler).r(new ThumbnailErrorHandler(2)).K(new ThumbnailEventConsumer(this, 5), ThumbnailErrorHandler.DEFAULT_ERROR_HANDLER);
 	}
 
 	private final void refreshSelection() {

@@ -614,7 +614,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
       TextRunList message = (TextRunList)this.message();
       option.getClass();
       message.ensureMutableRuns();
-      message.runs.add(option);
+      message.b.add(option);
    }
 
    /**

@@ -361,7 +361,7 @@ public final class DataPushBlocksLogger extends BlocksLogger {
             clientError3.b |= 1;
 
             MessageBuilder stackTraceBuilder2 = ClientErrorOuterClass$ErrorStackTrace.a.makeBuilder();
-            MessageBuilder androidStackInfoBuilder = ClientErrorOuterClass$AndroidStackInfo.a.makeBuilder();
+            MessageBuilder androidStackInfoBuilder = ClientErrorOuterClass$AndroidStackInfo.DEFAULT_INSTANCE.makeBuilder();
             // Wrapped throwables are reported by their cause.
             ByteString stackBytes = ((ErrorReportingAdapterFactory) TimeUtil.newThrowableProtoBuilder(ThrowableUtil.isWrapped(throwable) ? ThrowableUtil.unwrap(throwable) : throwable).build()).toByteString();
             androidStackInfoBuilder.edit();

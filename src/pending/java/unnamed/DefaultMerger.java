@@ -55,13 +55,13 @@ public final class DefaultMerger implements Merger {
    * Copies the layer's start and length into the fade durations before attaching the effect.
    */
   public static final void attachSticker(GlSkiaStickersEffect effect, Layer inputs) {
-    effect.setFadeInDuration(inputs.l);
+    effect.setFadeInDuration(inputs.startTime);
     effect.setFadeOutDuration(inputs.f());
     inputs.l(effect);
   }
 
   private static IntRange timeRangeOf(Layer layer) {
-    Duration start = layer.l;
+    Duration start = layer.startTime;
     return IntRange.e(start, start.plus(layer.f()));
   }
 

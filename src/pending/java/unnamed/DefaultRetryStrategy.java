@@ -24,7 +24,7 @@ final class DefaultRetryStrategy extends CountingRetryStrategy {
             int n;
             // Without bit 0x1 the retry config is treated as absent and retries are unlimited; a
             // configured -1 also means unlimited.
-            if ((playerConfigModel.config.presenceBits & 0x1) != 0x0) {
+            if ((playerConfigModel.proto.presenceBits & 0x1) != 0x0) {
                 n = playerConfigModel.getRetryConfig().retryLimit;
                 if (n == -1) {
                     n = Integer.MAX_VALUE;

@@ -60,7 +60,7 @@ public final class DeferredActionCallback implements AsyncTransform {
                   if (items.isEmpty()) {
                      throw new NullPointerException();
                   }
-                  final FeatureFlags flags = (FeatureFlags) ((PlaylistPlaybackLoader) owner).flags;
+                  final ExperimentFlags5 flags = (ExperimentFlags5) ((PlaylistPlaybackLoader) owner).flags;
                   // With the flag on, the index is bounds-checked before use; a mismatch between
                   // id and index then falls through to the search by id.
                   if (flags.getBoolean(45615287L, false)) {

@@ -110,7 +110,7 @@ public final class DelegatingFunction implements Function {
                 thumbnailVideoParams.lqip_ = str;
                 // Marks the field as present; without the bit a built message would treat lqip_ as
                 // unset.
-                thumbnailVideoParams.presenceBits |= 0x200;
+                thumbnailVideoParams.b |= 0x200;
                 return (ThumbnailVideoParams) createBuilder.build();
             case 6:
                 String str2 = (String) obj;
@@ -120,7 +120,7 @@ public final class DelegatingFunction implements Function {
                 ThumbnailVideoParams thumbnailVideoParams2 = (ThumbnailVideoParams) createBuilder2.message();
                 str2.getClass();
                 // Bit 1 is the presence bit for uri_; it and the value must be set together.
-                thumbnailVideoParams2.presenceBits |= 1;
+                thumbnailVideoParams2.b |= 1;
                 thumbnailVideoParams2.uri_ = str2;
                 return (ThumbnailVideoParams) createBuilder2.build();
             case 7:

@@ -87,7 +87,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                         if (field == null) {
                             field = extensionDescriptor2.defaultValue;
                         } else {
-                            field = extensionDescriptor2.convert(field);
+                            field = extensionDescriptor2.fromFieldSetType(field);
                         }
                         ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint confirmDialogEndpoint = (ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint) field;
                         // Bit 1 of b marks the dialog action as present; if it is clear,
@@ -125,7 +125,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                         if (field2 == null) {
                             field2 = extensionDescriptor3.defaultValue;
                         } else {
-                            field2 = extensionDescriptor3.convert(field2);
+                            field2 = extensionDescriptor3.fromFieldSetType(field2);
                         }
                         // At most one label is added, the one for the checked option.
                         arrayList.add(((ApiResponse) field2).label);

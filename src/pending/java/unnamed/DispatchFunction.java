@@ -161,14 +161,14 @@ public final class DispatchFunction implements Function {
                     LineId lineId = snap.line;
                     // Snaps on lines listed in second are suppressed; otherwise the result is x
                     // plus the scaled snap distance.
-                    return ((ImmutableSet) second).contains(lineId) ? Optional.empty() : Optional.of(((FloatPairV2Message) first).x + ((ScaleContext) third).scaleFactor(snap.snapDistance));
+                    return ((ImmutableSet) second).contains(lineId) ? Optional.empty() : Optional.of(((FloatPairV2Message) first).c + ((ScaleContext) third).scaleFactor(snap.snapDistance));
                 }
             case 6:
                 {
                     TranslationGuidelineSnap snap = (TranslationGuidelineSnap) input;
                     LineId lineId = snap.line;
                     // Same as kind 5, for the y axis.
-                    return ((ImmutableSet) second).contains(lineId) ? Optional.empty() : Optional.of(((FloatPairV2Message) first).y + ((ScaleContext) third).scaleFactor(snap.snapDistance));
+                    return ((ImmutableSet) second).contains(lineId) ? Optional.empty() : Optional.of(((FloatPairV2Message) first).d + ((ScaleContext) third).scaleFactor(snap.snapDistance));
                 }
             case 7:
                 {

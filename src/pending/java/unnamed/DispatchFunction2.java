@@ -58,8 +58,8 @@ public final class DispatchFunction2 implements Function {
                     ExtendableMessageBuilder builder = (ExtendableMessageBuilder) VersionedOption.DEFAULT_INSTANCE.newBuilderForType();
                     builder.edit();
                     VersionedOption option = (VersionedOption) builder.message();
-                    option.code = 1;
-                    option.bitField0_ |= 1;
+                    option.c = 1;
+                    option.b |= 1;
                     GeneratedExtension extension = EntityExtension.entityExtension;
                     MessageBuilder extensionBuilder = EntityExtension.DEFAULT_INSTANCE.makeBuilder();
                     extensionBuilder.edit();

@@ -456,7 +456,7 @@ public final class DispatchScheduler implements Consumer, DispatchListener, Task
         eventBus.subscribe(this, UpdateEvent.class, new SwitchConsumer(this, 9));
         eventBus.subscribe(this, ResetEvent.class, new SwitchConsumer(this, 10));
         this.emitProgress();
-        observable2.getPages().subscribe(new SchedulerCallback(this, 14));
+        observable2.getPages().subscribe(new ThumbnailEventConsumer(this, 14));
         int i = 0;
         while (i < this.dispatchers.tiers.length) {
             final Dispatcher dispatcher = this.dispatchers.tiers[i];

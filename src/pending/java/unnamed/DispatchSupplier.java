@@ -68,8 +68,8 @@ public final class DispatchSupplier implements Supplier {
                     long n = num;
                     long n2 = num;
                     for (final StreamProgress streamProgress : (List<StreamProgress>) this.primary) {
-                        n += streamProgress.totalBytes;
-                        n2 += streamProgress.bytesDownloaded;
+                        n += streamProgress.d;
+                        n2 += streamProgress.c;
                     }
                     final float n3 = 0.0f;
                     float n4;

@@ -79,7 +79,7 @@ public final class DispatchTask3 implements Runnable {
                     trackingParams.getClass();
                     // Bit 1 records that trackingParams is present; a field set without its
                     // presence bit is treated as unset.
-                    command.presenceBits |= 1;
+                    command.bitField0 |= 1;
                     command.trackingParams = trackingParams;
                     client.showPanel(panelAnchor, null, true, commandFactory.wrap((CommandOuterClass$Command) createBuilder2.build()), false);
                 }

@@ -57,7 +57,7 @@ public final class DispatchingCallback4 implements CompletableOnSubscribe {
                 CommandContext2 commandContext2 = (CommandContext2) this.payload;
                 // The value read here is discarded, so a null sender state has no effect.
                 if (commandContext2.senderState == null) {
-                    SenderStateOuterClass$SenderState senderStateOuterClass$SenderState = SenderStateOuterClass$SenderState.a;
+                    SenderStateOuterClass$SenderState senderStateOuterClass$SenderState = SenderStateOuterClass$SenderState.DEFAULT_INSTANCE;
                 }
                 DialogBuilder dialogBuilder = (DialogBuilder) this.owner;
                 LifecycleState lifecycleState = (LifecycleState) ((Provider) dialogBuilder.lifecycleStateProvider).get();
@@ -84,10 +84,10 @@ public final class DispatchingCallback4 implements CompletableOnSubscribe {
                 View view = ((CommandContext2) obj).getView();
                 // Logging requires bit 1 of the directives and an attached view. In every case the
                 // task still completes.
-                if (loggingDirectives != null && (loggingDirectives.bitField & 1) != 0 && view != null) {
+                if (loggingDirectives != null && (loggingDirectives.c & 1) != 0 && view != null) {
                     ClientHolder2 clientHolder2 = (ClientHolder2) this.owner;
                     ClickTracker clickTracker = ((DownloadManager) clientHolder2.trackerProvider).getClickTracker();
-                    ClientEvent clientEvent = new ClientEvent(loggingDirectives.trackingData);
+                    ClientEvent clientEvent = new ClientEvent(loggingDirectives.d);
                     // Sizes are logged in dp, not pixels.
                     int height = DisplayUtil.pxToDp(((Context) clientHolder2.context).getResources().getDisplayMetrics(), view.getHeight());
                     int width = DisplayUtil.pxToDp(((Context) clientHolder2.context).getResources().getDisplayMetrics(), view.getWidth());

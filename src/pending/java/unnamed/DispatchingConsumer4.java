@@ -142,7 +142,7 @@ public final class DispatchingConsumer4 implements Consumer {
                         }
                         // Only the renderer path with flag 45402493 on goes through the entity
                         // store; every other case uses the direct like below.
-                        if (elementRenderer != null && state.timer.getFlag(45402493L, false)) {
+                        if (elementRenderer != null && state.timer.getBoolean(45402493L, false)) {
                             Optional accountKey = state.stateHolder.currentAccount();
                             if (accountKey.isEmpty()) {
                                 // With no current account the whole handler stops, so the
@@ -167,7 +167,7 @@ public final class DispatchingConsumer4 implements Consumer {
                                 extension.verifyExtension(descriptor);
                                 Object rawValue = extension.extensions.getField(descriptor.descriptor);
                                 status = LikeStatus.fromValue(((LikeEndpointOuterClass$LikeEndpoint) (rawValue == null ? descriptor.defaultValue
-                                        : descriptor.convert(rawValue))).status);
+                                        : descriptor.fromFieldSetType(rawValue))).status);
                                 if (status == null) {
                                     status = LikeStatus.LIKE;
                                 }

@@ -69,7 +69,7 @@ public final class DispatchingConsumer5 implements Consumer {
         ConfigBundle2 configBundle22 = ConfigBundle2.DEFAULT_INSTANCE;
         bodyContent.getClass();
         configBundle2.body = bodyContent;
-        configBundle2.revision |= 2;
+        configBundle2.b |= 2;
         return;
       case 7:
         String videoId = ((VideoRef) input).getVideoId();

@@ -51,14 +51,14 @@ public final class DownloadActionSection implements DownloadsHandler2 {
             message2.edit();
             KeyedValueRecord keyedValueRecord = (KeyedValueRecord) message2.message();
             videoId.getClass();
-            keyedValueRecord.bits |= 1;
-            keyedValueRecord.videoId = videoId;
+            keyedValueRecord.b |= 1;
+            keyedValueRecord.c = videoId;
             message2.edit();
             KeyedValueRecord keyedValueRecord2 = (KeyedValueRecord) message2.message();
-            keyedValueRecord2.bits |= 2;
+            keyedValueRecord2.b |= 2;
             // The record combines the video id with type 261 to produce the banner's description
             // text.
-            keyedValueRecord2.type = 261;
+            keyedValueRecord2.d = 261;
             String describe = AccessibilityUtil.describe((KeyedValueRecord) message2.build());
             message.edit();
             DownloadBannerDetail downloadBannerDetail3 = (DownloadBannerDetail) message.message();

@@ -88,7 +88,7 @@ public final class DownloadsListPresenter extends SearchPresenterBase {
     // The video count is observed on the helper's primary executor; the playlists future is
     // combined with it below.
     FutureChain videoCountFuture =
-        FutureChain.from(ShortsMediaUtils.toListenableFuture(((DownloadsRepository) helper.secondary).observeVideoCount()))
+        FutureChain.from(ShortsMediaUtils.toListenableFuture(((DownloadsRepository) helper.secondary).observeDownloadCount()))
             .submitOn(SharedTransforms.BACKGROUND, (Executor) helper.primary);
     ListenableFuture downloadedPlaylistsFuture =
         ShortsMediaUtils.toListenableFuture(((DownloadsRepository) helper.secondary).observePlaylists());

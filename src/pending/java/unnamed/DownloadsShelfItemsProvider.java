@@ -107,12 +107,12 @@ public final class DownloadsShelfItemsProvider implements DownloadsHandler2 {
             keyedBuilder.edit();
             KeyedValueRecord instance1 = (KeyedValueRecord) keyedBuilder.message();
             playlistId1.getClass();
-            instance1.bitField |= 1;
-            instance1.key = playlistId1;
+            instance1.b |= 1;
+            instance1.c = playlistId1;
             keyedBuilder.edit();
             KeyedValueRecord instance2 = (KeyedValueRecord) keyedBuilder.message();
-            instance2.bitField |= 2;
-            instance2.type = 306;
+            instance2.b |= 2;
+            instance2.d = 306;
             String s = AccessibilityUtil.describe((KeyedValueRecord) keyedBuilder.build());
             // Subtitle is the plural-formatted video count, so an empty playlist still yields a
             // zero-count string.
@@ -174,18 +174,18 @@ public final class DownloadsShelfItemsProvider implements DownloadsHandler2 {
                     sourceBuilder.edit();
                     ImageSource3 instance9 = (ImageSource3) sourceBuilder.message();
                     url.getClass();
-                    instance9.sourceCase = 1;
-                    instance9.sourceValue = url;
+                    instance9.c = 1;
+                    instance9.d = url;
                     int width = source.width;
                     sourceBuilder.edit();
                     ImageSource3 instance10 = (ImageSource3) sourceBuilder.message();
-                    instance10.bitField |= 1;
-                    instance10.width = width;
+                    instance10.b |= 1;
+                    instance10.e = width;
                     int height = source.height;
                     sourceBuilder.edit();
                     ImageSource3 instance11 = (ImageSource3) sourceBuilder.message();
-                    instance11.bitField |= 2;
-                    instance11.height = height;
+                    instance11.b |= 2;
+                    instance11.f = height;
                     imageSpecBuilder.addTransforms((ImageSource3) sourceBuilder.build());
                 }
                 MessageBuilder thumbnailBuilder = ThumbnailSpec.DEFAULT_INSTANCE.makeBuilder();
@@ -369,14 +369,14 @@ public final class DownloadsShelfItemsProvider implements DownloadsHandler2 {
         specBuilder.edit();
         LoggingDirectivesProto instance2 = (LoggingDirectivesProto) specBuilder.message();
         veSpec.getClass();
-        instance2.loggingInfo = veSpec;
-        instance2.bitField |= 8;
+        instance2.h = veSpec;
+        instance2.c |= 8;
         TimestampedCounter counters = SharedHelpers.fromIntArray(new int[]{4, 8});
         specBuilder.edit();
         LoggingDirectivesProto instance3 = (LoggingDirectivesProto) specBuilder.message();
         counters.getClass();
-        instance3.intList = counters;
-        instance3.bitField |= 2;
+        instance3.e = counters;
+        instance3.c |= 2;
         LoggingDirectivesProto directives = (LoggingDirectivesProto) specBuilder.build();
         shelfBuilder.edit();
         ShelfWrapper instance4 = (ShelfWrapper) shelfBuilder.message();

@@ -58,7 +58,7 @@ public final class DrawerVisibilityTracker implements LifecycleAware, StateListe
         this.navigator = playerPaneHelper;
         this.activeTokens = new HashSet();
         // The back callback is registered only when bit 0x20 of the flag is clear.
-        if ((experimentFlags2.getFlag(269091571) & 0x20) <= 0) {
+        if ((experimentFlags2.getLong(269091571) & 0x20) <= 0) {
             appCompatHost.getOnBackPressedDispatcher().addCallback(appCompatHost, backCallbackBase);
         }
         // Listeners and posted tasks are attached only when tracking is enabled. Without it the

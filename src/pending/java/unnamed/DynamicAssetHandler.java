@@ -44,8 +44,8 @@ public final class DynamicAssetHandler implements ResultConsumer {
             imageAsset = TaggedValue.DEFAULT_INSTANCE;
          }
          Bitmap bitmap;
-         if (imageAsset != null && !(imageAsset.count == 1 ? (ByteString) imageAsset.value : ByteString.EMPTY).G()
-                 && (bitmap = BitmapFactory.decodeStream((imageAsset.count == 1 ? (ByteString) imageAsset.value : ByteString.EMPTY).m())) != null) {
+         if (imageAsset != null && !(imageAsset.c == 1 ? (ByteString) imageAsset.d : ByteString.EMPTY).isEmpty()
+                 && (bitmap = BitmapFactory.decodeStream((imageAsset.c == 1 ? (ByteString) imageAsset.d : ByteString.EMPTY).newInput())) != null) {
             // requestedFormat holds the request image's flipped flag. A scale of (1, -1) mirrors
             // the bitmap top to bottom.
             if (host.requestedFormat) {

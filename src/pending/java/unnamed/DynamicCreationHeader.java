@@ -84,7 +84,7 @@ public final class DynamicCreationHeader {
         if (result == null) {
             return (ButtonRendererMessage) lite.defaultValue;
         } else {
-            return (ButtonRendererMessage) lite.getValue(result);
+            return (ButtonRendererMessage) lite.fromFieldSetType(result);
         }
     }
 

@@ -130,7 +130,7 @@ public final class DynamicCreationSingleImageViewHolder extends AbstractPresente
 
         // An empty string parses to an empty Uri, so the loader is still called and the view is
         // reset rather than keeping an earlier image.
-        String uri = imagePayload.kind == 2 ? (String) imagePayload.value : "";
+        String uri = imagePayload.c == 2 ? (String) imagePayload.d : "";
 
         var uri2 = Uri.parse(uri);
 

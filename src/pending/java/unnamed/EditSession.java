@@ -45,7 +45,7 @@ public final class EditSession {
                 // This call throws NullPointerException on a null title before it is stored.
                 str.getClass();
                 shapeStyle2.bitField0_ |= 4;
-                shapeStyle2.label = str;
+                shapeStyle2.f = str;
                 if (!this.outputPath.isEmpty()) {
                     String str2 = this.outputPath;
                     builder.edit();
@@ -231,7 +231,7 @@ public final class EditSession {
                 if (!this.visualRemixIds.isEmpty() && (shapeStyle.bitField0_ & 256) != 0) {
                     this.volumes.f(shapeStyle.marginBottom, VolumeType.VOLUME_TYPE_VISUAL_REMIX);
                 }
-                this.title = shapeStyle.label;
+                this.title = shapeStyle.f;
                 this.outputPath = shapeStyle.fontName;
                 if (!shapeStyle.hint.isEmpty()) {
                     this.inputVideoUri = Uri.parse(shapeStyle.hint);

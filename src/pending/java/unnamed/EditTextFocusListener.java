@@ -44,7 +44,7 @@ public final class EditTextFocusListener implements View.OnFocusChangeListener {
                 commandRouter.execute(
                         command,
                         EditTextStateUtils.buildEditTextState((TextMeasureView) view)
-                ).execute();
+                ).subscribe();
             }
         } else {
             EditTextListener listener = editText.listener;
@@ -63,7 +63,7 @@ public final class EditTextFocusListener implements View.OnFocusChangeListener {
                 commandRouter.execute(
                         command,
                         EditTextStateUtils.buildEditTextState((TextMeasureView) view)
-                ).execute();
+                ).subscribe();
             }
         }
     }

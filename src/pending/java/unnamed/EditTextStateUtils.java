@@ -286,7 +286,7 @@ public final class EditTextStateUtils {
         for (Object obj : items) {
             StyleRunProto item = (StyleRunProto) obj;
             if (item.retained
-                    || (item.bitField0 & 0x1000) != 0
+                    || (item.b & 0x1000) != 0
                     || item.type == 8) {
                 result.add(item);
             }

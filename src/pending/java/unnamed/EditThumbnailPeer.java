@@ -110,7 +110,7 @@ public final class EditThumbnailPeer {
     try {
       // With bit 0x80 set, the metadata is built from params alone and nothing is opened.
       // Otherwise a seekable media source is created from the URI.
-      if (0 != (params.presenceBits & 0x80)) {
+      if (0 != (params.b & 0x80)) {
         // Example: rotation 30 and timestampUs 2000 give 30 * 2000 / 1000 = 60 entries.
         int frameCount = (int) (params.rotation * params.timestampUs / 1000L);
         long[] timestamps = new long[frameCount];
@@ -125,7 +125,7 @@ public final class EditThumbnailPeer {
         VideoMetaDataBuilder metaDataBuilder = new VideoMetaDataBuilder();
         metaDataBuilder.setFrameTimestamps(timestamps);
         metaDataBuilder.durationUs = params.timestampUs * 1000L;
-        metaDataBuilder.uri = (Uri.parse(params.title));
+        metaDataBuilder.uri = (Uri.parse(params.c));
 
         metaDataBuilder.width = params.width;
         metaDataBuilder.height = params.height;
@@ -138,7 +138,7 @@ public final class EditThumbnailPeer {
         PlaybackClock evb = new PlaybackClock(null);
         SourceOptionsBuilder sob = SourceOptions.builder();
         sob.setSeekable(true);
-        evb.source = (MediaSources.create(fragment.requireContext(), Uri.parse(params.title), sob.build()));
+        evb.source = (MediaSources.create(fragment.requireContext(), Uri.parse(params.c), sob.build()));
         video = evb.toEditableVideo();
       }
 
@@ -184,7 +184,7 @@ public final class EditThumbnailPeer {
    * requireNonNull.
    */
   public final void bindTrim(View view) {
-    Uri videoUri = Uri.parse(params.title);
+    Uri videoUri = Uri.parse(params.c);
 
     PlaybackStatsTracker currentTracker = playbackStats;
     Objects.requireNonNull(currentTracker);

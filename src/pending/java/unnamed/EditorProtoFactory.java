@@ -118,7 +118,7 @@ public final class EditorProtoFactory {
         }
 
         // Maps entry timestamps to label strings; stays empty when neither bundle is given.
-        ImmutableMap labels = TriggerRegistry.EMPTY_MAP;
+        ImmutableMap labels = TriggerRegistry.EMPTY;
         if (trackBundle != null) {
             labels = (ImmutableMap) Collection$_EL.stream(trackBundle.entries)
                     .filter(ItemPredicate2.ENTRY_FILTER)

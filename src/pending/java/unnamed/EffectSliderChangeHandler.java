@@ -67,7 +67,7 @@ public final class EffectSliderChangeHandler implements FloatValueListener {
 		CommandOuterClass$Command inputCommand = (CommandOuterClass$Command) builder1.build();
 		ClientHandle clientHandle = (ClientHandle) resolver1.get();
 		// The command is resolved and executed right away, once for every value change.
-		clientHandle.execute(inputCommand, null).execute();
+		clientHandle.execute(inputCommand, null).subscribe();
 	}
 
 	public EffectSliderChangeHandler(CommandOuterClass$Command onChangeCommand, String effectId, String controlName, ResolverProvider commandExtensionResolver) {

@@ -39,12 +39,12 @@ public final class EffectsManager implements XenoEffectsController, Task {
   @Override
   public Cancelable addAssetListener(AssetConsumer listener) {
     return ListenerUtils.addListener(
-        pendingRequests, listener, new ListenerHook(this, 10), new ListenerHook(this, 11));
+        pendingRequests, listener, new SwitchSupplier3(this, 10), new SwitchSupplier3(this, 11));
   }
 
   @Override
   public Cancelable addProgressListener(ProgressConsumer listener) {
-    return ListenerUtils.addListener(filterListeners, listener, new ListenerHook(this, 12), new ListenerHook(this, 13));
+    return ListenerUtils.addListener(filterListeners, listener, new SwitchSupplier3(this, 12), new SwitchSupplier3(this, 13));
   }
 
   @Override
@@ -122,7 +122,7 @@ public final class EffectsManager implements XenoEffectsController, Task {
       FutureCallbacks.addCallback(
           executor,
           effectDataSource.fetchEffect(request),
-          new ErrorDispatcher(this, 5),
+          new CallbackDispatcher10(this, 5),
           new MultiCaseCallback(this, request, 15, null));
     } else if (xenoAssetRetriever != null) {
       applySelection(request);
@@ -153,12 +153,12 @@ public final class EffectsManager implements XenoEffectsController, Task {
 
   @Override
   public Cancelable addReadyListener(ReadyConsumer listener) {
-    return ListenerUtils.addListener(selectionListeners, listener, new ListenerHook(this, 14), new ListenerHook(this, 15));
+    return ListenerUtils.addListener(selectionListeners, listener, new SwitchSupplier3(this, 14), new SwitchSupplier3(this, 15));
   }
 
   @Override
   public Cancelable addFailureListener(FailureConsumer listener) {
-    return ListenerUtils.addListener(stateListeners, listener, new ListenerHook(this, 8), Callbacks.NO_OP);
+    return ListenerUtils.addListener(stateListeners, listener, new SwitchSupplier3(this, 8), Callbacks.NO_OP);
   }
 
   @Override
@@ -181,7 +181,7 @@ public final class EffectsManager implements XenoEffectsController, Task {
   @Override
   public Cancelable addLoadedListener(LoadedConsumer listener) {
     return ListenerUtils.addListenerWithCallback(
-        selectedDescriptorListeners, listener, new ListenerHook(this, 16));
+        selectedDescriptorListeners, listener, new SwitchSupplier3(this, 16));
   }
 
   @Override
@@ -214,7 +214,7 @@ public final class EffectsManager implements XenoEffectsController, Task {
       if (effectId != null) {
         SubpackageId subpackageId = currentSubpackageId;
         if (subpackageId != null) {
-          Map map = TriggerRegistry.EMPTY_MAP;
+          Map map = TriggerRegistry.EMPTY;
           if (subpackageId == SubpackageId.EFFECT_SUBPACKAGE_ID_PRESET) {
             // The preset intensity is 0.8 for the effect id "AUTO" and 0.5 for any other id.
             float intensity = !FilterMapTable$FilterDescriptor.k(effectId, "AUTO") ? 0.5f : 0.8f;
@@ -623,8 +623,8 @@ public final class EffectsManager implements XenoEffectsController, Task {
         transformBuilder.edit();
         TransformRequest transformRequest = (TransformRequest) transformBuilder.message();
         msg.getClass();
-        transformRequest.payload = msg;
-        transformRequest.mode = 1;
+        transformRequest.c = msg;
+        transformRequest.b = 1;
       } else {
         MessageBuilder detailBuilder = SessionDetail.DEFAULT_INSTANCE.makeBuilder();
         detailBuilder.edit();
@@ -641,8 +641,8 @@ public final class EffectsManager implements XenoEffectsController, Task {
         transformBuilder.edit();
         TransformRequest transformRequest = (TransformRequest) transformBuilder.message();
         sessionDetail3.getClass();
-        transformRequest.payload = sessionDetail3;
-        transformRequest.mode = 2;
+        transformRequest.c = sessionDetail3;
+        transformRequest.b = 2;
       }
       MessageBuilder qosBuilder = QosEffectChosenRequest.DEFAULT_INSTANCE.makeBuilder();
       qosBuilder.setTransformRequest((TransformRequest) transformBuilder.build());
@@ -931,7 +931,7 @@ public final class EffectsManager implements XenoEffectsController, Task {
       // The switch uses ordinal order; reordering SubpackageId changes which callback is attached.
       switch (subpackageId.ordinal()) {
         case 0:
-          LogUtil.logWarning("Loaded unspecified subpackage");
+          Logger5.warn("Loaded unspecified subpackage");
           break;
         case 1:
           controller.addDescriptorCallback(new GreenScreenConsumer(this, 11));

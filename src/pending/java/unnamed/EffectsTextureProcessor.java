@@ -171,7 +171,7 @@ public final class EffectsTextureProcessor extends AsyncProcessorBase implements
         if (errorListener != null && this.instanceUuid != null) {
             AddonMeetingInfoBuilder error = MediaEngineError.builder();
             error.meetingUrl = message;
-            error.recordingInfo = SegmentErrorContext.of(this.instanceUuid, 3);
+            error.recordingInfo = SegmentErrorContext.create(this.instanceUuid, 3);
             errorListener.onError(error.buildServiceInfo());
         }
     }

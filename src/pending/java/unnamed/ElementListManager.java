@@ -133,7 +133,7 @@ public final class ElementListManager extends Instance {
                     arguments,
                     ItemsOnlyMessage.DEFAULT_INSTANCE.getParserForType());
             }
-            insertKeys(response.items, index);
+            insertKeys(response.b, index);
         }
     }
 

@@ -93,15 +93,15 @@ public final class ElementLoggingBinder implements CommandSpecProvider {
         if (hasInfo) {
             long timestamp;
             // Without bit 2 the timestamp is 0, which later means "attach everything".
-            if ((directives.bitField & 2) != 0) {
-                TimestampedCounter sessionInfo = directives.sessionInfo;
+            if ((directives.c & 2) != 0) {
+                TimestampedCounter sessionInfo = directives.e;
                 timestamp = (sessionInfo == null ? TimestampedCounter.DEFAULT_INSTANCE : sessionInfo).value;
             } else {
                 timestamp = 0L;
             }
             // Bit 0x40 asks for intersection commands; each missing piece below yields an empty
             // optional.
-            if (this.experimentFlags.intersectionCommandsEnabled() && (directives.bitField & 0x40) != 0) {
+            if (this.experimentFlags.intersectionCommandsEnabled() && (directives.c & 0x40) != 0) {
                 Optional optional;
                 if (this.pendingCommand.isEmpty()) {
                     optional = Optional.empty();

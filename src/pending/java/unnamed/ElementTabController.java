@@ -160,7 +160,7 @@ public final class ElementTabController extends EndpointModel implements PivotIt
     private static final void bindElementModel(OverlayController controller, ElementModel model, ClickTracker clickTracker) {
         final ExtrasBundle bundle = new ExtrasBundle();
 
-        bundle.setTracker(clickTracker);
+        bundle.setClickTracker(clickTracker);
         controller.bind(bundle, model, false);
     }
 
@@ -307,7 +307,7 @@ public final class ElementTabController extends EndpointModel implements PivotIt
                 Object obj1 = extendablemessage1.extensions.getField(extensiondescriptor2.descriptor);
                 Object element;
                 if(obj1 != null)
-                    element = extensiondescriptor2.fromObject(obj1);
+                    element = extensiondescriptor2.fromFieldSetType(obj1);
                 else
                     element = extensiondescriptor2.defaultValue;
                 ElementModel elementModel1 = converter.convert((ElementRenderer)element);

@@ -265,7 +265,7 @@ public final class ElementsResourceHandler implements FrameworkUpdateHandler {
                   (PreloadInstructions)
                       (type == null
                           ? preloadExtForGet.defaultValue
-                          : preloadExtForGet.convert(type)));
+                          : preloadExtForGet.fromFieldSetType(type)));
             }
           }
         }

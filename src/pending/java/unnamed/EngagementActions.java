@@ -317,7 +317,7 @@ public final class EngagementActions {
          builder.setRating(rating);
          transaction.put(builder);
          // The built transaction only takes effect once commit() is executed.
-         transaction.commit().execute();
+         transaction.commit().subscribe();
       } else {
          Object bus = this.context;
          RatingUpdateEvent event = new RatingUpdateEvent(videoId, rating, false);

@@ -71,7 +71,7 @@ public final class EntityLinker implements EntityLinkStore {
                     RecordBuilder builder = ((RecordEntry) optional.get()).toBuilder();
                     builder.addLinkedKey(videoKey);
                     editor.upsert(builder);
-                    editor.commit().commit();
+                    editor.commit().subscribe();
                 }
             }
         } catch (InterruptedException | ExecutionException e) {
@@ -140,7 +140,7 @@ public final class EntityLinker implements EntityLinkStore {
             editor.remove(str5);
         }
         // The record rewrite and all deletions commit together in one transaction.
-        editor.commit().commit();
+        editor.commit().subscribe();
     }
 
     public final ListenableFuture updateStatusAsync(String str, int i) {

@@ -263,12 +263,12 @@ public final class EventDispatcher4 implements PropertyHandler {
         float viewWDp = toDp(metrics, viewW);
         pointB.edit();
         PointF2D psize = (PointF2D) pointB.message();
-        psize.kind |= 1; psize.x = viewWDp;
+        psize.b |= 1; psize.c = viewWDp;
 
         float viewHDp = toDp(metrics, viewH);
         pointB.edit();
         PointF2D psizeH = (PointF2D) pointB.message();
-        psizeH.kind |= 2; psizeH.y = viewHDp;
+        psizeH.b |= 2; psizeH.d = viewHDp;
 
         MessageBuilder outTSizeB = tSizeB;
         outTSizeB.edit();
@@ -283,11 +283,11 @@ public final class EventDispatcher4 implements PropertyHandler {
         float parentWDp = toDp(metrics, parentW);
         pointBParent.edit();
         PointF2D psizeP = (PointF2D) pointBParent.message();
-        psizeP.kind |= 1; psizeP.x = parentWDp;
+        psizeP.b |= 1; psizeP.c = parentWDp;
         float parentHDp = toDp(metrics, parentH);
         pointBParent.edit();
         PointF2D psizePH = (PointF2D) pointBParent.message();
-        psizePH.kind |= 2; psizePH.y = parentHDp;
+        psizePH.b |= 2; psizePH.d = parentHDp;
 
         MessageBuilder outTSizeBParent = tSizeParentB;
         outTSizeBParent.edit();
@@ -302,11 +302,11 @@ public final class EventDispatcher4 implements PropertyHandler {
         float wW = toDp(metrics, windowW);
         pointBWindow.edit();
         PointF2D wsize = (PointF2D) pointBWindow.message();
-        wsize.kind |= 1; wsize.x = wW;
+        wsize.b |= 1; wsize.c = wW;
         float wH = toDp(metrics, windowH);
         pointBWindow.edit();
         PointF2D wsizeH = (PointF2D) pointBWindow.message();
-        wsizeH.kind |= 2; wsizeH.y = wH;
+        wsizeH.b |= 2; wsizeH.d = wH;
 
         MessageBuilder outTSizeBWindow = tSizeWindowB;
         outTSizeBWindow.edit();
@@ -370,7 +370,7 @@ public final class EventDispatcher4 implements PropertyHandler {
         lmsg.binding = lres;
         lmsg.sequence |= 1;
         SenderStateLink lres2 = (SenderStateLink) link.build();
-        ExtendableMessageBuilder ssb = (ExtendableMessageBuilder) SenderStateOuterClass$SenderState.a.newBuilderForType();
+        ExtendableMessageBuilder ssb = (ExtendableMessageBuilder) SenderStateOuterClass$SenderState.DEFAULT_INSTANCE.newBuilderForType();
         ssb.setExtension(SenderStateLink.linkExtension, lres2);
         return (SenderStateOuterClass$SenderState) ssb.build();
     }

@@ -296,7 +296,7 @@ public final class ExoPlayerMixerAudioSource implements AutoCloseable, bre, ccy 
         }
 
         AddonMeetingInfoBuilder errorOptions = MediaEngineError.builder();
-        errorOptions.recordingInfo = SegmentErrorContext.of(config.id, 1);
+        errorOptions.recordingInfo = SegmentErrorContext.create(config.id, 1);
         errorOptions.meetingUrl = "ExoPlayerMixerAudioSource playback error: ".concat(
                 String.valueOf(playbackException.getMessage()));
         errorOptions.meetingCode = playbackException;

@@ -265,7 +265,7 @@ public final class FeedSectionController {
             toggleButtonHolder.bindingContext = bindingContext;
             // Bits 16 and 32 mark the primary and secondary card infos; each present one is
             // wrapped in a new card renderer with bit 8 set.
-            if ((actionPairProto2.bitField0 & 16) != 0) {
+            if ((actionPairProto2.b & 16) != 0) {
                 MessageBuilder createBuilder = CardRenderer.DEFAULT_INSTANCE.makeBuilder();
                 CardInfo cardInfo5 = actionPairProto2.primary;
                 if (cardInfo5 == null) {
@@ -278,7 +278,7 @@ public final class FeedSectionController {
                 card.bitField0 |= 8;
                 toggleButtonHolder.primaryCard = (CardRenderer) createBuilder.build();
             }
-            if ((actionPairProto2.bitField0 & 32) != 0) {
+            if ((actionPairProto2.b & 32) != 0) {
                 MessageBuilder createBuilder2 = CardRenderer.DEFAULT_INSTANCE.makeBuilder();
                 CardInfo cardInfo6 = actionPairProto2.secondary;
                 if (cardInfo6 == null) {
@@ -291,7 +291,7 @@ public final class FeedSectionController {
                 card2.bitField0 |= 8;
                 toggleButtonHolder.secondaryCard = (CardRenderer) createBuilder2.build();
             }
-            String str = actionPairProto2.text;
+            String str = actionPairProto2.f;
             ProgressSource cpiProvider = toggleButtonHolder.sourceProvider.current();
             // Subscribes only once per holder, so a pooled holder that is rebound reuses its first
             // subscription; the fetch below runs on every bind.
@@ -411,8 +411,8 @@ public final class FeedSectionController {
                     MessageBuilder createBuilder4 = DetailedInfoMessage.defaultInstance.makeBuilder();
                     createBuilder4.edit();
                     DetailedInfoMessage dimension = (DetailedInfoMessage) createBuilder4.message();
-                    dimension.bitField0 = 1 | dimension.bitField0;
-                    dimension.browseId = "FElibrary";
+                    dimension.b = 1 | dimension.b;
+                    dimension.c = "FElibrary";
                     DetailedInfoMessage dimension2 = (DetailedInfoMessage) createBuilder4.build();
                     ExtendableMessageBuilder builder2 = (ExtendableMessageBuilder) CommandOuterClass$Command.defaultInstance.makeBuilder();
                     builder2.setExtension(BrowseEndpointOuterClass.browseEndpoint, dimension2);

@@ -85,7 +85,7 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
                         }
                         ElementItem item = (ElementItem) this.renderer.items.get(i);
                         ImageSource3 src = (ImageSource3) commandSpec.transforms.get(i);
-                        String resId = src.sourceCase == 1 ? (String) src.sourceValue : "";
+                        String resId = src.c == 1 ? (String) src.d : "";
                         if (!item.id.equals(resId)) {
                             break;
                         }
@@ -105,7 +105,7 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
                         }
                         ElementItem item = (ElementItem) this.renderer.items.get(i);
                         ImageSource3 src = (ImageSource3) commandSpec.items.get(i);
-                        String resId = src.sourceCase == 1 ? (String) src.sourceValue : "";
+                        String resId = src.c == 1 ? (String) src.d : "";
                         if (!item.id.equals(resId)) {
                             break;
                         }

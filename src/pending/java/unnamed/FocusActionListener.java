@@ -23,7 +23,7 @@ final class FocusActionListener implements ViewChangeListener {
 
     @Override // unnamed.ViewChangeListener
     public final void onViewChanged(View view) {
-        Disposable F = this.owner.eventSource.runCommand(this.commandSource.getCommandResult(), EventDispatcher4.createEvent(view, 18, null, this.host, this.callbacks, this.scope, null)).compose(this.owner.stateHolder.withContext(this.scope)).subscribe();
+        Disposable F = this.owner.eventSource.execute(this.commandSource.getCommandResult(), EventDispatcher4.createEvent(view, 18, null, this.host, this.callbacks, this.scope, null)).compose(this.owner.stateHolder.withContext(this.scope)).subscribe();
         // Each change registers a new subscription against the scope.
         this.owner.registerSubscription(F, this.scope);
     }

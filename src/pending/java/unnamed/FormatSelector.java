@@ -726,7 +726,7 @@ public final class FormatSelector {
                     }
                 } catch (Exception exception) {
                     ErrorBuilder errorBuilder = new ErrorBuilder("player.exception", 0L);
-                    errorBuilder.detail = "c.supportedViewport";
+                    errorBuilder.description = "c.supportedViewport";
                     errorBuilder.cause = exception;
                     playerLogger.logError(errorBuilder.build());
                 }
@@ -781,7 +781,7 @@ public final class FormatSelector {
             // instead of restricting to N() formats.
             if (!applicableConstraints && !preferredIdResult) {
 
-                FormatFilterConfig prefetchSetting = config.c.formatFilterConfig;
+                FormatFilterConfig prefetchSetting = config.proto.formatFilterConfig;
                 if (prefetchSetting == null) {
                     prefetchSetting = FormatFilterConfig.DEFAULT_INSTANCE;
                 }

@@ -88,7 +88,7 @@ public final class ForwardingConsumer implements EffectResultConsumer {
                 if (appliedEffectInfo5.xenoEffect == null) {
                     editor.clearEffect();
                 } else {
-                    List entries = appliedEffectInfo5.qosEffectChosenRequest.entries;
+                    List entries = appliedEffectInfo5.qosEffectChosenRequest.d;
                     if (entries.isEmpty()) {
                         shortsEditController.editor.clearEffect();
                     } else {
@@ -123,7 +123,7 @@ public final class ForwardingConsumer implements EffectResultConsumer {
                         final TransformRequest firstTransform = (TransformRequest) entries.get(0);
                         // The asset id is taken only when the transform's mode is 4. Otherwise the
                         // default selection's id is used.
-                        final AssetItemSelectCommandOuterClass$AssetItemSelectCommand selectCommand = shortsEditController.commandResolver.resolveSelectCommand((firstTransform.mode == 4 ? (AssetSelection) firstTransform.assetSelection : AssetSelection.DEFAULT_INSTANCE).assetId);
+                        final AssetItemSelectCommandOuterClass$AssetItemSelectCommand selectCommand = shortsEditController.commandResolver.resolveSelectCommand((firstTransform.b == 4 ? (AssetSelection) firstTransform.c : AssetSelection.DEFAULT_INSTANCE).assetId);
                         // A resolved select command is attached as result case 1000. Without one,
                         // the update is still sent with no result, and the case is logged as an
                         // error.

@@ -49,7 +49,7 @@ public final class FullScreenPagePeer implements ModelReceiver, HeaderRefreshabl
         ExtrasBundle visualElementExtraBundle = new ExtrasBundle();
         Object clickTracker = this.eventLogger.clickTracker;
         clickTracker.getClass();
-        visualElementExtraBundle.putClickTracker((ClickTracker) clickTracker);
+        visualElementExtraBundle.setClickTracker((ClickTracker) clickTracker);
 
         // Needs the view, because requireView throws when no view exists; the same holds for both
         // body bindings below.

@@ -64,7 +64,7 @@ public final class FullscreenEngagementOverlay extends BaseOverlayView implement
         useAlternateTiming = flags.dc();
         // When this flag is on, the sliding-maximized gravity is 3 (left) instead of 8388613
         // (Gravity.END), and eligibility events are subscribed below.
-        boolean startAligned = ((ExperimentFlags5) contextWrapper.ready).q(45398554L);
+        boolean startAligned = ((ExperimentFlags5) contextWrapper.ready).isEnabled(45398554L);
         this.startAligned = startAligned;
         // Gravity used only while sliding maximized; in every other state setSlidingMaximized
         // always applies 8388613 (END).

@@ -396,7 +396,7 @@ final class GestureEventElement extends ComponentModel {
                                     for (ActionBinding listener2 : (List<ActionBinding>) primaryListeners) {
                                         TouchPoint touchPoint = TouchPoint.of(motionEvent.getX(), motionEvent.getY());
                                         AnimationGroup snapshot = EventDispatcher4.viewSnapshot(view);
-                                        ExtensionBuilder stateBuilder = (ExtensionBuilder) SenderStateOuterClass$SenderState.a.newBuilderForType();
+                                        ExtensionBuilder stateBuilder = (ExtensionBuilder) SenderStateOuterClass$SenderState.DEFAULT_INSTANCE.newBuilderForType();
                                         stateBuilder.setExtension(AnimationGroup.extension, snapshot);
                                         SenderStateOuterClass$SenderState senderState = (SenderStateOuterClass$SenderState) stateBuilder.build();
                                         CommandMessage langHandlerBuilder = listener2.owner.commandFactory.newCommand(listener2.elementSource.getElement(),

@@ -70,7 +70,7 @@ public final class GetLocationCommandHandler implements CommandHandler2 {
          if (value == null) {
             defaultInstance = extensionDescriptor2.defaultValue;
          } else {
-            defaultInstance = extensionDescriptor2.fromObject(value);
+            defaultInstance = extensionDescriptor2.fromFieldSetType(value);
          }
 
          this.controller.pendingCommand = (GetLocationCommandOuterClass$GetLocationCommand)defaultInstance;

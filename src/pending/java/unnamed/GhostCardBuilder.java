@@ -164,8 +164,8 @@ public final class GhostCardBuilder {
         envelopeBuilder.edit();
         ResourceEnvelope envelopeDraft = (ResourceEnvelope) envelopeBuilder.message();
         configBundle.getClass();
-        envelopeDraft.content = configBundle;
-        envelopeDraft.contentCase = 51779735;
+        envelopeDraft.c = configBundle;
+        envelopeDraft.b = 51779735;
         ResourceEnvelope resourceEnvelope = (ResourceEnvelope) envelopeBuilder.build();
 
         statusBuilder.edit();

@@ -172,7 +172,7 @@ public final class GreenScreenController implements CameraFocusListener {
         this.quaternaryAccount = quaternaryAccount;
         this.eventBus = eventBus;
         this.gestureHandler = new CameraOverlayController(context, presenter, stateManager, emptyIndicator, primaryAccount);
-        AsyncUtil.addListener(profileSelector.getSelection(), new ProfileCallback(this, 15));
+        AsyncUtil.addListener(profileSelector.getSelection(), new CallbackDispatcher2(this, 15));
         // The view model is scoped to fragmentHost, so isLoading and isUserAction survive a
         // rebuild of this controller.
         this.viewModel = (GreenScreenViewModel) new ViewModelProvider((ViewModelStoreOwner) fragmentHost).get(GreenScreenViewModel.class);

@@ -180,7 +180,7 @@ public final class HeartbeatClient implements HeartbeatApi {
             if (this.synchronousMode) {
                this.sequenceNumber = 0L;
             } else if (sendEvery != 0) {
-               long maxAge = ((CachePolicy)((ProtoStore)this.clientProvider.get()).read()).maxAge;
+               long maxAge = ((CachePolicy)((ProtoStore)this.clientProvider.get()).readProto()).maxAge;
                // Resumes past the stored value. Example: a stored 100 with sendEveryN = 5 gives
                // start 120, which skips indices that may have been used but not persisted. A
                // stored -1 counts as 0.

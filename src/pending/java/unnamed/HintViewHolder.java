@@ -231,7 +231,7 @@ public final class HintViewHolder extends BaseCardPresenter implements DragHandl
         // The copy carries this renderer's tracking params so the card view and impression logging
         // see them without changing the caller's bundle.
         ExtrasBundle extrasCopy = new ExtrasBundle(bindContext);
-        extrasCopy.trackingParams = renderer.trackingParams.toByteArray();
+        extrasCopy.trackingId = renderer.trackingParams.toByteArray();
         if (historyManager.shouldTrack(renderer)) {
             historyManager.track(bindContext.interactionLogger, renderer);
             AuthTokenProvider authTokenProvider = historyManager;
@@ -566,7 +566,7 @@ public final class HintViewHolder extends BaseCardPresenter implements DragHandl
                 ? (originClick.clickTracking == null ? ClickTracking.DEFAULT_INSTANCE : originClick.clickTracking)
                 : null;
         viewLogger.bindMenu(trackableView, parentWindow, clickTracking, renderer, extrasCopy.interactionLogger);
-        cardView.bind(extrasCopy);
+        cardView.onBind(extrasCopy);
         AppUtilities.setBackgroundKeepPadding(actionText, null);
         actionText.setClickable(false);
         // Bit 0x40000000 marks swipe options; null here means getSwipeOptions reports none for

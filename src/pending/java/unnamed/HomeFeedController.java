@@ -77,8 +77,8 @@ public final class HomeFeedController implements BindingAware {
 		final MessageBuilder createBuilder4 = DetailedInfoMessage.defaultInstance.makeBuilder();
 		createBuilder4.edit();
 		final DetailedInfoMessage detailedInfoMessage = (DetailedInfoMessage)createBuilder4.message();
-		detailedInfoMessage.flags |= 0x1;
-		detailedInfoMessage.browseId = browseId;
+		detailedInfoMessage.b |= 0x1;
+		detailedInfoMessage.c = browseId;
 		messageBuilder2.setExtension(browseEndpoint, (DetailedInfoMessage)createBuilder4.build());
 		createBuilder2.edit();
 		final PanelRenderer2 panelRenderer3 = (PanelRenderer2)createBuilder2.message();

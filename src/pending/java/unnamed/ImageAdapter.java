@@ -53,8 +53,8 @@ public final class ImageAdapter extends ny {
       LoggingDirectivesProto directives = (LoggingDirectivesProto)directivesBuilder.message();
       veSpec = (ClientVeSpec)veSpecBuilder.build();
       veSpec.getClass();
-      directives.loggingInfo = veSpec;
-      directives.bitField |= 8;
+      directives.h = veSpec;
+      directives.c |= 8;
       MessageBuilder counterBuilder = TimestampedCounter.DEFAULT_INSTANCE.makeBuilder();
       counterBuilder.edit();
       TimestampedCounter counter = (TimestampedCounter)counterBuilder.message();
@@ -64,8 +64,8 @@ public final class ImageAdapter extends ny {
       directives = (LoggingDirectivesProto)directivesBuilder.message();
       counter = (TimestampedCounter)counterBuilder.build();
       counter.getClass();
-      directives.sessionInfo = counter;
-      directives.bitField |= 2;
+      directives.e = counter;
+      directives.c |= 2;
       return new ClientEvent((LoggingDirectivesProto)directivesBuilder.build());
    }
 

@@ -108,7 +108,7 @@ public final class ImageCarouselAdapter
     public final void onImageSelected(Uri uri) {
         View view = rootView;
         ImageProjectState projectState = uriMapper.resolve(uri);
-        boolean animated = ShortsMediaUtils.isAnimatedImage(view.getContext(), uri);
+        boolean animated = BitUtils.isAnimatedImage(view.getContext(), uri);
         AdLogger.logImageSelection(actions, projectState, animated, uri);
     }
 

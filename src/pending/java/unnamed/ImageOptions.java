@@ -418,11 +418,11 @@ public class ImageOptions extends AppUtilities {
                 ExtendableMessageBuilder createBuilder2 = (ExtendableMessageBuilder) StyleRunProto.DEFAULT_INSTANCE.newBuilderForType();
                 createBuilder2.edit();
                 StyleRunProto styleRunProto = (StyleRunProto) createBuilder2.message();
-                styleRunProto.bitField0 |= 1;
+                styleRunProto.b |= 1;
                 styleRunProto.startIndex = spanStart;
                 createBuilder2.edit();
                 StyleRunProto styleRunProto2 = (StyleRunProto) createBuilder2.message();
-                styleRunProto2.bitField0 |= 2;
+                styleRunProto2.b |= 2;
                 styleRunProto2.length = i;
                 if (style != 1) {
                     if (style != 2) {
@@ -481,16 +481,16 @@ public class ImageOptions extends AppUtilities {
                 ExtendableMessageBuilder createBuilder6 = (ExtendableMessageBuilder) StyleRunProto.DEFAULT_INSTANCE.newBuilderForType();
                 createBuilder6.edit();
                 StyleRunProto styleRunProto6 = (StyleRunProto) createBuilder6.message();
-                styleRunProto6.bitField0 |= 1;
+                styleRunProto6.b |= 1;
                 styleRunProto6.startIndex = spanStart;
                 createBuilder6.edit();
                 StyleRunProto styleRunProto7 = (StyleRunProto) createBuilder6.message();
-                styleRunProto7.bitField0 |= 2;
+                styleRunProto7.b |= 2;
                 styleRunProto7.length = i;
                 createBuilder6.edit();
                 StyleRunProto styleRunProto8 = (StyleRunProto) createBuilder6.message();
                 styleRunProto8.underlineStyle = 2;
-                styleRunProto8.bitField0 |= 256;
+                styleRunProto8.b |= 256;
                 createBuilder.du(createBuilder6);
             }
         }

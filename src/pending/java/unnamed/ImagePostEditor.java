@@ -152,11 +152,11 @@ public final class ImagePostEditor extends ImagePostBase implements VisibilityLi
 				if (snapshot == null) {
 					label = "";
 				} else {
-					label = snapshot.label;
+					label = snapshot.f;
 				}
 				ShapeStyle defaultSnapshot = imageState.defaultSnapshot;
 				if (defaultSnapshot != null) {
-					defaultLabel = defaultSnapshot.label;
+					defaultLabel = defaultSnapshot.f;
 				}
 				// Labels differ only when exactly one is empty and they are unequal; that case
 				// counts as changed.

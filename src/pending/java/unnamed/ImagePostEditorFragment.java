@@ -48,7 +48,7 @@ public final class ImagePostEditorFragment extends HiltComponentFragment impleme
 
     @Override
     public final PeerScope getPeerScope() {
-        return (PeerScope) this.componentManager.peerScope;
+        return (PeerScope) this.componentManager.currentScope;
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class ImagePostEditorFragment extends HiltComponentFragment impleme
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        this.componentManager.enter();
+        this.componentManager.beginTrace();
         View inflate;
         try {
             super.onCreateView(inflater, viewGroup, savedInstanceState);
@@ -232,7 +232,7 @@ public final class ImagePostEditorFragment extends HiltComponentFragment impleme
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        this.componentManager.enter();
+        this.componentManager.beginTrace();
         try {
             super.onCreate(savedInstanceState);
         } catch (Throwable th) {
@@ -264,7 +264,7 @@ public final class ImagePostEditorFragment extends HiltComponentFragment impleme
 
     @Override
     public final void onAttach(Activity activity) {
-        this.componentManager.enter();
+        this.componentManager.beginTrace();
         try {
             super.onAttach(activity);
         } catch (Throwable th) {
@@ -352,7 +352,7 @@ public final class ImagePostEditorFragment extends HiltComponentFragment impleme
 
     @Override
     public final void onPause() {
-        this.componentManager.enter();
+        this.componentManager.beginTrace();
         try {
             super.onPause();
             // The presenter is created in onCreateView, so it can still be null here if no view
@@ -398,7 +398,7 @@ public final class ImagePostEditorFragment extends HiltComponentFragment impleme
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        this.componentManager.enter();
+        this.componentManager.beginTrace();
         TraceUtil.endSection();
     }
 
@@ -412,7 +412,7 @@ public final class ImagePostEditorFragment extends HiltComponentFragment impleme
 
     @Override
     public final void onSaveInstanceState(Bundle outState) {
-        this.componentManager.enter();
+        this.componentManager.beginTrace();
         TraceUtil.endSection();
     }
 
@@ -468,7 +468,7 @@ public final class ImagePostEditorFragment extends HiltComponentFragment impleme
 
     @Override
     public final void onActivityCreated(Bundle savedInstanceState) {
-        this.componentManager.enter();
+        this.componentManager.beginTrace();
         try {
             super.onActivityCreated(savedInstanceState);
             ImagePostEditor peer = getPeer();
@@ -503,7 +503,7 @@ public final class ImagePostEditorFragment extends HiltComponentFragment impleme
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        this.componentManager.enter();
+        this.componentManager.beginTrace();
         LayoutInflater inflater;
         try {
             LayoutInflater baseLayoutInflater = getBaseLayoutInflater();
@@ -556,7 +556,7 @@ public final class ImagePostEditorFragment extends HiltComponentFragment impleme
 
     @Override
     public final void onAttachToContext(Context context) {
-        this.componentManager.enter();
+        this.componentManager.beginTrace();
         try {
             // A fragment that was destroyed can never be attached again; a new instance is
             // required.
@@ -645,7 +645,7 @@ public final class ImagePostEditorFragment extends HiltComponentFragment impleme
                 ComponentManager3 manager = this.componentManager;
                 // The parent's callbacks are adopted only if none were attached yet, so callbacks
                 // set explicitly through attachListener are kept.
-                if (manager.peerScope == null) {
+                if (manager.currentScope == null) {
                     manager.attachPeer(((HasTraceManager) parent).getPeerScope(), true);
                 }
             }
@@ -662,7 +662,7 @@ public final class ImagePostEditorFragment extends HiltComponentFragment impleme
 
     @Override
     public final void onPreResume() {
-        this.componentManager.enter();
+        this.componentManager.beginTrace();
         try {
             super.onPreResume();
             ImagePostEditor peer = getPeer();
@@ -691,7 +691,7 @@ public final class ImagePostEditorFragment extends HiltComponentFragment impleme
 
     @Override
     public final void onDetach() {
-        this.componentManager.enter();
+        this.componentManager.beginTrace();
         try {
             super.onDetach();
             ImagePostEditor peer = getPeer();

@@ -64,7 +64,7 @@ public final class ImagePostPresenter extends BaseCardController implements Plug
 
     public final void submitImagePost() {
         // If the URI resolves to a navigation command, that command is used and no upload is sent.
-        Optional map = this.selectedImageUri.flatMap(new SwitchFunction6(this, 5)).map(SegmentFunction.extractor6);
+        Optional map = this.selectedImageUri.flatMap(new ItemMapper(this, 5)).map(SegmentFunction.extractor6);
         if (map.isPresent()) {
             Fragment hostFragment = this.fragment;
             FragmentActivity host = hostFragment.getActivity();

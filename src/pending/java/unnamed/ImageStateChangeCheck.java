@@ -95,18 +95,18 @@ public final class ImageStateChangeCheck implements Callable {
                     }
                     MessageBuilder builder = intArrayRecord.asBuilder();
                     builder.edit();
-                    ((IntArrayRecord) builder.message()).values = IntArrayRecord.emptyFloatList();
+                    ((IntArrayRecord) builder.message()).e = IntArrayRecord.emptyFloatList();
                     GeneratedMessageLite build3 = (IntArrayRecord) builder.build();
                     MessageBuilder builder2 = intArrayRecord2.asBuilder();
                     builder2.edit();
-                    ((IntArrayRecord) builder2.message()).values = IntArrayRecord.emptyFloatList();
-                    if (!build3.equals((IntArrayRecord) builder2.build()) || intArrayRecord.values.size() != intArrayRecord2.values.size()) {
+                    ((IntArrayRecord) builder2.message()).e = IntArrayRecord.emptyFloatList();
+                    if (!build3.equals((IntArrayRecord) builder2.build()) || intArrayRecord.e.size() != intArrayRecord2.e.size()) {
                         return true;
                     }
-                    for (int i4 = 0; i4 < intArrayRecord.values.size(); i4++) {
+                    for (int i4 = 0; i4 < intArrayRecord.e.size(); i4++) {
                         // Values compare within 1e-6, so rounding from re-encoding floats is not
                         // reported as an edit.
-                        if (!ApproxMath.fuzzyEquals(intArrayRecord.values.getFloat(i4), intArrayRecord2.values.getFloat(i4), 1.0E-6d)) {
+                        if (!ApproxMath.fuzzyEquals(intArrayRecord.e.getFloat(i4), intArrayRecord2.e.getFloat(i4), 1.0E-6d)) {
                             return true;
                         }
                     }

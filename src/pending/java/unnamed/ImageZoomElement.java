@@ -202,9 +202,9 @@ public final class ImageZoomElement extends ComponentModel {
     ImageZoomSpec imageZoomSpec = this.zoomSpec;
     Integer size = 0;
     ImageSpec imageSpec = imageZoomSpec.spec == null ? ImageSpec.DEFAULT_INSTANCE : imageZoomSpec.spec;
-    if (imageSpec.transforms.size() > 0 && ((ImageSource3) imageSpec.transforms.get(0)).sourceCase == 3) {
+    if (imageSpec.transforms.size() > 0 && ((ImageSource3) imageSpec.transforms.get(0)).c == 3) {
       ImageSource3 imageSource = (ImageSource3) imageSpec.transforms.get(0);
-      size = (imageSource.sourceCase == 3 ? (ImageSize2) imageSource.sourceValue : ImageSize2.DEFAULT_INSTANCE).size;
+      size = (imageSource.c == 3 ? (ImageSize2) imageSource.d : ImageSize2.DEFAULT_INSTANCE).size;
     }
     ImageZoomElement.getRenderState(context).size = size;
     float scale = this.scale;
@@ -252,12 +252,12 @@ public final class ImageZoomElement extends ComponentModel {
     ImageLocationListBuilder listBuilder = (ImageLocationListBuilder) ImageLocationList.DEFAULT_INSTANCE.makeBuilder();
     for (int i = 0; i < imageSpec.transforms.size(); i++) {
       ImageSource3 imageSource = (ImageSource3) imageSpec.transforms.get(i);
-      if (imageSource.sourceCase == 1) {
+      if (imageSource.c == 1) {
         MessageBuilder messageBuilder = ImageLocation.DEFAULT_INSTANCE.makeBuilder();
         String url;
         // Always true inside the outer check, so the empty-string branch never runs.
-        if (imageSource.sourceCase == 1) {
-          url = (String) imageSource.sourceValue;
+        if (imageSource.c == 1) {
+          url = (String) imageSource.d;
         } else {
           url = "";
         }
@@ -267,12 +267,12 @@ public final class ImageZoomElement extends ComponentModel {
         url.getClass();
         withUrl.flags = 1 | withUrl.flags;
         withUrl.url = url;
-        int width = imageSource.width;
+        int width = imageSource.e;
         messageBuilder.edit();
         ImageLocation withWidth = (ImageLocation) messageBuilder.message();
         withWidth.flags |= 2;
         withWidth.width = width;
-        int height = imageSource.height;
+        int height = imageSource.f;
         messageBuilder.edit();
         ImageLocation withHeight = (ImageLocation) messageBuilder.message();
         withHeight.flags |= 4;
@@ -317,9 +317,9 @@ public final class ImageZoomElement extends ComponentModel {
     float aspectRatio = 1.0F;
     if (imageSpec.transforms.size() != 0) {
       ImageSource3 imageSource = (ImageSource3) imageSpec.transforms.get(0);
-      int height = imageSource.height;
+      int height = imageSource.f;
       if (height != 0) {
-        aspectRatio = (float) imageSource.width / height;
+        aspectRatio = (float) imageSource.e / height;
       }
     }
     SizeMeasurer.fitAspectRatio(widthSpec, heightSpec, aspectRatio, measuredSize);

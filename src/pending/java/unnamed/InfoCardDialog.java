@@ -278,7 +278,7 @@ public final class InfoCardDialog implements ImageCallback, View.OnClickListener
                         .flags << 31 < 0) {
                     clickLogger.logInteraction(3,
                             new ClientEvent((commandRenderer.navigationEndpoint == null ? CommandOuterClass$Command.defaultInstance
-                                             : commandRenderer.navigationEndpoint).clickTrackingParams),
+                                             : commandRenderer.navigationEndpoint).trackingParams),
                             null);
                 }
             } else if ((commandRenderer.flags & 8192) != 0) {
@@ -288,7 +288,7 @@ public final class InfoCardDialog implements ImageCallback, View.OnClickListener
                         .flags << 31 < 0) {
                     clickLogger.logInteraction(3,
                             new ClientEvent((commandRenderer.commandEndpoint == null ? CommandOuterClass$Command.defaultInstance
-                                             : commandRenderer.commandEndpoint).clickTrackingParams),
+                                             : commandRenderer.commandEndpoint).trackingParams),
                             null);
                 }
             }

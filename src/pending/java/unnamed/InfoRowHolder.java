@@ -81,7 +81,7 @@ public final class InfoRowHolder extends AbstractPresenter {
         // Unlike the top divider, the bottom divider needs both labels visible.
         boolean flag2 = this.leftLabelView.getVisibility() != 8 && this.rightLabelView.getVisibility() != 8;
         AppUtilities.setVisibleOrGone(this.dividerBottom, flag2);
-        this.imageBinder.bind(extras);
+        this.imageBinder.onBind(extras);
     }
 
     @Override

@@ -205,7 +205,7 @@ public final class IngestionUiController
           long durationMicros = ingestionFragment.maxLengthMicros;
           MultiSegmentCameraProgressIndicator indicator = listener.progressIndicator;
           if (indicator != null && durationMicros > 0) {
-            indicator.d((int) TimeUtils.fromMicros(durationMicros).toMillis());
+            indicator.d((int) TimeUtils.toDuration(durationMicros).toMillis());
           }
         }
         ShortsVideoIngestionFragment finalFragment =
@@ -231,7 +231,7 @@ public final class IngestionUiController
               // the maxPosition it computes.
               timelineController.setDurationLeft(duration);
               long positionMs =
-                  TimeUtils.fromMicros(position).toMillis();
+                  TimeUtils.toDuration(position).toMillis();
               timelineController.currentPosition = positionMs;
               timelineController.setPosition(positionMs);
               timelineController.updateTimeLabel();

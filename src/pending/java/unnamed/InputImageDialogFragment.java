@@ -64,14 +64,14 @@ public final class InputImageDialogFragment extends HiltSupportFragment2 impleme
     @Override
     public final void onCancel(DialogInterface dialog) {
         // The trace section is opened and closed at once; there is no superclass call to wrap.
-        componentTracer.beginCancel().close();
+        componentTracer.startScope().close();
     }
 
     @Override
     public final void onDestroy() {
         // The flag is set after super.onDestroy returns, so getPeer still works inside the
         // superclass teardown.
-        try (TraceScope scope = componentTracer.beginDestroy()) {
+        try (TraceScope scope = componentTracer.startScope()) {
             super.onDestroy();
             destroyed = true;
         }
@@ -88,39 +88,39 @@ public final class InputImageDialogFragment extends HiltSupportFragment2 impleme
     public final void onResume() {
         // Each enter is matched by exactly one TraceSection.end, on the normal path or in the
         // catch; a failing end is attached to the original exception as suppressed.
-        componentTracer.enter();
+        componentTracer.beginTrace();
         try {
             super.onResume();
         } catch (Throwable e) {
             try {
-                TraceSections.endSection();
+                TraceSections.end();
             } catch (Throwable suppressed) {
                 e.addSuppressed(suppressed);
             }
             throw e;
         }
-        TraceSections.endSection();
+        TraceSections.end();
     }
 
     @Override
     public final void onSaveInstanceState(Bundle args) {
-        componentTracer.enter();
+        componentTracer.beginTrace();
         try {
             super.onSaveInstanceState(args);
         } catch (Throwable e) {
             try {
-                TraceSections.endSection();
+                TraceSections.end();
             } catch (Throwable suppressed) {
                 e.addSuppressed(suppressed);
             }
             throw e;
         }
-        TraceSections.endSection();
+        TraceSections.end();
     }
 
     @Override
     public final void onStart() {
-        componentTracer.enter();
+        componentTracer.beginTrace();
         try {
             super.onStart();
             // The dialog is read through the peer, so this throws if the fragment was never
@@ -145,45 +145,45 @@ public final class InputImageDialogFragment extends HiltSupportFragment2 impleme
             }
         } catch (Throwable e) {
             try {
-                TraceSections.endSection();
+                TraceSections.end();
             } catch (Throwable suppressed) {
                 e.addSuppressed(suppressed);
             }
             throw e;
         }
-        TraceSections.endSection();
+        TraceSections.end();
     }
 
     @Override
     public final void onStop() {
-        componentTracer.enter();
+        componentTracer.beginTrace();
         try {
             super.onStop();
         } catch (Throwable e) {
             try {
-                TraceSections.endSection();
+                TraceSections.end();
             } catch (Throwable suppressed) {
                 e.addSuppressed(suppressed);
             }
             throw e;
         }
-        TraceSections.endSection();
+        TraceSections.end();
     }
 
     @Override
     public final void onViewStateRestored(Bundle savedInstance) {
-        componentTracer.enter();
+        componentTracer.beginTrace();
         try {
             super.onViewStateRestored(savedInstance);
         } catch (Throwable e) {
             try {
-                TraceSections.endSection();
+                TraceSections.end();
             } catch (Throwable suppressed) {
                 e.addSuppressed(suppressed);
             }
             throw e;
         }
-        TraceSections.endSection();
+        TraceSections.end();
     }
 
     @Override
@@ -202,19 +202,19 @@ public final class InputImageDialogFragment extends HiltSupportFragment2 impleme
     public final void onAnimationInfo(int first, int second) {
         componentTracer.recordAnimationInfo(first, second);
         // recordAnimationInfo leaves a section open; this end closes it.
-        TraceSections.endSection();
+        TraceSections.end();
     }
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
-        try (TraceScope scope = componentTracer.beginActivityResult()) {
+        try (TraceScope scope = componentTracer.startScope()) {
             super.onActivityResult(requestCode, resultCode, intent);
         }
     }
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
-        try (TraceScope scope = componentTracer.beginDismiss()) {
+        try (TraceScope scope = componentTracer.startScope()) {
             super.onDismiss(dialog);
         }
     }
@@ -245,7 +245,7 @@ public final class InputImageDialogFragment extends HiltSupportFragment2 impleme
 
     @Override
     public final PeerScope getPeerScope() {
-        return (PeerScope) componentTracer.peerScope;
+        return (PeerScope) componentTracer.currentScope;
     }
 
     @Override
@@ -255,23 +255,23 @@ public final class InputImageDialogFragment extends HiltSupportFragment2 impleme
 
     @Override
     public final void onAttach(Activity activity) {
-        componentTracer.enter();
+        componentTracer.beginTrace();
         try {
             super.onAttach(activity);
         } catch (Throwable e) {
             try {
-                TraceSections.endSection();
+                TraceSections.end();
             } catch (Throwable suppressed) {
                 e.addSuppressed(suppressed);
             }
             throw e;
         }
-        TraceSections.endSection();
+        TraceSections.end();
     }
 
     @Override
     public final void onAttach(Context context) {
-        componentTracer.enter();
+        componentTracer.beginTrace();
         try {
             // Re-attaching after destroy is refused; the peer is bound to the first host.
             if (destroyed) {
@@ -310,25 +310,25 @@ public final class InputImageDialogFragment extends HiltSupportFragment2 impleme
                 final Fragment parent = parentFragment;
                 if (parent instanceof HasTraceManager) {
                     // An explicitly set scope is not overwritten.
-                    if (componentTracer.peerScope == null) {
+                    if (componentTracer.currentScope == null) {
                         componentTracer.attach(((HasTraceManager) parent).getPeerScope(), true);
                     }
                 }
             }
         } catch (Throwable e) {
             try {
-                TraceSections.endSection();
+                TraceSections.end();
             } catch (Throwable suppressed) {
                 e.addSuppressed(suppressed);
             }
             throw e;
         }
-        TraceSections.endSection();
+        TraceSections.end();
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        componentTracer.enter();
+        componentTracer.beginTrace();
         LayoutInflater layoutInflater;
         try {
             LayoutInflater defaultLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
@@ -336,13 +336,13 @@ public final class InputImageDialogFragment extends HiltSupportFragment2 impleme
             layoutInflater = defaultLayoutInflater.cloneInContext(new FragmentAwareContext(this, defaultLayoutInflater));
         } catch (Throwable e) {
             try {
-                TraceSections.endSection();
+                TraceSections.end();
             } catch (Throwable suppressed) {
                 e.addSuppressed(suppressed);
             }
             throw e;
         }
-        TraceSections.endSection();
+        TraceSections.end();
         return layoutInflater;
     }
 
@@ -382,18 +382,18 @@ public final class InputImageDialogFragment extends HiltSupportFragment2 impleme
 
     @Override
     public final void onActivityCreated(Bundle savedInstanceState) {
-        componentTracer.enter();
+        componentTracer.beginTrace();
         try {
             super.onActivityCreated(savedInstanceState);
         } catch (Throwable e) {
             try {
-                TraceSections.endSection();
+                TraceSections.end();
             } catch (Throwable suppressed) {
                 e.addSuppressed(suppressed);
             }
             throw e;
         }
-        TraceSections.endSection();
+        TraceSections.end();
     }
 
     @Override
@@ -414,8 +414,8 @@ public final class InputImageDialogFragment extends HiltSupportFragment2 impleme
     @Override
     public final void onViewCreated(View view, Bundle savedInstance) {
         // Nothing happens here besides opening and closing a trace section.
-        componentTracer.enter();
-        TraceSections.endSection();
+        componentTracer.beginTrace();
+        TraceSections.end();
     }
 
     @Override
@@ -431,7 +431,7 @@ public final class InputImageDialogFragment extends HiltSupportFragment2 impleme
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        componentTracer.enter();
+        componentTracer.beginTrace();
         View fragmentView;
         try {
             super.onCreateView(inflater, container, savedInstanceState);
@@ -474,13 +474,13 @@ public final class InputImageDialogFragment extends HiltSupportFragment2 impleme
             }
         } catch (Throwable e) {
             try {
-                TraceSections.endSection();
+                TraceSections.end();
             } catch (Throwable suppressed) {
                 e.addSuppressed(suppressed);
             }
             throw e;
         }
-        TraceSections.endSection();
+        TraceSections.end();
         return fragmentView;
     }
 }

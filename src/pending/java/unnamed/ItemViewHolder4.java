@@ -213,7 +213,7 @@ public final class ItemViewHolder4 implements ViewPresenter {
 						null;
 				((TextView) this.label)
 						.setText(FormattedText.toSpanned(formattedTextProto2));
-				((ClickableView) this.delegate).bind(extrasBundle);
+				((ClickableView) this.delegate).onBind(extrasBundle);
 				return;
 			case 5:
 				GhostAnimator ghostAnimator = (GhostAnimator) obj;
@@ -237,7 +237,7 @@ public final class ItemViewHolder4 implements ViewPresenter {
 							((Context) this.root).getResources().getDimensionPixelSize(2131166506)
 					);
 				}
-				((ClickableView) this.delegate).bind(extrasBundle);
+				((ClickableView) this.delegate).onBind(extrasBundle);
 				return;
 			case 7:
 				Item item = (Item) obj;

@@ -79,7 +79,7 @@ public final class ItemViewHolder5 {
         // Without either permission, refresh resolves to false without querying.
         boolean granted = ViewUtils.isGranted(context, 4);
         boolean legacyGranted = ViewUtils.isLegacyGranted(context);
-        return ViewModelHelper.transformAsync(!granted && !legacyGranted ? TimeUtil.completedFuture(Boolean.valueOf(false)) : queryImages(new MultiFunction4(this, 4), mainExecutor), new MultiFunction2(this, 11), mainExecutor);
+        return ViewModelHelper.transformAsync(!granted && !legacyGranted ? TimeUtil.completedFuture(Boolean.valueOf(false)) : queryImages(new DispatchingFunction4(this, 4), mainExecutor), new MultiFunction2(this, 11), mainExecutor);
     }
 
     public final ListenableFuture queryImages(Function function, Executor executor) {
@@ -100,7 +100,7 @@ public final class ItemViewHolder5 {
             QueryTask task = QueryTask.create(new LoaderCallback16(contentResolver, imageUri, projection, queryArgs));
             task.setExecutor((Executor) contentResolver.executor);
             ChainedFuture chained = ChainedFuture.from(task, InlineExecutor.INSTANCE);
-            query = FutureAdapters.getFuture(new ResolverTask(this, chained, 2));
+            query = FutureAdapters.getFuture(new CallbackOperation(this, chained, 2));
             this.pendingQuery = query;
         }
         return ViewModelHelper.transform(query, IntentUtils.wrap(new DelegatingFunction(function, 8)), executor);

@@ -47,14 +47,14 @@ public final class ItemsSection implements DownloadsHandler2 {
      String videoId = EntityKeys.extractId(video.getEntityKey());
      recordBuilder.edit();
      KeyedValueRecord record = (KeyedValueRecord) recordBuilder.message();
-     record.bitField0 |= 1;
-     record.key = videoId;
+     record.b |= 1;
+     record.c = videoId;
      recordBuilder.edit();
      KeyedValueRecord recordType = (KeyedValueRecord) recordBuilder.message();
-     recordType.bitField0 |= 2;
+     recordType.b |= 2;
      // The record key is the video id taken from the entity key, and the type is fixed. The
      // encoded record becomes the settings key.
-     recordType.type = 261;
+     recordType.d = 261;
      String key = AccessibilityUtil.encodeRecord((KeyedValueRecord) recordBuilder.build());
      settingsBuilder.edit();
      VideoSettings settingsKey = (VideoSettings) settingsBuilder.message();

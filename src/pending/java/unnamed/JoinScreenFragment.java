@@ -331,7 +331,7 @@ public final class JoinScreenFragment extends InjectableFragmentHandler implemen
         finalLog.getClass();
         apiDetails.senary = finalLog;
         // Bit 512 marks the log field as set on the request details.
-        apiDetails.bitField0_ |= 512;
+        apiDetails.b |= 512;
         ApiDetails details = (ApiDetails) requestBuilder.build();
         actionRequest.payload = details;
 

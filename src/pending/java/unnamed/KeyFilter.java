@@ -144,12 +144,12 @@ public final class KeyFilter implements Predicate {
             case 18:
                 return CreationChecks.accepts(obj);
             case 19:
-                int kindOf = Assertions.kindOf(((PageLayout2) obj).priority);
+                int kindOf = Assertions.kindOf(((PageLayout2) obj).m);
                 // Equivalent to kindOf == 3.
                 return (kindOf == 0 || kindOf != 3) ? false : true;
             // Kind 20 falls here and repeats the kind 19 check.
             default:
-                int kindOf2 = Assertions.kindOf(((PageLayout2) obj).priority);
+                int kindOf2 = Assertions.kindOf(((PageLayout2) obj).m);
                 return (kindOf2 == 0 || kindOf2 != 3) ? false : true;
         }
     }

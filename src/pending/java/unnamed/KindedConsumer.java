@@ -152,7 +152,7 @@ public final class KindedConsumer implements Consumer {
                 return;
 
             case 16:
-                String tag = ((Fragment) object).tag;
+                String tag = ((Fragment) object).getTag();
                 if (PostsCreationPeer.TAG_MODES.containsKey(tag)) {
                     ((PostsCreationPeer) target).mode = (EditorMode) PostsCreationPeer.TAG_MODES.get(tag);
                 } else {

@@ -25,8 +25,8 @@ public final class LazyValueSupplier implements akdf {
                 MessageBuilder builder = ToggleOption.DEFAULT_INSTANCE.makeBuilder();
                 builder.edit();
                 ToggleOption result = (ToggleOption) builder.message();
-                result.count |= 0x1;
-                result.enabled = true;
+                result.b |= 0x1;
+                result.c = true;
                 Instant instant = Instant.now();
                 ExperimentFlags4 flags = (ExperimentFlags4) source;
                 // A zero timeout falls back to 120000 ms, so the expiry is two minutes after now.
@@ -34,8 +34,8 @@ public final class LazyValueSupplier implements akdf {
                 builder.edit();
                 result = (ToggleOption) builder.message();
                 expiry.getClass();
-                result.detail = expiry;
-                result.count |= 0x2;
+                result.d = expiry;
+                result.b |= 0x2;
                 return (ToggleOption) builder.build();
             }
             case 1: {

@@ -114,7 +114,7 @@ public final class ListDialogFragment extends HiltFragment2 implements PeeredFra
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Activity results use their own scope type from peerCallbacks, not enterCallback, and
         // that scope is closed through the same try/catch pattern.
-        TraceScope scope = peerCallbacks.beginActivityResult();
+        TraceScope scope = peerCallbacks.startScope();
         try {
             super.onActivityResult(requestCode, resultCode, data);
         } catch (Throwable e) {
@@ -438,12 +438,12 @@ public final class ListDialogFragment extends HiltFragment2 implements PeeredFra
     @Override
     public final void onCancel(DialogInterface dialogInterface) {
         // The cancel scope is opened and closed immediately, only marking the event.
-        peerCallbacks.beginCancel().close();
+        peerCallbacks.startScope().close();
     }
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        TraceScope scope = peerCallbacks.beginDismiss();
+        TraceScope scope = peerCallbacks.startScope();
         try {
             super.onDismiss(dialogInterface);
         } catch (Throwable e) {

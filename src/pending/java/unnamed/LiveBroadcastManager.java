@@ -358,7 +358,7 @@ public final class LiveBroadcastManager {
         currentState.getClass();
         api1.senary = (BroadcastState) currentState;
         // Bit 512 marks the embedded state field as present in ApiDetails.
-        api1.bitField0_ |= 512;
+        api1.b |= 512;
 
         ApiDetails apiDetails1 = (ApiDetails) apiBuilder1.build();
         event1.details = apiDetails1;
@@ -383,7 +383,7 @@ public final class LiveBroadcastManager {
         api1 = (ApiDetails) apiBuilder1.message();
         currentState.getClass();
         api1.senary = (BroadcastState) currentState;
-        api1.bitField0_ |= 512;
+        api1.b |= 512;
 
         apiDetails1 = (ApiDetails) apiBuilder1.build();
         event1.details = apiDetails1;

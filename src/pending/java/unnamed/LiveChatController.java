@@ -93,7 +93,7 @@ public final class LiveChatController {
 		ApiDetails apiDetails = (ApiDetails) createBuilder.message();
 		flowState.getClass();
 		apiDetails.senary = flowState;
-		apiDetails.bitField0_ |= 512;
+		apiDetails.b |= 512;
 		flowEvent.details = (ApiDetails) createBuilder.build();
 		((FlowEventLogger) target).logFlowEvent(flowEvent, FlowType.FLOW_TYPE_LIVE_STREAMING);
 	}
@@ -180,7 +180,7 @@ public final class LiveChatController {
 		ApiDetails apiDetails = (ApiDetails) createBuilder.message();
 		flowState.getClass();
 		apiDetails.senary = flowState;
-		apiDetails.bitField0_ |= 512;
+		apiDetails.b |= 512;
 		flowEvent.details = (ApiDetails) createBuilder.build();
 		((FlowEventLogger) target).logFlowEvent(flowEvent, FlowType.FLOW_TYPE_LIVE_STREAMING);
 	}
@@ -193,7 +193,7 @@ public final class LiveChatController {
 		ApiDetails apiDetails = (ApiDetails) createBuilder.message();
 		flowState.getClass();
 		apiDetails.senary = flowState;
-		apiDetails.bitField0_ |= 512;
+		apiDetails.b |= 512;
 		flowEvent.details = (ApiDetails) createBuilder.build();
 		((FlowEventLogger) target).logFlowEvent(flowEvent, FlowType.FLOW_TYPE_LIVE_STREAMING);
 	}

@@ -119,7 +119,7 @@ public final class LiveChatModerationManager {
             create.setTertiaryTextLength(str4.length());
         }
         manager.put(create);
-        manager.commit().execute();
+        manager.commit().subscribe();
     }
 
     public final void addObserver(ChatLifecycle chatLifecycle) {

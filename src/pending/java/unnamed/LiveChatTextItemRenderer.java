@@ -234,7 +234,7 @@ public class LiveChatTextItemRenderer implements ViewPresenter {
                     if (extension == null) {
                         extension = deletedDescriptor.defaultValue;
                     } else {
-                        extension = deletedDescriptor.convert(extension);
+                        extension = deletedDescriptor.fromFieldSetType(extension);
                     }
                     LiveChatAction$MarkChatItemAsDeletedAction markChatItemAsDeletedAction = (LiveChatAction$MarkChatItemAsDeletedAction) extension;
                     FormattedString deletedProto = markChatItemAsDeletedAction.deletedProto;
@@ -257,7 +257,7 @@ public class LiveChatTextItemRenderer implements ViewPresenter {
                     if (extension == null) {
                         extension = descriptor5.defaultValue;
                     } else {
-                        extension = descriptor5.convert(extension);
+                        extension = descriptor5.fromFieldSetType(extension);
                     }
                     LiveChatAction$MarkChatItemsByAuthorAsDeletedAction authorAction = (LiveChatAction$MarkChatItemsByAuthorAsDeletedAction) extension;
                     // Bit 1 marks authorProto as present. Without it messageTextSequence is null
@@ -346,7 +346,7 @@ public class LiveChatTextItemRenderer implements ViewPresenter {
                 if (extensionValue == null) {
                     extensionValue = extensionDescriptor.defaultValue;
                 } else {
-                    extensionValue = extensionDescriptor.convert(extensionValue);
+                    extensionValue = extensionDescriptor.fromFieldSetType(extensionValue);
                 }
                 Object extraRenderer = extensionValue;
                 PaidMessageFooterProto liveChatPaidMessageFooterRenderer = (PaidMessageFooterProto) extraRenderer;

@@ -180,7 +180,7 @@ public abstract class LiveRendererBase implements SeekableRenderer {
       RenderHost host = this.host;
       ErrorInfoBuilder errorBuilder = MediaEngineError.builder();
       errorBuilder.cause = e;
-      errorBuilder.context = SegmentErrorContext.of(clip.id, 1);
+      errorBuilder.context = SegmentErrorContext.create(clip.id, 1);
       host.onError(errorBuilder.build());
       // A failed start reports the error to the host and the clip is skipped.
       return RenderResult.SKIPPED;

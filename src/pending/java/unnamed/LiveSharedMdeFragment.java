@@ -1373,7 +1373,7 @@ public final class LiveSharedMdeFragment implements
             }
             scheduledBroadcastsEndpoint = scheduledEndpoint;
             if (scheduledEndpoint != null) {
-                byte[] trackingParams = scheduledEndpoint.clickTrackingParams.H();
+                byte[] trackingParams = scheduledEndpoint.trackingParams.H();
                 cachedTrackingParams = trackingParams;
                 if (trackingParams != null) {
                     eventLogger.logImpression(new ClientEvent(trackingParams));

@@ -61,7 +61,7 @@ public final class LoadErrorHandler implements LoadErrorHandlingPolicy {
         // a retry-after value; otherwise the fallback strategy is used.
         if (ex instanceof HttpStatusException && ((HttpStatusException) ex).maxConcurrent == 204) {
             final PlayerConfigModel playerConfigModel = (PlayerConfigModel) this.playerConfigProvider.get();
-            final MediaConfigProto mediaConfig = playerConfigModel.config.mediaConfig;
+            final MediaConfigProto mediaConfig = playerConfigModel.proto.mediaConfig;
             if ((mediaConfig == null) ? MediaConfigProto.DEFAULT_INSTANCE.retryAfterOnNoContent : mediaConfig.retryAfterOnNoContent) {
                 if (ex instanceof NoContentRetryException) {
                     return new RetryAfterStrategy(this, errorCounter, (int) ((NoContentRetryException) ex).retryAfterMs);
@@ -70,7 +70,7 @@ public final class LoadErrorHandler implements LoadErrorHandlingPolicy {
             return LoadErrorHandler.fallbackStrategy;
         } else if (ex instanceof RetryAfterException) {
             final PlayerConfigModel playerConfigModel2 = (PlayerConfigModel) this.playerConfigProvider.get();
-            final MediaConfigProto mediaConfig2 = playerConfigModel2.config.mediaConfig;
+            final MediaConfigProto mediaConfig2 = playerConfigModel2.proto.mediaConfig;
             if ((mediaConfig2 == null) ? MediaConfigProto.DEFAULT_INSTANCE.retryAfterEnabled : mediaConfig2.retryAfterEnabled) {
                 return new RetryAfterStrategy(this, errorCounter, (int) ((RetryAfterException) ex).retryAfterMs);
             }

@@ -153,8 +153,8 @@ public final class LoadingErrorViewHolder implements ViewPresenter, BindingAware
                                 ((Continuation) reloadItem.continuation.get()).getRequestTrackingParams());
                         feedbackBuilder.edit();
                         NestedNodeProto proto = (NestedNodeProto) feedbackBuilder.message();
-                        proto.bitField |= 1;
-                        proto.trackingParams = bytes;
+                        proto.b |= 1;
+                        proto.c = bytes;
                         NestedNodeProto feedback = (NestedNodeProto) feedbackBuilder.build();
 
                         int type = ((Continuation) reloadItem.continuation.get()).getType().ordinal();

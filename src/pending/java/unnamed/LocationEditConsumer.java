@@ -25,7 +25,7 @@ public final class LocationEditConsumer implements ActionListener {
                 stickerMessage.getClass();
                 cmdMsg.stickerMessage = stickerMessage;
                 // Bit 1 marks stickerMessage as present on the command message.
-                cmdMsg.bitField0 |= 1;
+                cmdMsg.c |= 1;
                 ((LocationLogger)owner).dispatcher.sendUpdate(builder);
                 return;
             }
@@ -38,7 +38,7 @@ public final class LocationEditConsumer implements ActionListener {
                 CommandMessage defaultInstance = CommandMessage.DEFAULT_INSTANCE;
                 stickerMessage.getClass();
                 cmdMsg.stickerMessage = stickerMessage;
-                cmdMsg.bitField0 |= 1;
+                cmdMsg.c |= 1;
                 ((LocationUiEvents) ((StickerOverlayPresenter) owner).dispatcher).sendUpdate(builder);
                 return;
             }
@@ -51,7 +51,7 @@ public final class LocationEditConsumer implements ActionListener {
                 CommandMessage defaultInstance = CommandMessage.DEFAULT_INSTANCE;
                 stickerMessage.getClass();
                 cmdMsg.stickerMessage = stickerMessage;
-                cmdMsg.bitField0 |= 1;
+                cmdMsg.c |= 1;
                 ((MentionPresenter2)owner).dispatcher.sendUpdate(builder);
                 return;
             }
@@ -65,7 +65,7 @@ public final class LocationEditConsumer implements ActionListener {
         CommandMessage defaultInstance = CommandMessage.DEFAULT_INSTANCE;
         stickerMessage.getClass();
         cmdMsg.stickerMessage = stickerMessage;
-        cmdMsg.bitField0 |= 1;
+        cmdMsg.c |= 1;
         ((LocationPickerController)this.owner).dispatcher.sendUpdate(builder);
     }
 

@@ -119,12 +119,12 @@ public final class LongPressRecordingController implements LongPressListener {
 
     private final void resetRecordingState() {
         ActivityCallbacks playerHost = this.playerHost;
-        PlayerController3 playerController = (PlayerController3) playerHost.activity;
+        PlayerController3 playerController = (PlayerController3) playerHost.target;
         // Mode 2 is moved to 3 only when a surface exists; either way the long-press flag is
         // cleared.
         if (playerController.mode == 2) {
             playerController.overlayTimer.cancel();
-            PlayerController3 playerController2 = (PlayerController3) playerHost.activity;
+            PlayerController3 playerController2 = (PlayerController3) playerHost.target;
             if (playerController2.mode == 2 && playerController2.surface != null) {
                 playerController2.overlay.release();
                 playerController2.mode = 3;
@@ -149,10 +149,10 @@ public final class LongPressRecordingController implements LongPressListener {
         }
         thresholdReached = false;
         ActivityCallbacks playerHost = this.playerHost;
-        PlayerController3 playerController = (PlayerController3) playerHost.activity;
+        PlayerController3 playerController = (PlayerController3) playerHost.target;
         if (playerController.mode == 1) {
             playerController.previewTimer.pause();
-            PlayerController3 playerController2 = (PlayerController3) playerHost.activity;
+            PlayerController3 playerController2 = (PlayerController3) playerHost.target;
             playerController2.applyZoom(playerController2.zoom.get(), false);
         }
         longPressActive = true;
@@ -183,8 +183,8 @@ public final class LongPressRecordingController implements LongPressListener {
         } else {
             if (longPressActive) {
                 ActivityCallbacks playerHost = this.playerHost;
-                ((PlayerController3) playerHost.activity).overlay.hide();
-                ((PlayerController3) playerHost.activity).viewState.findViewOverlay()
+                ((PlayerController3) playerHost.target).overlay.hide();
+                ((PlayerController3) playerHost.target).viewState.findViewOverlay()
                         .ifPresent(
                                 new ShortsViewConsumer(20));
             }
@@ -201,7 +201,7 @@ public final class LongPressRecordingController implements LongPressListener {
         float zoom;
         if (longPressActive) {
             ActivityCallbacks playerHost = this.playerHost;
-            ((PlayerController3) playerHost.activity).overlay.findOverlay().ifPresent(
+            ((PlayerController3) playerHost.target).overlay.findOverlay().ifPresent(
                     new DragMoveConsumer(dragH, dragV, 1));
             if (!thresholdReached) {
                 // Zoom stays off until the drag goes up past topLimitPx, or goes down past
@@ -235,7 +235,7 @@ public final class LongPressRecordingController implements LongPressListener {
             }
             loggerHost.createEvent(VisualElements.create(96640)).logStart();
             playerHost = this.playerHost;
-            ScaleListener2 listener = ((PlayerController3) playerHost.activity).overlayListener;
+            ScaleListener2 listener = ((PlayerController3) playerHost.target).overlayListener;
             if (listener != null) {
                 listener.onZoomChanged(zoom);
             }

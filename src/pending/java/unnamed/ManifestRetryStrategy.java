@@ -22,7 +22,7 @@ final class ManifestRetryStrategy extends CountingRetryStrategy {
             int limit;
             // Unlike DefaultRetryStrategy there is no -1 case here, and a missing config gives a
             // limit of 10.
-            if ((playerConfigModel.config.presenceBits & 0x1) != 0x0) {
+            if ((playerConfigModel.proto.presenceBits & 0x1) != 0x0) {
                 limit = playerConfigModel.getRetryConfig().manifestRetryLimit;
             } else {
                 limit = 10;

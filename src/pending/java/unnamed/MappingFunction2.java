@@ -200,13 +200,13 @@ public final class MappingFunction2 implements Function {
       FloatPairV2Message floatPairV2Message = (FloatPairV2Message) createBuilder2.message();
       // The x and y presence bits (1 and 2) are set together with their values, so a 0 coordinate
       // is still sent.
-      floatPairV2Message.bitField0 |= 1;
-      floatPairV2Message.x = f;
+      floatPairV2Message.b |= 1;
+      floatPairV2Message.c = f;
       float f2 = pointF.y;
       createBuilder2.edit();
       FloatPairV2Message floatPairV2Message2 = (FloatPairV2Message) createBuilder2.message();
-      floatPairV2Message2.bitField0 |= 2;
-      floatPairV2Message2.y = f2;
+      floatPairV2Message2.b |= 2;
+      floatPairV2Message2.d = f2;
       obj = (FloatPairV2Message) createBuilder2.build();
       break;
     case 16:

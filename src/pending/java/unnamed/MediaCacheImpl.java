@@ -106,8 +106,8 @@ public final class MediaCacheImpl extends MediaCache {
                                 }
                                 endSegmentIndex = endSegment;
                             }
-                            MessageBuilder bufferedRange = BufferedRangeOuterClass$BufferedRange.a.makeBuilder();
-                            MessageBuilder formatId = FormatIdOuterClass$FormatId.a.makeBuilder();
+                            MessageBuilder bufferedRange = BufferedRangeOuterClass$BufferedRange.defaultInstance.makeBuilder();
+                            MessageBuilder formatId = FormatIdOuterClass$FormatId.defaultInstance.makeBuilder();
 
                             int itag = CacheUtil.itagFromKey(key);
                             formatId.edit();
@@ -281,7 +281,7 @@ public final class MediaCacheImpl extends MediaCache {
         }
 
         // No neighbouring range was found, so a new range covering only this segment is appended.
-        MessageBuilder rangeBuilder = BufferedRangeOuterClass$BufferedRange.a.makeBuilder();
+        MessageBuilder rangeBuilder = BufferedRangeOuterClass$BufferedRange.defaultInstance.makeBuilder();
 
         rangeBuilder.edit();
         BufferedRangeOuterClass$BufferedRange instance = (BufferedRangeOuterClass$BufferedRange) rangeBuilder.message();

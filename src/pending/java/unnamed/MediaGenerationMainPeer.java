@@ -430,13 +430,13 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
          builder.edit();
          DynamicCreationAssetArgumentProto argument = (DynamicCreationAssetArgumentProto)builder.message();
          params.getClass();
-         argument.dynamicCreationAssetParams = params;
-         argument.flags |= 1;
+         argument.c = params;
+         argument.b |= 1;
          builder.edit();
          argument = (DynamicCreationAssetArgumentProto)builder.message();
          clickTrackingParams.getClass();
-         argument.flags |= 2;
-         argument.clickTrackingParams = clickTrackingParams;
+         argument.b |= 2;
+         argument.d = clickTrackingParams;
          this.request = (DynamicCreationAssetArgumentProto)builder.build();
          // Only one progress dialog is created; further calls while it is up reuse it.
          if (this.progressDialog == null) {
@@ -459,11 +459,11 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
             this.progressDialog.cancelListener = new SwitchedListener(this, 3);
          }
 
-         Attachment requestParams = this.request.dynamicCreationAssetParams;
+         Attachment requestParams = this.request.c;
          int generationType;
          // Without asset params the type is 270; a mapped type of 0 becomes 1.
          if (((requestParams == null ? Attachment.DEFAULT_INSTANCE : requestParams).flags & 1) != 0) {
-            requestParams = this.request.dynamicCreationAssetParams;
+            requestParams = this.request.c;
             generationType = GenerationTypeMapper.toGenerationType((requestParams == null ? Attachment.DEFAULT_INSTANCE : requestParams).assetType);
             if (generationType == 0) {
                generationType = 1;

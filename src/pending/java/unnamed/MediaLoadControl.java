@@ -241,13 +241,13 @@ public final class MediaLoadControl implements BufferControl {
                     }
                 }
             }
-            MediaConfig videoConfig = playerConfig.c.e;
+            MediaConfig videoConfig = playerConfig.proto.e;
             int videoBufferBase = (videoConfig == null ? MediaConfig.defaultInstance : videoConfig).videoBufferBase;
             // Zero bases fall back to 389 video and 38 audio units.
             if (videoBufferBase == 0) {
                 videoBufferBase = 389;
             }
-            MediaConfig audioConfig = playerConfig.c.e;
+            MediaConfig audioConfig = playerConfig.proto.e;
             int audioBufferBase = (audioConfig == null ? MediaConfig.defaultInstance : audioConfig).audioBufferBase;
             if (audioBufferBase == 0) {
                 audioBufferBase = 38;

@@ -92,7 +92,7 @@ public final class MediaPreviewFragment extends BaseMediaFragment implements Fra
 
     @Override
     public final void X(int requestCode, int resultCode, Intent data) {
-        TraceScope traceScope = peerManager.beginActivityResult();
+        TraceScope traceScope = peerManager.startScope();
         try {
             super.X(requestCode, resultCode, data);
         } catch (Throwable e) {
@@ -410,7 +410,7 @@ public final class MediaPreviewFragment extends BaseMediaFragment implements Fra
 
     @Override
     public final void oU() {
-        TraceScope traceScope = peerManager.beginDestroy();
+        TraceScope traceScope = peerManager.startScope();
         try {
             super.oU();
             // Set only after super.oU() returns; from then on peer() and any reattach through pl
@@ -451,12 +451,12 @@ public final class MediaPreviewFragment extends BaseMediaFragment implements Fra
 
     @Override
     public final void onCancel(DialogInterface dialog) {
-        peerManager.beginCancel().close();
+        peerManager.startScope().close();
     }
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
-        TraceScope traceScope = peerManager.beginDismiss();
+        TraceScope traceScope = peerManager.startScope();
         try {
             super.onDismiss(dialog);
         } catch (Throwable e) {

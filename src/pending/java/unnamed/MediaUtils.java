@@ -51,7 +51,7 @@ public final class MediaUtils {
     public static boolean isFlagEnabled(ExperimentFlags2 flags) {
         // True only when bit 2 (value 4) of the flag word is set. For example, a flag of 6 returns
         // true and a flag of 3 returns false.
-        return (flags.getFlag(269091571) & 4) > 0;
+        return (flags.getLong(269091571) & 4) > 0;
     }
 
     public static ImmutableList collectItems(ErrorHolder commandContainer) {

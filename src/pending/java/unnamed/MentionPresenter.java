@@ -69,8 +69,8 @@ public final class MentionPresenter implements SuggestResultsPresenter {
             ApiDetails apiDetails = (ApiDetails) createBuilder2.message();
             VersionInfo3 versionInfo3 = (VersionInfo3) createBuilder.build();
             versionInfo3.getClass();
-            apiDetails.octonary = versionInfo3;
-            apiDetails.bitField0_ |= 4096;
+            apiDetails.j = versionInfo3;
+            apiDetails.b |= 4096;
             flowEvent.details = (ApiDetails) createBuilder2.build();
             this.serviceClient.logFlowEvent(flowEvent, FlowType.FLOW_TYPE_SOCIAL_SUGGESTIONS, this.loggingId);
         }

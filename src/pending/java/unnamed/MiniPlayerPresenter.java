@@ -89,19 +89,19 @@ public final class MiniPlayerPresenter implements StateStreams, QueueListener, A
         disposables = new CompositeDisposable();
         attachDisposables = new CompositeDisposable();
         titleController = new ErrorScreenController();
-        overlayVisible = ValueSubject.createWithDefault(Boolean.valueOf(false));
+        overlayVisible = ValueSubject.createDefault(Boolean.valueOf(false));
         subtitleText = ValueSubject.create();
         timedBylineText = EventSubject.create();
         primaryControlsVisibility = ValueSubject.create();
         secondaryControlsVisibility = ValueSubject.create();
         selectedIndex = ValueSubject.create();
         interstitialActive = ValueSubject.create();
-        overlayStyle = ValueSubject.createWithDefault(ControlsOverlayStyle.STANDARD);
+        overlayStyle = ValueSubject.createDefault(ControlsOverlayStyle.STANDARD);
         actionEvents = EventSubject.create();
         videoStageEvents = ((Flowable) playerEventBus.getStreams().videoStageStream).transform(WatchPredicateFunction.WATCH_FILTER);
-        liveState = ValueSubject.createWithDefault(Boolean.valueOf(false));
+        liveState = ValueSubject.createDefault(Boolean.valueOf(false));
         playerStates = EventSubject.create();
-        activeState = ValueSubject.createWithDefault(false);
+        activeState = ValueSubject.createDefault(false);
         queueState = QueueState.builder().build();
         // Run from the constructor so the titles follow the controller's current queue before any
         // listener is registered.

@@ -434,18 +434,18 @@ public final class MultiActionHandler implements ResultHandler2 {
                 requestBuilder.edit();
                 RequestMessage3 instance = (RequestMessage3) requestBuilder.message();
                 text.getClass();
-                instance.bitField0 = 1 | instance.bitField0;
+                instance.b = 1 | instance.b;
                 instance.id = text;
                 String uriText = uri.toString();
                 requestBuilder.edit();
                 RequestMessage3 instance1 = (RequestMessage3) requestBuilder.message();
                 uriText.getClass();
-                instance1.bitField0 = 2 | instance1.bitField0;
+                instance1.b = 2 | instance1.b;
                 instance1.uri = uriText;
                 requestBuilder.edit();
                 RequestMessage3 instance2 = (RequestMessage3) requestBuilder.message();
                 thirdArg.getClass();
-                instance2.bitField0 |= 4;
+                instance2.b |= 4;
                 instance2.token = (ByteString) thirdArg;
                 AudioLabel label = info.label;
                 // Missing label, prompt and extras become default instances so every field bit is
@@ -457,7 +457,7 @@ public final class MultiActionHandler implements ResultHandler2 {
                 RequestMessage3 instance3 = (RequestMessage3) requestBuilder.message();
                 label.getClass();
                 instance3.label = label;
-                instance3.bitField0 |= 8;
+                instance3.b |= 8;
                 AudioPrompt prompt = info.prompt;
                 if (prompt == null) {
                     prompt = AudioPrompt.DEFAULT_INSTANCE;
@@ -466,7 +466,7 @@ public final class MultiActionHandler implements ResultHandler2 {
                 RequestMessage3 instance4 = (RequestMessage3) requestBuilder.message();
                 prompt.getClass();
                 instance4.prompt = prompt;
-                instance4.bitField0 |= 0x10;
+                instance4.b |= 0x10;
                 Duration extras = info.extras;
                 if (extras == null) {
                     extras = Duration.getDefaultInstance();
@@ -475,7 +475,7 @@ public final class MultiActionHandler implements ResultHandler2 {
                 RequestMessage3 instance5 = (RequestMessage3) requestBuilder.message();
                 extras.getClass();
                 instance5.extras = extras;
-                instance5.bitField0 |= 0x20;
+                instance5.b |= 0x20;
                 // The same extras value fills both the extras field and secondaryExtras.
                 Duration extras1 = info.extras;
                 if (extras1 == null) {
@@ -485,7 +485,7 @@ public final class MultiActionHandler implements ResultHandler2 {
                 RequestMessage3 instance6 = (RequestMessage3) requestBuilder.message();
                 extras1.getClass();
                 instance6.secondaryExtras = extras1;
-                instance6.bitField0 |= 0x80;
+                instance6.b |= 0x80;
                 taskRunner.submit((RequestMessage3) requestBuilder.build());
                 return;
             }

@@ -372,18 +372,18 @@ implements Function {
                 ByteString formatBytes = stream.format.formatProto.toByteString();
                 streamProgressBuilder.edit();
                 StreamProgress streamProgressInstance = (StreamProgress) streamProgressBuilder.message();
-                streamProgressInstance.flags = 0x10 | streamProgressInstance.flags;
-                streamProgressInstance.extras = formatBytes;
+                streamProgressInstance.b = 0x10 | streamProgressInstance.b;
+                streamProgressInstance.g = formatBytes;
                 long bytesDownloadedValue = stream.bytesDownloaded;
                 streamProgressBuilder.edit();
                 streamProgressInstance = (StreamProgress) streamProgressBuilder.message();
-                streamProgressInstance.flags |= 1;
-                streamProgressInstance.bytesDownloaded = bytesDownloadedValue;
+                streamProgressInstance.b |= 1;
+                streamProgressInstance.c = bytesDownloadedValue;
                 long totalBytesValue = stream.getTotalBytes();
                 streamProgressBuilder.edit();
                 streamProgressInstance = (StreamProgress) streamProgressBuilder.message();
-                streamProgressInstance.flags |= 2;
-                streamProgressInstance.totalBytes = totalBytesValue;
+                streamProgressInstance.b |= 2;
+                streamProgressInstance.d = totalBytesValue;
                 int bytesPerSecondValue;
                 if (stream.format.isAudio()) {
                     bytesPerSecondValue = 4;
@@ -396,20 +396,20 @@ implements Function {
                 streamProgressInstance = (StreamProgress) streamProgressBuilder.message();
                 // The chosen value 4, 2 or 3 is stored minus one, so audio gives 3, video 1 and
                 // other formats 2.
-                streamProgressInstance.bytesPerSecond = bytesPerSecondValue - 1;
-                streamProgressInstance.flags |= 4;
+                streamProgressInstance.e = bytesPerSecondValue - 1;
+                streamProgressInstance.b |= 4;
                 // When downloaded bytes reach the total this selects IN_PROGRESS, otherwise
                 // COMPLETE, and stores that state's number.
                 DownloadStreamState streamState = stream.bytesDownloaded >= stream.getTotalBytes() ? DownloadStreamState.DOWNLOAD_STREAM_STATE_IN_PROGRESS : DownloadStreamState.DOWNLOAD_STREAM_STATE_COMPLETE;
                 streamProgressBuilder.edit();
                 streamProgressInstance = (StreamProgress) streamProgressBuilder.message();
-                streamProgressInstance.progressPercent = streamState.number;
-                streamProgressInstance.flags |= 8;
+                streamProgressInstance.f = streamState.number;
+                streamProgressInstance.b |= 8;
                 int durationValue = stream.format.getItag();
                 streamProgressBuilder.edit();
                 streamProgressInstance = (StreamProgress) streamProgressBuilder.message();
-                streamProgressInstance.flags |= 0x20;
-                streamProgressInstance.durationMs = durationValue;
+                streamProgressInstance.b |= 0x20;
+                streamProgressInstance.h = durationValue;
                 StreamProgress streamProgress = (StreamProgress) streamProgressBuilder.build();
                 entityBuilder.protoBuilder.setStreamProgress(streamProgress);
                 try {

@@ -108,7 +108,7 @@ public final class MultiPageMenuDialogFragment extends InjectableFragment5 imple
 			if (parent instanceof HasTraceManager) {
 				ComponentManager3 helper = this.componentHelper;
 				// A peer scope from the parent is bound only if none is bound yet.
-				if (helper.peerScope == null) {
+				if (helper.currentScope == null) {
 					helper.bindPeer(((HasTraceManager) parent).getPeerScope(), true);
 				}
 			}
@@ -131,7 +131,7 @@ public final class MultiPageMenuDialogFragment extends InjectableFragment5 imple
 
 	@Override
 	public PeerScope getPeerScope() {
-		return (PeerScope) componentHelper.peerScope;
+		return (PeerScope) componentHelper.currentScope;
 	}
 
 	@Override

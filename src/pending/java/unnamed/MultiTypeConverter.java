@@ -82,29 +82,29 @@ public final class MultiTypeConverter implements Function {
         MessageBuilder rootBuilder3 = Rect4dProto.DEFAULT_INSTANCE.makeBuilder();
         // The four mode bits map one to one onto the proto bits, so any subset of edges can be
         // present; for example mode 5 copies left and right only.
-        if ((value3.mode & 1) != 0) {
-          double fieldValue = value3.left;
+        if ((value3.b & 1) != 0) {
+          double fieldValue = value3.c;
           rootBuilder3.edit();
           Rect4dProto instance = (Rect4dProto) rootBuilder3.message();
           instance.bitField |= 1;
           instance.left = fieldValue;
         }
-        if ((value3.mode & 2) != 0) {
-          double fieldValue = value3.top;
+        if ((value3.b & 2) != 0) {
+          double fieldValue = value3.d;
           rootBuilder3.edit();
           Rect4dProto instance = (Rect4dProto) rootBuilder3.message();
           instance.bitField |= 2;
           instance.top = fieldValue;
         }
-        if ((value3.mode & 4) != 0) {
-          double fieldValue = value3.right;
+        if ((value3.b & 4) != 0) {
+          double fieldValue = value3.e;
           rootBuilder3.edit();
           Rect4dProto instance = (Rect4dProto) rootBuilder3.message();
           instance.bitField |= 4;
           instance.right = fieldValue;
         }
-        if ((value3.mode & 8) != 0) {
-          double fieldValue = value3.bottom;
+        if ((value3.b & 8) != 0) {
+          double fieldValue = value3.f;
           rootBuilder3.edit();
           Rect4dProto instance = (Rect4dProto) rootBuilder3.message();
           instance.bitField |= 8;

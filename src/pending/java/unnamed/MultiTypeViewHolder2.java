@@ -244,7 +244,7 @@ public final class MultiTypeViewHolder2 implements ViewPresenter {
             if(element != null) {
                ExtrasBundle elementBundle = new ExtrasBundle();
                elementBundle.setValues(new HashMap<>());
-               elementBundle.setTracker((ClickTracker)this.secondaryText);
+               elementBundle.setClickTracker((ClickTracker)this.secondaryText);
                ContextData contextData = background.contextData;
                if(contextData != null) {
                   elementBundle.contextData = contextData;
@@ -417,7 +417,7 @@ public final class MultiTypeViewHolder2 implements ViewPresenter {
 
          // The bundle's tracker is replaced, so later users of this bundle log through this
          // holder's tracker.
-         background.setTracker((ClickTracker)this.primaryText);
+         background.setClickTracker((ClickTracker)this.primaryText);
          ByteString chipListTracking = chipListRenderer.trackingParams;
          ((ClickTracker)this.primaryText).logImpression(new ClientEvent(chipListTracking));
          break;
@@ -453,7 +453,7 @@ public final class MultiTypeViewHolder2 implements ViewPresenter {
             }
          }
 
-         background.setTracker((ClickTracker)this.primaryText);
+         background.setClickTracker((ClickTracker)this.primaryText);
          ByteString imageListTracking = imageListRenderer.trackingParams;
          ((ClickTracker)this.primaryText).logImpression(new ClientEvent(imageListTracking));
          break;

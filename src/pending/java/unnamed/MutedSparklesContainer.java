@@ -132,7 +132,7 @@ public final class MutedSparklesContainer implements ViewPresenter {
          if (value == null) {
             value = descriptor.defaultValue;
          } else {
-            value = descriptor.getValue(value);
+            value = descriptor.fromFieldSetType(value);
          }
 
          contentButton = (ButtonRenderer)value;

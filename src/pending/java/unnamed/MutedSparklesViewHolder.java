@@ -155,7 +155,7 @@ public final class MutedSparklesViewHolder implements ViewPresenter {
          if (value == null) {
             value = buttonDescriptor.defaultValue;
          } else {
-            value = buttonDescriptor.getValue(value);
+            value = buttonDescriptor.fromFieldSetType(value);
          }
 
          contentButton = (VideoRenderer)value;
@@ -177,7 +177,7 @@ public final class MutedSparklesViewHolder implements ViewPresenter {
          if (value == null) {
             value = mutedDescriptor.defaultValue;
          } else {
-            value = mutedDescriptor.getValue(value);
+            value = mutedDescriptor.fromFieldSetType(value);
          }
 
          mutedButton = (VideoRenderer)value;

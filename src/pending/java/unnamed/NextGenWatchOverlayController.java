@@ -322,7 +322,7 @@ public final class NextGenWatchOverlayController implements PanelStateObserver, 
 
     public final void restoreOverlay()
     {
-        if (watchController == null || !watchState.getState().isMaximizedState() && !watchState.getState().isSlidingState()) {
+        if (watchController == null || !watchState.getState().isMaximized() && !watchState.getState().isSlidingState()) {
             return;
         }
         if (previousPlayerState == PlayerState2.WATCH_WHILE_FULLSCREEN && watchController.shouldExitFullscreen(true))

@@ -154,7 +154,7 @@ public class NotificationPreferenceFactory {
                 if (formattedMessage1 == null) {
                     formattedMessage1 = FormattedString.DEFAULT_INSTANCE;
                 }
-                switchPreference.P(FormattedText.toSpanned(formattedMessage1));
+                switchPreference.setTitle(FormattedText.toSpanned(formattedMessage1));
             }
             switchPreference.x = isSwitchOn;
             ComponentHolder componentHolder = this.settingsHelper;
@@ -225,24 +225,24 @@ public class NotificationPreferenceFactory {
                     formattedMessage = FormattedString.DEFAULT_INSTANCE;
                 }
             }
-            preference.P(FormattedText.toSpanned(formattedMessage));
+            preference.setTitle(FormattedText.toSpanned(formattedMessage));
             int i2 = groupingConfig.bitField0_;
             if ((i2 & 8) != 0) {
                 FormattedString formattedMessage6 = groupingConfig.summary_;
                 if (formattedMessage6 == null) {
                     formattedMessage6 = FormattedString.DEFAULT_INSTANCE;
                 }
-                preference.n(FormattedText.toSpanned(formattedMessage6));
+                preference.setSummary(FormattedText.toSpanned(formattedMessage6));
             } else if ((i2 & 32) != 0) {
                 FormattedString formattedMessage7 = groupingConfig.detailDescription_;
                 if (formattedMessage7 == null) {
                     formattedMessage7 = FormattedString.DEFAULT_INSTANCE;
                 }
-                preference.n(FormattedText.toSpanned(formattedMessage7));
+                preference.setSummary(FormattedText.toSpanned(formattedMessage7));
             }
             // The app version replaces any summary set from the group config.
             if (getNotificationType(groupingConfig) == NotificationType.ABOUT_APP_VERSION) {
-                preference.n(AppInfoProvider.getAppVersion(this.context));
+                preference.setSummary(AppInfoProvider.getAppVersion(this.context));
             }
             preference.setOnPreferenceClickListener(new SmartDownloadsPreferenceClickListener(this, groupingConfig, 2));
             disablePreference(preference);
@@ -261,13 +261,13 @@ public class NotificationPreferenceFactory {
                     formattedMessage = FormattedString.DEFAULT_INSTANCE;
                 }
             }
-            preference.P(FormattedText.toSpanned(formattedMessage));
+            preference.setTitle(FormattedText.toSpanned(formattedMessage));
             if ((timerConfig.bitField0_ & 4) != 0) {
                 FormattedString formattedMessage9 = timerConfig.description_;
                 if (formattedMessage9 == null) {
                     formattedMessage9 = FormattedString.DEFAULT_INSTANCE;
                 }
-                preference.n(FormattedText.toSpanned(formattedMessage9));
+                preference.setSummary(FormattedText.toSpanned(formattedMessage9));
             }
             preference.setOnPreferenceClickListener(new SmartDownloadsPreferenceClickListener(this, timerConfig, 3));
             disablePreference(preference);
@@ -317,7 +317,7 @@ public class NotificationPreferenceFactory {
                     if (formattedMessage == null) {
                         formattedMessage = FormattedString.DEFAULT_INSTANCE;
                     }
-                    preferenceCategory.P(FormattedText.toSpanned(formattedMessage));
+                    preferenceCategory.setTitle(FormattedText.toSpanned(formattedMessage));
                 }
                 Iterator it2 = sessionState3.entries.iterator();
                 while (it2.hasNext()) {
@@ -366,7 +366,7 @@ public class NotificationPreferenceFactory {
             if (formattedMessage == null) {
                 formattedMessage = FormattedString.DEFAULT_INSTANCE;
             }
-            listPreference.P(FormattedText.toSpanned(formattedMessage));
+            listPreference.setTitle(FormattedText.toSpanned(formattedMessage));
             FormattedString formattedMessage2 = layoutSpec.origin_;
             if (formattedMessage2 == null) {
                 formattedMessage2 = FormattedString.DEFAULT_INSTANCE;
@@ -378,7 +378,7 @@ public class NotificationPreferenceFactory {
             if (formattedMessage3 == null) {
                 formattedMessage3 = FormattedString.DEFAULT_INSTANCE;
             }
-            listPreference.n(FormattedText.toSpanned(formattedMessage3));
+            listPreference.setSummary(FormattedText.toSpanned(formattedMessage3));
         }
         List listOptions = getListOptions(layoutSpec);
         // When several options are checked, the last checked one wins. The same applies to several

@@ -49,10 +49,10 @@ public final class OfflineBrowseResponseFactory implements TransformFunction {
 		replaceActionBuilder.edit();
 		UnionMessageA unionMessageA1 = (UnionMessageA) replaceActionBuilder.message();
 		report2.getClass();
-		unionMessageA1.objectValue = report2;
-		// The case number tells readers which kind objectValue holds; ResponseMapper case 6 only
+		unionMessageA1.c = report2;
+		// The case number tells readers which kind c holds; ResponseMapper case 6 only
 		// accepts a Report when it sees this exact value.
-		unionMessageA1.intValue = 58174010;
+		unionMessageA1.b = 58174010;
 		MessageBuilder vis_ref = replaceMessageBuilder;
 		MessageBuilder messageBuilder2 = replaceActionBuilder;
 		vis_ref.addNested(messageBuilder2);

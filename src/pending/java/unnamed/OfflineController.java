@@ -340,7 +340,7 @@ public final class OfflineController implements SyncUpdateHandler {
       }
     }
     catch (ArrayIndexOutOfBoundsException e) {
-      ErrorReporter.report(ErrorLevel.ERROR, ErrorCategory.media, "AudioManager#getDevices throws ArrayIndexOutOfBoundsException.");
+      ErrorReporter.report(ErrorLevel.ERROR_LEVEL_ERROR, ErrorCategory.media, "AudioManager#getDevices throws ArrayIndexOutOfBoundsException.");
     }
     return builder.build();
   }

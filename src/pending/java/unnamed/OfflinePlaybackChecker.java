@@ -77,11 +77,11 @@ public final class OfflinePlaybackChecker {
 		if (videoProgress == null) return false;
 		if (audioProgress == null) return false;
 		// The video stream must be complete, with exactly as many bytes downloaded as its total.
-		if (videoProgress.bytesDownloaded != videoProgress.totalBytes) return false;
+		if (videoProgress.c != videoProgress.d) return false;
 		// Audio must be strictly between empty and complete, for example 1 to 999 bytes out of
 		// 1000.
-		if (audioProgress.bytesDownloaded <= 0L) return false;
-		if (audioProgress.bytesDownloaded >= audioProgress.totalBytes) return false;
+		if (audioProgress.c <= 0L) return false;
+		if (audioProgress.c >= audioProgress.d) return false;
 		return true;
 	}
 
@@ -179,7 +179,7 @@ public final class OfflinePlaybackChecker {
 
 	@Deprecated
 	public final ListenableFuture getPlayabilityFuture(Optional videoId, Optional optionalTransfer) {
-		return FutureChain.from((ListenableFuture)videoId.map(SelectableFunction.TO_VIDEO).map(SelectableFunction.TO_VIDEO_ID).map(new SwitchingFunction4(this.downloadManager, 2)).orElse(TimeUtil.immediateFuture(false))).transform(new OfflineStateFunction(this, videoId, optionalTransfer, 7), this.executor);
+		return FutureChain.from((ListenableFuture)videoId.map(SelectableFunction.TO_VIDEO).map(SelectableFunction.TO_VIDEO_ID).map(new SwitchingFunction4(this.downloadManager, 2)).orElse(TimeUtil.immediateFuture(false))).transform(new SwitchingFunction3(this, videoId, optionalTransfer, 7), this.executor);
 	}
 
 	public final ListenableFuture checkPlayabilityWithApproval(Optional approval, Optional videoId, Optional offlineVideoPolicy) {
@@ -194,7 +194,7 @@ public final class OfflinePlaybackChecker {
 		// An absent video id gives false to the transform, which runs on this checker's executor.
 		return FutureChain
 				.from((ListenableFuture)isExpired.map(new SwitchingFunction4(downloadManager, 2)).orElse(TimeUtil.immediateFuture(false)))
-				.transform(new OfflineStateFunction(this, videoId, offlineVideoPolicy, 6), this.executor);
+				.transform(new SwitchingFunction3(this, videoId, offlineVideoPolicy, 6), this.executor);
 	}
 
 	public final boolean hasPolicyError(ConfigBlock offlineVideoPolicy) {

@@ -516,7 +516,7 @@ public final class OfflineProjectionHost implements LifecycleComponent, BindingA
   static void logAsyncInitError(Throwable throwable) {
     if (throwable instanceof TimeoutException) {
       ErrorReporter.report(
-          ErrorLevel.ERROR, ErrorCategory.offline, "Async initialization projection timed out.", throwable);
+          ErrorLevel.ERROR_LEVEL_ERROR, ErrorCategory.offline, "Async initialization projection timed out.", throwable);
     }
     Logger5.error("Failed to initialize projectors asynchronously.", throwable);
   }

@@ -187,16 +187,16 @@ public final class OfflineRequestHandler implements OfflineRequestResolver {
                 MessageBuilder errorBuilder = ErrorDetail.DEFAULT_INSTANCE.makeBuilder();
                 errorBuilder.edit();
                 ErrorDetail instance = (ErrorDetail) errorBuilder.message();
-                instance.code = formatType.number;
-                instance.bitField0 |= 1;
+                instance.c = formatType.number;
+                instance.b |= 1;
                 
                 errorBuilder.edit();
                 ErrorDetail instance2 = (ErrorDetail) errorBuilder.message();
                 // These getClass calls throw NullPointerException on a null field before it is
                 // written into the message.
                 message.getClass();
-                instance2.bitField0 |= 2;
-                instance2.message = message;
+                instance2.b |= 2;
+                instance2.d = message;
                 ErrorDetail errorDetail = (ErrorDetail) errorBuilder.build();
                 
                 MessageBuilder eventBuilder = ComplexEvent.DEFAULT_INSTANCE.makeBuilder();

@@ -356,53 +356,53 @@ public final class OfflineRequestManager {
         // bitField1.
         MessageBuilder builder = AdRequest.DEFAULT_INSTANCE.makeBuilder();
         builder.edit();
-        ((AdRequest) builder.message()).bitField0 |= 1;
-        ((AdRequest) builder.message()).videoId = videoId;
+        ((AdRequest) builder.message()).b |= 1;
+        ((AdRequest) builder.message()).d = videoId;
 
         // High priority is written as 3, otherwise 1.
         int qualityIndex = isHighPriority ? 3 : 1;
         builder.edit();
-        ((AdRequest) builder.message()).priorityValue = qualityIndex;
-        ((AdRequest) builder.message()).bitField0 |= 16;
+        ((AdRequest) builder.message()).h = qualityIndex;
+        ((AdRequest) builder.message()).b |= 16;
 
         builder.edit();
-        ((AdRequest) builder.message()).formatValue = formatType.number;
-        ((AdRequest) builder.message()).bitField0 |= 1048576;
+        ((AdRequest) builder.message()).t = formatType.number;
+        ((AdRequest) builder.message()).b |= 1048576;
 
         OfflineModeType offlineModeType = offlineMode.getModeType();
         builder.edit();
-        ((AdRequest) builder.message()).offlineModeValue = offlineModeType.number;
-        ((AdRequest) builder.message()).bitField0 |= 65536;
+        ((AdRequest) builder.message()).r = offlineModeType.number;
+        ((AdRequest) builder.message()).b |= 65536;
 
         builder.edit();
-        ((AdRequest) builder.message()).requestSource = 4;
-        ((AdRequest) builder.message()).bitField1 |= 2;
+        ((AdRequest) builder.message()).x = 4;
+        ((AdRequest) builder.message()).c |= 2;
 
         builder.edit();
-        ((AdRequest) builder.message()).requestKind = 1;
-        ((AdRequest) builder.message()).bitField0 |= 8;
+        ((AdRequest) builder.message()).g = 1;
+        ((AdRequest) builder.message()).b |= 8;
 
         // The token is set only when non-empty, leaving its presence bit clear otherwise.
         if (!TextUtils.isEmpty(token)) {
             builder.edit();
-            ((AdRequest) builder.message()).bitField0 |= 2;
-            ((AdRequest) builder.message()).accountToken = token;
+            ((AdRequest) builder.message()).b |= 2;
+            ((AdRequest) builder.message()).e = token;
         }
 
         // Read back from params, so this field only appears if something set it there earlier.
         String syncHeader = DownloadRequestUtils.getSyncHeader(params);
         if (syncHeader != null) {
             builder.edit();
-            ((AdRequest) builder.message()).bitField0 |= 524288;
-            ((AdRequest) builder.message()).syncHeader = syncHeader;
+            ((AdRequest) builder.message()).b |= 524288;
+            ((AdRequest) builder.message()).s = syncHeader;
         }
 
         byte[] webPageParams = DownloadRequestUtils.getWebPageParams(params);
         if (webPageParams != null) {
             ByteBlob wpBytes = ByteBlob.copyOf(webPageParams);
             builder.edit();
-            ((AdRequest) builder.message()).bitField1 |= 32;
-            ((AdRequest) builder.message()).webPageParams = wpBytes;
+            ((AdRequest) builder.message()).c |= 32;
+            ((AdRequest) builder.message()).z = wpBytes;
         }
 
         // Logging is skipped when the logging state is suppressed; the request is still queued
@@ -468,7 +468,7 @@ public final class OfflineRequestManager {
         if (((loggingDirectives == null ? LoggingDirectivesProto.defaultInstance : loggingDirectives).bitField0 & 1) != 0) {
             ((ClickTracker) dataSource).setScreen(screen);
             LoggingDirectivesProto ld = command.loggingDirectives;
-            VisualElement clientEvent = new VisualElement(ld != null ? ld.trackingParams : LoggingDirectivesProto.defaultInstance.trackingParams);
+            VisualElement clientEvent = new VisualElement(ld != null ? ld.d : LoggingDirectivesProto.defaultInstance.d);
             ((ClickTracker) dataSource).logClick(3, clientEvent, null);
 
             // The endpoint is logged as a separate event, and only when its own directives have
@@ -477,7 +477,7 @@ public final class OfflineRequestManager {
                 LoggingDirectivesProto endLd = ((EndpointEnvelope) optionalEndpoint.get()).loggingDirectives;
                 if (((endLd == null ? LoggingDirectivesProto.defaultInstance : endLd).bitField0 & 1) != 0) {
                     LoggingDirectivesProto nextLd = ((EndpointEnvelope) optionalEndpoint.get()).loggingDirectives;
-                    logEndpointEvent(nextLd != null ? nextLd.trackingParams : LoggingDirectivesProto.defaultInstance.trackingParams);
+                    logEndpointEvent(nextLd != null ? nextLd.d : LoggingDirectivesProto.defaultInstance.d);
                 }
             }
         }
@@ -522,7 +522,7 @@ public final class OfflineRequestManager {
         if (((ld == null ? LoggingDirectivesProto.defaultInstance : ld).bitField0 & 1) != 0) {
             ((ClickTracker) dataSource).setScreen(screen);
             LoggingDirectivesProto endLd = endpoint.loggingDirectives;
-            VisualElement startEvent = new VisualElement(endLd != null ? endLd.trackingParams : LoggingDirectivesProto.defaultInstance.trackingParams);
+            VisualElement startEvent = new VisualElement(endLd != null ? endLd.d : LoggingDirectivesProto.defaultInstance.d);
             // Creates a parent element of type 74726, attaches the endpoint element as its child
             // and logs a click on the parent.
             VisualElement endEvent = new VisualElement(VeTypes.forId(74726));

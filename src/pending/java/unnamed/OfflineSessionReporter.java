@@ -45,13 +45,13 @@ public final class OfflineSessionReporter implements DownloadStateCallback {
         builder.edit();
         AdRequest instance = (AdRequest) builder.message();
         AdRequest defaults = AdRequest.defaultInstance;
-        instance.sdkVersion |= 0x1000;
-        instance.sequence = cacheKb;
+        instance.b |= 0x1000;
+        instance.o = cacheKb;
         long storageKb = storageBytes / 1024L;
         builder.edit();
         AdRequest instance1 = (AdRequest) builder.message();
-        instance1.sdkVersion |= 0x800;
-        instance1.timeoutMillis = storageKb;
+        instance1.b |= 0x800;
+        instance1.n = storageKb;
     }
 
     @Override // unnamed.DownloadStateCallback
@@ -61,17 +61,17 @@ public final class OfflineSessionReporter implements DownloadStateCallback {
         k.edit();
         AdRequest instance = (AdRequest)k.message();
         AdRequest defaults = AdRequest.defaultInstance;
-        instance.height = 12;
-        instance.sdkVersion |= 0x10;
+        instance.h = 12;
+        instance.b |= 0x10;
         boolean enabled = OfflineConstants.ENABLED;
         k.edit();
         AdRequest instance1 = (AdRequest)k.message();
-        instance1.platform |= 0x40;
-        instance1.featureEnabled = enabled;
+        instance1.c |= 0x40;
+        instance1.A = enabled;
         k.edit();
         AdRequest instance2 = (AdRequest)k.message();
-        instance2.width = 8;
-        instance2.sdkVersion = 8 | instance2.sdkVersion;
+        instance2.g = 8;
+        instance2.b = 8 | instance2.b;
         this.transferLogger.logStorageSnapshot((AdRequest) k.build());
     }
 
@@ -82,21 +82,21 @@ public final class OfflineSessionReporter implements DownloadStateCallback {
         k.edit();
         AdRequest instance = (AdRequest)k.message();
         AdRequest defaults = AdRequest.defaultInstance;
-        instance.height = 5;
-        instance.sdkVersion |= 0x10;
+        instance.h = 5;
+        instance.b |= 0x10;
         k.edit();
         AdRequest instance1 = (AdRequest)k.message();
-        instance1.sdkVersion |= 0x800000;
-        instance1.bidFloor = OfflineEventUtil.flagsFor(128);
+        instance1.b |= 0x800000;
+        instance1.v = OfflineEventUtil.flagsFor(128);
         boolean enabled = OfflineConstants.ENABLED;
         k.edit();
         AdRequest instance2 = (AdRequest)k.message();
-        instance2.platform |= 0x40;
-        instance2.featureEnabled = enabled;
+        instance2.c |= 0x40;
+        instance2.A = enabled;
         k.edit();
         AdRequest instance3 = (AdRequest)k.message();
-        instance3.width = 9;
-        instance3.sdkVersion |= 8;
+        instance3.g = 9;
+        instance3.b |= 8;
         // Listeners must be a ContributorList holding CacheStatsContributor entries, or this cast
         // fails; each contributor may add fields before the build.
         Iterator iter = ((ContributorList) this.listeners).iterator();
@@ -127,8 +127,8 @@ public final class OfflineSessionReporter implements DownloadStateCallback {
         k.edit();
         AdRequest b = (AdRequest)k.message();
         AdRequest defaults = AdRequest.defaultInstance;
-        b.height = 9;
-        b.sdkVersion |= 0x10;
+        b.h = 9;
+        b.b |= 0x10;
 
         AdRequest request = (AdRequest)k.build();
         this.transferLogger.logStorageSnapshot(request);
@@ -144,22 +144,22 @@ public final class OfflineSessionReporter implements DownloadStateCallback {
         k.edit();
         AdRequest instance = (AdRequest)k.message();
         AdRequest defaults = AdRequest.defaultInstance;
-        instance.height = 5;
-        instance.sdkVersion |= 0x10;
+        instance.h = 5;
+        instance.b |= 0x10;
         int code = sessionInfo.code;
         k.edit();
         AdRequest instance1 = (AdRequest)k.message();
-        instance1.sdkVersion |= 0x800000;
-        instance1.bidFloor = OfflineEventUtil.flagsFor(code);
+        instance1.b |= 0x800000;
+        instance1.v = OfflineEventUtil.flagsFor(code);
         boolean enabled = OfflineConstants.ENABLED;
         k.edit();
         AdRequest instance2 = (AdRequest)k.message();
-        instance2.platform |= 0x40;
-        instance2.featureEnabled = enabled;
+        instance2.c |= 0x40;
+        instance2.A = enabled;
         k.edit();
         AdRequest instance3 = (AdRequest)k.message();
-        instance3.width = 9;
-        instance3.sdkVersion |= 8;
+        instance3.g = 9;
+        instance3.b |= 8;
         AdRequest request = (AdRequest)k.build();
         this.transferLogger.logStorageSnapshot(request);
     }
@@ -171,17 +171,17 @@ public final class OfflineSessionReporter implements DownloadStateCallback {
         k.edit();
         AdRequest b = (AdRequest)k.message();
         AdRequest defaults = AdRequest.defaultInstance;
-        b.width = 2;
-        b.sdkVersion |= 8;
+        b.g = 2;
+        b.b |= 8;
         k.edit();
         AdRequest b1 = (AdRequest)k.message();
-        b1.sdkVersion |= 0x800000;
-        b1.bidFloor = OfflineEventUtil.flagsFor(64);
+        b1.b |= 0x800000;
+        b1.v = OfflineEventUtil.flagsFor(64);
         boolean enabled = OfflineConstants.ENABLED;
         k.edit();
         AdRequest instance2 = (AdRequest)k.message();
-        instance2.platform = 0x40 | instance2.platform;
-        instance2.featureEnabled = enabled;
+        instance2.c = 0x40 | instance2.c;
+        instance2.A = enabled;
         Iterator iter = ((ContributorList)this.listeners).iterator();
         while (iter.hasNext()) {
             CacheStatsContributor next = (CacheStatsContributor)iter.next();
@@ -203,20 +203,20 @@ public final class OfflineSessionReporter implements DownloadStateCallback {
             k.edit();
             AdRequest b = (AdRequest)k.message();
             AdRequest defaults = AdRequest.defaultInstance;
-            b.platform |= 0x40;
-            b.featureEnabled = enabled;
+            b.c |= 0x40;
+            b.A = enabled;
             int ordinal = sessionInfo.state.ordinal();
             // Branches follow the ordinal of the state enum, so reordering its constants changes
             // which event is sent; other ordinals log nothing.
             if (ordinal == 3) {
                 k.edit();
                 AdRequest instance1 = (AdRequest)k.message();
-                instance1.height = 2;
-                instance1.sdkVersion |= 0x10;
+                instance1.h = 2;
+                instance1.b |= 0x10;
                 k.edit();
                 AdRequest instance2 = (AdRequest)k.message();
-                instance2.width = 5;
-                instance2.sdkVersion |= 8;
+                instance2.g = 5;
+                instance2.b |= 8;
                 SessionStats stats = sessionInfo.stats;
                 KeyTable cacheKeys = OfflineEventKeys.KEYS;
                 // The first-start flag is set only once per session stats, so only the first pass
@@ -225,8 +225,8 @@ public final class OfflineSessionReporter implements DownloadStateCallback {
                 if (!hasLogged) {
                     k.edit();
                     AdRequest instance3 = (AdRequest)k.message();
-                    instance3.platform |= 0x80;
-                    instance3.isSecure = true;
+                    instance3.c |= 0x80;
+                    instance3.B = true;
                     sessionInfo.stats.putBoolean("has_logged_first_start", true);
                 }
                 Iterator iterator = ((ContributorList) this.listeners).iterator();
@@ -239,16 +239,16 @@ public final class OfflineSessionReporter implements DownloadStateCallback {
             } else if (ordinal == 5) {
                 k.edit();
                 AdRequest instance1 = (AdRequest)k.message();
-                instance1.height = 6;
-                instance1.sdkVersion |= 0x10;
+                instance1.h = 6;
+                instance1.b |= 0x10;
                 k.edit();
                 AdRequest instance2 = (AdRequest)k.message();
-                instance2.maxAds = transferInfo.number;
-                instance2.sdkVersion |= 0x20;
+                instance2.i = transferInfo.number;
+                instance2.b |= 0x20;
                 k.edit();
                 AdRequest instance3 = (AdRequest)k.message();
-                instance3.width = 7;
-                instance3.sdkVersion |= 8;
+                instance3.g = 7;
+                instance3.b |= 8;
                 // Cache stats go in before contributors run, so a contributor can overwrite them.
                 OfflineSessionReporter.addCacheStats(k, sessionInfo);
                 Iterator j = ((ContributorList) this.listeners).iterator();
@@ -261,12 +261,12 @@ public final class OfflineSessionReporter implements DownloadStateCallback {
             } else if (ordinal == 6) {
                 k.edit();
                 AdRequest instance1 = (AdRequest)k.message();
-                instance1.height = 4;
-                instance1.sdkVersion |= 0x10;
+                instance1.h = 4;
+                instance1.b |= 0x10;
                 k.edit();
                 AdRequest instance2 = (AdRequest)k.message();
-                instance2.width = 6;
-                instance2.sdkVersion |= 8;
+                instance2.g = 6;
+                instance2.b |= 8;
                 OfflineSessionReporter.addCacheStats(k, sessionInfo);
                 Iterator iterator = ((ContributorList) this.listeners).iterator();
                 while (iterator.hasNext()) {

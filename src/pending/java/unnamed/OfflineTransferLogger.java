@@ -111,13 +111,13 @@ public final class OfflineTransferLogger implements TransferLogger {
     @Override // unnamed.TransferLogger
     public final void logStorageSnapshot(AdRequest request) {
         long now = this.clock.currentTimeMillis();
-        StringChecks.check(request.adUnitId);
-        int platform = EnumValues.normalize(request.height);
+        StringChecks.check(request.d);
+        int platform = EnumValues.normalize(request.h);
         boolean flag = false;
         boolean needsCheck;
         // At least one of the two enum fields has to carry a real value.
         if (platform == 0 || platform == 1) {
-            int locale = Assertions.toNumber(request.width);
+            int locale = Assertions.toNumber(request.g);
             if (locale == 0 || locale == 1) {
                 needsCheck = false;
             } else {
@@ -132,14 +132,14 @@ public final class OfflineTransferLogger implements TransferLogger {
         long cacheKb = storageStats.getCacheSizeBytes() / 1024L;
         builder.edit();
         AdRequest instance = (AdRequest) builder.message();
-        instance.sdkVersion |= 0x200;
-        instance.endTime = cacheKb;
+        instance.b |= 0x200;
+        instance.l = cacheKb;
         int sequence = sessionCounter.getSequence();
         builder.edit();
         AdRequest instance1 = (AdRequest) builder.message();
         // Stored one below the counter's sequence, so a sequence of 1 becomes 0.
-        instance1.orientation = sequence - 1;
-        instance1.sdkVersion |= 0x4000;
+        instance1.p = sequence - 1;
+        instance1.b |= 0x4000;
         // Stays false when offline settings are disabled, so the debug bit is still set but
         // carries false.
         if (offlineSettings.isEnabled()) {
@@ -149,8 +149,8 @@ public final class OfflineTransferLogger implements TransferLogger {
         }
         builder.edit();
         AdRequest instance2 = (AdRequest) builder.message();
-        instance2.platform |= 0x10;
-        instance2.debug = flag;
+        instance2.c |= 0x10;
+        instance2.y = flag;
         AdRequest adRequest = (AdRequest) builder.build();
         MessageBuilder builder2 = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
         builder2.edit();
@@ -163,9 +163,9 @@ public final class OfflineTransferLogger implements TransferLogger {
         // below shares that timestamp.
         clearcutLogger.scheduleWithTime(message, now);
         // Only requests whose bit 2 is set also produce a flow event.
-        if ((adRequest.sdkVersion & 2) != 0) {
+        if ((adRequest.b & 2) != 0) {
             FlowLogger logger = this.flowLogger;
-            int tier = EnumValues.normalize(adRequest.height);
+            int tier = EnumValues.normalize(adRequest.h);
             // Maps an unset height of 0 to 1 before the decrement, so the tier is never negative:
             // 0 and 1 both give tier 0, 5 gives 4.
             if (tier == 0) tier = 1;
@@ -182,10 +182,10 @@ public final class OfflineTransferLogger implements TransferLogger {
             ApiDetails apiInstance = (ApiDetails) apiBuilder.message();
             AdRequestWrapper wrapperBuilt = (AdRequestWrapper) wrapperBuilder.build();
             wrapperBuilt.getClass();
-            apiInstance.primary = wrapperBuilt;
-            apiInstance.bitField0_ = 2 | apiInstance.bitField0_;
+            apiInstance.d = wrapperBuilt;
+            apiInstance.b = 2 | apiInstance.b;
             flowEvent.apiDetails = (ApiDetails) apiBuilder.build();
-            logger.logFlow(flowEvent, FlowType.FLOW_TYPE_OFFLINE_TRANSFER_STATUS_CHANGED, adRequest.appId, now);
+            logger.logFlow(flowEvent, FlowType.FLOW_TYPE_OFFLINE_TRANSFER_STATUS_CHANGED, adRequest.e, now);
         }
     }
 

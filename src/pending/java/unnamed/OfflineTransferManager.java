@@ -28,47 +28,47 @@ public final class OfflineTransferManager implements TransferApi {
     String requestId = DownloadRequestUtils.getRequestId(requestParams);
     builder.edit();
     AdRequest adRequest = (AdRequest) builder.message();
-    adRequest.sdkVersion |= 1;
-    adRequest.adUnitId = requestId;
+    adRequest.b |= 1;
+    adRequest.d = requestId;
     builder.edit();
     AdRequest adRequest2 = (AdRequest) builder.message();
     // Stored as value minus one, e.g. event type 2 is written as 1.
-    adRequest2.height = eventType - 1;
-    adRequest2.sdkVersion |= 16;
+    adRequest2.h = eventType - 1;
+    adRequest2.b |= 16;
     builder.edit();
     AdRequest adRequest3 = (AdRequest) builder.message();
-    adRequest3.maxAds = formatType.number;
-    adRequest3.sdkVersion |= 1048576;
+    adRequest3.t = formatType.number;
+    adRequest3.b |= 1048576;
     builder.edit();
     AdRequest adRequest4 = (AdRequest) builder.message();
-    adRequest4.format = offlineType.number;
-    adRequest4.sdkVersion |= 65536;
+    adRequest4.r = offlineType.number;
+    adRequest4.b |= 65536;
     int storageCode = Assertions.forName(DownloadRequestUtils.getStorageKey(requestParams));
     builder.edit();
     AdRequest adRequest5 = (AdRequest) builder.message();
     if (storageCode == 0) {
       throw null;
     }
-    adRequest5.slot = storageCode - 1;
-    adRequest5.platform |= 2;
+    adRequest5.x = storageCode - 1;
+    adRequest5.c |= 2;
     builder.edit();
     AdRequest adRequest6 = (AdRequest) builder.message();
-    adRequest6.width = 1;
-    adRequest6.sdkVersion |= 8;
+    adRequest6.g = 1;
+    adRequest6.b |= 8;
     builder.edit();
     AdRequest adRequest7 = (AdRequest) builder.message();
     if (cotn == null) {
       throw new NullPointerException();
     }
-    adRequest7.sdkVersion |= 2;
-    adRequest7.appId = cotn;
+    adRequest7.b |= 2;
+    adRequest7.e = cotn;
     byte[] bArr = DownloadRequestUtils.getPayload(requestParams);
     if (bArr != null) {
       ByteString payloadBytes = ByteString.copyFrom(bArr);
       builder.edit();
       AdRequest adRequest8 = (AdRequest) builder.message();
-      adRequest8.platform |= 32;
-      adRequest8.extras = payloadBytes;
+      adRequest8.c |= 32;
+      adRequest8.z = payloadBytes;
     }
     return (AdRequest) builder.build();
   }
@@ -163,7 +163,7 @@ public final class OfflineTransferManager implements TransferApi {
     batch.put(record, params.build());
     // The record and parameters are committed in one batch before logging and queue notification,
     // so listeners see a stored record.
-    batch.commit().execute();
+    batch.commit().subscribe();
     if (config.getFlags().isTransferLoggingEnabled()) {
       FormatType formatType3 = FormatType.forNumber(metadata.formatNumber);
       FormatType loggedFormat = formatType3 == null ? FormatType.UNKNOWN_FORMAT_TYPE : formatType3;
@@ -267,7 +267,7 @@ public final class OfflineTransferManager implements TransferApi {
       OfflineDependencies.applyStoredMetadata(storedMetadata, params);
     }
     batch.put(record, params.build());
-    batch.commit().execute();
+    batch.commit().subscribe();
     if (config.getFlags().isTransferLoggingEnabled()) {
       // The logged format is read back from the stored parameters, not the incoming metadata.
       FormatType formatType = FormatUtils.toFormatType(DownloadRequestUtils.getFormatSpec(params));

@@ -119,7 +119,7 @@ public final class OfflineVideoResolver implements OfflineCommandHandler {
                 builtOptions.getClass();
                 commandInstance.options = builtOptions;
                 // Bit 0x2 records that options are present on the copied command.
-                commandInstance.bitField0 |= 0x2;
+                commandInstance.c |= 0x2;
                 return ImmutableList.of((CommandMessage) commandBuilder.build());
             }
         }

@@ -348,7 +348,7 @@ public final class OnesieSessionManager implements SessionManagerApi {
                     .min(SegmentComparators.BY_SEQUENCE_NUMBER)
                     .orElse(null);
             if (initMetadata != null) {
-              FormatIdOuterClass$FormatId formatId = initMetadata.formatId;
+              FormatIdOuterClass$FormatId formatId = initMetadata.d;
               if (formatId == null) {
                 formatId = FormatIdOuterClass$FormatId.getDefaultInstance();
               }
@@ -460,10 +460,10 @@ public final class OnesieSessionManager implements SessionManagerApi {
               FormatInitializationMetadataOuterClass$FormatInitializationMetadata selected = null;
               boolean include = false;
               for (FormatInitializationMetadataOuterClass$FormatInitializationMetadata pending : session.pendingPushes) {
-                if (!pending.videoId.equals(header.videoId)) {
+                if (!pending.c.equals(header.videoId)) {
                   continue;
                 }
-                FormatIdOuterClass$FormatId formatId = pending.formatId;
+                FormatIdOuterClass$FormatId formatId = pending.d;
                 if (formatId == null) {
                   formatId = FormatIdOuterClass$FormatId.getDefaultInstance();
                 }
@@ -475,7 +475,7 @@ public final class OnesieSessionManager implements SessionManagerApi {
                   selected = pending;
                   break;
                 }
-                formatId = pending.formatId;
+                formatId = pending.d;
                 if (formatId == null) {
                   formatId = FormatIdOuterClass$FormatId.getDefaultInstance();
                 }
@@ -497,7 +497,7 @@ public final class OnesieSessionManager implements SessionManagerApi {
                     header.headerId,
                     new PendingHeader(
                         header,
-                        selected.mimeType,
+                        selected.f,
                         OnesieSession.getTrackType(selected)));
                 return;
               }
@@ -532,10 +532,10 @@ public final class OnesieSessionManager implements SessionManagerApi {
           FormatInitializationMetadataOuterClass$FormatInitializationMetadata metadata =
               FormatInitializationMetadataOuterClass$FormatInitializationMetadata.parseFrom(
                   umpPartData, ProtoLite.getGeneratedRegistry());
-          if (!allowAnyStream && !videoId.equals(metadata.videoId)) {
+          if (!allowAnyStream && !videoId.equals(metadata.c)) {
             return;
           }
-          OnesieSession session = getOrCreateSession(metadata.videoId);
+          OnesieSession session = getOrCreateSession(metadata.c);
           if (session.disposed) {
             return;
           }
@@ -548,14 +548,14 @@ public final class OnesieSessionManager implements SessionManagerApi {
             // see it even if routing throws.
             session.pendingPushes.add(metadata);
             if (session.config.getPlaybackFlags().directInitMetadataPush) {
-              session.pipeline.route(OnesieSession.getTrackType(metadata), metadata.mimeType)
+              session.pipeline.route(OnesieSession.getTrackType(metadata), metadata.f)
                   .pushFormatInitializationMetadata(metadata);
               return;
             }
 
             TrackRouter router = session.pipeline;
             try {
-              String mimeType = metadata.mimeType;
+              String mimeType = metadata.f;
               TrackType trackType;
               if (FormatMimeUtils.isVideo(mimeType)) {
                 trackType = TrackType.TRACK_TYPE_VIDEO;

@@ -45,7 +45,7 @@ public final class OverlayLoggingListener2 implements Consumer2 {
                 LoggingDirectivesProto directives = EndpointUtils.extractDirectives(session.renderer);
                 // When the directives lack bit 1, tracking data comes from the renderer's items,
                 // and only for items case 49399797.
-                if (directives == null || (directives.bitField & 1) == 0) {
+                if (directives == null || (directives.c & 1) == 0) {
                     EngagementPanelRenderer renderer1 = session.renderer;
                     if (renderer1 != null) {
                         EngagementPanelItems items = renderer1.items;
@@ -57,7 +57,7 @@ public final class OverlayLoggingListener2 implements Consumer2 {
                         }
                     }
                 } else {
-                    tracker.logImpression(new ClientEvent(directives.trackingData));
+                    tracker.logImpression(new ClientEvent(directives.d));
                     tracker.logCommand(session.renderer, ByteString.EMPTY, session.trackingParams);
                 }
             } else {

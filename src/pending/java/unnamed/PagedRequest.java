@@ -1058,13 +1058,13 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
         compressionEnabled = false;
         requestBody = null;
         headers = null;
-        compressionState.enabled = false;
+        compressionState.c = false;
     }
 
     private final synchronized boolean isCompressedRequest() {
         // Compression needs both this request's flag and the shared state. resetCompressionState
         // turns the shared state off for other requests as well.
-        return this.compressionEnabled && this.compressionState.enabled;
+        return this.compressionEnabled && this.compressionState.c;
     }
 
     @Override

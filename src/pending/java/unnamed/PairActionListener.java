@@ -23,7 +23,7 @@ final class PairActionListener implements ViewPairListener {
 
     @Override // unnamed.ViewPairListener
     public final void onViewPair(View view, View view2) {
-        Disposable F = this.owner.eventSource.runCommand(this.commandSource.getCommandResult(), EventDispatcher4.createEventBuilder(view, view2, 13, null, null, this.host, this.callbacks, this.scope, null)).compose(this.owner.stateHolder.withContext(this.scope)).subscribe();
+        Disposable F = this.owner.eventSource.execute(this.commandSource.getCommandResult(), EventDispatcher4.createEventBuilder(view, view2, 13, null, null, this.host, this.callbacks, this.scope, null)).compose(this.owner.stateHolder.withContext(this.scope)).subscribe();
         this.owner.registerSubscription(F, this.scope);
     }
 

@@ -11,7 +11,7 @@ extends DeferredRunner {
     public final void applySizes(boolean bl, boolean bl2) {
         PanelConfig panelConfig = this.owner.configSource.current().panelConfig;
         if (panelConfig == null) {
-            panelConfig = PanelConfig.defaultInstance;
+            panelConfig = PanelConfig.DEFAULT_INSTANCE;
         }
         // Bit 2 marks panelSize as set; if it is clear, both sizes use the resource default.
         if ((panelConfig.presenceBits & 2) != 0) {

@@ -55,7 +55,7 @@ public final class PayloadWriter implements Action2 {
 
                 // The entries that pass FILTER_0 are mapped and stored under this session's key,
                 // so the shared cache state lists them until complete removes the key.
-                ImmutableList keys = (ImmutableList) Collection$_EL.stream(document.entries)
+                ImmutableList keys = (ImmutableList) Collection$_EL.stream(document.d)
                         .filter(EventFilter.FILTER_0)
                         .map(ProtoMapper.mapper16)
                         .collect(ImmutableList.toImmutableList());

@@ -59,13 +59,13 @@ public final class PeeredFragment extends HiltBottomSheetBase implements HasGene
             super.onAttach(activity);
         } catch (Throwable th) {
             try {
-                TraceSections.endSection();
+                TraceSections.end();
             } catch (Throwable th2) {
                 th.addSuppressed(th2);
             }
             throw th;
         }
-        TraceSections.endSection();
+        TraceSections.end();
     }
 
     @Override
@@ -79,19 +79,19 @@ public final class PeeredFragment extends HiltBottomSheetBase implements HasGene
             cloneInContext = layoutInflater.cloneInContext(new FragmentAwareContext(this, layoutInflater));
         } catch (Throwable th) {
             try {
-                TraceSections.endSection();
+                TraceSections.end();
             } catch (Throwable th2) {
                 th.addSuppressed(th2);
             }
             throw th;
         }
-        TraceSections.endSection();
+        TraceSections.end();
         return cloneInContext;
     }
 
     @Override
     public final void onCancel(DialogInterface dialogInterface) {
-        Trace beginCancel = this.tracer.beginCancel();
+        Trace beginCancel = this.tracer.startScope();
         try {
             super.onCancel(dialogInterface);
         } catch (Throwable th) {
@@ -107,7 +107,7 @@ public final class PeeredFragment extends HiltBottomSheetBase implements HasGene
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        Trace beginDismiss = this.tracer.beginDismiss();
+        Trace beginDismiss = this.tracer.startScope();
         try {
             super.onDismiss(dialogInterface);
         } catch (Throwable th) {
@@ -162,13 +162,13 @@ public final class PeeredFragment extends HiltBottomSheetBase implements HasGene
             peerPresenter.start();
         } catch (Throwable th) {
             try {
-                TraceSections.endSection();
+                TraceSections.end();
             } catch (Throwable th2) {
                 th.addSuppressed(th2);
             }
             throw th;
         }
-        TraceSections.endSection();
+        TraceSections.end();
     }
 
     @Override
@@ -225,13 +225,13 @@ public final class PeeredFragment extends HiltBottomSheetBase implements HasGene
             }
         } catch (Throwable th) {
             try {
-                TraceSections.endSection();
+                TraceSections.end();
             } catch (Throwable th2) {
                 th.addSuppressed(th2);
             }
             throw th;
         }
-        TraceSections.endSection();
+        TraceSections.end();
     }
 
     @Override
@@ -241,13 +241,13 @@ public final class PeeredFragment extends HiltBottomSheetBase implements HasGene
             super.onCreate(bundle);
         } catch (Throwable th) {
             try {
-                TraceSections.endSection();
+                TraceSections.end();
             } catch (Throwable th2) {
                 th.addSuppressed(th2);
             }
             throw th;
         }
-        TraceSections.endSection();
+        TraceSections.end();
     }
 
     @Override
@@ -258,19 +258,19 @@ public final class PeeredFragment extends HiltBottomSheetBase implements HasGene
             onCreateView = super.onCreateView(layoutInflater, viewGroup, bundle);
         } catch (Throwable th) {
             try {
-                TraceSections.endSection();
+                TraceSections.end();
             } catch (Throwable th2) {
                 th.addSuppressed(th2);
             }
             throw th;
         }
-        TraceSections.endSection();
+        TraceSections.end();
         return onCreateView;
     }
 
     @Override
     public final void onDestroy() {
-        Trace beginDestroy = this.tracer.beginDestroy();
+        Trace beginDestroy = this.tracer.startScope();
         try {
             super.onDestroy();
             // Only set after super.onDestroy() returns; if it throws, the fragment is not marked
@@ -304,13 +304,13 @@ public final class PeeredFragment extends HiltBottomSheetBase implements HasGene
             }
         } catch (Throwable th) {
             try {
-                TraceSections.endSection();
+                TraceSections.end();
             } catch (Throwable th2) {
                 th.addSuppressed(th2);
             }
             throw th;
         }
-        TraceSections.endSection();
+        TraceSections.end();
     }
 
     @Override
@@ -403,13 +403,13 @@ public final class PeeredFragment extends HiltBottomSheetBase implements HasGene
             super.onResume();
         } catch (Throwable th) {
             try {
-                TraceSections.endSection();
+                TraceSections.end();
             } catch (Throwable th2) {
                 th.addSuppressed(th2);
             }
             throw th;
         }
-        TraceSections.endSection();
+        TraceSections.end();
     }
 
     @Override
@@ -439,13 +439,13 @@ public final class PeeredFragment extends HiltBottomSheetBase implements HasGene
             }
         } catch (Throwable th) {
             try {
-                TraceSections.endSection();
+                TraceSections.end();
             } catch (Throwable th2) {
                 th.addSuppressed(th2);
             }
             throw th;
         }
-        TraceSections.endSection();
+        TraceSections.end();
     }
 
     @Override
@@ -455,13 +455,13 @@ public final class PeeredFragment extends HiltBottomSheetBase implements HasGene
             super.onViewStateRestored(bundle);
         } catch (Throwable th) {
             try {
-                TraceSections.endSection();
+                TraceSections.end();
             } catch (Throwable th2) {
                 th.addSuppressed(th2);
             }
             throw th;
         }
-        TraceSections.endSection();
+        TraceSections.end();
     }
 
     @Override
@@ -469,7 +469,7 @@ public final class PeeredFragment extends HiltBottomSheetBase implements HasGene
         this.tracer.beginSection();
         // The section is opened and closed with nothing between, so super.onViewCreated is not
         // called.
-        TraceSections.endSection();
+        TraceSections.end();
     }
 
     @Override
@@ -480,7 +480,7 @@ public final class PeeredFragment extends HiltBottomSheetBase implements HasGene
     @Override
     public final void onRequestPermissionsResult(int i, int i2) {
         this.tracer.beginRequestPermissions(i, i2);
-        TraceSections.endSection();
+        TraceSections.end();
     }
 
     @Override

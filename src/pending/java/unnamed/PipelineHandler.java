@@ -324,7 +324,7 @@ public final class PipelineHandler extends Handler {
                         if (documentEntries == null) {
                             documentEntries = metricsMessage.asBuilder();
                         } else {
-                            documentEntries.addEntries(metricsMessage.entries);
+                            documentEntries.addEntries(metricsMessage.d);
                         }
                     }
                     actionHandle.logPayload(documentEntries == null ? Document4.DEFAULT_INSTANCE : (Document4) documentEntries.build());

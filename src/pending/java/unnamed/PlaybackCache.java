@@ -373,8 +373,8 @@ public final class PlaybackCache implements DataListener {
                         // The interval must extend past the requested start; an interval that ends
                         // exactly at that start is not reported.
                         if (interval2 != null && interval2.end > startUs) {
-                            MessageBuilder createBuilder = BufferedRangeOuterClass$BufferedRange.a.makeBuilder();
-                            MessageBuilder createBuilder2 = FormatIdOuterClass$FormatId.a.makeBuilder();
+                            MessageBuilder createBuilder = BufferedRangeOuterClass$BufferedRange.defaultInstance.makeBuilder();
+                            MessageBuilder createBuilder2 = FormatIdOuterClass$FormatId.defaultInstance.makeBuilder();
                             int formatCode = FormatKeys.getFormatCode(formatKey);
                             createBuilder2.edit();
                             FormatIdOuterClass$FormatId formatIdOuterClass$FormatId = (FormatIdOuterClass$FormatId) createBuilder2.message();

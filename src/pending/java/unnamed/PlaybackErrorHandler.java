@@ -180,7 +180,7 @@ final class PlaybackErrorHandler extends ForwardingErrorHandler {
                 }
             }
 
-            PlaybackConfigProto playbackConfig = config.c.playbackConfig;
+            PlaybackConfigProto playbackConfig = config.proto.playbackConfig;
             if (playbackConfig == null) {
                 playbackConfig = PlaybackConfigProto.DEFAULT_INSTANCE;
             }
@@ -213,8 +213,8 @@ final class PlaybackErrorHandler extends ForwardingErrorHandler {
             // config model.
             if ("android.hfrdroppedframes".equals(error.getName()) && config.n() > 0 && !controller.sfrFallbackUsed) {
                 controller.sfrFallbackUsed = true;
-                if ((config.c.bitField1 & 2048) != 0) {
-                    PlaybackConfigProto playbackConfig2 = config.c.playbackConfig;
+                if ((config.proto.bitField1 & 2048) != 0) {
+                    PlaybackConfigProto playbackConfig2 = config.proto.playbackConfig;
                     if (playbackConfig2 == null) {
                         playbackConfig2 = PlaybackConfigProto.DEFAULT_INSTANCE;
                     }
@@ -224,7 +224,7 @@ final class PlaybackErrorHandler extends ForwardingErrorHandler {
                     playbackConfig3.bitField0 |= 512;
                     playbackConfig3.hfrLimit = 0;
 
-                    MessageBuilder b2 = config.c.toBuilder();
+                    MessageBuilder b2 = config.proto.toBuilder();
                     b2.edit();
                     PlayerConfigProto playerConfig = (PlayerConfigProto) b2.message();
                     PlaybackConfigProto playbackConfig4 = (PlaybackConfigProto) b.build();
@@ -273,7 +273,7 @@ final class PlaybackErrorHandler extends ForwardingErrorHandler {
             StreamSnapshot current2 = controller.currentSource;
             if (current2 != null) {
                 VideoStreamingData vsd2 = current2.streamingData;
-                PlaybackConfigProto config2 = config.c.playbackConfig;
+                PlaybackConfigProto config2 = config.proto.playbackConfig;
                 if (config2 == null) {
                     config2 = PlaybackConfigProto.DEFAULT_INSTANCE;
                 }
@@ -292,7 +292,7 @@ final class PlaybackErrorHandler extends ForwardingErrorHandler {
                     if (config.d == null) {
                         // The set is cached on the config model, so an absent or empty list is
                         // stored once as an empty set and never read again for that model.
-                        if ((config.c.bitField1 & 2048) != 0 && config2.sameConditionErrors.size() != 0) {
+                        if ((config.proto.bitField1 & 2048) != 0 && config2.sameConditionErrors.size() != 0) {
                             config.d = DesugarCollections.unmodifiableSet(new HashSet<>(config2.sameConditionErrors));
                         } else {
                             config.d = Collections.emptySet();
@@ -308,13 +308,13 @@ final class PlaybackErrorHandler extends ForwardingErrorHandler {
 
             ExtraData extra = error.getExtra(ExtraData.class);
 
-            PlaybackConfigProto config3 = config.c.playbackConfig;
+            PlaybackConfigProto config3 = config.proto.playbackConfig;
             if (config3 == null) {
                 config3 = PlaybackConfigProto.DEFAULT_INSTANCE;
             }
             // With sticky SFR fallback enabled, a decode failure on a format that passes P() pins
             // that format as sticky before switching to standard frame rate.
-            if ((config.c.bitField1 & 2048) != 0 && config3.stickySfrFallback) {
+            if ((config.proto.bitField1 & 2048) != 0 && config3.stickySfrFallback) {
                 if ("fmt.decode".equals(error.getName())) {
                     if (extra != null && extra.format != null && ((FormatStreamModel) extra.format).P()
                             && !controller.sfrFallbackUsed) {
@@ -359,8 +359,8 @@ final class PlaybackErrorHandler extends ForwardingErrorHandler {
             if (!controller.progressiveFallback && !controller.libvpxEnabled && !config.av() && streaming.w && !streaming.y
                     && controller.matchesCondition(config, error)) {
                 controller.libvpxEnabled = true;
-                if ((config.c.bitField0 & 2) != 0) {
-                    PlayerConfigProto mediaConfig = config.c;
+                if ((config.proto.bitField0 & 2) != 0) {
+                    PlayerConfigProto mediaConfig = config.proto;
                     MediaConfigProto media = mediaConfig.mediaConfig;
                     if (media == null) {
                         media = MediaConfigProto.DEFAULT_INSTANCE;
@@ -389,13 +389,13 @@ final class PlaybackErrorHandler extends ForwardingErrorHandler {
             }
 
             ExtraData extraMaybe = error.getExtra(ExtraData.class);
-            PlaybackConfigProto config4 = config.c.playbackConfig;
+            PlaybackConfigProto config4 = config.proto.playbackConfig;
             if (config4 == null) {
                 config4 = PlaybackConfigProto.DEFAULT_INSTANCE;
             }
             // The software codec fallback needs a decode error that names its codec; the name is
             // normalized into the codec profile, and it runs once.
-            if ((config.c.bitField1 & 2048) != 0
+            if ((config.proto.bitField1 & 2048) != 0
                     && config4.swCodecFallback
                     && !controller.swCodecFallbackUsed
                     && !controller.progressiveFallback
@@ -406,7 +406,7 @@ final class PlaybackErrorHandler extends ForwardingErrorHandler {
                 ExtraData extra2 = error.getExtra(ExtraData.class);
                 Object codec = extra2 != null ? extra2.codecName : null;
                 int flags = Preconditions3.FLAGS;
-                MessageBuilder playerConfig = config.c.toBuilder();
+                MessageBuilder playerConfig = config.proto.toBuilder();
                 MediaConfigProto media = ((PlayerConfigProto) playerConfig.message()).mediaConfig;
                 if (media == null) {
                     media = MediaConfigProto.DEFAULT_INSTANCE;
@@ -433,7 +433,7 @@ final class PlaybackErrorHandler extends ForwardingErrorHandler {
                 return;
             }
 
-            PlaybackConfigProto playbackConfigProto = config.c.playbackConfig;
+            PlaybackConfigProto playbackConfigProto = config.proto.playbackConfig;
             if (playbackConfigProto == null) {
                 playbackConfigProto = PlaybackConfigProto.DEFAULT_INSTANCE;
             }
@@ -504,11 +504,11 @@ final class PlaybackErrorHandler extends ForwardingErrorHandler {
                 if (!l3Fallback) {
                     // Error names that allow the L3 fallback, read once from the config.
                     if (config.e == null) {
-                        PlaybackConfigProto l3Config = config.c.playbackConfig;
+                        PlaybackConfigProto l3Config = config.proto.playbackConfig;
                         if (l3Config == null) {
                             l3Config = PlaybackConfigProto.DEFAULT_INSTANCE;
                         }
-                        if ((config.c.bitField1 & 2048) != 0 && l3Config.l3FallbackErrors.size() != 0) {
+                        if ((config.proto.bitField1 & 2048) != 0 && l3Config.l3FallbackErrors.size() != 0) {
                             config.e = DesugarCollections.unmodifiableSet(new HashSet<>(l3Config.l3FallbackErrors));
                         } else {
                             // Unlike the same-condition set above, an absent list is cached here
@@ -519,7 +519,7 @@ final class PlaybackErrorHandler extends ForwardingErrorHandler {
                     l3Fallback = config.e.contains(error.getName());
                 }
                 if (l3Fallback) {
-                    PlayerConfigProto config5 = config.c;
+                    PlayerConfigProto config5 = config.proto;
                     if ((config5.bitField0 & 2) != 0) {
                         MessageBuilder configBuilder = config5.toBuilder();
                         MediaConfigProto media = ((PlayerConfigProto) configBuilder.message()).mediaConfig;
@@ -585,7 +585,7 @@ final class PlaybackErrorHandler extends ForwardingErrorHandler {
                 VideoStreamingData ssrd = finalCheck.streamingData;
                 // This is a second progressive path that the config can turn on; unlike the first,
                 // it excludes network errors.
-                boolean shouldUseHlsPref = (config.c.playbackConfig != null ? config.c.playbackConfig : PlaybackConfigProto.DEFAULT_INSTANCE).progressiveFallbackOnError;
+                boolean shouldUseHlsPref = (config.proto.playbackConfig != null ? config.proto.playbackConfig : PlaybackConfigProto.DEFAULT_INSTANCE).progressiveFallbackOnError;
                 if (shouldUseHlsPref && !controller.progressiveFallback && !error.isNetworkError()
                         && controller.canProgressive()
                         && ssrd.p()) {

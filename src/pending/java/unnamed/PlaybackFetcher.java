@@ -105,7 +105,7 @@ public final class PlaybackFetcher implements PlaybackEventListener, ReelLifecyc
                 return new Class[]{SupportedEvent.class};
             }
             case 0: {
-                if (experiments.q(45359788L)) {
+                if (experiments.isEnabled(45359788L)) {
                     this.clearCache();
                     return null;
                 }
@@ -182,7 +182,7 @@ public final class PlaybackFetcher implements PlaybackEventListener, ReelLifecyc
         }
         final PlayerRequestClient client = requestContext.b;
         final AccountKey accountKey = ((AccountIdProvider) requestContext.c).getAccountKey();
-        final boolean q = ((ExperimentFlags5) requestContext.g).q(45411807L);
+        final boolean q = ((ExperimentFlags5) requestContext.g).isEnabled(45411807L);
         final boolean j = ((ExperimentFlags2) requestContext.f).j(268507830);
         final PlaybackRequest i = new PlaybackRequest(client, accountKey, q, j);
         final int flags = endpoint.bitField0;
@@ -247,7 +247,7 @@ public final class PlaybackFetcher implements PlaybackEventListener, ReelLifecyc
 
     public final void requestPlayback(final CommandWrapper commandWrapper, final String s, final boolean b, final boolean b2, final boolean b3, final ResponseCallback2 responseCallback2, final ResponseCallback2 responseCallback3, final int n) {
         try {
-            final TraceSection traceSection = CoreConstants.q("ReelPlayerFetcher.requestPlaybackImpl");
+            final TraceScope traceSection = CoreConstants.q("ReelPlayerFetcher.requestPlaybackImpl");
             try {
                 if (((ExperimentFlags5) this.playerState.experimentFlags).p(45407323L, false) && !b) {
                     ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = null;

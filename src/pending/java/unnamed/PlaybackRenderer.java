@@ -159,7 +159,7 @@ public final class PlaybackRenderer extends PlayerUtils {
             MediaLog.e(MediaLogTag.EXO, "%s", format);
             ErrorBuilder errorBuilder = new ErrorBuilder("player.fatalexception");
             errorBuilder.setPosition(this.controller.getCurrentPosition());
-            errorBuilder.detail = format;
+            errorBuilder.description = format;
             PlayerError error = errorBuilder.build();
             // Server flag 45389058 marks the error as already reported before it is posted.
             if (this.controller.rendererState.config.serverFlags.isEnabled(45389058L)) {
@@ -468,7 +468,7 @@ public final class PlaybackRenderer extends PlayerUtils {
                     }
                     // Clip loading wraps whatever source was built, so the same buffer handle and
                     // executor serve both kinds of session.
-                    if (this.session.playerConfig.usesClipLoading() || this.session.settings.experimentFlags.isEnabled(45614194L)) {
+                    if (this.session.playerConfig.usesClipLoading() || this.session.settings.flags.isEnabled(45614194L)) {
                         PlaybackController controller9 = this.controller;
                         mediaSource = new ClipLoadingMediaSource(mediaSource, this.bufferState,
                                 controller9.backgroundExecutor, controller9.rendererState.config);

@@ -254,7 +254,7 @@ public final class PlaybackSession {
      * With the flag set, negative positions are ignored unless they equal the unset marker.
      */
     public final void setPosition(long positionMs, SeekSource seekSource) {
-        if (this.settings.clientFlags.isEnabled(45617183L) && positionMs < 0L && positionMs != this.settings.getUnsetTime()) {
+        if (this.settings.flags.isEnabled(45617183L) && positionMs < 0L && positionMs != this.settings.getUnsetTime()) {
             return;
         }
         this.lastPositionMs = positionMs;

@@ -77,8 +77,8 @@ public final class PlaybackStartController extends PlaybackSubTask implements Ad
 
     @Override
     public final Disposable[] createSubscriptions(PlayerEventSource eventSource) {
-        return new Disposable[]{eventSource.playbackSequenceEvents().compose(ObservableUtil.maskFilter(eventSource.eventMask(), 16777216L)).compose(ObservableUtil.stageFilter(1)).subscribe(new TaskEventConsumer(this, 11), ErrorHandlers.opHandler14),
-                eventSource.sequenceStateEvents().compose(ObservableUtil.maskFilter(eventSource.eventMask(), 16777216L)).compose(ObservableUtil.stageFilter(1)).subscribe(new TaskEventConsumer(this, 12), ErrorHandlers.opHandler14)};
+        return new Disposable[]{eventSource.playbackSequenceEvents().compose(ObservableUtil.maskFilter(eventSource.eventMask(), 16777216L)).compose(ObservableUtil.stageFilter(1)).subscribe(new StateConsumer(this, 11), ErrorHandlers.opHandler14),
+                eventSource.sequenceStateEvents().compose(ObservableUtil.maskFilter(eventSource.eventMask(), 16777216L)).compose(ObservableUtil.stageFilter(1)).subscribe(new StateConsumer(this, 12), ErrorHandlers.opHandler14)};
     }
 
     public final void start() {

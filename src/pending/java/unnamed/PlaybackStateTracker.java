@@ -37,7 +37,7 @@ public final class PlaybackStateTracker {
         this.listener = StateListener.NO_OP;
         long timeoutMs = session.settings.getStateTimeoutMs();
         this.stateScheduler = new DelayedStateScheduler(session, timeoutMs, executor);
-        ExperimentFlags flags = session.settings.experimentFlags;
+        ExperimentFlags5 flags = session.settings.flags;
         boolean enabled = false;
         this.useDelayedDispatch = flags.getBoolean(45381673L, false);
         if (timeoutMs > 0L) {
@@ -250,7 +250,7 @@ public final class PlaybackStateTracker {
      * seek.
      */
     public final void onPlayerUpdate(PlaybackRenderInfo playbackRenderInfo, boolean playWhenReady, int state) {
-        if ((this.playerState == 2 || this.session.settings.experimentFlags.isEnabled(45478008L)) && state != 2) {
+        if ((this.playerState == 2 || this.session.settings.flags.isEnabled(45478008L)) && state != 2) {
             this.seekInProgress = true;
         }
         // The first ready update after a seek ends the seek, and the first ready update with play

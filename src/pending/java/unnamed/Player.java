@@ -617,7 +617,7 @@ final public class Player implements
     @Override
     public Duration getFrameDuration() {
         // 33333 microseconds is one frame at the 30 fps held in frameRate.
-        return TimeUtils.fromMicros(33333L);
+        return TimeUtils.toDuration(33333L);
     }
 
     @Override

@@ -1246,7 +1246,7 @@ public final class PlayerBridge {
                 instance.bitField |= 1;
                 instance.alpha = degrees;
                 RotationProto rotationProto = (RotationProto) rotation.build();
-                ExtendableMessageBuilder senderMetadataBuilder = (ExtendableMessageBuilder) SenderStateOuterClass$SenderState.a.newBuilderForType();
+                ExtendableMessageBuilder senderMetadataBuilder = (ExtendableMessageBuilder) SenderStateOuterClass$SenderState.DEFAULT_INSTANCE.newBuilderForType();
                 senderMetadataBuilder.setExtension(RotationProto.extension, rotationProto);
                 senderMetadataBuilder.setExtension(AnimationGroup.extension, viewport);
                 SenderStateOuterClass$SenderState senderState = (SenderStateOuterClass$SenderState) senderMetadataBuilder.build();

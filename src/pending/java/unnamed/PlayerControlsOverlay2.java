@@ -254,7 +254,7 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
         playbackEvents = EventRelay.create();
         pausedStateRelay = EventRelay.create();
         messageRelay = EventRelay.create();
-        bottomBarInflated = ValueSubject.createWithDefault(false);
+        bottomBarInflated = ValueSubject.createDefault(false);
         this.controlsTimeoutProvider = controlsTimeoutProvider;
         this.textRenderContext = textRenderContext;
         this.overlayLayerProvider = overlayLayerProvider;
@@ -379,7 +379,7 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
         playbackOverlayListener = new PlaybackOverlayListener(this);
         playbackOverlayController.addListener(playbackOverlayListener);
         overlayEventBus.addListener(playbackOverlayController);
-        hideRunnable = new HideControlsRunnable(this, 6);
+        hideRunnable = new TaskRunner3(this, 6);
         long hintFadeDurationMs = fadeDurationMs;
         if (seekBarHintController.enabled) {
             readyGate.whenReady(new ReadyAction(seekBarHintController, 5));
@@ -520,7 +520,7 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
             FadingView scrimFader = new FadingView(Objects.requireNonNull(scrimView), visibilitySignal);
             EventSink visibilityEvents = visibilitySignal.events;
             ValueSubject scrimStates = scrim.scrimStates;
-            Flowable fadeStates = ValueSubject.createWithDefault(ScrimState.of(0, 0.0F));
+            Flowable fadeStates = ValueSubject.createDefault(ScrimState.of(0, 0.0F));
             ViewCallback applyState = new ViewCallback(fadeStates, 6);
             scrimStates.onNext(fadeStates.transform(new EventMapper(visibilityEvents, 2))
                     .doOnStart(new FadeCallback(scrimFader, applyState, 14, null))
@@ -678,7 +678,7 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
         ((EventRelay) overlayEventBus.visibilityChanges).emit(change);
         if (animate) {
             overlayEventBus.setVisibilityEvent(VisibilityEvent.CONTROLS_VISIBILITY_ANIMATE_HIDE);
-            scheduleDelayedAction(new VisibilityCompletionAction(this, 18), delay);
+            scheduleDelayedAction(new SwitchAction(this, 18), delay);
             return;
         }
         overlayEventBus.setVisibilityEvent(VisibilityEvent.CONTROLS_VISIBILITY_HIDDEN);
@@ -1328,7 +1328,7 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
         ((EventRelay) overlayEventBus.visibilityChanges).emit(change);
         if (animate) {
             this.overlayEventBus.setVisibilityEvent(VisibilityEvent.CONTROLS_VISIBILITY_ANIMATE_SHOW);
-            scheduleDelayedAction(new VisibilityCompletionAction(this, 19), fadeDurationMs);
+            scheduleDelayedAction(new SwitchAction(this, 19), fadeDurationMs);
         } else {
             this.overlayEventBus.setVisibilityEvent(VisibilityEvent.CONTROLS_VISIBILITY_SHOWING);
         }

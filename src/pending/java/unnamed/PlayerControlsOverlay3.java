@@ -425,7 +425,7 @@ public final class PlayerControlsOverlay3
                             {
                                 Object value = renderer.extensions.get(extension.descriptor);
                                 MultiMarkersPlayerBar markersBar = (MultiMarkersPlayerBar) (value == null
-                                        ? extension.defaultValue : extension.convert(value));
+                                        ? extension.defaultValue : extension.fromFieldSetType(value));
                                 for (Map.Entry entry : DesugarCollections.unmodifiableMap(markersBar.markersMap).entrySet())
                                 {
                                     String key = (String) entry.getKey();
@@ -439,7 +439,7 @@ public final class PlayerControlsOverlay3
                                         chapterMessage.verifyExtension(chapterExtension);
                                         Object chapterValue = chapterMessage.extensions.get(chapterExtension.descriptor);
                                         ChapterProto chapter = (ChapterProto) (chapterValue == null
-                                                ? chapterExtension.defaultValue : chapterExtension.convert(chapterValue));
+                                                ? chapterExtension.defaultValue : chapterExtension.fromFieldSetType(chapterValue));
                                         ChapterProto nextChapter;
                                         // Each chapter ends where the next one starts; the last
                                         // chapter runs to Long.MAX_VALUE. For example starts of 0,
@@ -452,7 +452,7 @@ public final class PlayerControlsOverlay3
                                             nextMessage.verifyExtension(nextExtension);
                                             Object nextValue = nextMessage.extensions.get(nextExtension.descriptor);
                                             nextChapter = (ChapterProto) (nextValue == null
-                                                    ? nextExtension.defaultValue : nextExtension.convert(nextValue));
+                                                    ? nextExtension.defaultValue : nextExtension.fromFieldSetType(nextValue));
                                         }
                                         else
                                         {

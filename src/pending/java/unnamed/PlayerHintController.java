@@ -110,7 +110,7 @@ public final class PlayerHintController implements LifecycleAware, LifecycleObse
         SnackbarBuilder builder = ReelResult.builder();
         builder.reset();
         builder.setText(this.hintText);
-        builder.setAction(this.hintButtonText, new HintActionListener(this, 19));
+        builder.setAction(this.hintButtonText, new ClickDispatcher6(this, 19));
         builder.dismissListener = new HintDismissCallback(this, 4);
         this.hintView = builder.build();
     }

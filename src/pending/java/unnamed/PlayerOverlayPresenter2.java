@@ -256,7 +256,7 @@ public final class PlayerOverlayPresenter2 implements DefaultLifecycleObserver {
         // The layout subscription and listener live from onCreate to onDestroy, and onDestroy
         // undoes both.
         this.layoutSubscription = this.playerStateSource.loadConfigState().observe(new IndexedConsumer(this, 16));
-        this.layoutChangeListener = (View.OnLayoutChangeListener) new IndexedLayoutListener(this, 2);
+        this.layoutChangeListener = (View.OnLayoutChangeListener) new LayoutChangeDispatcher(this, 2);
         this.overlayLayout.addOnLayoutChangeListener(this.layoutChangeListener);
     }
 

@@ -114,7 +114,7 @@ public final class PlayerViewUtils {
         // Bounds check the index and log if it was out of range.
         int safeIndex = Math.max(0, Math.min(videoIds.size() - 1, index));
         if (safeIndex != index) {
-            LogUtil.logWarning("Out of bounds video list index. Using nearest valid index.");
+            Logger5.warn("Out of bounds video list index. Using nearest valid index.");
         }
         StartDescriptorBuilder builder = PlaybackStartDescriptor.newBuilder();
         builder.setVideoIds(videoIds);
@@ -181,15 +181,15 @@ public final class PlayerViewUtils {
     public static void logDisconnectError(RemoteException e) {
         String message = e.getMessage();
         if (message == null) {
-            LogUtil.logWarning("Service was disconnected");
+            Logger5.warn("Service was disconnected");
         } else {
-            LogUtil.logWarning("Service was disconnected: ".concat(message));
+            Logger5.warn("Service was disconnected: ".concat(message));
         }
     }
 
     // Log message when service is disconnected.
     public static void logDisconnected() {
-        LogUtil.logWarning("Service was disconnected");
+        Logger5.warn("Service was disconnected");
     }
 
     // Grab the PlayabilityStatus from flags, or the default instance.

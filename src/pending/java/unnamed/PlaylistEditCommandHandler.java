@@ -33,10 +33,10 @@ public final class PlaylistEditCommandHandler implements CommandHandler7 {
     private final LifecycleOwner lifecycleOwner;
     public final ActionRatingListener sessionState;
     public final ErrorReporter2 pageState;
-    private final FeatureFlags experiments;
+    private final ExperimentFlags5 experiments;
 
     public PlaylistEditCommandHandler(PlaylistEditService client, Provider commandRouter, Executor executor, ErrorReporter2 pageState,
-                                      FeatureFlags experiments, LifecycleOwner lifecycleOwner,
+                                      ExperimentFlags5 experiments, LifecycleOwner lifecycleOwner,
                                       Activity activity, AccountStatus connectivity, AccountGate accountGate, ActionRatingListener sessionState,
                                       PlaylistTaskManager reelsService) {
 

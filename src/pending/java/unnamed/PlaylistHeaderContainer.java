@@ -194,7 +194,7 @@ public final class PlaylistHeaderContainer extends AbstractPresenter {
         View view = this.getView2();
         MenuContainer menu = (data.menu_ == null ? MenuContainer.DEFAULT_INSTANCE : data.menu_);
         presenter.bindContextMenu(view, menu, data, extras.clickTracker);
-        this.controller.present(extras);
+        this.controller.onBind(extras);
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class PlaylistLayer extends RenderLayer {
     protected final void applyFrame(Frame5 frame5) {
         // The frame timestamp is read in micros. It is then overwritten with the segment uuid, and
         // the index with the segment tag.
-        MediaSegment segmentAt = this.segments.findSegmentAt(TimeUtils.fromMicros(frame5.getTimestamp()));
+        MediaSegment segmentAt = this.segments.findSegmentAt(TimeUtils.toDuration(frame5.getTimestamp()));
         applySegment(frame5, segmentAt);
         frame5.setTimestamp(segmentAt.uuid);
         frame5.setIndex(segmentAt.tag);

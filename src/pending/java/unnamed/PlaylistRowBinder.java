@@ -131,7 +131,7 @@ public final class PlaylistRowBinder extends CardHolderBase {
         // handle a row that has no menu.
         bindContextMenu(getView2(), menu, renderer, extras.clickTracker);
 
-        this.clickableView.present(extras);
+        this.clickableView.onBind(extras);
 
         // Handle max lines for title
         int maxLines = 1;

@@ -152,7 +152,7 @@ public final class PostsCreationPeer implements ImageEditorController {
    // Removes every child fragment except the creation editor.
    private final void hideOtherFragments(FragmentTransaction transaction) {
       for (Fragment child : (List<Fragment>)this.fragment.getChildFragmentManager().getFragments()) {
-         String tag = child.tag;
+         String tag = child.getTag();
          if (tag != null && tag.equals("fragment_creation_editor")) {
             continue;
          }

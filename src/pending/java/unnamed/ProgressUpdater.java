@@ -50,12 +50,12 @@ public final class ProgressUpdater implements Function {
                     final StreamProgress streamProgress = (StreamProgress)iterator.next();
                     // Progress only moves forward: a stream matches by durationMs and is rewritten
                     // only when delta exceeds its bytes.
-                    if (streamProgress.durationMs == this.mode && this.delta > streamProgress.bytesDownloaded) {
+                    if (streamProgress.durationMs == this.mode && this.delta > streamProgress.c) {
                         final MessageBuilder toBuilder = streamProgress.asBuilder();
                         toBuilder.edit();
                         final StreamProgress streamProgress2 = (StreamProgress)toBuilder.message();
-                        streamProgress2.flags |= 0x1;
-                        streamProgress2.bytesDownloaded = this.delta;
+                        streamProgress2.b |= 0x1;
+                        streamProgress2.c = this.delta;
                         list.add((StreamProgress)toBuilder.build());
                         updated = true;
                         continue;

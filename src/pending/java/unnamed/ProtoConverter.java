@@ -765,32 +765,32 @@ public final class ProtoConverter implements Function {
             case 19:
                 Rect4d rect = (Rect4d) o;
                 MessageBuilder bb = BoundingBox.DEFAULT_INSTANCE.makeBuilder();
-                if ((rect.flags & 1) != 0) {
-                    double left = rect.left;
+                if ((rect.b & 1) != 0) {
+                    double left = rect.c;
                     bb.edit();
                     BoundingBox target = (BoundingBox) bb.message();
                     target.flags |= 1;
                     target.left = left;
                 }
                 
-                if ((rect.flags & 2) != 0) {
-                    double top = rect.top;
+                if ((rect.b & 2) != 0) {
+                    double top = rect.d;
                     bb.edit();
                     BoundingBox target = (BoundingBox) bb.message();
                     target.flags |= 2;
                     target.top = top;
                 }
                 
-                if ((rect.flags & 4) != 0) {
-                    double right = rect.right;
+                if ((rect.b & 4) != 0) {
+                    double right = rect.e;
                     bb.edit();
                     BoundingBox target = (BoundingBox) bb.message();
                     target.flags |= 4;
                     target.right = right;
                 }
                 
-                if ((rect.flags & 8) != 0) {
-                    double bottom = rect.bottom;
+                if ((rect.b & 8) != 0) {
+                    double bottom = rect.f;
                     bb.edit();
                     BoundingBox target = (BoundingBox) bb.message();
                     target.flags |= 8;

@@ -127,7 +127,7 @@ public final class ProtoFieldExtractor implements MappingFunction {
                     Thread.currentThread().interrupt();
                 } else {
                     LogUtil.logError("Exception processing framework update.", th);
-                    ErrorReporter.report(ErrorLevel.ERROR, ErrorCategory.innertube, "Exception processing framework update.", th);
+                    ErrorReporter.report(ErrorLevel.ERROR_LEVEL_ERROR, ErrorCategory.innertube, "Exception processing framework update.", th);
                 }
                 // A Throwable is always mapped to 0, logged or not, so that handling can continue.
                 return 0;

@@ -166,7 +166,7 @@ public final class ProtoMapper implements Function {
           TransformRequest req2 = (TransformRequest)object;
           // Only mode 4 carries a TitlePayload. Any other mode reads the title of the default
           // instance.
-          TitlePayload title = (req2.mode == 4) ? (TitlePayload)req2.payload : TitlePayload.DEFAULT_INSTANCE;
+          TitlePayload title = (req2.b == 4) ? (TitlePayload)req2.c : TitlePayload.DEFAULT_INSTANCE;
           return title.title;
         }
       case 17:
@@ -193,16 +193,16 @@ public final class ProtoMapper implements Function {
             requestBuilder.edit();
             TransformRequest transformRequest = (TransformRequest)requestBuilder.message();
             builtName.getClass();
-            transformRequest.payload = builtName;
+            transformRequest.c = builtName;
             // Mode 3 goes with the EffectName payload set just above.
-            transformRequest.mode = 3;
+            transformRequest.b = 3;
             documentBuilder.addEntry((TransformRequest) requestBuilder.build());
             document = (Document4) documentBuilder.build();
           }
           return document;
         }
       case 19:
-        return Collection$_EL.stream(((Document4)object).entries);
+        return Collection$_EL.stream(((Document4)object).d);
       default:
         {
           Layer input2 = (Layer)object;

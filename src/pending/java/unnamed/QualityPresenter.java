@@ -106,7 +106,7 @@ public class QualityPresenter implements QualityListener, AdSurveyProvider, Bind
 		FlowableTransformer scopeTransformer = ObservableUtil.boundTo(player.getScope(), 4194304L);
 		subscriptions[0] = ((Flowable) events).compose(scopeTransformer)
 				.compose(ObservableUtil.options(0))
-				.subscribe(new PresenterAction(this, 2), OpHandlers.errorHandler);
+				.subscribe(new StateConsumer(this, 2), OpHandlers.errorHandler);
 		return subscriptions;
 	}
 

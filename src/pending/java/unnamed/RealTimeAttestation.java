@@ -97,12 +97,12 @@ public final class RealTimeAttestation {
         img.edit();
         ToggleOption instance = (ToggleOption) img.message();
         proto.getClass();
-        instance.detail = proto;
-        instance.count |= 2;
+        instance.d = proto;
+        instance.b |= 2;
         img.edit();
         instance = (ToggleOption) img.message();
-        instance.count |= 1;
-        instance.enabled = true;
+        instance.b |= 1;
+        instance.c = true;
         ToggleOption chunk = (ToggleOption) img.build();
         FeedRequestFactory factory = (FeedRequestFactory) this.attestationClientProvider.get();
         String serialized = ((Account2) this.serializerProvider.get()).serialize(accountKey);

@@ -196,7 +196,7 @@ public final class ReelFooterView extends ReelBaseView implements ReelPlayerCall
             }
             // The click is logged only when tracking params are present, but the command runs
             // either way.
-            if ((action.presenceBits & 1) != 0) {
+            if ((action.bitField0 & 1) != 0) {
                 this.clientLogger.getInteractionLogger().logClick(1025, new ClientEvent(action.trackingParams), null);
             }
             this.commandHandler.resolve(action);
@@ -407,7 +407,7 @@ public final class ReelFooterView extends ReelBaseView implements ReelPlayerCall
             // Rects are cached unless animation is on, since animated containers change their
             // bounds; without a footer action every touch counts as inside.
             if (this.featureFlags.isFooterAnimationEnabled() || this.cachedRects == null) {
-                Stream stream = Stream.of(this.footerContainer).filter(FooterPredicates.NOT_NULL).filter(FooterPredicates.IS_VISIBLE).map(new TaggedMapper(this, 4));
+                Stream stream = Stream.of(this.footerContainer).filter(FooterPredicates.NOT_NULL).filter(FooterPredicates.IS_VISIBLE).map(new DelegatingFunction(this, 4));
                 this.cachedRects = (ImmutableList) stream.collect(ImmutableList.toImmutableList());
             }
             Object wrapper = this.cachedRects;

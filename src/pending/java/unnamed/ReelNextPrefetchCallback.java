@@ -27,7 +27,7 @@ public final class ReelNextPrefetchCallback implements FutureCallback {
       Optional command = (Optional)result;
       // Does nothing after release or when there is no next command.
       if (!controller.released && !command.isEmpty()) {
-         TraceSection section = Tracing.beginSection(true ^ this.step == 0 ? "ReelPrefetch.next" : "ReelPrefetch.next-immediate");
+         TraceScope section = Tracing.beginSection(true ^ this.step == 0 ? "ReelPrefetch.next" : "ReelPrefetch.next-immediate");
          try {
             int priority;
             // Step 0 is the item needed soonest and gets the higher priority 3.

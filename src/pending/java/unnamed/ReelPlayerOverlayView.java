@@ -849,7 +849,7 @@ public final class ReelPlayerOverlayView extends ReelBaseView implements ReelPla
             this.touchController = new ReelTouchController(touchContext, gestureSettings, touchConfig, root, controlsGroup, currentControls);
         }
         else {
-            this.overlayContainer.setOnClickListener(new OverlayClickListener(this, 14));
+            this.overlayContainer.setOnClickListener(new ClickDispatcher2(this, 14));
         }
         // The account observer is skipped on large screens, or, when the aspect check is on, on
         // screens taller than the max ratio. Example: width 1080 and height 2400 give 2.22, so the
@@ -960,7 +960,7 @@ public final class ReelPlayerOverlayView extends ReelBaseView implements ReelPla
         // only when controls animation is on, since the shown views can change then.
         if (this.overlayFlags.isControlsAnimationEnabled() || this.touchExclusionRects == null) {
             // Only non-null, shown containers are included, so hidden ones never block taps.
-            final Stream stream = Stream.of(new View[] { this.contentContainer, this.topBannerContainer }).filter(ViewPredicates.NON_NULL).filter(OverlayPredicates.IS_SHOWN).map(new ViewBoundsFunction(this, 3));
+            final Stream stream = Stream.of(new View[] { this.contentContainer, this.topBannerContainer }).filter(ViewPredicates.NON_NULL).filter(OverlayPredicates.IS_SHOWN).map(new DelegatingFunction(this, 3));
             this.touchExclusionRects = (ImmutableList)stream.collect(FrozenListCollectors.TO_LIST);
         }
         final List rects = this.touchExclusionRects;

@@ -39,7 +39,7 @@ final class ReelPrefetchCallback implements FutureCallback {
       int windowSize = Math.min(Math.max(this.position - this.offset, 0), this.count);
       // A count of 0 resolves the command but prefetches nothing.
       if (this.count > 0) {
-         TraceSection section = Tracing.beginSection(true ^ this.immediate ? "ReelPrefetch.next" : "ReelPrefetch.next-immediate");
+         TraceScope section = Tracing.beginSection(true ^ this.immediate ? "ReelPrefetch.next" : "ReelPrefetch.next-immediate");
          try {
             ReelPrefetchController prefetcher = this.owner;
             long position = prefetcher.currentPosition + (long)this.offset;

@@ -24,7 +24,7 @@ final class ReelPreviousPrefetchCallback implements FutureCallback {
       ReelPrefetchController controller = this.owner;
       Optional command = (Optional)result;
       if (!controller.released && !command.isEmpty()) {
-         TraceSection section = Tracing.beginSection("ReelPrefetch.previous");
+         TraceScope section = Tracing.beginSection("ReelPrefetch.previous");
          try {
             ReelPrefetchController prefetcher = this.owner;
             // Steps back from the current position. Example: current 10, position 2 starts at 8

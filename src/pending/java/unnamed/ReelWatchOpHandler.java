@@ -52,7 +52,7 @@ final class ReelWatchOpHandler implements BindingAware {
                }
 
                // The payload is included only when bit 2 is set; otherwise null is sent.
-               ByteString payload = (command.presenceBits & 2) != 0 ? command.payload : null;
+               ByteString payload = (command.b & 2) != 0 ? command.c : null;
                // A return value of 1 triggers the follow-up handling; if the device is offline a
                // connection error is shown.
                if (pageController.submitRequest(new ContinuationRequest(4, payload, command)) == 1) {

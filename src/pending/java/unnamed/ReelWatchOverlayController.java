@@ -1041,7 +1041,7 @@ public final class ReelWatchOverlayController extends ReelBaseView
                 RendererBinding binder = manager.elementConverter.convert(elemNode);
                 ExtrasBundle receiver = new ExtrasBundle();
                 ClickTracker tracker = manager.trackerHost.getTracker();
-                receiver.setTracker(tracker);
+                receiver.setClickTracker(tracker);
                 manager.headerPresenter.bind(receiver, binder);
                 manager.pausedContainer.addView(manager.headerPresenter.build());
             }

@@ -153,7 +153,7 @@ public final class ReelWatchOverlayView extends ReelBaseView implements ReelPlay
         this.dialogHost = dialogHost2;
         this.visibilityController = visibility;
         this.listenerRegistry = registry;
-        this.layoutChangeListener = new LayoutChangeForwarder(this, 11);
+        this.layoutChangeListener = new LayoutChangeDispatcher(this, 11);
         this.gestureListener = new ChangeForwarder(this, gestureSettings, 1);
         // Recomputes on any change of the three inputs; distinct drops repeats and replayLast
         // gives late subscribers the current value.

@@ -40,7 +40,7 @@ public final class RefreshableListView extends PanelContent implements ViewState
 
     /**
      * Builds nothing on screen; views and the presenter are created lazily by initViews. A null
-     * panelConfig falls back to PanelConfig.defaultInstance, so useNewLayout is always read from a
+     * panelConfig falls back to PanelConfig.DEFAULT_INSTANCE, so useNewLayout is always read from a
      * non-null config.
      */
     public RefreshableListView(Context context, PanelViewCache holder, SettingsHolder settings, RecyclerViewDelegate scrollDelegate, FlagConfig experiments, CommandResolver6 navigator, ClickTracker clickTracker, CommandRouter commandRouter, ListListener listener, EngagementPanelPresenter dispatcher, ElementsAdapter elementsAdapter, PanelOverlay overlay) {
@@ -54,7 +54,7 @@ public final class RefreshableListView extends PanelContent implements ViewState
         this.overlay = overlay;
         PanelConfig config = settings.getSettings().panelConfig;
         if (config == null){
-            config = PanelConfig.defaultInstance;
+            config = PanelConfig.DEFAULT_INSTANCE;
         }
         this.useNewLayout = config.useNewLayout;
         this.scrollDelegate = scrollDelegate;

@@ -36,12 +36,12 @@ public final class RelativeScaleFunction implements Function {
                 if (tripleIntMessage2 == null) {
                     tripleIntMessage2 = TripleIntMessage2.DEFAULT_INSTANCE;
                 }
-                int i = tripleIntMessage2.width;
+                int i = tripleIntMessage2.c;
                 TripleIntMessage2 tripleIntMessage22 = segment.resolution;
                 if (tripleIntMessage22 == null) {
                     tripleIntMessage22 = TripleIntMessage2.DEFAULT_INSTANCE;
                 }
-                scaleBetween = CompositionUtils.scaleBetween(sourceSize, new Size(i, tripleIntMessage22.height));
+                scaleBetween = CompositionUtils.scaleBetween(sourceSize, new Size(i, tripleIntMessage22.d));
                 if (!mutation.flipped) {
                     // The factor is inverted when the target is not flipped, so flipping and then
                     // unflipping restores the scale.

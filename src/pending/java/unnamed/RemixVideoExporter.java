@@ -34,7 +34,7 @@ public final class RemixVideoExporter implements Callable {
 
    @Override
    public final Object call() throws IOException {
-      Object activity = this.owner.activity;
+      Object activity = this.owner.target;
       RemixSession session = (RemixSession)activity;
       // The source duration is negated into a microsecond offset; for example 15000 ms gives
       // -15,000,000 us.
@@ -59,7 +59,7 @@ public final class RemixVideoExporter implements Callable {
       float startTime = this.startTime;
       Uri sourceUri = this.sourceUri;
       ActivityCallbacks helper = session.activityHelper;
-      RemixSession helperSession = (RemixSession)helper.activity;
+      RemixSession helperSession = (RemixSession)helper.target;
       Context context = helperSession.context;
       Uri sessionUri = helperSession.sessionUri;
       ExportOptions options = ExportOptions.builder().build();
@@ -67,7 +67,7 @@ public final class RemixVideoExporter implements Callable {
       FrameExporter exporter = new FrameExporter(context, null, sourceUri, -1L, -1L, sessionUri, endTime, sourceOffsetUs, null, options, false, durationUs, null, startTime, emptyList, 0.0F, true, emptyList, 0.0F, emptyList, 0.0F);
       // The stream is opened here and handed to export; this method never closes it.
       FileChannel channel = DesugarChannels.convertMaybeLegacyFileChannelFromLibrary((new FileOutputStream(outputFile)).getChannel());
-      RemixSession outputSession = (RemixSession)helper.activity;
+      RemixSession outputSession = (RemixSession)helper.target;
       exporter.export(channel, outputSession.outputWidth, outputSession.outputHeight);
       return outputFile;
    }

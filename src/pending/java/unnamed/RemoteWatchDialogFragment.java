@@ -408,7 +408,7 @@ public final class RemoteWatchDialogFragment extends InjectedBaseFragment implem
             // Operator precedence makes this (state 0 and active) or connecting.
             if (session.getState() == 0 && session.isActive() || connecting) {
                 ((View) optionalView.get()).setVisibility(0);
-                ((View) optionalView.get()).setOnClickListener(new OptInPageAction4(this, session, 8));
+                ((View) optionalView.get()).setOnClickListener(new ActionClickListener2(this, session, 8));
 
             } else {
                 ((View) optionalView.get()).setVisibility(8);

@@ -34,7 +34,7 @@ public final class RenderingProgressListener implements RenderingCallback {
             instance.progressPercent = percent;
             stateBuilder.setState(UploadClientSideRenderingState.UPLOAD_CLIENT_SIDE_RENDERING_STATE_PROCESSING);
             subscription.put(stateBuilder);
-            subscription.commit().commit();
+            subscription.commit().subscribe();
         }
     }
 
@@ -51,7 +51,7 @@ public final class RenderingProgressListener implements RenderingCallback {
             RenderingStateBuilder stateBuilder = RenderingStates.builderFor(clientSideRenderingService.entityKey);
             stateBuilder.setState(UploadClientSideRenderingState.UPLOAD_CLIENT_SIDE_RENDERING_STATE_CANCELLED);
             subscription.put(stateBuilder);
-            subscription.commit().commit();
+            subscription.commit().subscribe();
         }
         ClientSideRenderingService clientSideRenderingService2 = this.service;
         // The status file is what a later helper reads through readStatus, so it must be written
@@ -80,7 +80,7 @@ public final class RenderingProgressListener implements RenderingCallback {
             instance.bitField0 |= 8;
             instance.outputFilePath = outputFilename;
             subscription.put(stateBuilder);
-            subscription.commit().commit();
+            subscription.commit().subscribe();
         }
         ClientSideRenderingService clientSideRenderingService2 = this.service;
         // Recording COMPLETED lets a later session reuse the output file without rendering again.
@@ -111,7 +111,7 @@ public final class RenderingProgressListener implements RenderingCallback {
             RenderingStateBuilder stateBuilder = RenderingStates.builderFor(clientSideRenderingService.entityKey);
             stateBuilder.setState(UploadClientSideRenderingState.UPLOAD_CLIENT_SIDE_RENDERING_STATE_FAILED);
             subscription.put(stateBuilder);
-            subscription.commit().commit();
+            subscription.commit().subscribe();
         }
         ClientSideRenderingService clientSideRenderingService2 = this.service;
         ShortsRenderUtils.writeStatus(clientSideRenderingService2.outputDirectory, clientSideRenderingService2.outputName, EncodingStatus.FAILED);

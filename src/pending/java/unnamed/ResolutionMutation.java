@@ -19,13 +19,13 @@ public final class ResolutionMutation implements CompositionMutation {
         int width = this.targetSize.getWidth();
         createBuilder.edit();
         TripleIntMessage2 tripleIntMessage2 = (TripleIntMessage2) createBuilder.message();
-        tripleIntMessage2.bits |= 1;
-        tripleIntMessage2.width = width;
+        tripleIntMessage2.b |= 1;
+        tripleIntMessage2.c = width;
         int height = this.targetSize.getHeight();
         createBuilder.edit();
         TripleIntMessage2 tripleIntMessage22 = (TripleIntMessage2) createBuilder.message();
-        tripleIntMessage22.bits |= 2;
-        tripleIntMessage22.height = height;
+        tripleIntMessage22.b |= 2;
+        tripleIntMessage22.d = height;
         TripleIntMessage2 tripleIntMessage23 = (TripleIntMessage2) createBuilder.build();
         boolean z = compositionProto.flipped;
         TripleIntMessage2 tripleIntMessage24 = compositionProto.size;
@@ -41,7 +41,7 @@ public final class ResolutionMutation implements CompositionMutation {
             if (tripleIntMessage25 == null) {
                 tripleIntMessage25 = TripleIntMessage2.DEFAULT_INSTANCE;
             }
-            Size size = new Size(tripleIntMessage25.width, tripleIntMessage25.height);
+            Size size = new Size(tripleIntMessage25.c, tripleIntMessage25.d);
             // Flip rescaling (mode 1) runs before size rescaling (mode 0); both use the old size
             // as source.
             Stream stream = Collection$_EL.stream(compositionProto.chunks).map(new RelativeScaleFunction(this, z2, size, 1)).map(new RelativeScaleFunction(this, equals, size, 0));

@@ -114,7 +114,7 @@ public final class ResponseConverter implements ValueMapper
                 return (MainDownloadedVideo)((Optional)object).get();
             }
             case 15: {
-                return ((ValueSource)object).getValue();
+                return ((ValueSource)object).get();
             }
             case 16: {
                 return Optional.of((MainDownloadedVideo)object);
@@ -154,8 +154,8 @@ public final class ResponseConverter implements ValueMapper
                 final UnionMessageA unionMessageA = (UnionMessageA)unionBuilder.message();
                 final ReportVariant3 report3 = (ReportVariant3)reportBuilder.build();
                 report3.getClass();
-                unionMessageA.objectValue = report3;
-                unionMessageA.intValue = 58174010;
+                unionMessageA.c = report3;
+                unionMessageA.b = 58174010;
                 flagListBuilder.addItem(unionBuilder);
                 sessionBuilder.edit();
                 final SessionProto sessionProto = (SessionProto)sessionBuilder.message();

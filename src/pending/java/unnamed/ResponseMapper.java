@@ -73,10 +73,10 @@ public final class ResponseMapper implements TransformFunction {
 					: FlagListMessage.DEFAULT_INSTANCE;
 				// Assumes the payload list has at least one entry; an empty list, including the
 				// default instance, throws an IndexOutOfBoundsException.
-				UnionMessageA payload1 = (UnionMessageA) payload2.values.get(0);
+				UnionMessageA payload1 = (UnionMessageA) payload2.c.get(0);
 				// This reverses the nesting in OfflineBrowseResponseFactory; a different case
 				// value gives an empty Report.
-				DocumentState documentState = ((payload1.intValue == 58174010) ? (ReportVariant3) payload1.objectValue : ReportVariant3.DEFAULT_INSTANCE).k;
+				DocumentState documentState = ((payload1.b == 58174010) ? (ReportVariant3) payload1.c : ReportVariant3.DEFAULT_INSTANCE).k;
 				if (documentState == null) {
 					documentState = DocumentState.DEFAULT_INSTANCE;
 				}

@@ -223,7 +223,7 @@ public final class ResultCallback2 implements BitmapCallback {
                 if (state == 4) {
                     if (!entityController.dialogShown) {
                         Fragment fragment = entityController.fragment;
-                        AsyncUtils.addCallbacks(fragment, AsyncUtils.transform(fragment, ((ProtoStore) entityController.storeProvider.get()).read(), ProtoTransforms.FLAG_READER), ErrorCallback.controllerReadFailureIgnore, new ControllerCallback(controllerOwner, 1));
+                        AsyncUtils.addCallbacks(fragment, AsyncUtils.transform(fragment, ((ProtoStore) entityController.storeProvider.get()).getCurrent(), ProtoTransforms.FLAG_READER), ErrorCallback.controllerReadFailureIgnore, new ControllerCallback(controllerOwner, 1));
                         return;
                     }
                     return;

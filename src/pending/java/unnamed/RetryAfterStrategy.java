@@ -54,7 +54,7 @@ final class RetryAfterStrategy implements RetryStrategy {
     @Override
     public final boolean shouldRetry() {
         final int errorCount = getErrorCount();
-        final MediaConfigProto mediaConfig = ((PlayerConfigModel) this.loadErrorHandler.playerConfigProvider.get()).config.mediaConfig;
+        final MediaConfigProto mediaConfig = ((PlayerConfigModel) this.loadErrorHandler.playerConfigProvider.get()).proto.mediaConfig;
         int n2;
         final int configured = (mediaConfig == null) ? MediaConfigProto.DEFAULT_INSTANCE.retryAfterLimit : mediaConfig.retryAfterLimit;
         if (configured > 0) {

@@ -121,8 +121,8 @@ public final class SabrPlaybackManager extends PlaybackControllerCallbacks imple
    */
   private FormatStreamModel toFormatStreamModel(FormatInitializationMetadataOuterClass$FormatInitializationMetadata initMetadata) {
     // A missing formatId falls back to the default instance, so the lookup never receives null.
-    FormatIdOuterClass$FormatId formatId = initMetadata.formatId == null
-            ? FormatIdOuterClass$FormatId.getDefaultInstance() : initMetadata.formatId;
+    FormatIdOuterClass$FormatId formatId = initMetadata.d == null
+            ? FormatIdOuterClass$FormatId.getDefaultInstance() : initMetadata.d;
     return FormatLookup.findFormat(formatId, playerContext.streamingData.formatStreams);
   }
 
@@ -226,8 +226,8 @@ public final class SabrPlaybackManager extends PlaybackControllerCallbacks imple
           } else {
             FormatStreamModel format = toFormatStreamModel(audioInitMetadata);
             if (format == null) {
-              reportNoMatchingFormat(audioInitMetadata.formatId == null
-                  ? FormatIdOuterClass$FormatId.getDefaultInstance() : audioInitMetadata.formatId);
+              reportNoMatchingFormat(audioInitMetadata.d == null
+                  ? FormatIdOuterClass$FormatId.getDefaultInstance() : audioInitMetadata.d);
               // This break leaves the whole switch, so the selection is EMPTY and video is not
               // evaluated either. Both tracks then count as changed if any were set.
               selection = TrackSelection.EMPTY;
@@ -260,8 +260,8 @@ public final class SabrPlaybackManager extends PlaybackControllerCallbacks imple
             // Zero means no renderer accepted the format, which is reported and drops the whole
             // selection.
             if (audioRendererType == 0) {
-              reportNoTrackRendererType(audioInitMetadata.formatId == null
-                  ? FormatIdOuterClass$FormatId.getDefaultInstance() : audioInitMetadata.formatId);
+              reportNoTrackRendererType(audioInitMetadata.d == null
+                  ? FormatIdOuterClass$FormatId.getDefaultInstance() : audioInitMetadata.d);
               selection = TrackSelection.EMPTY;
               break;
             }
@@ -280,8 +280,8 @@ public final class SabrPlaybackManager extends PlaybackControllerCallbacks imple
             FormatStreamModel format = toFormatStreamModel(videoInitMetadata);
             // As for audio, a failure here discards an audio track already built in this call.
             if (format == null) {
-              reportNoMatchingFormat(videoInitMetadata.formatId == null
-                  ? FormatIdOuterClass$FormatId.getDefaultInstance() : videoInitMetadata.formatId);
+              reportNoMatchingFormat(videoInitMetadata.d == null
+                  ? FormatIdOuterClass$FormatId.getDefaultInstance() : videoInitMetadata.d);
               selection = TrackSelection.EMPTY;
               break;
             }
@@ -308,8 +308,8 @@ public final class SabrPlaybackManager extends PlaybackControllerCallbacks imple
             }
 
             if (videoRendererType == 0) {
-              reportNoTrackRendererType(videoInitMetadata.formatId == null
-                  ? FormatIdOuterClass$FormatId.getDefaultInstance() : videoInitMetadata.formatId);
+              reportNoTrackRendererType(videoInitMetadata.d == null
+                  ? FormatIdOuterClass$FormatId.getDefaultInstance() : videoInitMetadata.d);
               selection = TrackSelection.EMPTY;
               break;
             }
@@ -410,8 +410,8 @@ public final class SabrPlaybackManager extends PlaybackControllerCallbacks imple
 
     FormatStreamModel initialVideoFormat = toFormatStreamModel(videoMetadata);
     if (initialVideoFormat == null) {
-      reportNoMatchingFormat(videoMetadata.formatId == null
-          ? FormatIdOuterClass$FormatId.getDefaultInstance() : videoMetadata.formatId);
+      reportNoMatchingFormat(videoMetadata.d == null
+          ? FormatIdOuterClass$FormatId.getDefaultInstance() : videoMetadata.d);
       // An unknown format also leaves the flag unset, so each later call reports the error again.
       return;
     }
@@ -494,7 +494,7 @@ public final class SabrPlaybackManager extends PlaybackControllerCallbacks imple
     if (format == null) {
       ErrorBuilder builder = new ErrorBuilder("player.exception");
       builder.setDuration(mediaRenderer.getPositionMs());
-      builder.detail = "c.NoMatchingFormatForFormatId";
+      builder.description = "c.NoMatchingFormatForFormatId";
       PlayerError noMatchingFormat = builder.build();
       errorDispatcher.reportError(noMatchingFormat, playerContext);
       return;
@@ -690,7 +690,7 @@ public final class SabrPlaybackManager extends PlaybackControllerCallbacks imple
     try {
       ErrorBuilder builder = new ErrorBuilder("staleconfig");
       builder.setDuration(mediaRenderer.getPositionMs());
-      builder.detail = "c.ReloadPlayerResponse";
+      builder.description = "c.ReloadPlayerResponse";
       PlayerError reloadError = builder.build();
       errorDispatcher.reportError(reloadError, playerContext);
     } catch (Throwable t) {

@@ -551,7 +551,7 @@ public final class SabrSegmentBuffer
 
     public final void addFormatMetadata(FormatInitializationMetadataOuterClass$FormatInitializationMetadata metadata)
     {
-        FormatIdOuterClass$FormatId formatId = metadata.formatId;
+        FormatIdOuterClass$FormatId formatId = metadata.d;
         if (formatId == null) {
             formatId = FormatIdOuterClass$FormatId.getDefaultInstance();
         }

@@ -219,7 +219,7 @@ public final class ScheduleSettingPresenter implements ViewPresenter {
         MessageBuilder toggleBuilder = ExtendedComplexMessage.defaultInstance.makeBuilder();
         toggleBuilder.edit();
         ExtendedComplexMessage em = (ExtendedComplexMessage) toggleBuilder.message();
-        em.flags |= 0x80;
+        em.b |= 0x80;
         em.enabled = enabled;
         String toggleText = act.getString(2132017587);
         FormattedString toggleRich = FormattedText.simpleText(toggleText);
@@ -227,7 +227,7 @@ public final class ScheduleSettingPresenter implements ViewPresenter {
         ExtendedComplexMessage e = (ExtendedComplexMessage) toggleBuilder.message();
         toggleRich.getClass();
         e.first = toggleRich;
-        e.flags |= 0x10;
+        e.b |= 0x10;
         ExtendedComplexMessage toggleResult = (ExtendedComplexMessage) toggleBuilder.build();
         item3Builder.setExtension(toggleExt, toggleResult);
         dialogBuilder.addItem(item3Builder);
@@ -240,7 +240,7 @@ public final class ScheduleSettingPresenter implements ViewPresenter {
         ExtendedComplexMessage outer = (ExtendedComplexMessage) outerBuilder.message();
         nested.getClass();
         outer.nested = nested;
-        outer.flags |= 0x20000;
+        outer.b |= 0x20000;
 
         String label = act.getString(2132017585);
         FormattedString labelRich = FormattedText.simpleText(label);
@@ -248,7 +248,7 @@ public final class ScheduleSettingPresenter implements ViewPresenter {
         ExtendedComplexMessage r1 = (ExtendedComplexMessage) outerBuilder.message();
         labelRich.getClass();
         r1.first = labelRich;
-        r1.flags |= 0x10;
+        r1.b |= 0x10;
 
         String desc = act.getString(2132017582);
         FormattedString descRich = FormattedText.simpleText(desc);
@@ -256,7 +256,7 @@ public final class ScheduleSettingPresenter implements ViewPresenter {
         ExtendedComplexMessage r2 = (ExtendedComplexMessage) outerBuilder.message();
         descRich.getClass();
         r2.third = descRich;
-        r2.flags |= 0x2000;
+        r2.b |= 0x2000;
 
         String summary = act.getString(2132017583,
                 HomeFeed.formatDuration(act, startValue),
@@ -266,13 +266,13 @@ public final class ScheduleSettingPresenter implements ViewPresenter {
         ExtendedComplexMessage r3 = (ExtendedComplexMessage) outerBuilder.message();
         summaryRich.getClass();
         r3.second = summaryRich;
-        r3.flags |= 0x20;
+        r3.b |= 0x20;
 
         outerBuilder.edit();
         ExtendedComplexMessage r4 = (ExtendedComplexMessage) outerBuilder.message();
         // 345 is written as given; its meaning is not shown here.
         r4.count = 345;
-        r4.flags |= 1;
+        r4.b |= 1;
 
         this.settingModel = (ExtendedComplexMessage) outerBuilder.build();
         this.preferRadio = state.preferRadio;

@@ -47,7 +47,7 @@ public final class ScrollHelper {
         builder.elementHost = elementHost;
         // The decorator writes into the builder before build, so its fields reach the command.
         decorator.applyTo(builder);
-        clientHandle.execute(command, builder.build()).execute();
+        clientHandle.execute(command, builder.build()).subscribe();
     }
 
     public static int toOrientationIndex(int axis) {

@@ -80,12 +80,12 @@ public final class ScrubberTimelineController {
   }
 
   public final void setIndicatorPosition(long position) {
-    long millis = TimeUtils.fromMicros(position).toMillis();
+    long millis = TimeUtils.toDuration(position).toMillis();
     scrubberIndicator.c = millis;
   }
 
   public final void setDurationLeft(long durationMicros) {
-    long durationMs = TimeUtils.fromMicros(durationMicros).toMillis();
+    long durationMs = TimeUtils.toDuration(durationMicros).toMillis();
     // This is the largest start position that still fits the window, floored at 0. For example, a
     // source of 30,000 ms with a 15,000 ms window gives 15,000.
     maxPosition = Math.max(0L, sourceDuration - durationMs);

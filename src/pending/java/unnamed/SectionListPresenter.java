@@ -255,7 +255,7 @@ public final class SectionListPresenter implements SectionListController2 {
 
         ExtrasBundle extras = new ExtrasBundle();
         extras.put("sectionListController", contentView);
-        extras.attachTracker(endpointListener);
+        extras.setClickTracker(endpointListener);
         if (hasSubMenu) {
             // Reuses renderers restored from saved state and builds them only when none exist.
             if (savedRenderers == null) {

@@ -364,7 +364,7 @@ public final class SegmentIndex {
    }
 
    final synchronized void putMetadataFromFormat(FormatInitializationMetadataOuterClass$FormatInitializationMetadata metadata) {
-      FormatIdOuterClass$FormatId formatId = metadata.formatId;
+      FormatIdOuterClass$FormatId formatId = metadata.d;
       FormatIdOuterClass$FormatId resolved = formatId;
       // A missing format id falls back to the default instance so a key can still be formed.
       if (formatId == null) {

@@ -161,7 +161,7 @@ public final class SelectedTrackBuilder {
     }
 
     public static boolean isOfflineType(Object state) {
-        int priority = ProtoEnums.fromNumber(((PageLayout2) state).priority);
+        int priority = ProtoEnums.fromNumber(((PageLayout2) state).m);
         // True only when the mapped priority is 2.
         return priority != 0 && priority == 2;
     }

@@ -1524,7 +1524,7 @@ public final class ServiceLocator implements JobListener {
       MemoizedSupplier assetViewModel = (MemoizedSupplier) this.primary;
       DynamicCreationAssetCacheViewModel cache = (DynamicCreationAssetCacheViewModel)assetViewModel.get();
 
-      Attachment arg = dynamic.dynamicCreationAssetParams;
+      Attachment arg = dynamic.c;
       if (arg == null) arg = Attachment.DEFAULT_INSTANCE;
 
       cache.cache.remove(arg);

@@ -889,7 +889,7 @@ public final class SettingsStore2 {
     }
 
     public final StreamSource2 observeAllSubscriptions() {
-        ObservableStream filtered = ((DownloadsRepository) this.storage).observeVideoCount().subscribeOn((Scheduler) this.flagsSupplier).distinctUntilChanged(ValueExtractor2.extractSeven).filter(StreamFilters.hasVideoCount);
+        ObservableStream filtered = ((DownloadsRepository) this.storage).observeDownloadCount().subscribeOn((Scheduler) this.flagsSupplier).distinctUntilChanged(ValueExtractor2.extractSeven).filter(StreamFilters.hasVideoCount);
         Object obj = this.builders;
         obj.getClass();
         return filtered.map(new DownloadStreamFunction(obj, 11)).filter(StreamFilters.isPresent).map(ValueExtractor2.extractTen).toList().map(ValueExtractor2.extractEight);

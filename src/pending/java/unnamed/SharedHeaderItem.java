@@ -29,11 +29,11 @@ public final class SharedHeaderItem extends BrowseShelfController
 			(model.a.contents == null
 				? ConfigProto.DEFAULT_INSTANCE
 				: model.a.contents)
-				.rendererCase == 102883021
+				.b == 102883021
 				? (SharedSectionProto) ((model.a.contents == null
 					? ConfigProto.DEFAULT_INSTANCE
 					: model.a.contents)
-					.renderer)
+					.c)
 				: SharedSectionProto.DEFAULT_INSTANCE);
 	}
 

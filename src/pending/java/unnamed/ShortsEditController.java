@@ -298,9 +298,9 @@ public final class ShortsEditController implements DownloadManager, ActionHandle
                             Logger5.warn("EditorProjectState: Audio segment in the editor project does not match the audio in camera");
                             break l2;
                         }
-                        Dimensions8 dimensions2 = document2.dimensions;
+                        Dimensions8 dimensions2 = document2.d;
                         int height2 = (dimensions2 == null ? Dimensions8.DEFAULT_INSTANCE : dimensions2).height;
-                        Dimensions8 dimensions1 = document1.dimensions;
+                        Dimensions8 dimensions1 = document1.d;
                         if (height2 != (dimensions1 == null ? Dimensions8.DEFAULT_INSTANCE : dimensions1).height) {
                             Logger5.warn("EditorProjectState: Audio segment in the editor project does not match the audio in camera");
                             break l2;

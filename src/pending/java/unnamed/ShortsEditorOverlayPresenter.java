@@ -452,7 +452,7 @@ public final class ShortsEditorOverlayPresenter implements StickerOverlayListene
 			Size size = new Size(measuredWidth, measuredHeight);
 			float x = playerView.getX();
 			float y = playerView.getY();
-			View anchorView = StickerGeometry.createAnchorView(context, size, new PointF(x, y), playerView.videoBounds, intRect.values);
+			View anchorView = StickerGeometry.createAnchorView(context, size, new PointF(x, y), playerView.videoBounds, intRect.e);
 			Optional.of(tooltipController.anchorHolder);
 			tooltipController.tooltip = new StickerTooltip(tooltipLayout, anchorView, 2, 2, 2, R.style.OptinalStickerTooltipStyle);
 			tooltipController.tooltip.setCancelable(false);

@@ -76,7 +76,7 @@ public final class ShortsModule implements Provider {
             // This reassigns the variable. The presenter built above has already been captured in
             // a2.
             lifecyclePresenter = new LifecyclePresenter(lifecycle, viewContainer2);
-            long signalType = experimentFlags2.getFlag(268567281);
+            long signalType = experimentFlags2.getLong(268567281);
             // Flag value 1 selects the first-thumbnail signal and 2 selects the browse-feed
             // signal. Any other value, including 0, selects the onResume signal.
             ImmutableMap m = ImmutableMap.of(signalType == 1L ? StartupSignal.STARTUP_SIGNAL_FIRST_THUMBNAIL_LOADED : signalType == 2L ? StartupSignal.STARTUP_SIGNAL_BROWSE_FEED_LOADED : StartupSignal.STARTUP_SIGNAL_ACTIVITY_ONRESUME_LOADED, a2);

@@ -130,7 +130,7 @@ public final class ShortsUndoRedoButtonController extends BaseCardController imp
                         ExtendableMessageBuilder messageBuilder2 = (ExtendableMessageBuilder) shortsCameraProject.editStack.pop();
                         if (messageBuilder2.hasExtension(EntityExtension.entityExtension)) {
                             EntityExtension entity = (EntityExtension) messageBuilder2.getExtension(EntityExtension.entityExtension);
-                            int editType = EnumLookup.forNumber(((VersionedOption) messageBuilder2.message()).code);
+                            int editType = EnumLookup.forNumber(((VersionedOption) messageBuilder2.message()).c);
                             // Edit type 0 is replaced by 1 when reverting.
                             if (editType != 0) {
                                 useDefaultType = false;
@@ -168,7 +168,7 @@ public final class ShortsUndoRedoButtonController extends BaseCardController imp
                             Object storedValue = undoneEdit.extensions.getField(checkIsLite2.descriptor);
                             EntityExtension entity2 = (EntityExtension) (storedValue == null ? checkIsLite2.defaultValue : checkIsLite2.fromFieldSetType(storedValue));
 
-                            int editType2 = EnumLookup.forNumber(undoneEdit.code);
+                            int editType2 = EnumLookup.forNumber(undoneEdit.c);
                             if (editType2 != 0) {
                                 useDefaultType = false;
                             }

@@ -265,7 +265,7 @@ public final class SidePanelView extends PanelContent {
                 String str = scrollState.entityKey;
                 SubscriptionManager3 editor = handle.newTransaction();
                 editor.remove(str);
-                editor.commit().commit();
+                editor.commit().subscribe();
             }
         }
         clearState();

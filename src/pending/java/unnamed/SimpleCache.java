@@ -1233,12 +1233,12 @@ public final class SimpleCache implements CacheBackend {
         lock.lock();
         SegmentIndex cachedResource;
         try {
-            cachedResource = getOrCreateResource(metadata.videoId);
+            cachedResource = getOrCreateResource(metadata.c);
         } finally {
             lock.unlock();
         }
         cachedResource.putMetadataFromFormat(metadata);
-        scheduleWrite(metadata.videoId, cachedResource, statsLogger);
+        scheduleWrite(metadata.c, cachedResource, statsLogger);
     }
 
     /**

@@ -68,8 +68,8 @@ public final class SimpleToggleSettingPresenter implements ViewPresenter {
             AppUtilities.setTextOrHide(textView, FormattedText.toSpanned(formattedMessage2));
             // Same subtitle precedence as the other presenters: fourth, then third when off with
             // flag 8192, else second.
-            if (!this.setting.visible || (this.setting.flags & 16384) == 0) {
-                if (this.settingsRepository.getSettingValue(this.setting) || (this.setting.flags & 8192) == 0) {
+            if (!this.setting.visible || (this.setting.b & 16384) == 0) {
+                if (this.settingsRepository.getSettingValue(this.setting) || (this.setting.b & 8192) == 0) {
                     formattedMessage = this.setting.second;
                 } else {
                     formattedMessage = this.setting.third;

@@ -23,7 +23,7 @@ final class SingleClickListener implements ViewClickListener3 {
 
     @Override // unnamed.ViewClickListener3
     public final void onViewClick(View view) {
-        Disposable F = this.owner.eventSource.runCommand(this.commandSource.getCommandResult(), EventDispatcher4.createEvent(view, 14, null, this.host, this.callbacks, this.scope, null)).compose(this.owner.stateHolder.withContext(this.scope)).subscribe();
+        Disposable F = this.owner.eventSource.execute(this.commandSource.getCommandResult(), EventDispatcher4.createEvent(view, 14, null, this.host, this.callbacks, this.scope, null)).compose(this.owner.stateHolder.withContext(this.scope)).subscribe();
         // Each click registers a new subscription against the scope.
         this.owner.registerSubscription(F, this.scope);
     }

@@ -107,7 +107,7 @@ public final class SingleOptionDialogPresenter implements ViewPresenter {
         }
         ExtendedComplexMessage extendedComplexMessage3 = this.setting;
         NullChecks.checkNotNull(extendedComplexMessage3);
-        if ((extendedComplexMessage3.flags & 16) != 0) {
+        if ((extendedComplexMessage3.b & 16) != 0) {
             TextView textView = this.titleView;
             FormattedString formattedMessage = extendedComplexMessage3.first;
             AppUtilities.setTextOrHide(textView, FormattedText.toSpanned(formattedMessage == null ? FormattedString.defaultInstance : formattedMessage));
@@ -132,10 +132,10 @@ public final class SingleOptionDialogPresenter implements ViewPresenter {
     public final void updateSubtitle(ExtendedComplexMessage extendedComplexMessage) {
         CharSequence sequence;
         FormattedString formattedMessage;
-        if (!extendedComplexMessage.visible || (extendedComplexMessage.flags & 16384) == 0) {
+        if (!extendedComplexMessage.visible || (extendedComplexMessage.b & 16384) == 0) {
             // When on, or when flag 8192 is clear, a multi-option menu shows the selected label
             // and otherwise second is used.
-            if (this.settingsRepository.getSettingValue(extendedComplexMessage) || (extendedComplexMessage.flags & 8192) == 0) {
+            if (this.settingsRepository.getSettingValue(extendedComplexMessage) || (extendedComplexMessage.b & 8192) == 0) {
                 if (this.settingsRepository.hasMultiOptionMenu(extendedComplexMessage)) {
                     List optionItems = ClientUtils.extractOptionItems(this.settingsRepository.getMultiOptionMenu(extendedComplexMessage));
                     Context context = this.context;

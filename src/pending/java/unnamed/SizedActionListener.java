@@ -25,7 +25,7 @@ final class SizedActionListener implements ViewAttachHandler {
     @Override // unnamed.ViewAttachHandler
     public final void onViewAttach(View view, TouchPoint touchPoint) {
         // The touch point is converted using the display metrics of the view's context.
-        Disposable F = this.owner.eventSource.runCommand(this.commandSource.getCommandResult(), EventDispatcher4.createEventBuilder(view, null, 16, touchPoint, EventDispatcher4.buildSenderState(touchPoint, view.getContext().getResources().getDisplayMetrics()), this.host, this.callbacks, this.scope, null)).compose(this.owner.stateHolder.withContext(this.scope)).subscribe();
+        Disposable F = this.owner.eventSource.execute(this.commandSource.getCommandResult(), EventDispatcher4.createEventBuilder(view, null, 16, touchPoint, EventDispatcher4.buildSenderState(touchPoint, view.getContext().getResources().getDisplayMetrics()), this.host, this.callbacks, this.scope, null)).compose(this.owner.stateHolder.withContext(this.scope)).subscribe();
         this.owner.registerSubscription(F, this.scope);
     }
 }

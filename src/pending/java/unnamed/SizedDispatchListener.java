@@ -24,7 +24,7 @@ final class SizedDispatchListener implements ViewVisitor {
     @Override // unnamed.ViewVisitor
     public final void visit(View view, TouchPoint touchPoint) {
         // A sender state is built from the touch point on each visit.
-        Disposable F = this.owner.eventSource.runCommand(this.commandSource.getCommandResult(), EventDispatcher4.createEventBuilder(view, null, 15, touchPoint, EventDispatcher4.buildSenderState(touchPoint, view.getContext().getResources().getDisplayMetrics()), this.host, this.callbacks, this.scope, null)).compose(this.owner.stateHolder.withContext(this.scope)).subscribe();
+        Disposable F = this.owner.eventSource.execute(this.commandSource.getCommandResult(), EventDispatcher4.createEventBuilder(view, null, 15, touchPoint, EventDispatcher4.buildSenderState(touchPoint, view.getContext().getResources().getDisplayMetrics()), this.host, this.callbacks, this.scope, null)).compose(this.owner.stateHolder.withContext(this.scope)).subscribe();
         this.owner.registerSubscription(F, this.scope);
     }
 }

@@ -452,7 +452,7 @@ public final class SlimStatusBarController {
     }
 
     public final View.OnLayoutChangeListener getLayoutChangeListener() {
-        return new LayoutChangeListener(this, 8);
+        return new LayoutChangeDispatcher(this, 8);
     }
 
     public final Runnable createStatusRunnable(ViewGroup viewGroup, SlimStatusBar statusBar, boolean overlay, boolean isError, boolean isText) {

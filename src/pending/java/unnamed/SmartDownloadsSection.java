@@ -181,8 +181,8 @@ public final class SmartDownloadsSection implements DownloadsHandler2 {
                 (ExtendableMessageBuilder) KeyedValueRecord.DEFAULT_INSTANCE.newBuilderForType();
         keyedProtoRecordBuilder.edit();
         KeyedValueRecord temp = (KeyedValueRecord) keyedProtoRecordBuilder.message();
-        temp.bitField0 |= 2;
-        temp.type = 164;
+        temp.b |= 2;
+        temp.d = 164;
         KeyedValueRecord keyedProtoRecord =
                 (KeyedValueRecord) keyedProtoRecordBuilder.build();
         // The change command encodes a record that carries only the type field, so it names the

@@ -96,22 +96,22 @@ public final class SnapZoomPrefsHelper {
             preference.setKey("snap_zoom_initially_zoomed");
 
             FormattedString summaryText = null;
-            if ((zoomData.flags & 0x10) != 0) {
+            if ((zoomData.b & 0x10) != 0) {
                 summaryText = zoomData.first;
                 if (summaryText == null) {
                     summaryText = FormattedString.DEFAULT_INSTANCE;
                 }
             }
-            preference.P(FormattedText.toSpanned(summaryText));
+            preference.setTitle(FormattedText.toSpanned(summaryText));
 
             FormattedString listenerText = null;
-            if ((zoomData.flags & 0x20) != 0) {
+            if ((zoomData.b & 0x20) != 0) {
                 listenerText = zoomData.second;
                 if (listenerText == null) {
                     listenerText = FormattedString.DEFAULT_INSTANCE;
                 }
             }
-            preference.n(FormattedText.toSpanned(listenerText));
+            preference.setSummary(FormattedText.toSpanned(listenerText));
 
             preference.G(true);
             return;

@@ -103,11 +103,11 @@ public final class SpannableTextHelper
                 ExtendableMessageBuilder runBuilder = (ExtendableMessageBuilder) StyleRunProto.DEFAULT_INSTANCE.newBuilderForType();
                 runBuilder.edit();
                 StyleRunProto styleRun = (StyleRunProto) runBuilder.message();
-                styleRun.bitField0 |= 1;
+                styleRun.b |= 1;
                 styleRun.start = start;
                 runBuilder.edit();
                 StyleRunProto styleRun2 = (StyleRunProto) runBuilder.message();
-                styleRun2.bitField0 |= 2;
+                styleRun2.b |= 2;
                 styleRun2.length = end - start;
                 ExtendableMessageBuilder markerBuilder = (ExtendableMessageBuilder) EmptyMarkerProto2.DEFAULT_INSTANCE.newBuilderForType();
                 GeneratedExtension extension = NamedExtensionProto.EXTENSION;
@@ -124,7 +124,7 @@ public final class SpannableTextHelper
                 StyleRunProto styleRun3 = (StyleRunProto) runBuilder.message();
                 marker.getClass();
                 styleRun3.marker = marker;
-                styleRun3.bitField0 |= 1024;
+                styleRun3.b |= 1024;
 
                 for (StrikethroughSpan span : (StrikethroughSpan[]) clean.getSpans(0, clean.length(), StrikethroughSpan.class))
                 {
@@ -139,7 +139,7 @@ public final class SpannableTextHelper
                         runBuilder.edit();
                         StyleRunProto styleRun4 = (StyleRunProto) runBuilder.message();
                         styleRun4.strikethrough = 2;
-                        styleRun4.bitField0 |= 4096;
+                        styleRun4.b |= 4096;
                         reapplySpanOutside(span, clean, spanStart, spanEnd, start, end);
                     }
                 }
@@ -174,16 +174,16 @@ public final class SpannableTextHelper
                 ExtendableMessageBuilder runBuilder = (ExtendableMessageBuilder) StyleRunProto.DEFAULT_INSTANCE.newBuilderForType();
                 runBuilder.edit();
                 StyleRunProto styleRun = (StyleRunProto) runBuilder.message();
-                styleRun.bitField0 |= 1;
+                styleRun.b |= 1;
                 styleRun.start = start;
                 runBuilder.edit();
                 StyleRunProto styleRun2 = (StyleRunProto) runBuilder.message();
-                styleRun2.bitField0 |= 2;
+                styleRun2.b |= 2;
                 styleRun2.length = end - start;
                 runBuilder.edit();
                 StyleRunProto styleRun3 = (StyleRunProto) runBuilder.message();
                 styleRun3.strikethrough = 2;
-                styleRun3.bitField0 |= 4096;
+                styleRun3.b |= 4096;
 
                 addFontSpans(clean, start, end, runBuilder);
 
@@ -207,13 +207,13 @@ public final class SpannableTextHelper
 
             runBuilder.edit();
             StyleRunProto styleRun = (StyleRunProto) runBuilder.message();
-            styleRun.bitField0 |= 1;
+            styleRun.b |= 1;
             styleRun.start = start;
 
             int length = end - start;
             runBuilder.edit();
             StyleRunProto styleRun2 = (StyleRunProto) runBuilder.message();
-            styleRun2.bitField0 |= 2;
+            styleRun2.b |= 2;
             styleRun2.length = length;
 
             // Only the first AbsoluteSizeSpan found is used, and it is widened to the whole text;
@@ -225,19 +225,19 @@ public final class SpannableTextHelper
                 // The first absolute size applies to the whole text
                 runBuilder.edit();
                 StyleRunProto styleRun3 = (StyleRunProto) runBuilder.message();
-                styleRun3.bitField0 |= 1;
+                styleRun3.b |= 1;
                 styleRun3.start = 0;
 
                 runBuilder.edit();
                 StyleRunProto styleRun4 = (StyleRunProto) runBuilder.message();
-                styleRun4.bitField0 |= 2;
+                styleRun4.b |= 2;
                 styleRun4.length = clean.length();
 
                 float relativeSize = ((AbsoluteSizeSpan) obj).getSize() / scaledDensity;
 
                 runBuilder.edit();
                 StyleRunProto styleRun5 = (StyleRunProto) runBuilder.message();
-                styleRun5.bitField0 |= 16;
+                styleRun5.b |= 16;
                 styleRun5.relativeSize = relativeSize;
 
             } else if (obj instanceof ChipsHelper$CustomTypefaceSpan) {
@@ -298,12 +298,12 @@ public final class SpannableTextHelper
             StyleRunProto span = (StyleRunProto) container.spans.get(i);
 
             // Color
-            if ((span.bitField0 & 128) != 0) {
+            if ((span.b & 128) != 0) {
                 setClampedSpan(spannable, new ForegroundColorSpan(span.color), span.start, span.length);
             }
 
             // Font size
-            if ((span.bitField0 & 16) != 0) {
+            if ((span.b & 16) != 0) {
                 int size = Math.round(span.relativeSize * context.getResources().getDisplayMetrics().scaledDensity);
                 setClampedSpan(spannable, new AbsoluteSizeSpan(size, false), span.start, span.length);
             }
@@ -414,7 +414,7 @@ public final class SpannableTextHelper
             }
 
             // Scale
-            if ((span.bitField0 & 2048) != 0) {
+            if ((span.b & 2048) != 0) {
                 setClampedSpan(spannable, new ScaleSpan(span.scale), span.start, span.length);
             }
         }
@@ -461,7 +461,7 @@ public final class SpannableTextHelper
         Iterator it = metadataProto.spans.iterator();
         while (it.hasNext()) {
             StyleRunProto next = (StyleRunProto) it.next();
-            if ((next.bitField0 & 1024) != 0) {
+            if ((next.b & 1024) != 0) {
                 ExtendableMessage emptyMarkerProto = next.marker;
                 if (emptyMarkerProto == null) {
                     emptyMarkerProto = EmptyMarkerProto2.DEFAULT_INSTANCE;
@@ -636,7 +636,7 @@ public final class SpannableTextHelper
                     }
                     builder.edit();
                     StyleRunProto styleRun = (StyleRunProto) builder.message();
-                    styleRun.bitField0 |= 8;
+                    styleRun.b |= 8;
                     styleRun.fontFamily = fontFamily;
                     if (boldSet)
                     {

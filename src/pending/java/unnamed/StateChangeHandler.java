@@ -131,19 +131,19 @@ public final class StateChangeHandler implements Consumer2 {
                                 BooleanEntityProto entity = (BooleanEntityProto) builder.message();
                                 // Bit 1 marks the key as set and bit 2 below marks the value as
                                 // set; without the bit, the field reads as absent.
-                                entity.bitField0 |= 1;
-                                entity.key = key;
+                                entity.b |= 1;
+                                entity.c = key;
                                 BooleanEntityBuilder entityBuilder = new BooleanEntityBuilder(builder);
                                 MessageBuilder valueBuilder = entityBuilder.builder;
                                 valueBuilder.edit();
                                 BooleanEntityProto valueEntity = (BooleanEntityProto) valueBuilder.message();
-                                valueEntity.bitField0 |= 2;
-                                valueEntity.value = booleanValue;
+                                valueEntity.b |= 2;
+                                valueEntity.d = booleanValue;
                                 BooleanEntity builtEntity = entityBuilder.build();
                                 SubscriptionManager3 transaction = dataStore.newTransaction();
                                 transaction.put(builtEntity);
                                 // The commit is executed right away, inside the callback.
-                                transaction.commit().execute();
+                                transaction.commit().subscribe();
                                 return;
                             }
                             return;
@@ -457,7 +457,7 @@ public final class StateChangeHandler implements Consumer2 {
                     EntityWriteOptions builtOptions = (EntityWriteOptions) createBuilder.build();
                     SubscriptionManager3 transaction = tracker.getPlayerTimeRecorder().newTransaction();
                     transaction.update(tracker.playerTimePath, builtOptions, entityBytes);
-                    transaction.commit().execute();
+                    transaction.commit().subscribe();
                     return;
                 }
                 return;

@@ -158,13 +158,13 @@ public final class StatusHost implements KazooStickerControls, SegmentListener3 
                 int width = size.getWidth();
                 sizeBuilder.edit();
                 TripleIntMessage2 sizeInstance = (TripleIntMessage2) sizeBuilder.message();
-                sizeInstance.bits |= 1;
-                sizeInstance.width = width;
+                sizeInstance.b |= 1;
+                sizeInstance.c = width;
                 int height = size.getHeight();
                 sizeBuilder.edit();
                 TripleIntMessage2 sizeInstance1 = (TripleIntMessage2) sizeBuilder.message();
-                sizeInstance1.bits |= 2;
-                sizeInstance1.height = height;
+                sizeInstance1.b |= 2;
+                sizeInstance1.d = height;
                 segmentBuilder.edit();
                 CommentItemProto instance5 = (CommentItemProto) segmentBuilder.message();
                 TripleIntMessage2 bitmapSize = (TripleIntMessage2) sizeBuilder.build();
@@ -180,13 +180,13 @@ public final class StatusHost implements KazooStickerControls, SegmentListener3 
                 int width = size.getWidth();
                 sizeBuilder.edit();
                 TripleIntMessage2 sizeInstance = (TripleIntMessage2) sizeBuilder.message();
-                sizeInstance.bits |= 1;
-                sizeInstance.width = width;
+                sizeInstance.b |= 1;
+                sizeInstance.c = width;
                 int height = size.getHeight();
                 sizeBuilder.edit();
                 TripleIntMessage2 sizeInstance1 = (TripleIntMessage2) sizeBuilder.message();
-                sizeInstance1.bits |= 2;
-                sizeInstance1.height = height;
+                sizeInstance1.b |= 2;
+                sizeInstance1.d = height;
                 TripleIntMessage2 bitmapSize = (TripleIntMessage2) sizeBuilder.build();
                 // A sticker of the same kind keeps its scale unless size tracking is on and its stored size differs.
                 if (stickerInfo.type == request.kind) {
@@ -387,13 +387,13 @@ public final class StatusHost implements KazooStickerControls, SegmentListener3 
             int width = size.getWidth();
             sizeBuilder.edit();
             TripleIntMessage2 sizeInstance = (TripleIntMessage2) sizeBuilder.message();
-            sizeInstance.bits |= 1;
-            sizeInstance.width = width;
+            sizeInstance.b |= 1;
+            sizeInstance.c = width;
             int height = size.getHeight();
             sizeBuilder.edit();
             TripleIntMessage2 sizeInstance1 = (TripleIntMessage2) sizeBuilder.message();
-            sizeInstance1.bits |= 2;
-            sizeInstance1.height = height;
+            sizeInstance1.b |= 2;
+            sizeInstance1.d = height;
             sizeMessage = (TripleIntMessage2) sizeBuilder.build();
         }
         segmentBuilder.edit();

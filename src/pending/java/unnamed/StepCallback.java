@@ -164,7 +164,7 @@ public final class StepCallback implements BitmapCallback {
             // receives a result.
             if (error != null) {
                AppLog.error("Error generating a thumbnail with effects", error);
-               ClientErrorLogger.logException(ErrorLevel.ERROR, ErrorCategory.media,
+               ClientErrorLogger.logException(ErrorLevel.ERROR_LEVEL_ERROR, ErrorCategory.media,
                      "[ShortsCreation][Android][Edit]Error generating a thumbnail with effects", error);
             }
             Object request = this.payload;
@@ -191,7 +191,7 @@ public final class StepCallback implements BitmapCallback {
             // non-null error.
             AppLog.error("Error comparing snapshot", error);
             if (error != null) {
-               ClientErrorLogger.logException(ErrorLevel.ERROR, ErrorCategory.main, "[Creation][Android][ImageEditor] Error comparing snapshot", error);
+               ClientErrorLogger.logException(ErrorLevel.ERROR_LEVEL_ERROR, ErrorCategory.main, "[Creation][Android][ImageEditor] Error comparing snapshot", error);
             }
             Object callback = this.target;
             ViewUtil.setVisible(((SnapshotViews) this.payload).loadingView(), false);
@@ -207,14 +207,14 @@ public final class StepCallback implements BitmapCallback {
          case 15: {
             XenoAssets assets = (XenoAssets) arg;
             if (assets == null) {
-               ClientErrorLogger.logError(ErrorLevel.ERROR, ErrorCategory.creation, "[ShortsCreation][Android][Effect]No xeno assets received.");
+               ClientErrorLogger.logError(ErrorLevel.ERROR_LEVEL_ERROR, ErrorCategory.creation, "[ShortsCreation][Android][Effect]No xeno assets received.");
                return;
             }
             XenoEffectController controller = (XenoEffectController) this.payload;
             // The loader can be unset when assets arrive; that is logged and the assets are
             // dropped.
             if (controller.xenoEffectsLoader == null) {
-               ClientErrorLogger.logError(ErrorLevel.ERROR, ErrorCategory.creation,
+               ClientErrorLogger.logError(ErrorLevel.ERROR_LEVEL_ERROR, ErrorCategory.creation,
                      "[ShortsCreation][Android][Effect]Xeno assets received but xenoEffectsLoader is null.");
                return;
             }
@@ -228,7 +228,7 @@ public final class StepCallback implements BitmapCallback {
          case 16: {
             XenoAssets assets = (XenoAssets) arg;
             if (assets == null) {
-               ClientErrorLogger.logError(ErrorLevel.ERROR, ErrorCategory.reels, "[ShortsCreation][Android][Effect]No xeno assets received.");
+               ClientErrorLogger.logError(ErrorLevel.ERROR_LEVEL_ERROR, ErrorCategory.reels, "[ShortsCreation][Android][Effect]No xeno assets received.");
                return;
             }
             Object selection = this.target;
@@ -436,12 +436,12 @@ public final class StepCallback implements BitmapCallback {
             MessageBuilder builder = EntityListHolder.defaultInstance.makeBuilder();
             builder.edit();
             EntityListHolder holder = (EntityListHolder) builder.message();
-            LiteProtobufList items = holder.items;
+            LiteProtobufList items = holder.b;
             if (!items.isModifiable()) {
-               holder.items = ProtoLite.mutableCopy(items);
+               holder.b = ProtoLite.mutableCopy(items);
             }
             Object eventSink = this.target;
-            AbstractLiteMessage.addAll(recentStickers, holder.items);
+            AbstractLiteMessage.addAll(recentStickers, holder.b);
             // Base64 flag 0 is DEFAULT, which wraps the output with line breaks.
             String encoded = Base64.encodeToString(((EntityListHolder) builder.build()).toByteArray(), 0);
             TaskRequest request = new TaskRequest(encoded, 9);

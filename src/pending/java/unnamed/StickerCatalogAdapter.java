@@ -211,7 +211,7 @@ public final class StickerCatalogAdapter extends RecyclerView.Adapter {
         Object dynamicSticker = stickerCopy.extensions.getField(dynExtension.descriptor);
         DynamicStickerRenderer dynamic = (DynamicStickerRenderer) (dynamicSticker == null
                 ? dynExtension.defaultValue
-                : dynExtension.fromStorage(dynamicSticker));
+                : dynExtension.fromFieldSetType(dynamicSticker));
 
         // Enum value 0 is treated like 1, so both map to view type 0; value n otherwise gives view
         // type n-1.

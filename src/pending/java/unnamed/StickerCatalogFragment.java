@@ -180,7 +180,7 @@ public final class StickerCatalogFragment extends AnimatedSheetFragment {
       request.mode = this.mode;
       request.validate();
       // The result and error callbacks run on this fragment's executor.
-      FutureCallbacks.addCallbacks(((RequestChannel) this.commandRouter.getAccountComponent(this.innertubeContext.getAccountKey()).channel).callFuture(request), this.executor, new FragmentErrorCallback(this, 13), new FragmentResultCallback(this, 7), DirectExecutorHolder.DIRECT_EXECUTOR);
+      FutureCallbacks.addCallbacks(((RequestChannel) this.commandRouter.getAccountComponent(this.innertubeContext.getAccountKey()).channel).callFuture(request), this.executor, new ErrorHandler2(this, 13), new ResultCallback15(this, 7), DirectExecutorHolder.DIRECT_EXECUTOR);
    }
 
    @Override

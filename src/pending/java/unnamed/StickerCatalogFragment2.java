@@ -121,7 +121,7 @@ public final class StickerCatalogFragment2 extends HiltInjectableFragment2 {
                     DynamicStickerRenderer renderer = (DynamicStickerRenderer)
                             (dynamicObj == null
                                     ? dynExt2.defaultValue
-                                    : dynExt2.fromStorage(dynamicObj));
+                                    : dynExt2.fromFieldSetType(dynamicObj));
 
                     int type = renderer.stickerType;
                     int typeValue = Preconditions.resolveEnumValue(type);

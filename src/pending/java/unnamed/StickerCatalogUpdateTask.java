@@ -67,9 +67,9 @@ public final class StickerCatalogUpdateTask implements Runnable {
                   headerMessage.verifyExtension(headerExtension);
                   Object field = headerMessage.extensions.getField(headerExtension.descriptor);
                   if (field == null) {
-                     field = headerExtension.defaultInstance;
+                     field = headerExtension.defaultValue;
                   } else {
-                     field = headerExtension.fromObject(field);
+                     field = headerExtension.fromFieldSetType(field);
                   }
 
                   this.fragment.catalogHeader = (StickerCatalogHeader) field;
@@ -125,9 +125,9 @@ public final class StickerCatalogUpdateTask implements Runnable {
                      pageMessage.verifyExtension(stickerPageField);
                      Object field = pageMessage.extensions.getField(stickerPageField.descriptor);
                      if (field == null) {
-                        field = stickerPageField.defaultInstance;
+                        field = stickerPageField.defaultValue;
                      } else {
-                        field = stickerPageField.fromObject(field);
+                        field = stickerPageField.fromFieldSetType(field);
                      }
 
                      EntityListHolder stickerPage = (EntityListHolder) field;
@@ -137,12 +137,12 @@ public final class StickerCatalogUpdateTask implements Runnable {
                         pageFragment.setColumnCount(columnCount);
                      }
 
-                     if (stickerPage.items.size() > 0) {
-                        pageFragment.onStickersLoaded(stickerPage.items);
+                     if (stickerPage.b.size() > 0) {
+                        pageFragment.onStickersLoaded(stickerPage.b);
                      }
 
                      // Items are appended for tracking even when the list is empty.
-                     CommandRouter.appendItems(this.fragment.trackingHost, stickerPage.items);
+                     CommandRouter.appendItems(this.fragment.trackingHost, stickerPage.b);
                   } else {
                      var recentExtension = ProtoLite.checkIsLite(RecentlyUsedStickerPageRendererOuterClass.recentlyUsedStickerPageRenderer);
                      pageMessage.verifyExtension(recentExtension);
@@ -152,9 +152,9 @@ public final class StickerCatalogUpdateTask implements Runnable {
                         pageMessage.verifyExtension(recentField);
                         Object recentPage = pageMessage.extensions.getField(recentField.descriptor);
                         if (recentPage == null) {
-                           recentPage = recentField.defaultInstance;
+                           recentPage = recentField.defaultValue;
                         } else {
-                           recentPage = recentField.fromObject(recentPage);
+                           recentPage = recentField.fromFieldSetType(recentPage);
                         }
 
                         // The recent page always sets its column count, even zero, unlike the
@@ -171,9 +171,9 @@ public final class StickerCatalogUpdateTask implements Runnable {
                            pageMessage.verifyExtension(emojiField);
                            Object field = pageMessage.extensions.getField(emojiField.descriptor);
                            if (field == null) {
-                              field = emojiField.defaultInstance;
+                              field = emojiField.defaultValue;
                            } else {
-                              field = emojiField.fromObject(field);
+                              field = emojiField.fromFieldSetType(field);
                            }
 
                            EmojiStickerPage emojiPage = (EmojiStickerPage) field;
@@ -222,9 +222,9 @@ public final class StickerCatalogUpdateTask implements Runnable {
                   selectorMessage.verifyExtension(selectorExtension);
                   Object field = selectorMessage.extensions.getField(selectorExtension.descriptor);
                   if (field == null) {
-                     field = selectorExtension.defaultInstance;
+                     field = selectorExtension.defaultValue;
                   } else {
-                     field = selectorExtension.fromObject(field);
+                     field = selectorExtension.fromFieldSetType(field);
                   }
 
                   this.fragment.pageSelectorRenderer = (StickerPageSelectorRenderer) field;
@@ -243,7 +243,7 @@ public final class StickerCatalogUpdateTask implements Runnable {
                            if (buttonValue == null) {
                               buttonValue = buttonField.defaultValue;
                            } else {
-                              buttonValue = buttonField.fromObject(buttonValue);
+                              buttonValue = buttonField.fromFieldSetType(buttonValue);
                            }
 
                            VideoRenderer button = (VideoRenderer) buttonValue;

@@ -198,8 +198,8 @@ public final class StickerFunction implements Transform {
                   try {
                      ExtensionRegistryLite registry = ProtoLite.getGeneratedRegistry();
                      EntityListHolder holder = (EntityListHolder) ProtoLite.parseFrom(EntityListHolder.defaultInstance, bytes, registry);
-                     stickers = new ArrayList<>(holder.items.size());
-                     stickers.addAll(holder.items);
+                     stickers = new ArrayList<>(holder.b.size());
+                     stickers.addAll(holder.b);
                   } catch (InvalidProtocolBufferException e) {
                      AppLogger.logError("Error reading recent stickers.", e);
                      stickers = new ArrayList<>();

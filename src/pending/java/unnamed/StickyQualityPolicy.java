@@ -66,7 +66,7 @@ public final class StickyQualityPolicy implements VideoQualityPolicy {
         // only.
         SubscriptionManager3 editor = ((EntityStore2) this.playerStoreProvider.get()).forAccount(((AccountIdProvider) this.accountProvider.get()).getAccountKey()).edit();
         editor.remove(STICKY_QUALITY_KEY);
-        editor.commit().execute();
+        editor.commit().subscribe();
     }
 
     @Override

@@ -97,7 +97,7 @@ public final class SwitchFunction5 implements Function {
       }
       case 6: {
         Layer seg = (Layer) input;
-        return seg.l;
+        return seg.startTime;
       }
       case 7: {
         AbstractEffect abstractEffect = (AbstractEffect) input;

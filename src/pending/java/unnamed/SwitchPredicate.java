@@ -181,7 +181,7 @@ public final class SwitchPredicate implements Predicate {
             case 9:
                 return EffectUtils.isSupported(((AppliedEffectInfo) material).xenoEffect);
             case 10: {
-                int priority = Preconditions.toLayoutPriorityValue(((PageLayout2) material).priority);
+                int priority = Preconditions.toLayoutPriorityValue(((PageLayout2) material).m);
                 return priority != 0 && priority == 3;
             }
             case 11:

@@ -164,7 +164,7 @@ public final class SwitchingConsumer3 implements BitmapCallback {
                             instance.enabled = false;
                             SubscriptionManager3 settingsBatch = session.settingsStore.getService().newBatch();
                             settingsBatch.put(request);
-                            settingsBatch.commit().execute();
+                            settingsBatch.commit().subscribe();
                             return;
                         }
                         return;

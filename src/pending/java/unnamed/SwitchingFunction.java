@@ -143,7 +143,7 @@ public final class SwitchingFunction implements Function {
                 // The label is copied, with presence bit 2, only when bit 4 of the style's kind is
                 // set.
                 if ((shapeStyle.kind & 4) != 0) {
-                    String str = shapeStyle.label;
+                    String str = shapeStyle.f;
                     builder.edit();
                     EntryCountProto counts2 = (EntryCountProto) builder.message();
                     // Throws NullPointerException early when the label is null.

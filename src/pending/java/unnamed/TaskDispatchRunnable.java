@@ -58,7 +58,7 @@ public final class TaskDispatchRunnable implements Runnable {
                 VisualElementEvent ev = logger.createEvent(ve);
                 ev.data = controller.buildSelectedTracks();
                 ev.log();
-                ((PlayerController3) ((ActivityCallbacks) owner).activity).viewState.setEnabled(true);
+                ((PlayerController3) ((ActivityCallbacks) owner).target).viewState.setEnabled(true);
                 break; }
 
             case 1: {

@@ -582,8 +582,8 @@ public final class TaskResultCallback implements ResultListener {
                 builder12.edit();
 
                 ErrorDetail instance2 = (ErrorDetail) builder12.message();
-                instance2.code = 8;
-                instance2.bitField0 = 1 | instance2.bitField0;
+                instance2.c = 8;
+                instance2.b = 1 | instance2.b;
 
                 decorationBuilder.edit();
                 Decoration instance3 = (Decoration) decorationBuilder.message();

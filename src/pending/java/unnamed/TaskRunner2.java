@@ -91,7 +91,7 @@ public final class TaskRunner2 implements ResultConsumer {
                 // tracking params its child, so the child is attached before the click on the
                 // parent is logged.
                 ClientEvent parentEvent = new ClientEvent(record.trackingParams);
-                byte[] commandParams = ((CommandOuterClass$Command)payload).clickTrackingParams.toByteArray();
+                byte[] commandParams = ((CommandOuterClass$Command)payload).trackingParams.toByteArray();
                 tracker.attachChild(parentEvent, new ClientEvent(commandParams));
                 ClickTracker clickTracker = controller.clickTrackerSource.getClickTracker();
                 clickTracker.logClick(new ClientEvent(record.trackingParams), null);
@@ -266,7 +266,7 @@ public final class TaskRunner2 implements ResultConsumer {
 
                 Object msgField = cm.extensions.getField(desc.descriptor);
                 ResultRenderer rr = (ResultRenderer)(msgField == null ? desc.defaultValue
-                        : desc.getValue(msgField));
+                        : desc.fromFieldSetType(msgField));
 
                 int status = EnumSupport.fromNumber(rr.status);
                 // A status of 0 is mapped to 1 before the decrement, so it takes the same path as
@@ -308,7 +308,7 @@ public final class TaskRunner2 implements ResultConsumer {
                         subMgr.put(builder);
                         // The store write runs before onError, so the error message is persisted
                         // when the callback fires.
-                        subMgr.commit().execute();
+                        subMgr.commit().subscribe();
                     }
                     ((CompletionCallback)extra).onError(
                             new RuntimeException("Validation Error"));
@@ -355,7 +355,7 @@ public final class TaskRunner2 implements ResultConsumer {
 
                         SubscriptionManager3 subMgr = handleObj.newTransaction();
                         subMgr.put(builder);
-                        subMgr.commit().execute();
+                        subMgr.commit().subscribe();
                     }
                     ((CompletionCallback)extra).onComplete();
                     break;

@@ -52,7 +52,7 @@ public final class TaskStep implements TaskFunction {
                 // The input carries no data here; it only signals that the previous stage
                 // finished.
                 Void ignored = (Void) input;
-                ListenableFuture future = ((ProtoStore) this.owner).read();
+                ListenableFuture future = ((ProtoStore) this.owner).getCurrent();
                 Object value = this.arg;
                 // The read value is combined with arg by the update function on the completing
                 // thread.
@@ -120,7 +120,7 @@ public final class TaskStep implements TaskFunction {
             case 3: {
                 Void ignored = (Void) input;
                 Object store = this.arg;
-                ListenableFuture future = ((ProtoStore) store).read();
+                ListenableFuture future = ((ProtoStore) store).getCurrent();
                 Object target = this.owner;
                 KeyCallback callback = new KeyCallback(target, 15);
                 return ViewModelHelper.transformAsync(future, callback, DirectExecutor.INSTANCE);

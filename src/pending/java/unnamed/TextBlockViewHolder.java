@@ -87,7 +87,7 @@ public final class TextBlockViewHolder extends BaseCardPresenter implements Titl
 
         // A copy is given the model's tracking bytes so the caller's bundle stays unchanged.
         ExtrasBundle copiedBundle = new ExtrasBundle(extras);
-        copiedBundle.trackingParams = model.trackingParams.H();
+        copiedBundle.trackingId = model.trackingParams.H();
 
         ThemeModel theme = model.theme;
         ClientUtils.bindTitleAndSubtitle(this, theme != null ? theme : ThemeModel.DEFAULT_INSTANCE);

@@ -101,9 +101,9 @@ public final class TextStickerConsumer implements Consumer {
                 IntArrayRecord matrixRecord = ((TextStickerPlacement) map.get()).matrix;
                 // The new scale is the bounds height as a fraction of the display's shorter side,
                 // divided by the matrix's current x scale (element 0).
-                float scale = (float) rect.height() / Math.min(displayRect.width(), displayRect.height()) / matrixRecord.values.getFloat(0);
+                float scale = (float) rect.height() / Math.min(displayRect.width(), displayRect.height()) / matrixRecord.e.getFloat(0);
                 Matrix matrix = new Matrix();
-                matrix.setValues(TimeUtil.toFloatArray(matrixRecord.values));
+                matrix.setValues(TimeUtil.toFloatArray(matrixRecord.e));
                 // The pivot is the mapped unit-square center, so the sticker scales in place.
                 float[] fArr = {0.5f, 0.5f};
                 matrix.mapPoints(fArr);
@@ -112,7 +112,7 @@ public final class TextStickerConsumer implements Consumer {
                 matrix.getValues(fArr2);
                 MessageBuilder builder = matrixRecord.asBuilder();
                 builder.edit();
-                ((IntArrayRecord) builder.message()).values = IntArrayRecord.emptyFloatList();
+                ((IntArrayRecord) builder.message()).e = IntArrayRecord.emptyFloatList();
                 // A 3x3 matrix always has exactly 9 values.
                 for (int i = 0; i < 9; i++) {
                     builder.addFloat(fArr2[i]);

@@ -224,7 +224,7 @@ public final class ThumbnailEditController implements FragmentResultListener {
                 FutureUtils3.addCallback(
                         this.activity,
                         FragmentUtil.runOn(
-                                new ThumbnailTaskAction(this, 8), this.executor),
+                                new TaskRunnable6(this, 8), this.executor),
                         ErrorLogger2.IMAGE_PICKER_REMOVAL_LOGGER_15,
                         ErrorLogger2.VOID_RESULT_HANDLER_16);
                 return;

@@ -29,11 +29,11 @@ public final class TitleSectionItem extends BrowseShelfController
 			(model.a.contents == null
 				? ConfigProto.DEFAULT_INSTANCE
 				: model.a.contents)
-				.rendererCase == 50236216
+				.b == 50236216
 				? (TitleSectionProto) ((model.a.contents == null
 					? ConfigProto.DEFAULT_INSTANCE
 					: model.a.contents)
-					.renderer)
+					.c)
 				: TitleSectionProto.DEFAULT_INSTANCE);
 	}
 

@@ -128,7 +128,7 @@ implements ClickHandlerStore {
                 (ToggleButtonRenderer)descriptor.defaultValue;
         } else {
             innerToggle =
-                (ToggleButtonRenderer)descriptor.fromStorage(extensionInstance);
+                (ToggleButtonRenderer)descriptor.fromFieldSetType(extensionInstance);
         }
         this.toggleRenderer = innerToggle;
         FormattedString offRun = null;

@@ -65,7 +65,7 @@ public final class ToggleSettingPresenter implements ViewPresenter {
         }
         this.loggingSession = extrasBundle.clickTracker;
         this.settingRenderer = settingModel.setting;
-        if ((this.settingRenderer.flags & 16) != 0) {
+        if ((this.settingRenderer.b & 16) != 0) {
             TextView textView = this.titleView;
             FormattedString formattedMessage = this.settingRenderer.first;
             AppUtilities.setTextOrHide(textView, FormattedText.toSpanned(formattedMessage == null ? FormattedString.defaultInstance : formattedMessage));
@@ -74,7 +74,7 @@ public final class ToggleSettingPresenter implements ViewPresenter {
         }
         // Subtitle precedence: fourth when visible and flag 16384 are both set, else third when
         // not enabled and flag 8192 is set, else second.
-        FormattedString formattedMessage2 = !this.settingRenderer.visible || (this.settingRenderer.flags & 16384) == 0 ? (this.settingRenderer.enabled || (this.settingRenderer.flags & 8192) == 0) ? this.settingRenderer.second : this.settingRenderer.third : this.settingRenderer.fourth;
+        FormattedString formattedMessage2 = !this.settingRenderer.visible || (this.settingRenderer.b & 16384) == 0 ? (this.settingRenderer.enabled || (this.settingRenderer.b & 8192) == 0) ? this.settingRenderer.second : this.settingRenderer.third : this.settingRenderer.fourth;
         if (formattedMessage2 == null) {
             formattedMessage2 = FormattedString.defaultInstance;
         }
@@ -102,7 +102,7 @@ public final class ToggleSettingPresenter implements ViewPresenter {
                 this.settingsState.publish(this.settingRenderer.enabled);
                 this.toggle.setChecked(this.settingRenderer.enabled);
                 this.rowView.setOnClickListener(new SettingClickHandler((Object) this, (Object) this.settingRenderer, 8, (byte[]) null));
-            } else if ((this.settingRenderer.flags & 32768) == 0 || (this.settingRenderer.flags & 65536) == 0) {
+            } else if ((this.settingRenderer.b & 32768) == 0 || (this.settingRenderer.b & 65536) == 0) {
                 this.toggle.setChecked(this.settingRenderer.enabled);
                 this.toggle.setOnCheckedChangeListener(this.onCheckedListener);
             } else {
@@ -115,7 +115,7 @@ public final class ToggleSettingPresenter implements ViewPresenter {
         }
         ExtendedComplexMessage extendedComplexMessage2 = settingModel.setting;
         // A locked setting with flag 1024 gets separator style 2, all others style 1.
-        SeparatorUtils.setLineSeparator(extrasBundle, extendedComplexMessage2.locked && (extendedComplexMessage2.flags & 1024) != 0 ? 2 : 1);
+        SeparatorUtils.setLineSeparator(extrasBundle, extendedComplexMessage2.locked && (extendedComplexMessage2.b & 1024) != 0 ? 2 : 1);
         this.viewHolder.onBind(extrasBundle);
     }
 

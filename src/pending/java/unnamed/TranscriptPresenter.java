@@ -194,7 +194,7 @@ public final class TranscriptPresenter extends EngagementPanelContent implements
 
    private final boolean isTranscriptEnabled() {
       PanelConfig config = settingsStore.getConfig().panelConfig;
-      return (config == null ? PanelConfig.defaultInstance : config).transcriptEnabled;
+      return (config == null ? PanelConfig.DEFAULT_INSTANCE : config).transcriptEnabled;
    }
 
    /**
@@ -401,7 +401,7 @@ public final class TranscriptPresenter extends EngagementPanelContent implements
       PanelConfig observed = settingsStore.getConfig().panelConfig;
       // Visibility logging is skipped when disabled, before chatWindow exists, or after removal;
       // it fires only on a fullscreen transition.
-      if (!(observed == null ? PanelConfig.defaultInstance : observed).visibilityLoggingDisabled && chatWindow != null && !detached) {
+      if (!(observed == null ? PanelConfig.DEFAULT_INSTANCE : observed).visibilityLoggingDisabled && chatWindow != null && !detached) {
          ClientEvent event;
          if (!fullscreen && state.isFullscreen()) {
             event = new ClientEvent(chatWindow.trackingParams);
@@ -504,7 +504,7 @@ public final class TranscriptPresenter extends EngagementPanelContent implements
       visibilityMonitor.addListener(this);
       registry.register(this);
       subscription = resultsSource.stateChanges.subscribe(new ResponseConsumer(TranscriptPresenter.this, 3));
-      Runnable runnable = IntentUtils.wrap(new PresenterRunnable(this, 10));
+      Runnable runnable = IntentUtils.wrap(new PostLayoutTask(this, 10));
       executor.execute(runnable);
       // detached is cleared before refreshVisibility, which does nothing while detached.
       detached = false;

@@ -32,13 +32,13 @@ public final class TransientOverlayController implements PanelStateObserver, App
 		controlsListener = new OverlayControlsListener(this);
 		disposables = new CompositeDisposable();
 		// The subjects are serialized so emits from different threads are delivered one at a time.
-		latestRequest = ValueSubject.createWithDefault(Optional.empty()).serialized();
+		latestRequest = ValueSubject.createDefault(Optional.empty()).serialized();
 		dismissSignal = EventSubject.create().toSerialized();
 		// Both visibility subjects start false, so combineLatest can emit before any listener
 		// callback arrives.
 		Boolean d = Boolean.valueOf(false);
-		watchPanelVisible = ValueSubject.createWithDefault(d).serialized();
-		landscapeOverlayVisible = ValueSubject.createWithDefault(d).serialized();
+		watchPanelVisible = ValueSubject.createDefault(d).serialized();
+		landscapeOverlayVisible = ValueSubject.createDefault(d).serialized();
 		Flowable sessionEvents = hostActivity.sessionEvents();
 		Flowable panelState = Flowable.combineLatest((UpstreamSource) hostActivity.layoutState().updates, sessionEvents.map(OverlayMapper.EXTRACTOR_18), OverlayCombiners.PANEL_STATE).distinctUntilChanged();
 		Flowable controlsVisible = Flowable.combineLatest(landscapeOverlayVisible, watchPanelVisible, OverlayCombiners.CONTROLS_VISIBILITY);

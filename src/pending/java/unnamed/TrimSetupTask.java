@@ -71,7 +71,7 @@ public final class TrimSetupTask
                 recordingDurationController.bindRecorder(session);
             }
             recordingDurationController.setMaxDuration(
-                    (int) TimeUtils.fromMicros(trimmer.maxLengthMicros).toMillis()
+                    (int) TimeUtils.toDuration(trimmer.maxLengthMicros).toMillis()
             );
             recordingDurationController.setDurationRange(
                     trimmer.vePool.getPool(),
@@ -214,7 +214,7 @@ public final class TrimSetupTask
             // A maxLengthMicros of 0 or less leaves the progress indicator's maximum untouched.
             // The int cast assumes the limit fits in int milliseconds.
             if (maxLengthMicros > 0L) {
-                int maxLengthMillis = (int) TimeUtils.fromMicros(maxLengthMicros).toMillis();
+                int maxLengthMillis = (int) TimeUtils.toDuration(maxLengthMicros).toMillis();
                 MultiSegmentCameraProgressIndicator progressIndicator = listener.progressIndicator;
                 progressIndicator.getClass();
                 progressIndicator.setMaxDuration(maxLengthMillis);
@@ -408,7 +408,7 @@ public final class TrimSetupTask
                 long trimStartMicros = loggingTrimView.getTrimStartMicros();
                 boolean trimChanged = loggingFragment.trimView.trimChanged;
                 VisualElementKey trimKey = VisualElementKeys.forId(97092);
-                long trimStartMillis = TimeUtils.fromMicros(trimStartMicros).toMillis();
+                long trimStartMillis = TimeUtils.toDuration(trimStartMicros).toMillis();
                 ShortsUtil.logTrimRange((LoggingScreen) loggingController.interactionLogger.screen, trimKey,
                         trimChanged, trimStartMillis);
                 VisualElementKey timelineKey = VisualElementKeys.forId(110247);
@@ -430,7 +430,7 @@ public final class TrimSetupTask
         if (timeline != null && trimmer.editableVideo != null) {
             long videoDurationMillis = trimmer.maxDurationMillis;
             long maxLength = trimmer.maxLengthMicros;
-            long targetLengthMillis = TimeUtils.fromMicros(trimmer.targetLengthMicros).toMillis();
+            long targetLengthMillis = TimeUtils.toDuration(trimmer.targetLengthMicros).toMillis();
             EditableVideo timelineVideo = trimmer.editableVideo;
             timelineVideo.getClass();
             timeline.videoDurationMillis = videoDurationMillis;

@@ -262,7 +262,7 @@ public final class UiUpdateConsumer implements Consumer2 {
                 PlayerOverlayPresenter3 playerOverlayPresenter33 = (PlayerOverlayPresenter3)target;
                 // Needs flag 45386202, the paused state, and a pending activity; a null content id
                 // sends nothing.
-                if (playerOverlayPresenter33.flagsSource.getFlag(45386202L, false) && playerOverlayPresenter33.paused && playerOverlayPresenter33.pendingActivity.isPresent()) {
+                if (playerOverlayPresenter33.flagsSource.getBoolean(45386202L, false) && playerOverlayPresenter33.paused && playerOverlayPresenter33.pendingActivity.isPresent()) {
                     String contentId = ((VideoSession)playerOverlayPresenter33.pendingActivity.get()).getResponse().getId();
                     if (contentId != null) {
                         OverlayEventSender overlayEventSender3 = playerOverlayPresenter33.createHelper();

@@ -83,7 +83,7 @@ final class UrlNavigationCallback implements ResponseCallback2 {
                     // read below is never taken from null.
                     extensionValue = extensionDescriptor3.defaultValue;
                 } else {
-                    extensionValue = extensionDescriptor3.convert(extensionValue);
+                    extensionValue = extensionDescriptor3.fromFieldSetType(extensionValue);
                 }
                 Uri o = Uri.parse(((TextStickerStyle) extensionValue).url);
                 AccessibilityUtils.openUri(navigationPresenter2.hostActivity, o);

@@ -34,7 +34,7 @@ public final class ValueExtractor4 implements ValueMapper {
     public static final ValueExtractor4 idMapper = new ValueExtractor4(17);
     public static final ValueExtractor4 titleMapper = new ValueExtractor4(18);
     /**
-     * Type 20, like any unlisted type, falls through to default and reads ValueSource.getValue.
+     * Type 20, like any unlisted type, falls through to default and reads ValueSource.get.
      */
     public static final ValueExtractor4 endpointMapper = new ValueExtractor4(20);
 
@@ -143,7 +143,7 @@ public final class ValueExtractor4 implements ValueMapper {
                 return Boolean.valueOf(z);
             default:
                 ValueSource viewModel = (ValueSource) obj;
-                return viewModel.getValue();
+                return viewModel.get();
         }
     }
 }

@@ -11,14 +11,14 @@ public final class VerificationFragmentListener extends FragmentEventCallbacks {
 
     @Override
     public final void onFragmentPaused(Fragment fragment) {
-        if ("verification_fragment_tag".equals(fragment.tag) && this.holder.adapter.host.verificationOptional.isPresent()) {
+        if ("verification_fragment_tag".equals(fragment.getTag()) && this.holder.adapter.host.verificationOptional.isPresent()) {
             ((ActionBar2) this.holder.adapter.host.verificationOptional.get()).pause();
         }
     }
 
     @Override
     public final void onFragmentResumed(Fragment fragment) {
-        if ("verification_fragment_tag".equals(fragment.tag) && this.holder.adapter.host.verificationOptional.isPresent()) {
+        if ("verification_fragment_tag".equals(fragment.getTag()) && this.holder.adapter.host.verificationOptional.isPresent()) {
             ((ActionBar2) this.holder.adapter.host.verificationOptional.get()).resume();
         }
     }

@@ -143,7 +143,7 @@ public final class VideoEditorPresenter implements StickerEventListener, Playbac
          }
       }
 
-      if (ShortsMediaUtils.isAnimatedImage(this.fragment.getContext(), uri)) {
+      if (BitUtils.isAnimatedImage(this.fragment.getContext(), uri)) {
          // Animated images turn the editor inactive for good here: sticker editing is dismissed
          // and the delegate is hidden.
          this.active = false;

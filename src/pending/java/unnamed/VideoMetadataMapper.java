@@ -713,8 +713,8 @@ public final class VideoMetadataMapper extends BaseMapper {
             ImageSource3 imageSource2 = (ImageSource3) imageSource.message();
             str3.getClass();
             // sourceCase 1 marks the URL string as the image source.
-            imageSource2.sourceCase = 1;
-            imageSource2.sourceValue = str3;
+            imageSource2.c = 1;
+            imageSource2.d = str3;
             image.setSource(imageSource);
             channelThumbnail.edit();
             ThumbnailInfo thumbnailInfo2 = (ThumbnailInfo) channelThumbnail.message();
@@ -920,12 +920,12 @@ public final class VideoMetadataMapper extends BaseMapper {
         keyedValueRecord.edit();
         KeyedValueRecord keyedValueRecord2 = (KeyedValueRecord) keyedValueRecord.message();
         str9.getClass();
-        keyedValueRecord2.bitField0 |= 1;
-        keyedValueRecord2.key = str9;
+        keyedValueRecord2.b |= 1;
+        keyedValueRecord2.c = str9;
         keyedValueRecord.edit();
         KeyedValueRecord keyedValueRecord3 = (KeyedValueRecord) keyedValueRecord.message();
-        keyedValueRecord3.bitField0 |= 2;
-        keyedValueRecord3.value = 261;
+        keyedValueRecord3.b |= 2;
+        keyedValueRecord3.d = 261;
         String describe = AccessibilityUtil.describe((KeyedValueRecord) keyedValueRecord.build());
         String separator = AccessibilityUtil.getSeparator();
         MessageBuilder accountId = AccountIdProto.DEFAULT_INSTANCE.makeBuilder();

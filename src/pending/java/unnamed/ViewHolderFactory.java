@@ -52,7 +52,7 @@ public final class ViewHolderFactory implements PresenterFactory {
                         (ClickTracker) ((ProviderSwitch2) owner).componentModule.clickTrackerProvider.get(),
                         ((ProviderSwitch2) owner).componentModule
                                 .createSharedMap(),
-                        TriggerRegistry.EMPTY_MAP,
+                        TriggerRegistry.EMPTY,
                         (PreviewConfig) ((ProviderSwitch2) owner).scopeModule.previewConfigProvider.get());
             case 5:
                 return new DynamicCreationSingleImageViewHolder(parent,

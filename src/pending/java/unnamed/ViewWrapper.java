@@ -428,8 +428,8 @@ public final class ViewWrapper {
          // The report, its document state and the title are each replaced by their default
          // instance when absent. Later calls to shouldHandle and handle therefore never see a null
          // at these levels.
-         if (firstEntry.intValue == 58174010) {
-            report = (ReportVariant3) firstEntry.objectValue;
+         if (firstEntry.b == 58174010) {
+            report = (ReportVariant3) firstEntry.c;
          } else {
             report = ReportVariant3.DEFAULT_INSTANCE;
          }
@@ -456,131 +456,131 @@ public final class ViewWrapper {
             // Picks the message held by the config's oneof, by its case number.
             BackgroundServiceProto2 primaryRenderer;
             if (config != null) {
-               int rendererCase = config.rendererCase;
+               int rendererCase = config.b;
                if (rendererCase == 91395562) {
-                  primaryRenderer = (Renderer91395562) config.renderer;
+                  primaryRenderer = (Renderer91395562) config.c;
                } else if (rendererCase == 46407682) {
-                  primaryRenderer = (Renderer46407682) config.renderer;
+                  primaryRenderer = (Renderer46407682) config.c;
                } else if (rendererCase == 81531855) {
-                  primaryRenderer = (Renderer81531855) config.renderer;
+                  primaryRenderer = (Renderer81531855) config.c;
                } else if (rendererCase == 50236216) {
-                  primaryRenderer = (Renderer50236216) config.renderer;
+                  primaryRenderer = (Renderer50236216) config.c;
                } else if (rendererCase == 96706488) {
-                  primaryRenderer = (Renderer96706488) config.renderer;
+                  primaryRenderer = (Renderer96706488) config.c;
                } else if (rendererCase == 53272665) {
-                  primaryRenderer = (Renderer53272665) config.renderer;
+                  primaryRenderer = (Renderer53272665) config.c;
                } else if (rendererCase == 173693512) {
-                  primaryRenderer = (Renderer173693512) config.renderer;
+                  primaryRenderer = (Renderer173693512) config.c;
                } else if (rendererCase == 225413481) {
-                  primaryRenderer = (Renderer225413481) config.renderer;
+                  primaryRenderer = (Renderer225413481) config.c;
                } else if (rendererCase == 173602558) {
-                  primaryRenderer = (Renderer173602558) config.renderer;
+                  primaryRenderer = (Renderer173602558) config.c;
                } else if (rendererCase == 259982244) {
-                  primaryRenderer = (Renderer259982244) config.renderer;
+                  primaryRenderer = (Renderer259982244) config.c;
                } else if (rendererCase == 173690432) {
-                  primaryRenderer = (Renderer173690432) config.renderer;
+                  primaryRenderer = (Renderer173690432) config.c;
                } else if (rendererCase == 252479813) {
-                  primaryRenderer = (Renderer252479813) config.renderer;
+                  primaryRenderer = (Renderer252479813) config.c;
                } else if (rendererCase == 287582849) {
-                  primaryRenderer = (Renderer287582849) config.renderer;
+                  primaryRenderer = (Renderer287582849) config.c;
                } else if (rendererCase == 355720823) {
-                  primaryRenderer = (Renderer355720823) config.renderer;
+                  primaryRenderer = (Renderer355720823) config.c;
                } else if (rendererCase == 84636745) {
-                  primaryRenderer = (Renderer84636745) config.renderer;
+                  primaryRenderer = (Renderer84636745) config.c;
                } else if (rendererCase == 64375887) {
-                  primaryRenderer = (Renderer64375887) config.renderer;
+                  primaryRenderer = (Renderer64375887) config.c;
                } else if (rendererCase == 101397128) {
-                  primaryRenderer = (Renderer101397128) config.renderer;
+                  primaryRenderer = (Renderer101397128) config.c;
                } else if (rendererCase == 126869174) {
-                  primaryRenderer = (Renderer126869174) config.renderer;
+                  primaryRenderer = (Renderer126869174) config.c;
                } else if (rendererCase == 102284451) {
-                  primaryRenderer = (Renderer102284451) config.renderer;
+                  primaryRenderer = (Renderer102284451) config.c;
                } else if (rendererCase == 63832717) {
-                  primaryRenderer = (Renderer63832717) config.renderer;
+                  primaryRenderer = (Renderer63832717) config.c;
                } else if (rendererCase == 72757052) {
-                  primaryRenderer = (Renderer72757052) config.renderer;
+                  primaryRenderer = (Renderer72757052) config.c;
                } else if (rendererCase == 85538925) {
-                  primaryRenderer = (Renderer85538925) config.renderer;
+                  primaryRenderer = (Renderer85538925) config.c;
                } else if (rendererCase == 87361605) {
-                  primaryRenderer = (Renderer87361605) config.renderer;
+                  primaryRenderer = (Renderer87361605) config.c;
                } else if (rendererCase == 90074186) {
-                  primaryRenderer = (Renderer90074186) config.renderer;
+                  primaryRenderer = (Renderer90074186) config.c;
                } else if (rendererCase == 97168018) {
-                  primaryRenderer = (Renderer97168018) config.renderer;
+                  primaryRenderer = (Renderer97168018) config.c;
                } else if (rendererCase == 116164391) {
-                  primaryRenderer = (Renderer116164391) config.renderer;
+                  primaryRenderer = (Renderer116164391) config.c;
                } else if (rendererCase == 125787527) {
-                  primaryRenderer = (Renderer125787527) config.renderer;
+                  primaryRenderer = (Renderer125787527) config.c;
                } else if (rendererCase == 220023574) {
-                  primaryRenderer = (Renderer220023574) config.renderer;
+                  primaryRenderer = (Renderer220023574) config.c;
                } else if (rendererCase == 380650365) {
-                  primaryRenderer = (Renderer380650365) config.renderer;
+                  primaryRenderer = (Renderer380650365) config.c;
                } else if (rendererCase == 99965204) {
-                  primaryRenderer = (Renderer99965204) config.renderer;
+                  primaryRenderer = (Renderer99965204) config.c;
                } else if (rendererCase == 100402590) {
-                  primaryRenderer = (Renderer100402590) config.renderer;
+                  primaryRenderer = (Renderer100402590) config.c;
                } else if (rendererCase == 102883021) {
-                  primaryRenderer = (Renderer102883021) config.renderer;
+                  primaryRenderer = (Renderer102883021) config.c;
                } else if (rendererCase == 111153703) {
-                  primaryRenderer = (Renderer111153703) config.renderer;
+                  primaryRenderer = (Renderer111153703) config.c;
                } else if (rendererCase == 155144651) {
-                  primaryRenderer = (Renderer155144651) config.renderer;
+                  primaryRenderer = (Renderer155144651) config.c;
                } else if (rendererCase == 155554693) {
-                  primaryRenderer = (Renderer155554693) config.renderer;
+                  primaryRenderer = (Renderer155554693) config.c;
                } else if (rendererCase == 156098381) {
-                  primaryRenderer = (Renderer156098381) config.renderer;
+                  primaryRenderer = (Renderer156098381) config.c;
                } else if (rendererCase == 159058187) {
-                  primaryRenderer = (Renderer159058187) config.renderer;
+                  primaryRenderer = (Renderer159058187) config.c;
                } else if (rendererCase == 188799247) {
-                  primaryRenderer = (Renderer188799247) config.renderer;
+                  primaryRenderer = (Renderer188799247) config.c;
                } else if (rendererCase == 144757704) {
-                  primaryRenderer = (Renderer144757704) config.renderer;
+                  primaryRenderer = (Renderer144757704) config.c;
                } else if (rendererCase == 196904101) {
-                  primaryRenderer = (Renderer196904101) config.renderer;
+                  primaryRenderer = (Renderer196904101) config.c;
                } else if (rendererCase == 208257221) {
-                  primaryRenderer = (Renderer208257221) config.renderer;
+                  primaryRenderer = (Renderer208257221) config.c;
                } else if (rendererCase == 369918284) {
-                  primaryRenderer = (Renderer369918284) config.renderer;
+                  primaryRenderer = (Renderer369918284) config.c;
                } else if (rendererCase == 251530672) {
-                  primaryRenderer = (Renderer251530672) config.renderer;
+                  primaryRenderer = (Renderer251530672) config.c;
                } else if (rendererCase == 247977373) {
-                  primaryRenderer = (Renderer247977373) config.renderer;
+                  primaryRenderer = (Renderer247977373) config.c;
                } else if (rendererCase == 200097345) {
-                  primaryRenderer = (Renderer200097345) config.renderer;
+                  primaryRenderer = (Renderer200097345) config.c;
                } else if (rendererCase == 211108887) {
-                  primaryRenderer = (Renderer211108887) config.renderer;
+                  primaryRenderer = (Renderer211108887) config.c;
                } else if (rendererCase == 149687644) {
-                  primaryRenderer = (Renderer149687644) config.renderer;
+                  primaryRenderer = (Renderer149687644) config.c;
                } else if (rendererCase == 217771576) {
-                  primaryRenderer = (Renderer217771576) config.renderer;
+                  primaryRenderer = (Renderer217771576) config.c;
                } else if (rendererCase == 313670307) {
-                  primaryRenderer = (Renderer313670307) config.renderer;
+                  primaryRenderer = (Renderer313670307) config.c;
                } else if (rendererCase == 311386127) {
-                  primaryRenderer = (Renderer311386127) config.renderer;
+                  primaryRenderer = (Renderer311386127) config.c;
                } else if (rendererCase == 338099421) {
-                  primaryRenderer = (Renderer338099421) config.renderer;
+                  primaryRenderer = (Renderer338099421) config.c;
                } else if (rendererCase == 153515154) {
-                  primaryRenderer = (Renderer153515154) config.renderer;
+                  primaryRenderer = (Renderer153515154) config.c;
                } else if (rendererCase == 361905772) {
-                  primaryRenderer = (Renderer361905772) config.renderer;
+                  primaryRenderer = (Renderer361905772) config.c;
                } else if (rendererCase == 361650780) {
-                  primaryRenderer = (Renderer361650780) config.renderer;
+                  primaryRenderer = (Renderer361650780) config.c;
                } else if (rendererCase == 359119476) {
-                  primaryRenderer = (Renderer359119476) config.renderer;
+                  primaryRenderer = (Renderer359119476) config.c;
                } else if (rendererCase == 423195318) {
-                  primaryRenderer = (Renderer423195318) config.renderer;
+                  primaryRenderer = (Renderer423195318) config.c;
                } else if (rendererCase == 416861471) {
-                  primaryRenderer = (Renderer416861471) config.renderer;
+                  primaryRenderer = (Renderer416861471) config.c;
                } else if (rendererCase == 320273507) {
-                  primaryRenderer = (Renderer320273507) config.renderer;
+                  primaryRenderer = (Renderer320273507) config.c;
                } else if (rendererCase == 100977426) {
-                  primaryRenderer = (Renderer100977426) config.renderer;
+                  primaryRenderer = (Renderer100977426) config.c;
                } else if (rendererCase == 431580795) {
-                  primaryRenderer = (Renderer431580795) config.renderer;
+                  primaryRenderer = (Renderer431580795) config.c;
                } else if (rendererCase == 509923604) {
-                  primaryRenderer = (Renderer509923604) config.renderer;
+                  primaryRenderer = (Renderer509923604) config.c;
                } else if (rendererCase == 1208) {
-                  primaryRenderer = (Renderer1208) config.renderer;
+                  primaryRenderer = (Renderer1208) config.c;
                } else {
                   primaryRenderer = null;
                }

@@ -179,11 +179,11 @@ public final class ViewportInfoBuilder {
 
         MessageBuilder builder3 = PointF2D.defaultInstance.makeBuilder();
         builder3.edit();
-        ((PointF2D) builder3.message()).bitField |= 1;
-        ((PointF2D) builder3.message()).x = dpWidth;
+        ((PointF2D) builder3.message()).b |= 1;
+        ((PointF2D) builder3.message()).c = dpWidth;
         builder3.edit();
-        ((PointF2D) builder3.message()).bitField |= 2;
-        ((PointF2D) builder3.message()).y = dpHeight;
+        ((PointF2D) builder3.message()).b |= 2;
+        ((PointF2D) builder3.message()).d = dpHeight;
 
         PointF2D pointF2D = (PointF2D) builder3.build();
         builder.edit();

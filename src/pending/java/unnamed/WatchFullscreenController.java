@@ -142,7 +142,7 @@ public final class WatchFullscreenController implements FullscreenRequestHandler
         PlayerState2 playerState = playbackState.getState();
         // Acts only from the plain maximized state. Already fullscreen, or minimized or sliding,
         // is a no-op.
-        if (playerState.isFullscreenState() || !playerState.isMaximizedState()) {
+        if (playerState.isFullscreenState() || !playerState.isMaximized()) {
             return;
         }
         // Marks fullscreen as user-chosen, so sensor-driven checks are skipped until a real

@@ -75,7 +75,7 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
         this.screenConfig = DEFAULT_CONFIG;
 
         // Read feature flags from both flag and regions providers
-        this.newScreenEnabled = flagsProvider.getFlag(45353628L, false);
+        this.newScreenEnabled = flagsProvider.getBoolean(45353628L, false);
         this.legacyStateDisabled = regionsProvider.isLegacyStateDisabled();
         this.disposables = new SubscriptionSet();
     }
@@ -542,8 +542,8 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
                 NestedNodeProto nodeInstance = (NestedNodeProto) nodeBuilder.message();
                 // Null tracking data throws here instead of being stored in the nested node.
                 endpoint.trackingData.getClass();
-                nodeInstance.bitField |= 1;
-                nodeInstance.timestamp = endpoint.trackingData;
+                nodeInstance.b |= 1;
+                nodeInstance.c = endpoint.trackingData;
                 NestedNodeProto node = (NestedNodeProto) nodeBuilder.build();
 
                 // Get existing RangeExtension or create new

@@ -108,14 +108,14 @@ public final class WatchNextFeatureController implements EngagementPanelCallback
         LoggingDirectivesProto directives = (LoggingDirectivesProto) directivesBuilder.message();
         TimestampedCounter counter = (TimestampedCounter) counterBuilder.build();
         counter.getClass();
-        directives.counter = counter;
-        directives.presenceBits |= 2;
+        directives.e = counter;
+        directives.c |= 2;
         ByteString sessionBytes = header.trackingParams;
         directivesBuilder.edit();
         LoggingDirectivesProto directivesWithSession = (LoggingDirectivesProto) directivesBuilder.message();
         sessionBytes.getClass();
-        directivesWithSession.presenceBits |= 1;
-        directivesWithSession.trackingParams = sessionBytes;
+        directivesWithSession.c |= 1;
+        directivesWithSession.d = sessionBytes;
         LoggingDirectivesProto builtDirectives = (LoggingDirectivesProto) directivesBuilder.build();
         renderBuilder.edit();
         EngagementPanelRenderer renderer2 = (EngagementPanelRenderer) renderBuilder.message();

@@ -126,11 +126,11 @@ public class WatchNextPanelPresenter implements AdSurveyProvider, BindingAware {
         Disposable[] subscriptionArr = new Disposable[3];
         Object observable = host.screenSource().observable;
         ObservableSource replay = RxUtils.flagFilter(host.flags(), 134217728L);
-        subscriptionArr[0] = ((Flowable) observable).compose(replay).compose(RxUtils.modeTransformer(1)).subscribe(new OpBinding(this, 14), OpHandlers.errorHandler);
+        subscriptionArr[0] = ((Flowable) observable).compose(replay).compose(RxUtils.modeTransformer(1)).subscribe(new StateConsumer(this, 14), OpHandlers.errorHandler);
 
-        subscriptionArr[1] = host.watchNextSource().compose(RxUtils.flagFilter(host.flags(), 134217728L)).compose(RxUtils.modeTransformer(1)).subscribe(new OpBinding(this, 15), OpHandlers.errorHandler);
+        subscriptionArr[1] = host.watchNextSource().compose(RxUtils.flagFilter(host.flags(), 134217728L)).compose(RxUtils.modeTransformer(1)).subscribe(new StateConsumer(this, 15), OpHandlers.errorHandler);
 
-        subscriptionArr[2] = host.playbackSource().observable().compose(RxUtils.flagFilter(host.flags(), 134217728L)).compose(RxUtils.modeTransformer(0)).subscribe(new OpBinding(this, 16), OpHandlers.errorHandler);
+        subscriptionArr[2] = host.playbackSource().observable().compose(RxUtils.flagFilter(host.flags(), 134217728L)).compose(RxUtils.modeTransformer(0)).subscribe(new StateConsumer(this, 16), OpHandlers.errorHandler);
         return subscriptionArr;
     }
 }

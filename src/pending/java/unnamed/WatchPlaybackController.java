@@ -26,7 +26,7 @@ public final class WatchPlaybackController {
     private ScheduledFuture pendingTask;
     private final ExecutorService2 scheduler;
 
-    public WatchPlaybackController(PlaybackCache cacheStore, WatchWhileAudioController host, WatchVideoSource videoProvider, CommandResolver6 eventSink, ExecutorService2 scheduler, SeekbarConfig seekbarConfig, FeatureFlags experiments) {
+    public WatchPlaybackController(PlaybackCache cacheStore, WatchWhileAudioController host, WatchVideoSource videoProvider, CommandResolver6 eventSink, ExecutorService2 scheduler, SeekbarConfig seekbarConfig, ExperimentFlags4 experiments) {
         this.host = Objects.requireNonNull(host);
         this.cacheStore = Objects.requireNonNull(cacheStore);
         this.videoProvider = videoProvider;

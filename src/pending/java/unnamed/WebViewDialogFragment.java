@@ -58,7 +58,7 @@ public final class WebViewDialogFragment extends InjectedFragment2 implements Ha
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.componentManager2.enter();
+        this.componentManager2.beginTrace();
         ViewGroup view;
         try {
             ShortsPeer peer = getPeer();
@@ -241,7 +241,7 @@ public final class WebViewDialogFragment extends InjectedFragment2 implements Ha
 
     @Override
     public final void onActivityCreated(Bundle savedInstanceState) {
-        this.componentManager2.enter();
+        this.componentManager2.beginTrace();
         try {
             super.onActivityCreated(savedInstanceState);
         } catch (Throwable th) {
@@ -273,7 +273,7 @@ public final class WebViewDialogFragment extends InjectedFragment2 implements Ha
 
     @Override
     public final void onAttach(Activity activity) {
-        this.componentManager2.enter();
+        this.componentManager2.beginTrace();
         try {
             super.onAttach(activity);
         } catch (Throwable th) {
@@ -372,7 +372,7 @@ public final class WebViewDialogFragment extends InjectedFragment2 implements Ha
 
     @Override
     public final void onPause() {
-        this.componentManager2.enter();
+        this.componentManager2.beginTrace();
         try {
             ShortsPeer peer = getPeer();
             super.onPause();
@@ -414,7 +414,7 @@ public final class WebViewDialogFragment extends InjectedFragment2 implements Ha
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        this.componentManager2.enter();
+        this.componentManager2.beginTrace();
         Trace.endScope();
     }
 
@@ -455,7 +455,7 @@ public final class WebViewDialogFragment extends InjectedFragment2 implements Ha
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        this.componentManager2.enter();
+        this.componentManager2.beginTrace();
         try {
             ShortsPeer peer = getPeer();
             super.onCreate(savedInstanceState);
@@ -476,7 +476,7 @@ public final class WebViewDialogFragment extends InjectedFragment2 implements Ha
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        this.componentManager2.enter();
+        this.componentManager2.beginTrace();
         LayoutInflater inflater;
         try {
             LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
@@ -516,7 +516,7 @@ public final class WebViewDialogFragment extends InjectedFragment2 implements Ha
 
     @Override
     public final void onDestroy() {
-        this.componentManager2.enter();
+        this.componentManager2.beginTrace();
         try {
             ShortsPeer peer = getPeer();
             super.onDestroy();
@@ -569,7 +569,7 @@ public final class WebViewDialogFragment extends InjectedFragment2 implements Ha
 
     @Override
     public final void onAttach(Context context) {
-        this.componentManager2.enter();
+        this.componentManager2.beginTrace();
         try {
             // A detached instance must not be reused, because its peer is already bound to the
             // earlier attachment.
@@ -628,7 +628,7 @@ public final class WebViewDialogFragment extends InjectedFragment2 implements Ha
             // been set yet, so an explicit scope is never overwritten.
             if (hostFragment instanceof HasTraceManager) {
                 ComponentManager3 componentManager = this.componentManager2;
-                if (componentManager.peerScope == null) {
+                if (componentManager.currentScope == null) {
                     componentManager.setPeerScope(((HasTraceManager) hostFragment).getPeerScope(), true);
                 }
             }
@@ -645,7 +645,7 @@ public final class WebViewDialogFragment extends InjectedFragment2 implements Ha
 
     @Override
     public final void onSaveInstanceState(Bundle outState) {
-        this.componentManager2.enter();
+        this.componentManager2.beginTrace();
         try {
             super.onSaveInstanceState(outState);
         } catch (Throwable th) {
@@ -671,7 +671,7 @@ public final class WebViewDialogFragment extends InjectedFragment2 implements Ha
 
     @Override
     public final void onStop() {
-        this.componentManager2.enter();
+        this.componentManager2.beginTrace();
         try {
             ShortsPeer peer = getPeer();
             super.onStop();
@@ -767,7 +767,7 @@ public final class WebViewDialogFragment extends InjectedFragment2 implements Ha
 
     @Override
     public final PeerScope getPeerScope() {
-        return (PeerScope) this.componentManager2.peerScope;
+        return (PeerScope) this.componentManager2.currentScope;
     }
 
     @Override

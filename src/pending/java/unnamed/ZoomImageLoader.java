@@ -52,7 +52,7 @@ final class ZoomImageLoader extends ImageLoadListener {
             ConversionContext conversionContext = this.loggingContext;
             CommandContextBuilder newBuilder = CommandContext2.newBuilder();
             newBuilder.setContext(conversionContext);
-            clientHandle.execute(commandOuterClass$Command, newBuilder.build()).commit();
+            clientHandle.execute(commandOuterClass$Command, newBuilder.build()).subscribe();
         }
     }
 
@@ -91,7 +91,7 @@ final class ZoomImageLoader extends ImageLoadListener {
                 ConversionContext conversionContext = this.loggingContext;
                 CommandContextBuilder newBuilder = CommandContext2.newBuilder();
                 newBuilder.setContext(conversionContext);
-                clientHandle.execute(commandOuterClass$Command, newBuilder.build()).commit();
+                clientHandle.execute(commandOuterClass$Command, newBuilder.build()).subscribe();
             }
             if ((this.imageConfig.kind & 8) != 0) {
                 ImageSpec imageSpec = this.imageConfig.fallbackSpec;

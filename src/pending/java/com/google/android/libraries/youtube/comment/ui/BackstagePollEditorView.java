@@ -78,7 +78,7 @@ public class BackstagePollEditorView extends android.widget.LinearLayout {
         setOrientation(LinearLayout.VERTICAL);
         // Gravity 8388611 is Gravity.START.
         setGravity(8388611);
-        normalColor = ThemeUtil.findColor(context, 2130971098).orElse(0);
+        normalColor = ThemeUtil.resolveOptionalColor(context, 2130971098).orElse(0);
         overLimitColor = ThemeUtil.resolveColor(context, 2130971075);
     }
 

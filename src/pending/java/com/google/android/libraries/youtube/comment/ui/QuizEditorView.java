@@ -139,10 +139,10 @@ public class QuizEditorView extends LinearLayout {
     }
 
     private final void initAttributes(Context context) {
-        normalPadding = ThemeUtil.findColor(context, 2130971096).orElse(0);
+        normalPadding = ThemeUtil.resolveOptionalColor(context, 2130971096).orElse(0);
         normalMargin = ThemeUtil.resolveColor(context, 2130971026);
 
-        errorPadding = ThemeUtil.findColor(context, 2130971098).orElse(0);
+        errorPadding = ThemeUtil.resolveOptionalColor(context, 2130971098).orElse(0);
         errorMargin = ThemeUtil.resolveColor(context, 2130971026);
     }
 

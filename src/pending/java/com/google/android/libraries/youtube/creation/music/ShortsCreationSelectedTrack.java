@@ -145,14 +145,14 @@ public abstract class ShortsCreationSelectedTrack implements Parcelable {
             builder.artistInfo = artistInfo;
         }
         builder.setStartTimeMs(DocumentUtils.getDurationMs(source));
-        Dimensions8 dimensions = source.dimensions;
+        Dimensions8 dimensions = source.d;
         if (dimensions == null) {
             dimensions = Dimensions8.DEFAULT_INSTANCE;
         }
         // Selected and max duration both start at the same depth value, so the initial selection
         // covers the whole allowed span.
         builder.setSelectedDurationMsAndSync(dimensions.d);
-        Dimensions8 dimensions2 = source.dimensions;
+        Dimensions8 dimensions2 = source.d;
         if (dimensions2 == null) {
             dimensions2 = Dimensions8.DEFAULT_INSTANCE;
         }
@@ -184,7 +184,7 @@ public abstract class ShortsCreationSelectedTrack implements Parcelable {
         RequestMessage3 instance = (RequestMessage3) builder.message();
         maxDuration.getClass();
         instance.maxDuration = maxDuration;
-        instance.bitField0 |= 128;
+        instance.b |= 128;
         RequestMessage3 limitedAsset = (RequestMessage3) builder.build();
         SelectedTrackBuilder trackBuilder = defaultBuilder();
         trackBuilder.dynamicAsset = limitedAsset;

@@ -44,7 +44,7 @@ public class EngagementPanelSizeBehavior extends Behavior implements PanelGestur
         this.engagementState = engagementState;
         this.boundsProvider = boundsProvider;
         this.scrollDeltas = EventSubject.create();
-        this.flingAllowed = ValueSubject.createWithDefault(false);
+        this.flingAllowed = ValueSubject.createDefault(false);
         this.flingEvents = EventSubject.create();
         // Fling threshold is 32 times the platform minimum, so only fast flings close the panel;
         // slower ones fall back to the scroll-driven path.

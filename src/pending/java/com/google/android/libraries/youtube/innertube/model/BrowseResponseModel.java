@@ -73,7 +73,7 @@ public class BrowseResponseModel implements Parcelable, ContinuationHolder {
             }
             // The case value 58173949 selects the flag list; other cases give an empty list
             // source.
-            this.continuationCache = (ItemList) ((ItemStreamResult) ItemStream.fromIterable((messageSet.b == 58173949 ? (FlagListMessage) messageSet.c : FlagListMessage.DEFAULT_INSTANCE).values)
+            this.continuationCache = (ItemList) ((ItemStreamResult) ItemStream.fromIterable((messageSet.b == 58173949 ? (FlagListMessage) messageSet.c : FlagListMessage.DEFAULT_INSTANCE).c)
                     .filter(PanelPredicate.FILTER)
                     .map(ValueSelector.SELECTOR)
                     .collect(StartupMapper.COLLECTOR))

@@ -124,14 +124,14 @@ public class WatchNextResponseModel implements Parcelable, ContinuationHolder
         this.playlistId = playlistId;
         // The extension is set only when pageSettings holds case 51779735; otherwise it stays null
         // and every block below that needs it is skipped.
-        if (((sessionState4.pageSettings == null) ? ResourceEnvelope.DEFAULT_INSTANCE : sessionState4.pageSettings).contentCase == 51779735) {
+        if (((sessionState4.pageSettings == null) ? ResourceEnvelope.DEFAULT_INSTANCE : sessionState4.pageSettings).b == 51779735) {
             final ResourceEnvelope resourceEnvelope = (sessionState4.pageSettings == null) ? ResourceEnvelope.DEFAULT_INSTANCE : sessionState4.pageSettings;
-            this.extension = ((resourceEnvelope.contentCase == 51779735) ? ((ConfigBundle2)resourceEnvelope.content) : ConfigBundle2.DEFAULT_INSTANCE);
+            this.extension = ((resourceEnvelope.b == 51779735) ? ((ConfigBundle2)resourceEnvelope.c) : ConfigBundle2.DEFAULT_INSTANCE);
         }
         this.response = sessionState4;
         // Bit 0x1 of revision gates panel parsing; panels stays null, not empty, when the bit is
         // clear.
-        if (this.extension != null && (this.extension.revision & 0x1) != 0x0) {
+        if (this.extension != null && (this.extension.b & 0x1) != 0x0) {
             this.panels = new ArrayList();
             // Case 49399797 yields a single playlist whose renderers are parsed, while case
             // 91700600 yields a list of panels; only one of the two paths runs.
@@ -169,7 +169,7 @@ public class WatchNextResponseModel implements Parcelable, ContinuationHolder
             }
         }
         // Bit 0x2 of revision gates the header; a body of any other case leaves header null.
-        if (this.extension != null && (this.extension.revision & 0x2) != 0x0) {
+        if (this.extension != null && (this.extension.b & 0x2) != 0x0) {
             if (((this.extension.body == null) ? HeaderSlot.DEFAULT_INSTANCE : this.extension.body).contentCase == 50631000) {
                 final HeaderSlot body = this.extension.body;
                 this.header = ((((body == null) ? HeaderSlot.DEFAULT_INSTANCE : body).contentCase == 50631000) ? ((HeaderRenderer)((body == null) ? HeaderSlot.DEFAULT_INSTANCE : body).content) : HeaderRenderer.DEFAULT_INSTANCE);

@@ -173,7 +173,7 @@ public class SkiaTextureProcessor extends BaseFrameProcessor {
                     requestBuilder.edit();
                     TextRunList request = (TextRunList) requestBuilder.message();
                     request.ensureRunsIsMutable();
-                    AbstractMessageLite.addAll(runs, request.runs);
+                    AbstractMessageLite.addAll(runs, request.b);
                     AbstractMessageLite textRunList = (TextRunList) requestBuilder.build();
                     // The native draw returns the serialized layouts, or null if it fails.
                     byte[] sceneInfoBytes = nativeDrawStickersSceneFromBytes(this.sceneHandle,

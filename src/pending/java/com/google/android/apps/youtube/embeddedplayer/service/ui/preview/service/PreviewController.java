@@ -716,10 +716,10 @@ public final class PreviewController {
 
     MessageBuilder entityProto = BooleanEntityProto.DEFAULT_INSTANCE.makeBuilder();
     entityProto.edit();
-    int updatedBitfield = ((BooleanEntityProto) entityProto.message()).bits;
+    int updatedBitfield = ((BooleanEntityProto) entityProto.message()).b;
     updatedBitfield |= 1;
-    ((BooleanEntityProto) entityProto.message()).bits = updatedBitfield;
-    ((BooleanEntityProto) entityProto.message()).key = key;
+    ((BooleanEntityProto) entityProto.message()).b = updatedBitfield;
+    ((BooleanEntityProto) entityProto.message()).c = key;
 
     BooleanEntityBuilder entityBuilder = new BooleanEntityBuilder(entityProto);
     // Bit 1 marks the key as set, bit 2 the value.
@@ -728,10 +728,10 @@ public final class PreviewController {
     Boolean boxedBoolean = boxedFlag;
     boolean boolField = boxedBoolean;
     protoBuilder.edit();
-    updatedBitfield = ((BooleanEntityProto) protoBuilder.message()).bits;
+    updatedBitfield = ((BooleanEntityProto) protoBuilder.message()).b;
     updatedBitfield |= 2;
-    ((BooleanEntityProto) protoBuilder.message()).bits = updatedBitfield;
-    ((BooleanEntityProto) protoBuilder.message()).value = boolField;
+    ((BooleanEntityProto) protoBuilder.message()).b = updatedBitfield;
+    ((BooleanEntityProto) protoBuilder.message()).d = boolField;
 
     BooleanEntityModel booleanEntity = entityBuilder.build();
     SubscriptionManager3 subscriptionManager = dataStore.newTransaction();

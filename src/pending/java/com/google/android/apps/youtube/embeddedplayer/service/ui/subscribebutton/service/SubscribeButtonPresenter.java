@@ -101,7 +101,7 @@ public final class SubscribeButtonPresenter implements SubscribeButtonListener {
                     }
                 }
                 SubscribeRequest request = this.requestSender.newSubscribeRequest();
-                request.setClickTrackingParams(command.clickTrackingParams);
+                request.setClickTrackingParams(command.trackingParams);
                 Iterator iterator = subscribeEndpoint.channelIds.iterator();
                 while (iterator.hasNext()) {
                     request.addChannelId((String) iterator.next());
@@ -136,7 +136,7 @@ public final class SubscribeButtonPresenter implements SubscribeButtonListener {
                     }
                 }
                 UnsubscribeRequest request = this.requestSender.newUnsubscribeRequest();
-                request.setClickTrackingParams(command.clickTrackingParams);
+                request.setClickTrackingParams(command.trackingParams);
                 Iterator iterator = unsubscribeEndpoint.channelIds.iterator();
                 while (iterator.hasNext()) {
                     request.addChannelId((String) iterator.next());

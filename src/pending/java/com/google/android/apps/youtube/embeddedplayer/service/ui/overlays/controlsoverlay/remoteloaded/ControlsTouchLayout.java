@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
-import unnamed.PlaybackState;
+import unnamed.PlaybackState3;
 import unnamed.TextureUtils;
 
 final class ControlsTouchLayout
@@ -44,7 +44,7 @@ final class ControlsTouchLayout
     ControlsOverlay localControlsOverlay = overlay;
     // In a recoverable error, any such key except the four directional key codes triggers a retry
     // and is consumed, so arrows still move focus.
-    if ((localControlsOverlay.playerState.state == PlaybackState.RECOVERABLE_ERROR) && (i != 0) && (paramInt != 20) && (paramInt != 21) && (paramInt != 22) && (paramInt != 19))
+    if ((localControlsOverlay.playerState.state == PlaybackState3.RECOVERABLE_ERROR) && (i != 0) && (paramInt != 20) && (paramInt != 21) && (paramInt != 22) && (paramInt != 19))
     {
       localControlsOverlay.delegate.onRetry();
       return true;
@@ -58,7 +58,7 @@ final class ControlsTouchLayout
     if (!super.onTouchEvent(paramMotionEvent))
     {
       // Action 1 is ACTION_UP; lifting a finger during a recoverable error retries playback.
-      if ((paramMotionEvent.getActionMasked() == 1) && (overlay.playerState.state == PlaybackState.RECOVERABLE_ERROR))
+      if ((paramMotionEvent.getActionMasked() == 1) && (overlay.playerState.state == PlaybackState3.RECOVERABLE_ERROR))
       {
         overlay.delegate.onRetry();
         return true;

@@ -26,7 +26,7 @@ import java.util.Map;
 
 import unnamed.PlayerControlsListener;
 import unnamed.ControlsEventListener;
-import unnamed.PlaybackState;
+import unnamed.PlaybackState3;
 import unnamed.PlayPauseIconController;
 import unnamed.PlayPauseListener;
 import unnamed.PlaybackControls;
@@ -138,7 +138,7 @@ public final class RemoteLoadedControlsOverlayView extends ReelBaseView implemen
         stateListener.updateState(state);
         AppUtilities.setVisibleOrGone(messageView, state.i());
         AppUtilities.setVisibleOrGone(progressBar,
-                !ControlsOverlayStyle.hidesProgressBar(style) && (state.buffering || state.playbackState == PlaybackState.NEW));
+                !ControlsOverlayStyle.hidesProgressBar(style) && (state.buffering || state.playbackState == PlaybackState3.NEW));
         AppUtilities.setVisibleOrGone(timeBar, !hidden);
         // An error state always hides the play and seek buttons so that the message and retry tap
         // take the screen.
@@ -152,7 +152,7 @@ public final class RemoteLoadedControlsOverlayView extends ReelBaseView implemen
             // Both seek buttons show together if either one is enabled, and stay hidden before
             // playback starts.
             boolean showRew = style.showSeekButtons && (rewindEnabled || forwardEnabled)
-                    && state.playbackState != PlaybackState.NEW;
+                    && state.playbackState != PlaybackState3.NEW;
             AppUtilities.setVisibleOrGone(rewindButton, showRew);
             AppUtilities.setVisibleOrGone(forwardButton, showRew);
             rewindButton.setEnabled(rewindEnabled);
@@ -185,8 +185,8 @@ public final class RemoteLoadedControlsOverlayView extends ReelBaseView implemen
 
         // When unhidden while paused or ended, the controls are shown at once. Otherwise only
         // visibility is refreshed, so the user-hidden state is kept.
-        PlaybackState playbackState = this.state.playbackState;
-        if (playbackState == PlaybackState.PAUSED || playbackState == PlaybackState.ENDED) {
+        PlaybackState3 playbackState = this.state.playbackState;
+        if (playbackState == PlaybackState3.PAUSED || playbackState == PlaybackState3.ENDED) {
             showControls();
         } else {
             updateControlsVisibility();
@@ -301,12 +301,12 @@ public final class RemoteLoadedControlsOverlayView extends ReelBaseView implemen
             delegate.play();
         } else if (view == playButton) {
             // Other states, such as NEW or an error, make the play button do nothing.
-            PlaybackState playbackState = this.state.playbackState;
-            if (playbackState == PlaybackState.ENDED) {
+            PlaybackState3 playbackState = this.state.playbackState;
+            if (playbackState == PlaybackState3.ENDED) {
                 delegate.onReplay();
-            } else if (playbackState == PlaybackState.PLAYING) {
+            } else if (playbackState == PlaybackState3.PLAYING) {
                 delegate.onPause();
-            } else if (playbackState == PlaybackState.PAUSED) {
+            } else if (playbackState == PlaybackState3.PAUSED) {
                 delegate.onResume();
             }
         }
@@ -337,7 +337,7 @@ public final class RemoteLoadedControlsOverlayView extends ReelBaseView implemen
         // returns true so the gesture stays with this view.
         if (!super.onTouchEvent(event) && event.getActionMasked() == MotionEvent.ACTION_UP) {
             // A tap on a recoverable error retries playback instead of toggling the controls.
-            if (this.state.playbackState == PlaybackState.RECOVERABLE_ERROR && this.delegate != null) {
+            if (this.state.playbackState == PlaybackState3.RECOVERABLE_ERROR && this.delegate != null) {
                 this.delegate.onRetry();
             } else if (hiddenByUser) {
                 if (!style.suppressControls) {
@@ -382,7 +382,7 @@ public final class RemoteLoadedControlsOverlayView extends ReelBaseView implemen
         // If the state is unchanged, the view only makes sure the auto-fade timer is running
         // during playback or buffering, so the controls do not flash again.
         if (this.state.equals(state)) {
-            if ((this.state.playbackState == PlaybackState.PLAYING || this.state.buffering)
+            if ((this.state.playbackState == PlaybackState3.PLAYING || this.state.buffering)
                     && !handler.hasMessages(CONTROL_FADE_MSG)) {
                 handler.sendEmptyMessageDelayed(CONTROL_FADE_MSG, FADE_DELAY_LONG);
             }
@@ -468,7 +468,7 @@ public final class RemoteLoadedControlsOverlayView extends ReelBaseView implemen
         }
         // The fade timer is armed only while playing or buffering, and only if no timer is already
         // pending. Paused or ended controls stay up.
-        if ((this.state.playbackState == PlaybackState.PLAYING
+        if ((this.state.playbackState == PlaybackState3.PLAYING
                 || this.state.buffering) && !hiddenByUser
                 && !handler.hasMessages(CONTROL_FADE_MSG)) {
             handler.sendEmptyMessageDelayed(CONTROL_FADE_MSG, FADE_DELAY_LONG);

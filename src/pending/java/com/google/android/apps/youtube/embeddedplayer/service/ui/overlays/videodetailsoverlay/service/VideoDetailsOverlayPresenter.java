@@ -85,7 +85,7 @@ public final class VideoDetailsOverlayPresenter implements OverlayListener {
             }
 
             GeneratedExtension type = ProtoLite.checkIsLite(RecordExtensions.rangeExtension);
-            packedRange.checkExtension(type);
+            packedRange.verifyExtension(type);
             Object value = packedRange.extensions.getField(type.descriptor);
             RangePair2 rangePair = (RangePair2) (value == null ? type.defaultValue : type.fromFieldSetType(value));
             FormattedString methodSpan = rangePair.title;
@@ -146,7 +146,7 @@ public final class VideoDetailsOverlayPresenter implements OverlayListener {
             }
 
             GeneratedExtension type = ProtoLite.checkIsLite(RecordExtensions.rangeExtension);
-            packedRange.checkExtension(type);
+            packedRange.verifyExtension(type);
             Object value = packedRange.extensions.getField(type.descriptor);
             RangePair2 rangePair = (RangePair2) (value == null ? type.defaultValue : type.fromFieldSetType(value));
             // The collapsed title is also kept in this.title after the bind.
@@ -167,7 +167,7 @@ public final class VideoDetailsOverlayPresenter implements OverlayListener {
             }
 
             GeneratedExtension type = ProtoLite.checkIsLite(RecordExtensions.rangeSetExtension);
-            packedRange.checkExtension(type);
+            packedRange.verifyExtension(type);
             Object value = packedRange.extensions.getField(type.descriptor);
             RangeSet2 rangeSet = (RangeSet2) (value == null ? type.defaultValue : type.fromFieldSetType(value));
             Spanned titleText = FormattedText.toSpanned(rangeSet.title == null ? FormattedString.DEFAULT : rangeSet.title);
