@@ -9,7 +9,7 @@ public final class ContentSize extends ProtoLite implements MessageLiteOrBuilder
    public Object c;
    public float d;
    public float e;
-   private int g;
+   public int g;
    public int b;
 
    private ContentSize() {

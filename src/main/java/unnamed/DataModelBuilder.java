@@ -9,4 +9,9 @@ public final class DataModelBuilder {
     public DataModelBuilder(GeneratedMessageLite.Builder builder) {
         this.builder = builder;
     }
+
+    /** The edited copy. */
+    public final GeneratedMessageLite build() {
+        return (GeneratedMessageLite) this.builder.build();
+    }
 }

@@ -7,7 +7,7 @@ public final class Header3 extends ProtoLite implements MessageLiteOrBuilder
 {
   private static volatile Parser parser;
 
-  public ProtoValue b;
+  public FormattedString b;
 
   private int d;
 

@@ -14,4 +14,7 @@ public interface InterruptSource {
     void removeListener(SessionListener listener);
 
     boolean isConnected();
+
+    /** The route being cast to; null when nothing is casting. */
+    Route getActiveRoute();
 }

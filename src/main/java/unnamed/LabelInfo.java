@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 public final class LabelInfo extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final LabelInfo DEFAULT_INSTANCE = new LabelInfo();
-    private int d;
+    public int d;
     public String b = "";
 
     private LabelInfo() {

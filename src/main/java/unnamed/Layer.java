@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.PointF;
+import android.util.SizeF;
 import j$.time.Duration;
 
 import java.util.UUID;
@@ -13,6 +15,11 @@ public abstract class Layer extends AudioSegment {
     public final UUID uuid;
     public int index;
     public int zIndex;
+    /** Rotation in degrees. */
+    public double rotation;
+    /** Where the layer is placed: absolute pixels or relative to the composition's center. */
+    public PointF position;
+    public SizeF size;
 
     protected Layer(UUID uuid) {
         super(uuid);
@@ -25,6 +32,9 @@ public abstract class Layer extends AudioSegment {
         this.uuid = other.uuid;
         this.index = other.index;
         this.zIndex = other.zIndex;
+        this.rotation = other.rotation;
+        this.position = other.position;
+        this.size = other.size;
     }
 
     @Override

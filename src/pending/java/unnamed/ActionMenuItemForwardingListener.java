@@ -28,7 +28,7 @@ public final class ActionMenuItemForwardingListener extends PopupTouchHandler {
         // Returns null when there is no popup callback or no action button popup.
         ActivityCallbacks callback = menuItemView.mPopupCallback;
         if (callback != null) {
-            MenuPresenter m = ((MenuActivityHost) callback.callbacks).actionButtonPopup;
+            MenuPresenter m = ((MenuActivityHost) callback.target).actionButtonPopup;
             if (m != null) {
                 return m.getPopup();
             }

@@ -325,7 +325,7 @@ public final class ActionRunnable3 implements Action2 {
                         BoundsMessage paramMsg = timestampCase == 5 ? (BoundsMessage) timestampCommand.value : BoundsMessage.DEFAULT_INSTANCE;
 
                         // LocalDate.of throws for fields outside a valid date, such as month 0.
-                        LocalDate now = LocalDate.of(paramMsg.top, paramMsg.right, paramMsg.bottom);
+                        LocalDate now = LocalDate.of(paramMsg.c, paramMsg.d, paramMsg.e);
                         LocalTime noon = LocalTime.NOON;
                         ZoneId zone = ZoneId.systemDefault();
                         ZoneRules zoneRules = zone.getRules();

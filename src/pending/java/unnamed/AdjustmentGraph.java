@@ -87,7 +87,7 @@ public final class AdjustmentGraph extends GraphEffectBase {
         var config = createConfigBuilder();
 
         // An empty outputs message; the only output of this graph is the frames.
-        config.setOutputs(RepeatedItemsMessage.getDefaultInstance());
+        config.setOutputs(RepeatedItemsMessage.defaultInstance);
 
         var sync = Sync.newBuilder();
         // Only the control names are registered for sync; the default values and ranges are not

@@ -136,15 +136,15 @@ public final class AudioPlayer implements MediaSourceListener {
             mediaEngine.ensureOpen();
             MediaPayload mediaPayload = (MediaPayload) mediaEngine.invoke(929926914, requestMessage, MediaPayload.DEFAULT_INSTANCE.getParserForType());
             // Case 1 carries the latency, case 2 an error.
-            int payloadCase = mediaPayload.payloadCase;
+            int payloadCase = mediaPayload.b;
             if (payloadCase == 1) {
-                Duration decode = DurationCodec.decode((Context2) mediaPayload.payload);
+                Duration decode = DurationCodec.decode((Context2) mediaPayload.c);
                 this.playbackTracker.setAverageAudioLatency(decode);
                 return decode;
             }
             // An error payload is reported and then falls through to the zero result below.
             if (payloadCase == 2) {
-                reportProtoError((PlaybackMetadata2) mediaPayload.payload);
+                reportProtoError((PlaybackMetadata2) mediaPayload.c);
             }
         } catch (RuntimeException e) {
             reportError(e.getMessage(), ErrorTypeProto.MEDIA_ENGINE_ERROR_TYPE_AUDIO_PLAYBACK_INTERNAL, "ujf", "getAverageAudioLatency", e);
@@ -276,7 +276,7 @@ public final class AudioPlayer implements MediaSourceListener {
         if (errorInfo == null) {
             errorInfo = ErrorInfo.DEFAULT_INSTANCE;
         }
-        String str = playbackMetadata2.message;
+        String str = playbackMetadata2.b;
         // Error numbers unknown to this build are reported as UNKNOWN rather than dropped.
         ErrorTypeProto forNumber = ErrorTypeProto.forNumber(errorInfo.priority);
         if (forNumber == null) {

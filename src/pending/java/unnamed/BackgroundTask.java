@@ -60,7 +60,7 @@ public final class BackgroundTask implements Callable {
 					EditableVideo build;
 					if (params.hasAudio) {
 						j = (long) params.rotation;
-						long j2 = params.timestampUs;
+						long j2 = params.g;
 						// Frame count is rotation times timestampUs over 1000, cut to int. For
 						// example, rotation 30 with timestampUs 2000 gives 60 frames.
 						length = (int) ((j * j2) / 1000);
@@ -81,7 +81,7 @@ public final class BackgroundTask implements Callable {
 						metaDataBuilder.setFrameTimestamps(jArr);
 						// Duration uses the same times-1000 scale as the frame step, so the last
 						// frame falls before it.
-						metaDataBuilder.durationUs = params.timestampUs * 1000;
+						metaDataBuilder.durationUs = params.g * 1000;
 						metaDataBuilder.uri = Uri.parse(params.c);
 						metaDataBuilder.width = params.width;
 						metaDataBuilder.height = params.height;

@@ -208,7 +208,7 @@ public final class BackgroundTaskRunnable implements Runnable {
                 // Absent proto messages are replaced by DEFAULT_INSTANCE, so no field read here
                 // sees null.
                 PlaybackMetadata2 metadata2 = (metadata == null ? PlaybackMetadata2.DEFAULT_INSTANCE : metadata);
-                String text = metadata2.message;
+                String text = metadata2.b;
                 PlaybackMetadata2 metadata3 = message.metadata;
                 PlaybackMetadata2 metadata4 = (metadata3 == null ? PlaybackMetadata2.DEFAULT_INSTANCE : metadata3);
                 ErrorProto errorProto = metadata4.errorProto;

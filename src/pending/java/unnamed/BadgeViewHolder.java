@@ -121,8 +121,8 @@ public final class BadgeViewHolder extends ChipBinder {
             switch(style) {
             case 3:
                secondaryView.setBackground(createBackground(this.context));
-               secondaryTitle.setTextColor(ThemeUtil.getThemeColorOptional(this.context, 2130971014).orElse(0));
-               GlErrorChecker.applyTint(secondaryIcon, ThemeUtil.getThemeColorStateList(this.context, 2130971014));
+               secondaryTitle.setTextColor(ThemeUtil.resolveOptionalColor(this.context, 2130971014).orElse(0));
+               GlErrorChecker.applyTint(secondaryIcon, ThemeUtil.resolveColorStateList(this.context, 2130971014));
                break;
             case 4:
                secondaryView.setBackground(createBackground(this.context));
@@ -132,8 +132,8 @@ public final class BadgeViewHolder extends ChipBinder {
             case 6:
             case 12:
                secondaryView.setBackground(null);
-               secondaryTitle.setTextColor(ThemeUtil.getThemeColorOptional(this.context, 2130971004).orElse(0));
-               GlErrorChecker.applyTint(secondaryIcon, ThemeUtil.getThemeColorStateList(this.context, 2130971034));
+               secondaryTitle.setTextColor(ThemeUtil.resolveOptionalColor(this.context, 2130971004).orElse(0));
+               GlErrorChecker.applyTint(secondaryIcon, ThemeUtil.resolveColorStateList(this.context, 2130971034));
                break;
             case 17:
                // With empty text the badge shows only the icon, with no background and zero
@@ -170,12 +170,12 @@ public final class BadgeViewHolder extends ChipBinder {
             case 18:
                secondaryView.setBackgroundResource(2131231488);
                secondaryTitle.setTextColor(ThemeUtil.resolveColor(this.context, 2130971080));
-               GlErrorChecker.applyTint(secondaryIcon, ThemeUtil.getThemeColorStateList(this.context, 2130971080));
+               GlErrorChecker.applyTint(secondaryIcon, ThemeUtil.resolveColorStateList(this.context, 2130971080));
                break;
             case 22:
                secondaryView.setBackground(DrawableUtil.getDrawable(this.context, 2131233520));
                secondaryTitle.setTextColor(ThemeUtil.resolveColor(this.context, 2130971055));
-               GlErrorChecker.applyTint(secondaryIcon, ThemeUtil.getThemeColorStateList(this.context, 2130971055));
+               GlErrorChecker.applyTint(secondaryIcon, ThemeUtil.resolveColorStateList(this.context, 2130971055));
                break;
             case 31:
                // The text appearance is applied only when animation is off, because with animation
@@ -189,8 +189,8 @@ public final class BadgeViewHolder extends ChipBinder {
                break;
             case 13:
                secondaryView.setBackground(createBackground(this.context));
-               secondaryTitle.setTextColor(ThemeUtil.getThemeColorOptional(this.context, 2130971014).orElse(0));
-               secondaryIcon.setColorFilter(ThemeUtil.getThemeColorOptional(this.context, 2130971014).orElse(0));
+               secondaryTitle.setTextColor(ThemeUtil.resolveOptionalColor(this.context, 2130971014).orElse(0));
+               secondaryIcon.setColorFilter(ThemeUtil.resolveOptionalColor(this.context, 2130971014).orElse(0));
                break;
             // Intentionally falls through to the default styling after adding the strike-through
             // paint flag (16).
@@ -199,8 +199,8 @@ public final class BadgeViewHolder extends ChipBinder {
                secondaryTitle.setPaintFlags(secondaryTitle.getPaintFlags() | 16);
             default:
                secondaryView.setBackground(createBackground(this.context));
-               secondaryTitle.setTextColor(ThemeUtil.getThemeColorOptional(this.context, 2130971004).orElse(0));
-               secondaryIcon.setColorFilter(ThemeUtil.getThemeColorOptional(this.context, 2130971004).orElse(0));
+               secondaryTitle.setTextColor(ThemeUtil.resolveOptionalColor(this.context, 2130971004).orElse(0));
+               secondaryIcon.setColorFilter(ThemeUtil.resolveOptionalColor(this.context, 2130971004).orElse(0));
                break;
             }
          }

@@ -278,7 +278,7 @@ public class BaseFrameSource implements FrameSource2 {
     glSurface.setRenderLoop(new TaskRunnable8(this, 17));
   }
 
-  public synchronized void seekClock(Duration clockInfo) {
+  public final synchronized void seekClock(Duration clockInfo) {
     if (timeline != null) {
       timeline.seekClock(clockInfo);
     }

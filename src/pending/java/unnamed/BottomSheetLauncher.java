@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.Lifecycle;
 import java.util.Map;
 import javax.inject.Provider;
 import android.support.v4.app.FragmentActivity;
@@ -153,7 +154,7 @@ public final class BottomSheetLauncher {
     }
     // The resumed-state check applies only when veLogger is non-null.
     if (veLogger != null
-        && !host.getLifecycle().currentState().isAtLeast(LifecycleState.RESUMED)) {
+        && !host.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
       Logger5.warn("Bottom Sheet show called before fragment is in resume state");
       ECatcherLog.logWithStackTrace(LogLevel.WARNING,
           LogCategory.system_health,

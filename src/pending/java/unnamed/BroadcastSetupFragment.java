@@ -114,7 +114,7 @@ public final class BroadcastSetupFragment extends InjectableFragmentComponentBas
             // Arguments are consumed on the first start and the parcelled response is removed, so
             // a later start does not read the same response again.
             Fragment fragment = getPeer().fragment;
-            Bundle arguments = fragment.arguments;
+            Bundle arguments = fragment.getArguments();
             if (arguments != null) {
                 fragment.consumeArguments();
                 arguments.remove("ARG_GET_BROADCAST_RESPONSE");

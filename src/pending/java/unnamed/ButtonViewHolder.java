@@ -43,7 +43,7 @@ public final class ButtonViewHolder extends AbstractPresenter {
         rendererCallback.setView(rootView);
         this.commandBinder = new LoggingClickListener(commandResolver, rendererCallback);
         // An 8 dp margin converted once using the display density.
-        this.horizontalMarginPx = DisplayUtil.dpToPixels(context.getResources().getDisplayMetrics(), 8);
+        this.horizontalMarginPx = DisplayUtil.dpToPx(context.getResources().getDisplayMetrics(), 8);
     }
 
     @Override

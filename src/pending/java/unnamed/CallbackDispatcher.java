@@ -608,7 +608,7 @@ public final class CallbackDispatcher implements ResultConsumer {
 
                 if (i1 != null) {
 
-                    final Payload3 payload = i1.payload;
+                    final Payload3 payload = i1.c;
                     final Payload3 payload3 = (payload == null) ?
                             Payload3.DEFAULT_INSTANCE : payload;
 

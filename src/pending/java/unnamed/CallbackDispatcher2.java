@@ -58,20 +58,20 @@ public final class CallbackDispatcher2 implements ResultHandler2 {
                 RendererEnvelope rendererEnvelope = null;
                 // A renderer is read only when presence bit 2 is set. Otherwise null goes to the
                 // extension lookup.
-                if ((mediaSessionMessage.sessionId & 2) != 0) {
+                if ((mediaSessionMessage.b & 2) != 0) {
                     rendererEnvelope = mediaSessionMessage.target;
                     if (rendererEnvelope == null) {
                         rendererEnvelope = RendererEnvelope.DEFAULT_INSTANCE;
                     }
                 }
                 ResponseEnvelope2 responseEnvelope2 = (ResponseEnvelope2) ExtensionUtils.getExtensionValue(rendererEnvelope, SurveyRenderer.surveyTriggerRenderer);
-                if (responseEnvelope2 != null && (responseEnvelope2.sequence & 16) != 0) {
+                if (responseEnvelope2 != null && (responseEnvelope2.b & 16) != 0) {
                     SurveyPromptController surveyPromptController = (SurveyPromptController) this.target;
                     // Surveys are requested only while the player is watch-while maximized;
                     // otherwise the trigger is dropped.
                     if (surveyPromptController.playerStateTracker.currentState() == PlayerState2.WATCH_WHILE_MAXIMIZED) {
                         SurveyTriggerManager surveyTriggerManager = surveyPromptController.surveyTriggerManager;
-                        RequestEnvelope6 requestEnvelope6 = responseEnvelope2.envelope;
+                        RequestEnvelope6 requestEnvelope6 = responseEnvelope2.c;
                         if (requestEnvelope6 == null) {
                             requestEnvelope6 = RequestEnvelope6.defaultInstance;
                         }

@@ -61,7 +61,7 @@ public final class ChannelCardPresenter extends AbstractPresenter {
         if (image != null && (image.bitField0 & 0x8) != 0) {
             AccessibilityModel accessibility = image.accessibility == null ? AccessibilityModel.defaultInstance : image.accessibility;
             if ((accessibility.bitField0 & 0x1) != 0) {
-                AccessibilityDataModel accessibilityData = accessibility.data == null ? AccessibilityDataModel.defaultInstance : accessibility.data;
+                AccessibilityDataProto accessibilityData = accessibility.data == null ? AccessibilityDataProto.DEFAULT_INSTANCE : accessibility.data;
                 avatarView.setContentDescription(accessibilityData.label);
             } else {
                 avatarView.setContentDescription(null);

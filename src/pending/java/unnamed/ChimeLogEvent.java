@@ -192,13 +192,13 @@ public final class ChimeLogEvent implements EventBuilder {
         wallTimeEntry.wallTime = wallTime;
         // Only payloadCase 12 carries a SessionEvent; any other payload uses the default
         // instance's kind and name.
-        String kind = (logEvent.payloadCase == 12 ? (SessionEvent) logEvent.payload : SessionEvent.DEFAULT_INSTANCE).kind;
+        String kind = (logEvent.b == 12 ? (SessionEvent) logEvent.c : SessionEvent.DEFAULT_INSTANCE).kind;
         entryBuilder.edit();
         EventEntry kindEntry = (EventEntry) entryBuilder.message();
         kind.getClass();
         kindEntry.bitField |= 8;
         kindEntry.kind = kind;
-        Name name = (logEvent.payloadCase == 12 ? (SessionEvent) logEvent.payload : SessionEvent.DEFAULT_INSTANCE).name;
+        Name name = (logEvent.b == 12 ? (SessionEvent) logEvent.c : SessionEvent.DEFAULT_INSTANCE).name;
         if (name == null) {
             name = Name.DEFAULT_INSTANCE;
         }

@@ -73,7 +73,7 @@ public final class ChipCloudShelfController extends AbstractPresenter {
          this.chipCloud.setMaxRows(rule.mode);
       }
 
-      Iterator ruleIterator = rule.items.iterator();
+      Iterator ruleIterator = rule.b.iterator();
 
       // Only entries whose kind is 91394224 become chips; other entries are skipped. When the
       // entries run out, the post-bind steps run once and the method returns.

@@ -367,7 +367,7 @@ public final class CommandResolver2 implements CommandHandler7 {
                         componentState = SubMessageDefault.DEFAULT_INSTANCE;
                     }
 
-                    GeneratedExtension stateDescriptor = ProtoLite.checkIsLite(MdeComponentStateExtensions.MDE_COMPONENT_STATE_EXTENSION);
+                    GeneratedExtension stateDescriptor = ProtoLite.checkIsLite(MdeComponentStateExtensions.mdeComponentState);
                     componentState.verifyExtension(stateDescriptor);
                     if (componentState.extensions.hasField(stateDescriptor.descriptor)) {
                         ((ProgressController) target).show(progressCommand);

@@ -160,7 +160,7 @@ public final class CommandResolver4 implements CommandHandler7 {
                 // Without a nested command, only an interaction is logged, and only when logClick
                 // is true.
                 if (!wrapper.logClick) return;
-                ((DownloadManager) this.dependency).getClickTracker().track(3, new ClientEvent(command2.trackingParams), null);
+                ((DownloadManager) this.dependency).getClickTracker().logInteraction(3, new ClientEvent(command2.trackingParams), null);
                 return;
             }
             case 19: {
@@ -241,7 +241,7 @@ public final class CommandResolver4 implements CommandHandler7 {
                 ActionWrapper wrapper = (ActionWrapper) (value == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromFieldSetType(value));
                 // valueCase 1 means the oneof holds an ActionValue; any other case uses the
                 // default instance.
-                ActionValue actionValue = wrapper.valueCase == 1 ? (ActionValue) wrapper.value : ActionValue.DEFAULT_INSTANCE;
+                ActionValue actionValue = wrapper.b == 1 ? (ActionValue) wrapper.c : ActionValue.DEFAULT_INSTANCE;
                 ((Executor) this.dependency).execute(BaseFragmentWithComponent.wrap(new WorkItem(this, actionValue, 12)));
                 return;
             }

@@ -211,7 +211,7 @@ public final class CommentActionConsumer implements BitmapCallback {
                                 // Bit 4 marks the render config as present; an absent config is
                                 // passed as null, while a present but null field becomes the
                                 // default instance.
-                                if ((createResponse.bitField0_ & 4) != 0) {
+                                if ((createResponse.b & 4) != 0) {
                                     sectionConfig = createResponse.renderConfig_;
                                     if (sectionConfig == null) {
                                         sectionConfig = RenderConfig.DEFAULT_INSTANCE;
@@ -241,7 +241,7 @@ public final class CommentActionConsumer implements BitmapCallback {
                     } else {
                         SectionController sectionController = commentSection.sectionController;
                         RenderConfig renderConfig;
-                        if ((createResponse.bitField0_ & 4) != 0) {
+                        if ((createResponse.b & 4) != 0) {
                             renderConfig = createResponse.renderConfig_;
                             if (renderConfig == null) {
                                 renderConfig = RenderConfig.DEFAULT_INSTANCE;

@@ -40,7 +40,7 @@ public final class ConsentResponseHandler implements ResultConsumer {
                     ? stateNumber != 7
                     : true) {
                 int message;
-                if (owner.flags.q(45617110L)) {
+                if (owner.flags.isEnabled(45617110L)) {
                     message = 2132017970;
                 } else {
                     message = 2132017969;

@@ -69,7 +69,7 @@ public final class ContentRemoveAction implements DeferredAction {
 
         // A second action on the same index deletes it; the first one only marks it through bit 4
         // and the index.
-        boolean isEditingExistingItem = (settings.bitField0 & 4) != 0 && settings.index == index;
+        boolean isEditingExistingItem = (settings.b & 4) != 0 && settings.index == index;
         ItemRecordRef record = (ItemRecordRef) request;
         StoreHolder storeHolder = (StoreHolder) callback;
 
@@ -93,30 +93,30 @@ public final class ContentRemoveAction implements DeferredAction {
 
             List newItems = new ArrayList(built.b);
             // Pending text takes part in the hash, matching ContentUpdateAction.
-            if (!((ContentSettings) builder.message()).text.isEmpty()) {
-                newItems.add(((ContentSettings) builder.message()).text);
+            if (!((ContentSettings) builder.message()).c.isEmpty()) {
+                newItems.add(((ContentSettings) builder.message()).c);
             }
             ValidationState validationState = ListUtils.toValidationState(newItems);
 
             builder.edit();
             ContentSettings s = (ContentSettings) builder.message();
-            s.bitField0 |= 16;
-            s.pinned = isOrderChanged;
+            s.b |= 16;
+            s.e = isOrderChanged;
 
             builder.edit();
             s = (ContentSettings) builder.message();
             s.hash = validationState.digest;
-            s.bitField0 |= 64;
+            s.b |= 64;
 
             builder.edit();
             s = (ContentSettings) builder.message();
             // Clears the marked index once its item is removed.
-            s.bitField0 &= ~4;
+            s.b &= ~4;
             s.index = 0;
         } else {
             builder.edit();
             ContentSettings s = (ContentSettings) builder.message();
-            s.bitField0 |= 4;
+            s.b |= 4;
             s.index = index;
         }
 

@@ -75,15 +75,15 @@ public final class ContentUpdateAction implements DeferredAction {
                 String inputValue = (String) value;
                 // A null value means commit the pending text; with no pending text there is
                 // nothing to do.
-                if (inputValue == null && settings.text.isEmpty()) {
+                if (inputValue == null && settings.c.isEmpty()) {
                     return;
                 }
                 // Appending a newline makes the pending text count as a finished entry below.
                 String text = inputValue == null
-                        ? String.valueOf(settings.text).concat("\n")
+                        ? String.valueOf(settings.c).concat("\n")
                         : inputValue;
 
-                boolean isPinned = settings.pinned;
+                boolean isPinned = settings.e;
                 ProtobufList currentItems = items.b;
 
                 Optional parsedValue;
@@ -137,17 +137,17 @@ public final class ContentUpdateAction implements DeferredAction {
                 MessageBuilder settingsBuilder = settings.asBuilder();
                 settingsBuilder.edit();
                 ContentSettings updatedSettings = (ContentSettings) settingsBuilder.message();
-                updatedSettings.bitField0 |= 2;
-                updatedSettings.text = text;
+                updatedSettings.b |= 2;
+                updatedSettings.c = text;
                 settingsBuilder.edit();
                 updatedSettings = (ContentSettings) settingsBuilder.message();
-                updatedSettings.bitField0 |= 16;
-                updatedSettings.pinned = isPinned;
+                updatedSettings.b |= 16;
+                updatedSettings.e = isPinned;
                 ValidationState validationState = ListUtils.toValidationState(newItemsList);
                 settingsBuilder.edit();
                 updatedSettings = (ContentSettings) settingsBuilder.message();
                 updatedSettings.hash = validationState.digest;
-                updatedSettings.bitField0 |= 64;
+                updatedSettings.b |= 64;
 
                 ((ServiceLocator) controller.store).store(
                         record.settingsKey,

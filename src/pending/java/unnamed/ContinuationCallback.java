@@ -29,7 +29,7 @@ public final class ContinuationCallback implements ContinuationHandler {
         }
         ContinuationRegistry continuationRegistry = this.store;
         // Bit 4 of priority carries a reload endpoint, recorded as the reload continuation.
-        if ((actionBundle.priority & 4) != 0) {
+        if ((actionBundle.c & 4) != 0) {
             ReloadEndpoint endpoint = actionBundle.endpoint;
             Continuation createPlaybackCommand = Continuations.createPlaybackCommand(endpoint == null ? ReloadEndpoint.DEFAULT_INSTANCE : endpoint);
             if (createPlaybackCommand != null) {
@@ -39,20 +39,20 @@ public final class ContinuationCallback implements ContinuationHandler {
         ContinuationRegistry continuationRegistry2 = this.store;
         // A next or reload request whose reply has neither bit 1 nor bit 2 has no more pages, so
         // the stored next continuation is dropped.
-        if ((continuation.getType() == ContinuationType.NEXT || continuation.getType() == ContinuationType.RELOAD) && (actionBundle.priority & 3) == 0) {
+        if ((continuation.getType() == ContinuationType.NEXT || continuation.getType() == ContinuationType.RELOAD) && (actionBundle.c & 3) == 0) {
             continuationRegistry2.continuations.remove(ContinuationType.NEXT);
         } else {
             // Bit 2 takes precedence: the header builds the next continuation; otherwise bit 1
             // builds one from the title token.
-            if ((actionBundle.priority & 2) != 0) {
-                ProtoMessageTypeB protoMessageTypeB = actionBundle.header;
+            if ((actionBundle.c & 2) != 0) {
+                ProtoMessageTypeB protoMessageTypeB = actionBundle.f;
                 if (protoMessageTypeB == null) {
                     protoMessageTypeB = ProtoMessageTypeB.DEFAULT_INSTANCE;
                 }
                 continuation2 = Continuations.createPlaybackCommand(protoMessageTypeB);
-            } else if ((actionBundle.priority & 1) != 0) {
+            } else if ((actionBundle.c & 1) != 0) {
                 MessageBuilder createBuilder = ProtoMessageTypeB.DEFAULT_INSTANCE.makeBuilder();
-                String str = actionBundle.title;
+                String str = actionBundle.e;
                 createBuilder.edit();
                 ProtoMessageTypeB protoMessageTypeB2 = (ProtoMessageTypeB) createBuilder.message();
                 str.getClass();
@@ -72,12 +72,12 @@ public final class ContinuationCallback implements ContinuationHandler {
         MessageBuilder createBuilder3 = ItemListMessage.DEFAULT_INSTANCE.makeBuilder();
         // Only actions carrying an element renderer contribute; stored bytes are used as is,
         // others are serialized, and null results are skipped.
-        for (int i = 0; i < actionBundle.actions.size(); i++) {
-            ActionElement actionElement = (ActionElement) actionBundle.actions.get(i);
+        for (int i = 0; i < actionBundle.d.size(); i++) {
+            ActionElement actionElement = (ActionElement) actionBundle.d.get(i);
             GeneratedExtension GeneratedExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             actionElement.verifyExtension(GeneratedExtension);
             if (actionElement.extensions.hasField(GeneratedExtension.descriptor)) {
-                ActionElement actionElement2 = (ActionElement) actionBundle.actions.get(i);
+                ActionElement actionElement2 = (ActionElement) actionBundle.d.get(i);
                 GeneratedExtension amhd2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 actionElement2.verifyExtension(amhd2);
                 Object l = actionElement2.extensions.getField(amhd2.descriptor);

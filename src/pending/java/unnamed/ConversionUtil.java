@@ -24,7 +24,7 @@ public final class ConversionUtil {
   }
 
   public static int toArgbColor(Rect4d rect4d) {
-    // Rect4d fields hold color channels: left (c) is red, top (d) is green, right (e) is blue, bottom (f) is
+    // Rect4d fields hold color channels: left is red, top is green, right is blue, bottom is
     // alpha. The double values are cut to int.
     return Color.argb((int) rect4d.f, (int) rect4d.c, (int) rect4d.d, (int) rect4d.e);
   }

@@ -53,18 +53,18 @@ public final class CreatePromotionCommandHandler implements CommandSource {
                 // Year, month and day go into left, top and right, each with its own presence bit
                 // 1, 2 and 4.
                 BoundsMessage boundsMessage = (BoundsMessage) bounds.message();
-                boundsMessage.flags |= 1;
-                boundsMessage.left = year;
+                boundsMessage.b |= 1;
+                boundsMessage.c = year;
                 int monthValue = endDate.getMonthValue();
                 bounds.edit();
                 BoundsMessage boundsMessage2 = (BoundsMessage) bounds.message();
-                boundsMessage2.flags |= 2;
-                boundsMessage2.top = monthValue;
+                boundsMessage2.b |= 2;
+                boundsMessage2.d = monthValue;
                 int dayOfMonth = endDate.getDayOfMonth();
                 bounds.edit();
                 BoundsMessage boundsMessage3 = (BoundsMessage) bounds.message();
-                boundsMessage3.flags |= 4;
-                boundsMessage3.right = dayOfMonth;
+                boundsMessage3.b |= 4;
+                boundsMessage3.e = dayOfMonth;
                 BoundsMessage options = (BoundsMessage) bounds.build();
                 builder.edit();
                 PromotionEntity entityInstance = (PromotionEntity) builder.message();

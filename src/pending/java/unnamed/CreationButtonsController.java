@@ -77,7 +77,7 @@ public final class CreationButtonsController implements View.OnClickListener {
             accessibilityLabel = (data2 == null ? AccessibilityDataProto.DEFAULT_INSTANCE : data2).label;
         } else {
             FormattedString primary = model.primary;
-            accessibilityLabel = (primary == null ? FormattedString.DEFAULT_INSTANCE : primary).simpleText;
+            accessibilityLabel = (primary == null ? FormattedString.DEFAULT_INSTANCE : primary).text;
         }
         view.setContentDescription(accessibilityLabel);
         if (event != null) {

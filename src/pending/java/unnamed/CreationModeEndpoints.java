@@ -48,22 +48,22 @@ public final class CreationModeEndpoints {
 
         // Assumes badges has at least as many entries as indices, or get(i) throws for a matching
         // mode.
-        for (int i = 0; i < renderer.indices.size(); i++) {
-            CreationMode indexMode = CreationMode.forNumber(renderer.indices.getInt(i));
+        for (int i = 0; i < renderer.d.size(); i++) {
+            CreationMode indexMode = CreationMode.forNumber(renderer.d.getInt(i));
             // Numbers with no matching enum value are read as unknown mode.
             if (indexMode == null) {
                 indexMode = CreationMode.CREATION_MODE_UNKNOWN;
             }
             if (mode.equals(indexMode)) {
                 ExtendableMessage layerModel = (ExtendableMessageImpl) renderer.badges.get(i);
-                GeneratedExtension metadataExtension = ProtoLite.checkIsLite(CreationMetadata.extension);
+                GeneratedExtension metadataExtension = ProtoLite.checkIsLite(CreationMetadata.creationExtension);
                 layerModel.verifyExtension(metadataExtension);
                 Object layerObj = layerModel.extensions.getField(metadataExtension.descriptor);
                 CreationMetadata metadata = (CreationMetadata) (layerObj == null ? metadataExtension.defaultValue : metadataExtension.fromFieldSetType(layerObj));
                 LoggingDirectivesProto directives = LoggingUtils.getLoggingDirectives(metadata);
                 if (directives != null) {
                     ClientVeSpec spec = directives.h;
-                    return (spec == null ? ClientVeSpec.DEFAULT_INSTANCE : spec).trackingId;
+                    return (spec == null ? ClientVeSpec.DEFAULT_INSTANCE : spec).c;
                 }
             }
         }

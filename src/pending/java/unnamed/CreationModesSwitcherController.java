@@ -83,9 +83,9 @@ public final class CreationModesSwitcherController {
         cmodel.verifyExtension(switcherExtension);
         Object obj = cmodel.extensions.getField(switcherExtension.descriptor);
         ColorGradeSettings settings = (ColorGradeSettings) (obj == null ? switcherExtension.defaultValue : switcherExtension.fromFieldSetType(obj));
-        int indicesCount = settings.indices.size();
+        int indicesCount = settings.d.size();
         int layersCount = settings.layers.size();
-        List indices = new Internal.ListAdapter(settings.indices, ColorGradeSettings.VERIFIER);
+        List indices = new Internal.ListAdapter(settings.d, ColorGradeSettings.VERIFIER);
         List layers = settings.layers;
         // Pairs modes and buttons by index; extras in the longer list are dropped.
         for (int i = 0; i < Math.min(layersCount, indicesCount); i++) {
@@ -175,7 +175,7 @@ public final class CreationModesSwitcherController {
         Iterator it = settings2.badges.iterator();
         while (it.hasNext()) {
             ExtendableMessage layer = (ExtendableMessageImpl) it.next();
-            GeneratedExtension metadataExtension = ProtoLite.checkIsLite(CreationMetadata.extension);
+            GeneratedExtension metadataExtension = ProtoLite.checkIsLite(CreationMetadata.creationExtension);
             layer.verifyExtension(metadataExtension);
             Object layerObj = layer.extensions.getField(metadataExtension.descriptor);
             CreationMetadata metadata = (CreationMetadata) (layerObj == null ? metadataExtension.defaultValue : metadataExtension.fromFieldSetType(layerObj));

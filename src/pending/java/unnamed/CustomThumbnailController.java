@@ -255,7 +255,7 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 			if (extendableData == null) {
 				extendableData = ExtendableComponentData.DEFAULT_INSTANCE;
 			}
-			GeneratedExtension extension = ProtoLite.checkIsLite(MdeComponentStateExtensions.MDE_COMPONENT_STATE_EXTENSION);
+			GeneratedExtension extension = ProtoLite.checkIsLite(MdeComponentStateExtensions.mdeComponentState);
 			extendableData.verifyExtension(extension);
 			Object extensionValue = extendableData.extensions.getField(extension.descriptor);
 			MdeComponentStateProto savedState = (MdeComponentStateProto) (extensionValue == null ? extension.defaultValue : extension.fromFieldSetType(extensionValue));

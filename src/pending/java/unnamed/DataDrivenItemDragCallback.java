@@ -133,7 +133,7 @@ public final class DataDrivenItemDragCallback extends qn {
                 stateBuilder.e(senderStateExtension, (SenderStateWrapperMessage) stateWrapperBuilder.build());
                 contextBuilder.senderState = (SenderStateOuterClass$SenderState) stateBuilder.build();
                 CommandContext2 commandContext = contextBuilder.build();
-                Disposable pendingResult = commandProcessor.execute(command, commandContext).w(commandSource).F();
+                Disposable pendingResult = commandProcessor.execute(command, commandContext).w(commandSource).subscribe();
                 DisposableContainer listener = dispatcher.rootDisposableContainer;
                 if (listener != null) {
                     listener.d(pendingResult);

@@ -305,12 +305,12 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
       this.copyOnWrite();
       RootEnvelope message = (RootEnvelope)this.message();
       group.getClass();
-      ProtobufList tracks = message.tracks;
+      ProtobufList tracks = message.g;
       if (!tracks.isMutable()) {
-         message.tracks = ProtoLite.mutableCopy(tracks);
+         message.g = ProtoLite.mutableCopy(tracks);
       }
 
-      message.tracks.add(group);
+      message.g.add(group);
    }
 
    public final void addItem(NamedTag item) {

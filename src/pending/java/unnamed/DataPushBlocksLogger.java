@@ -124,7 +124,7 @@ public final class DataPushBlocksLogger extends BlocksLogger {
                 throw StatusExceptionFactory.a(status == null ? Status.DEFAULT_INSTANCE : status);
             }
             ErrorLogger errorLogger = this.errorReporter;
-            MessageBuilder logMessageBuilder = ClientErrorOuterClass$LogMessage.a.makeBuilder();
+            MessageBuilder logMessageBuilder = ClientErrorOuterClass$LogMessage.DEFAULT_INSTANCE.makeBuilder();
             ErrorLevel level = ErrorLevel.ERROR_LEVEL_ERROR;
             logMessageBuilder.edit();
             ClientErrorOuterClass$LogMessage logMessage = (ClientErrorOuterClass$LogMessage) logMessageBuilder.message();
@@ -145,13 +145,13 @@ public final class DataPushBlocksLogger extends BlocksLogger {
             canonicalName.getClass();
             logMessage2.b |= 4;
             logMessage2.e = canonicalName;
-            MessageBuilder errorMetaDataBuilder = ClientErrorOuterClass$ErrorMetaData.a.makeBuilder();
+            MessageBuilder errorMetaDataBuilder = ClientErrorOuterClass$ErrorMetaData.DEFAULT_INSTANCE.makeBuilder();
             errorMetaDataBuilder.edit();
             ClientErrorOuterClass$ErrorMetaData errorMetaData = (ClientErrorOuterClass$ErrorMetaData) errorMetaDataBuilder.message();
             // Category 37 marks binding errors. The parse-failure path uses 38.
             errorMetaData.c = 37;
             errorMetaData.b |= 1;
-            MessageBuilder clientErrorBuilder = ClientErrorOuterClass$ClientError.a.makeBuilder();
+            MessageBuilder clientErrorBuilder = ClientErrorOuterClass$ClientError.DEFAULT_INSTANCE.makeBuilder();
             GeneratedExtension containerExtension = ProtoLite.checkIsLite(ExtensionContainer.resultInfoExtension);
             resultInfo.verifyExtension(containerExtension);
             Object containerValue = resultInfo.extensions.get(containerExtension.number);
@@ -226,7 +226,7 @@ public final class DataPushBlocksLogger extends BlocksLogger {
                 ExtensionRegistryLite registry1 = ExtensionRegistryLite.getGeneratedRegistry();
                 ClientErrorOuterClass$MultiLanguageStackInfo multiLanguageStackInfo = (ClientErrorOuterClass$MultiLanguageStackInfo) ProtoLite.parseFrom(ClientErrorOuterClass$MultiLanguageStackInfo.a,
                         pageListBytes, registry1);
-                MessageBuilder stackTraceBuilder = ClientErrorOuterClass$ErrorStackTrace.a.makeBuilder();
+                MessageBuilder stackTraceBuilder = ClientErrorOuterClass$ErrorStackTrace.DEFAULT_INSTANCE.makeBuilder();
                 stackTraceBuilder.edit();
                 ClientErrorOuterClass$ErrorStackTrace stackTrace = (ClientErrorOuterClass$ErrorStackTrace) stackTraceBuilder.message();
                 multiLanguageStackInfo.getClass();
@@ -267,7 +267,7 @@ public final class DataPushBlocksLogger extends BlocksLogger {
         } catch (Exception exception) {
             Throwable throwable = exception;
             ErrorLogger errorLogger2 = this.errorReporter;
-            MessageBuilder logMessageBuilder2 = ClientErrorOuterClass$LogMessage.a.makeBuilder();
+            MessageBuilder logMessageBuilder2 = ClientErrorOuterClass$LogMessage.DEFAULT_INSTANCE.makeBuilder();
             ErrorLevel level = ErrorLevel.ERROR_LEVEL_ERROR;
             logMessageBuilder2.edit();
             ClientErrorOuterClass$LogMessage logMessage = (ClientErrorOuterClass$LogMessage) logMessageBuilder2.message();
@@ -289,7 +289,7 @@ public final class DataPushBlocksLogger extends BlocksLogger {
                 logMessage2.b |= 4;
                 logMessage2.e = canonicalName;
             }
-            MessageBuilder errorMetaDataBuilder2 = ClientErrorOuterClass$ErrorMetaData.a.makeBuilder();
+            MessageBuilder errorMetaDataBuilder2 = ClientErrorOuterClass$ErrorMetaData.DEFAULT_INSTANCE.makeBuilder();
             errorMetaDataBuilder2.edit();
             ClientErrorOuterClass$ErrorMetaData errorMetaData = (ClientErrorOuterClass$ErrorMetaData) errorMetaDataBuilder2.message();
             errorMetaData.c = 37;
@@ -344,7 +344,7 @@ public final class DataPushBlocksLogger extends BlocksLogger {
             errorMetaData2.i = builtExecutionInfo;
             errorMetaData2.b |= 0x40;
 
-            MessageBuilder clientErrorBuilder2 = ClientErrorOuterClass$ClientError.a.makeBuilder();
+            MessageBuilder clientErrorBuilder2 = ClientErrorOuterClass$ClientError.DEFAULT_INSTANCE.makeBuilder();
 
             clientErrorBuilder2.edit();
             ClientErrorOuterClass$ClientError clientError2 = (ClientErrorOuterClass$ClientError) clientErrorBuilder2.message();
@@ -360,7 +360,7 @@ public final class DataPushBlocksLogger extends BlocksLogger {
             clientError3.c = builtMetaData;
             clientError3.b |= 1;
 
-            MessageBuilder stackTraceBuilder2 = ClientErrorOuterClass$ErrorStackTrace.a.makeBuilder();
+            MessageBuilder stackTraceBuilder2 = ClientErrorOuterClass$ErrorStackTrace.DEFAULT_INSTANCE.makeBuilder();
             MessageBuilder androidStackInfoBuilder = ClientErrorOuterClass$AndroidStackInfo.DEFAULT_INSTANCE.makeBuilder();
             // Wrapped throwables are reported by their cause.
             ByteString stackBytes = ((ErrorReportingAdapterFactory) TimeUtil.newThrowableProtoBuilder(ThrowableUtil.isWrapped(throwable) ? ThrowableUtil.unwrap(throwable) : throwable).build()).toByteString();

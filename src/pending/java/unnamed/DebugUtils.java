@@ -235,14 +235,14 @@ public final class DebugUtils {
          MessageBuilder locationBuilder = TextPair.DEFAULT_INSTANCE.makeBuilder();
          locationBuilder.edit();
          TextPair pair = (TextPair) locationBuilder.message();
-         pair.index |= 2;
+         pair.b |= 2;
          // debugId goes into second and treeDebugId into first.
-         pair.second = debugId;
+         pair.d = debugId;
 
          locationBuilder.edit();
          TextPair pair2 = (TextPair) locationBuilder.message();
-         pair2.index |= 1;
-         pair2.first = naturalDebugId;
+         pair2.b |= 1;
+         pair2.c = naturalDebugId;
 
          targetBuilder.edit();
          Target target2 = (Target) targetBuilder.message();

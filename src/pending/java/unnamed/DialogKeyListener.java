@@ -19,7 +19,7 @@ public final class DialogKeyListener implements DialogInterface.OnKeyListener {
 
         switch (this.kind) {
             case 0: {
-                Bundle arguments = ((Fragment) this.owner).arguments;
+                Bundle arguments = ((Fragment) this.owner).getArguments();
                 // Closes only on ACTION_UP of the key that opened the sheet, so the release of
                 // that opening press closes it. Without arguments nothing is consumed.
                 if (arguments != null &&

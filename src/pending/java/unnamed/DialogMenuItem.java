@@ -34,7 +34,7 @@ final class DialogMenuItem implements MenuAction {
       
       Object activity = hostMenu.activity;
       
-      ((DialogFactory) hostMenu.dialogBuilder).newDialogBuilder((Context) activity)
+      ((DialogFactory) hostMenu.dialogBuilder).createDialogBuilder((Context) activity)
          .setMessage(((Activity) activity).getString(2132019810))
          .setPositiveButton(2132019809, listener)
          .setNegativeButton(2132017658, null)

@@ -80,14 +80,14 @@ public final class DispatchRunnable9 implements Runnable {
                     primaryReq = TextPair.DEFAULT_INSTANCE;
                 }
                 ComponentViewRegistry manager = (ComponentViewRegistry) this.taskArg;
-                ComponentTreeView treeView = manager.findView(primaryReq.first);
+                ComponentTreeView treeView = manager.findView(primaryReq.c);
                 if (treeView == null) {
-                    Log.w("ElementsDebugger", "Highlight requested for non-existing LithoView: ".concat(String.valueOf(primaryReq.first)));
+                    Log.w("ElementsDebugger", "Highlight requested for non-existing LithoView: ".concat(String.valueOf(primaryReq.c)));
                     return;
                 }
                 akhr mapBuilder = new akhr();
                 DebugUtils.collectViewLocations(treeView, new CollectingConsumer(mapBuilder, 1));
-                String compId = primaryReq.second;
+                String compId = primaryReq.d;
                 // The map filled by collectViewLocations is keyed so that the component id in
                 // second can look up a handle.
                 DebugComponentHandle debugComp = (DebugComponentHandle) mapBuilder.buildOrThrow().get(compId);

@@ -154,8 +154,8 @@ public final class DispatchingConsumer implements Consumer {
          recordBuilder.edit();
          ShortsThumbnailRecord record = (ShortsThumbnailRecord)recordBuilder.message();
          ShortsThumbnailRecord recordDefault = ShortsThumbnailRecord.DEFAULT_INSTANCE;
-         record.bitField0 |= 4;
-         record.styleBytes = styleBytes;
+         record.b |= 4;
+         record.e = styleBytes;
          return;
       }
       case 15: {

@@ -70,7 +70,7 @@ public final class DmaConsentFlowHandler implements CommandHandler7 {
     public final void showMessage(int messageId) {
         // Messages are shown only when this experiment flag is on; otherwise responses are
         // silently dropped from the UI.
-        if (flags.q(45411657L)) {
+        if (flags.isEnabled(45411657L)) {
             SnackbarPresenter presenter = this.snackbarManager;
             SnackbarBuilder builder = ReelResult.e(activity.getText(messageId));
             builder.c(0);

@@ -69,7 +69,7 @@ public final class DownloadCallable implements Callable {
                             try {
                                 SubscriptionManager3 tx = tStore.beginTransaction();
                                 tx.put(builder);
-                                tx.commit().await();
+                                tx.commit().blockingAwait();
                             } catch (RuntimeException e) {
                                 ResultBuilder builderCaseE = OfflineActionResult.TRANSIENT_FAILURE.toBuilder();
                                 builderCaseE.errorCode = 5;

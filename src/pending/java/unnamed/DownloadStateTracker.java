@@ -40,15 +40,15 @@ public final class DownloadStateTracker implements BindingAware {
     public final ClientHandle2 newEngine() {
         // A new store is made for the account current at call time, so an account change applies
         // to the next call.
-        return engineFactory.storeFor(clientInfo.currentAccountId());
+        return engineFactory.storeFor(clientInfo.getAccountKey());
     }
 
     public final Observable observePendingKeys() {
-        return this.pendingKeysSubject.asStream().toObservable();
+        return this.pendingKeysSubject.toObservable();
     }
 
     public final Observable observeActiveKeys() {
-        return this.activeKeysSubject.asStream().toObservable();
+        return this.activeKeysSubject.toObservable();
     }
 
     public final StreamSource2 listPendingKeys() {

@@ -86,7 +86,7 @@ public final class DownloadsMapper implements Function {
                     ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
                     result = AccessibilityUtil.toVideoId(((PlaylistVideoEntityId) ProtoLite.parseFrom(PlaylistVideoEntityId.DEFAULT_INSTANCE, identifier, generatedRegistry)).videoEntityKey);
                 } catch (InvalidProtocolBufferException parseError) {
-                    Logger5.log(a.cc(playlistKey,
+                    Logger5.log(Checks.surround(playlistKey,
                             "Found entityKey=`",
                             "` that does not contain a PlaylistVideoEntityId message as it's identifier."));
                     return "";

@@ -326,14 +326,14 @@ public final class DownloadsShelfItemsProvider implements DownloadsHandler2 {
         int veType = fields.containsKey(veTypeKey) ? ((Integer) fields.get(veTypeKey)).intValue() : 6178;
         infoBuilder.edit();
         ClientVeSpec instance1 = (ClientVeSpec) infoBuilder.message();
-        instance1.bitField |= 1;
-        instance1.veType = veType;
+        instance1.b |= 1;
+        instance1.c = veType;
         // A negative index means no position, so the index field stays unset.
         if (index >= 0) {
             infoBuilder.edit();
             ClientVeSpec instance2 = (ClientVeSpec) infoBuilder.message();
-            instance2.bitField |= 4;
-            instance2.index = index;
+            instance2.b |= 4;
+            instance2.e = index;
         }
         if (playlist2.hasPlaylistId()) {
             // A result of 0 is treated like 1; after the decrement only 1, 2 or 3 attach the
@@ -361,8 +361,8 @@ public final class DownloadsShelfItemsProvider implements DownloadsHandler2 {
                 infoBuilder.edit();
                 ClientVeSpec instance4 = (ClientVeSpec) infoBuilder.message();
                 camera.getClass();
-                instance4.metadata = camera;
-                instance4.bitField |= 8;
+                instance4.f = camera;
+                instance4.b |= 8;
             }
         }
         ClientVeSpec veSpec = (ClientVeSpec) infoBuilder.build();

@@ -38,7 +38,7 @@ public final class DynamicCreationFragment2 extends BaseHiltFragment implements 
     private boolean peerInitialized;
 
     @Deprecated
-    public DynamicCreationFragment2() { this.lifecycle = new ComponentLifecycleRegistry(this); this.fragmentHelper = new FragmentPeerManager(this, null); Tracer.checkMainThread(); }
+    public DynamicCreationFragment2() { this.lifecycle = new ComponentLifecycleRegistry(this); this.fragmentHelper = new FragmentPeerManager(this, null); BlobStoreHelper.checkMainThread(); }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -214,18 +214,18 @@ public final class EditTextStateUtils {
             int length = end - start;
             mentionBuilder.edit();
             MentionRunProto mention = (MentionRunProto) mentionBuilder.message();
-            mention.bitField0 |= 2;
-            mention.length = length;
+            mention.b |= 2;
+            mention.d = length;
             mentionBuilder.edit();
             mention = (MentionRunProto) mentionBuilder.message();
-            mention.bitField0 |= 1;
-            mention.start = start;
+            mention.b |= 1;
+            mention.c = start;
             String text = span.text;
             mentionBuilder.edit();
             mention = (MentionRunProto) mentionBuilder.message();
             text.getClass();
-            mention.bitField0 |= 4;
-            mention.text = text;
+            mention.b |= 4;
+            mention.e = text;
             MentionRunProto mentionProto = (MentionRunProto) mentionBuilder.build();
             stateBuilder.addMention(mentionProto);
         }

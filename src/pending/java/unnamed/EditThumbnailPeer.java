@@ -112,19 +112,19 @@ public final class EditThumbnailPeer {
       // Otherwise a seekable media source is created from the URI.
       if (0 != (params.b & 0x80)) {
         // Example: rotation 30 and timestampUs 2000 give 30 * 2000 / 1000 = 60 entries.
-        int frameCount = (int) (params.rotation * params.timestampUs / 1000L);
+        int frameCount = (int) (params.rotation * params.g / 1000L);
         long[] timestamps = new long[frameCount];
         // Guards the division when frameCount is 0. In that case the array is empty and the loop
         // below never runs.
         long durationUs =
-            frameCount == 0 ? 0 : (1000L * params.timestampUs) / frameCount;
+            frameCount == 0 ? 0 : (1000L * params.g) / frameCount;
         // Starts at 1 because timestamps[0] stays 0. Each following entry adds one fixed step.
         for (int i = 1; i < frameCount; i++) {
           timestamps[i] = timestamps[i - 1] + durationUs;
         }
         VideoMetaDataBuilder metaDataBuilder = new VideoMetaDataBuilder();
         metaDataBuilder.setFrameTimestamps(timestamps);
-        metaDataBuilder.durationUs = params.timestampUs * 1000L;
+        metaDataBuilder.durationUs = params.g * 1000L;
         metaDataBuilder.uri = (Uri.parse(params.c));
 
         metaDataBuilder.width = params.width;

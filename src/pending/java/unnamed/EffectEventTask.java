@@ -154,7 +154,7 @@ public final class EffectEventTask implements Runnable {
                             case 1:
                                 // An unknown pinch phase (0) is treated as phase 1, which changes
                                 // nothing.
-                                i = ProtoEnums.pinchPhaseForNumber((payloadCase == 2 ? (GeoPoint) gestureInputProto.payload : GeoPoint.DEFAULT_INSTANCE).tag);
+                                i = ProtoEnums.pinchPhaseForNumber((payloadCase == 2 ? (GeoPoint) gestureInputProto.payload : GeoPoint.DEFAULT_INSTANCE).f);
                                 if (i == 0) {
                                     i = 1;
                                 }

@@ -266,7 +266,7 @@ implements Function {
                 break;
             }
             case 6: {
-                ImageSet images = ((ReelWatchEndpointOuterClass$ReelWatchEndpoint)input).m;
+                ImageSet images = ((ReelWatchEndpointOuterClass$ReelWatchEndpoint)input).thumbnail;
                 object = ImageSelector.pickImage(images == null ? ImageSet.DEFAULT_INSTANCE : images);
                 break;
             }

@@ -58,7 +58,7 @@ public final class ElementListManager extends Instance {
             loadFromRef((NamedValueMessage) request.value, request.index);
         } else if (size == 3) {
             insertKeys(
-                TimeUtil.transform(((ItemListMessage4) request.value).items, Element.toByteStringList),
+                TimeUtil.transform(((ItemListMessage4) request.value).b, Element.toByteStringList),
                 request.index);
         }
         return Empty.DEFAULT_INSTANCE;

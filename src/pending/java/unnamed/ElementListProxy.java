@@ -92,7 +92,7 @@ public class ElementListProxy extends InstanceProxy {
                         manager.loadFromRef((NamedValueMessage) arguments.value, null);
                     } else if (type == 3) {
                         manager.insertKeys(
-                            TimeUtil.transform(((ItemListMessage4) arguments.value).items, Element.toByteStringList),
+                            TimeUtil.transform(((ItemListMessage4) arguments.value).b, Element.toByteStringList),
                             null);
                     }
                     return Empty.DEFAULT_INSTANCE.toByteArray();

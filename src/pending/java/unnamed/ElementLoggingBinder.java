@@ -95,7 +95,7 @@ public final class ElementLoggingBinder implements CommandSpecProvider {
             // Without bit 2 the timestamp is 0, which later means "attach everything".
             if ((directives.c & 2) != 0) {
                 TimestampedCounter sessionInfo = directives.e;
-                timestamp = (sessionInfo == null ? TimestampedCounter.DEFAULT_INSTANCE : sessionInfo).value;
+                timestamp = (sessionInfo == null ? TimestampedCounter.DEFAULT_INSTANCE : sessionInfo).c;
             } else {
                 timestamp = 0L;
             }

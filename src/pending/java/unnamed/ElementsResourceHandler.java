@@ -541,7 +541,7 @@ public final class ElementsResourceHandler implements FrameworkUpdateHandler {
             experimentsProvider.get();
         int resourceLoaderOpt =
             ExperimentFlags2.defaultId;
-        if (experiments.isFlagEnabled(268501964)) {
+        if (experiments.getBoolean(268501964)) {
           if (resourceLoaderProvider.get().isPersistenceEnabled()) {
             if (featureFlags.getBoolean(
                 45416679L, false)) {

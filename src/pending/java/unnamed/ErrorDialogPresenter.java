@@ -37,7 +37,7 @@ public final class ErrorDialogPresenter implements AdSurveyProvider, BindingAwar
     */
    public static final void consumeEvent(PlayerEvent playerEvent) {
       PlayerState state = playerEvent.state;
-      PlayerResponseModel response = playerEvent.response;
+      PlayerResponseModel response = playerEvent.playerResponse;
    }
 
    @Override

@@ -161,7 +161,7 @@ class EventDataConverter extends akbr {
         }
         // The builder list is checked before every add and replaced by a mutable copy when c() is
         // false. This keeps adds off a list shared with the default instance.
-        Iterator it = dataMessage.tracks.iterator();
+        Iterator it = dataMessage.g.iterator();
         while (it.hasNext()) {
             ListHolder4 listHolder = (ListHolder4) ConverterRegistry.listItem.d((TrackLists) it.next());
             newBuilder.edit();

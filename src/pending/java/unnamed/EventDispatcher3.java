@@ -67,7 +67,7 @@ public final class EventDispatcher3 implements Consumer2 {
       PlaylistSectionHeader playlistSectionHeader = (PlaylistSectionHeader) this.target;
       // Caps the content width at 720dp; anything wider becomes equal start and end margins, e.g.
       // a 1000px root with a 720px cap gives 140px on each side.
-      int maxAllowedWidthDp = DisplayUtil.dpToPixels(playlistSectionHeader.context.getResources().getDisplayMetrics(),
+      int maxAllowedWidthDp = DisplayUtil.dpToPx(playlistSectionHeader.context.getResources().getDisplayMetrics(),
               720);
       int viewWidth = playlistSectionHeader.rootView.getWidth();
       // Width is 0 before the first layout, so nothing is applied until the view has been

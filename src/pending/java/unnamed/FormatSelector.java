@@ -727,7 +727,7 @@ public final class FormatSelector {
                 } catch (Exception exception) {
                     ErrorBuilder errorBuilder = new ErrorBuilder("player.exception", 0L);
                     errorBuilder.description = "c.supportedViewport";
-                    errorBuilder.cause = exception;
+                    errorBuilder.error = exception;
                     playerLogger.logError(errorBuilder.build());
                 }
             }

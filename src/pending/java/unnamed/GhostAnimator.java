@@ -71,7 +71,7 @@ public final class GhostAnimator {
 
         // The account owns the subscription, so the pipeline lives as long as the account keeps
         // it.
-        account.addSubscription(new ProxyCallable(c, context, 13, null));
+        account.bind(new ProxyCallable(c, context, 13, null));
     }
 
     /**

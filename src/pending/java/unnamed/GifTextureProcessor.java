@@ -157,7 +157,7 @@ public final class GifTextureProcessor extends BaseFrameSource {
     }
 
     @Override
-    public final synchronized void seekClock(Duration seekPosition) {
+    public final synchronized void seekTo(Duration seekPosition) {
         long offset;
 
         if (hasGif.get() && gif.get() != null) {
@@ -180,7 +180,7 @@ public final class GifTextureProcessor extends BaseFrameSource {
             pendingOffset.set(frameOffsets[(int) offset] - timeFromStart);
             cachedBitmap.set(null);
         }
-        super.seekClock(seekPosition);
+        super.seekTo(seekPosition);
     }
 
     @Override

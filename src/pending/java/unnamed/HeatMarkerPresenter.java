@@ -70,9 +70,9 @@ public final class HeatMarkerPresenter implements View.OnLayoutChangeListener, C
             if (logEvent) {
                 if (animate) {
                     // Show and hide log the same visual element, through m and q respectively.
-                    eventLogger.m(new ClientEvent(VisualElementType.c(139609)));
+                    eventLogger.m(new ClientEvent(VisualElementType.of(139609)));
                 } else {
-                    eventLogger.q(new ClientEvent(VisualElementType.c(139609)), null);
+                    eventLogger.q(new ClientEvent(VisualElementType.of(139609)), null);
                 }
             }
         }

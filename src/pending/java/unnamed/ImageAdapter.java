@@ -43,12 +43,12 @@ public final class ImageAdapter extends ny {
       // not mutated in place.
       veSpecBuilder.edit();
       ClientVeSpec veSpec = (ClientVeSpec)veSpecBuilder.message();
-      veSpec.veType |= 1;
-      veSpec.trackingId = 62072;
+      veSpec.b |= 1;
+      veSpec.c = 62072;
       veSpecBuilder.edit();
       veSpec = (ClientVeSpec)veSpecBuilder.message();
-      veSpec.veType |= 4;
-      veSpec.index = index;
+      veSpec.b |= 4;
+      veSpec.e = index;
       directivesBuilder.edit();
       LoggingDirectivesProto directives = (LoggingDirectivesProto)directivesBuilder.message();
       veSpec = (ClientVeSpec)veSpecBuilder.build();
@@ -58,8 +58,8 @@ public final class ImageAdapter extends ny {
       MessageBuilder counterBuilder = TimestampedCounter.DEFAULT_INSTANCE.makeBuilder();
       counterBuilder.edit();
       TimestampedCounter counter = (TimestampedCounter)counterBuilder.message();
-      counter.bitField |= 1;
-      counter.value = 1L;
+      counter.b |= 1;
+      counter.c = 1L;
       directivesBuilder.edit();
       directives = (LoggingDirectivesProto)directivesBuilder.message();
       counter = (TimestampedCounter)counterBuilder.build();

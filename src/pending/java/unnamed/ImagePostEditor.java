@@ -165,7 +165,7 @@ public final class ImagePostEditor extends ImagePostBase implements VisibilityLi
 					Fill fill;
 					// Bit 0x02 of kind marks that a fill is set; an unset fill field then reads as
 					// the default instance.
-					if (currentStyle != null && (currentStyle.kind & 0x02) != 0) {
+					if (currentStyle != null && (currentStyle.b & 0x02) != 0) {
 						fill = currentStyle.fill;
 						if (fill == null) {
 							fill = Fill.DEFAULT_INSTANCE;
@@ -175,7 +175,7 @@ public final class ImagePostEditor extends ImagePostBase implements VisibilityLi
 					}
 					ShapeStyle defaultStyle = imageState.defaultSnapshot;
 					Fill defaultFill;
-					if (defaultStyle != null && (defaultStyle.kind & 0x02) != 0) {
+					if (defaultStyle != null && (defaultStyle.b & 0x02) != 0) {
 						defaultFill = defaultStyle.fill;
 						if (defaultFill == null) {
 							defaultFill = Fill.DEFAULT_INSTANCE;

@@ -57,7 +57,7 @@ public final class ImpressionRecordUpdater implements akbu {
                while(entries.hasNext()) {
                   Map.Entry entry = (Map.Entry)entries.next();
                   DataMessageBuilder recordBuilder = (DataMessageBuilder)LongList2.DEFAULT_INSTANCE.makeBuilder();
-                  Iterator timestamps = ((LongList2)entry.getValue()).timestamps.iterator();
+                  Iterator timestamps = ((LongList2)entry.getValue()).b.iterator();
 
                   while(timestamps.hasNext()) {
                      long timestamp = (Long)timestamps.next();
@@ -67,7 +67,7 @@ public final class ImpressionRecordUpdater implements akbu {
                   }
 
                   // Keys whose timestamps have all expired are omitted entirely.
-                  if(((LongList2)recordBuilder.message()).timestamps.size() > 0) {
+                  if(((LongList2)recordBuilder.message()).b.size() > 0) {
                      prunedBuilder.putVersionInfo((String)entry.getKey(), (LongList2)recordBuilder.build());
                   }
                }

@@ -70,7 +70,7 @@ public final class ImpressionTracker {
 
             // The window is capped at one day: a 2-day window still counts only the last 24 hours.
             long threshold = Math.max(now - unit.toMillis(windowSeconds), now - ImpressionTracker.MAX_AGE_MS);
-            Iterator timestamps = record.timestamps.iterator();
+            Iterator timestamps = record.b.iterator();
 
             count = 0;
             while(timestamps.hasNext()) {

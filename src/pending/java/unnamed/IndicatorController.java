@@ -35,7 +35,7 @@ public final class IndicatorController implements Indicator {
     @Override
     public final void bind(ShelfRenderer shelfExtension) {
         ShelfRenderer newShelf = this.carousel.shelfRenderer;
-        if (newShelf == null || newShelf.items.size() == 0 || !DisplayUtil.isWideDisplay(this.carousel.context)) {
+        if (newShelf == null || newShelf.items.size() == 0 || !DisplayUtil.isWideLayout(this.carousel.context)) {
             DotIndicatorController dotController = this.dotController;
             this.indicator = dotController;
             CarouselShelfController carousel = this.carousel;

@@ -79,7 +79,7 @@ public final class InputImageDialogFragment extends HiltSupportFragment2 impleme
 
     @Override
     public final void onDetach() {
-        try (TraceScope scope = ComponentManager3.beginScope(componentTracer)) {
+        try (TraceScope scope = ComponentManager3.openScope(componentTracer)) {
             super.onDetach();
         }
     }
@@ -188,7 +188,7 @@ public final class InputImageDialogFragment extends HiltSupportFragment2 impleme
 
     @Override
     public final void onPause() {
-        try (TraceScope scope = ComponentManager3.beginScope(componentTracer)) {
+        try (TraceScope scope = ComponentManager3.openScope(componentTracer)) {
             super.onPause();
         }
     }
@@ -398,7 +398,7 @@ public final class InputImageDialogFragment extends HiltSupportFragment2 impleme
 
     @Override
     public final void onDestroyView() {
-        try (TraceScope scope = ComponentManager3.beginScope(componentTracer)) {
+        try (TraceScope scope = ComponentManager3.openScope(componentTracer)) {
             super.onDestroyView();
         }
     }

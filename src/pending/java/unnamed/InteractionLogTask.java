@@ -152,10 +152,10 @@ public final class InteractionLogTask implements Runnable {
       MessageBuilder clonedMultiFieldMessage2 = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
       clonedMultiFieldMessage2.edit();
       MultiFieldMessage multiFieldMessage = (MultiFieldMessage) clonedMultiFieldMessage2.message();
-      multiFieldMessage.payload_ = (VideoEncodeRequest) clonedVideoEncodeRequest.build();
+      multiFieldMessage.payload = (VideoEncodeRequest) clonedVideoEncodeRequest.build();
       // The case number selects which payload field the message holds; it must agree with the type
       // written to the payload.
-      multiFieldMessage.modeCase_ = 156;
+      multiFieldMessage.mode = 156;
 
       chatFeedSource.attachContext(clonedMultiFieldMessage2, screen, visualElementHelper);
 
@@ -385,9 +385,9 @@ public final class InteractionLogTask implements Runnable {
 
         clonedMultiFieldMessage.edit();
         MultiFieldMessage pairMessage = (MultiFieldMessage) clonedMultiFieldMessage.message();
-        pairMessage.payload_ = (StringPair) pair.build();
+        pairMessage.payload = (StringPair) pair.build();
         // This case number must match the StringPair payload written just above.
-        pairMessage.modeCase_ = 111;
+        pairMessage.mode = 111;
 
         ((ScreenHistory) ((Provider) chatFeedSource.replayHistory).get())
             .logEvent(clonedMultiFieldMessage, visualElementHelper);

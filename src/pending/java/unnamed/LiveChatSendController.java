@@ -119,7 +119,7 @@ public final class LiveChatSendController implements ChatEventListener, Presente
         }
         this.replyCommand = null;
         // Bit 8192 on the poll state enables replying through its totalVotes command.
-        if (((renderer.valueCase == 121323709 ? (LiveChatPollState)renderer.value : LiveChatPollState.DEFAULT_INSTANCE).bitField & 8192) != 0) {
+        if (((renderer.valueCase == 121323709 ? (LiveChatPollState)renderer.value : LiveChatPollState.DEFAULT_INSTANCE).b & 8192) != 0) {
             CommandOuterClass$Command tv = (renderer.valueCase == 121323709 ? (LiveChatPollState)renderer.value : LiveChatPollState.DEFAULT_INSTANCE).totalVotes;
             if (tv == null) {
                 tv = CommandOuterClass$Command.defaultInstance;

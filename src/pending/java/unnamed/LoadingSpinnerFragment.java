@@ -121,7 +121,7 @@ public final class LoadingSpinnerFragment extends BaseFragment2 implements PeerH
 
     @Override
     public final void Z() {
-        try (TraceScope scope = ComponentManager3.beginScope(this.componentManager)) {
+        try (TraceScope scope = ComponentManager3.openScope(this.componentManager)) {
             super.Z();
         }
     }
@@ -199,7 +199,7 @@ public final class LoadingSpinnerFragment extends BaseFragment2 implements PeerH
 
     @Override
     public final void ad() {
-        try (TraceScope scope = ComponentManager3.beginScope(this.componentManager)) {
+        try (TraceScope scope = ComponentManager3.openScope(this.componentManager)) {
             super.ad();
         }
     }
@@ -433,7 +433,7 @@ public final class LoadingSpinnerFragment extends BaseFragment2 implements PeerH
 
     @Override
     public final void tg() {
-        try (TraceScope scope = ComponentManager3.beginScope(this.componentManager)) {
+        try (TraceScope scope = ComponentManager3.openScope(this.componentManager)) {
             super.tg();
             // Subscriptions made in N are cancelled here, after the superclass callback.
             peer().subscriptions.clear();

@@ -41,7 +41,7 @@ public final class LogEventRequest extends ApiRequest {
                 builder.edit();
                 ListedRecord listRecord = (ListedRecord) builder.message();
                 {
-                    listRecord.bits |= 2;
+                    listRecord.b |= 2;
                     listRecord.startTime = time;
                 }
             }
@@ -82,7 +82,7 @@ public final class LogEventRequest extends ApiRequest {
                 {
                     footer.getClass();
                     listRecord2.footer = footer;
-                    listRecord2.bits |= 4;
+                    listRecord2.b |= 4;
                 }
             }
 

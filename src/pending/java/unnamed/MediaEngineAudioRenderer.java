@@ -66,14 +66,14 @@ final class MediaEngineAudioRenderer extends AudioRendererBase implements MediaC
 			EmptyMessage request = EmptyMessage.DEFAULT_INSTANCE;
 			engine.ensureOpen();
 			MediaPayload payload = (MediaPayload) engine.invoke(988419624, request, MediaPayload.DEFAULT_INSTANCE.getParserForType());
-			int payloadCase = payload.payloadCase;
+			int payloadCase = payload.b;
 			// Case 1 carries a position and clears the paused flag; case 2 is an error, reported
 			// once until a position arrives.
 			if (payloadCase == 1) {
-				position = EndpointConverter.toDuration((DurationMessage) payload.payload);
+				position = EndpointConverter.toDuration((DurationMessage) payload.c);
 				player.paused = false;
 			} else if (payloadCase == 2 && !player.paused) {
-				player.reportProtoError((PlaybackErrorInfo) payload.payload);
+				player.reportProtoError((PlaybackErrorInfo) payload.c);
 				player.paused = true;
 			}
 		} catch (RuntimeException e) {

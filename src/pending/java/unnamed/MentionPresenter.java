@@ -56,13 +56,13 @@ public final class MentionPresenter implements SuggestResultsPresenter {
             createBuilder.edit();
             VersionInfo3 versionInfo = (VersionInfo3) createBuilder.message();
             // Always 2, the same value SearchResultsPresenter logs for "@".
-            versionInfo.size = 2;
-            versionInfo.kind |= 1;
+            versionInfo.c = 2;
+            versionInfo.b |= 1;
             if (value != -1) {
                 createBuilder.edit();
                 VersionInfo3 versionInfo2 = (VersionInfo3) createBuilder.message();
-                versionInfo2.kind |= 2;
-                versionInfo2.level = value;
+                versionInfo2.b |= 2;
+                versionInfo2.d = value;
             }
             MessageBuilder createBuilder2 = ApiDetails.DEFAULT_INSTANCE.makeBuilder();
             createBuilder2.edit();

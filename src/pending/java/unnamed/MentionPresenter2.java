@@ -80,7 +80,7 @@ public final class MentionPresenter2 implements MentionListener, StickerEventLis
      */
     @Override
     public void onCommand(CommandMessage commandMessage) {
-        loggingSink.getClickTracker().track(3, new ClientEvent(VisualElements.create(65452)), null);
+        loggingSink.getClickTracker().logInteraction(3, new ClientEvent(VisualElements.create(65452)), null);
         
         CommentProto comment = commandMessage.c;
         // Each level falls back to its default instance, so a message with no comment, asset or
@@ -122,7 +122,7 @@ public final class MentionPresenter2 implements MentionListener, StickerEventLis
         if (result.isEmpty()) return;
         
         CommentProto comment = (CommentProto) result.get();
-        loggingSink.getClickTracker().track(3, new ClientEvent(VisualElements.create(65452)), null);
+        loggingSink.getClickTracker().logInteraction(3, new ClientEvent(VisualElements.create(65452)), null);
         
         AssetContent asset = comment.e;
         if (asset == null) {

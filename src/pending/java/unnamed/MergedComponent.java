@@ -423,13 +423,13 @@ public final class MergedComponent {
                                         try {
                                             certificates = ApkSignatureVerifier.verify(absolutePath);
                                         } catch (Exception e) {
-                                            Log.e("SplitCompat", a.cc(absolutePath, "Downloaded split ", " is not signed."), e);
+                                            Log.e("SplitCompat", Checks.surround(absolutePath, "Downloaded split ", " is not signed."), e);
                                             break rejected;
                                         }
                                         // A split with no chains, or an empty first chain, counts
                                         // as unsigned.
                                         if (certificates == null || certificates.length == 0 || certificates[0].length == 0) {
-                                            Log.e("SplitCompat", a.cc(absolutePath, "Downloaded split ", " is not signed."));
+                                            Log.e("SplitCompat", Checks.surround(absolutePath, "Downloaded split ", " is not signed."));
                                             break rejected;
                                         }
                                         if (appCertificates.isEmpty()) {

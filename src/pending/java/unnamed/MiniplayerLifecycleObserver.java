@@ -152,8 +152,8 @@ public final class MiniplayerLifecycleObserver implements LifecycleObserver3, St
                       extension = ExtensionDefaults.DEFAULT_INSTANCE;
                   }
                   GeneratedExtension descriptor = ProtoLite.checkIsLite(MiniplayerRendererOuterClass.miniplayerRenderer);
-                  extension.verify(descriptor);
-                  if (extension.fields.hasField(descriptor.number)) {
+                  extension.verifyExtension(descriptor);
+                  if (extension.extensions.hasField(descriptor.descriptor)) {
                       PlayabilityDetails details3 = playability.details;
                       ExtendableMessage extension2 =
                               (details3 == null ? PlayabilityDetails.DEFAULT_INSTANCE : details3).renderer;
@@ -161,8 +161,8 @@ public final class MiniplayerLifecycleObserver implements LifecycleObserver3, St
                           extension2 = ExtensionDefaults.DEFAULT_INSTANCE;
                       }
                       GeneratedExtension descriptor2 = ProtoLite.checkIsLite(MiniplayerRendererOuterClass.miniplayerRenderer);
-                      extension2.verify(descriptor2);
-                      Object value = extension2.fields.getField(descriptor2.number);
+                      extension2.verifyExtension(descriptor2);
+                      Object value = extension2.extensions.getField(descriptor2.descriptor);
                       return (MiniplayerRenderer) (value == null ? descriptor2.defaultValue : descriptor2.fromFieldSetType(value));
                   }
               }

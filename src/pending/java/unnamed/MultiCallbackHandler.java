@@ -158,14 +158,14 @@ public final class MultiCallbackHandler implements ResultConsumer {
                 RendererHolder renderer = null;
                 // Bit 2 marks the renderer as present; without it the renderer stays null and both
                 // extension lookups are passed null.
-                if ((sessionMessage.sessionId & 2) != 0) {
+                if ((sessionMessage.b & 2) != 0) {
                     renderer = sessionMessage.target;
                     if (renderer == null) {
                         renderer = RendererHolder.DEFAULT_INSTANCE;
                     }
                 }
                 PopUpSurveyCommand popUp = (PopUpSurveyCommand) ReelPlaybackUtils.getExtensionValue(renderer, CommandWrapperPopUpSurveyRendererOuterClass.commandWrapperPopUpSurveyRenderer);
-                if ((sessionMessage.sessionId & 2) != 0) {
+                if ((sessionMessage.b & 2) != 0) {
                     rendererHolder = sessionMessage.target;
                     candidate = rendererHolder;
                     if (candidate == null) {
@@ -189,10 +189,10 @@ public final class MultiCallbackHandler implements ResultConsumer {
                 }
                 // Bit 0x10 marks the trigger envelope; prepare runs only on the branch actually
                 // taken, so a result with neither leaves host untouched.
-                if (surveyResponse != null && (surveyResponse.presenceBits & 0x10) != 0) {
+                if (surveyResponse != null && (surveyResponse.b & 0x10) != 0) {
                     host.prepare((GetSurveyCommandOuterClass$GetSurveyCommand) payloadValue);
                     SurveyTriggerManager triggers = host.triggers;
-                    RequestEnvelope6 request = surveyResponse.envelope;
+                    RequestEnvelope6 request = surveyResponse.c;
                     if (request == null) {
                         request = RequestEnvelope6.defaultInstance;
                     }

@@ -30,7 +30,7 @@ public final class MultiTextViewHolder extends ChipBinder {
    }
 
    private static void setTextColorFromAttr(TextView view, int attr) {
-      view.setTextColor(ThemeUtil.getThemeColorOptional(view.getContext(), attr).orElse(0));
+      view.setTextColor(ThemeUtil.resolveOptionalColor(view.getContext(), attr).orElse(0));
    }
 
    public final void bind(MultiTextData data) {

@@ -80,7 +80,7 @@ public final class MultiplexedConsumer implements Consumer {
                 // every tick executes the command again.
                 final ClientHandle clientHandle = (ClientHandle) ((LazyValue) dialogBuilder.gridState).a();
                 final CommandOuterClass$Command commandOuterClass$Command = ((CommandHolder) ((ResourceHolder) this.target).store).command;
-                clientHandle.execute(commandOuterClass$Command == null ? CommandOuterClass$Command.getDefaultInstance() : commandOuterClass$Command, (CommandContext2) this.argument).w((Scheduler) dialogBuilder.scheduler).F();
+                clientHandle.execute(commandOuterClass$Command == null ? CommandOuterClass$Command.getDefaultInstance() : commandOuterClass$Command, (CommandContext2) this.argument).w((Scheduler) dialogBuilder.scheduler).subscribe();
                 return;
             }
             case 2: {

@@ -118,7 +118,7 @@ public final class OfflineEventHandler implements Consumer2 {
           Iterator<StreamProgress> it = ((List<StreamProgress>) streamsSnapshot.getStreamsProgress()).iterator();
           while (it.hasNext()) {
             StreamProgress streamProgress = it.next();
-            ProtoSessionEvent protoSessionEvent = (ProtoSessionEvent) ProtoStore.parseProto(streamProgress.extras.toByteArray(), ProtoSessionEvent.DEFAULT_INSTANCE);
+            ProtoSessionEvent protoSessionEvent = (ProtoSessionEvent) ProtoStore.parseProto(streamProgress.g.toByteArray(), ProtoSessionEvent.DEFAULT_INSTANCE);
             // Progress entries whose extras do not parse are skipped on both sides, so they can
             // neither be reported nor cancel a key.
             if (protoSessionEvent != null) {
@@ -128,7 +128,7 @@ public final class OfflineEventHandler implements Consumer2 {
           Iterator<StreamProgress> it2 = ((List<StreamProgress>) streamsSnapshot2.getStreamsProgress()).iterator();
           while (it2.hasNext()) {
             StreamProgress streamProgress2 = it2.next();
-            ProtoSessionEvent protoSessionEvent2 = (ProtoSessionEvent) ProtoStore.parseProto(streamProgress2.extras.toByteArray(), ProtoSessionEvent.DEFAULT_INSTANCE);
+            ProtoSessionEvent protoSessionEvent2 = (ProtoSessionEvent) ProtoStore.parseProto(streamProgress2.g.toByteArray(), ProtoSessionEvent.DEFAULT_INSTANCE);
             if (protoSessionEvent2 != null) {
               hashSet.remove(StreamKeyFactory.create(snapshotId, protoSessionEvent2.eventType, protoSessionEvent2.label, protoSessionEvent2.startTimeMicros));
             }

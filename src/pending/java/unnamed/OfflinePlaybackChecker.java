@@ -65,7 +65,7 @@ public final class OfflinePlaybackChecker {
 			StreamProgress progress = (StreamProgress)item;
 			// The stream type is shifted down by one before matching; any other type is ignored,
 			// and a later stream of the same type replaces an earlier one.
-			switch (Preconditions.streamTypeOf(progress.bytesPerSecond)-1) {
+			switch (Preconditions.streamTypeOf(progress.e)-1) {
 				case 1:
 					videoProgress = progress;
 					break;

@@ -56,7 +56,7 @@ public final class OverlayActionButton extends VisibilityAnimator implements Vie
         // show is logged.
         visibilityController.g();
         updateControllers(true);
-        ClientEvent event = new ClientEvent(VisualElementType.c(85016));
+        ClientEvent event = new ClientEvent(VisualElementType.of(85016));
         eventLogger.m(event);
     }
 
@@ -76,7 +76,7 @@ public final class OverlayActionButton extends VisibilityAnimator implements Vie
             presenter.cancelPendingActions();
             presenter.resetAutoHideTimer();
         }
-        ClientEvent event = new ClientEvent(VisualElementType.c(85016));
+        ClientEvent event = new ClientEvent(VisualElementType.of(85016));
         eventLogger.F(3, event, null);
     }
 

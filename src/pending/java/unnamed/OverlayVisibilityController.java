@@ -38,15 +38,15 @@ public final class OverlayVisibilityController implements AdSurveyProvider, Bind
 	 * player when the host reports it ready.
 	 */
 	public final void onPlayerStateChanged(PlayerEvent playerEvent) {
-		playerResponse = playerEvent.response;
+		playerResponse = playerEvent.playerResponse;
 		PlayerState playerState = playerEvent.state;
 		if (playerState.isTerminal()) {
 			clearTracks();
 		}
 
 		if (playerState == PlayerState.VIDEO_PLAYING) {
-			applyTracks(StreamSelection.fromResponse(playerEvent.response), playerInterface.getPlaybackSpeed());
-			SpeedConfig speedConfig = playerEvent.response.getStreamingData().config.stream;
+			applyTracks(StreamSelection.fromResponse(playerEvent.playerResponse), playerInterface.getPlaybackSpeed());
+			SpeedConfig speedConfig = playerEvent.playerResponse.getStreamingData().config.stream;
 			renderer.customSpeedFlag = (speedConfig == null ? SpeedConfig.DEFAULT_INSTANCE : speedConfig).speed;
 			Object player = playerInterface.playerHolder.player;
 			if (player != null && PlayerHost.isReady((VideoPlayer) player)) {

@@ -141,7 +141,7 @@ public final class PanelListener implements BindCallback {
                 // and whether the display is wide.
                 if ((carousel.shelfRenderer.bitField & 0x10) != 0) {
                     boolean isLandscape = OrientationUtil.isLandscape(carousel.context.getResources().getConfiguration().orientation);
-                    boolean isWideDisplay = DisplayUtil.isWideDisplay(carousel.context);
+                    boolean isWideDisplay = DisplayUtil.isWideLayout(carousel.context);
                     AspectRatioSettings aspectRatioSettings = carousel.shelfRenderer.aspectRatios;
                     if (aspectRatioSettings == null) {
                         aspectRatioSettings = AspectRatioSettings.defaultInstance;

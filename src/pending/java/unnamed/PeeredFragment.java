@@ -30,7 +30,7 @@ public final class PeeredFragment extends HiltBottomSheetBase implements HasGene
 
     @Deprecated
     public PeeredFragment() {
-        Tracer.checkMainThread();
+        BlobStoreHelper.checkMainThread();
     }
 
     @Override

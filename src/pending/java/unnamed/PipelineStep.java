@@ -312,7 +312,7 @@ public final class PipelineStep implements AsyncTransform
                 GeneratedExtension extension =
                   ProtoLite.checkIsLite(MediaGenerationCommandOuterClass$MediaGenerationCommand.mediaGenerationCommand);
                 Object command = this.secondary;
-                ((ExtendableMessage) command).verifyExtensionContainingType(extension);
+                ((ExtendableMessage) command).verifyExtension(extension);
                 Object onLoaded = ((ExtendableMessage) command).extensions.getField(extension.descriptor);
 
                 // An unset extension falls back to the descriptor's default command. Its payload

@@ -470,7 +470,7 @@ public final class PlayerControlsOverlay3
                                             {
                                                 text = FormattedString.DEFAULT;
                                             }
-                                            title = text.simpleText;
+                                            title = text.text;
                                         }
                                         else
                                         {

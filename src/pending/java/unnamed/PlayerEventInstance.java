@@ -20,8 +20,8 @@ public final class PlayerEventInstance extends Instance
     private static MessageBuilder newStateBuilder(PageRenderRequest request)
     {
         MessageBuilder nestedBuilder = MessageEnvelope.DEFAULT_INSTANCE.makeBuilder();
-        if ((request.bitField & 2) != 0) {
-            EmptyMessageJ nested = request.extras;
+        if ((request.b & 2) != 0) {
+            EmptyMessageJ nested = request.f;
             if (nested == null) {
                 nested = EmptyMessageJ.DEFAULT_INSTANCE;
             }

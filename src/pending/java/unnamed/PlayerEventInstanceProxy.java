@@ -44,8 +44,8 @@ public final class PlayerEventInstanceProxy extends InstanceProxy
                 // A layout present in the request (bit 1) sets the timestamp; otherwise the
                 // clock's current time is used.
                 long timestamp = 0;
-                if ((request.bitField & 1) != 0) {
-                    Layout3 layout = request.layout;
+                if ((request.b & 1) != 0) {
+                    Layout3 layout = request.e;
                     if (layout == null) {
                         layout = Layout3.defaultInstance;
                     }

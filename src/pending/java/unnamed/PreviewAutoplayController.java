@@ -36,7 +36,7 @@ public final class PreviewAutoplayController implements AutoplayListener {
       // Setting 2 autoplays only on Wi-Fi, setting 1 only on cellular, and any other value turns
       // autoplay off.
       state.enabled =
-          modeValue == 2 ? networkEnum.isWifiConnected() : modeValue == 1 && networkEnum.isCellularConnected();
+          modeValue == 2 ? networkEnum.isWifiConnected() : modeValue == 1 && networkEnum.isMobile();
     }
   }
 }

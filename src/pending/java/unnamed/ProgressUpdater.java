@@ -48,9 +48,9 @@ public final class ProgressUpdater implements Function {
                 boolean updated = false;
                 while (iterator.hasNext()) {
                     final StreamProgress streamProgress = (StreamProgress)iterator.next();
-                    // Progress only moves forward: a stream matches by durationMs and is rewritten
+                    // Progress only moves forward: a stream matches by its itag (h) and is rewritten
                     // only when delta exceeds its bytes.
-                    if (streamProgress.durationMs == this.mode && this.delta > streamProgress.c) {
+                    if (streamProgress.h == this.mode && this.delta > streamProgress.c) {
                         final MessageBuilder toBuilder = streamProgress.asBuilder();
                         toBuilder.edit();
                         final StreamProgress streamProgress2 = (StreamProgress)toBuilder.message();
@@ -71,7 +71,7 @@ public final class ProgressUpdater implements Function {
                         stateBuilder.clearStreams();
                         stateBuilder.addAllStreams(list);
                         transaction.put(stateBuilder.buildFor(((StreamEntityStore)this.operand).database));
-                        transaction.commit().await();
+                        transaction.commit().blockingAwait();
                     }
                     catch (RuntimeException ex) {
                         Logger5.d("Issue with updateStream in entityStore", ex);

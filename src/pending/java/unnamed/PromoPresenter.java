@@ -216,7 +216,7 @@ public final class PromoPresenter {
 
                         // Cellular and wifi are checked separately; if neither is active, nothing
                         // is shown.
-                        if (((NetworkMonitor2) thumbnail).isCellularConnected() && isEligible(playerOverlayRenderer, AspectModeEnum.CELLULAR)
+                        if (((NetworkMonitor2) thumbnail).isMobile() && isEligible(playerOverlayRenderer, AspectModeEnum.CELLULAR)
                                 || ((NetworkMonitor2) thumbnail).isWifiConnected() && isEligible(playerOverlayRenderer, AspectModeEnum.WIFI)) {
                             reelIdentity = findReelIdentity(playerOverlayRenderer);
 

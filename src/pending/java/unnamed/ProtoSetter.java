@@ -79,7 +79,7 @@ public final class ProtoSetter implements ProtoAdapterSetBase {
                     {
                         builtHeader.getClass();
                         target.header = builtHeader;
-                        target.bits |= 1;
+                        target.b |= 1;
                     }
                 }
                 return builder;

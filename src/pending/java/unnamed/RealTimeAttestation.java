@@ -146,8 +146,8 @@ public final class RealTimeAttestation {
     public final boolean isDeviceSupported() {
         ExperimentFlags2 experimentFlags = (ExperimentFlags2) this.flagsProvider.get();
         int initToken = ExperimentFlags2.INIT_TOKEN;
-        if (experimentFlags.isFlagEnabled(268501984)) {
-            return ((ExperimentFlags2) this.flagsProvider.get()).isFlagEnabled(69172);
+        if (experimentFlags.getBoolean(268501984)) {
+            return ((ExperimentFlags2) this.flagsProvider.get()).getBoolean(69172);
         }
         return ((FlagConfig) this.deviceCheckProvider.get()).isEnabled();
     }

@@ -127,7 +127,7 @@ public final class RecompositionFragment extends RecompositionFragmentBase
 							}
 							GeneratedExtension leftElementExtension = ProtoLite
 									.checkIsLite(ElementRendererOuterClass.elementRenderer);
-							leftPanelElement.verifyExtensionContainingType(leftElementExtension);
+							leftPanelElement.verifyExtension(leftElementExtension);
 							Object leftPanelObject = leftPanelElement.extensions.getField(leftElementExtension.descriptor);
 							peer.renderElement(leftPanelContainer, (ElementRendererProto) (leftPanelObject == null
 									? leftElementExtension.defaultValue
@@ -142,7 +142,7 @@ public final class RecompositionFragment extends RecompositionFragmentBase
 							}
 							GeneratedExtension rightElementExtension = ProtoLite
 									.checkIsLite(ElementRendererOuterClass.elementRenderer);
-							rightPanelElement.verifyExtensionContainingType(rightElementExtension);
+							rightPanelElement.verifyExtension(rightElementExtension);
 							Object rightPanelObject = rightPanelElement.extensions
 									.getField(rightElementExtension.descriptor);
 							peer.renderElement(rightPanelContainer, (ElementRendererProto) (rightPanelObject == null

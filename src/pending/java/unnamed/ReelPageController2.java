@@ -966,7 +966,7 @@ public final class ReelPageController2 {
     }
 
     public final void logInteraction() {
-        eventLogger.getClickTracker().F(3, new ClientEvent(TrackingHelper.c(209044)), null);
+        eventLogger.getClickTracker().logInteraction(3, new ClientEvent(TrackingHelper.c(209044)), null);
     }
 
     public final void updateCurrentSelection() {

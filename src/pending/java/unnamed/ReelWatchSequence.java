@@ -261,7 +261,7 @@ public final class ReelWatchSequence
             ((ContinuationListener)list.get(i)).onFailure();
         }
         if (state == 2) {
-            final MessageBuilder builder = ClientErrorOuterClass$ErrorMetaData.a.makeBuilder();
+            final MessageBuilder builder = ClientErrorOuterClass$ErrorMetaData.DEFAULT_INSTANCE.makeBuilder();
             builder.edit();
             final ClientErrorOuterClass$ErrorMetaData metaData = (ClientErrorOuterClass$ErrorMetaData)builder.message();
             // Bits set in b mark which optional fields of the message are present.
@@ -285,14 +285,14 @@ public final class ReelWatchSequence
                 builtMetaData = (ClientErrorOuterClass$ErrorMetaData)metaDataBuilder.build();
             }
             final ErrorMessage wrap = this.errorFactory.wrap(t);
-            final MessageBuilder logBuilder = ClientErrorOuterClass$LogMessage.a.makeBuilder();
+            final MessageBuilder logBuilder = ClientErrorOuterClass$LogMessage.DEFAULT_INSTANCE.makeBuilder();
             final Object text = wrap.text;
             logBuilder.edit();
             final ClientErrorOuterClass$LogMessage logMessage = (ClientErrorOuterClass$LogMessage)logBuilder.message();
             logMessage.b |= 0x1;
             logMessage.c = (String)text;
             final ClientErrorOuterClass$LogMessage builtLogMessage = (ClientErrorOuterClass$LogMessage)logBuilder.build();
-            final MessageBuilder errorBuilder = ClientErrorOuterClass$ClientError.a.makeBuilder();
+            final MessageBuilder errorBuilder = ClientErrorOuterClass$ClientError.DEFAULT_INSTANCE.makeBuilder();
             errorBuilder.edit();
             final ClientErrorOuterClass$ClientError errorInstance = (ClientErrorOuterClass$ClientError)errorBuilder.message();
             builtMetaData.getClass();

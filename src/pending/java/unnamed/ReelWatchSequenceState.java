@@ -103,10 +103,10 @@ public final class ReelWatchSequenceState {
             MessageBuilder endpointBuilder = this.getWatchEndpoint().toBuilder();
             endpointBuilder.edit();
             ReelWatchEndpointOuterClass$ReelWatchEndpoint instance = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) endpointBuilder.message();
-            // For an eligible envelope, field m and its presence bit 0x400 are cleared from the
+            // For an eligible envelope, the thumbnail and its presence bit 0x400 are cleared from the
             // stored endpoint. The command is replaced, not changed in place.
-            instance.m = null;
-            instance.b &= -1025;
+            instance.thumbnail = null;
+            instance.bitField0 &= -1025;
             commandBuilder.e(reelWatchEndpoint, (ReelWatchEndpointOuterClass$ReelWatchEndpoint) endpointBuilder.build());
             this.command = (CommandOuterClass$Command) commandBuilder.build();
         }

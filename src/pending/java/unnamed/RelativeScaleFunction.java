@@ -57,7 +57,7 @@ public final class RelativeScaleFunction implements Function {
                 float f = floatPairMessage.x * scaleBetween;
                 createBuilder.edit();
                 FloatPairMessage floatPairMessage2 = (FloatPairMessage) createBuilder.message();
-                floatPairMessage2.bits |= 1;
+                floatPairMessage2.b |= 1;
                 floatPairMessage2.x = f;
                 FloatPairMessage floatPairMessage3 = segment.scale;
                 if (floatPairMessage3 == null) {
@@ -66,7 +66,7 @@ public final class RelativeScaleFunction implements Function {
                 float f2 = floatPairMessage3.y * scaleBetween;
                 createBuilder.edit();
                 FloatPairMessage floatPairMessage4 = (FloatPairMessage) createBuilder.message();
-                floatPairMessage4.bits |= 2;
+                floatPairMessage4.b |= 2;
                 floatPairMessage4.y = f2;
                 builder.edit();
                 CommentItemProto segment2 = (CommentItemProto) builder.message();

@@ -38,7 +38,7 @@ public final class ResponseHandler4 implements ResponseCallback {
 
         ContinuationFetcher fetcher;
         ArrayList elements = new ArrayList();
-        int size = api.actions.size();
+        int size = api.d.size();
         int i = 0;
 
         while (i < size) {
@@ -49,7 +49,7 @@ public final class ResponseHandler4 implements ResponseCallback {
             ExtendableMessage item1;
             byte[] transform;
 
-            item = (Action) api.actions.get(i);
+            item = (Action) api.d.get(i);
             descriptor = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             item.verifyExtension(descriptor);
             // Actions without an elementRenderer extension are skipped, and so are those whose
@@ -57,7 +57,7 @@ public final class ResponseHandler4 implements ResponseCallback {
             // success.
             if (item.extensions.hasField(descriptor.descriptor)) {
                 fetcher = (ContinuationFetcher) this.source;
-                item1 = (Action) api.actions.get(i);
+                item1 = (Action) api.d.get(i);
                 descriptor1 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 item1.verifyExtension(descriptor1);
                 field = item1.extensions.getField(descriptor1.descriptor);
@@ -74,15 +74,15 @@ public final class ResponseHandler4 implements ResponseCallback {
         // Bit 2 is checked before bit 1, so a header continuation wins over a title token. With
         // neither bit set, nextContinuation becomes null and the next nextRequest fails with
         // "Missing next continuation".
-        int surfaceFlags = api.priority;
+        int surfaceFlags = api.c;
         if ((surfaceFlags & 2) != 0) {
             fetcher = (ContinuationFetcher) this.source;
-            ProtoMessageTypeB continuationData = api.header;
+            ProtoMessageTypeB continuationData = api.f;
             ((ContinuationFetcher) fetcher).nextContinuation = continuationData == null ? ProtoMessageTypeB.DEFAULT_INSTANCE : continuationData;
         } else if ((surfaceFlags & 1) != 0) {
             fetcher = (ContinuationFetcher) this.source;
             MessageBuilder continuationBuilder = ProtoMessageTypeB.DEFAULT_INSTANCE.makeBuilder();
-            String tokenString = api.title;
+            String tokenString = api.e;
             continuationBuilder.edit();
             ProtoMessageTypeB message = (ProtoMessageTypeB) continuationBuilder.message();
             // Calling getClass forces a NullPointerException when the title is null, before it is

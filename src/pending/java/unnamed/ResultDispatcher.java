@@ -286,8 +286,8 @@ public final class ResultDispatcher implements AsyncCallback {
                             MultiFieldMessage multiFieldMessage = (MultiFieldMessage) eventBuilder.message();
                             NetworkProto builtNetwork = (NetworkProto) networkBuilder.build();
                             builtNetwork.getClass();
-                            multiFieldMessage.payload_ = builtNetwork;
-                            multiFieldMessage.mode_ = 93;
+                            multiFieldMessage.payload = builtNetwork;
+                            multiFieldMessage.mode = 93;
                             connectivityMonitor.eventLogger.logEvent((MultiFieldMessage) eventBuilder.build());
                             return;
                         }

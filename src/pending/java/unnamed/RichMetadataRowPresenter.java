@@ -111,10 +111,10 @@ public final class RichMetadataRowPresenter extends AbstractPresenter {
                 imageLoader.loadImage(avatarView, imageInfo);
 
                 AccessibilityModel accessibility = imageInfo.accessibility == null ? AccessibilityModel.defaultInstance : imageInfo.accessibility;
-                AccessibilityDataModel accessibilityData = accessibility.data == null ? AccessibilityDataModel.defaultInstance : accessibility.data;
+                AccessibilityDataProto accessibilityData = accessibility.data == null ? AccessibilityDataProto.DEFAULT_INSTANCE : accessibility.data;
                 // A content description is set only when the label bit is present. Otherwise it is
                 // cleared so a recycled view does not announce a stale label.
-                if ((accessibilityData.bitField0 & 0x2) != 0) {
+                if ((accessibilityData.b & 0x2) != 0) {
                     avatarView.setContentDescription(accessibilityData.label);
                 } else {
                     avatarView.setContentDescription(null);

@@ -120,7 +120,7 @@ public final class ScreenComponent {
     */
    public final AlertDialog createErrorDialog(String id, int index) {
       ErrorDialogClickListener listener = new ErrorDialogClickListener(this, id, index);
-      AlertDialog.Builder builder = ((DialogFactory) this.dialogBuilder).newDialogBuilder((Context) this.activity);
+      AlertDialog.Builder builder = ((DialogFactory) this.dialogBuilder).createDialogBuilder((Context) this.activity);
       Activity activity = (Activity) this.activity;
       String string = activity.getString(2132017911);
       return

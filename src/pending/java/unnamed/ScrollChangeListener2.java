@@ -45,13 +45,13 @@ public final class ScrollChangeListener2 implements ScrollListener {
       float height = child.getMeasuredHeight();
       sizeBuilder.edit();
       ContentSize size = (ContentSize) sizeBuilder.message();
-      size.presenceBits |= 2;
-      size.height = height / density;
+      size.g |= 2;
+      size.e = height / density;
       float width = child.getMeasuredWidth();
       sizeBuilder.edit();
       ContentSize size1 = (ContentSize) sizeBuilder.message();
-      size1.presenceBits |= 1;
-      size1.width = width / density;
+      size1.g |= 1;
+      size1.d = width / density;
       ContentSize contentSize = (ContentSize) sizeBuilder.build();
       ConversionContext params = this.params;
       ElementsConfig elementsConfig = params.elementsConfig;

@@ -64,13 +64,13 @@ public final class ScrollStateListener implements ScrollStateObserver {
                float height = child.getMeasuredHeight() / density;
                sizeBuilder.edit();
                ContentSize size = (ContentSize) sizeBuilder.message();
-               size.presenceBits = 2 | size.presenceBits;
-               size.height = height;
+               size.g = 2 | size.g;
+               size.e = height;
                float width = child.getMeasuredWidth() / density;
                sizeBuilder.edit();
                ContentSize size1 = (ContentSize) sizeBuilder.message();
-               size1.presenceBits |= 1;
-               size1.width = width;
+               size1.g |= 1;
+               size1.d = width;
                ScrollUtils.dispatchScrollCommand(view, clickHandler, command, elementsConfig, interactionContext, scrollOffset, (ContentSize) sizeBuilder.build(), density);
                // The forward path returns here and never calls handleScrollEnd.
                return;
@@ -98,13 +98,13 @@ public final class ScrollStateListener implements ScrollStateObserver {
                float height = child.getMeasuredHeight() / density;
                sizeBuilder.edit();
                ContentSize size = (ContentSize) sizeBuilder.message();
-               size.presenceBits |= 2;
-               size.height = height;
+               size.g |= 2;
+               size.e = height;
                float width = child.getMeasuredWidth() / density;
                sizeBuilder.edit();
                ContentSize size1 = (ContentSize) sizeBuilder.message();
-               size1.presenceBits |= 1;
-               size1.width = width;
+               size1.g |= 1;
+               size1.d = width;
                ScrollUtils.dispatchScrollCommand(view, clickHandler, command, elementsConfig, interactionContext, scrollOffset, (ContentSize) sizeBuilder.build(), density);
             }
 
@@ -144,13 +144,13 @@ public final class ScrollStateListener implements ScrollStateObserver {
             float height = child.getMeasuredHeight() / density;
             sizeBuilder.edit();
             ContentSize size = (ContentSize) sizeBuilder.message();
-            size.presenceBits = 2 | size.presenceBits;
-            size.height = height;
+            size.g = 2 | size.g;
+            size.e = height;
             float width = child.getMeasuredWidth() / density;
             sizeBuilder.edit();
             ContentSize size1 = (ContentSize) sizeBuilder.message();
-            size1.presenceBits |= 1;
-            size1.width = width;
+            size1.g |= 1;
+            size1.d = width;
             ScrollUtils.dispatchScrollCommand(view, clickHandler, command, elementsConfig, interactionContext, scrollOffset, (ContentSize) sizeBuilder.build(), density);
             return;
          }
@@ -177,13 +177,13 @@ public final class ScrollStateListener implements ScrollStateObserver {
             float height = child.getMeasuredHeight() / density;
             sizeBuilder.edit();
             ContentSize size = (ContentSize) sizeBuilder.message();
-            size.presenceBits |= 2;
-            size.height = height;
+            size.g |= 2;
+            size.e = height;
             float width = child.getMeasuredWidth() / density;
             sizeBuilder.edit();
             ContentSize size1 = (ContentSize) sizeBuilder.message();
-            size1.presenceBits |= 1;
-            size1.width = width;
+            size1.g |= 1;
+            size1.d = width;
             ScrollUtils.dispatchScrollCommand(view, clickHandler, command, elementsConfig, interactionContext, scrollOffset, (ContentSize) sizeBuilder.build(), density);
          }
 

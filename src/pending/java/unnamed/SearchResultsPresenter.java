@@ -70,14 +70,14 @@ public final class SearchResultsPresenter implements SuggestResultsPresenter {
         createBuilder.edit();
         VersionInfo3 versionInfo = (VersionInfo3) createBuilder.message();
         // Stored zero-based, so "#" logs 1, "@" logs 2 and any other trigger logs 0.
-        versionInfo.size = triggerType - 1;
-        versionInfo.kind |= 1;
+        versionInfo.c = triggerType - 1;
+        versionInfo.b |= 1;
         // -1 means "no value"; only then is bit 2 left unset and level left at its default.
         if (value != -1) {
             createBuilder.edit();
             VersionInfo3 versionInfo2 = (VersionInfo3) createBuilder.message();
-            versionInfo2.kind |= 2;
-            versionInfo2.level = value;
+            versionInfo2.b |= 2;
+            versionInfo2.d = value;
         }
         MessageBuilder createBuilder2 = ApiDetails.DEFAULT_INSTANCE.makeBuilder();
         createBuilder2.edit();

@@ -215,7 +215,7 @@ public final class SearchResultsPresenter2 extends SearchPresenterBase implement
             SearchResponse response;
             if (entry != null) {
                 Object parser = responseCache.parser;
-                byte[] bytes = entry.payload.toByteArray();
+                byte[] bytes = entry.e.toByteArray();
                 SearchResponse defaultInstance = SearchResponse.DEFAULT_INSTANCE;
                 response = (SearchResponse) ((ProtoParser) parser).parse(bytes, defaultInstance);
                 if (response == null) {
@@ -304,13 +304,13 @@ public final class SearchResultsPresenter2 extends SearchPresenterBase implement
                 cloudBuilder.edit();
                 ConditionalRule cloud = (ConditionalRule) cloudBuilder.message();
                 builtRule.getClass();
-                ProtobufList items = cloud.items;
+                ProtobufList items = cloud.b;
                 // Lists in a built message may be immutable. Copying before the add keeps the
                 // default instance from being changed.
                 if (!items.isModifiable()) {
-                    cloud.items = ProtoLite.mutableCopy(items);
+                    cloud.b = ProtoLite.mutableCopy(items);
                 }
-                cloud.items.add(builtRule);
+                cloud.b.add(builtRule);
             }
             controller.applyBuilder(cloudBuilder);
         }

@@ -113,7 +113,7 @@ public final class ServiceFactory7 implements Provider {
     /** Picks the scheduler implementation according to two experiment flags. */
     public static EventScheduler provideSink(Provider primary, Provider secondary, Provider tertiary, ExperimentFlags2 flags) {
         EventScheduler eventScheduler;
-        int i = ExperimentFlags2.version;
+        int i = ExperimentFlags2.revision;
         // The first flag wins outright; the second flag's value of 2 or more chooses the second
         // implementation, else the first.
         if (flags.getBoolean(268507784)) {

@@ -29,11 +29,11 @@ public final class ServiceResponseHandler implements PollActionData, ResponseCal
     public static final void showServiceMessage(Context context, Bundle5 bundle) {
         // Bit 4 marks a header text; it takes priority and is shown as a long toast.
         if ((bundle.bitField & 4) != 0) {
-            Header3 header = bundle.header;
+            Header3 header = bundle.e;
             if (header == null) {
                 header = Header3.defaultInstance;
             }
-            FormattedString text = header.text;
+            FormattedString text = header.b;
             if (text == null) {
                 text = FormattedString.DEFAULT_INSTANCE;
             }

@@ -192,13 +192,13 @@ public final class ShortsCallbackDispatcher implements Consumer2 {
                 Fragment fragment = controller.fragment;
                 // Each lookup is guarded because the fragment view may be null; absent views are
                 // skipped rather than failing.
-                Optional.ofNullable(fragment.P)
+                Optional.ofNullable(fragment.getView())
                         .map(SegmentMapper.TOP_CONTROLS)
                         .ifPresent(new ViewBindingConsumer2(navbarHeight, 5));
-                Optional.ofNullable(controller.fragment.P)
+                Optional.ofNullable(controller.fragment.getView())
                         .map(SegmentMapper.BOTTOM_CONTROLS)
                         .ifPresent(new ViewBindingConsumer2(navbarHeight, 6));
-                Optional.ofNullable(controller.fragment.P)
+                Optional.ofNullable(controller.fragment.getView())
                         .map(SegmentMapper.CONTROLS_CONTAINER)
                         .map(SegmentMapper.CONTROLS_CHILD)
                         .ifPresent(new ViewBindingConsumer2(navbarHeight, 7));
@@ -244,7 +244,7 @@ public final class ShortsCallbackDispatcher implements Consumer2 {
                 EffectOverlayView overlay = (EffectOverlayView) this.target;
                 Fragment fragment = overlay.activity;
                 // Unlike the other lookups, this get() throws if the fragment view is null.
-                View containerView = (View) Optional.ofNullable(fragment.P)
+                View containerView = (View) Optional.ofNullable(fragment.getView())
                         .map(ViewLookupFunction2.DEFAULT_VIEW_0)
                         .get();
                 // Scales the preview to the container width, keeping aspect ratio: container 1080

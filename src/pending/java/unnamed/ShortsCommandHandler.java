@@ -45,8 +45,8 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                 GeneratedExtension extensionDescriptor2 = ProtoLite.checkIsLite(
                         AudioRendererExtension.AUDIO_RENDERER);
                 renderer.verifyExtension(extensionDescriptor2);
-                Object field = renderer.fields.getField(
-                        extensionDescriptor2.fieldNumber);
+                Object field = renderer.extensions.getField(
+                        extensionDescriptor2.descriptor);
                 Object obj = field == null ? extensionDescriptor2.defaultValue : (AudioRenderer)
                         extensionDescriptor2.fromFieldSetType(field);
                 return Optional.of(IndexedRenderer.of((AudioRenderer) obj, i));
@@ -240,8 +240,8 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                     ProtoLite.checkIsLite(
                     ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand);
             protoMessage4.verifyExtension(shortsCreationVideoIngestionCommand2);
-            Object field3 = protoMessage4.fields.getField(
-                    shortsCreationVideoIngestionCommand2.fieldNumber);
+            Object field3 = protoMessage4.extensions.getField(
+                    shortsCreationVideoIngestionCommand2.descriptor);
             ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand
                     shortsCreationVideoIngestionCommand3 = (ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand)
                     (field3 == null ? shortsCreationVideoIngestionCommand2.defaultValue :

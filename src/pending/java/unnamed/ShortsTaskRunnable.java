@@ -13,6 +13,7 @@ import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.edit.
 import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 import com.google.android.libraries.youtube.edit.ui.DurationMsSeekBar;
+import com.google.protobuf.ExtendableMessage;
 import com.google.protos.youtube.api.innertube.SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand;
 import com.google.research.xeno.effect.Effect;
 
@@ -172,7 +173,7 @@ public final class ShortsTaskRunnable implements Runnable {
                 case 8: {
                     GeneratedExtension extension = ProtoLite.checkIsLite(SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand.sfvAudioItemPlaybackCommand);
                     Object command = this.first;
-                    MessageBuilder protoBuilder = (MessageBuilder) command;
+                    ExtendableMessage protoBuilder = (ExtendableMessage) command;
                     protoBuilder.verifyExtension(extension);
                     Object localObject = protoBuilder.extensions.getField(extension.descriptor);
                     Object router = localObject == null ? extension.defaultValue : extension.fromFieldSetType(localObject);

@@ -491,7 +491,7 @@ public final class ShowAlertDialogController extends PanelBase implements Comman
                   if (controller.getDialog() != null) {
                      TextView messageView = (TextView)controller.getDialog().findViewById(android.R.id.message);
                      if (messageView != null) {
-                        messageView.setTextAppearance(ThemeUtil.resolveStyle((Context)controller.context.get(), 2130971086));
+                        messageView.setTextAppearance(ThemeUtil.resolveResourceId((Context)controller.context.get(), 2130971086));
                      }
                   }
 
@@ -505,7 +505,7 @@ public final class ShowAlertDialogController extends PanelBase implements Comman
                      SpannableStringBuilder ssb = (new SpannableStringBuilder()).append(FormattedText.toSpanned(dialogTitle));
                      ComponentProvider contextProvider = controller.context;
                      // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, and the span covers the whole title.
-                     ssb.setSpan(new TextAppearanceSpan((Context)contextProvider.get(), ThemeUtil.resolveStyle((Context)controller.context.get(), 2130971089)), 0, ssb.length(), 33);
+                     ssb.setSpan(new TextAppearanceSpan((Context)contextProvider.get(), ThemeUtil.resolveResourceId((Context)controller.context.get(), 2130971089)), 0, ssb.length(), 33);
                      controller.getDialog().setTitle(ssb);
                   }
 

@@ -45,7 +45,7 @@ public final class SignalContextInjector implements ContextProvider {
          // Reading ad metadata must not happen on the main thread; this call enforces that before
          // any provider access.
          ImageOptions.assertNotMainThread();
-         int flagsVersion = ExperimentFlags2.version;
+         int flagsVersion = ExperimentFlags2.revision;
          // With this flag on, the feed item also carries slot id, skippable and level fields; with
          // it off, only the signal info and tracking id are set.
          if (((ExperimentFlags2) this.source).getBoolean(268501928)) {

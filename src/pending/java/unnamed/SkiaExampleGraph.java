@@ -11,7 +11,7 @@ public final class SkiaExampleGraph extends GraphEffectBase {
         // The config is rebuilt on every call, not cached.
         return createConfigBuilder()
                 .addOutputStream("output_data")
-                .setOutputs(RepeatedItemsMessage.getDefaultInstance())
+                .setOutputs(RepeatedItemsMessage.defaultInstance)
                 .setSync(Sync.newBuilder()
                         .addSetting(Request.newBuilder()
                                 .setLabel("affine_viewfinder_transform")

@@ -169,7 +169,7 @@ public final class SlimStatusBarPresenter implements LifecycleObserver3, Foregro
         this.isActive = state.isMaximized();
         // Only a completed flip between expanded and collapsed reaches the bar. Same-state changes
         // and mid-transition states stop here.
-        if (previous.isMaximized() == state.isMaximized() || state.isTransitioning()) {
+        if (previous.isMaximized() == state.isMaximized() || state.isSlidingState()) {
             return;
         }
         // While offline, state 2 routes update into the show-or-safe-bar branch, and false is

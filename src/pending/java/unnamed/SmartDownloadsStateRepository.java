@@ -19,7 +19,7 @@ public final class SmartDownloadsStateRepository {
         // account are deduplicated by entity comparison, kept only if they are
         // SmartDownloadsStateEntity, mapped for this notice and flat-mapped through the
         // repository.
-        return SmartDownloadsStateRepository.NOTICE_GATES.containsKey(notice)?this.sourceProvider.forAccount(this.clientInfo.currentAccountId()).distinctUntilChanged(AccessibilityUtil.entityComparer()).ofType(SmartDownloadsStateEntity.class).map(new AppLocaleFunction(notice, 18)).flatMap(new RepositoryMapper(this, 10)):EventFlow.empty();
+        return SmartDownloadsStateRepository.NOTICE_GATES.containsKey(notice)?this.sourceProvider.forAccount(this.clientInfo.getAccountKey()).distinctUntilChanged(AccessibilityUtil.entityComparer()).ofType(SmartDownloadsStateEntity.class).map(new AppLocaleFunction(notice, 18)).flatMap(new RepositoryMapper(this, 10)):EventFlow.empty();
     }
 
     public SmartDownloadsStateRepository(OfflineDownloader sourceProvider, AccountIdProvider clientInfo, Clock2 eventLogger) {

@@ -74,10 +74,10 @@ public final class SponsorshipsView implements ViewPresenter {
         // an icon that fails to load is left untinted.
         Drawable leftDrawable = DrawableUtil.getDrawable(context, 2131232978);
         DrawableTintHelper2.applyTintListIfNotNull(leftDrawable,
-                ThemeUtil.getThemeColorStateList(context, android.R.attr.textColorLink), PorterDuff.Mode.SRC_ATOP);
+                ThemeUtil.resolveColorStateList(context, android.R.attr.textColorLink), PorterDuff.Mode.SRC_ATOP);
         Drawable rightDrawable = DrawableUtil.getDrawable(context, 2131232981);
         DrawableTintHelper2.applyTintListIfNotNull(rightDrawable,
-                ThemeUtil.getThemeColorStateList(context, android.R.attr.textColorLink), PorterDuff.Mode.SRC_ATOP);
+                ThemeUtil.resolveColorStateList(context, android.R.attr.textColorLink), PorterDuff.Mode.SRC_ATOP);
         this.leftLink.setCompoundDrawablesWithIntrinsicBounds(null, null, leftDrawable, null);
         this.rightLink.setCompoundDrawablesWithIntrinsicBounds(null, null, rightDrawable, null);
     }

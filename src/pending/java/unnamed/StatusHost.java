@@ -50,12 +50,12 @@ public final class StatusHost implements KazooStickerControls, SegmentListener3 
         MessageBuilder builder = FloatPairV2Message.DEFAULT_INSTANCE.makeBuilder();
         builder.edit();
         FloatPairV2Message message = (FloatPairV2Message) builder.message();
-        message.bits |= 1;
-        message.scaleX = 0.0F;
+        message.b |= 1;
+        message.c = 0.0F;
         builder.edit();
         FloatPairV2Message message1 = (FloatPairV2Message) builder.message();
-        message1.bits |= 2;
-        message1.scaleY = 0.0F;
+        message1.b |= 2;
+        message1.d = 0.0F;
         DEFAULT_SCALE = (FloatPairV2Message) builder.build();
     }
 
@@ -108,11 +108,11 @@ public final class StatusHost implements KazooStickerControls, SegmentListener3 
         MessageBuilder builder = FloatPairMessage.DEFAULT_INSTANCE.makeBuilder();
         builder.edit();
         FloatPairMessage message = (FloatPairMessage) builder.message();
-        message.bits |= 1;
+        message.b |= 1;
         message.scaleX = baseScale;
         builder.edit();
         FloatPairMessage message1 = (FloatPairMessage) builder.message();
-        message1.bits |= 2;
+        message1.b |= 2;
         message1.scaleY = baseScale;
         return (FloatPairMessage) builder.build();
     }
@@ -325,12 +325,12 @@ public final class StatusHost implements KazooStickerControls, SegmentListener3 
             float scaleX = baseTransform.scaleX * factor;
             messageBuilder.edit();
             FloatPairMessage message = (FloatPairMessage) messageBuilder.message();
-            message.bits |= 1;
+            message.b |= 1;
             message.scaleX = scaleX;
             float scaleY = factor * baseTransform.scaleY;
             messageBuilder.edit();
             FloatPairMessage message1 = (FloatPairMessage) messageBuilder.message();
-            message1.bits |= 2;
+            message1.b |= 2;
             message1.scaleY = scaleY;
             transform = (FloatPairMessage) messageBuilder.build();
         } else {

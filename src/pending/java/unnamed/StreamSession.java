@@ -70,13 +70,13 @@ public final class StreamSession
         cid.getClass();
         int bits = nested.bitField0_ | 1;
         nested.bitField0_ = bits;
-        nested.trackingParams = cid;
+        nested.c = cid;
         reqBuilder.edit();
         NestedNodeProto builtNested = (NestedNodeProto) cidNode.build();
         builtNested.getClass();
         ((StreamRequest) reqBuilder.message()).trackingInfo = builtNested;
-        bits = ((StreamRequest) reqBuilder.message()).bitField0_ | 8;
-        ((StreamRequest) reqBuilder.message()).bitField0_ = bits;
+        bits = ((StreamRequest) reqBuilder.message()).b | 8;
+        ((StreamRequest) reqBuilder.message()).b = bits;
 
         MessageBuilder statsBuilder = StreamStats.defaultInstance.makeBuilder();
         String creds = owner.getId();

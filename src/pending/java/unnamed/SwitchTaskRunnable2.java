@@ -151,7 +151,7 @@ public final class SwitchTaskRunnable2 implements Runnable {
                     EventBundle eventBundle = (EventBundle) builder.message();
                     eventBundle.sequence = i;
                     // Setting bit 1 of revision marks sequence as present in the bundle.
-                    eventBundle.revision = 1 | eventBundle.revision;
+                    eventBundle.b = 1 | eventBundle.b;
                     // Channels are iterated under the monitor lock so the sessions map cannot
                     // change mid-loop; only enabled and started channels get the heartbeat.
                     synchronized (monitor.lock) {

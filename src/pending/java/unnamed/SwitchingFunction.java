@@ -142,7 +142,7 @@ public final class SwitchingFunction implements Function {
                 counts.count = matching;
                 // The label is copied, with presence bit 2, only when bit 4 of the style's kind is
                 // set.
-                if ((shapeStyle.kind & 4) != 0) {
+                if ((shapeStyle.b & 4) != 0) {
                     String str = shapeStyle.f;
                     builder.edit();
                     EntryCountProto counts2 = (EntryCountProto) builder.message();

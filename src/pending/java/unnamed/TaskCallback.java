@@ -56,7 +56,7 @@ public final class TaskCallback implements Consumer2 {
                 eventBundle.meta = processSummary;
                 // Bit 4 marks meta as present; without it the serialized bundle would omit the
                 // summary.
-                eventBundle.revision |= 4;
+                eventBundle.b |= 4;
                 byte[] byteArray = ((EventBundle) createBuilder2.build()).toByteArray();
                 synchronized (recorder) {
                     ByteBuffer byteBuffer = recorder.buffer;
@@ -148,7 +148,7 @@ public final class TaskCallback implements Consumer2 {
                 ProcessSummary processSummary2 = (ProcessSummary) createBuilder3.build();
                 processSummary2.getClass();
                 eventBundle2.meta = processSummary2;
-                eventBundle2.revision |= 4;
+                eventBundle2.b |= 4;
                 EventBundle eventBundle3 = (EventBundle) createBuilder4.build();
                 ActivityManager activityManager = (ActivityManager) SpoofWifiPatch.getSystemService((Context) uploadGraph.context, "activity");
                 // Without an activity manager the summary is silently dropped.

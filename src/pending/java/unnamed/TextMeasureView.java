@@ -195,18 +195,18 @@ public final class TextMeasureView extends AppCompatEditText {
             MessageBuilder mentionBuilder = MentionRunProto.DEFAULT_INSTANCE.makeBuilder();
             mentionBuilder.edit();
             MentionRunProto mentionProto = (MentionRunProto) mentionBuilder.message();
-            mentionProto.bitField0 |= 2;
-            mentionProto.length = spanEnd - spanStart;
+            mentionProto.b |= 2;
+            mentionProto.d = spanEnd - spanStart;
             mentionBuilder.edit();
             mentionProto = (MentionRunProto) mentionBuilder.message();
-            mentionProto.bitField0 |= 1;
-            mentionProto.start = spanStart;
+            mentionProto.b |= 1;
+            mentionProto.c = spanStart;
             String spanText = span.text;
             mentionBuilder.edit();
             mentionProto = (MentionRunProto) mentionBuilder.message();
             spanText.getClass();
-            mentionProto.bitField0 |= 4;
-            mentionProto.text = spanText;
+            mentionProto.b |= 4;
+            mentionProto.e = spanText;
             state.addMentionRun((MentionRunProto) mentionBuilder.build());
         }
 

@@ -138,10 +138,10 @@ public final class ThumbnailResultHandler implements BitmapCallback {
         MessageBuilder ref = ShortsThumbnailRecord.DEFAULT_INSTANCE
                                     .makeBuilder();
         ref.edit();
-        ((ShortsThumbnailRecord) ref.message()).timestampSec =
+        ((ShortsThumbnailRecord) ref.message()).c =
                                                 positionMs / 1000;
         ref.edit();
-        ((ShortsThumbnailRecord) ref.message()).bitField0 |= 1;
+        ((ShortsThumbnailRecord) ref.message()).b |= 1;
         DispatchingConsumer refConsumer = new DispatchingConsumer(ref, 14);
         ((Optional) selectedThumb).ifPresent(refConsumer);
 

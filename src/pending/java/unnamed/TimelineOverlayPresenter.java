@@ -90,9 +90,9 @@ public final class TimelineOverlayPresenter extends OverlayPresenterBase {
         // Subscriptions are registered through the account source, which controls when they run
         // and are dropped; the three-argument form is used for the third so this presenter is
         // primary.
-        accountSource.addSubscription(new ProxyCallable(viewStack, visibilityLogger, 1, null));
-        accountSource.addSubscription(new ProxyCallable(viewStack, visibilityLogger, 0, null));
-        accountSource.addSubscription(new ProxyCallable(this, sourceProvider, 2));
+        accountSource.bind(new ProxyCallable(viewStack, visibilityLogger, 1, null));
+        accountSource.bind(new ProxyCallable(viewStack, visibilityLogger, 0, null));
+        accountSource.bind(new ProxyCallable(this, sourceProvider, 2));
     }
 
     @Override

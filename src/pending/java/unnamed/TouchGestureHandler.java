@@ -256,7 +256,7 @@ public final class TouchGestureHandler implements GestureDetector.OnDoubleTapLis
     {
       int value = ActionTypes.toActionType(motionAction);
       region.edit();
-      ((GeoPoint) region.message()).tag = value;
+      ((GeoPoint) region.message()).f = value;
     }
     {
       double value = sf;

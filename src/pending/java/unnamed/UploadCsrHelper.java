@@ -116,7 +116,7 @@ public final class UploadCsrHelper implements RenderSession {
         ProtoMessageNested nested = (ProtoMessageNested) clientData.items.get(0);
         MessageBuilder builder = clientData.toBuilder();
         MessageBuilder builder2 = nested.asBuilder();
-        ProtoLite protoLite = nested.flags;
+        ProtoLite protoLite = nested.e;
         if (protoLite == null) {
             protoLite = ProtoMessageFlags.DEFAULT_INSTANCE;
         }
@@ -124,18 +124,18 @@ public final class UploadCsrHelper implements RenderSession {
         MessageBuilder builder3 = protoLite.asBuilder();
         builder3.edit();
         ProtoMessageFlags protoMessageFlags = (ProtoMessageFlags) builder3.message();
-        protoMessageFlags.bitField0 |= 16384;
-        protoMessageFlags.countM = m;
+        protoMessageFlags.b |= 16384;
+        protoMessageFlags.m = m;
         builder3.edit();
         ProtoMessageFlags protoMessageFlags2 = (ProtoMessageFlags) builder3.message();
-        protoMessageFlags2.bitField0 |= 32768;
-        protoMessageFlags2.countN = l;
+        protoMessageFlags2.b |= 32768;
+        protoMessageFlags2.n = l;
         builder2.edit();
         ProtoMessageNested nested2 = (ProtoMessageNested) builder2.message();
         ProtoMessageFlags protoMessageFlags3 = (ProtoMessageFlags) builder3.build();
         protoMessageFlags3.getClass();
-        nested2.flags = protoMessageFlags3;
-        nested2.bitField0 |= 8;
+        nested2.e = protoMessageFlags3;
+        nested2.b |= 8;
         builder.setFirstItem(builder2);
         UploadClientData clientData2 = (UploadClientData) builder.build();
         if (clientSideRenderer3.valid) {

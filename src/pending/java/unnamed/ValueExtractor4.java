@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+import com.google.protobuf.ExtendableMessage;
 
 import j$.util.Optional;
 import com.google.protobuf.GeneratedExtension;
@@ -102,7 +103,7 @@ public final class ValueExtractor4 implements ValueMapper {
                 // True only when the reel watch extension is present, its entry type number is 3
                 // or 4, and the settings are either absent or not suppressed.
                 PaneFragment paneFragment = (PaneFragment) obj;
-                MessageBuilder protoBuilder = paneFragment.getCommand();
+                ExtendableMessage protoBuilder = paneFragment.getCommand();
                 GeneratedExtension checkIsLite = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                 protoBuilder.verifyExtension(checkIsLite);
                 boolean z = false;
@@ -119,7 +120,7 @@ public final class ValueExtractor4 implements ValueMapper {
                         supportedType = bH2 != 0 && bH2 == 4;
                     }
                     if (supportedType) {
-                        MessageBuilder protoBuilder2 = paneFragment.getCommand();
+                        ExtendableMessage protoBuilder2 = paneFragment.getCommand();
                         GeneratedExtension checkIsLite3 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                         protoBuilder2.verifyExtension(checkIsLite3);
                         if (protoBuilder2.extensions.hasField(checkIsLite3.descriptor)) {

@@ -74,7 +74,7 @@ public final class VideoLoopController implements LifecycleAware, LifecycleObser
         VideoLoopEntityModel model = entityBuilder.buildModel();
         // The store is looked up by the current account id on each call, so a write goes to
         // whichever account is active then.
-        SubscriptionManager3 editor = getVideoLoopStore().beginEdit();
+        SubscriptionManager3 editor = getVideoLoopStore().newTransaction();
         editor.put(model);
         editor.commit();
     }

@@ -26,7 +26,7 @@ public final class VideoPreviewPeer extends BaseCardController {
         this.parentFragment = fragment;
         // With no fragment or no frame-layout root nothing is set up, and the controller fields
         // stay null; the lifecycle methods check for that.
-        Optional view = fragment == null ? Optional.absent() : Optional.fromNullable(fragment.P).transform(LayoutFinder.asFrameLayout);
+        Optional view = fragment == null ? Optional.absent() : Optional.fromNullable(fragment.getView()).transform(LayoutFinder.asFrameLayout);
         if (view.isPresent()) {
             FrameLayout layout = (FrameLayout) view.get();
             ZoomedVideoWithPreviewView previewView = (ZoomedVideoWithPreviewView) layout.findViewById(2131432802);

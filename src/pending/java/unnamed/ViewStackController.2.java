@@ -716,7 +716,7 @@ public final class ViewStackController {
         if (task != null) {
             result = task.a(initData);
         } else {
-            AppLogger.m(a.cc(tag, "Unknown task tag ", "; aborting..."));
+            AppLogger.m(Checks.surround(tag, "Unknown task tag ", "; aborting..."));
             result = 1;
         }
         alen dumpLogger = (alen) ((Provider) this.source).get();

@@ -208,42 +208,42 @@ public final class ViewportInfoBuilder {
         // Each edge takes the larger of the two inset masks for that side before conversion to dp.
         float topInsetDips = pxToDp(displayMetrics, Math.max(topInsets.top, bottomInsets.top));
         topInsetBuilder.edit();
-        ((SizedValueMessage) topInsetBuilder.message()).intValue |= 1;
-        ((SizedValueMessage) topInsetBuilder.message()).floatValue = topInsetDips;
+        ((SizedValueMessage) topInsetBuilder.message()).b |= 1;
+        ((SizedValueMessage) topInsetBuilder.message()).c = topInsetDips;
         SizedValueMessage topInsetMessage = (SizedValueMessage) topInsetBuilder.build();
         multiRegionBuilder.edit();
-        ((MultiRegionMessage) multiRegionBuilder.message()).regionOne = topInsetMessage;
-        ((MultiRegionMessage) multiRegionBuilder.message()).regionCount |= 1;
+        ((MultiRegionMessage) multiRegionBuilder.message()).c = topInsetMessage;
+        ((MultiRegionMessage) multiRegionBuilder.message()).b |= 1;
 
         MessageBuilder bottomInsetBuilder = SizedValueMessage.DEFAULT_INSTANCE.makeBuilder();
         float bottomInsetDips = pxToDp(displayMetrics, Math.max(topInsets.bottom, bottomInsets.bottom));
         bottomInsetBuilder.edit();
-        ((SizedValueMessage) bottomInsetBuilder.message()).intValue |= 1;
-        ((SizedValueMessage) bottomInsetBuilder.message()).floatValue = bottomInsetDips;
+        ((SizedValueMessage) bottomInsetBuilder.message()).b |= 1;
+        ((SizedValueMessage) bottomInsetBuilder.message()).c = bottomInsetDips;
         SizedValueMessage bottomInsetMessage = (SizedValueMessage) bottomInsetBuilder.build();
         multiRegionBuilder.edit();
-        ((MultiRegionMessage) multiRegionBuilder.message()).regionThree = bottomInsetMessage;
-        ((MultiRegionMessage) multiRegionBuilder.message()).regionCount |= 4;
+        ((MultiRegionMessage) multiRegionBuilder.message()).e = bottomInsetMessage;
+        ((MultiRegionMessage) multiRegionBuilder.message()).b |= 4;
 
         MessageBuilder leftInsetBuilder = SizedValueMessage.DEFAULT_INSTANCE.makeBuilder();
         float leftInsetDips = pxToDp(displayMetrics, Math.max(topInsets.left, bottomInsets.left));
         leftInsetBuilder.edit();
-        ((SizedValueMessage) leftInsetBuilder.message()).intValue |= 1;
-        ((SizedValueMessage) leftInsetBuilder.message()).floatValue = leftInsetDips;
+        ((SizedValueMessage) leftInsetBuilder.message()).b |= 1;
+        ((SizedValueMessage) leftInsetBuilder.message()).c = leftInsetDips;
         SizedValueMessage leftInsetMessage = (SizedValueMessage) leftInsetBuilder.build();
         multiRegionBuilder.edit();
-        ((MultiRegionMessage) multiRegionBuilder.message()).regionTwo = leftInsetMessage;
-        ((MultiRegionMessage) multiRegionBuilder.message()).regionCount |= 2;
+        ((MultiRegionMessage) multiRegionBuilder.message()).d = leftInsetMessage;
+        ((MultiRegionMessage) multiRegionBuilder.message()).b |= 2;
 
         MessageBuilder rightInsetBuilder = SizedValueMessage.DEFAULT_INSTANCE.makeBuilder();
         float rightInsetDips = pxToDp(displayMetrics, Math.max(topInsets.right, bottomInsets.right));
         rightInsetBuilder.edit();
-        ((SizedValueMessage) rightInsetBuilder.message()).intValue |= 1;
-        ((SizedValueMessage) rightInsetBuilder.message()).floatValue = rightInsetDips;
+        ((SizedValueMessage) rightInsetBuilder.message()).b |= 1;
+        ((SizedValueMessage) rightInsetBuilder.message()).c = rightInsetDips;
         SizedValueMessage rightInsetMessage = (SizedValueMessage) rightInsetBuilder.build();
         multiRegionBuilder.edit();
-        ((MultiRegionMessage) multiRegionBuilder.message()).regionFour = rightInsetMessage;
-        ((MultiRegionMessage) multiRegionBuilder.message()).regionCount |= 8;
+        ((MultiRegionMessage) multiRegionBuilder.message()).f = rightInsetMessage;
+        ((MultiRegionMessage) multiRegionBuilder.message()).b |= 8;
 
         MultiRegionMessage multiRegionMessage = (MultiRegionMessage) multiRegionBuilder.build();
         builder.edit();

@@ -50,7 +50,7 @@ public final class VoiceoverGestureHandler implements LongPressListener {
 
   private final void endRecording() {
     recording = false;
-    ((VoiceoverPanel) host.callbacks).stopRecording();
+    ((VoiceoverPanel) host.target).stopRecording();
   }
 
   public final void initTouchListener() {
@@ -89,9 +89,9 @@ public final class VoiceoverGestureHandler implements LongPressListener {
     // Set before the checks, so it stays true even when the button is disabled or playback is
     // running.
     recording = true;
-    VoiceoverPanel vp = (VoiceoverPanel) host.callbacks;
+    VoiceoverPanel vp = (VoiceoverPanel) host.target;
     if (!vp.recordButton.isEnabled()) {
-      ((VoiceoverPanel) host.callbacks)
+      ((VoiceoverPanel) host.target)
           .logError(LogCategory.DEFAULT, "recordButtonView is disabled, cannot record");
     } else if (!vp.isPlaying()) {
       int progress = vp.seekBar.getProgress();
@@ -159,7 +159,7 @@ public final class VoiceoverGestureHandler implements LongPressListener {
           ImmutableList.of(vp.callbacks.getPrimaryId(), vp.callbacks.getSecondaryId())
       );
     } else {
-      ((VoiceoverPanel) host.callbacks).recordButton.resetToIdle();
+      ((VoiceoverPanel) host.target).recordButton.resetToIdle();
     }
     // Rearms the long-press task on every path that reaches the end.
     pendingLongPress = scheduler.schedule(
@@ -184,7 +184,7 @@ public final class VoiceoverGestureHandler implements LongPressListener {
       endRecording();
     } else {
       if (recording) {
-        ((VoiceoverPanel) host.callbacks).recordButton.onReleased();
+        ((VoiceoverPanel) host.target).recordButton.onReleased();
       }
       logger.forElement(ElementId.of(147678)).logTap();
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.Lifecycle;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -75,7 +76,7 @@ public final class WatchCommandHandler implements CommandHandler7 {
         if (mode != 0) {
             // The dialog is shown only while the host is resumed, because showing a fragment later
             // can fail. The purchase goes ahead either way.
-            if (((ActivityBase) host).getLifecycle().currentState().isAtLeast(LifecycleState.RESUMED)) {
+            if (((ActivityBase) host).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
                 ((BaseFragment2) actionLogger).setCancelable(false);
                 Object dialog = actionLogger;
                 FragmentHostManager supportFragmentManager = ((FragmentActivity) host).getSupportFragmentManager();

@@ -204,7 +204,7 @@ public final class WebViewManager {
       if (labelInfo == null) {
         labelInfo = LabelInfo.DEFAULT_INSTANCE;
       }
-      boolean a = (labelInfo.bitField & 1) != 0;
+      boolean a = (labelInfo.d & 1) != 0;
       if (a) {
         // The label nonce is copied into the tracking params only when both the render config
         // label and request bit 0x100000 are set. Otherwise the previous trackingParams stay in
@@ -219,7 +219,7 @@ public final class WebViewManager {
           if (labelInfo2 == null) {
             labelInfo2 = LabelInfo.DEFAULT_INSTANCE;
           }
-          String c = labelInfo2.nonce;
+          String c = labelInfo2.b;
           builder.edit();
           TrackingParams instance = (TrackingParams) builder.message();
           c.getClass();
@@ -318,7 +318,7 @@ public final class WebViewManager {
       if (labelInfo == null) {
         labelInfo = LabelInfo.DEFAULT_INSTANCE;
       }
-      String string2 = labelInfo.nonce;
+      String string2 = labelInfo.b;
       clickHandler2.addParam("postPlayNonce", string2);
     }
 

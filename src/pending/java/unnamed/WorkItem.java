@@ -350,7 +350,7 @@ public final class WorkItem implements Runnable {
                 return;
             }
             default: {
-                Payload3 payload = ((Envelope4) this.argument).payload;
+                Payload3 payload = ((Envelope4) this.argument).c;
                 if (payload == null) {
                     payload = Payload3.DEFAULT_INSTANCE;
                 }
