@@ -11,6 +11,9 @@ public interface ProtoMessage {
     /** The message's wire bytes. */
     byte[] toByteArray();
 
+    /** The message's wire bytes as a ByteString. */
+    com.google.protobuf.ByteString toByteString();
+
     /** toBuilder() typed as the builder that the caller assigns it to: a builder of this message's fields. */
     <B extends GeneratedMessageLite.Builder> B asBuilder();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Shared attach and detach helpers of the lifecycle observers. */
+/** Shared attach and detach helpers of the lifecycle observers, and the network error wrapper. */
 public class RequestUtils {
 
     public RequestUtils() {
@@ -28,5 +28,12 @@ public class RequestUtils {
 
     public static void disableFlag(LifecycleObserver3 observer) {
         observer.disable(LifecycleObserver3.FLAG);
+    }
+
+    /**
+     * Wraps foreign throwables so callers always receive a NetworkException2.
+     */
+    public static NetworkException2 asNetworkException(Throwable throwable) {
+        return throwable instanceof NetworkException2 ? (NetworkException2) throwable : new NetworkException2(throwable);
     }
 }

@@ -9,7 +9,7 @@ public final class TextProto extends ProtoLite implements MessageLiteOrBuilder {
     public String c;
     public static final TextProto DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    private int e;
+    public int e;
 
     static {
         TextProto textProto = new TextProto();

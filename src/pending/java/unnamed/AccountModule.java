@@ -130,7 +130,7 @@ public final class AccountModule {
     }
 
     public final ListenableFuture listAccounts() {
-        return ((ProtoStore) accounts).getData();
+        return ((ProtoStore) accounts).getCurrent();
     }
 
 }

@@ -47,7 +47,7 @@ public final class AccountSyncJob implements BundleProcessor {
             if(((IdentityRegistry) configOrRegistry).isSignedIn() && ((IdentityRegistry) configOrRegistry).getCurrent() instanceof AccountIdentity) {
                 // Copied before removeIf, so the list returned by toIdentities is not modified.
                 accountIdentityList = new ArrayList<>(accountIdentityList);
-                String s = ((AccountIdentity) ((IdentityRegistry) configOrRegistry).getCurrent()).getAccountName();
+                String s = ((AccountIdentity) ((IdentityRegistry) configOrRegistry).getCurrent()).a();
                 // The signed-in account is excluded, so it is never stored, recorded or announced
                 // as added.
                 Collection$_EL.removeIf(accountIdentityList, new FramePredicate(s, 2));

@@ -161,7 +161,7 @@ public final class ActionButtonPresenter2 extends AbstractPresenter implements C
                 (model.bitField0 & 64) != 0
                         ? (model.primaryCommand != null ? model.primaryCommand : CommandOuterClass$Command.defaultInstance)
                         : null,
-                bundle.asMap());
+                bundle.getExtras());
         AppUtilities.setTextOrHide(titleView, FormattedText.toText(model.title != null ? model.title : TextProto.DEFAULT_INSTANCE));
         // Subtitle shown only when bit 32 is set; a null value hides the view.
         AppUtilities.setTextOrHide(subtitleView, FormattedText.toText((model.bitField0 & 32) != 0

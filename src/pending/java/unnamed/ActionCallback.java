@@ -246,7 +246,7 @@ class ActionCallback
                 // A response arriving after the sheet closed is dropped.
                 if (!((ShareSheet) data).isShowing()) return;
 
-                Variant variant = sessionState3.variant;
+                Variant variant = sessionState3.c;
                 Variant v = (variant == null ? Variant.defaultInstance : variant);
 
                 int n4 = v.kind;
@@ -261,7 +261,7 @@ class ActionCallback
 
                 ShareSheet shareSheet = (ShareSheet) data;
 
-                Variant variant2 = sessionState3.variant;
+                Variant variant2 = sessionState3.c;
                 Variant v2 = (variant2 == null ? Variant.defaultInstance : variant2);
 
                 menuSection = (v2.kind == 66439850 ? (MenuSection) v2.value : MenuSection.DEFAULT_INSTANCE);
@@ -314,12 +314,12 @@ class ActionCallback
                 // No activity means nothing is shown, so the command is skipped.
                 if (((CommandHost) data).activity == null) return;
 
-                Variant variant = sessionState3.variant;
+                Variant variant = sessionState3.c;
                 Variant v = (variant == null ? Variant.defaultInstance : variant);
 
                 if (v.kind != 204158123) return;
 
-                Variant variant2 = sessionState3.variant;
+                Variant variant2 = sessionState3.c;
                 Variant v2 = (variant2 == null ? Variant.defaultInstance : variant2);
 
                 Command command = (v2.kind == 204158123 ? (Command) v2.value : Command.DEFAULT_INSTANCE);

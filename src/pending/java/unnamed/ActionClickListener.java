@@ -181,7 +181,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 loggingPayloadBuilder.edit();
                 ShapeData loggingPayloadInstance =
                         (ShapeData) loggingPayloadBuilder.message();
-                loggingPayloadInstance.kind |= 4;
+                loggingPayloadInstance.b |= 4;
                 loggingPayloadInstance.scale = localeItem.sortWeight;
             }
 

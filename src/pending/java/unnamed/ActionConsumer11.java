@@ -231,10 +231,10 @@ public final class ActionConsumer11 implements Consumer {
                 ImageSize imageSize = (ImageSize) imageSizeBuilder.message();
                 // Toggled keeps base 2, giving height 1; untoggled uses 3, giving height 2.
                 i = currentState2 ? i : 3;
-                imageSize.height = i - 1;
+                imageSize.c = i - 1;
                 // Bit 1 is ORed into width, recording height as present.
-                int i16 = 1 | imageSize.width;
-                imageSize.width = i16;
+                int i16 = 1 | imageSize.b;
+                imageSize.b = i16;
                 uiPayloadBuilder2.edit();
                 UiPayload uiPayload2 = (UiPayload) uiPayloadBuilder2.message();
                 ImageSize imageSize2 = (ImageSize) imageSizeBuilder.build();

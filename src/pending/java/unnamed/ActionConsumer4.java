@@ -184,10 +184,10 @@ public final class ActionConsumer4 implements ResultConsumer {
                     // default instance is used.
                     CompleteTransactionActionOuterClass$CompleteTransactionAction completeTransactionAction = transactionAction.kind == 2 ? (CompleteTransactionActionOuterClass$CompleteTransactionAction) transactionAction.payload : CompleteTransactionActionOuterClass$CompleteTransactionAction.DEFAULT_INSTANCE;
                     // Text is shown only for content kind 136403337; any other kind clears it.
-                    if ((completeTransactionAction.content == null ? MessageContent.DEFAULT_INSTANCE : completeTransactionAction.content).kind == 136403337) {
+                    if ((completeTransactionAction.content == null ? MessageContent.DEFAULT_INSTANCE : completeTransactionAction.content).b == 136403337) {
                         Object textPresenter = ((ActionHost) layoutBinder.result).target;
                         MessageContent messageContent = completeTransactionAction.content == null ? MessageContent.DEFAULT_INSTANCE : completeTransactionAction.content;
-                        TextRun textRun = (messageContent.kind == 136403337 ? (DualRef) messageContent.payload : DualRef.DEFAULT_INSTANCE).origin;
+                        TextRun textRun = (messageContent.b == 136403337 ? (DualRef) messageContent.c : DualRef.DEFAULT_INSTANCE).origin;
                         Spanned spanned = FormattedText.toSpanned(textRun == null ? TextRun.DEFAULT_INSTANCE : textRun);
                         ((TextPresenter) textPresenter).setText(spanned);
                     } else {
@@ -205,8 +205,8 @@ public final class ActionConsumer4 implements ResultConsumer {
                         createBuilder3.edit();
                         AccountSettings accountSettings = (AccountSettings) createBuilder3.message();
                         actionWrapper.getClass();
-                        accountSettings.secondaryRef = actionWrapper;
-                        accountSettings.revision |= 2;
+                        accountSettings.d = actionWrapper;
+                        accountSettings.b |= 2;
                         ((ComponentHolder3) layoutBinder.holder).save((AccountSettings) createBuilder3.build());
                     }
                 } else if ((transactionAction.flags & 2) != 0) {

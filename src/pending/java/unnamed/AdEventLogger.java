@@ -596,8 +596,8 @@ public final class AdEventLogger {
           String text = textInfo.text;
           textBuilder.edit();
           TextProto textProto = (TextProto) textBuilder.message();
-          textProto.bits |= 1;
-          textProto.text = text;
+          textProto.e |= 1;
+          textProto.b = text;
         }
 
         infoBuilder.edit();

@@ -43,7 +43,7 @@ public final class AdPlaybackListener implements AdEventListener2 {
     @Override
     public void onWatchNextResponse(WatchNextResponseModel watchNextResponseModel, String videoId, PlayerResponseModel watchNext) {
         // A null response or a clear 32768 flag bit ends the call without loading.
-        if (watchNextResponseModel == null || (watchNextResponseModel.response.bitField0 & 32768) == 0) {
+        if (watchNextResponseModel == null || (watchNextResponseModel.response.b & 32768) == 0) {
             return;
         }
 

@@ -184,7 +184,7 @@ public final class AdSlotListSupplier implements Supplier {
 
                                 layoutBuilder.setLayoutType(layoutType);
                                 // Every layout built here has version 1.
-                                layoutBuilder.setVersion(1);
+                                layoutBuilder.setIndex(1);
                                 layoutBuilder.setTriggers(immutableList_3);
                                 SlotLabel label = layoutConfig_4.label;
                                 if (label == null) {
@@ -273,7 +273,7 @@ public final class AdSlotListSupplier implements Supplier {
                                 }
 
                                 layoutBuilder.setLayoutType(layoutType);
-                                layoutBuilder.setVersion(1);
+                                layoutBuilder.setIndex(1);
                                 layoutBuilder.setTriggers(immutableList_5);
                                 layoutBuilder.setSessionRecord(sessionRecord);
 
@@ -388,7 +388,7 @@ public final class AdSlotListSupplier implements Supplier {
                                 }
 
                                 layoutBuilder.setLayoutType(layoutType);
-                                layoutBuilder.setVersion(1);
+                                layoutBuilder.setIndex(1);
                                 layoutBuilder.setTriggers(immutableListTrigger);
 
                                 layoutBuilder.setFallbackTriggers(immutableListFallback);

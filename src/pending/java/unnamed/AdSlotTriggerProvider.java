@@ -209,7 +209,7 @@ public final class AdSlotTriggerProvider implements Supplier {
                         builder.setLayoutId(renderedLayoutId);
                         builder.setLayoutType(layoutType);
                         // Version is fixed at 1 for client-built in-player layouts.
-                        builder.setVersion(1);
+                        builder.setIndex(1);
                         builder.setTriggers(layoutExitTriggers);
                         builder.setLoggingData(loggingData);
                         builder.setProperties(AdSlotRequest.of(new InstreamOverlayRendererKey(overlayRenderer)));

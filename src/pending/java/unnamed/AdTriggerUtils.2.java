@@ -31,7 +31,7 @@ import android.arch.lifecycle.Lifecycle;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 // The rest of AdTriggerUtils, moved here verbatim: every helper other than the buy-flow dismiss
-// pair (ad triggers and slots, player state updates, fragments, endpoints, payload builders,
+// pair and the session slot builder (ad triggers and slots, player state updates, fragments, endpoints, payload builders,
 // ad players and handlers). Their types do not compile yet and no caller in the build uses them;
 // they wait here.
 public final class AdTriggerUtils {
@@ -228,25 +228,6 @@ public final class AdTriggerUtils {
     streamEvent = new FlowEvent(eventSequenceNumber - 1, 47);
     streamEvent.details = details;
     acquisitionFlowLogger.logFlow(streamEvent, FlowType.FLOW_TYPE_YPC_ACQUISITION);
-  }
-
-  /**
-   * A count of 0 means "not set" and leaves bit 2 clear. Any other count is stored minus one, so 1
-   * becomes 0.
-   */
-  public static final DataPayload buildSessionSlot(ByteString data, int count) {
-    MessageBuilder builder = DataPayload.DEFAULT_INSTANCE.makeBuilder();
-    if (data != null) {
-      builder.edit();
-      ((DataPayload) builder.message()).count |= 1;
-      ((DataPayload) builder.message()).data = data;
-    }
-    if (count != 0) {
-      builder.edit();
-      ((DataPayload) builder.message()).index = count - 1;
-      ((DataPayload) builder.message()).count |= 2;
-    }
-    return (DataPayload) builder.build();
   }
 
   /**

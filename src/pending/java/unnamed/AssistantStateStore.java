@@ -107,7 +107,7 @@ public final class AssistantStateStore {
         AssistantState assistantState2 = this.state;
         // If no account name is stored (bit 2 clear), any account matches. Otherwise the names
         // must be equal.
-        if ((assistantState2.b & 2) == 0 || assistantState2.d.equals(accountIdentity.getAccountName())) {
+        if ((assistantState2.b & 2) == 0 || assistantState2.d.equals(accountIdentity.a())) {
             return true;
         }
         return false;

@@ -10,11 +10,11 @@ class AudioConfigProtoConverter extends akbr {
         Options options = (Options) obj;
         MessageBuilder createBuilder = Cell2.DEFAULT_INSTANCE.makeBuilder();
         // Bit 1 guards size; an unset bit leaves bounds absent rather than filled with a default.
-        if ((options.mode & 1) != 0) {
+        if ((options.b & 1) != 0) {
             // The forward direction uses the reversed insets converter, since insetsConverter
             // itself maps Insets to Bounds as used in b().
             akbr reverse = StyleConverters.insetsConverter.e();
-            Bounds bounds = options.size;
+            Bounds bounds = options.c;
             // A set bit with a null field still converts the default instance, so the output bit
             // is set and a default Insets is stored.
             if (bounds == null) {
@@ -29,17 +29,17 @@ class AudioConfigProtoConverter extends akbr {
             message.bounds = insets;
             message.flags |= 1;
         }
-        if ((options.mode & 2) != 0) {
-            boolean enabled = options.enabled;
+        if ((options.b & 2) != 0) {
+            boolean enabled = options.d;
             createBuilder.edit();
             Cell2 message2 = (Cell2) createBuilder.message();
             message2.flags |= 2;
             message2.visible = enabled;
         }
         // Bit 4 pairs Options.extra with Cell2.style through statsConverter.
-        if ((options.mode & 4) != 0) {
+        if ((options.b & 4) != 0) {
             akbr reverse2 = StyleConverters.statsConverter.e();
-            Color2 color2 = options.extra;
+            Color2 color2 = options.e;
             if (color2 == null) {
                 color2 = Color2.DEFAULT_INSTANCE;
             }

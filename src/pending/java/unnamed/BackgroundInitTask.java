@@ -63,7 +63,7 @@ public final class BackgroundInitTask extends BaseInitTask {
         providerB.get();
         DataSourceFactory dataSourceFactory = (DataSourceFactory) providerD.get();
 
-        long flagValue = experimentFlags.getFlagValue(268701218);
+        long flagValue = experimentFlags.getLong(268701218);
         // Ad triggers are scheduled only when the flag check fails and providerA returns true. The
         // preload setting picks providerE's executor over the task's own executor.
         if (!AndroidUtils.hasFlagOne(flagValue)) {

@@ -204,12 +204,12 @@ public final class BackgroundTaskRunnable implements Runnable {
             }
             case 7: {
                 PlaybackSnapshot message = (PlaybackSnapshot) firstArg;
-                PlaybackMetadata2 metadata = message.metadata;
+                PlaybackMetadata2 metadata = message.c;
                 // Absent proto messages are replaced by DEFAULT_INSTANCE, so no field read here
                 // sees null.
                 PlaybackMetadata2 metadata2 = (metadata == null ? PlaybackMetadata2.DEFAULT_INSTANCE : metadata);
                 String text = metadata2.b;
-                PlaybackMetadata2 metadata3 = message.metadata;
+                PlaybackMetadata2 metadata3 = message.c;
                 PlaybackMetadata2 metadata4 = (metadata3 == null ? PlaybackMetadata2.DEFAULT_INSTANCE : metadata3);
                 ErrorProto errorProto = metadata4.errorProto;
                 ErrorProto errorProto2 = (errorProto == null ? ErrorProto.DEFAULT_INSTANCE : errorProto);

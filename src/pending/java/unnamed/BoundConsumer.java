@@ -143,7 +143,7 @@ public final class BoundConsumer implements Consumer
                 ThumbnailVideoParams params7 = ThumbnailVideoParams.DEFAULT_INSTANCE;
                 filter.getClass();
                 params6.b |= 8;
-                params6.filter = filter;
+                params6.f = filter;
                 return;
             }
 

@@ -128,8 +128,8 @@ public final class CallbackDispatcher11 implements BitmapCallback {
 				}
 				// The fallback icon is copied before toPauseEvent builds the request, so it is
 				// included in that request.
-				if ((conversationState.flags & 32) != 0) {
-					((AddonMeetingInfoBuilder) second).recordingInfo = conversationState.fallbackIcon;
+				if ((conversationState.b & 32) != 0) {
+					((AddonMeetingInfoBuilder) second).recordingInfo = conversationState.l;
 				}
 				Object destService = third;
 				CartHandler carthandler = (CartHandler) first;
@@ -155,14 +155,14 @@ public final class CallbackDispatcher11 implements BitmapCallback {
 				TextRenderer textRenderer = carthandler.renderer;
 				// When rendered status text exists, the error is shown and the branch ends before
 				// paymentCallbacks and the flag-32 follow-up run.
-				if (textRenderer != null && (actualSettings.revision & 4) != 0) {
-					MessageContent content = actualSettings.statusRef;
+				if (textRenderer != null && (actualSettings.b & 4) != 0) {
+					MessageContent content = actualSettings.e;
 					MessageContent messageContent = content == null ? MessageContent.DEFAULT_INSTANCE : content;
 					CharSequence charSequence = textRenderer.render(messageContent);
 					if (charSequence != null) {
 						YpcGetCartDataRequest request = (YpcGetCartDataRequest)second;
 						ClickTracker clickTracker = carthandler.createTracker();
-						byte[] bytes = actualSettings.payload.toByteArray();
+						byte[] bytes = actualSettings.g.toByteArray();
 						clickTracker.logImpression(new ClientEvent(bytes));
 						String errorMessage = charSequence.toString();
 						ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.payment, "youtubePayment::PaymentController ".concat(errorMessage));
@@ -179,10 +179,10 @@ public final class CallbackDispatcher11 implements BitmapCallback {
 				}
 				// third must be a ConversationState2 for this kind, or the cast throws.
 				ConversationState2 conversationState = (ConversationState2)third;
-				if ((conversationState.flags & 32) != 0) {
+				if ((conversationState.b & 32) != 0) {
 					SyncScheduler syncscheduler = carthandler.scheduler;
 					AddonMeetingInfoBuilder addonmeetinginfobuilder2 = new AddonMeetingInfoBuilder((char[]) null);
-					addonmeetinginfobuilder2.recordingInfo = conversationState.fallbackIcon;
+					addonmeetinginfobuilder2.recordingInfo = conversationState.l;
 					syncscheduler.isScheduled(addonmeetinginfobuilder2.toLeaveEvent());
 				}
 				break;

@@ -346,10 +346,10 @@ public final class CallbackHandler {
                                     // Presence bit 1 marks headerId as set; without it the media
                                     // cannot be matched to later MEDIA parts. Content length falls
                                     // back to 0 when bit 0x20 is absent.
-                                    if ((header.presenceBits & 1) != 0) {
-                                        wrapper.mediaHeaders.put(header.headerId, header);
-                                        wrapper.mediaLengths.put(header.headerId,
-                                                (header.presenceBits & 0x20) != 0 ? header.contentLength : 0L);
+                                    if ((header.b & 1) != 0) {
+                                        wrapper.mediaHeaders.put(header.c, header);
+                                        wrapper.mediaLengths.put(header.c,
+                                                (header.b & 0x20) != 0 ? header.h : 0L);
                                         return;
                                     }
                                     wrapper.listener.onPartError(new OnesieException(111,

@@ -76,7 +76,7 @@ public final class CallbackHandler2 implements Consumer2 {
             long previousCount = RangeState.count;
             RangeState.count = response.count;
             // The old range set is replaced as a whole, not merged.
-            RangeState.ranges = (Set)Collection$_EL.stream(response.ranges).map(StreamMapper.toRange).collect(Collectors2.toSet);
+            RangeState.ranges = (Set)Collection$_EL.stream(response.f).map(StreamMapper.toRange).collect(Collectors2.toSet);
             break;
          }
          case 7:

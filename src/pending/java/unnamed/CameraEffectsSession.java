@@ -74,14 +74,14 @@ public final class CameraEffectsSession {
         if (readyRenderer != null && this.surfaceHolder != null) {
             // Runs only when both a pipeline and a surface holder are present; otherwise nothing
             // is scheduled and no later retry follows from this method.
-            FutureUtils.addCallback(readyRenderer.getPrimaryFuture(), FutureUtils.defaultExecutor, PipelineErrorHandlers.primaryFailure, new SessionResultCallback(this, 10));
+            FutureUtils.addCallback(readyRenderer.getPrimaryFuture(), Futures.defaultExecutor, PipelineErrorHandlers.primaryFailure, new SessionResultCallback(this, 10));
         }
     }
 
     public final void refreshMetadata() {
         final EffectPipeline readyRenderer = this.pipeline;
         if (readyRenderer != null && this.metadata != null) {
-            FutureUtils.addCallback(readyRenderer.getSecondaryFuture(), FutureUtils.defaultExecutor, PipelineErrorHandlers.secondaryFailure, new SessionResultCallback(this, 11));
+            FutureUtils.addCallback(readyRenderer.getSecondaryFuture(), Futures.defaultExecutor, PipelineErrorHandlers.secondaryFailure, new SessionResultCallback(this, 11));
         }
     }
 

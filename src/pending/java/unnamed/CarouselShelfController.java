@@ -175,7 +175,7 @@ public final class CarouselShelfController extends AbstractPresenter implements 
         if (config.adapter != null) {
             int i;
             ImagePrefetchState prefetchState = config.imageState;
-            ItemList items = (ItemList) config.adapter.pending;
+            ObservableList items = (ObservableList) config.adapter.pending;
             // The loaded flags are reset when the item count or the view size changes, since
             // images are loaded at the view size.
             if (prefetchState.loadedFlags == null || items.size() != prefetchState.loadedFlags.length || prefetchState.lastHeight != height || prefetchState.lastWidth != width) {

@@ -102,7 +102,7 @@ public final class CaseMatcher implements Predicate {
                 // nulls as equal.
                 return ((textEntry.bitField0 & 1) != 0) && TextUtils.equals(textEntry.text, (CharSequence) target);
             case 3:
-                return !((NamedEntry) o).name.equals(this.target);
+                return !((NamedEntry) o).d.equals(this.target);
             case 8:
                 String name = ((IdentifiedItem) o).getName();
                 return ((Set) target).contains(name);
@@ -117,7 +117,7 @@ public final class CaseMatcher implements Predicate {
                 // visible whatever the filter.
                 return localeItem.selectionState.checked || localeItem.names.matches(target);
             case 2:
-                String name2 = ((NamedEntry) o).name;
+                String name2 = ((NamedEntry) o).d;
                 // Substring test on target, not equality: with target "abc", names "b" and "" are
                 // both rejected.
                 return !((String) target).contains(name2);

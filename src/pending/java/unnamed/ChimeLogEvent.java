@@ -213,7 +213,7 @@ public final class ChimeLogEvent implements EventBuilder {
         if (options == null) {
             options = Options.DEFAULT_INSTANCE;
         }
-        boolean enabled = options.enabled;
+        boolean enabled = options.d;
     }
 
     @Override

@@ -189,10 +189,10 @@ public final class ClickListener5 implements View.OnClickListener {
                 String language = String.valueOf(Locale.getDefault().getLanguage());
                 endpointBuilder.edit();
                 TextStickerStyle instance = (TextStickerStyle) endpointBuilder.message();
-                instance.flags = 1 | instance.flags;
+                instance.b = 1 | instance.b;
                 // The device language is appended as the hl parameter so the help page opens in
                 // the user's locale.
-                instance.url = "https://support.google.com/youtube/answer/9528076?hl=".concat(language);
+                instance.c = "https://support.google.com/youtube/answer/9528076?hl=".concat(language);
                 builder.setExtension(urlEndpoint, (TextStickerStyle) endpointBuilder.build());
                 CommandOuterClass$Command command = (CommandOuterClass$Command) builder.build();
                 tracker.commandRouter.execute(command, null);

@@ -38,14 +38,14 @@ public final class CommandResponseHandler extends BaseController implements Dism
 		// falls back to the default instance.
 		CommandOuterClass$Command endpoint = null;
 		if (response != null) {
-			ActionWrapper wrapper = response.secondaryRef;
+			ActionWrapper wrapper = response.d;
 			if (wrapper == null) {
 				wrapper = ActionWrapper.defaultInstance;
 			}
 
 			// Bit 4 marks an endpoint carried by the 62441981 extension.
 			if (((wrapper.kindCase == 62441981 ? (ActionExtension)wrapper.kind : ActionExtension.defaultInstance).bitField & 4) != 0) {
-				ActionWrapper endpointWrapper = response.secondaryRef;
+				ActionWrapper endpointWrapper = response.d;
 				if (endpointWrapper == null) {
 					endpointWrapper = ActionWrapper.defaultInstance;
 				}
@@ -84,7 +84,7 @@ public final class CommandResponseHandler extends BaseController implements Dism
 						command = (CommandOuterClass$Command)commandDescriptor.fromFieldSetType(value);
 					}
 
-					GeneratedExtension innerDescriptor = ProtoLite.checkIsLite(CommandExtension.commandExtension);
+					GeneratedExtension innerDescriptor = ProtoLite.checkIsLite(CommandExtension.COMMAND_EXTENSION);
 					command.verifyExtension(innerDescriptor);
 					if (command.extensions.hasField(innerDescriptor.descriptor)) {
 						((AdController)this.adController.get()).show();
@@ -94,7 +94,7 @@ public final class CommandResponseHandler extends BaseController implements Dism
 			}
 
 			if (response != null) {
-				ActionWrapper wrapper = response.secondaryRef;
+				ActionWrapper wrapper = response.d;
 				// This kind or any items leave the ad untouched; only an empty, plain or null
 				// response dismisses it.
 				if ((wrapper == null ? ActionWrapper.defaultInstance : wrapper).kindCase == 200043314 || response.items.size() != 0) {

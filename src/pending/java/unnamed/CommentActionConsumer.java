@@ -194,18 +194,18 @@ public final class CommentActionConsumer implements BitmapCallback {
                 if (successHandler != null) {
                     ((ResponseHandler) successHandler).onSuccess(createResponse);
                 } else {
-                    Extra responseExtra = createResponse.extra;
+                    Extra responseExtra = createResponse.d;
                     // With this extra kind every presenter with a binding is refreshed from the
                     // response; otherwise only the section controller is updated.
-                    if ((responseExtra == null ? Extra.DEFAULT_INSTANCE : responseExtra).kind == 153515154) {
+                    if ((responseExtra == null ? Extra.DEFAULT_INSTANCE : responseExtra).b == 153515154) {
                         Iterator iterator = ((PresenterList) commentSection.sectionStore.sections).presenterIterator();
                         while (iterator.hasNext()) {
                             VideoPresenter videoPresenter = (VideoPresenter) iterator.next();
-                            Extra currentExtra = createResponse.extra;
+                            Extra currentExtra = createResponse.d;
                             if (currentExtra == null) {
                                 currentExtra = Extra.DEFAULT_INSTANCE;
                             }
-                            if (currentExtra.kind == 153515154 && videoPresenter.binding != null) {
+                            if (currentExtra.b == 153515154 && videoPresenter.binding != null) {
                                 SectionController presenterController = videoPresenter.controller;
                                 RenderConfig sectionConfig;
                                 // Bit 4 marks the render config as present; an absent config is
@@ -220,13 +220,13 @@ public final class CommentActionConsumer implements BitmapCallback {
                                     sectionConfig = null;
                                 }
                                 presenterController.updateSection(sectionConfig, SingleEntryMap.of("sectionController", videoPresenter), R.string.failed_chooser_activity_title);
-                                Extra payloadExtra = createResponse.extra;
+                                Extra payloadExtra = createResponse.d;
                                 if (payloadExtra == null) {
                                     payloadExtra = Extra.DEFAULT_INSTANCE;
                                 }
                                 SectionPayload sectionPayload;
-                                if (payloadExtra.kind == 153515154) {
-                                    sectionPayload = (SectionPayload) payloadExtra.value;
+                                if (payloadExtra.b == 153515154) {
+                                    sectionPayload = (SectionPayload) payloadExtra.c;
                                 } else {
                                     sectionPayload = SectionPayload.DEFAULT_INSTANCE;
                                 }

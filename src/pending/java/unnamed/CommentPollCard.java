@@ -129,7 +129,7 @@ public final class CommentPollCard extends AbstractCommentCard implements Result
                     if (ba == 0) {
                         ba = 1;
                     }
-                    if ((location.flags & 16) != 0 && (headerText = location.attributeInfo) == null) {
+                    if ((location.b & 16) != 0 && (headerText = location.attributeInfo) == null) {
                         headerText = FormattedString.DEFAULT_INSTANCE;
                     }
                     bindAction(action, ba, FormattedText.toSpanned(headerText), new GatedClickListener(this, location, mutator, mediaSegment, 14));
@@ -149,7 +149,7 @@ public final class CommentPollCard extends AbstractCommentCard implements Result
             if (ba2 == 0) {
                 ba2 = 1;
             }
-            if ((location.flags & 16) != 0 && (headerText = location.attributeInfo) == null) {
+            if ((location.b & 16) != 0 && (headerText = location.attributeInfo) == null) {
                 headerText = FormattedString.DEFAULT_INSTANCE;
             }
             bindAction(action2, ba2, FormattedText.toSpanned(headerText), new ThreadClickListener(this, location, mutator, 14));

@@ -189,7 +189,7 @@ public final class CommentProtos {
       stickerInfo2.name = name2;
       // Unknown alignment or font numbers fall back to the unspecified enum value rather than
       // failing.
-      ObjectLookup alignment = ObjectLookup.forNumber(configBundle3.alignment);
+      ObjectLookup alignment = ObjectLookup.forNumber(configBundle3.h);
       if (alignment == null) {
         alignment = ObjectLookup.ALIGN_HORIZONTAL_UNSPECIFIED;
       }
@@ -197,7 +197,7 @@ public final class CommentProtos {
       final StickerInfo stickerInfo3 = (StickerInfo)builder2.message();
       stickerInfo3.alignment = alignment.value;
       stickerInfo3.bits |= 0x40;
-      FontFamily fontFamily = FontFamily.forNumber(configBundle3.fontFamily);
+      FontFamily fontFamily = FontFamily.forNumber(configBundle3.i);
       if (fontFamily == null) {
         fontFamily = FontFamily.FONT_FAMILY_UNSPECIFIED;
       }
@@ -242,7 +242,7 @@ public final class CommentProtos {
       margin.getClass();
       stickerInfo8.margin = margin;
       stickerInfo8.bits |= 0x8;
-      final boolean shadow = configBundle3.shadow;
+      final boolean shadow = configBundle3.k;
       builder2.edit();
       final StickerInfo stickerInfo9 = (StickerInfo)builder2.message();
       stickerInfo9.bits |= 0x100;

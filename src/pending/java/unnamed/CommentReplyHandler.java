@@ -59,7 +59,7 @@ public final class CommentReplyHandler implements CommentActionListener, Comment
             // Bit 4 marks config presence; without it, null is passed to updateSection.
             int a = response.batchSize & (1 << 2);
             if (a != 0) {
-              data = response.config;
+              data = response.f;
               if (data == null) {
                 data = ElementRenderState.defaultInstance;
               }
@@ -106,11 +106,11 @@ public final class CommentReplyHandler implements CommentActionListener, Comment
         // The success path runs these four client events only when the config marks flagged
         // content and the activity supplies a tracker.
         if (getLogger() != null) {
-            ElementRenderState renderer = response.config;
-            if (((renderer == null ? ElementRenderState.defaultInstance : renderer).bitField
+            ElementRenderState renderer = response.f;
+            if (((renderer == null ? ElementRenderState.defaultInstance : renderer).b
                     & (1 << 12)) != 0) 
             {
-                renderer = response.config;
+                renderer = response.f;
                 if ((renderer == null ? ElementRenderState.defaultInstance : renderer)
                         .flagged) 
                   {
@@ -202,7 +202,7 @@ public final class CommentReplyHandler implements CommentActionListener, Comment
 
         if (getLogger() != null) {
             ElementRenderState renderer = response.config;
-            if (((renderer == null ? ElementRenderState.defaultInstance : renderer).bitField
+            if (((renderer == null ? ElementRenderState.defaultInstance : renderer).b
                     & (1 << 12)) != 0) {
                 renderer = response.config;
                 if ((renderer == null ? ElementRenderState.defaultInstance : renderer)

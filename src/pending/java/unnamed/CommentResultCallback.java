@@ -43,12 +43,12 @@ public final class CommentResultCallback implements Callback3
 						(Optional) ((CommentThreadState) controller.threadStateProvider.get()).updateResult;
 					if (!updateResult.isEmpty()) {
 						TraceBatch response = (TraceBatch) updateResult.get();
-						ElementRenderState renderer = response.config;
+						ElementRenderState renderer = response.f;
 						// Bit 4 marks text present in the config; only then is the editor text
 						// replaced and the flag cleared.
-						if (((renderer == null ? ElementRenderState.defaultInstance : renderer).bitField & 4) != 0) {
+						if (((renderer == null ? ElementRenderState.defaultInstance : renderer).b & 4) != 0) {
 							FlagsBuilder builder = ((Flags) controller.editorProvider.get()).toBuilder();
-							ElementRenderState renderer2 = response.config;
+							ElementRenderState renderer2 = response.f;
 							Utils displayableTextField =
 								(renderer2 == null ? ElementRenderState.defaultInstance : renderer2).text;
 							builder.setText(TextFormatter.fromString(
@@ -75,7 +75,7 @@ public final class CommentResultCallback implements Callback3
 					// and clearing below still run.
 					dispatch: {
 						// A present, set "disabled" flag skips notifying the listener.
-						if (((renderer == null ? ElementRenderState.defaultInstance : renderer).bitField & 0x800) != 0) {
+						if (((renderer == null ? ElementRenderState.defaultInstance : renderer).b & 0x800) != 0) {
 							ElementRenderState renderer2 = response.config;
 							if ((renderer2 == null ? ElementRenderState.defaultInstance : renderer2).disabled) {
 								break dispatch;
@@ -86,14 +86,14 @@ public final class CommentResultCallback implements Callback3
 							EntityPayload commentMessage = AdLogger.getPayload(response);
 							if (comment != null) {
 								DispatchListener presenter = controller.resultListener;
-								Extra extra = response.extra;
+								Extra extra = response.d;
 								if (extra == null) {
 									extra = Extra.defaultInstance;
 								}
 								// A Signature2 is taken from the extra only when its kind matches;
 								// otherwise the default instance is dispatched.
-								Signature2 viewModel = extra.kind == 62285833
-									? (Signature2) extra.value
+								Signature2 viewModel = extra.b == 62285833
+									? (Signature2) extra.c
 									: Signature2.defaultInstance;
 								presenter.dispatch(viewModel, false);
 							} else if (commentMessage != null) {
@@ -108,7 +108,7 @@ public final class CommentResultCallback implements Callback3
 					ElementRenderState renderer3 = response.config;
 					// Bit 0x20 marks a follow-up command in the config, resolved before navigation
 					// is applied.
-					if (((renderer3 == null ? ElementRenderState.defaultInstance : renderer3).bitField & 0x20) != 0) {
+					if (((renderer3 == null ? ElementRenderState.defaultInstance : renderer3).b & 0x20) != 0) {
 						CommandResolver6 router = controller.commandRouter;
 						Command c = (renderer3 == null ? ElementRenderState.defaultInstance : renderer3)
 							.command;

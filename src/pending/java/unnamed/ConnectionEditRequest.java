@@ -13,16 +13,16 @@ public final class ConnectionEditRequest extends BuilderRequest {
     MessageBuilder builder = NamedEntry.DEFAULT_INSTANCE.makeBuilder();
     builder.edit();
     NamedEntry entry = (NamedEntry) builder.message();
-    entry.count |= 2;
-    entry.key = key;
+    entry.b |= 2;
+    entry.d = key;
     // Auto-unboxing throws NullPointerException when isPublic is null.
     boolean publicValue = isPublic;
     builder.edit();
     NamedEntry updated = (NamedEntry) builder.message();
     // The size is 2 for public and 1 for not public, and bit 8 marks it as present.
     int state = publicValue ? 3 : 2;
-    updated.size = state - 1;
-    updated.count |= 8;
+    updated.e = state - 1;
+    updated.b |= 8;
     return builder;
   }
 

@@ -51,7 +51,7 @@ public final class ConnectionSignalProvider implements ConnectionSignal {
         // Never blocks: an unfinished or failed first signal reads as absent and gives level 1.
         Optional optional;
         if (this.firstFuture.isDone()) {
-            optional = (Optional) Futures.getDoneOr(this.firstFuture, AbsentOptional.INSTANCE);
+            optional = (Optional) Futures.getOrDefault(this.firstFuture, AbsentOptional.INSTANCE);
         } else {
             optional = AbsentOptional.INSTANCE;
         }

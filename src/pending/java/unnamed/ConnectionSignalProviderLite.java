@@ -66,7 +66,7 @@ public final class ConnectionSignalProviderLite implements ConnectionSignal {
     public final int getLevel() {
         Optional optional;
         if (contextFuture.isDone()) {
-            optional = (Optional)Futures.getDoneOr(contextFuture, AbsentOptional.INSTANCE);
+            optional = (Optional)Futures.getOrDefault(contextFuture, AbsentOptional.INSTANCE);
         } else {
             optional = AbsentOptional.INSTANCE;
         }

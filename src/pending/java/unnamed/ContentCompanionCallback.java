@@ -39,8 +39,8 @@ public final class ContentCompanionCallback implements com.google.common.util.co
     // All four checks must hold: a non-null response, both flag bits 64 and 128 set, and layoutId
     // already in the shown set. Otherwise nothing is loaded.
     if (response != null
-        && (response.response.bitField0 & 64) != 0
-        && (response.response.bitField0 & 128) != 0
+        && (response.response.b & 64) != 0
+        && (response.response.b & 128) != 0
         && ((LayoutTriggerAdapter) ((Provider) slotsProvider.executor).get()).shownLayoutIds.contains(layoutId)) {
       ((AdLoader) ((Provider) slotsProvider.config).get()).load(8, AdTracker.create(slotId, playerResponse),
           new ContentCompanionTask(this, response, slotId, playerResponse, contentVideoId, layoutId, mediaAd, 1));

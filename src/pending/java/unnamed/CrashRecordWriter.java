@@ -44,7 +44,7 @@ public final class CrashRecordWriter {
             blockedRecord.blockedDurationMs = (int) Math.min(durationMs, 2147483647L);
         }
         ExperimentFlags2 experimentFlags2 = this.flags;
-        int defaultFlags = ExperimentFlags2.defaultFlags;
+        int defaultFlags = ExperimentFlags2.DEFAULT_FLAGS;
         // The flagged marker is set only when this experiment is on and the caller asks for it;
         // missing details start from the default instance.
         if (experimentFlags2.getBoolean(268501932) && markFlagged) {
@@ -91,7 +91,7 @@ public final class CrashRecordWriter {
             multiFieldMessage.mode = 161;
             MultiFieldMessage builtMessage = (MultiFieldMessage) builder.build();
             ExperimentFlags2 experimentFlags2 = this.flags;
-            int defaultFlags = ExperimentFlags2.defaultFlags;
+            int defaultFlags = ExperimentFlags2.DEFAULT_FLAGS;
             // This experiment picks the delayed upload path, keyed by the record id.
             if (experimentFlags2.getBoolean(268501933)) {
                 ((ClientEventLogger) this.uploader.get()).isDueAfter(builtMessage, ((CrashRecord) messageBuilder.message()).recordId);

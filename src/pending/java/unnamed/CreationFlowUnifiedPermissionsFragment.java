@@ -61,13 +61,13 @@ public final class CreationFlowUnifiedPermissionsFragment extends HiltFragmentBa
             view = inflater.inflate(2131625132, container, false);
         } catch (Throwable e) {
             try {
-                Tracing.endSection();
+                TraceSections.end();
             } catch (Throwable suppressed) {
                 e.addSuppressed(suppressed);
             }
             throw e;
         }
-        Tracing.endSection();
+        TraceSections.end();
         return view;
     }
 
@@ -78,13 +78,13 @@ public final class CreationFlowUnifiedPermissionsFragment extends HiltFragmentBa
             super.onAttach(activity);
         } catch (Throwable e) {
             try {
-                Tracing.endSection();
+                TraceSections.end();
             } catch (Throwable suppressed) {
                 e.addSuppressed(suppressed);
             }
             throw e;
         }
-        Tracing.endSection();
+        TraceSections.end();
     }
 
     @Override
@@ -164,13 +164,13 @@ public final class CreationFlowUnifiedPermissionsFragment extends HiltFragmentBa
             }
         } catch (Throwable e) {
             try {
-                Tracing.endSection();
+                TraceSections.end();
             } catch (Throwable suppressed) {
                 e.addSuppressed(suppressed);
             }
             throw e;
         }
-        Tracing.endSection();
+        TraceSections.end();
     }
 
     @Override
@@ -211,13 +211,13 @@ public final class CreationFlowUnifiedPermissionsFragment extends HiltFragmentBa
             inflater = peerInflater.cloneInContext(new FragmentAwareContext(this, peerInflater));
         } catch (Throwable e) {
             try {
-                Tracing.endSection();
+                TraceSections.end();
             } catch (Throwable suppressed) {
                 e.addSuppressed(suppressed);
             }
             throw e;
         }
-        Tracing.endSection();
+        TraceSections.end();
         return inflater;
     }
 
@@ -297,13 +297,13 @@ public final class CreationFlowUnifiedPermissionsFragment extends HiltFragmentBa
             }
         } catch (Throwable e) {
             try {
-                Tracing.endSection();
+                TraceSections.end();
             } catch (Throwable suppressed) {
                 e.addSuppressed(suppressed);
             }
             throw e;
         }
-        Tracing.endSection();
+        TraceSections.end();
     }
 
     @Override

@@ -122,7 +122,7 @@ public final class CreationSuggestionController
 
         VisualElementEvent visualElementEvent = creationController.forElement(VisualElementType.of(toSuggestionCode()));
         visualElementEvent.setForced(true);
-        visualElementEvent.logShown();
+        visualElementEvent.show();
 
         if (touchProviderHolder == null)
         {

@@ -155,7 +155,7 @@ public final class CuePointSlotManager implements PlaybackObserver {
         AdLoader loader = (AdLoader) this.adLoaderProvider.get();
         CuePointSlotSupplier supplier = new CuePointSlotSupplier(this, cuePoint);
         // Queue priority 5; the supplier builds the slot later.
-        loader.load(5, AdTracker.forVideo(this.contentVideoId, response), supplier);
+        loader.load(5, AdTracker.create(this.contentVideoId, response), supplier);
     }
 
     @Override

@@ -56,13 +56,13 @@ public final class DefaultMerger implements Merger {
    */
   public static final void attachSticker(GlSkiaStickersEffect effect, Layer inputs) {
     effect.setFadeInDuration(inputs.startTime);
-    effect.setFadeOutDuration(inputs.f());
+    effect.setFadeOutDuration(inputs.getDuration());
     inputs.l(effect);
   }
 
   private static IntRange timeRangeOf(Layer layer) {
     Duration start = layer.startTime;
-    return IntRange.e(start, start.plus(layer.f()));
+    return IntRange.e(start, start.plus(layer.getDuration()));
   }
 
   private static boolean overlaps(Layer a, Layer b) {

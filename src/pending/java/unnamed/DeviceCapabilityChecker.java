@@ -343,7 +343,7 @@ public final class DeviceCapabilityChecker implements CommandHandler2 {
                 errorData.bitField0 |= 4;
                 errorData.errorMessage = externalError;
             }
-            ProtoLite existingMeta = ((EventBundle) eventBundleBuilder.message()).meta;
+            ProtoLite existingMeta = ((EventBundle) eventBundleBuilder.message()).e;
             if (existingMeta == null) {
                 existingMeta = ProcessSummary.DEFAULT_INSTANCE;
             }

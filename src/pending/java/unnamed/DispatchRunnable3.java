@@ -316,7 +316,7 @@ public final class DispatchRunnable3
                     SessionLogger sessionLogger = switcherController.sessionLogger;
                     ModeSwitcherListener switcherListener = switcherController.listener;
                     ModeConfig defaultConfig = ModeSwitcherDefaults.DEFAULT_CONFIG;
-                    FutureChain modeFuture = FutureChain.from(((ProtoStore) settingsStore.value).load())
+                    FutureChain modeFuture = FutureChain.from(((ProtoStore) settingsStore.value).getCurrent())
                             .transform(ModeFunctions.READ_MODE, SameThreadExecutor.INSTANCE)
                             .catching(IOException.class, FallbackFunctions.DEFAULT_MODE, SameThreadExecutor.INSTANCE);
                     Runnable noOp = NoOpRunnable.INSTANCE;
@@ -332,7 +332,7 @@ public final class DispatchRunnable3
                             ThrowableHandler.LOG);
                     LifecycleFutures.observe(
                             switcherController.fragment,
-                            FutureChain.from(((ProtoStore) switcherController.settingsStore.value).load())
+                            FutureChain.from(((ProtoStore) switcherController.settingsStore.value).getCurrent())
                                     .transform(ModeFunctions.READ_STATE, SameThreadExecutor.INSTANCE)
                                     .catching(IOException.class, FallbackFunctions.DEFAULT_STATE, SameThreadExecutor.INSTANCE),
                             CallbackHelpers.NO_OP,

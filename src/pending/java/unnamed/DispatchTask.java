@@ -257,7 +257,7 @@ public final class DispatchTask implements Runnable {
                     int count = response.count;
                     ResponseState state = (ResponseState) this.argument;
                     state.count = count;
-                    state.ranges = (ImmutableList) Collection$_EL.stream(response.ranges).map(StreamMapper.CUE_RANGE_MAPPER).filter(Predicates.RANGE_FILTER).collect(ImmutableList.toImmutableList());
+                    state.ranges = (ImmutableList) Collection$_EL.stream(response.f).map(StreamMapper.CUE_RANGE_MAPPER).filter(Predicates.RANGE_FILTER).collect(ImmutableList.toImmutableList());
                     return;
                 }
             case 11:

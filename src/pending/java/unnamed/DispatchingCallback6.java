@@ -184,7 +184,7 @@ public final class DispatchingCallback6 implements ResultHandler2 {
 
             // Unlike case 0, items are filtered after mapping, so invalid ones never reach the
             // store.
-            Iterable mappedItems = (Iterable)Collection$_EL.stream(extras.items).map(new IndexMapper(5)).filter(IndexedPredicate.VALID_ITEM_FILTER).collect(Collectors.toCollection(CollectionSuppliers.COLLECTION_SUPPLIER));
+            Iterable mappedItems = (Iterable)Collection$_EL.stream(extras.c).map(new IndexMapper(5)).filter(IndexedPredicate.VALID_ITEM_FILTER).collect(Collectors.toCollection(CollectionSuppliers.COLLECTION_SUPPLIER));
             headerBuilder.edit();
             ItemList11 headerList = (ItemList11)headerBuilder.message();
             ProtobufList items = headerList.items;

@@ -121,7 +121,7 @@ public final class DispatchingConsumer4 implements Consumer {
                                     // Without the extension, the renderer is still read (as its
                                     // default) only when flag 45613331 is on and bit 1 of
                                     // bitField0 is clear; otherwise it stays null.
-                                    if (!experimentFlags.hasFlag(45613331L) || (1 & settings.bitField0) != 0) {
+                                    if (!experimentFlags.isEnabled(45613331L) || (1 & settings.bitField0) != 0) {
                                         elementRenderer = null;
                                         break resolved;
                                     }

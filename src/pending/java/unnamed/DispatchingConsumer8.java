@@ -209,7 +209,7 @@ public final class DispatchingConsumer8 implements Consumer {
                 // default instance before it is logged and dispatched through mode 18.
                 int bits = playbackSnapshot.bitField0;
                 if ((bits & 1) != 0) {
-                    PlaybackMetadata2 metadata2 = playbackSnapshot.metadata;
+                    PlaybackMetadata2 metadata2 = playbackSnapshot.c;
                     if (metadata2 == null) {
                         metadata2 = PlaybackMetadata2.DEFAULT_INSTANCE;
                     }
@@ -242,7 +242,7 @@ public final class DispatchingConsumer8 implements Consumer {
                 PlaybackSnapshot snapshot = (PlaybackSnapshot) value;
                 int bits = snapshot.bitField0;
                 if ((1 & bits) != 0) {
-                    PlaybackMetadata2 metadata = snapshot.metadata;
+                    PlaybackMetadata2 metadata = snapshot.c;
                     if (metadata == null) {
                         metadata = PlaybackMetadata2.DEFAULT_INSTANCE;
                     }

@@ -111,7 +111,7 @@ public final class DownloadCallable implements Callable {
 
                 StreamController controller2 = (StreamController) owner;
 
-                OfflineSession session = controller2.repository.current();
+                OfflineSession session = controller2.repository.getSession();
 
                 if (!accountCase0.getId().equals(session.getAccountId())) {
                     ResultBuilder builder = OfflineActionResult.TRANSIENT_FAILURE.toBuilder();

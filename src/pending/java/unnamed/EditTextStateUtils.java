@@ -24,24 +24,24 @@ public final class EditTextStateUtils {
         if (oldProps == null || newProps == null) return false;
         // Without bit 1 the properties are treated as carrying no text, so nothing counts as
         // changed.
-        if ((oldProps.bitField0 & 1) == 0) return false;
-        if ((newProps.bitField0 & 1) == 0) return false;
+        if ((oldProps.c & 1) == 0) return false;
+        if ((newProps.c & 1) == 0) return false;
 
-        String oldText = oldProps.leadingIcon == null
+        String oldText = oldProps.d == null
                 ? ContainerProto.DEFAULT_INSTANCE.c
-                : oldProps.leadingIcon.text;
+                : oldProps.d.text;
         List oldRuns = filterVisibleItems(
-                oldProps.leadingIcon == null
+                oldProps.d == null
                         ? ContainerProto.DEFAULT_INSTANCE.styleRuns
-                        : oldProps.leadingIcon.styleRuns
+                        : oldProps.d.styleRuns
         );
-        String newText = newProps.leadingIcon == null
+        String newText = newProps.d == null
                 ? ContainerProto.DEFAULT_INSTANCE.c
-                : newProps.leadingIcon.text;
+                : newProps.d.text;
         List newRuns = filterVisibleItems(
-                newProps.leadingIcon == null
+                newProps.d == null
                         ? ContainerProto.DEFAULT_INSTANCE.styleRuns
-                        : newProps.leadingIcon.styleRuns
+                        : newProps.d.styleRuns
         );
 
         return Preconditions.isEqual(oldText, newText) && !Preconditions.isEqual(oldRuns, newRuns);

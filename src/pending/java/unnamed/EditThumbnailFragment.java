@@ -170,13 +170,13 @@ public final class EditThumbnailFragment extends HiltFragmentTwo implements HasF
          // If ending the trace fails as well, that failure is attached as suppressed so the
          // original exception is the one rethrown.
          try {
-            Tracing.endSection();
+            TraceSections.end();
          } catch (Throwable e1) {
             e.addSuppressed(e1);
          }
          throw e;
       }
-      Tracing.endSection();
+      TraceSections.end();
       return view;
    }
 
@@ -187,13 +187,13 @@ public final class EditThumbnailFragment extends HiltFragmentTwo implements HasF
          super.onAttach(activity);
       } catch (Throwable e) {
          try {
-            Tracing.endSection();
+            TraceSections.end();
          } catch (Throwable e1) {
             e.addSuppressed(e1);
          }
          throw e;
       }
-      Tracing.endSection();
+      TraceSections.end();
    }
 
    @Override
@@ -266,13 +266,13 @@ public final class EditThumbnailFragment extends HiltFragmentTwo implements HasF
          }
       } catch (Throwable e) {
          try {
-            Tracing.endSection();
+            TraceSections.end();
          } catch (Throwable e1) {
             e.addSuppressed(e1);
          }
          throw e;
       }
-      Tracing.endSection();
+      TraceSections.end();
    }
 
    @Override
@@ -362,13 +362,13 @@ public final class EditThumbnailFragment extends HiltFragmentTwo implements HasF
          result = inflater2.cloneInContext(new FragmentAwareContext(this, inflater2));
       } catch (Throwable e) {
          try {
-            Tracing.endSection();
+            TraceSections.end();
          } catch (Throwable e1) {
             e.addSuppressed(e1);
          }
          throw e;
       }
-      Tracing.endSection();
+      TraceSections.end();
       return result;
    }
 
@@ -468,13 +468,13 @@ public final class EditThumbnailFragment extends HiltFragmentTwo implements HasF
          }
       } catch (Throwable e2) {
          try {
-            Tracing.endSection();
+            TraceSections.end();
          } catch (Throwable e3) {
             e2.addSuppressed(e3);
          }
          throw e2;
       }
-      Tracing.endSection();
+      TraceSections.end();
    }
 
    @Override

@@ -65,9 +65,9 @@ public final class EffectPickerResultHandler implements BitmapCallback {
                         StyleInfo styleInfo;
                         // Bit 8 of the bounds flags gates the style lookup; without it styleInfo
                         // stays null and is passed on as null.
-                        if ((bounds.flags & 8) != 0) {
+                        if ((bounds.b & 8) != 0) {
                            akbr styles = OverlayState.stickerStyles;
-                           StickerSourceKind sourceKind = StickerSourceKind.fromNumber(bounds.sampleCount);
+                           StickerSourceKind sourceKind = StickerSourceKind.fromNumber(bounds.f);
                            // An unrecognised sample count maps to the unknown source kind, not
                            // null, before the lookup.
                            styleInfo = (StyleInfo)styles.convert(sourceKind == null ? StickerSourceKind.COMMENT_STICKER_SOURCE_UNKNOWN : sourceKind);

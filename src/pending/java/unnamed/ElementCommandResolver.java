@@ -364,8 +364,8 @@ public final class ElementCommandResolver implements CommandHandler2 {
                   url.getClass();
                   // Bit 1 marks the url field as present; setting the string without it would
                   // leave the field reading as unset.
-                  urlEndpoint.flags |= 1;
-                  urlEndpoint.url = url;
+                  urlEndpoint.b |= 1;
+                  urlEndpoint.c = url;
                   TextStickerStyle updatedUrlEndpoint = (TextStickerStyle)urlBuilder.build();
                   endpointBuilder.e(UrlEndpointOuterClass.urlEndpoint, updatedUrlEndpoint);
                   MessageBuilder rendererBuilder = state.renderer.toBuilder();

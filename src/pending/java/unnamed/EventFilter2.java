@@ -90,7 +90,7 @@ public final class EventFilter2 implements Predicate {
             }
             case 14: {
                 // Logs the throwable and always returns true, so the error passes the filter.
-                ECatcherLog.logWithStackTrace(LogLevel.ERROR, ErrorCategory.creation,
+                ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.creation,
                         "Error removing project list. ".concat(String.valueOf(String.valueOf((Throwable) target))));
                 return true;
             }

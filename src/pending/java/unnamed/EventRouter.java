@@ -98,14 +98,14 @@ public final class EventRouter implements Consumer2 {
                             // The panel id is written into the identifier only when the content is
                             // not case 1 and bit 2 is not yet set. This keeps an id that is
                             // already present.
-                            if (contentCase != 1 && ((contentCase == 18 ? (EngagementPanelIdentifier) renderer.content : EngagementPanelIdentifier.defaultInstance).flags & 2) == 0) {
+                            if (contentCase != 1 && ((contentCase == 18 ? (EngagementPanelIdentifier) renderer.content : EngagementPanelIdentifier.defaultInstance).b & 2) == 0) {
                                 MessageBuilder wrapperBuilder = (contentCase == 18 ? (EngagementPanelIdentifier) renderer.content : EngagementPanelIdentifier.defaultInstance).asBuilder();
                                 // copyOnWrite must come before touching instance so that the
                                 // shared immutable message is never mutated.
                                 wrapperBuilder.edit();
                                 EngagementPanelIdentifier instance = (EngagementPanelIdentifier) wrapperBuilder.message();
-                                instance.flags |= 2;
-                                instance.panelId = panelId;
+                                instance.b |= 2;
+                                instance.d = panelId;
                                 rendererBuilder.edit();
                                 EngagementPanelRenderer rendererInstance = (EngagementPanelRenderer) rendererBuilder.message();
                                 EngagementPanelIdentifier identifierValue = (EngagementPanelIdentifier) wrapperBuilder.build();

@@ -197,7 +197,7 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
         GeneratedExtension ext2 = ProtoLite.checkIsLite(ActionPayload.payloadExtension);
         innerRenderer.verifyExtension(ext2);
         Object fieldVal = innerRenderer.extensions.getField(ext2.descriptor);
-        ExtendableMessage inputPayload = ((ActionPayload) (fieldVal == null ? ext2.defaultValue : ext2.fromFieldSetType(fieldVal))).body;
+        ExtendableMessage inputPayload = ((ActionPayload) (fieldVal == null ? ext2.defaultValue : ext2.fromFieldSetType(fieldVal))).e;
         if (inputPayload == null) inputPayload = DefaultPayload.DEFAULT_INSTANCE;
 
         RenderSpec spec = null;

@@ -126,7 +126,7 @@ public final class FunctionMapper implements Function2 {
                 builder6.edit();
                 PivotBarState pivotBarState = (PivotBarState) builder6.message();
                 pivotBarState.tapCount |= 4;
-                pivotBarState.libraryHintTimestamp = now;
+                pivotBarState.e = now;
                 return (PivotBarState) builder6.build();
             case 16:
                 ShortsLaunchState shortsLaunchState = (ShortsLaunchState) obj;

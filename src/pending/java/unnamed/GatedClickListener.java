@@ -340,7 +340,7 @@ public final class GatedClickListener implements View.OnClickListener {
 
             case 14: {
                 ProfileEvent profileData = (ProfileEvent) this.extra;
-                int stackFlag = profileData.flags & 0x00000020;
+                int stackFlag = profileData.b & 0x00000020;
                 ConfirmHost host = ((AbstractCommentCard) this.target).host;
                 // Bit 0x20 short-circuits: the stack endpoint runs and nothing else happens.
                 if (stackFlag != 0) {
@@ -375,7 +375,7 @@ public final class GatedClickListener implements View.OnClickListener {
                     FormattedString attribution;
                     // Bit 0x10 decides whether attribution exists; a set bit with no data gives
                     // the default, a clear bit gives null.
-                    if ((profileData.flags & 0x00000010) != 0) {
+                    if ((profileData.b & 0x00000010) != 0) {
                         attribution = profileData.attributeInfo;
                         if (attribution == null) {
                             attribution = FormattedString.DEFAULT_INSTANCE;
@@ -405,7 +405,7 @@ public final class GatedClickListener implements View.OnClickListener {
                     String category = profileData.category;
                     FormattedString detailAttribution = null;
                     // Same attribution rule as above, passed to the request a second time.
-                    if ((profileData.flags & 0x00000010) != 0) {
+                    if ((profileData.b & 0x00000010) != 0) {
                         detailAttribution = profileData.attributeInfo;
                         if (detailAttribution == null) {
                             detailAttribution = FormattedString.DEFAULT_INSTANCE;
@@ -508,7 +508,7 @@ public final class GatedClickListener implements View.OnClickListener {
                 // Haptic feedback comes before the command runs.
                 view.performHapticFeedback(1);
                 ExtrasBundle extras = (ExtrasBundle) this.data;
-                Map map = extras.asMap();
+                Map map = extras.getExtras();
                 // Copied so the bundle's own map is not changed by the added keys.
                 Map extrasMap = new HashMap<>(map);
                 extrasMap.put("commentThreadMutator", extras.getObject("commentThreadMutator"));

@@ -60,11 +60,11 @@ public final class GlSkiaStickersEffect extends XenoEffect implements Visitor, S
   }
 
   /**
-   * Range spans the layer start plus its f() length, e.g. start 2s and length 3s gives 2s to 5s.
+   * Range spans the layer start plus its duration, e.g. start 2s and length 3s gives 2s to 5s.
    */
   public static IntRange rangeOf(Layer layer) {
     Duration start = layer.startTime;
-    return IntRange.e(start, start.plus(layer.f()));
+    return IntRange.e(start, start.plus(layer.getDuration()));
   }
 
   @Override

@@ -500,7 +500,7 @@ public final class HeartbeatClient implements HeartbeatApi {
                flagBuilder.edit();
                FlagMessage flag = (FlagMessage)flagBuilder.message();
                flag.flags |= 1;
-               flag.enabled = true;
+               flag.b = true;
                SendOptionsBuilder diagnosticsBuilder = (SendOptionsBuilder)MultiFieldMessage.defaultInstance.makeBuilder();
                diagnosticsBuilder.edit();
                MultiFieldMessage diagnostics = (MultiFieldMessage)diagnosticsBuilder.message();

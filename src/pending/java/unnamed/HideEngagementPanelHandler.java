@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import com.google.protos.youtube.api.innertube.HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import com.google.protobuf.GeneratedExtension;
@@ -25,7 +26,7 @@ public final class HideEngagementPanelHandler implements CommandHandler7 {
     }
 
     @Override
-    public final void prepare(NavigationCommand navigationCommand) {
+    public final void prepare(CommandOuterClass$Command navigationCommand) {
     }
 
     @Override
@@ -34,7 +35,7 @@ public final class HideEngagementPanelHandler implements CommandHandler7 {
     }
 
     @Override
-    public final void handle(NavigationCommand navigationCommand, Map map) {
+    public final void handle(CommandOuterClass$Command navigationCommand, Map map) {
         GeneratedExtension panelMappingExtension = ProtoLite.checkIsLite(HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.hideEngagementPanelEndpoint);
         navigationCommand.verifyExtension(panelMappingExtension);
         Object hideEndpoint = navigationCommand.extensions.getField(panelMappingExtension.descriptor);
@@ -45,7 +46,7 @@ public final class HideEngagementPanelHandler implements CommandHandler7 {
         if (navigationCommand.extensions.hasField(panelMappingExtension2.descriptor)) {
             // An identifier with bit 2 wins; case 1 carries a plain id string.
             if (((endpoint.c == 4 ? (EngagementPanelIdentifier) endpoint.d : EngagementPanelIdentifier.defaultInstance).bits & 2) != 0) {
-                panelId = (endpoint.c == 4 ? (EngagementPanelIdentifier) endpoint.d : EngagementPanelIdentifier.defaultInstance).panelId;
+                panelId = (endpoint.c == 4 ? (EngagementPanelIdentifier) endpoint.d : EngagementPanelIdentifier.defaultInstance).d;
             } else if (endpoint.c == 1) {
                 panelId = (String) endpoint.d;
             } else {

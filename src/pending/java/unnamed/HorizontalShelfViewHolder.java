@@ -73,7 +73,7 @@ public final class HorizontalShelfViewHolder implements ViewPresenter
     public void onBind(ExtrasBundle bundle, Object obj) {
         ShelfMessage shelfMessage = (ShelfMessage) obj;
         bindContext = bundle;
-        spacingAdapter.loggingParams = bundle.loggingParams;
+        spacingAdapter.loggingParams = bundle.clickTracker;
         // Clearing first keeps items from an earlier shelf out of a reused view.
         itemList.clear();
         for (ItemWrapperMessage itemWrapperMessage : (Iterable<ItemWrapperMessage>) shelfMessage.items) {

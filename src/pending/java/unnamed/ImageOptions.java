@@ -423,7 +423,7 @@ public class ImageOptions extends AppUtilities {
                 createBuilder2.edit();
                 StyleRunProto styleRunProto2 = (StyleRunProto) createBuilder2.message();
                 styleRunProto2.b |= 2;
-                styleRunProto2.length = i;
+                styleRunProto2.f = i;
                 if (style != 1) {
                     if (style != 2) {
                         if (style == 3) {
@@ -449,12 +449,12 @@ public class ImageOptions extends AppUtilities {
                 ExtendableMessageBuilder createBuilder3 = (ExtendableMessageBuilder) CommandGesturesProto.DEFAULT_INSTANCE.newBuilderForType();
                 createBuilder3.edit();
                 CommandGesturesProto commandGesturesProto = (CommandGesturesProto) createBuilder3.message();
-                commandGesturesProto.bitField0 |= 1;
-                commandGesturesProto.startIndex = spanStart;
+                commandGesturesProto.b |= 1;
+                commandGesturesProto.c = spanStart;
                 createBuilder3.edit();
                 CommandGesturesProto commandGesturesProto2 = (CommandGesturesProto) createBuilder3.message();
-                commandGesturesProto2.bitField0 |= 2;
-                commandGesturesProto2.length = i;
+                commandGesturesProto2.b |= 2;
+                commandGesturesProto2.d = i;
                 ExtendableMessageBuilder createBuilder4 = (ExtendableMessageBuilder) CommandOuterClass$Command.a.newBuilderForType();
                 GeneratedExtension extension = ExtendedCommandValue.commandExtension;
                 MessageBuilder createBuilder5 = ExtendedCommandValue.defaultInstance.makeBuilder();
@@ -469,8 +469,8 @@ public class ImageOptions extends AppUtilities {
                 CommandGesturesProto commandGesturesProto3 = (CommandGesturesProto) createBuilder3.message();
                 CommandOuterClass$Command command = (CommandOuterClass$Command) createBuilder4.build();
                 command.getClass();
-                commandGesturesProto3.command = command;
-                commandGesturesProto3.bitField0 |= 4;
+                commandGesturesProto3.e = command;
+                commandGesturesProto3.b |= 4;
                 createBuilder.edit();
                 ContainerProto containerProto2 = (ContainerProto) createBuilder.message();
                 CommandGesturesProto commandGesturesProto4 = (CommandGesturesProto) createBuilder3.build();
@@ -486,7 +486,7 @@ public class ImageOptions extends AppUtilities {
                 createBuilder6.edit();
                 StyleRunProto styleRunProto7 = (StyleRunProto) createBuilder6.message();
                 styleRunProto7.b |= 2;
-                styleRunProto7.length = i;
+                styleRunProto7.f = i;
                 createBuilder6.edit();
                 StyleRunProto styleRunProto8 = (StyleRunProto) createBuilder6.message();
                 styleRunProto8.underlineStyle = 2;

@@ -246,7 +246,7 @@ public final class IndexedPredicate implements Predicate {
             case 16:
                 return Objects.nonNull((long[]) obj);
             case 17:
-                return (((ShortsTimeRange) obj).bitField0 & 1) != 0;
+                return (((ShortsTimeRange) obj).b & 1) != 0;
             case 18:
                 return (((EntityDescriptor) obj).bitField0 & 512) != 0;
             case 19:

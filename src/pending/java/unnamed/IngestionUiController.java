@@ -182,10 +182,10 @@ public final class IngestionUiController
     }
     ActivityCallbacks callbacks = this.activityCallbacks;
     if (callbacks != null) {
-      EditableVideo editableVideo = ((ShortsVideoIngestionFragment) callbacks.fragment).editableVideo;
+      EditableVideo editableVideo = ((ShortsVideoIngestionFragment) callbacks.target).editableVideo;
       if (editableVideo != null) {
         long micros = TimeUtils.toMicros(Duration.ofMillis(i));
-        ShortsVideoIngestionFragment fragment = (ShortsVideoIngestionFragment) callbacks.fragment;
+        ShortsVideoIngestionFragment fragment = (ShortsVideoIngestionFragment) callbacks.target;
         long currentMaxLength = fragment.maxLengthMicros;
         long maxDuration = ShortsVideoIngestionFragment.MAX_TRIM_DURATION_MICROS;
         // Toggles the cap. If the fragment is still at MAX_TRIM_DURATION_MICROS, the picked value
@@ -196,10 +196,10 @@ public final class IngestionUiController
         // The trim end becomes start plus cap, clamped to n(). For example, a start of 2,000,000
         // with a cap of 15,000,000 and n() of 10,000,000 gives 10,000,000.
         editableVideo.G(Math.min(editableVideo.p() + newMaxLength, editableVideo.n()));
-        editableVideo.F(((ShortsVideoIngestionFragment) callbacks.fragment).maxLengthMicros);
-        ((ShortsVideoIngestionFragment) callbacks.fragment).logTrimDuration();
+        editableVideo.F(((ShortsVideoIngestionFragment) callbacks.target).maxLengthMicros);
+        ((ShortsVideoIngestionFragment) callbacks.target).logTrimDuration();
         ShortsVideoIngestionFragment ingestionFragment =
-            (ShortsVideoIngestionFragment) callbacks.fragment;
+            (ShortsVideoIngestionFragment) callbacks.target;
         IngestionUiController listener = ingestionFragment.listener;
         if (listener != null) {
           long durationMicros = ingestionFragment.maxLengthMicros;
@@ -209,7 +209,7 @@ public final class IngestionUiController
           }
         }
         ShortsVideoIngestionFragment finalFragment =
-            (ShortsVideoIngestionFragment) callbacks.fragment;
+            (ShortsVideoIngestionFragment) callbacks.target;
         ShortsVideoTrimView2 trimView = finalFragment.trimView;
         if (trimView != null) {
           VideoMetaData metaData = editableVideo.b;
@@ -222,7 +222,7 @@ public final class IngestionUiController
             finalFragment.playbackPositionMicros =
                 ClientUtils.clampDuration(trimStart, metaData.durationUs, trimEnd);
             ShortsVideoIngestionFragment bindingFragment =
-                (ShortsVideoIngestionFragment) callbacks.fragment;
+                (ShortsVideoIngestionFragment) callbacks.target;
             ScrubberTimelineController timelineController = bindingFragment.playerController;
             if (timelineController != null) {
               long duration = bindingFragment.maxLengthMicros;
@@ -238,7 +238,7 @@ public final class IngestionUiController
               Long maxPosition = timelineController.maxPosition;
               timelineController.offsetMapper.endTime = maxPosition;
               timelineController.setIndicatorPosition(duration);
-              timelineController.scrubberIndicator.a(
+              timelineController.scrubberIndicator.updateMarkers(
                   timelineController.currentPosition);
             }
             ClientUtils.setTrimPosition(trimView, null, bindingFragment.playbackPositionMicros);
@@ -261,10 +261,10 @@ public final class IngestionUiController
         event.log();
         callbacks.startReelRecording();
       } else if (view == this.creationButton) {
-        ((ShortsVideoIngestionFragment) callbacks.fragment).onTrimCancelled();
+        ((ShortsVideoIngestionFragment) callbacks.target).onTrimCancelled();
       } else if (view == this.playIcon) {
-        ((ShortsVideoIngestionFragment) callbacks.fragment).trimViewController.togglePlayback();
-        ShortsVideoIngestionFragment fragment = (ShortsVideoIngestionFragment) callbacks.fragment;
+        ((ShortsVideoIngestionFragment) callbacks.target).trimViewController.togglePlayback();
+        ShortsVideoIngestionFragment fragment = (ShortsVideoIngestionFragment) callbacks.target;
         IngestionUiController controller = fragment.listener;
         if (controller != null) {
           // The icon is refreshed only after toggling, so it reflects the new playing state.

@@ -256,7 +256,7 @@ public final class InnertubeCommandHandler implements CommandHandler7 {
                     NotificationManager notificationManager = (NotificationManager) SpoofWifiPatch.getSystemService(context, "notification");
                     // getSystemService may return null; the notification is then skipped quietly.
                     if (notificationManager != null) {
-                        notificationManager.notify(create.tag, create.id, m.build4());
+                        notificationManager.notify(create.tag, create.id, m.build());
                         return;
                     }
                     return;

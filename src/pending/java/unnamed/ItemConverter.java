@@ -15,7 +15,7 @@ class ItemConverter implements Function {
       rootBuilder1.edit();
       LinkProto instance = (LinkProto) rootBuilder1.message();
       value1.getClass();
-      instance.bitField |= 1;
+      instance.b |= 1;
       instance.text = value1;
     }
     if ((link.bitField & 4) != 0) {
@@ -29,7 +29,7 @@ class ItemConverter implements Function {
       LinkProto instance = (LinkProto) rootBuilder1.message();
       value3.getClass();
       instance.bounds = (BoundsProto) value3;
-      instance.bitField |= 2;
+      instance.b |= 2;
     }
     return (LinkProto) rootBuilder1.build();
   }

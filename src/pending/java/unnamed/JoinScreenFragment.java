@@ -210,7 +210,7 @@ public final class JoinScreenFragment extends InjectableFragmentHandler implemen
                                 GeneratedExtension payloadExtension = ProtoLite.checkIsLite(ActionPayload.payload);
                                 firstItem.verifyExtension(payloadExtension);
                                 Object payloadValue = firstItem.extensions.getField(payloadExtension.descriptor);
-                                ExtendableMessage body = ((ActionPayload) (payloadValue == null ? payloadExtension.defaultValue : payloadExtension.fromFieldSetType(payloadValue))).body;
+                                ExtendableMessage body = ((ActionPayload) (payloadValue == null ? payloadExtension.defaultValue : payloadExtension.fromFieldSetType(payloadValue))).e;
                                 if (body == null) {
                                     body = PayloadBody.DEFAULT_INSTANCE;
                                 }
@@ -248,7 +248,7 @@ public final class JoinScreenFragment extends InjectableFragmentHandler implemen
                             GeneratedExtension payloadExtension = ProtoLite.checkIsLite(ActionPayload.payload);
                             firstItem.verifyExtension(payloadExtension);
                             Object payloadValue = firstItem.extensions.getField(payloadExtension.descriptor);
-                            ExtendableMessage body = ((ActionPayload) (payloadValue == null ? payloadExtension.defaultValue : payloadExtension.fromFieldSetType(payloadValue))).body;
+                            ExtendableMessage body = ((ActionPayload) (payloadValue == null ? payloadExtension.defaultValue : payloadExtension.fromFieldSetType(payloadValue))).e;
                             if (body == null) {
                                 body = PayloadBody.DEFAULT_INSTANCE;
                             }
@@ -489,7 +489,7 @@ public final class JoinScreenFragment extends InjectableFragmentHandler implemen
                         GeneratedExtension payloadExtension = ProtoLite.checkIsLite(ActionPayload.payload);
                         firstItem.verifyExtension(payloadExtension);
                         Object payloadValue = firstItem.extensions.getField(payloadExtension.descriptor);
-                        ExtendableMessage body = ((ActionPayload) (payloadValue == null ? payloadExtension.defaultValue : payloadExtension.fromFieldSetType(payloadValue))).body;
+                        ExtendableMessage body = ((ActionPayload) (payloadValue == null ? payloadExtension.defaultValue : payloadExtension.fromFieldSetType(payloadValue))).e;
                         if (body == null) {
                             body = PayloadBody.DEFAULT_INSTANCE;
                         }

@@ -14,15 +14,15 @@ class LabelConverter implements Function {
     MessageBuilder rootBuilder1 = StickerInfoProto.DEFAULT_INSTANCE.makeBuilder();
     // Source bits 1, 8, 0x10, 0x100, 0x200, 0x10000 and 0x20000 map to proto bits 1, 2, 4, 8,
     // 0x10, 0x20 and 0x40.
-    if ((message1.bitField & 1) != 0) {
-      String fieldValue = message1.text;
+    if ((message1.b & 1) != 0) {
+      String fieldValue = message1.c;
       rootBuilder1.edit();
       StickerInfoProto instance = (StickerInfoProto) rootBuilder1.message();
       fieldValue.getClass();
       instance.bitField |= 1;
       instance.text = fieldValue;
     }
-    if ((message1.bitField & 8) != 0) {
+    if ((message1.b & 8) != 0) {
       Rect4d entity1 = message1.outline;
       // A null rectangle whose bit is set converts the default rectangle.
       if (entity1 == null) {
@@ -35,7 +35,7 @@ class LabelConverter implements Function {
       instance.outline = (Rect4dProto) rect4dProto;
       instance.bitField |= 2;
     }
-    if ((message1.bitField & 0x10) != 0) {
+    if ((message1.b & 0x10) != 0) {
       Rect4d entity2 = message1.shadow;
       if (entity2 == null) {
         entity2 = Rect4d.defaultInstance;
@@ -47,7 +47,7 @@ class LabelConverter implements Function {
       instance.shadow = (Rect4dProto) shadow;
       instance.bitField |= 4;
     }
-    if ((message1.bitField & 0x100) != 0) {
+    if ((message1.b & 0x100) != 0) {
       // An unrecognised alignment number becomes unspecified.
       ObjectLookup alignmentLookup = ObjectLookup.forNumber(message1.alignmentNumber);
       if (alignmentLookup == null) {
@@ -59,7 +59,7 @@ class LabelConverter implements Function {
       instance.alignment = ((HorizontalAlignment) alignment).number;
       instance.bitField |= 8;
     }
-    if ((message1.bitField & 0x200) != 0) {
+    if ((message1.b & 0x200) != 0) {
       // An unrecognised font number becomes unspecified.
       FontFamily fontFamily = FontFamily.forNumber(message1.fontFamilyNumber);
       if (fontFamily == null) {
@@ -71,7 +71,7 @@ class LabelConverter implements Function {
       instance.fontFamily = ((FontFamily2) family).number;
       instance.bitField |= 0x10;
     }
-    if ((message1.bitField & 0x10000) != 0) {
+    if ((message1.b & 0x10000) != 0) {
       int layerNumber = ProtoEnums.numberOf(message1.layer);
       // An unknown layer number falls back to the first value.
       if (layerNumber == 0) {
@@ -83,7 +83,7 @@ class LabelConverter implements Function {
       instance.layer = layerNumber - 1;
       instance.bitField |= 0x20;
     }
-    if ((message1.bitField & 0x20000) != 0) {
+    if ((message1.b & 0x20000) != 0) {
       String value1 = message1.note;
       rootBuilder1.edit();
       StickerInfoProto instance = (StickerInfoProto) rootBuilder1.message();

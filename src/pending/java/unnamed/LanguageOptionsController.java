@@ -110,7 +110,7 @@ public final class LanguageOptionsController {
 			ShapeData defaultState = ShapeData.DEFAULT_INSTANCE;
 			localeList.getClass();
 			state.origin = localeList;
-			state.kind |= 1;
+			state.b |= 1;
 		}
 
 		// A pre-selected locale goes into size and sets kind bit 2, independent of the installed
@@ -129,7 +129,7 @@ public final class LanguageOptionsController {
 			ShapeData defaultState = ShapeData.DEFAULT_INSTANCE;
 			formatDetails.getClass();
 			shorelineClientState2.size = formatDetails;
-			shorelineClientState2.kind |= 2;
+			shorelineClientState2.b |= 2;
 		}
 
 		LocaleListCompat actualLocaleList = LocaleHelper.getLocales(this.activity);

@@ -105,7 +105,7 @@ public final class LazyRootView extends BaseTable implements RootReader {
          if(o != 0) {
             // Struct child: the cursor points at the inline bytes with no indirection, unlike the
             // table children below.
-            child.set(o + t.position, t.buffer);
+            child.init(o + t.position, t.buffer);
          } else {
             child = null;
          }
@@ -151,7 +151,7 @@ public final class LazyRootView extends BaseTable implements RootReader {
          ByteCursor child = new ByteCursor();
          int o = t.fieldOffset(8);
          if(o != 0) {
-            child.set(o + t.position, t.buffer);
+            child.init(o + t.position, t.buffer);
          } else {
             child = null;
          }

@@ -44,7 +44,7 @@ public final class ListConsumer implements CompletionConsumer {
             return;
         }
 
-        Executor ex = FutureUtils.defaultExecutor;
+        Executor ex = Futures.defaultExecutor;
         FutureUtils.schedule(IntentUtils.wrap(new TaskRunnable(self, items, 8)));
     }
 

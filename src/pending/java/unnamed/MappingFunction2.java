@@ -106,7 +106,7 @@ public final class MappingFunction2 implements Function {
       // A null start from ByteStrings.from fails here instead of being stored.
       d.getClass();
       shortsTimeRange.start = d;
-      shortsTimeRange.bitField0 |= 1;
+      shortsTimeRange.b |= 1;
       ByteString2 byteString2 = timedEvent.endTime;
       if (byteString2 == null) {
         byteString2 = ByteString2.EMPTY;
@@ -115,7 +115,7 @@ public final class MappingFunction2 implements Function {
       ShortsTimeRange shortsTimeRange2 = (ShortsTimeRange) createBuilder.message();
       byteString2.getClass();
       shortsTimeRange2.end = byteString2;
-      shortsTimeRange2.bitField0 |= 2;
+      shortsTimeRange2.b |= 2;
       obj = (ShortsTimeRange) createBuilder.build();
       break;
     case 1:

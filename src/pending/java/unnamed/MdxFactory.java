@@ -467,7 +467,7 @@ public final class MdxFactory implements Provider
 
         if (useProtoStore) {
             ProtoStore store = (ProtoStore) uuidString.get();
-            ListenableFuture cachedRegistration = store.getData();
+            ListenableFuture cachedRegistration = store.getCurrent();
             channel = akrh.cd(akzu.e(cachedRegistration, Tracing.wrap(new RemoteIdGenerator(endpoint, uuidString, 5)), alar.INSTANCE));
         }
         else {

@@ -119,7 +119,7 @@ public final class MentionPresenter implements SuggestResultsPresenter {
     @Override
     public final void load() {
         ObservableList suggestionAdapter = new SuggestionAdapter();
-        suggestionAdapter.addListener(new PanelListener(this, 14));
+        suggestionAdapter.addBinder(new PanelListener(this, 14));
         PresenterRegistry presenterRegistry = (PresenterRegistry) this.preferences.getRegistry();
         PresenterAdapter presenterAdapter = this.accountService.createAdapter(presenterRegistry);
         // Stable ids from SuggestionAdapter need this flag to take effect.

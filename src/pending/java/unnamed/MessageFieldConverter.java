@@ -18,7 +18,7 @@ class MessageFieldConverter implements Function {
       rootBuilder1.edit();
       LinkProto instance = (LinkProto) rootBuilder1.message();
       value1.getClass();
-      instance.bitField |= 1;
+      instance.b |= 1;
       instance.text = value1;
     }
     if ((message1.bitField & 2) != 0) {
@@ -33,7 +33,7 @@ class MessageFieldConverter implements Function {
       // Throws NullPointerException if the bounds conversion returns null.
       value2.getClass();
       instance.bounds = (BoundsProto) value2;
-      instance.bitField |= 2;
+      instance.b |= 2;
     }
     return (LinkProto) rootBuilder1.build();
   }

@@ -435,7 +435,7 @@ public final class MultiActionHandler implements ResultHandler2 {
                 RequestMessage3 instance = (RequestMessage3) requestBuilder.message();
                 text.getClass();
                 instance.b = 1 | instance.b;
-                instance.id = text;
+                instance.c = text;
                 String uriText = uri.toString();
                 requestBuilder.edit();
                 RequestMessage3 instance1 = (RequestMessage3) requestBuilder.message();

@@ -166,7 +166,7 @@ public final class MultiModeViewHolder implements ViewPresenter
                     // Mode 3. container and secondaryTextView hold the click handlers made in the
                     // mode 3 constructor.
                     TwoButtonMessage twoButtonMessage = (TwoButtonMessage) obj;
-                    ClickTracker clickTracker = bundle.loggingParams;
+                    ClickTracker clickTracker = bundle.clickTracker;
                     FormattedString formattedString;
                     // Bit 1 marks the text as present. If it is clear, null goes to the
                     // conversion.
@@ -262,7 +262,7 @@ public final class MultiModeViewHolder implements ViewPresenter
                     if (itemMessage == null) {
                         itemMessage = ItemMessage.DEFAULT_INSTANCE;
                     }
-                    viewClickHandler2.bindWithoutExtras(itemMessage, bundle.loggingParams);
+                    viewClickHandler2.bindWithoutExtras(itemMessage, bundle.clickTracker);
                     return;
                 }
                 AppUtilities.setVisibleOrGone((View) iconImage, false);

@@ -239,7 +239,7 @@ public final class MultiPageMenuDialogFragment extends InjectableFragment5 imple
 
 	@Override
 	public void onStart() {
-		TraceScope scope = ComponentManager3.scopeOf(componentHelper);
+		TraceScope scope = ComponentManager3.openScope(componentHelper);
 		try {
 			super.onStart();
 			MultiPageMenuPeer peer = getPeer();
@@ -275,7 +275,7 @@ public final class MultiPageMenuDialogFragment extends InjectableFragment5 imple
 
 	@Override
 	public void onPause() {
-		TraceScope scope = ComponentManager3.scopeOf(componentHelper);
+		TraceScope scope = ComponentManager3.openScope(componentHelper);
 		try {
 			super.onPause();
 		} finally {
@@ -315,7 +315,7 @@ public final class MultiPageMenuDialogFragment extends InjectableFragment5 imple
 
 	@Override
 	public void onDestroyView() {
-		TraceScope scope = ComponentManager3.scopeOf(componentHelper);
+		TraceScope scope = ComponentManager3.openScope(componentHelper);
 		try {
 			super.onDestroyView();
 		} finally {
@@ -371,7 +371,7 @@ public final class MultiPageMenuDialogFragment extends InjectableFragment5 imple
 
 	@Override
 	public void onDismiss(DialogInterface dialog) {
-		TraceScope scope = componentHelper.openDismissScope();
+		TraceScope scope = componentHelper.startScope();
 		try {
 			super.onDismiss(dialog);
 		} finally {
@@ -630,7 +630,7 @@ public final class MultiPageMenuDialogFragment extends InjectableFragment5 imple
 
 	@Override
 	public void onCancel(final DialogInterface dialog) {
-		componentHelper.openCancelScope().close();
+		componentHelper.startScope().close();
 	}
 
 	@Override

@@ -141,8 +141,8 @@ public final class MultiTypeConverter implements Function {
           rootBuilder5.edit();
           TextProto instance = (TextProto) rootBuilder5.message();
           fieldValue.getClass();
-          instance.bitField |= 1;
-          instance.text = fieldValue;
+          instance.e |= 1;
+          instance.b = fieldValue;
         }
         return (TextProto) rootBuilder5.build();
       case 6:

@@ -206,7 +206,7 @@ public final class MultiTypeViewHolder implements ViewPresenter
         YouTubeTextView view = (YouTubeTextView) View.inflate(utils, 2131625515, null);
         content = view;
         ClickableViewImpl setting = (ClickableViewImpl)delegate;
-        setting.attachView((View)view);
+        setting.setView((View)view);
     }
 
     /**

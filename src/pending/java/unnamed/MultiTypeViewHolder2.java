@@ -191,7 +191,7 @@ public final class MultiTypeViewHolder2 implements ViewPresenter {
          AppUtilities.setTextOrHide(secondaryView, subtitleText);
          this.rootView.setOnClickListener(new SwitchClickListener((Object)this, (Object)profileFunction, (Object)background, 19, (short[])null));
          ClickTracker profileTracker = background.clickTracker;
-         ByteString profileTracking = profileFunction.trackingParams;
+         ByteString profileTracking = profileFunction.f;
          profileTracker.logImpression(new ClientEvent(profileTracking), null);
          break;
       case 1:

@@ -180,7 +180,7 @@ public final class NextGenWatchOverlayController implements PanelStateObserver, 
 
     public final void syncOverlayState()
     {
-        if (!this.watchState.getState().isWatchWhileState() && !this.watchState.getState().isSlidingState() || watchController == null)
+        if (!this.watchState.getState().isWatchWhileState() && !this.watchState.getState().isTransitioning() || watchController == null)
         {
             return;
         }
@@ -190,7 +190,7 @@ public final class NextGenWatchOverlayController implements PanelStateObserver, 
         // Immersive, non-sliding watch-while states and transition states are checked as
         // maximized.
         PlayerState2 targetState = !checkedState.isSlidingState() && checkedState.isWatchWhileState() && checkedState.isImmersiveState()
-                || this.watchState.getState().isSlidingState() ? PlayerState2.WATCH_WHILE_MAXIMIZED : currentState;
+                || this.watchState.getState().isTransitioning() ? PlayerState2.WATCH_WHILE_MAXIMIZED : currentState;
         int overlayMode = screenMetrics.getOverlayMode();
         boolean supported = watchController.isStateSupported(targetState);
         boolean animate = false;

@@ -87,7 +87,7 @@ public final class NodeView extends BaseTable implements NodeReader {
          int o = t.fieldOffset(6);
          if(o != 0) {
             // Inline struct, so the cursor is placed directly on the field with no indirection.
-            child.set(o + t.position, t.buffer);
+            child.init(o + t.position, t.buffer);
          } else {
             child = null;
          }
@@ -116,7 +116,7 @@ public final class NodeView extends BaseTable implements NodeReader {
          int o = t.fieldOffset(8);
          if(o != 0) {
             // Same inline handling as the first child, but wrapped as Vec2Reader.
-            child.set(o + t.position, t.buffer);
+            child.init(o + t.position, t.buffer);
          } else {
             child = null;
          }

@@ -144,7 +144,7 @@ public class NotificationPreferenceFactory {
         if ((bitField0 & 2) != 0) {
             ExtendedComplexMessage switchConfig = settingsItem.clockConfig_;
             if (switchConfig == null) {
-                switchConfig = ExtendedComplexMessage.defaultInstance;
+                switchConfig = ExtendedComplexMessage.DEFAULT_INSTANCE;
             }
             Context context = this.context;
             SwitchPreference switchPreference = new SwitchPreference(context);
@@ -488,7 +488,7 @@ public class NotificationPreferenceFactory {
         } else {
             ExtendedComplexMessage switchConfig = settingsItem.clockConfig_;
             if (switchConfig == null) {
-                switchConfig = ExtendedComplexMessage.defaultInstance;
+                switchConfig = ExtendedComplexMessage.DEFAULT_INSTANCE;
             }
             list = switchConfig.items;
         }

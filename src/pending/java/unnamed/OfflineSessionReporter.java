@@ -195,7 +195,7 @@ public final class OfflineSessionReporter implements DownloadStateCallback {
         MessageBuilder k;
         if (sessionInfo.state == TransferStateEnum.TRANSFER_STATE_COMPLETE) {
             // Success time is saved per account whether or not the event below gets logged.
-            this.prefs.edit().putLong(TransferUtils.formatLocale("%s_offline_download_success", ((OfflineSession) this.accountProvider.get()).getAccountId()), this.clock.currentTimeMillis()).apply();
+            this.prefs.edit().putLong(TransferUtils.formatLocale("%s_offline_download_success", ((OfflineSession) this.accountProvider.getSession()).getAccountId()), this.clock.currentTimeMillis()).apply();
         }
         if (OfflineEventUtil.shouldLog(sessionInfo.item)) {
             k = OfflineEventUtil.newBuilder(sessionInfo);

@@ -48,7 +48,7 @@ public final class OneofFieldSelector implements ItemPipe
             } else if ((lowBits & 16) != 0) {
                 selected = protoSessionState.badgeData;
                 if (selected == null) {
-                    selected = ElementDescriptor.DEFAULT_INSTANCE;
+                    selected = ElementDescriptor.defaultInstance;
                 }
             } else if ((lowBits & 32) != 0) {
                 selected = protoSessionState.bannerData;

@@ -212,7 +212,7 @@ public final class OnesieSessionManager implements SessionManagerApi {
         // Strict ordering: a header with a different sequence number must be exactly the next one,
         // and the current segment must be complete. With current 7 completed, 8 passes. 9 fails,
         // and 8 fails while 7 is still open. Any failure marks the pipeline failed for good.
-        if (session.config.flags.hasFlag(45419918L)) {
+        if (session.config.flags.isEnabled(45419918L)) {
           MediaHeaderOuterClass$MediaHeader currentHeader2 = push.header;
           if (currentHeader2 != null && !currentHeader2.noTimeRange) {
             long currentSequence = currentHeader2.sequenceNumber;
@@ -329,7 +329,7 @@ public final class OnesieSessionManager implements SessionManagerApi {
       synchronized (clazz2) {
         // Without the flag, audio and then video are checked against parts still pending. Only a
         // failed pipeline is consulted, and no start check is deferred onto pipelines.
-        if (!session.config.flags.hasFlag(45426580L)) {
+        if (!session.config.flags.isEnabled(45426580L)) {
           Iterator iterator = ImmutableList.of(TrackType.TRACK_TYPE_AUDIO, TrackType.TRACK_TYPE_VIDEO).listIterator();
           while (iterator.hasNext()) {
             TrackType trackType = (TrackType) iterator.next();
@@ -494,7 +494,7 @@ public final class OnesieSessionManager implements SessionManagerApi {
                 // Registers the header so onClearDataReceived can route data sent under this
                 // header id.
                 session.pendingRequests.put(
-                    header.headerId,
+                    header.c,
                     new PendingHeader(
                         header,
                         selected.f,
@@ -631,7 +631,7 @@ public final class OnesieSessionManager implements SessionManagerApi {
    */
   private static final boolean isSamplingEnabled(
       BandwidthSamplingConfigOuterClass$BandwidthSamplingConfig config) {
-    int flags = config.samplingIntervalMs;
+    int flags = config.d;
     return flags != 0 ? (flags & 2) > 0 : true;
   }
 }

@@ -63,10 +63,10 @@ public final class OptionMerger implements ProtoAdapterSetBase {
                 if (clientInfo == null) {
                     throw new NullPointerException();
                 } else {
-                    message.clientInfo = clientInfo;
+                    message.c = clientInfo;
                     // Bit 1 marks the client info as present. It is set after the value in every
                     // branch, so the two always appear together.
-                    message.bitField0 |= 1;
+                    message.b |= 1;
                     return builder2;
                 }
             case 1:

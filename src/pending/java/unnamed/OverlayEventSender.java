@@ -18,7 +18,7 @@ public final class OverlayEventSender
         // The account is read once here; later account changes are not seen by this instance.
         final AccountKey accountKey = owner.visibilityCatalog.getAccountKey();
         this.clientComponent = owner.clientInfoProvider.forAccount(accountKey);
-        this.eventSender = this.clientComponent.getSubscriptionManager();
+        this.eventSender = this.clientComponent.newTransaction();
     }
     
     public final DoubleTapToSeekEntityBuilder createDoubleTapState() {

@@ -69,9 +69,9 @@ public final class OverlayManager implements AdSurveyProvider, LifecycleObserver
 				overlay.verifyExtension(layerExtension);
 				Object rawLayer = overlay.extensions.getField(layerExtension.descriptor);
 				TileGrid layer = (TileGrid)(rawLayer == null ? layerExtension.defaultValue : layerExtension.fromFieldSetType(rawLayer));
-				if ((1 & layer.width) != 0 && layer.tiles.size() != 0) {
-					int layerIndex = layer.height;
-					Iterator tileIterator = layer.tiles.iterator();
+				if ((1 & layer.b) != 0 && layer.d.size() != 0) {
+					int layerIndex = layer.c;
+					Iterator tileIterator = layer.d.iterator();
 
 					while(tileIterator.hasNext()) {
 						ExtensionHolder protoItem = (ProtoItem)tileIterator.next();

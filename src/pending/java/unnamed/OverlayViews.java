@@ -99,7 +99,7 @@ public final class OverlayViews {
                         if (labelMessage == null) {
                             labelMessage = LabelMessage.DEFAULT_INSTANCE;
                         }
-                        String str = labelMessage.text;
+                        String str = labelMessage.c;
                         subtitleView = str;
                     }
                     // Only the first item that has account info is kept; the child and policy
@@ -178,7 +178,7 @@ public final class OverlayViews {
                 if (labelMessage2 == null) {
                     labelMessage2 = LabelMessage.DEFAULT_INSTANCE;
                 }
-                subtitleView = labelMessage2.text;
+                subtitleView = labelMessage2.c;
             }
         }
     }

@@ -119,7 +119,7 @@ public final class PanelControllerImpl
         VisualElementEvent eventBuilder = eventsRecorder.element(
                 VisualElementIds.forElement(183102));
         eventBuilder.setVisible(true);
-        eventBuilder.logShown();
+        eventBuilder.show();
     }
 
     public final void hide() {

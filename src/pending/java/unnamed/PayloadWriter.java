@@ -36,8 +36,8 @@ public final class PayloadWriter implements Action2 {
                 // Fails with a NullPointerException here on a null layout, before the field is
                 // set.
                 layout.getClass();
-                instance2.cursor = layout;
-                instance2.kind |= 1;
+                instance2.c = layout;
+                instance2.b |= 1;
 
                 ActionConsumer6 builderMutator4 = new ActionConsumer6(builder, 15);
                 self.key.ifPresent(builderMutator4);

@@ -191,7 +191,7 @@ public final class PaymentActivityResultHandler implements ActivityResultListene
                         paymentRequest.presentFields = 3;
                         requestBuilder.setRequest((PaymentRequest) builder2.build());
                         PaymentRequestCall requestCall = requestBuilder.buildCall(client);
-                        SubscriptionManager3 subscriptionManager = client.getSubscriptionManager();
+                        SubscriptionManager3 subscriptionManager = client.newTransaction();
                         subscriptionManager.subscribe(requestCall);
                         // The callback is notified from ResultCallback11 after the request
                         // completes, not on this path.

@@ -77,7 +77,7 @@ public final class PaymentResultCallback implements PaymentCallback {
         ConversationState2 request2 =
                 (ConversationState2) command;
         // Bit 0x800 selects running the cancel command instead of completing the session.
-        if ((request2.flags & 0x800) != 0) {
+        if ((request2.b & 0x800) != 0) {
             Object payment = target;
             CommandOuterClass$Command ctx =
                     request2.secondaryTime;
@@ -165,8 +165,8 @@ public final class PaymentResultCallback implements PaymentCallback {
             AddonMeetingInfoBuilder builder =
                     new AddonMeetingInfoBuilder((char[]) null);
             builder.meetingStatus = 18;
-            if ((request2.flags & 0x20) != 0) {
-                builder.recordingInfo = request2.fallbackIcon;
+            if ((request2.b & 0x20) != 0) {
+                builder.recordingInfo = request2.l;
             }
             PaymentSession session = (PaymentSession) target;
             EventScheduler eventScheduler = session.eventScheduler;
@@ -180,8 +180,8 @@ public final class PaymentResultCallback implements PaymentCallback {
         if (TextUtils.isEmpty(clientData)) {
             AddonMeetingInfoBuilder builder = new AddonMeetingInfoBuilder((char[]) null);
             builder.meetingStatus = 17;
-            if ((request2.flags & 0x20) != 0) {
-                builder.recordingInfo = request2.fallbackIcon;
+            if ((request2.b & 0x20) != 0) {
+                builder.recordingInfo = request2.l;
             }
             PaymentSession session = (PaymentSession) target;
             EventScheduler eventScheduler = session.eventScheduler;
@@ -215,9 +215,9 @@ public final class PaymentResultCallback implements PaymentCallback {
         session.transparentDialog.showNow(session.activity.getSupportFragmentManager(), TransparentDialogFragment.TAG);
 
         MultiFieldMessage stopEvent;
-        if ((request2.flags & 0x20) != 0) {
+        if ((request2.b & 0x20) != 0) {
             AddonMeetingInfoBuilder builder = new AddonMeetingInfoBuilder((char[]) null);
-            builder.recordingInfo = request2.fallbackIcon;
+            builder.recordingInfo = request2.l;
             builder.meetingStatus = 3;
             stopEvent = builder.toStopEvent();
         }        

@@ -58,6 +58,6 @@ public final class PlaybackTrackingSlotListener implements AdSlotListener2 {
         AdSlotSupplier supplier = new AdSlotSupplier(this, layout, slotId, trackingParams, 1);
 
         // Queue priority 19, keyed by the slot id from the slot entries.
-        loader.load(19, AdTracker.forVideo(slotId, playerResponse), supplier);
+        loader.load(19, AdTracker.create(slotId, playerResponse), supplier);
     }
 }

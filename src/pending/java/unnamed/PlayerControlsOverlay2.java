@@ -1810,7 +1810,7 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
         PlaybackOverlayController overlay = this.playbackOverlayController;
         PlayerState2 uiState = overlay.playerUiState;
         // Stats are published only for a watch mode that is not dismissed.
-        if (uiState != null && uiState.isWatchMode() && !uiState.isDismissed()) {
+        if (uiState != null && uiState.isWatchWhileState() && !uiState.isDismissed()) {
             VideoStats videoStats = overlay.videoStats;
             videoStats.params = params;
             overlay.statsPublisher.publish(videoStats);

@@ -179,7 +179,7 @@ public final class PlaylistHeaderContainer extends AbstractPresenter {
                     BadgeViewHolder badgeHolder = presenter.badgeViewHolder;
                     ElementDescriptor badgeData = badge.badgeData_;
                     if(badgeData == null) {
-                        badgeData = ElementDescriptor.DEFAULT_INSTANCE;
+                        badgeData = ElementDescriptor.defaultInstance;
                     }
 
                     badgeHolder.bind(badgeData);

@@ -103,10 +103,10 @@ public final class PlaylistPanelController extends BaseSectionController impleme
         new ReorderHelper().attachTo(sectionAdapter);
         navigationHandler = editService;
         videoListSource = Optional.ofNullable(videoSource);
-        itemList.addListener(new PanelListener(this, 7));
+        itemList.addBinder(new PanelListener(this, 7));
         scrollTracker = new Player2();
         scrollTracker.attach(recyclerView);
-        itemList.addListener(new PresentContextDecorator(scrollTracker));
+        itemList.addBinder(new PresentContextDecorator(scrollTracker));
         experimentFlags = flags;
         toastQueue = toasts;
         settingsHolder = settings;

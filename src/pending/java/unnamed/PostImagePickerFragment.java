@@ -558,7 +558,7 @@ public final class PostImagePickerFragment extends BaseFragment3 {
             this.quickStartController.setActive(false);
             ActivityCallbacks imageEditorSession = this.imageEditorSession;
             if (imageEditorSession != null) {
-                ((PostsCreationPeer) imageEditorSession.peer).visibilityHelper.refresh();
+                ((PostsCreationPeer) imageEditorSession.target).visibilityHelper.refresh();
             }
             return;
         } else {

@@ -61,7 +61,7 @@ public final class PredicateFilter implements RxPredicate
                 return (Boolean) optional.map(new SwitchingFunction(((DrawerVisibilityTracker) operand).navigator, 17)).orElse(false);
             }
             case 5: {
-                String value = ((NamedEntry) input).name;
+                String value = ((NamedEntry) input).d;
                 return ((ImmSet) this.operand).contains(value);
             }
             case 6: {
@@ -77,7 +77,7 @@ public final class PredicateFilter implements RxPredicate
                 return ((ImmMap) this.operand).containsKey(key);
             }
             case 9: {
-                String value = ((NamedEntry) input).name;
+                String value = ((NamedEntry) input).d;
                 return !((ImmSet) this.operand).contains(value);
             }
             case 10:

@@ -57,7 +57,7 @@ public final class PressAnimationTouchListener implements View.OnTouchListener {
         if (sticker != null) {
             // An unknown source number counts as COMMENT_STICKER_SOURCE_UNKNOWN, so it is never
             // reported as camera suggested.
-            CommentStickerSource stickerSource = CommentStickerSource.forNumber(sticker.sampleCount);
+            CommentStickerSource stickerSource = CommentStickerSource.forNumber(sticker.f);
             if (stickerSource == null) {
                 stickerSource = CommentStickerSource.COMMENT_STICKER_SOURCE_UNKNOWN;
             }

@@ -66,7 +66,7 @@ public final class ProgressStatusViewHolder implements ViewPresenter
             throw new NullPointerException();
         }
         this.endpointHandler = endpointHandler;
-        host.attachView(this.rootView);
+        host.setView(this.rootView);
     }
     
     /**
@@ -165,7 +165,7 @@ public final class ProgressStatusViewHolder implements ViewPresenter
             if (displayStyle == 0) {
                 throw null;
             }
-            sizeMessage.height = displayStyle - 1;
+            sizeMessage.b = displayStyle - 1;
             sizeMessage.width |= 0x1;
             this.stubController.apply((SizeMessage)builder.build());
         }

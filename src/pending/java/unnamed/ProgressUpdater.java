@@ -48,7 +48,7 @@ public final class ProgressUpdater implements Function {
                 boolean updated = false;
                 while (iterator.hasNext()) {
                     final StreamProgress streamProgress = (StreamProgress)iterator.next();
-                    // Progress only moves forward: a stream matches by its itag (h) and is rewritten
+                    // Progress only moves forward: a stream matches by durationMs and is rewritten
                     // only when delta exceeds its bytes.
                     if (streamProgress.h == this.mode && this.delta > streamProgress.c) {
                         final MessageBuilder toBuilder = streamProgress.asBuilder();

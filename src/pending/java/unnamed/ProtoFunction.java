@@ -183,8 +183,8 @@ public final class ProtoFunction implements Function {
          videoId.getClass();
          builder.edit();
          MediaRequestProto request = (MediaRequestProto)builder.message();
-         request.bitField |= 1;
-         request.videoId = videoId;
+         request.b |= 1;
+         request.c = videoId;
          ProtoLite metadata = activity.videoMetadata;
          ByteString bytes;
          if(metadata == null) {
@@ -196,8 +196,8 @@ public final class ProtoFunction implements Function {
          builder.edit();
          MediaRequestProto updated = (MediaRequestProto)builder.message();
          bytes.getClass();
-         updated.bitField |= 2;
-         updated.metadata = bytes;
+         updated.b |= 2;
+         updated.d = bytes;
          return (MediaRequestProto)builder.build();
       }
       // Like kind 7, plus extra metadata under presence bit 4 only when the activity holds one.

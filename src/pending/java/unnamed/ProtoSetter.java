@@ -153,8 +153,8 @@ public final class ProtoSetter implements ProtoAdapterSetBase {
                     ClientInfo3 builtHeader = (ClientInfo3) headerBuilder.build();
                     {
                         builtHeader.getClass();
-                        target.header = builtHeader;
-                        target.bits |= 1;
+                        target.c = builtHeader;
+                        target.b |= 1;
                     }
                 }
                 return builder;

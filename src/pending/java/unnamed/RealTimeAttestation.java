@@ -126,7 +126,7 @@ public final class RealTimeAttestation {
             }
             String encodedChallenge = CommonUtils.encodeChallenge(this.challenge);
             this.pendingRequest = ((ListeningExecutorService) this.scheduledExecutor).submit(
-                IntentUtils.wrapFunction(new SessionObserver(this, encodedChallenge, 17)));
+                IntentUtils.wrap(new SessionObserver(this, encodedChallenge, 17)));
         }
     }
 

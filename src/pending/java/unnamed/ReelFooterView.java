@@ -270,7 +270,7 @@ public final class ReelFooterView extends ReelBaseView implements ReelPlayerCall
             this.scrubberLayout.setProgress(offsetMillis);
             updateContainers();
             // The load result goes to the callback on the scheduler; failures are only logged.
-            FutureUtils3.addCallback(this.scheduler, this.clock.load(), ErrorResultLogger.PREVIEW_STATS_VISIBILITY_LOGGER_12, new TaggedCallback(this, 18));
+            FutureUtils3.addCallback(this.scheduler, this.clock.getCurrent(), ErrorResultLogger.PREVIEW_STATS_VISIBILITY_LOGGER_12, new TaggedCallback(this, 18));
             if (!this.footerData.isEmpty()) {
                 if (showEndscreen) {
                     sendMetadataUpdate();
@@ -431,7 +431,7 @@ public final class ReelFooterView extends ReelBaseView implements ReelPlayerCall
 
     @Override
     public final ViewGroup.LayoutParams createLayoutParams() {
-        return LayoutParamsFactory.matchParent();
+        return Assertions.defaultLayoutParams();
     }
 
     @Override

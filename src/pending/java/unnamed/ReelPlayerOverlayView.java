@@ -983,7 +983,7 @@ public final class ReelPlayerOverlayView extends ReelBaseView implements ReelPla
 
     @Override
     public final ViewGroup.LayoutParams createLayoutParams() {
-        return LayoutParamsFactory.matchParent();
+        return Assertions.defaultLayoutParams();
     }
 
     @Override

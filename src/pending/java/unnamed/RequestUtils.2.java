@@ -35,7 +35,7 @@ import io.reactivex.rxjava3.core.Flowable;
 // helpers over network requests, account keys, player state holders and ad stores, and the
 // listener role (onProgressUpdate/onEvent). They wait here because their types (NetworkRequest2,
 // CacheHeaders, AccountGateway, ...) do not stand in the build yet. Only the lifecycle
-// attach/detach helpers stand in RequestUtils.
+// attach/detach helpers and asNetworkException stand in RequestUtils.
 public class RequestUtils {
 
     public RequestUtils(char[] ignored) {
@@ -209,13 +209,6 @@ public class RequestUtils {
     public static String stateName(int state) {
         // Any state other than 1 is named "PARSED".
         return state == 1 ? "DATA" : "PARSED";
-    }
-
-    /**
-     * Wraps foreign throwables so callers always receive a NetworkException2.
-     */
-    public static NetworkException2 asNetworkException(Throwable throwable) {
-        return throwable instanceof NetworkException2 ? (NetworkException2) throwable : new NetworkException2(throwable);
     }
 
     public static ListenableFuture addCompletionAction(ListenableFuture future, Runnable callback, Executor executor) {

@@ -123,13 +123,13 @@ public final class ResponseHandler2 implements BitmapCallback {
                     DialogCommand headerBindings = null;
                     // A header renderer in the content gives the command a confirm dialog; without
                     // one the command runs directly via showDialogAction.
-                    if (message4Content.kind == 64099105) {
+                    if (message4Content.b == 64099105) {
                         message4Content = t.content;
                         if (message4Content == null) {
                             message4Content = MessageContent.DEFAULT_INSTANCE;
                         }
-                        if (message4Content.kind == 64099105) {
-                            headerBindings = (DialogCommand) message4Content.payload;
+                        if (message4Content.b == 64099105) {
+                            headerBindings = (DialogCommand) message4Content.c;
                         } else {
                             headerBindings = DialogCommand.DEFAULT_INSTANCE;
                         }

@@ -259,7 +259,7 @@ public final class ResultMapper3 implements Function {
                 
                 builder.edit();
                 TraceSpan traceSpan = (TraceSpan) builder.message();
-                int settingNumber = setting.number;
+                int settingNumber = setting.value;
                 traceSpan.i = settingNumber;
                 // Bit 16 marks depthLevel as set.
                 traceSpan.b |= 16;

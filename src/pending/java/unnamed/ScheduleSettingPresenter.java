@@ -180,7 +180,7 @@ public final class ScheduleSettingPresenter implements ViewPresenter {
         int endValue = state.endValue;
         boolean enabled = state.enabled;
 
-        MessageBuilder outerBuilder = ExtendedComplexMessage.defaultInstance.makeBuilder();
+        MessageBuilder outerBuilder = ExtendedComplexMessage.DEFAULT_INSTANCE.makeBuilder();
         NestedRenderer nestedDefault = NestedRenderer.defaultInstance;
         MessageBuilder nestedWrapper = (MessageBuilder) nestedDefault.makeBuilder();
         GeneratedExtension dialogExt = SettingRenderer.settingDialogRenderer;
@@ -216,7 +216,7 @@ public final class ScheduleSettingPresenter implements ViewPresenter {
         NestedRenderer nd3 = NestedRenderer.defaultInstance;
         MessageBuilder item3Builder = (MessageBuilder) nd3.makeBuilder();
         GeneratedExtension toggleExt = SettingRenderer.toggleRenderer;
-        MessageBuilder toggleBuilder = ExtendedComplexMessage.defaultInstance.makeBuilder();
+        MessageBuilder toggleBuilder = ExtendedComplexMessage.DEFAULT_INSTANCE.makeBuilder();
         toggleBuilder.edit();
         ExtendedComplexMessage em = (ExtendedComplexMessage) toggleBuilder.message();
         em.b |= 0x80;

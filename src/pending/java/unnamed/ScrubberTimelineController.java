@@ -123,7 +123,7 @@ public final class ScrubberTimelineController {
         offsetMapper.startTime = null;
       }
 
-      scrubberIndicator.a(currentPosition);
+      scrubberIndicator.updateMarkers(currentPosition);
       updateTimeLabel();
     }
   }
@@ -133,7 +133,7 @@ public final class ScrubberTimelineController {
 
     ScrubberDspIndicatorView indicator = scrubberIndicator;
     if (indicator != null) {
-      indicator.a(currentPosition);
+      indicator.updateMarkers(currentPosition);
     }
 
     ScrubberTimelineCallback callback = timelineCallback;

@@ -633,8 +633,8 @@ public final class SearchResultsPresenter2 extends SearchPresenterBase implement
                     this.activityCallbacks.chipBarContainer().setSticky(false);
                 }
                 ActivityCallbacks host = this.activityCallbacks;
-                if (((SearchFragment) host.fragment).getHeaderView() != null) {
-                    ((SearchFragment) host.fragment).getHeaderView().expand();
+                if (((SearchFragment) host.target).getHeaderView() != null) {
+                    ((SearchFragment) host.target).getHeaderView().expand();
                 }
             }
         }

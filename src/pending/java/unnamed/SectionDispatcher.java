@@ -40,7 +40,7 @@ public final class SectionDispatcher implements DownloadsHandler2 {
         message3.edit();
         FlagMessage flagMessage = (FlagMessage) message3.message();
         flagMessage.bits |= 1;
-        flagMessage.enabled = true;
+        flagMessage.b = true;
         FlagMessage flagMessage2 = (FlagMessage) message3.build();
         message.edit();
         ConfigMessage configMessage = (ConfigMessage) message.message();

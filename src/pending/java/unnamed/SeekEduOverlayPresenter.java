@@ -33,8 +33,8 @@ public final class SeekEduOverlayPresenter implements SeekEduRendererSource {
         gridBuilder.edit();
         TileGrid tileGrid = (TileGrid) gridBuilder.message();
         // Each |= sets the field's presence bit to go with the value written next to it.
-        tileGrid.width |= 1;
-        tileGrid.height = OverlayLayers.layerId(13);
+        tileGrid.b |= 1;
+        tileGrid.c = OverlayLayers.layerId(13);
 
         MessageBuilder overlayRendererBuilder = FeatureOverlayRenderer.DEFAULT_INSTANCE.makeBuilder();
         overlayRendererBuilder.edit();
@@ -120,12 +120,12 @@ public final class SeekEduOverlayPresenter implements SeekEduRendererSource {
         RendererMessage gridEntry = (RendererMessage) plotBoxBuilder.build();
         gridEntry.getClass();
 
-        ProtobufList tiles = tileGrid2.tiles;
+        ProtobufList tiles = tileGrid2.d;
         // Proto lists may be immutable; a mutable copy is made before adding to them.
         if (!tiles.isModifiable()) {
-            tileGrid2.tiles = ProtoLite.mutableCopy(tiles);
+            tileGrid2.d = ProtoLite.mutableCopy(tiles);
         }
-        tileGrid2.tiles.add(gridEntry);
+        tileGrid2.d.add(gridEntry);
 
         MessageBuilder finalEntryBuilder = (MessageBuilder) RendererMessage.DEFAULT_INSTANCE.makeBuilder();
         GeneratedExtension finalGridExt = PlayerOverlayLayerRendererOuterClass.playerOverlayLayerRenderer;

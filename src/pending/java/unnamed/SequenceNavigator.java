@@ -90,7 +90,7 @@ public final class SequenceNavigator implements NavigatorDelegate, IndexNavigato
             // Switching to a playlist navigator turns autoplay off; an absent fallback video id
             // becomes an empty string.
             replaceNavigator(navigator, new PlaylistSequenceNavigator((String)this.fallbackVideoId.orElse(""),
-                    this.idGenerator.nextId(), SharedInstances.forSequenceSets));
+                    this.idGenerator.generate(), SharedInstances.forSequenceSets));
             autoplayEnabled = false;
         }
 

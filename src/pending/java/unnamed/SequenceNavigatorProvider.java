@@ -78,7 +78,7 @@ public final class SequenceNavigatorProvider implements PlaybackControllerFactor
         if(!playbackStartDescriptor.p().isEmpty()) {
             navigatorDelegate = this.videoListSource.create(playbackStartDescriptor);
         } else {
-            navigatorDelegate = new PlaylistSequenceNavigator(playbackStartDescriptor.p(), this.idGenerator.nextId(), SharedInstances.forDescriptor);
+            navigatorDelegate = new PlaylistSequenceNavigator(playbackStartDescriptor.p(), this.idGenerator.generate(), SharedInstances.forDescriptor);
         }
         // Update the fallback video id
         fallbackVideoId = Optional.of(playbackStartDescriptor.p());

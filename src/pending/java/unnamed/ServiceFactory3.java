@@ -18,7 +18,7 @@ public final class ServiceFactory3 implements Provider {
     }
 
     public static CacheStore createSuggestController(RequestQueueFactory requestQueueFactory, HttpConfig httpConfig, ExecutorService executorService, ExecutorService executorService2, ExecutorService executorService3, ExperimentFlags2 experimentFlags2, ExperimentFlags4 experimentFlags4) {
-        int i = ExperimentFlags2.defaultFlags;
+        int i = ExperimentFlags2.DEFAULT_FLAGS;
         // The same flag word is read twice. Bit 0x100000 picks the first executor. Bit 0x40000 has
         // precedence over 0x80000 for the second.
         long flags = experimentFlags2.getLong(270533015);

@@ -119,7 +119,7 @@ public final class ServiceFactory7 implements Provider {
         if (flags.getBoolean(268507784)) {
             eventScheduler = (EventScheduler) tertiary.get();
         } else {
-            if (flags.getFlagValue(268828921) >= 2) {
+            if (flags.getLong(268828921) >= 2) {
                 eventScheduler = (EventScheduler) secondary.get();
             } else {
                 eventScheduler = (EventScheduler) primary.get();

@@ -106,7 +106,7 @@ public final class SettingsMerger implements ProtoAdapterSetBase {
                 spanBuilder.edit();
                 final TraceSpan span = (TraceSpan) spanBuilder.message();
                 final TraceSpan defaultSpan = TraceSpan.DEFAULT_INSTANCE;
-                span.i = type.number;
+                span.i = type.value;
                 span.b |= 0x10; // 16
             }
             else {

@@ -31,7 +31,7 @@ final class SheetResponseListener implements ResponseCallback2 {
             return;
         }
 
-        Variant variant = response.variant;
+        Variant variant = response.c;
         if (variant == null) variant = Variant.defaultInstance;
         // Only this renderer case holds a sheet; any other case falls back to the default, which
         // has no items and dismisses.
@@ -43,7 +43,7 @@ final class SheetResponseListener implements ResponseCallback2 {
         }
 
         NavigationEndpointDialog dialog = owner;
-        Variant variant2 = response.variant;
+        Variant variant2 = response.c;
         if (variant2 == null) variant2 = Variant.defaultInstance;
         SheetRenderer renderer = variant2.rendererCase == 66439850 ? (SheetRenderer) variant2.renderer : SheetRenderer.DEFAULT_INSTANCE;
 

@@ -31,7 +31,7 @@ public final class ShoppingSettingsHandler implements CommandSource {
 
    @Override
    public final ExtensionLite getSnapshot() {
-      return CommandExtension.commandExtension;
+      return CommandExtension.COMMAND_EXTENSION;
    }
 
    @Override

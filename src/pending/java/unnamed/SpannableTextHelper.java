@@ -108,7 +108,7 @@ public final class SpannableTextHelper
                 runBuilder.edit();
                 StyleRunProto styleRun2 = (StyleRunProto) runBuilder.message();
                 styleRun2.b |= 2;
-                styleRun2.length = end - start;
+                styleRun2.f = end - start;
                 ExtendableMessageBuilder markerBuilder = (ExtendableMessageBuilder) EmptyMarkerProto2.DEFAULT_INSTANCE.newBuilderForType();
                 GeneratedExtension extension = NamedExtensionProto.EXTENSION;
                 MessageBuilder typeBuilder = NamedExtensionProto.DEFAULT_INSTANCE.makeBuilder();
@@ -288,8 +288,8 @@ public final class SpannableTextHelper
         for (int i = 0; i < container.commandGestures.size(); i++) {
             CommandGesturesProto gesture = (CommandGesturesProto) container.commandGestures.get(i);
             // Only gestures with bit 4 or bit 8 set become clickable spans.
-            if ((gesture.bitField0 & 4) != 0 || (gesture.bitField0 & 8) != 0) {
-                setClampedSpan(spannable, new ActionSpan(gesture, clientHandle), gesture.start, gesture.length);
+            if ((gesture.b & 4) != 0 || (gesture.b & 8) != 0) {
+                setClampedSpan(spannable, new ActionSpan(gesture, clientHandle), gesture.c, gesture.d);
             }
         }
 
@@ -453,7 +453,7 @@ public final class SpannableTextHelper
             return;
         }
         ArrayList arrayList = new ArrayList();
-        ContainerProto metadataProto = bloxElement.leadingIcon;
+        ContainerProto metadataProto = bloxElement.d;
         if (metadataProto == null) {
             metadataProto = ContainerProto.DEFAULT_INSTANCE;
         }
@@ -496,7 +496,7 @@ public final class SpannableTextHelper
                 NamedExtensionProto namedExtensionProto =
                         (NamedExtensionProto) (obj3 == null ? extension2.defaultValue : extension2.fromFieldSetType(obj3));
                 String str = namedExtensionProto.name;
-                ContainerProto metadataProto2 = bloxElement.leadingIcon;
+                ContainerProto metadataProto2 = bloxElement.d;
                 if (metadataProto2 == null) {
                     metadataProto2 = ContainerProto.DEFAULT_INSTANCE;
                 }

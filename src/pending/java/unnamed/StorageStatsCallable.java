@@ -48,48 +48,48 @@ public final class StorageStatsCallable implements Callable {
             groupBuilder.edit();
             ContextInfo groupInstance = (ContextInfo) groupBuilder.message();
             ownerPackage.getClass();
-            groupInstance.bitField0_ |= 1;
+            groupInstance.bitField0 |= 1;
             groupInstance.ownerPackage = ownerPackage;
             final String groupName = (String) parts.get(1);
             groupBuilder.edit();
             groupInstance = (ContextInfo) groupBuilder.message();
             groupName.getClass();
-            groupInstance.bitField0_ |= 4;
+            groupInstance.bitField0 |= 4;
             groupInstance.groupName = groupName;
             final int entryCount = stats.entryCount;
             groupBuilder.edit();
             groupInstance = (ContextInfo) groupBuilder.message();
-            groupInstance.bitField0_ |= 8;
+            groupInstance.bitField0 |= 8;
             groupInstance.entryCount = entryCount;
             final int optionalForegroundCount = stats.optionalForegroundCount;
             groupBuilder.edit();
             groupInstance = (ContextInfo) groupBuilder.message();
-            groupInstance.bitField0_ |= 16;
+            groupInstance.bitField0 |= 16;
             groupInstance.optionalForegroundCount = optionalForegroundCount;
             final GroupMetadata metadata = (GroupMetadata) metadataByFile.get(fileKey);
             // A key with no metadata gets version -1, and buildId and variantId stay unset.
             if (metadata == null) {
                 groupBuilder.edit();
                 groupInstance = (ContextInfo) groupBuilder.message();
-                groupInstance.bitField0_ |= 2;
+                groupInstance.bitField0 |= 2;
                 groupInstance.versionNumber = -1;
             } else {
                 final int versionNumber = metadata.versionNumber;
                 groupBuilder.edit();
                 groupInstance = (ContextInfo) groupBuilder.message();
-                groupInstance.bitField0_ |= 2;
+                groupInstance.bitField0 |= 2;
                 groupInstance.versionNumber = versionNumber;
                 final long buildId = metadata.buildId;
                 groupBuilder.edit();
                 groupInstance = (ContextInfo) groupBuilder.message();
-                groupInstance.bitField0_ |= 64;
+                groupInstance.bitField0 |= 64;
                 groupInstance.buildId = buildId;
                 final String variantId = metadata.variantId;
                 groupBuilder.edit();
                 groupInstance = (ContextInfo) groupBuilder.message();
                 // getClass() throws on a null variantId, so metadata must always carry one.
                 variantId.getClass();
-                groupInstance.bitField0_ |= 128;
+                groupInstance.bitField0 |= 128;
                 groupInstance.variantId = variantId;
             }
 

@@ -181,10 +181,10 @@ public final class SwitchChangeListener implements CompoundButton.OnCheckedChang
                 builder4.edit();
                 ImageSize imageSize = (ImageSize) builder4.message();
                 // Checked stores 1 and unchecked stores 2.
-                imageSize.height = (!newState ? 3 : 2) - 1;
+                imageSize.c = (!newState ? 3 : 2) - 1;
                 // Sets the presence bit for height, so the value is kept even when it equals a
                 // default.
-                imageSize.width |= 1;
+                imageSize.b |= 1;
                 builder3.edit();
                 ConfigMessage configMessage2 = (ConfigMessage) builder3.message();
                 ImageSize imageSize2 = (ImageSize) builder4.build();

@@ -333,7 +333,7 @@ public final class SwitchClickListener implements View.OnClickListener {
               command = CommandOuterClass$Command.defaultInstance;
             }
             commandRouter4.resolve(command, ImmutableMap.of("sectionListController", ((ExtrasBundle) source).get("sectionListController")));
-            ((LoggerHolder) source).interactionLogger.logInteraction(3, new ClientEvent(profileFunction.trackingParams), null);
+            ((LoggerHolder) source).interactionLogger.logInteraction(3, new ClientEvent(profileFunction.f), null);
           }
           return;
         }

@@ -87,7 +87,7 @@ public final class SwitchingConsumer3 implements BitmapCallback {
                 // Needs a count of at least 6, a nonzero hint timestamp, no account hint shown
                 // yet, and 24 hours (86,400,000 ms) since the hint; for example, hint at 1,000 ms
                 // fires from 86,401,000 ms on.
-                boolean z2 = pivotBarTracker2.count >= 6 && pivotBarState2 != null && pivotBarState2.libraryHintTimestamp != 0 && !pivotBarState2.accountHintShown && ((Clock2) pivotBarTracker2.payload).currentTimeMillis() >= pivotBarState2.libraryHintTimestamp + TimeUnit.HOURS.toMillis(24L);
+                boolean z2 = pivotBarTracker2.count >= 6 && pivotBarState2 != null && pivotBarState2.e != 0 && !pivotBarState2.accountHintShown && ((Clock2) pivotBarTracker2.payload).currentTimeMillis() >= pivotBarState2.e + TimeUnit.HOURS.toMillis(24L);
                 ((BitmapCallback) payload).accept(z2);
                 return;
             case 7:

@@ -110,7 +110,7 @@ public final class SwitchingFunction4 implements Function {
                 // Only items passing VALID_ITEM are considered; the result is the first key
                 // accepted by the predicate, or an empty Optional when none matches or the list is
                 // empty.
-                Stream map = Collection$_EL.stream(((ItemListMessage) subject).items).filter(ItemFilters.VALID_ITEM).map(ItemMappers.TO_KEY);
+                Stream map = Collection$_EL.stream(((ItemListMessage) subject).c).filter(ItemFilters.VALID_ITEM).map(ItemMappers.TO_KEY);
                 String key = ((KeyMatcher) this.captured).key;
                 return map.filter(new MatchPredicate(key, 2)).findFirst();
             }

@@ -235,7 +235,7 @@ public final class TaggedConsumer implements Consumer {
 
     private void seekRenderer(final SeekableRenderer seekableRenderer) {
         final Duration minStep = CompositionRenderer.MIN_STEP;
-        seekableRenderer.seek((Duration) captured);
+        seekableRenderer.seekTo((Duration) captured);
     }
 
     private void storeDuration(final Duration duration) {

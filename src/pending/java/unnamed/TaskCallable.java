@@ -446,7 +446,7 @@ public final class TaskCallable implements Callable
             case 5: {
                 final AccountKey accountKey = (AccountKey)this.owner;
                 final StreamController controller = (StreamController)this.payload;
-                final OfflineSession session = controller.repository.get();
+                final OfflineSession session = controller.repository.getSession();
                 OfflineActionResult result;
                 // The session must belong to this account. Otherwise the result is FAILED with
                 // code 35; no record store gives code 15, and an unknown id gives NOT_FOUND with

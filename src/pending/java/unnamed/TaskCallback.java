@@ -53,7 +53,7 @@ public final class TaskCallback implements Consumer2 {
                 EventBundle eventBundle = (EventBundle) createBuilder2.message();
                 ProcessSummary processSummary = (ProcessSummary) createBuilder.build();
                 processSummary.getClass();
-                eventBundle.meta = processSummary;
+                eventBundle.e = processSummary;
                 // Bit 4 marks meta as present; without it the serialized bundle would omit the
                 // summary.
                 eventBundle.b |= 4;
@@ -147,7 +147,7 @@ public final class TaskCallback implements Consumer2 {
                 EventBundle eventBundle2 = (EventBundle) createBuilder4.message();
                 ProcessSummary processSummary2 = (ProcessSummary) createBuilder3.build();
                 processSummary2.getClass();
-                eventBundle2.meta = processSummary2;
+                eventBundle2.e = processSummary2;
                 eventBundle2.b |= 4;
                 EventBundle eventBundle3 = (EventBundle) createBuilder4.build();
                 ActivityManager activityManager = (ActivityManager) SpoofWifiPatch.getSystemService((Context) uploadGraph.context, "activity");

@@ -537,29 +537,29 @@ public final class TaskStep implements TaskFunction {
                     // getClass rejects a null name before bit 1 is set; ownerPackage and variantId
                     // are checked the same way below.
                     groupName.getClass();
-                    nameInfo.bitField0_ |= 1;
+                    nameInfo.bitField0 |= 1;
                     nameInfo.groupName = groupName;
                     String ownerPackage = group.ownerPackage;
                     builder.edit();
                     ContextInfo packageInfo = (ContextInfo) builder.message();
                     ownerPackage.getClass();
-                    packageInfo.bitField0_ = 4 | packageInfo.bitField0_;
+                    packageInfo.bitField0 = 4 | packageInfo.bitField0;
                     packageInfo.ownerPackage = ownerPackage;
                     int version = group.version;
                     builder.edit();
                     ContextInfo versionInfo = (ContextInfo) builder.message();
-                    versionInfo.bitField0_ |= 2;
+                    versionInfo.bitField0 |= 2;
                     versionInfo.version = version;
                     long buildId = group.buildId;
                     builder.edit();
                     ContextInfo buildInfo = (ContextInfo) builder.message();
-                    buildInfo.bitField0_ |= 64;
+                    buildInfo.bitField0 |= 64;
                     buildInfo.buildId = buildId;
                     String variantId = group.variantId;
                     builder.edit();
                     ContextInfo variantInfo = (ContextInfo) builder.message();
                     variantId.getClass();
-                    variantInfo.bitField0_ |= 128;
+                    variantInfo.bitField0 |= 128;
                     variantInfo.variantId = variantId;
                     ContextInfo info = (ContextInfo) builder.build();
                     ResourceConfig config = group.config;

@@ -89,18 +89,18 @@ public final class TextStickerSaveTask2 implements Runnable {
       ConfigBundle3 configBundle34 = (ConfigBundle3) builder55.message();
       // Null check: a null text throws here before any field is set.
       text.getClass();
-      configBundle34.bitField0 |= 1;
-      configBundle34.text = text;
+      configBundle34.b |= 1;
+      configBundle34.c = text;
       TextAlignment alignment = AlignmentColorUtils.toAlignment(commentContextWrapper.alignment);
       builder55.edit();
       ConfigBundle3 configBundle35 = (ConfigBundle3) builder55.message();
-      configBundle35.alignment = alignment.number;
-      configBundle35.bitField0 |= 256;
+      configBundle35.h = alignment.number;
+      configBundle35.b |= 256;
       TextFont font = commentContextWrapper.font;
       builder55.edit();
       ConfigBundle3 configBundle36 = (ConfigBundle3) builder55.message();
-      configBundle36.font = font.number;
-      configBundle36.bitField0 |= 512;
+      configBundle36.i = font.number;
+      configBundle36.b |= 512;
       int styleType = commentContextWrapper.styleType;
       builder55.edit();
       ConfigBundle3 styleBundle = (ConfigBundle3) builder55.message();

@@ -35,8 +35,8 @@ public final class TextStyleHelper {
     }
 
     // Components are cast, not rounded, so 127.9 becomes 127; Color.argb expects each in 0 to 255.
-    return Color.argb((int) toConvert.alpha, (int) toConvert.red,
-        (int) toConvert.green, (int) toConvert.blue);
+    return Color.argb((int) toConvert.f, (int) toConvert.c,
+        (int) toConvert.d, (int) toConvert.e);
   }
 
   public TextStyleHelper(StyleSettings config) {

@@ -41,7 +41,7 @@ public final class ThumbnailCallback2 implements ImageLoadCallback2 {
             Context ctx = ((NotificationHelper) delegate).context;
             Bitmap rounded = AccessibilityUtil.applyRoundedCorners(ctx, original);
             ((NotificationBuilder) holder).setLargeIcon(rounded);
-            Notification notification = ((NotificationBuilder) holder).build4();
+            Notification notification = ((NotificationBuilder) holder).build();
             ((NotificationHelper) delegate).notify(notification, (String) owner, position);
         } else {
             Uri cloudUri = (Uri) key;
@@ -61,7 +61,7 @@ public final class ThumbnailCallback2 implements ImageLoadCallback2 {
     public final void onFailure(Object key, Exception reason) {
         // On failure the notification is still posted, only without a large icon.
         if (kind != 0) {
-            Notification notification = ((NotificationBuilder) holder).build4();
+            Notification notification = ((NotificationBuilder) holder).build();
             ((NotificationHelper) delegate).notify(notification, (String) owner, position);
         } else {
             ((ImageLoadCallback2) delegate).onFailure(key, reason);

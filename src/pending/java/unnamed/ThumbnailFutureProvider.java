@@ -28,7 +28,7 @@ public final class ThumbnailFutureProvider implements ThumbnailCreator {
         requestBuilder.setTimestampUs(j);
         requestBuilder.setFromBitmap();
         optional.ifPresent(new BoundConsumer(requestBuilder, 14));
-        String str = ((ThumbnailVideoParams) this.contextSupplier.get()).filter;
+        String str = ((ThumbnailVideoParams) this.contextSupplier.get()).f;
         return TracedFuture.from(this.client.uploadThumbnail(str, bitmap, requestBuilder.build())).transform(CommonFunctions.TO_THUMBNAIL_RESULT, InlineExecutor.INSTANCE);
     }
 }

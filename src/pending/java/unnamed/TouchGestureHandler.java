@@ -168,8 +168,8 @@ public final class TouchGestureHandler implements GestureDetector.OnDoubleTapLis
       Summary2 instance = (Summary2) gestureEvent.message();
       // The mapped code minus one is stored, so gesture type 1 is stored as 6 and any type outside
       // 1 to 7 as 8.
-      instance.width = code - 1;
-      instance.kind |= 2;
+      instance.d = code - 1;
+      instance.b |= 2;
     }
     int value;
     switch (gestureState) {
@@ -183,8 +183,8 @@ public final class TouchGestureHandler implements GestureDetector.OnDoubleTapLis
     {
       Summary2 instance = (Summary2) gestureEvent.message();
       // States 1 and 2 are stored as 1 and 2; any other state is stored as 3.
-      instance.height = value - 1;
-      instance.kind |= 4;
+      instance.e = value - 1;
+      instance.b |= 4;
     }
     ((UserGestureHandler) config.target).logProto(((Summary2) gestureEvent.build()));
   }

@@ -60,7 +60,7 @@ public final class TransferStateTask implements Callable {
                 }
                 return OfflineActionResult.SUCCESS;
             default:
-                OfflineSession session = controller.repository.current();
+                OfflineSession session = controller.repository.getSession();
                 AccountKey account1 = account;
                 // The request must target the account of the active session. A mismatch is
                 // transient, since the session may switch back.

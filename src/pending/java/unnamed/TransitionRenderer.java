@@ -270,12 +270,12 @@ public final class TransitionRenderer implements SeekableRenderer, TransitionSpe
     public final void seek(Duration position) {
         SeekableRenderer renderer = this.previous;
         if (renderer != null) {
-            renderer.seek(position);
+            renderer.seekTo(position);
         }
 
         renderer = this.next;
         if (renderer != null) {
-            renderer.seek(position);
+            renderer.seekTo(position);
         }
 
         this.ensureLive(position);

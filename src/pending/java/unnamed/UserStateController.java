@@ -39,16 +39,16 @@ public final class UserStateController {
             // rebinds the click handler.
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    CreationModesPeer peer = (CreationModesPeer) activityCallbacks.peer;
+                    CreationModesPeer peer = (CreationModesPeer) activityCallbacks.target;
                     peer.setFlag(8, vanish);
                     Bindings.bind(peer.binder.getHandle(), IntentUtils.toCallback(new CreationModesClickListener(peer, 2)));
                 } else {
-                    CreationModesPeer peer = (CreationModesPeer) activityCallbacks.peer;
+                    CreationModesPeer peer = (CreationModesPeer) activityCallbacks.target;
                     peer.setFlag(4, vanish);
                     Bindings.bind(peer.binder.getHandle(), IntentUtils.toCallback(new CreationModesClickListener(peer, 2)));
                 }
             } else {
-                ((CreationModesPeer) activityCallbacks.peer).setFlag(0, vanish);
+                ((CreationModesPeer) activityCallbacks.target).setFlag(0, vanish);
             }
         }
         int ordinal = userState.ordinal();

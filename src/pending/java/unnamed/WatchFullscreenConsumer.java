@@ -248,7 +248,7 @@ public final class WatchFullscreenConsumer implements Consumer {
             default:
                 SlimStatusBarPresenter presenter = (SlimStatusBarPresenter) target;
                 StreamType streamType3 = (StreamType) object;
-                if (presenter.playbackState.getState().isFullscreenState() && !presenter.overlayState.isShowing() && streamType3.state == 8) {
+                if (presenter.playbackState.getState().isFullscreen() && !presenter.overlayState.isShowing() && streamType3.state == 8) {
                     presenter.statusBar.setVisible(true);
                     SlimStatusBarController bottomUiState = presenter.statusBar;
                     // In mode 0 the bar is shown at once and again after 500 ms. In other modes it

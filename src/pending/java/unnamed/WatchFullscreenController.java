@@ -142,7 +142,7 @@ public final class WatchFullscreenController implements FullscreenRequestHandler
         PlayerState2 playerState = playbackState.getState();
         // Acts only from the plain maximized state. Already fullscreen, or minimized or sliding,
         // is a no-op.
-        if (playerState.isFullscreenState() || !playerState.isMaximized()) {
+        if (playerState.isFullscreen() || !playerState.isMaximized()) {
             return;
         }
         // Marks fullscreen as user-chosen, so sensor-driven checks are skipped until a real
@@ -223,7 +223,7 @@ public final class WatchFullscreenController implements FullscreenRequestHandler
         } else if (!watchSettings.modeEnabled) {
             // When portrait arrives while fullscreen with no prior request, portrait is requested
             // once. autoRotateSent is cleared again on return to maximized.
-            if (sessionSource.isActive() && playbackState.getState().isFullscreenState()
+            if (sessionSource.isActive() && playbackState.getState().isFullscreen()
                     && !playbackState.getState().isSlidingState() && newConfig.orientation == 1
                     && !autoRotateSent && !orientationChanged) {
                 autoRotateSent = true;
@@ -242,7 +242,7 @@ public final class WatchFullscreenController implements FullscreenRequestHandler
                 PlayerState2 currentState = playbackState.getState();
                 // Portrait (1) while fullscreen exits fullscreen, but only with no active session
                 // or a real rotation intent. The requested orientation is dropped first with -1.
-                if (currentState.isFullscreenState() && !currentState.isSlidingState() && newConfig.orientation == 1
+                if (currentState.isFullscreen() && !currentState.isSlidingState() && newConfig.orientation == 1
                         && (!sessionSource.isActive() || hasRotationIntent)) {
                     if (stateStore.hasRequestedOrientation()) {
                         applyOrientation(-1);
@@ -251,7 +251,7 @@ public final class WatchFullscreenController implements FullscreenRequestHandler
                     // fullscreen.
                     if (preferPortrait) {
                         NextGenWatchOverlayController overlay = fullscreenController;
-                        if (overlay.watchState.getState().isFullscreenState()) {
+                        if (overlay.watchState.getState().isFullscreen()) {
                             overlay.restoreLayout(overlay.screenMetrics.current(), false);
                         }
                     } else {

@@ -101,7 +101,7 @@ public final class WatchTransitionController implements StateListener5 {
         // NONE leaves the mode as it is; every other state maps to mode 1 for watch and 0
         // otherwise.
         if (playerState != PlayerState2.NONE) {
-            setMode(playerState.isWatchMode() ? 1 : 0);
+            setMode(playerState.isWatchWhileState() ? 1 : 0);
         }
         if (playerState != PlayerState2.WATCH_WHILE_SLIDING_MINIMIZED_DISMISSED && playerState.isMinimized()) {
             setLayerAlpha(1.0f);

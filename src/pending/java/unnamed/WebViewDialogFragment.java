@@ -291,7 +291,7 @@ public final class WebViewDialogFragment extends InjectedFragment2 implements Ha
     public final void onStart() {
         // Unlike the enter()/endScope() pairs, this scope is a closeable object and has to be
         // closed on both paths.
-        TraceScope scopeOf = ComponentManager3.scopeOf(this.componentManager2);
+        TraceScope scopeOf = ComponentManager3.openScope(this.componentManager2);
         try {
             ShortsPeer peer = getPeer();
             super.onStart();
@@ -394,7 +394,7 @@ public final class WebViewDialogFragment extends InjectedFragment2 implements Ha
 
     @Override
     public final void onResume() {
-        TraceScope scopeOf = ComponentManager3.scopeOf(this.componentManager2);
+        TraceScope scopeOf = ComponentManager3.openScope(this.componentManager2);
         try {
             ShortsPeer peer = getPeer();
             super.onResume();
@@ -548,12 +548,12 @@ public final class WebViewDialogFragment extends InjectedFragment2 implements Ha
 
     @Override
     public final void onCancel(DialogInterface dialogInterface) {
-        this.componentManager2.openCancelScope().close();
+        this.componentManager2.startScope().close();
     }
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        TraceScope openDismissScope = this.componentManager2.openDismissScope();
+        TraceScope openDismissScope = this.componentManager2.startScope();
         try {
             super.onDismiss(dialogInterface);
         } catch (Throwable th) {
@@ -690,7 +690,7 @@ public final class WebViewDialogFragment extends InjectedFragment2 implements Ha
 
     @Override
     public final void onDestroyView() {
-        TraceScope scopeOf = ComponentManager3.scopeOf(this.componentManager2);
+        TraceScope scopeOf = ComponentManager3.openScope(this.componentManager2);
         try {
             ShortsPeer peer = getPeer();
             super.onDestroyView();

@@ -110,7 +110,7 @@ public final class YpcFlowStartCommandHandler implements CommandHandler7 {
               : ByteString.EMPTY;
       MessageBuilder builder =
           (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
-      SessionSlot sessionSlot = AdTriggerUtils.buildSessionSlot(byteString, 0);
+      DataPayload sessionSlot = AdTriggerUtils.buildSessionSlot(byteString, 0);
       builder.edit();
       MultiFieldMessage mofinalParams = (MultiFieldMessage) builder.message();
       sessionSlot.getClass();
