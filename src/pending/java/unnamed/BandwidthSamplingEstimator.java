@@ -278,14 +278,14 @@ public final class BandwidthSamplingEstimator extends BandwidthSamplerBase {
     @Override
     public final synchronized void pauseForConfig(BandwidthSamplingConfigOuterClass$BandwidthSamplingConfig bandwidthSamplingConfig) {
         // Acts only when samplingIntervalMs is 0 or odd.
-        if (this.samplingAllowed && (bandwidthSamplingConfig.d == 0 || (bandwidthSamplingConfig.d & 1) != 0)) {
+        if (this.samplingAllowed && (bandwidthSamplingConfig.samplingIntervalMs == 0 || (bandwidthSamplingConfig.samplingIntervalMs & 1) != 0)) {
             pauseSampling();
         }
     }
 
     @Override
     public final synchronized void resumeForConfig(BandwidthSamplingConfigOuterClass$BandwidthSamplingConfig bandwidthSamplingConfig) {
-        if (this.samplingAllowed && (bandwidthSamplingConfig.d == 0 || (bandwidthSamplingConfig.d & 1) != 0)) {
+        if (this.samplingAllowed && (bandwidthSamplingConfig.samplingIntervalMs == 0 || (bandwidthSamplingConfig.samplingIntervalMs & 1) != 0)) {
             resumeSampling();
         }
     }

@@ -58,7 +58,7 @@ public final class DownloadFilter implements java.util.function.Predicate {
   @Override
   public final boolean test(Object object) {
     switch (this.kind) {
-      // Kind 20 and any unlisted kind test bit 0x8 of a TrackItem's presence bits.
+      // Kind 20 and any unlisted kind test bit 0x8 of a TrackItem's count.
       default: return (((TrackItem)object).b & 0x8) != 0;
 
       case 19: return ((ImageView)object).isAttachedToWindow();

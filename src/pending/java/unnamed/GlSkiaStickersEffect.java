@@ -60,7 +60,7 @@ public final class GlSkiaStickersEffect extends XenoEffect implements Visitor, S
   }
 
   /**
-   * Range spans the layer start plus its duration, e.g. start 2s and length 3s gives 2s to 5s.
+   * Range spans the layer start plus its f() length, e.g. start 2s and length 3s gives 2s to 5s.
    */
   public static IntRange rangeOf(Layer layer) {
     Duration start = layer.startTime;

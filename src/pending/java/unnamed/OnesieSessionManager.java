@@ -631,7 +631,7 @@ public final class OnesieSessionManager implements SessionManagerApi {
    */
   private static final boolean isSamplingEnabled(
       BandwidthSamplingConfigOuterClass$BandwidthSamplingConfig config) {
-    int flags = config.d;
+    int flags = config.samplingIntervalMs;
     return flags != 0 ? (flags & 2) > 0 : true;
   }
 }

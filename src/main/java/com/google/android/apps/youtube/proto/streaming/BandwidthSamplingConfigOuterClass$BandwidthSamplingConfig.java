@@ -19,7 +19,7 @@ public final class BandwidthSamplingConfigOuterClass$BandwidthSamplingConfig
     extends ProtoLite
     implements MessageLiteOrBuilder {
 
-  public int d;
+  private int d;
   public int b;
   private static volatile Parser parser;
   public static final BandwidthSamplingConfigOuterClass$BandwidthSamplingConfig defaultInstance;
