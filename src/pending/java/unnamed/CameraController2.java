@@ -534,12 +534,12 @@ public final class CameraController2 implements SurfaceProviderSetter {
 
       builder.edit();
       SessionInfo7 existing = (SessionInfo7) builder.message();
-      ProtobufList pl = existing.videoFormats;
+      ProtobufList pl = existing.e;
       // Proto lists from a built message are immutable; copy before adding the new format.
       if (!pl.isModifiable()) {
-        existing.videoFormats = ProtoLite.mutableCopy(pl);
+        existing.e = ProtoLite.mutableCopy(pl);
       }
-      existing.videoFormats.add(dim);
+      existing.e.add(dim);
 
       SessionInfo7 updated = (SessionInfo7) builder.build();
       logger.setSessionInfo(updated);

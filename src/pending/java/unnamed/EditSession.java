@@ -44,14 +44,14 @@ public final class EditSession {
                 ShapeStyle shapeStyle2 = (ShapeStyle) builder.message();
                 // This call throws NullPointerException on a null title before it is stored.
                 str.getClass();
-                shapeStyle2.bitField0_ |= 4;
+                shapeStyle2.b |= 4;
                 shapeStyle2.f = str;
                 if (!this.outputPath.isEmpty()) {
                     String str2 = this.outputPath;
                     builder.edit();
                     ShapeStyle shapeStyle3 = (ShapeStyle) builder.message();
                     str2.getClass();
-                    shapeStyle3.bitField0_ |= 1;
+                    shapeStyle3.b |= 1;
                     shapeStyle3.fontName = str2;
                 }
                 // Only non-empty URIs with a path are written, so the constructor's parse of hint
@@ -61,7 +61,7 @@ public final class EditSession {
                     path.getClass();
                     builder.edit();
                     ShapeStyle shapeStyle4 = (ShapeStyle) builder.message();
-                    shapeStyle4.bitField0_ |= 8;
+                    shapeStyle4.b |= 8;
                     shapeStyle4.hint = path;
                 }
                 if (!this.voiceoverUri.equals(Uri.EMPTY) && this.voiceoverUri.getPath() != null) {
@@ -69,7 +69,7 @@ public final class EditSession {
                     path2.getClass();
                     builder.edit();
                     ShapeStyle shapeStyle5 = (ShapeStyle) builder.message();
-                    shapeStyle5.bitField0_ |= 64;
+                    shapeStyle5.b |= 64;
                     shapeStyle5.key = path2;
                 }
                 SourceSettings sourceSettings3 = this.sourceSettings;
@@ -77,21 +77,21 @@ public final class EditSession {
                     builder.edit();
                     ShapeStyle shapeStyle6 = (ShapeStyle) builder.message();
                     shapeStyle6.fill = sourceSettings3;
-                    shapeStyle6.bitField0_ |= 2;
+                    shapeStyle6.b |= 2;
                 }
                 // The original-track volume is always written, along with presence bit 16, so it
                 // is restored on load even at its default value.
                 float a = this.volumes.a(VolumeType.VOLUME_TYPE_ORIGINAL);
                 builder.edit();
                 ShapeStyle shapeStyle7 = (ShapeStyle) builder.message();
-                shapeStyle7.bitField0_ |= 16;
-                shapeStyle7.marginLeft = a;
+                shapeStyle7.b |= 16;
+                shapeStyle7.h = a;
                 if (this.addedMusicTrack.isPresent()) {
                     MessageBuilder musicBuilder = ((ProtoLite) this.addedMusicTrack.get()).toBuilder();
                     float a2 = this.volumes.a(VolumeType.VOLUME_TYPE_ADDED_MUSIC);
                     musicBuilder.edit();
                     DocumentMessage documentMessage = (DocumentMessage) musicBuilder.message();
-                    documentMessage.presenceBits |= 32;
+                    documentMessage.b |= 32;
                     documentMessage.volume = a2;
                     DocumentMessage documentMessage2 = (DocumentMessage) musicBuilder.build();
                     builder.edit();
@@ -111,22 +111,22 @@ public final class EditSession {
                     float a3 = this.volumes.a(VolumeType.VOLUME_TYPE_VOICEOVER);
                     builder.edit();
                     ShapeStyle shapeStyle9 = (ShapeStyle) builder.message();
-                    shapeStyle9.bitField0_ |= 32;
-                    shapeStyle9.marginTop = a3;
+                    shapeStyle9.b |= 32;
+                    shapeStyle9.j = a3;
                 }
                 if (!this.ttsTracks.isEmpty()) {
                     float a4 = this.volumes.a(VolumeType.VOLUME_TYPE_TEXT_TO_SPEECH);
                     builder.edit();
                     ShapeStyle shapeStyle10 = (ShapeStyle) builder.message();
-                    shapeStyle10.bitField0_ |= 128;
-                    shapeStyle10.marginRight = a4;
+                    shapeStyle10.b |= 128;
+                    shapeStyle10.m = a4;
                 }
                 if (!this.visualRemixIds.isEmpty()) {
                     float a5 = this.volumes.a(VolumeType.VOLUME_TYPE_VISUAL_REMIX);
                     builder.edit();
                     ShapeStyle shapeStyle11 = (ShapeStyle) builder.message();
-                    shapeStyle11.bitField0_ |= 256;
-                    shapeStyle11.marginBottom = a5;
+                    shapeStyle11.b |= 256;
+                    shapeStyle11.n = a5;
                 }
                 ImmutableList immutableList = this.voiceoverTracks;
                 builder.edit();
@@ -215,21 +215,21 @@ public final class EditSession {
                 // adding at most one.
                 if (shapeStyle.strokes.size() > 0) {
                     this.addedMusicTrack = Optional.of((DocumentMessage) shapeStyle.strokes.get(0));
-                    if ((((DocumentMessage) this.addedMusicTrack.get()).presenceBits & 32) != 0) {
+                    if ((((DocumentMessage) this.addedMusicTrack.get()).b & 32) != 0) {
                         this.volumes.f(((DocumentMessage) this.addedMusicTrack.get()).volume, VolumeType.VOLUME_TYPE_ADDED_MUSIC);
                     }
                 }
-                if ((shapeStyle.bitField0_ & 16) != 0) {
-                    this.volumes.f(shapeStyle.marginLeft, VolumeType.VOLUME_TYPE_ORIGINAL);
+                if ((shapeStyle.b & 16) != 0) {
+                    this.volumes.f(shapeStyle.h, VolumeType.VOLUME_TYPE_ORIGINAL);
                 }
-                if (!shapeStyle.points.isEmpty() && (shapeStyle.bitField0_ & 32) != 0) {
-                    this.volumes.f(shapeStyle.marginTop, VolumeType.VOLUME_TYPE_VOICEOVER);
+                if (!shapeStyle.points.isEmpty() && (shapeStyle.b & 32) != 0) {
+                    this.volumes.f(shapeStyle.j, VolumeType.VOLUME_TYPE_VOICEOVER);
                 }
-                if (!shapeStyle.children.isEmpty() && (shapeStyle.bitField0_ & 128) != 0) {
-                    this.volumes.f(shapeStyle.marginRight, VolumeType.VOLUME_TYPE_TEXT_TO_SPEECH);
+                if (!shapeStyle.children.isEmpty() && (shapeStyle.b & 128) != 0) {
+                    this.volumes.f(shapeStyle.m, VolumeType.VOLUME_TYPE_TEXT_TO_SPEECH);
                 }
-                if (!this.visualRemixIds.isEmpty() && (shapeStyle.bitField0_ & 256) != 0) {
-                    this.volumes.f(shapeStyle.marginBottom, VolumeType.VOLUME_TYPE_VISUAL_REMIX);
+                if (!this.visualRemixIds.isEmpty() && (shapeStyle.b & 256) != 0) {
+                    this.volumes.f(shapeStyle.n, VolumeType.VOLUME_TYPE_VISUAL_REMIX);
                 }
                 this.title = shapeStyle.f;
                 this.outputPath = shapeStyle.fontName;
@@ -239,7 +239,7 @@ public final class EditSession {
                 if (!shapeStyle.key.isEmpty()) {
                     this.voiceoverUri = Uri.parse(shapeStyle.key);
                 }
-                if ((shapeStyle.bitField0_ & 2) != 0) {
+                if ((shapeStyle.b & 2) != 0) {
                     SourceSettings sourceSettings2 = shapeStyle.fill;
                     if (sourceSettings2 == null) {
                         sourceSettings2 = SourceSettings.DEFAULT_INSTANCE;

@@ -126,7 +126,7 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
         this.urlLazy = AsyncUtil.memoize(new LazyValueSupplier(this, 2));
         // Compression is on when the request asks for gzip or the experiment forces it.
         // handleError can still turn it off later.
-        this.compressionEnabled = requestConfig.gzipRequested || experiments.isOn(45427814L);
+        this.compressionEnabled = requestConfig.gzipRequested || experiments.isEnabled(45427814L);
         // The size threshold comes from the 268501984 flag source when that flag is on, and from
         // the experiment otherwise.
         this.minCompressSize = flags.isEnabled(268501984) ? flags.getLong(2103744) : experiments.getLong(45412999L);
@@ -658,7 +658,7 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
             Uri.Builder builder = uri.buildUpon().appendEncodedPath("youtubei/v1").appendEncodedPath(t);
             // The key parameter is added unless the 45616823 client flag is on. The asig parameter
             // is added only when it is non-empty.
-            if (!clientFlags.isOn(45616823L)) {
+            if (!clientFlags.isEnabled(45616823L)) {
                 builder.appendQueryParameter("key", apiKey);
             }
             if (!TextUtils.isEmpty(asig)) {

@@ -56,18 +56,18 @@ public final class ServiceStub extends Binder implements CustomTabsCallback {
                 // ones. Reordering or dropping a read misaligns the parcel for the reads that
                 // follow.
                 int navEvent = data.readInt();
-                Bundle extras = (Bundle) Preconditions.readTypedObject(data, Bundle.CREATOR);
+                Bundle extras = (Bundle) ParcelReader.readParcelable(data, Bundle.CREATOR);
                 handler.post(new TaskRunnable7(this, navEvent, 1));
                 break;
 
             case 3:
                 String extraCallbackName = data.readString();
-                Bundle extraArgs = (Bundle) Preconditions.readTypedObject(data, Bundle.CREATOR);
+                Bundle extraArgs = (Bundle) ParcelReader.readParcelable(data, Bundle.CREATOR);
                 handler.post(new StringBundleRunnable(this, extraCallbackName, extraArgs, 0));
                 break;
 
             case 4:
-                Bundle minimized = (Bundle) Preconditions.readTypedObject(data, Bundle.CREATOR);
+                Bundle minimized = (Bundle) ParcelReader.readParcelable(data, Bundle.CREATOR);
                 handler.post(new IndexedRunnable(this, 15));
                 // Only cases 4, 5 and 7 write a no-exception header. The other handled codes
                 // return true with an empty reply.
@@ -76,22 +76,22 @@ public final class ServiceStub extends Binder implements CustomTabsCallback {
 
             case 5:
                 String eventName = data.readString();
-                Bundle eventExtras = (Bundle) Preconditions.readTypedObject(data, Bundle.CREATOR);
+                Bundle eventExtras = (Bundle) ParcelReader.readParcelable(data, Bundle.CREATOR);
                 handler.post(new IndexedRunnable(this, 16));
                 reply.writeNoException();
                 return true;
 
             case 6:
                 int connected = data.readInt();
-                Uri url = (Uri) Preconditions.readTypedObject(data, Uri.CREATOR);
+                Uri url = (Uri) ParcelReader.readParcelable(data, Uri.CREATOR);
                 boolean willRelock = data.readInt() != 0;
-                Bundle navExtras = (Bundle) Preconditions.readTypedObject(data, Bundle.CREATOR);
+                Bundle navExtras = (Bundle) ParcelReader.readParcelable(data, Bundle.CREATOR);
                 handler.post(new IndexedRunnable(this, 17));
                 break;
 
             case 7:
                 String relationship = data.readString();
-                Bundle originAndExtras = (Bundle) Preconditions.readTypedObject(data, Bundle.CREATOR);
+                Bundle originAndExtras = (Bundle) ParcelReader.readParcelable(data, Bundle.CREATOR);
                 // This cast throws ClassCastException unless callback is a DelegatingTabCallback.
                 TabCallback cb = ((DelegatingTabCallback) callback).delegate;
                 reply.writeNoException();
@@ -102,12 +102,12 @@ public final class ServiceStub extends Binder implements CustomTabsCallback {
             case 8:
                 int launchResult = data.readInt();
                 boolean relockResult = data.readInt() != 0;
-                Bundle launchExtras = (Bundle) Preconditions.readTypedObject(data, Bundle.CREATOR);
+                Bundle launchExtras = (Bundle) ParcelReader.readParcelable(data, Bundle.CREATOR);
                 handler.post(new IndexedRunnable(this, 18));
                 break;
 
             case 9:
-                Bundle initialSize = (Bundle) Preconditions.readTypedObject(data, Bundle.CREATOR);
+                Bundle initialSize = (Bundle) ParcelReader.readParcelable(data, Bundle.CREATOR);
                 handler.post(new IndexedRunnable(this, 19));
                 break;
 
@@ -117,17 +117,17 @@ public final class ServiceStub extends Binder implements CustomTabsCallback {
                 int dataSize = data.readInt();
                 int timeout = data.readInt();
                 int flags2 = data.readInt();
-                Bundle complicationExtras = (Bundle) Preconditions.readTypedObject(data, Bundle.CREATOR);
+                Bundle complicationExtras = (Bundle) ParcelReader.readParcelable(data, Bundle.CREATOR);
                 handler.post(new IndexedRunnable(this, 20));
                 break;
 
             case 11:
-                Bundle stateChange = (Bundle) Preconditions.readTypedObject(data, Bundle.CREATOR);
+                Bundle stateChange = (Bundle) ParcelReader.readParcelable(data, Bundle.CREATOR);
                 handler.post(new PostedRunnable(this, 1));
                 break;
 
             case 12:
-                Bundle transferState = (Bundle) Preconditions.readTypedObject(data, Bundle.CREATOR);
+                Bundle transferState = (Bundle) ParcelReader.readParcelable(data, Bundle.CREATOR);
                 handler.post(new IndexedRunnable(this, 14));
                 break;
 

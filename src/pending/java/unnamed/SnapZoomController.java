@@ -145,8 +145,8 @@ public final class SnapZoomController extends PlayerOverlayController implements
         this.layoutRegistry = layoutRegistry;
         this.sessionState = sessionState;
         this.clock = clock;
-        this.scaleThrottleMs = config.getLongValue(45376637L);
-        this.eduThrottleMs = config.getLongValue(45376638L);
+        this.scaleThrottleMs = config.getLong(45376637L);
+        this.eduThrottleMs = config.getLong(45376638L);
         this.orientationTracker = orientationTracker;
         this.dialogBuilder = dialogBuilder;
         this.account = account;
@@ -662,7 +662,7 @@ public final class SnapZoomController extends PlayerOverlayController implements
                     return;
                 }
             }
-            AccessibilityUtils.fitRect(videoAspectRatio, source, out);
+            AccessibilityUtils.fitToAspectRatio(videoAspectRatio, source, out);
             return;
         }
         // With an empty source or an unknown aspect ratio, the source rect is returned unchanged.

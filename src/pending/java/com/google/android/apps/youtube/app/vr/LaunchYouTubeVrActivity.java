@@ -99,7 +99,7 @@ public class LaunchYouTubeVrActivity extends InjectableActivity3 {
   @Override
   public final void onUserInteraction() {
     if (this.interactionListener != null) {
-      this.interactionListener.onInteraction();
+      this.interactionListener.reportUserActivity();
     }
     super.onUserInteraction();
   }

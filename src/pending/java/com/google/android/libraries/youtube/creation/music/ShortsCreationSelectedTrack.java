@@ -55,7 +55,7 @@ public abstract class ShortsCreationSelectedTrack implements Parcelable {
      */
     public static long resolveMaxAudioRemixDuration(PageLayout2 remixSource, long limitMs) {
         long maxAudioRemixDurationMs = 15000;
-        if ((remixSource.bitField0 & 2048) != 0) {
+        if ((remixSource.b & 2048) != 0) {
             ByteString2 primaryLink = remixSource.primaryLink;
             if (primaryLink == null) {
                 primaryLink = ByteString2.DEFAULT_INSTANCE;
@@ -64,7 +64,7 @@ public abstract class ShortsCreationSelectedTrack implements Parcelable {
             // and limitMs is ignored.
             maxAudioRemixDurationMs = Math.min(limitMs, DurationUtil.toDuration(primaryLink).toMillis());
         }
-        if ((remixSource.bitField0 & 4096) != 0) {
+        if ((remixSource.b & 4096) != 0) {
             ByteString2 secondaryLink = remixSource.secondaryLink;
             if (secondaryLink == null) {
                 secondaryLink = ByteString2.DEFAULT_INSTANCE;
@@ -107,8 +107,8 @@ public abstract class ShortsCreationSelectedTrack implements Parcelable {
      */
     public static ShortsCreationSelectedTrack fromRemixSourceProto(DocumentMessage source) {
         SelectedTrackBuilder builder = defaultBuilder();
-        if ((source.bitField0 & 512) != 0) {
-            RequestMessage3 sourceRequest = source.sourceRequest;
+        if ((source.b & 512) != 0) {
+            RequestMessage3 sourceRequest = source.l;
             if (sourceRequest == null) {
                 sourceRequest = RequestMessage3.DEFAULT_INSTANCE;
             }
@@ -118,7 +118,7 @@ public abstract class ShortsCreationSelectedTrack implements Parcelable {
         DescriptorRecord descriptor = source.descriptor;
         // The absent-message default is used only to read presence bits, so a missing descriptor
         // leaves the thumbnail and title unset.
-        if (((descriptor == null ? DescriptorRecord.DEFAULT_INSTANCE : descriptor).bitField0 & 2) != 0) {
+        if (((descriptor == null ? DescriptorRecord.DEFAULT_INSTANCE : descriptor).b & 2) != 0) {
             DescriptorRecord descriptor2 = source.descriptor;
             if (descriptor2 == null) {
                 descriptor2 = DescriptorRecord.DEFAULT_INSTANCE;
@@ -127,18 +127,18 @@ public abstract class ShortsCreationSelectedTrack implements Parcelable {
             builder.sourceInfo = thumbnail == null ? ThumbnailDetails.DEFAULT_INSTANCE : thumbnail;
         }
         DescriptorRecord descriptor3 = source.descriptor;
-        if (((descriptor3 == null ? DescriptorRecord.DEFAULT_INSTANCE : descriptor3).bitField0 & 1) != 0) {
+        if (((descriptor3 == null ? DescriptorRecord.DEFAULT_INSTANCE : descriptor3).b & 1) != 0) {
             builder.trackTitle = (descriptor3 == null ? DescriptorRecord.DEFAULT_INSTANCE : descriptor3).title;
         }
-        if ((source.bitField0 & 16) != 0) {
+        if ((source.b & 16) != 0) {
             CommandOuterClass$Command thumbnailCommand = source.thumbnail;
             if (thumbnailCommand == null) {
                 thumbnailCommand = CommandOuterClass$Command.defaultInstance;
             }
             builder.thumbnail = thumbnailCommand;
         }
-        if ((source.bitField0 & 256) != 0) {
-            CommandOuterClass$Command artistInfo = source.artistInfo;
+        if ((source.b & 256) != 0) {
+            CommandOuterClass$Command artistInfo = source.k;
             if (artistInfo == null) {
                 artistInfo = CommandOuterClass$Command.defaultInstance;
             }
@@ -160,8 +160,8 @@ public abstract class ShortsCreationSelectedTrack implements Parcelable {
         builder.artistName = source.artistName;
         // Tracks built from a remix source are marked as having already handled navigation.
         builder.setHasHandledNavigationCommand(true);
-        if ((source.bitField0 & 64) != 0) {
-            builder.setInitialSelectedDurationMs(source.initialSelectedDuration);
+        if ((source.b & 64) != 0) {
+            builder.setInitialSelectedDurationMs(source.i);
         }
         return builder.build();
     }

@@ -156,7 +156,7 @@ public class WatchNextResponseModel implements Parcelable, ContinuationHolder
                     // Entries of any other content case are skipped, and panels without a content
                     // model are added but contribute no renderers.
                     for (final ViewEnvelope viewEnvelope : (Iterable<ViewEnvelope>)rangeList.entries) {
-                        if (viewEnvelope.contentCase == 58174010) {
+                        if (viewEnvelope.b == 58174010) {
                             final PanelModel panelModel = new PanelModel((Report)viewEnvelope.content);
                             this.panels.add(panelModel);
                             if (panelModel.getContentModel() == null) {

@@ -172,7 +172,7 @@ public class SkiaTextureProcessor extends BaseFrameProcessor {
                             .collect(CollectCollectors.TO_IMMUTABLE_LIST);
                     requestBuilder.edit();
                     TextRunList request = (TextRunList) requestBuilder.message();
-                    request.ensureRunsIsMutable();
+                    request.ensureMutableRuns();
                     AbstractMessageLite.addAll(runs, request.b);
                     AbstractMessageLite textRunList = (TextRunList) requestBuilder.build();
                     // The native draw returns the serialized layouts, or null if it fails.

@@ -118,8 +118,8 @@ public class PlayerResponseModelImpl
         SessionConfigMessage sessionconfigmessage = (SessionConfigMessage)builder1.message();
         // Setting bit 4 marks durationSeconds as present in the session config, so the value is
         // serialized and readable as set.
-        sessionconfigmessage.presenceBits = 4 | sessionconfigmessage.presenceBits;
-        sessionconfigmessage.durationSeconds = l;
+        sessionconfigmessage.b = 4 | sessionconfigmessage.b;
+        sessionconfigmessage.e = l;
         builder.edit();
         playerresponseproto = (PlayerResponseProto)builder.message();
         sessionconfigmessage = (SessionConfigMessage)builder1.build();
@@ -272,7 +272,7 @@ public class PlayerResponseModelImpl
             Choice choice = response.choice;
             // The case is checked once more inside the branch, so a mismatch still yields the
             // default instance rather than a bad cast.
-            if ((choice != null ? choice : Choice.DEFAULT_INSTANCE).valueCase == 59961494)
+            if ((choice != null ? choice : Choice.DEFAULT_INSTANCE).b == 59961494)
             {
                 Choice choice1 = response.choice;
                 LogConfig logconfig;
@@ -280,7 +280,7 @@ public class PlayerResponseModelImpl
                 {
                     choice1 = Choice.DEFAULT_INSTANCE;
                 }
-                if (choice1.valueCase == 59961494)
+                if (choice1.b == 59961494)
                 {
                     logconfig = (LogConfig)choice1.value;
                 } else
@@ -528,7 +528,7 @@ public class PlayerResponseModelImpl
             throw new NullPointerException();
         }
         sessionconfigmessage1.contentRef = contentreference;
-        sessionconfigmessage1.presenceBits = 0x20000 | sessionconfigmessage1.presenceBits;
+        sessionconfigmessage1.b = 0x20000 | sessionconfigmessage1.b;
         builder.edit();
         PlayerResponseProto playerresponseproto1 = (PlayerResponseProto)builder.message();
         sessionconfigmessage1 = (SessionConfigMessage)builder1.build();
@@ -780,7 +780,7 @@ public class PlayerResponseModelImpl
     public final int getDurationSeconds()
     {
         SessionConfigMessage sessionconfigmessage = response.sessionConfig;
-        return (int)(sessionconfigmessage != null ? sessionconfigmessage : SessionConfigMessage.DEFAULT_INSTANCE).durationSeconds;
+        return (int)(sessionconfigmessage != null ? sessionconfigmessage : SessionConfigMessage.DEFAULT_INSTANCE).e;
     }
 
     @Override

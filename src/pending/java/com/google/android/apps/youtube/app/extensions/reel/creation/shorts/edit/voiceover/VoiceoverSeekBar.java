@@ -238,7 +238,7 @@ public class VoiceoverSeekBar extends AppCompatSeekBar implements SeekBar.OnSeek
       startProgress = 0;
       Account2 logger = visualLogger;
       if (logger != null) {
-        logger.getVisualLogger(VisualElements.create(159424)).log();
+        logger.forElement(VisualElements.create(159424)).log();
       }
     }
   }
