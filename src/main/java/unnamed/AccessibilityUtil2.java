@@ -19,8 +19,7 @@ public final class AccessibilityUtil2 {
 
     /** Speaks text through the view, only while an accessibility service is on. */
     public static void announceForAccessibility(Context context, View view, CharSequence text) {
-        AccessibilityManager manager =
-                (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
+        AccessibilityManager manager = getAccessibilityManager(context);
         if (manager != null && manager.isEnabled()) {
             view.announceForAccessibility(text);
         }
