@@ -62,6 +62,10 @@ public final class AndroidUtils {
         createNotificationChannel(context, "generic_notifications", context.getString(2132017909), 2, false, true);
     }
 
+    public static void setGenericChannel(NotificationBuilder notification) {
+        notification.channel = "generic_notifications";
+    }
+
     public static long parseDateAsEpoch(String dateStr) {
         try {
             // The format follows the HTTP date shape, for example "Sun, 06 Nov 1994 08:49:37 GMT".

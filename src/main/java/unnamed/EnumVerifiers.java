@@ -136,6 +136,8 @@ public final class EnumVerifiers {
     public static final EnumVerifier serverStatsKindVerifier = number -> true;
     // MediaHeader's j: no file defines its enum and no caller reads its values, so every number is accepted.
     public static final EnumVerifier MEDIA_HEADER_J_VERIFIER = number -> true;
+    // ActionMessageVariant2's c: no file defines its enum and no caller reads its values, so every number is accepted.
+    public static final EnumVerifier ACTION_MESSAGE_VERIFIER = number -> true;
 
     private EnumVerifiers() {
     }

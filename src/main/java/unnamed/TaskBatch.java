@@ -42,6 +42,12 @@ public final class TaskBatch {
         this.tasks.add(task);
     }
 
+    public final void addNamedTaskIf(String name, Runnable task, boolean condition) {
+        if (condition) {
+            addNamedTask(name, task);
+        }
+    }
+
     /**
      * Runs the tasks in the order they were added, on the calling thread.
      */

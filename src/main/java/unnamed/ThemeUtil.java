@@ -132,6 +132,11 @@ public final class ThemeUtil {
         });
     }
 
+    /** The same value as a Guava Optional; an empty one stays absent. */
+    public static com.google.common.base.Optional wrapOptional(Optional optional) {
+        return com.google.common.base.Optional.fromNullable(optional.orElse(null));
+    }
+
     /**
      * Spoken form of a duration as minutes and seconds, for example "2 minutes 5 seconds"; under a
      * minute only the seconds are given.

@@ -207,7 +207,7 @@ public final class AbrFormatSelector extends FormatEvaluator {
                         if (this.qualitySetting.equals(VideoQualitySetting.VIDEO_QUALITY_SETTING_HIGHER_QUALITY)) {
                            maxBufferUs = 0L;
                         } else {
-                           maxBufferUs = this.playerConfig.B(this.networkMonitor.networkType());
+                           maxBufferUs = this.playerConfig.B(this.networkMonitor.getNetworkType());
                         }
 
                         long requiredBufferUs;
@@ -249,7 +249,7 @@ public final class AbrFormatSelector extends FormatEvaluator {
                            // isAffordable; a current format within budget lets the upgrade go
                            // ahead.
                            if (!(stayParams.stayIfAffordable && currentBitrate <= bitrateBudget)
-                                   && FormatHeuristics.isAffordable(currentFormat.bitrate(), defaultBitrate((Integer) this.bandwidthSupplier.get(), currentFormat.height()), this.qualityRange, this.playerConfig, this.networkMonitor.networkType())) {
+                                   && FormatHeuristics.isAffordable(currentFormat.bitrate(), defaultBitrate((Integer) this.bandwidthSupplier.get(), currentFormat.height()), this.qualityRange, this.playerConfig, this.networkMonitor.getNetworkType())) {
                               long bufferDurationUs = this.adjustForBandwidth(bufferedPositionUs, fullRequest, bitrateBudget);
                               StreamingParams holdParams = this.playerConfig.proto.e;
                               int stayMs = (holdParams == null ? StreamingParams.DEFAULT : holdParams).stayBufferMs;
@@ -477,7 +477,7 @@ public final class AbrFormatSelector extends FormatEvaluator {
             // isAffordable wins. Higher-quality mode skips the height-limit and cache checks.
             if (FormatHeuristics.fitsViewport(fmt.stream.width, fmt.stream.height, this.viewportWidth, this.viewportHeight, this.qualitySetting.equals(VideoQualitySetting.VIDEO_QUALITY_SETTING_HIGHER_QUALITY) ? this.highFraction : this.lowFraction)
                     && fmt.bitrate() <= estimatedBandwidth
-                    && FormatHeuristics.isAffordable(fmt.bitrate(), defaultBitrate((Integer)this.bandwidthSupplier.get(), fmt.height()), this.qualityRange, this.playerConfig, this.networkMonitor.networkType())) {
+                    && FormatHeuristics.isAffordable(fmt.bitrate(), defaultBitrate((Integer)this.bandwidthSupplier.get(), fmt.height()), this.qualityRange, this.playerConfig, this.networkMonitor.getNetworkType())) {
                if (!this.qualityRange.isManual()) {
                   this.qualityRange.isRestricted();
                }

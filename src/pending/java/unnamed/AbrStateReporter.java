@@ -342,7 +342,7 @@ public final class AbrStateReporter {
         List<Integer> onTapeFormatList = model.getBandwidthNetworkTypes();
         // The initial estimate is sent only if the model lists the current network type key; an
         // empty list turns it off.
-        boolean onTapeCurrentActiveFormatContains = !onTapeFormatList.isEmpty() && onTapeFormatList.contains(this.networkInfo.getNetworkTypeKey());
+        boolean onTapeCurrentActiveFormatContains = !onTapeFormatList.isEmpty() && onTapeFormatList.contains(this.networkInfo.getNetworkType());
         if (onTapeCurrentActiveFormatContains) {
             // Bits to bytes: 8,000,000 bits per second gives 1,000,000.
             long onTapeBitrateAverage = model.getInitialBandwidthEstimate() / 8L;

@@ -18,7 +18,7 @@ public final class AccessibilityElementUtils {
      * list.
      */
     public static int getTreeId(boolean flag, NodeProto nodeproto) {
-        ListType listtype = nodeproto.getListType();
+        ListType listtype = nodeproto.getList();
         if (flag)
             return listtype.getCount();
         int ai[] = listtype.getValues();
@@ -30,7 +30,7 @@ public final class AccessibilityElementUtils {
 
     public static TextStyle2 getAccessibilityExtension(NodeProto nodeproto)
     {
-        TableFacet tablefacet = nodeproto.getTableFacet();
+        TableFacet tablefacet = nodeproto.getFacet();
         // Returns null when there is no table facet or it lacks the text style facet.
         if(tablefacet != null && tablefacet.hasFacet(TextStyle2.TEXT_STYLE_ID))
         {
@@ -123,7 +123,7 @@ public final class AccessibilityElementUtils {
       NodeProto childNode = node.getChild(i);
 
       String childKey =
-          buildElementKey(key, playerBridge, childNode.getListType(), childNode.getChildKey(), i);
+          buildElementKey(key, playerBridge, childNode.getList(), childNode.getName(), i);
       children.add(convertToElement(childNode, childKey, isTreeIdCount, playerBridge));
     }
 
@@ -132,15 +132,15 @@ public final class AccessibilityElementUtils {
     // One command per text run, with the run index as its string id, e.g. "0", "1".
     List<CommandRun> commands = new ArrayList<>();
     if (node.hasText()) {
-    ListType listType = node.getListType();
+    ListType listType = node.getList();
     if (listType.hasExtension(TextProto.TEXT_EXTENSION)) {
         TextProto textStyleExt2 = (TextProto) listType.getExtension(TextProto.TEXT_EXTENSION);
         if (textStyleExt2.hasRunList()) {
         ParagraphBlock runList = textStyleExt2.getRunList();
         for (int i = 0; i < runList.count(); i++) {
             TextRun3 run = runList.getRun(i);
-            long startIndex = run.getStartIndex();
-            long endIndex = run.getEndIndex();
+            long startIndex = run.getStart();
+            long endIndex = run.getEnd();
             CommandRun commandRun =
                 new CommandRun(startIndex, endIndex, String.valueOf(i));
             commands.add(commandRun);
@@ -153,7 +153,7 @@ public final class AccessibilityElementUtils {
     // otherwise it stays null.
     String text = null;
     if (node.hasText()) {
-    ListType listType = node.getListType();
+    ListType listType = node.getList();
     if (listType.hasExtension(TextProto.TEXT_EXTENSION)) {
         TextProto textStyleExt2 = (TextProto) listType.getExtension(TextProto.TEXT_EXTENSION);
         if (textStyleExt2.hasRunList()) {

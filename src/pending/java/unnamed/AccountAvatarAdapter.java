@@ -47,7 +47,7 @@ public final class AccountAvatarAdapter extends RecyclerView.Adapter {
         actionViewHolder.actionView.veId = Optional.fromNullable(simpleActionSpec.veId);
         actionViewHolder.actionView.bind(actionViewHolder.presenter);
 
-        ImageView iconView = actionViewHolder.iconView;
+        ImageView iconView = actionViewHolder.icon;
         Drawable icon = simpleActionSpec.icon;
         // The icon drawable itself is tinted before it is set.
         ConsentUtils.tintDrawable(icon, actionViewHolder.iconColor);

@@ -153,7 +153,7 @@ public final class AccountLinkViewHolder extends AbstractPresenter{
         .fetch(accountLink.f, false)
         .observeOn(Schedulers.mainThread())
         .subscribe(new EventDispatcher3(this, 1),
-                ResultDispatcher3.ON_ERROR);
+                ResultDispatcher3.HANDLER_14);
 
     // Variant 1 makes the one-time lookup only update the description, without resolving a
     // command.

@@ -32,7 +32,7 @@ public final class AccountsListPage {
                                     // rather than skipping the entry.
                                     authCommandHolder.getTitle().getClass();
                                     ExtendableMessage metadata = authCommandHolder.getMetadata();
-                                    GeneratedExtension checkIsLite = ProtoLite.checkIsLite(CommandExtension.EXTENSION);
+                                    GeneratedExtension checkIsLite = ProtoLite.checkIsLite(CommandExtension.COMMAND_EXTENSION);
                                     metadata.verifyExtension(checkIsLite);
                                     // Holders that carry the command extension are left out of the
                                     // list.

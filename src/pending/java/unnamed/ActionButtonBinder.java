@@ -678,7 +678,7 @@ public class ActionButtonBinder extends BaseCardViewHolder {
                 // The value is stored only when both the endpoint and its text mark their text as
                 // present, and a value was given. Setting valueCase to 3 selects the value field
                 // of the endpoint's one-of.
-                if ((bundleDataResolved.bitField & 1) != 0 && value != null) {
+                if ((bundleDataResolved.bitField0 & 1) != 0 && value != null) {
                     int endpointValue = value;
 
                     // The builder must copy before the first write, or the shared instance would
@@ -833,7 +833,7 @@ public class ActionButtonBinder extends BaseCardViewHolder {
             FormattedString ctaText = menuContainerResolved2.text;
             FormattedString menuContainerResolved3 = ctaText != null ? ctaText : FormattedString.DEFAULT_INSTANCE;
 
-            if ((menuContainerResolved3.bitField & 1) != 0 && value != null) {
+            if ((menuContainerResolved3.bitField0 & 1) != 0 && value != null) {
                 int menuContainerValue = value;
 
                 // This copy step before writing is required for the same reason as in

@@ -92,7 +92,7 @@ public final class ActionButtonHolder implements ViewPresenter {
                     // A flags value of 0 is rejected by throwing a NullPointerException.
                     throw null;
                 case 4:
-                    textColor = ThemeUtil.resolveColorOptional(context, 2130971096).orElse(0);
+                    textColor = ThemeUtil.resolveOptionalColor(context, 2130971096).orElse(0);
                     break;
                 default:
                     // The call-to-action colour is applied only when an endpoint is present.
@@ -186,7 +186,7 @@ public final class ActionButtonHolder implements ViewPresenter {
             case 0:
                 break;
             case 1:
-                background = ThemeUtil.resolveColorOptional(this.context, R.attr.backgroundColorNotice).orElse(0);
+                background = ThemeUtil.resolveOptionalColor(this.context, R.attr.backgroundColorNotice).orElse(0);
                 break;
             case 2:
                 background = this.themeStore.getTheme() == ThemeMode.DARK ?
@@ -204,7 +204,7 @@ public final class ActionButtonHolder implements ViewPresenter {
             this.containerView.setOnClickListener((View.OnClickListener) cancellableFutures.getCurrentFuture().orElse(this.clickListener));
             this.containerView.setClickable(true);
             TouchFeedback.applyTouchFeedbackSized(this.containerView,
-                    ThemeUtil.resolveColorOptional(this.context, R.attr.buttonPressedStateOverlay).orElse(0),
+                    ThemeUtil.resolveOptionalColor(this.context, R.attr.buttonPressedStateOverlay).orElse(0),
                     this.context.getResources().getDimensionPixelSize(R.dimen.account_row_action_ripple_margin),
                     this.containerView.getBackground());
             this.host.setOnClickListener(null);

@@ -152,7 +152,7 @@ public final class ActionButtonPresenter2 extends AbstractPresenter implements C
                 padding = (int) (screenWidthDiff / 2.0);
             }
             ((ClickableViewImpl) viewHolder)
-                    .contentView.setPadding(padding, paddingPx, padding, paddingPx);
+                    .view.setPadding(padding, paddingPx, padding, paddingPx);
         }
 
         // The primary command is passed only when bit 64 of bitField0 is set; otherwise null, even

@@ -171,7 +171,7 @@ public final class ActionConsumer5 implements Consumer2 {
                 String key = captureLoggingEventCreator3.owner.mapEntriesKey;
                 key.getClass();
                 Checks.checkArgument(!key.isEmpty(), "key cannot be empty");
-                MessageBuilder createBuilder2 = MapMessage.defaultInstance.makeBuilder();
+                MessageBuilder createBuilder2 = MapMessage.DEFAULT_INSTANCE.makeBuilder();
                 createBuilder2.edit();
                 Object obj4 = createBuilder2.message();
                 MapMessage mapMessage = (MapMessage) obj4;

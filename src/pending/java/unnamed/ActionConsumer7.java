@@ -166,13 +166,13 @@ public final class ActionConsumer7 implements Consumer {
                     return;
                 }
                 final StatusEvent evt = (StatusEvent) this.firstArg;
-                if (evt.images().isEmpty()) {
+                if (evt.getImages().isEmpty()) {
                     return;
                 }
                 if (((Item5) model.items.get(idx)).image.isPresent()) {
                     return;
                 }
-                final ImageItem first = (ImageItem) evt.images().get(0);
+                final ImageItem first = (ImageItem) evt.getImages().get(0);
                 final ImageItemBuilder builder = first.toBuilder();
                 // A null url becomes an empty Optional rather than failing.
                 builder.image = ItemModel.toOptional(Optional.ofNullable(first.url));

@@ -57,7 +57,7 @@ public final class ActionDispatcher3 implements Consumer2 {
                     // dismissed.
                     int i2 = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? -1 : 121666 : 121665 : 121664;
                     if (i2 != -1) {
-                        dialog.logger.forVisualElement(VisualElements.create(i2)).log();
+                        dialog.logger.forElement(VisualElements.create(i2)).log();
                     }
                     editorFragment.liveCreationController.dismiss();
                     return;

@@ -23,7 +23,7 @@ final class ActionItemPresenter implements TintableMenuIcon, MenuItemPresenter
         }
         // mutate() gives this button its own drawable state, so tinting it does not change other
         // users of the same resource.
-        actionButton.setImageDrawable(drawableTintHelper2.tint(actionButton.getContext().getResources().getDrawable(2131234101).mutate(), n));
+        actionButton.setImageDrawable(drawableTintHelper2.tintDrawable(actionButton.getContext().getResources().getDrawable(2131234101).mutate(), n));
     }
 
     @Override

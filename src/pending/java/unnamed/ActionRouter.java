@@ -47,7 +47,7 @@ public final class ActionRouter implements UiTaskHandler {
                 // it.
                 if (greenScreenController2.primaryPanel.isShowing()) {
                     greenScreenController2.isPendingResume = true;
-                    greenScreenController2.primaryPanel.hide();
+                    greenScreenController2.primaryPanel.dismiss();
                 }
                 return UiTaskResult.DONE;
             case 4:

@@ -135,7 +135,7 @@ implements Supplier {
                     // The companion callback runs only when the slot has both an id and a player
                     // response, and the layout is a media layout with an id key.
                     if (adSlot.hasKeys(SlotType.SLOT_TYPE_PLAYER_BYTES, SlotIdKey.class, AdPlayerResponseProvider.class)
-                            && adLayout.matchesLayout(AdLayoutType.LAYOUT_TYPE_MEDIA, LayoutIdKey.class, AdMetadataProvider.class)) {
+                            && adLayout.matches(AdLayoutType.LAYOUT_TYPE_MEDIA, LayoutIdKey.class, AdMetadataProvider.class)) {
                         AdServiceContext adServiceContext = (AdServiceContext)adLoadController.fallbackProvider.get();
                         String slotIdValue = (String)adSlot.get(SlotIdKey.class);
                         PlayerResponseModel playerResponseModel = (PlayerResponseModel)adSlot.get(AdPlayerResponseProvider.class);

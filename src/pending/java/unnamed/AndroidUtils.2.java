@@ -583,10 +583,6 @@ public final class AndroidUtils {
         return Math.max(0L, available - reserved);
     }
 
-    public static void setGenericChannel(awy notification) {
-        notification.D = "generic_notifications";
-    }
-
     public static String getSocName() {
         // Before API 31 the SoC fields do not exist, so the hardware name and the board platform
         // property are used instead.

@@ -329,11 +329,11 @@ public final class AudioRenderer implements AutoCloseable {
     var config = source.config;
     source.handler.post(new StartSegmentTask((Object) source, (Object) release, (Object) config, 14, (byte[]) null));
     // Seeks the player to the offset into the source, scaled by the playback speed.
-    Duration start = config.start;
+    Duration start = config.startTime;
     // Offset into the source scaled by speed, for example 4000 ms into the segment at speed 1.5
     // seeks the player to 6000 ms.
     long offsetMs = seekPosition.minus(start).toMillis();
-    source.exoPlayer.g((long) (offsetMs * config.speed));
+    source.exoPlayer.g((long) (offsetMs * config.playbackSpeed));
     source.exoPlayer.z();
     source.exoPlayer.f();
     // started is reset here, so closeExpiredSegments will not close this segment until the flag is
@@ -453,8 +453,8 @@ public final class AudioRenderer implements AutoCloseable {
       // exclusive.
       if (segment.started) {
         isDirectRenderedSegment =
-            renderTime.compareTo(segment.clip.start) >= 0
-                && renderTime.compareTo(segment.clip.start.plus(segment.clip.duration)) < 0;
+            renderTime.compareTo(segment.clip.startTime) >= 0
+                && renderTime.compareTo(segment.clip.startTime.plus(segment.clip.duration)) < 0;
       }
 
       changed |= isDirectRenderedSegment | isDirty;

@@ -63,7 +63,7 @@ public final class BackgroundCallable implements Callable {
             case 5:
                 return HandlerTable.create();
             case 3:
-                return EmptyMessage.INSTANCE;
+                return EmptyMessage.DEFAULT_INSTANCE;
             case 1:
                 // The flag read has no effect; the task always returns Duration.ZERO.
                 int flag = EngineTaskRunner.EMPTY_FLAG;

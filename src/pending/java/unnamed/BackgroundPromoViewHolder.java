@@ -37,11 +37,11 @@ public final class BackgroundPromoViewHolder extends AbstractPresenter {
             throw new NullPointerException();
         }
         this.listener = registry;
-        // Inflated with no parent, so the frame has no layout params until attachView places it in
+        // Inflated with no parent, so the frame has no layout params until setView places it in
         // the host.
         this.container = (FrameLayout)View.inflate(outerContext, 2131625129, (ViewGroup)null);
         this.titleView = (TextView)this.container.findViewById(2131430376);
-        this.host.attachView(this.container);
+        this.host.setView(this.container);
     }
     
     @Override
@@ -50,7 +50,7 @@ public final class BackgroundPromoViewHolder extends AbstractPresenter {
         // child into the same frame.
         if (this.childPresenter != null) {
             this.container.removeView(this.childPresenter.getView2());
-            ImageUtils.releasePresenter(this.childPresenter, registry);
+            ImageUtils.attachRegistry(this.childPresenter, registry);
             this.childPresenter = null;
         }
     }
@@ -113,7 +113,7 @@ public final class BackgroundPromoViewHolder extends AbstractPresenter {
         else {
             AndroidUtils.applyMargins(this.container, -1, -2);
         }
-        this.host.bindExtras(extras);
+        this.host.onBind(extras);
     }
     
     @Override

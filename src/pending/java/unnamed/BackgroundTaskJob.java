@@ -33,7 +33,7 @@ public final class BackgroundTaskJob implements BundleProcessor {
                 if(accountKey instanceof AccountIdentity) {
                     Object secondaryState = this.secondaryProvider;
                     AccountIdentity accountIdentity = (AccountIdentity) accountKey;
-                    String id = accountIdentity.getIdentityId();
+                    String id = accountIdentity.d();
                     // Saves the identity only if none is stored yet for that id, avoiding
                     // duplicates.
                     if(((AdServiceContext) secondaryState).findIdentityByAccount(id) == null) {

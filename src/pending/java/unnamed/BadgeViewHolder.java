@@ -182,7 +182,7 @@ public final class BadgeViewHolder extends ChipBinder {
                // on the chip spec below styles the title.
                if(!this.animationRunner.isAnimationEnabled()) {
                   Context themedContext = this.context;
-                  secondaryTitle.setTextAppearance(themedContext, ThemeUtil.getThemeResourceId(themedContext, 2130971086));
+                  secondaryTitle.setTextAppearance(themedContext, ThemeUtil.resolveResourceId(themedContext, 2130971086));
                }
 
                secondaryTitle.setTextColor(ThemeUtil.resolveColor(this.context, 2130971055));

@@ -117,7 +117,7 @@ public final class BadgeViewHolder2 extends ChipBinder {
     // The optional themed icon only applies when the attribute resolves; if it is absent, nothing
     // changes.
     if (useOptionalIcon) {
-      ThemeUtil.resolveOptional(context, 2130970457).ifPresent(new ConsumerDispatcher(view, 4));
+      ThemeUtil.getThemeDrawableOptional(context, 2130970457).ifPresent(new ConsumerDispatcher(view, 4));
     }
   }
 }

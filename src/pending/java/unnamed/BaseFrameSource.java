@@ -177,9 +177,9 @@ public class BaseFrameSource implements FrameSource2 {
 
       // If the timeline is not null, stamp frame with timer. Otherwise, the timestamp is zero.
       if (timeline != null) {
-        frame.setTimestampUs(TimeUtils.toMicros(timeline.getPosition()));
+        frame.setTimestamp(TimeUtils.toMicros(timeline.getPosition()));
       } else {
-        frame.setTimestampUs(0L);
+        frame.setTimestamp(0L);
       }
 
       try {

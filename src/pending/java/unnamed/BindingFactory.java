@@ -131,7 +131,7 @@ public final class BindingFactory implements Provider3 {
             case 12:
                 return ContextModule.provide((Context) this.component.contextProvider.get());
             case 13:
-                return DefaultConfig.instance;
+                return DefaultConfig.INSTANCE;
             case 14:
                 return ProviderBundleFactory.withExecutors(InlineExecutorHolder.instance,
                         (ExecutorService2) this.component.sequentialExecutorProvider.get());

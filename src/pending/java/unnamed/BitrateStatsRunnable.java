@@ -42,7 +42,7 @@ final class BitrateStatsRunnable implements Runnable {
                 // When resolve gives no builder, this tick's stats are dropped.
                 if (statsEnvelopeBuilder != null) {
                     if (ssrcInfo != null) {
-                        MessageBuilder audioStreamStatsBuilder = AudioStreamStats.defaultInstance.makeBuilder();
+                        MessageBuilder audioStreamStatsBuilder = AudioStreamStats.DEFAULT_INSTANCE.makeBuilder();
                         // copyOnWrite is called before every field write so that each change goes
                         // to the builder's own instance, not to the shared default. Each field
                         // also sets its has-bit in bitField.

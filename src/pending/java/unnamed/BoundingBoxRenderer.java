@@ -8,12 +8,12 @@ import j$.time.Duration;
  * Renders frames with a transform fitted to the latest bounding box.
  */
 final class BoundingBoxRenderer extends FrameRenderer {
-  final BoundingBoxOwner owner5;
+  final TextSegmentRenderer owner5;
   final ListenableFuture pendingFuture;
   final BoundingBoxFrameRenderer renderer;
   final SegmentOptions options;
 
-  public BoundingBoxRenderer(BoundingBoxOwner boundingBoxOwner, ListenableFuture listenableFuture, BoundingBoxFrameRenderer boundingBoxFrameRenderer, SegmentOptions segmentOptions, RenderGraph renderGraph) {
+  public BoundingBoxRenderer(TextSegmentRenderer boundingBoxOwner, ListenableFuture listenableFuture, BoundingBoxFrameRenderer boundingBoxFrameRenderer, SegmentOptions segmentOptions, RenderGraph renderGraph) {
     super(boundingBoxOwner);
 
     this.owner5 = boundingBoxOwner;

@@ -57,17 +57,17 @@ public final class CacheSourceAdapter implements CacheSourceProvider
 				return this.source;
 			}
 			case 14: {
-				final GeometryProto geometryProto2 = ((PlayerConfigModel) ((CacheSourceProvider) this.source).get()).getPlayerConfigProto().e;
+				final GeometryProto geometryProto2 = ((PlayerConfigModel) ((CacheSourceProvider) this.source).get()).proto.e;
 				if (geometryProto2 == null) {
 					return GeometryProto.DEFAULT_INSTANCE;
 				}
 				return geometryProto2;
 			}
 			case 13: {
-				return ((TimeRange)this.source).end;
+				return ((TimeRange)this.source).endUs;
 			}
 			case 12: {
-				return ((TimeRange) this.source).start;
+				return ((TimeRange) this.source).startUs;
 			}
 			case 11: {
 				final FormatStreamModel currentFormat = ((AdaptiveStreamer) this.source).currentFormat;

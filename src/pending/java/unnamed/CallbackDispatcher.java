@@ -328,7 +328,7 @@ public final class CallbackDispatcher implements ResultConsumer {
 
                                 Object d2 = dialogErrorContainer.extensions.getField(dialogExtension3.number);
 
-                                dialogError = (DialogCommand) (d2 == null ? dialogExtension3.defaultValue : dialogExtension3.fromField(d2));
+                                dialogError = (DialogCommand) (d2 == null ? dialogExtension3.defaultValue : dialogExtension3.fromFieldSetType(d2));
 
                             }
 
@@ -528,7 +528,7 @@ public final class CallbackDispatcher implements ResultConsumer {
                         Object d = (elError.extensions.getField(extensionDescriptor2.number));
 
                         final ActionCell errorTransaction2 = (ActionCell) (d == null ?
-                                extensionDescriptor2.defaultValue : extensionDescriptor2.fromField(d));
+                                extensionDescriptor2.defaultValue : extensionDescriptor2.fromFieldSetType(d));
 
                         final int isDialog2 = ProtoEnums.numberOf(errorTransaction2.styleType);
                         shiftC = isDialog2 == 0 ? 1 : isDialog2;
@@ -715,7 +715,7 @@ public final class CallbackDispatcher implements ResultConsumer {
 
                         final ActionCell errorTextContainer = (ActionCell) (d == null
                                 ? extensionDescriptor5.defaultValue
-                                : extensionDescriptor5.fromField(d));
+                                : extensionDescriptor5.fromFieldSetType(d));
 
                         statusCode = ProtoEnums.numberOf(errorTextContainer.styleType);
                         if (statusCode == 0) {
@@ -747,7 +747,7 @@ public final class CallbackDispatcher implements ResultConsumer {
 
                                 errorDialog = (DialogCommand) (o == null
                                         ? extensionDescriptor2.defaultValue
-                                        : extensionDescriptor2.fromField(o));
+                                        : extensionDescriptor2.fromFieldSetType(o));
 
                             }
                             else {
@@ -807,7 +807,7 @@ public final class CallbackDispatcher implements ResultConsumer {
                         final Object o77 = ob0.extensions.getField(c.number);
 
                         final TupleProto joinSceen = (TupleProto) (o77 == null
-                        ? c.defaultValue : c.fromField(o77));
+                        ? c.defaultValue : c.fromFieldSetType(o77));
 
                         if ((joinSceen.bitfield & 1) != 0) {
 

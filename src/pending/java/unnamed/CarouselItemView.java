@@ -69,7 +69,7 @@ public final class CarouselItemView
                 }
             }
         }
-        final int state = imageItem.state;
+        final int state = imageItem.uploadingState;
         // Only state 3 shows the image; 4 is INVISIBLE, which keeps its space in the layout.
         this.imageView.setVisibility((state == 3) ? 0 : 4);
         // Overlays appear only when their action exists and the item is in state 3.

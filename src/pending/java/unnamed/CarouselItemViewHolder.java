@@ -427,7 +427,7 @@ public final class CarouselItemViewHolder extends AbstractPresenter implements V
                 AppUtilities.setVisibleOrGone(carouselImage, false);
             } else {
                 float aspectRatio = getAspectRatio(extrasBundle);
-                int widthPx = DisplayUtil.screenWidth(context);
+                int widthPx = DisplayUtil.getScreenWidth(context);
                 // Sizes derive from screen width over the ratio. For example, 1080 px at ratio 1.5
                 // gives 720 px, which the fractions then scale.
                 int heightPx = (int) (widthPx / aspectRatio);

@@ -61,7 +61,7 @@ public final class CarouselPresenter implements ViewPresenter {
             carouselContainer.removeView(carouselItemView);
             // Images are released before the view goes back to the pool so a reused view shows no
             // stale image.
-            ImageUtils.release(carouselItemView, viewRecycler);
+            ImageUtils.releaseView(carouselItemView, viewRecycler);
             viewRecycler.recycle(carouselItemView);
         }
     }

@@ -973,7 +973,7 @@ public final class CastMediaController
     // Equal states are ignored so the icon is not redrawn needlessly.
     if (!current.equals(newState)) {
       this.state = newState;
-      ((PlayPauseIconController) this.source).update(newState);
+      ((PlayPauseIconController) this.source).updateState(newState);
     }
   }
 

@@ -168,7 +168,7 @@ public final class ChannelProfileFieldEditorHandler implements CommandHandler7 {
             // A field whose case is not the text-field case shows as the default text data.
             MessageBuilder fieldBuilder = (field.fieldCase == 91739437 ? (TextFieldData) field.field : TextFieldData.DEFAULT_INSTANCE).toBuilder();
             FormattedString label = ((TextFieldData) fieldBuilder.message()).label;
-            primaryLayout.t(FormattedText.toCharSequence(label == null ? FormattedString.DEFAULT_INSTANCE : label));
+            primaryLayout.t(FormattedText.toSpanned(label == null ? FormattedString.DEFAULT_INSTANCE : label));
             primaryLayout.p(false);
             primaryLayout.setError(null);
             DirectionUtil.apply(primaryLayout, detailsEditor.textDirection);
@@ -193,7 +193,7 @@ public final class ChannelProfileFieldEditorHandler implements CommandHandler7 {
             }
             if (builder != null) {
                 FormattedString secondaryLabel = ((TextFieldData) builder.message()).label;
-                secondaryLayout.t(FormattedText.toCharSequence(secondaryLabel == null ? FormattedString.DEFAULT_INSTANCE : secondaryLabel));
+                secondaryLayout.t(FormattedText.toSpanned(secondaryLabel == null ? FormattedString.DEFAULT_INSTANCE : secondaryLabel));
                 secondaryLayout.p(false);
                 secondaryLayout.setError(null);
                 DirectionUtil.apply(secondaryLayout, detailsEditor.textDirection);
@@ -279,7 +279,7 @@ public final class ChannelProfileFieldEditorHandler implements CommandHandler7 {
             }
             MessageBuilder fieldBuilder = (field.fieldCase == 91739437 ? (TextFieldData) field.field : TextFieldData.DEFAULT_INSTANCE).toBuilder();
             FormattedString label = ((TextFieldData) fieldBuilder.message()).label;
-            inputLayout.t(FormattedText.toCharSequence(label == null ? FormattedString.DEFAULT_INSTANCE : label));
+            inputLayout.t(FormattedText.toSpanned(label == null ? FormattedString.DEFAULT_INSTANCE : label));
             // The single text editor always shows its helper text, unlike the details editor.
             inputLayout.i(true);
             inputLayout.j(((TextFieldData) fieldBuilder.message()).helperText);

@@ -74,7 +74,7 @@ public final class ChatFlagVerifier implements EnumVerifier {
 			case 2:
 				return Assertions.modeFromNumber(number) != 0;
 			case 3:
-				return ChipTypeResolver.chipTypeFromNumber(number) != 0;
+				return ChipTypeResolver.forNumber(number) != 0;
 			case 4:
 				return Assertions.typeFromNumber(number) != 0;
 			case 5:

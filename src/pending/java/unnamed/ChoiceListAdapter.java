@@ -71,7 +71,7 @@ public final class ChoiceListAdapter extends BaseListAdapter {
           ((TextView) reportFormDialogState.subtitleView).setVisibility(8);
         }
       }
-      Drawable trailingIcon = iconToggleItem.trailingIcon;
+      Drawable trailingIcon = iconToggleItem.iconDrawable;
       if (trailingIcon == null) {
         ((ImageView) reportFormDialogState.trailingIconView).setVisibility(8);
       } else {

@@ -48,7 +48,7 @@ public final class CinematicMapper implements Function {
                 builder.setLimit(count);
                 builder.setSortOrder(SortOrder2.NONE);
                 DownloadsDataRequest request = builder.build();
-                return ((CompositeDownloadsRepository)sizeObj).fallbackStore.observePlaylistsFiltered(request)
+                return ((CompositeDownloadsRepository)sizeObj).fallbackStore.observeFilteredDownloads(request)
                         .map(new AppLocaleFunction(response, 12));
             }
             default: {

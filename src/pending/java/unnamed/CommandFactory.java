@@ -427,7 +427,7 @@ public final class CommandFactory implements MapPrebuildRequester {
                     if (dismissOverlay) {
                         ((SurveyOverlay)((Provider)this.context).get()).close();
                     }
-                    ((EntityStore2)this.primary).defaultStore().observe(submitSurveyCommand.surveyEntityKey).g(SurveyEntity.class).m(new SurveyCallback(this, submitSurveyCommand, 10, null)).l(SchedulerProvider.SURVEY_HANDLER)
+                    ((EntityStore2)this.primary).getStore().observe(submitSurveyCommand.surveyEntityKey).g(SurveyEntity.class).m(new SurveyCallback(this, submitSurveyCommand, 10, null)).l(SchedulerProvider.SURVEY_HANDLER)
                             .k(SurveyErrorHandlers.SURVEY).N();
                     if (dismissOverlay) {
                         ((AdTrackingController)((Provider)this.tertiary).get()).hideSurvey();

@@ -111,7 +111,7 @@ public final class CommandHandler implements Consumer2 {
           errorEventBuilder.errorCode = 45;
           errorEventBuilder.sourceId = 150;
           errorEventBuilder.setMessage("MetadataUpdateRequest failed");
-          errorEventBuilder.setThrowable(throwable);
+          errorEventBuilder.setThrowableException(throwable);
           errorLogger.logEvent(errorEventBuilder.build());
         }
         Object report = this.target;

@@ -500,7 +500,7 @@ public final class CommandResolver2 implements CommandHandler7 {
                 endpoint.verifyExtension(descriptor);
                 Object value = endpoint.extensions.getField(descriptor.descriptor);
                 long unreadCount = ((ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction) (value == null
-                        ? descriptor.defaultValue : descriptor.fromFieldSetType(value))).unreadCount;
+                        ? descriptor.defaultValue : descriptor.fromFieldSetType(value))).b;
 
                 NotificationRequestBuilder builder = NotificationRequest.builder();
                 builder.setOngoing(false);

@@ -21,7 +21,7 @@ public final class CommandWriter implements Action2 {
         switch (this.mode) {
             case 2:
 
-                MessageBuilder builder = PageCacheEntry.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder builder = PageCacheEntry.defaultInstance.makeBuilder();
                 builder.edit();
                 PageCacheEntry instance = (PageCacheEntry) builder.message();
                 layout.getClass();
@@ -79,7 +79,7 @@ public final class CommandWriter implements Action2 {
                 break;
             case 1:
 
-                MessageBuilder builder2 = PageMetadata.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder builder2 = PageMetadata.defaultInstance.makeBuilder();
                 builder2.edit();
                 PageMetadata instance7 = (PageMetadata) builder2.message();
                 layout.getClass();
@@ -99,7 +99,7 @@ public final class CommandWriter implements Action2 {
                 break;
             case 0:
 
-                MessageBuilder builder3 = PageTimestamp.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder builder3 = PageTimestamp.defaultInstance.makeBuilder();
                 builder3.edit();
                 PageTimestamp instance9 = (PageTimestamp) builder3.message();
                 layout.getClass();

@@ -100,7 +100,7 @@ public final class CommentPollController implements CommentPollHost, ResponseCal
                         if (valueOneof == null) {
                             valueOneof = ElementValueOneof.DEFAULT_INSTANCE;
                         }
-                        if (valueOneof.valueCase == 62285833) {
+                        if (valueOneof.b == 62285833) {
                             PollItemHandler pollMenuHandler = this.pollMenuHandler;
                             ElementValueOneof valueOneof2 = renderState.payload;
                             if (valueOneof2 == null) {
@@ -108,7 +108,7 @@ public final class CommentPollController implements CommentPollHost, ResponseCal
                             }
                             // Kinds 9 and 10 differ only in the flag passed here: true for 9,
                             // false for 10.
-                            pollMenuHandler.handle(valueOneof2.valueCase == 62285833 ? (Signature2) valueOneof2.value : Signature2.DEFAULT_INSTANCE, true);
+                            pollMenuHandler.handle(valueOneof2.b == 62285833 ? (Signature2) valueOneof2.c : Signature2.DEFAULT_INSTANCE, true);
                         }
                         continue;
                     }
@@ -118,13 +118,13 @@ public final class CommentPollController implements CommentPollHost, ResponseCal
                         if (valueOneof == null) {
                             valueOneof = ElementValueOneof.DEFAULT_INSTANCE;
                         }
-                        if (valueOneof.valueCase == 62285833) {
+                        if (valueOneof.b == 62285833) {
                             PollItemHandler pollMenuHandler = this.pollMenuHandler;
                             ElementValueOneof valueOneof2 = renderState.payload;
                             if (valueOneof2 == null) {
                                 valueOneof2 = ElementValueOneof.DEFAULT_INSTANCE;
                             }
-                            pollMenuHandler.handle(valueOneof2.valueCase == 62285833 ? (Signature2) valueOneof2.value : Signature2.DEFAULT_INSTANCE, false);
+                            pollMenuHandler.handle(valueOneof2.b == 62285833 ? (Signature2) valueOneof2.c : Signature2.DEFAULT_INSTANCE, false);
                         }
                         continue;
                     }
@@ -133,7 +133,7 @@ public final class CommentPollController implements CommentPollHost, ResponseCal
                         if (valueOneof == null) {
                             valueOneof = ElementValueOneof.DEFAULT_INSTANCE;
                         }
-                        if (valueOneof.valueCase == 62285833) {
+                        if (valueOneof.b == 62285833) {
                             SectionController sectionController2 = this.sectionController;
                             ItemReplacer sectionHandle;
                             // Replacement needs an editable section. With any other controller, or
@@ -148,7 +148,7 @@ public final class CommentPollController implements CommentPollHost, ResponseCal
                                 if (valueOneof3 == null) {
                                     valueOneof3 = ElementValueOneof.DEFAULT_INSTANCE;
                                 }
-                                Signature2 signature = valueOneof3.valueCase == 62285833 ? (Signature2) valueOneof3.value : Signature2.DEFAULT_INSTANCE;
+                                Signature2 signature = valueOneof3.b == 62285833 ? (Signature2) valueOneof3.c : Signature2.DEFAULT_INSTANCE;
                                 sectionHandle.replaceItem(this.pollStateManager.getCurrentItem(), signature);
                             }
                         }

@@ -128,7 +128,7 @@ public final class CommentRepliesEngagementPanel
 
         WrappingException innerTubeError = loggingSink.wrap(throwable);
         logInteraction(isDisposed, (String) innerTubeError.logMessage);
-        ensureLoadingFrame().showMessage((CharSequence) loggingSink.wrap(throwable).displayMessage, true);
+        ensureLoadingFrame().showMessage((CharSequence) loggingSink.wrap(throwable).message, true);
     }
 
     @Override

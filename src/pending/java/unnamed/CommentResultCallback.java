@@ -94,7 +94,7 @@ public final class CommentResultCallback implements Callback3
 								// otherwise the default instance is dispatched.
 								Signature2 viewModel = extra.b == 62285833
 									? (Signature2) extra.c
-									: Signature2.defaultInstance;
+									: Signature2.DEFAULT_INSTANCE;
 								presenter.dispatch(viewModel, false);
 							} else if (commentMessage != null) {
 								DispatchListener presenter = controller.resultListener;

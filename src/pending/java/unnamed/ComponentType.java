@@ -195,8 +195,8 @@ public final class ComponentType extends ComponentModel {
       targetBuilder.edit();
       NamedTarget namedTarget = (NamedTarget) targetBuilder.message();
       targetE.getClass();
-      namedTarget.target = targetE;
-      namedTarget.index |= 1;
+      namedTarget.c = targetE;
+      namedTarget.b |= 1;
       PaddingProto templateHolder = typeAndProperties2.template;
       // Fallback used when no name can be read from the template or the component spec.
       String string = "Unknown template";
@@ -260,8 +260,8 @@ public final class ComponentType extends ComponentModel {
       targetBuilder.edit();
       NamedTarget namedTarget2 = (NamedTarget) targetBuilder.message();
       string.getClass();
-      namedTarget2.index |= 2;
-      namedTarget2.name = string;
+      namedTarget2.b |= 2;
+      namedTarget2.d = string;
       NamedTarget namedTarget3 = (NamedTarget) targetBuilder.build();
       DebuggerClient debuggerClientT = (DebuggerClient) ((DebuggerClientHolder) debuggerClientHolder).get();
 

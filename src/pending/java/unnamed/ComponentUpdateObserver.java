@@ -168,7 +168,7 @@ final class ComponentUpdateObserver extends ComponentObserver {
         PlayerBridge bridge = new PlayerBridge(host.flagP);
         // A null scope id becomes "", so the cache key is never null.
         String scopeId = (String) Optional.fromNullable(request.scopeId).orElse("");
-        if (host.accessibilityEnabled && host.accessibilityCache.isEnabled()) {
+        if (host.accessibilityEnabled && host.accessibilityCache.isAccessibilityEnabled()) {
           String elementId = request.elementId;
           // Element id "0" is never put in the accessibility cache.
           if (!Objects.equals(elementId, "0")) {
@@ -180,7 +180,7 @@ final class ComponentUpdateObserver extends ComponentObserver {
                         elementId, bridge, node.getExtensions(), node.getChildren(), 0),
                     false,
                     bridge);
-            host.accessibilityCache.put(scopeId, elementId, element);
+            host.accessibilityCache.putElement(scopeId, elementId, element);
           }
         }
         this.callback.onNext(result);

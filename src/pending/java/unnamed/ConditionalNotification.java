@@ -69,7 +69,7 @@ public final class ConditionalNotification implements AsyncFunction {
             if ((Boolean)next) {
                NotificationBuilder notificationBuilder = (NotificationBuilder)this.builder;
                notificationBuilder.category = "status";
-               notificationBuilder.setTitle((CharSequence)this.owner);
+               notificationBuilder.setContentTitle((CharSequence)this.owner);
                notificationBuilder.setSmallIcon(android.R.drawable.stat_sys_download);
                notificationBuilder.setOngoing(true);
                notificationBuilder.setProgress(0, 0, false);

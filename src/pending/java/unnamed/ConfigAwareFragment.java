@@ -23,7 +23,7 @@ public class ConfigAwareFragment extends Fragment {
 
     public final void dismissForPhone() {
         if (this.uiHandler instanceof BaseFragment2) {
-            ((BaseFragment2) this.uiHandler).closeDialog();
+            ((BaseFragment2) this.uiHandler).dismiss();
         }
     }
 

@@ -89,7 +89,7 @@ public final class ContainerBuilder {
 	 */
 	public final CreationCameraConfig buildCameraPreview() {
 		if (this.setMask == 1 && this.value != null) {
-			Object defaultConfig = CreationCameraConfig.DEFAULT_CONFIG;
+			Object defaultConfig = CreationCameraConfig.DEFAULT;
 			return new CreationCameraConfig((Observable)this.value, flag);
 		}
 

@@ -40,7 +40,7 @@ public final class ContainerPresenter extends AbstractPresenter {
         }
         this.host = settingView;
         this.container = new FrameLayout(context);
-        this.host.addView(this.container);
+        this.host.setView(this.container);
     }
 
     @Override

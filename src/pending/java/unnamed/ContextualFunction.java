@@ -395,7 +395,7 @@ public final class ContextualFunction implements Function {
                     alb.setSessionRecord(layoutParams);
                     BelowPlayerRenderItem item = new BelowPlayerRenderItem(listHolder);
                     AdSlotRequest asr = AdSlotRequest.of(item);
-                    alb.setRenderRequest(asr);
+                    alb.setRequest(asr);
                     if (meta != null) {
                         alb.setMetadata(meta);
                     }
@@ -422,7 +422,7 @@ public final class ContextualFunction implements Function {
                     alb2.setSessionRecord(cParts);
                     CompanionLayoutInitializer cli = new CompanionLayoutInitializer(subSlot);
                     AdSlotRequest slotReq2 = AdSlotRequest.of(cli);
-                    alb2.setRenderRequest(slotReq2);
+                    alb2.setRequest(slotReq2);
                     finalLayout = alb2.build();
                 }
                 return finalLayout;

@@ -113,14 +113,14 @@ public final class ContinuationCallback implements ContinuationHandler {
         NamedValueMessage namedValueMessage = (NamedValueMessage) createBuilder4.message();
         // Value and name must be non-null; a null throws before the sink completes.
         value.getClass();
-        namedValueMessage.count |= 4;
-        namedValueMessage.value = value;
+        namedValueMessage.b |= 4;
+        namedValueMessage.d = value;
         String name = callContext.getName();
         createBuilder4.edit();
         NamedValueMessage namedValueMessage2 = (NamedValueMessage) createBuilder4.message();
         name.getClass();
-        namedValueMessage2.count |= 2;
-        namedValueMessage2.name = name;
+        namedValueMessage2.b |= 2;
+        namedValueMessage2.c = name;
         NamedValueMessage namedValueMessage3 = (NamedValueMessage) createBuilder4.build();
         createBuilder2.edit();
         ContinuationResponse continuationResponse = (ContinuationResponse) createBuilder2.message();

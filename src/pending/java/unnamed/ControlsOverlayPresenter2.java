@@ -105,7 +105,7 @@ public final class ControlsOverlayPresenter2 extends InlineMutedControlsOverlay 
             VideoTimes times = pendingState.videoTimes;
             // Video times are only set while playing, so a dirty 4 here expects videoTimes to have
             // been set by updateVideoTimes.
-            controller.updateTimes(times.currentTime, times.bufferedPosition, times.duration, times.liveTime);
+            controller.updateTimes(times.currentTimeMillis, times.earliestSeekTimeMillis, times.totalTimeMillis, times.bufferedTimeMillis);
         }
         if (isDirty(8) && controller != null) {
             ControlsOverlayStyle style = pendingState.controlsOverlayStyle;

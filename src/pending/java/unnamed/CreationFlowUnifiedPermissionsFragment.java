@@ -106,7 +106,7 @@ public final class CreationFlowUnifiedPermissionsFragment extends HiltFragmentBa
 
     @Override
     public final Locale getCustomLocale() {
-        return ViewModelHelper.resolveLocale(this);
+        return ViewModelHelper.getLocale(this);
     }
 
     @Override

@@ -623,8 +623,8 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
    public final void addVersion(long version) {
       this.copyOnWrite();
       LongList2 message = (LongList2)this.message();
-      LongList versions = message.versions;
-      if (!versions.isMutable()) {
+      com.google.protobuf.Internal.LongList versions = message.versions;
+      if (!versions.isModifiable()) {
          message.versions = ProtoLite.mutableCopy(versions);
       }
 

@@ -260,7 +260,7 @@ public final class DataPushBlocksLogger extends BlocksLogger {
             ErrorEventBuilder eventBuilder = ClientErrorLoggable.newBuilder();
             eventBuilder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
             eventBuilder.setMessage("Failed to parse BindingError. Exception Message: ".concat(String.valueOf(parseException.getMessage())));
-            eventBuilder.errorCategory = 38;
+            eventBuilder.category = 38;
             eventBuilder.setThrowableException(parseException);
             errorLogger.logEvent(eventBuilder.build());
             return;
@@ -437,7 +437,7 @@ public final class DataPushBlocksLogger extends BlocksLogger {
                 entry = EmptyMessage34.DEFAULT_INSTANCE;
             }
 
-            GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(ExtensionContainer.entryExtension);
+            GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(ExtensionContainer.secondExtension);
             entry.verifyExtension(extensionDescriptor);
             Object obj3 = entry.extensions.get(extensionDescriptor.number);
             ExtensionContainer container = (ExtensionContainer) (obj3 == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromFieldSetType(obj3));

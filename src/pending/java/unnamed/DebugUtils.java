@@ -294,8 +294,8 @@ public final class DebugUtils {
          Object value = message.extensions.getField(checkedDesc2.descriptor);
          TargetedCommand command = (TargetedCommand) (value == null ? checkedDesc2.defaultValue : checkedDesc2.fromFieldSetType(value));
 
-         if ((command.count & 2) != 0) {
-            return command.target;
+         if ((command.c & 2) != 0) {
+            return command.d;
          }
       }
       return null;

@@ -62,10 +62,10 @@ public final class DeferredAction6 implements Action
                 MainActivityPeer mainActivityPeer = (MainActivityPeer) target;
                 // Warm-start logging runs only when the network temp state is not an early type,
                 // tracing is enabled and the state equals 5.
-                if (!Network2.isEarlyType(mainActivityPeer.network.getTempState())) {
+                if (!StartupState.isEarlyType(mainActivityPeer.network.getTempState())) {
                     final WarmStartLogger warmStartLogger = (WarmStartLogger) mainActivityPeer.warmStartLoggerProvider.get();
                     Player2 player = mainActivityPeer.player;
-                    Network2 network = mainActivityPeer.network;
+                    StartupState network = mainActivityPeer.network;
                     if (TraceStore.isEnabled() && network.getTempState() == 5) {
                         TraceSection traceSection = network.getTrace(2);
                         Duration duration = player.getStartupDuration();

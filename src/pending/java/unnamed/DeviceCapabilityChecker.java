@@ -309,7 +309,7 @@ public final class DeviceCapabilityChecker implements CommandHandler2 {
     public final void reportEvent(CapabilityCheckEventType status, String externalError) {
         if (status != null) {
             currentEventType.set(status);
-            executor.execute(IntentUtils.wrapRunnable(new SwitchRunnable(this, status, 6, null)));
+            executor.execute(IntentUtils.wrap(new SwitchRunnable(this, status, 6, null)));
             MessageBuilder eventBundleBuilder = EventBundle.DEFAULT_INSTANCE.makeBuilder();
             MessageBuilder nanooneEventBuilder = CapabilityCheckEvent.DEFAULT_INSTANCE.makeBuilder();
             EventFormatter eventFormatter = (EventFormatter) clientProvider.get();
@@ -409,7 +409,7 @@ public final class DeviceCapabilityChecker implements CommandHandler2 {
             // Mode 456 is the fixed tag the envelope is sent with.
             multiFieldMessage.mode = 456;
             MultiFieldMessage finalMessage = (MultiFieldMessage) messageBuilder.build();
-            executor.execute(IntentUtils.wrapRunnable(new SwitchRunnable(this, finalMessage, 5, null)));
+            executor.execute(IntentUtils.wrap(new SwitchRunnable(this, finalMessage, 5, null)));
         }
     }
 

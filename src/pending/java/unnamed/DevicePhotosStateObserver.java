@@ -72,10 +72,10 @@ public final class DevicePhotosStateObserver implements Observer2 {
             GooglePhotosSection section = (GooglePhotosSection) sections.get(i);
             // Carousel only for type-1 sections with photos; everything else falls through to the
             // table row.
-            if (PhotoPickerFeatures.isCarouselSectionEnabled() && section.content.type() == 1 && !section.content.photos().isEmpty()) {
+            if (PhotoPickerFeatures.isCarouselSectionEnabled() && section.content.getType() == 1 && !section.content.getMePhotos().isEmpty()) {
               PhotoPickerItemView itemViewV2 = new PhotoPickerItemView(view.getContext());
               boolean hasMore = section.hasMore;
-              ImmutableList photos = section.content.photos();
+              ImmutableList photos = section.content.getMePhotos();
               RecyclerView recyclerView = (RecyclerView) itemViewV2.findViewById(2131430680);
               int photoCount = photos.size();
               itemViewV2.getContext();
@@ -126,12 +126,12 @@ public final class DevicePhotosStateObserver implements Observer2 {
               ClickListener3 moreClickListener;
               // Section type is 1-based too: type 1 = photos, type 2 = content items, other types
               // show morePhotos.
-              int ordinal3 = section.content.type() - 1;
+              int ordinal3 = section.content.getType() - 1;
               if (ordinal3 != 0) {
                 if (ordinal3 != 1) {
                   photoRowView.logVisualElement(89726);
                   photoRowView.setTitle(2132019244);
-                  visualElementHandlers.addAll(photoRowView.buildPhotoViews(section.content.morePhotos()));
+                  visualElementHandlers.addAll(photoRowView.buildPhotoViews(section.content.getAllPhotos()));
                   moreClickListener = new ClickListener3((Object) photoRowView, 10);
                 } else {
                   photoRowView.logVisualElement(89732);
@@ -186,7 +186,7 @@ public final class DevicePhotosStateObserver implements Observer2 {
               } else {
                 photoRowView.setTitle(2132019246);
                 photoRowView.logVisualElement(89748);
-                visualElementHandlers.addAll(photoRowView.buildPhotoViews(section.content.photos()));
+                visualElementHandlers.addAll(photoRowView.buildPhotoViews(section.content.getMePhotos()));
                 moreClickListener = new ClickListener3((Object) photoRowView, 8);
               }
 
@@ -195,7 +195,7 @@ public final class DevicePhotosStateObserver implements Observer2 {
               if (section.hasMore) {
                 View buttonView = PhotoRowView.inflate(photoRowView.getContext(),
                     2131625142, null);
-                buttonView.setTag(2131430672, MediaUtil.modeName(photoRowView.section.content.type()));
+                buttonView.setTag(2131430672, MediaUtil.modeName(photoRowView.section.content.getType()));
 
                 MaterialTextView buttonText = (MaterialTextView) buttonView.findViewById(2131430639);
                 buttonText.setText(photoRowView.getContext().getString(2132019229));
@@ -243,7 +243,7 @@ public final class DevicePhotosStateObserver implements Observer2 {
               int topPadding = view.getResources().getDimensionPixelSize(2131168884);
 
               // A lone type-3 section has no title and uses the other top padding.
-              if (section.content.type() == 3 && sectionList.count == 1) {
+              if (section.content.getType() == 3 && sectionList.count == 1) {
                 photoRowView.titleView.setVisibility(View.GONE);
                 topPadding = view.getResources().getDimensionPixelSize(2131168880);
               }

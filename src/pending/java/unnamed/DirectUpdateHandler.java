@@ -24,7 +24,7 @@ public final class DirectUpdateHandler implements CommandSpecProvider {
         this.byteStoreProvider = byteStoreProvider;
         this.relayProvider = relayProvider;
         // Debug defaults to false when the flag is absent.
-        this.debugEnabled = (Boolean) debugFlag.orElse(false);
+        this.debugEnabled = (Boolean) debugFlag.or(false);
     }
 
     @Override

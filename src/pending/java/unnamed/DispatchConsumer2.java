@@ -96,14 +96,14 @@ public final class DispatchConsumer2 implements Consumer {
                 return;
             }
             case 10: {
-                final AutomatedSettingsController controller = (AutomatedSettingsController) this.target;
+                final ShortsToggleController controller = (ShortsToggleController) this.target;
                 final String relightOffText = controller.relightOffText;
                 final String relightOnText = controller.relightOnText;
                 controller.bindToggle(controller.relightButton, (ToggleState) eventPayload, relightOnText, relightOffText);
                 return;
             }
             case 11: {
-                final AutomatedSettingsController controller = (AutomatedSettingsController) this.target;
+                final ShortsToggleController controller = (ShortsToggleController) this.target;
                 final String retouchOffText = controller.retouchOffText;
                 final String retouchOnText = controller.retouchOnText;
                 controller.bindToggle(controller.retouchButton, (ToggleState) eventPayload, retouchOnText, retouchOffText);

@@ -138,7 +138,7 @@ public final class DispatchRunnable5 implements Runnable {
                         glRenderThread.currentFrame = null;
                     }
                     enginePlayer.setPosition((Duration) position);
-                    result = RenderResult.NO_FRAME;
+                    result = RenderResult.EMPTY;
                 } else {
                     long time = this.timestamp;
                     // Render at least the frame duration minus the tolerance, so a position near
@@ -164,7 +164,7 @@ public final class DispatchRunnable5 implements Runnable {
                         }
                     } else {
                         GlRenderThread glRenderThread = enginePlayer.renderThread;
-                        Frame5 frame = result.frame();
+                        Frame5 frame = result.getFrame();
                         // A frame already current or invalid is not posted again; if posting fails
                         // the frame is released here.
                         if (glRenderThread.currentFrame != frame && frame.isValid()) {
@@ -183,7 +183,7 @@ public final class DispatchRunnable5 implements Runnable {
                         enginePlayer.firstFrame.markReported();
                         enginePlayer.frameCounter.onRendered();
                         if (enginePlayer.frameCounter.stats().shouldReport()) {
-                            enginePlayer.listener.onRendered(Duration.ofNanos(time), duration, result.frame().timestamp());
+                            enginePlayer.listener.onRendered(Duration.ofNanos(time), duration, result.getFrame().timestamp());
                         }
                     }
                 }

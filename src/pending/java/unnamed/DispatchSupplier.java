@@ -45,7 +45,7 @@ public final class DispatchSupplier implements Supplier {
                 // key, while mediaItems.add appends, so repeated calls grow the list but keep one
                 // map entry.
                 element.trackStore.put(volume_TYPE_ORIGINAL, build);
-                element.mediaItems.add(build);
+                element.mediaItems.addClip(build);
                 return build;
             }
             case 1: {

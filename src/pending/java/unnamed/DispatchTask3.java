@@ -163,7 +163,7 @@ public final class DispatchTask3 implements Runnable {
                 boolean stopRequested = (signalMask & 64) == 0 ? false : ((StartupState) playerRequest.startupState).stopRequested;
                 ((EventBus2) eventBus).post(new DeviceSignals(powerSaveState, intProperty, availableMb, thermalState, clockSeconds, active, stopRequested));
                 ExperimentFlags2 experimentFlags = mainActivityPeer3.experimentFlags;
-                int defaultValue = ExperimentFlags2.defaultValue;
+                int defaultValue = ExperimentFlags2.DEFAULT_VALUE;
                 // The follow-up action waits for both the scheduler's current futures and the
                 // startup future, and its subscription is owned by the peer's disposables.
                 if (experimentFlags.getInt(268633011) > 0) {

@@ -290,7 +290,7 @@ public final class DispatchTask5 implements DeferredAction {
 
                 int mode = 1;
                 ClientHolder2 messageListener = (ClientHolder2) this.target;
-                ListHolderMessage2 holderObject5 = extensionMessage.listHolder;
+                ListHolderMessage2 holderObject5 = extensionMessage.d;
 
                 // A missing list holder is replaced with the default instance, so onShow never
                 // receives null for it.
@@ -299,7 +299,7 @@ public final class DispatchTask5 implements DeferredAction {
                 }
 
                 // Mode stays 1 when the number maps to 0.
-                int holderInt = Assertions.modeFromNumber(extensionMessage.modeValue);
+                int holderInt = Assertions.modeFromNumber(extensionMessage.e);
 
                 if (holderInt != 0) {
                     mode = holderInt;
@@ -308,8 +308,8 @@ public final class DispatchTask5 implements DeferredAction {
                 CommandOuterClass$Command command;
                 // The command is passed only when bit 4 marks it as present; otherwise onShow gets
                 // null.
-                if ((extensionMessage.bits & 4) != 0) {
-                    command = extensionMessage.command;
+                if ((extensionMessage.c & 4) != 0) {
+                    command = extensionMessage.f;
                     if (command == null) {
                         command = CommandOuterClass$Command.getDefaultInstance();
                     }

@@ -415,7 +415,7 @@ public final class DispatchingCallback6 implements ResultHandler2 {
          // A null file or no account cache manager means no work.
          if(file != null) {
             Object evictorRef = this.payload;
-            CacheEvictor evictor = (CacheEvictor)evictorRef;
+            CacheSupervisor evictor = (CacheSupervisor)evictorRef;
             if(evictor.accountCacheManager != null) {
                Object handler = this.owner;
                Object accountId = this.extra;

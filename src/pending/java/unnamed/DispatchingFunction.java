@@ -199,7 +199,7 @@ public final class DispatchingFunction implements Function {
                 var mainPsno = (PaneManager) arg0;
                 var originatingPane = mainPsno.paneStack.getTopPane();
                 var psnrStack = (PaneNavigationAction) argument;
-                var nextPane = psnrStack.pane;
+                var nextPane = psnrStack.targetDescriptor;
                 // Tells whether the next pane is interstitial; a null next pane counts as not
                 // interstitial.
                 boolean z = (nextPane != null) && PaneCommands.isInterstitial(nextPane.getIdentifier());
@@ -224,7 +224,7 @@ public final class DispatchingFunction implements Function {
 
                 Object result = argument;
                 // Only type 0 actions are rewritten; any other type is returned unchanged.
-                if (psnrStack.type == 0) {
+                if (psnrStack.navigationType == 0) {
                     var psntContext = Optional.ofNullable(PaneContexts.forPane(nextPane));
                     boolean removeEnter = true;
                     // removeEnter becomes false only when flag bit 2 is clear, the pane is not

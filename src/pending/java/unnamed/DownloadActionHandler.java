@@ -211,7 +211,7 @@ public final class DownloadActionHandler implements EntityLoader, BindingAware {
             } else if (user.isAnonymous()
                     || !((OfflineSessionProvider) accountStore.get())
                             .getSession()
-                            .accountId()
+                            .getAccountId()
                             .equals(user.getId())) {
                 return TimeUtil.immediateFuture(EmptyImmutableList.INSTANCE);
             } else {
@@ -245,7 +245,7 @@ public final class DownloadActionHandler implements EntityLoader, BindingAware {
             } else if (user.isAnonymous()
                     || !((OfflineSessionProvider) accountStore.get())
                             .getSession()
-                            .accountId()
+                            .getAccountId()
                             .equals(user.getId())) {
                 return TimeUtil.immediateFuture(EmptyImmutableList.INSTANCE);
             } else {
@@ -267,7 +267,7 @@ public final class DownloadActionHandler implements EntityLoader, BindingAware {
         } else if (user.isAnonymous()
                 || !((OfflineSessionProvider) accountStore.get())
                         .getSession()
-                        .accountId()
+                        .getAccountId()
                         .equals(user.getId())) {
             return TimeUtil.immediateFuture(EmptyImmutableList.INSTANCE);
         } else {
@@ -299,7 +299,7 @@ public final class DownloadActionHandler implements EntityLoader, BindingAware {
             } else if (user.isAnonymous()
                     || !((OfflineSessionProvider) accountStore.get())
                             .getSession()
-                            .accountId()
+                            .getAccountId()
                             .equals(user.getId())) {
                 return TimeUtil.immediateFuture(Optional.empty());
             } else {
@@ -327,7 +327,7 @@ public final class DownloadActionHandler implements EntityLoader, BindingAware {
             } else if (user.isAnonymous()
                     || !((OfflineSessionProvider) accountStore.get())
                             .getSession()
-                            .accountId()
+                            .getAccountId()
                             .equals(user.getId())) {
                 return TimeUtil.immediateFuture(Optional.empty());
             } else {
@@ -352,7 +352,7 @@ public final class DownloadActionHandler implements EntityLoader, BindingAware {
         } else if (user.isAnonymous()
                 || !((OfflineSessionProvider) accountStore.get())
                         .getSession()
-                        .accountId()
+                        .getAccountId()
                         .equals(user.getId())) {
             return TimeUtil.immediateFuture(Optional.empty());
         } else {

@@ -40,7 +40,7 @@ public final class DownloadStateTracker implements BindingAware {
     public final ClientHandle2 newEngine() {
         // A new store is made for the account current at call time, so an account change applies
         // to the next call.
-        return engineFactory.storeFor(clientInfo.getAccountKey());
+        return engineFactory.forAccount(clientInfo.getAccountKey());
     }
 
     public final Observable observePendingKeys() {

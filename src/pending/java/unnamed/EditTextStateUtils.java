@@ -179,7 +179,7 @@ public final class EditTextStateUtils {
             state.offsetY = lineHeight;
 
             float firstLineWidth = layout.getLineWidth(0);
-            float dpWidth = DisplayUtil.toDpWidth(
+            float dpWidth = DisplayUtil.fromPixels(
                     editText.getDisplayMetrics2(),
                     firstLineWidth
             );

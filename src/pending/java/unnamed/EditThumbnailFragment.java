@@ -232,7 +232,7 @@ public final class EditThumbnailFragment extends HiltFragmentTwo implements HasF
 
    @Override
    public final Locale getLocale() {
-      return ViewModelHelper.resolveLocale(this);
+      return ViewModelHelper.getLocale(this);
    }
 
    @Override

@@ -105,7 +105,7 @@ public final class EditTransaction implements ThrowingAction {
                                     finalEdit = result.edit();
                                     stored = null;
                                 } else {
-                                    stored = codec.read(snapshot, str);
+                                    stored = codec.readFrom(snapshot, str);
                                     byte[] existingBytes = stored != null ? codec.toBytes(stored) : null;
                                     finalEdit = result.editor().apply(existingBytes, store.keyParser);
                                 }
@@ -131,7 +131,7 @@ public final class EditTransaction implements ThrowingAction {
                                                 bytes = codec.toBytes(codec.encode(str, value));
                                             } else {
                                                 if (stored == null) {
-                                                    stored = codec.read(snapshot, str);
+                                                    stored = codec.readFrom(snapshot, str);
                                                 }
                                                 if (stored == null) {
                                                     bytes = codec.toBytes(codec.encode(str, value));

@@ -317,7 +317,7 @@ public final class EditorFragment extends MediaPickerBaseFragment {
                         optional = Optional.of(Integer.valueOf(96660));
                     }
                     int fileType = this.fileType;
-                    UnifiedPermissionsConfigBuilder builder = UnifiedPermissionsConfig.builder();
+                    UnifiedPermissionsConfigBuilder builder = UnifiedPermissionsConfig.newBuilder();
                     builder.setShowCrossButton(this.unifiedPermissionsController.showCrossButton);
                     builder.setFirstTimePageTopIcon(2131233825);
                     builder.setFirstTimePermissionsPageTitle(2132020397);

@@ -16,10 +16,10 @@ public final class EffectLoggingListener implements EffectEventListener {
     // The prefix is joined directly in front of the message, with no separator.
     message = "[ShortsCreation][Android]".concat(message);
     if (e != null) {
-      ECatcherLog.log(ECatcherLog.Level.ERROR, ECatcherCategory.reels, message, e);
+      ECatcherLog.log(LogLevel.ERROR, ECatcherCategory.reels, message, e);
     } else {
       // With no throwable, this logs a stack trace so the error still shows where it was reported.
-      ECatcherLog.logWithStackTrace(ECatcherLog.Level.ERROR, ECatcherCategory.reels, message);
+      ECatcherLog.logWithStackTrace(LogLevel.ERROR, ECatcherCategory.reels, message);
     }
   }
   public ShortsRecompositionPeer peer;

@@ -457,7 +457,7 @@ public final class EffectsManager implements XenoEffectsController, Task {
     // the count unbalanced.
     if (!stateTracking) return;
     busyCount.incrementAndGet();
-    stateSubject.setValue(ProcessingState.PROCESSING);
+    stateSubject.onNext(ProcessingState.PROCESSING);
   }
 
   /**
@@ -766,7 +766,7 @@ public final class EffectsManager implements XenoEffectsController, Task {
     if (count < 0) {
       busyCount.set(0);
     } else if (count != 0) return;
-    stateSubject.setValue(ProcessingState.IDLE);
+    stateSubject.onNext(ProcessingState.IDLE);
   }
 
   public void reportAssetError(Throwable throwable) {

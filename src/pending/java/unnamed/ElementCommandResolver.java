@@ -745,10 +745,10 @@ public final class ElementCommandResolver implements CommandHandler2 {
             break;
          }
          case 17: {
-            GeneratedExtension taskExtension = ProtoLite.checkIsLite(CommandMessage.extension);
+            GeneratedExtension taskExtension = ProtoLite.checkIsLite(CommandMessage.commandExtension);
             command.verifyExtension(taskExtension);
             Assertions.checkState(command.extensions.hasField(taskExtension.descriptor));
-            GeneratedExtension taskValueExtension = ProtoLite.checkIsLite(CommandMessage.extension);
+            GeneratedExtension taskValueExtension = ProtoLite.checkIsLite(CommandMessage.commandExtension);
             command.verifyExtension(taskValueExtension);
             Object taskValue = command.extensions.getField(taskValueExtension.descriptor);
             CommandMessage taskCommand = (CommandMessage)(taskValue == null ? taskValueExtension.defaultValue : taskValueExtension.fromFieldSetType(taskValue));
@@ -768,7 +768,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
             if (onBackPressedDispatcher != null && onBackPressedDispatcher.c) {
                ((rg)this.target).onBackPressed();
             } else {
-               Logger5.warnDetailed("ShortsNavigateBackCommandResolver: Invalid onBackPressed Dispatchers.");
+               Logger5.warn("ShortsNavigateBackCommandResolver: Invalid onBackPressed Dispatchers.");
             }
             break;
          }

@@ -584,7 +584,7 @@ public final class EndcapPresenter implements AdSlotListener {
                             String key = (((ActionOneofMessage) actionOneofBuilder.message()).caseNumber == 122556306 ? (SecondShapeMessage) ((ActionOneofMessage) actionOneofBuilder.message()).value : SecondShapeMessage.DEFAULT_INSTANCE).durationChangeEntityKey;
                             // awaitResult() blocks the calling thread until the store lookup
                             // returns.
-                            EndcapDurationChangeEntity entity = (EndcapDurationChangeEntity) this.entityStore.store().lookup(key)
+                            EndcapDurationChangeEntity entity = (EndcapDurationChangeEntity) this.entityStore.getStore().lookup(key)
                                     .ofType(EndcapDurationChangeEntity.class).awaitResult();
                             if (entity == null) {
                                 ECatcherLog.log(LogLevel.ERROR, LogCategory.ADS,

@@ -318,7 +318,7 @@ public final class EndpointCommandExecutor implements CommandHandler2 {
                 Executor executor = (Executor) this.runner;
                 // Replies are written to the store of the current account. The update cases
                 // instead use the account id from the AccountIdProvider.
-                ClientHandle2 dataStore = entityStore.forCurrentAccount();
+                ClientHandle2 dataStore = entityStore.getStore();
                 // The two callbacks are the success and failure paths; the trailing numbers select
                 // their behaviour. Binding to the LifecycleOwner ties the delivery of results to
                 // the host component.

@@ -428,7 +428,7 @@ public final class EntityCacheManager {
         int version = ExperimentFlags2.VERSION;
         // A non-zero flag starts the main app in the foreground, otherwise in the background; the
         // precondition check runs either way.
-        if (((ExperimentFlags2) this.dataStore).getIntFlag(268567422) != 0) {
+        if (((ExperimentFlags2) this.dataStore).getInt(268567422) != 0) {
             MainAppLauncher.startForeground((Context) this.cache);
         } else {
             MainAppLauncher.startBackground((Context) this.cache);

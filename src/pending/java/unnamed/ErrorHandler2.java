@@ -181,11 +181,11 @@ public final class ErrorHandler2 implements ErrorCallback2 {
                 ((EffectPipeline2)this.target).onFailure();
                 break;
             case 10:
-                Logger5.logFailure("AudioDownloadManager", "downloading failed: " + String.valueOf(throwable.getMessage()));
+                Logger5.error("AudioDownloadManager", "downloading failed: " + String.valueOf(throwable.getMessage()));
                 ((MutationDependencies)this.target).clock.logEvent(ShortsUploadEventType.UPLOAD_SHORTS_EVENT_TYPE_DYNAMIC_CREATION_ASSET_AUDIO_ASSET_DOWNLOAD_FAILED);
                 break;
             case 11:
-                Logger5.logFailure("ShortsProject", "Failed to delete project: " + ((ShortsProject)this.target).getProjectId());
+                Logger5.error("ShortsProject", "Failed to delete project: " + ((ShortsProject)this.target).getProjectId());
                 break;
             case 12: {
                 // The failure is wrapped so the reported error carries this fixed message with the

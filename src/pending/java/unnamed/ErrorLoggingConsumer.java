@@ -63,7 +63,7 @@ public final class ErrorLoggingConsumer implements Consumer2 {
       Throwable error2 = (Throwable) object;
       int i2 = DataStore3.index;
       ECatcherLog.log(LogLevel.ERROR, LogCategory.creation, "Caught error handling VideoEffectsContext in ShortsVideoEffectsController", error2);
-      Logger5.errorTagged("ShortsVideoEffectsCtrl", "Caught error handling VideoEffectsContext in ShortsVideoEffectsController", error2);
+      Logger5.error("ShortsVideoEffectsCtrl", "Caught error handling VideoEffectsContext in ShortsVideoEffectsController", error2);
       break;
     case 8:
       Throwable error3 = (Throwable) object;
@@ -82,13 +82,13 @@ public final class ErrorLoggingConsumer implements Consumer2 {
       Throwable error6 = (Throwable) object;
       String str = CreationSuggestionController.logTag;
       ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][Camera]Cannot subscribe to null getShortsCreationResponseProvider");
-      Logger5.errorTagged(CreationSuggestionController.logTag, "Error subscribing to getShortsCreationResponse", error6);
+      Logger5.error(CreationSuggestionController.logTag, "Error subscribing to getShortsCreationResponse", error6);
       break;
     case 12:
       Throwable error7 = (Throwable) object;
       String str2 = CreationSuggestionController.logTag;
       ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][Camera]".concat(String.valueOf(error7.getMessage())));
-      Logger5.errorTagged(CreationSuggestionController.logTag, "Error subscribing to touch event", error7);
+      Logger5.error(CreationSuggestionController.logTag, "Error subscribing to touch event", error7);
       break;
     case 13:
       Logger5.error("Error updating entity with sync mode", (Throwable) object);

@@ -91,7 +91,7 @@ public final class ErrorReportProxy extends InstanceProxy {
         stackInfo = (ClientErrorOuterClass$MultiLanguageStackInfo) fallbackBuilder.build();
       }
 
-      builder.stackInfo = Optional.of(stackInfo);
+      builder.multiLanguageStackInfo = Optional.of(stackInfo);
       Object source = provider.source;
       ClientErrorLoggable clientError = builder.build();
       ((ErrorLogger) source).logEvent(clientError);

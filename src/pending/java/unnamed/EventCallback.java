@@ -78,7 +78,7 @@ public final class EventCallback implements Consumer2 {
                 }
             case 8:
                 ListEvent listEvent = (ListEvent) obj;
-                ((EditorController) this.target).logger.logEvent(listEvent.type().equals(ListEventType.EVENT_TYPE_ADD) ? ShortsUploadEventType.UPLOAD_SHORTS_EVENT_TYPE_AUDIO_DEVICE_EVENT_TYPE_ADD : ShortsUploadEventType.UPLOAD_SHORTS_EVENT_TYPE_AUDIO_DEVICE_EVENT_TYPE_REMOVE, 3, listEvent.devices());
+                ((EditorController) this.target).logger.logEvent(listEvent.getType().equals(ListEventType.EVENT_TYPE_ADD) ? ShortsUploadEventType.UPLOAD_SHORTS_EVENT_TYPE_AUDIO_DEVICE_EVENT_TYPE_ADD : ShortsUploadEventType.UPLOAD_SHORTS_EVENT_TYPE_AUDIO_DEVICE_EVENT_TYPE_REMOVE, 3, listEvent.devices());
                 return;
             case 9:
                 ((OperationCallbacks) this.target).onFailure((Throwable) obj);

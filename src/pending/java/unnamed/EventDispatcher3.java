@@ -339,7 +339,7 @@ public final class EventDispatcher3 implements Consumer2 {
             }
           }
         } else {
-          statusBarState = controller.renderer.getBooleanFlag(45385830L, false) ? 1 : 0;
+          statusBarState = controller.renderer.getBoolean(45385830L, false) ? 1 : 0;
         }
 
         if (controller.state != statusBarState) {

@@ -149,7 +149,7 @@ public final class ExoPlayerMixerAudioSource implements AutoCloseable, bre, ccy 
         long fadeOutDuration = fadeProvider == null ? 20000L : getFadeDuration(
                 (Segment5) fadeProvider.updateResult);
         FadeProcessor fadeCalculator = fadeProcessor;
-        TimeRange range = fadeCalculator.fadeInRange;
+        TimeRange range = fadeCalculator.fadeIn;
 
         long currentDuration = 0;
         if (range != null) {
@@ -157,7 +157,7 @@ public final class ExoPlayerMixerAudioSource implements AutoCloseable, bre, ccy 
         }
         if (currentDuration != fadeInDuration) {
             Preconditions.checkArgument(fadeInDuration >= 0, "Fade in duration is negative.");
-            fadeCalculator.fadeInRange = new TimeRange(
+            fadeCalculator.fadeIn = new TimeRange(
                     0L,
                     fadeInDuration,
                     null);
@@ -172,12 +172,12 @@ public final class ExoPlayerMixerAudioSource implements AutoCloseable, bre, ccy 
         Preconditions.checkArgument(fadeOutDuration >= 0, "Fade out duration is negative.");
         // The fade-out range is replaced every time, but changed is set only when its length
         // differs from the old one.
-        discoveryProcessor.fadeOutRange = new TimeRange(
+        discoveryProcessor.fadeOut = new TimeRange(
                 sourceDuration - fadeOutDuration,
                 sourceDuration,
                 null);
         discoveryProcessor = fadeProcessor;
-        TimeRange range2 = discoveryProcessor.fadeOutRange;
+        TimeRange range2 = discoveryProcessor.fadeOut;
         long fadeOutCurrent = 0L;
         if (range2 != null) {
             fadeOutCurrent = range2.durationUs;

@@ -198,7 +198,7 @@ public final class FilmstripAdapter extends RecyclerView.Adapter {
         // For example, an offset of 60 px in a 120 px normal segment spanning 2000-4000 ms gives
         // 3000 ms. Offsets beyond the width are capped at the total duration.
         return MathUtil.min(
-                (long) (segment.startMs + (double) offset.offsetPx / width
+                (long) (segment.startMs + (double) offset.itemOffsetPx / width
                         * (double) (segment.endMs - segment.startMs)), duration);
     }
 

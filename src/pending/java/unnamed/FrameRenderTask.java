@@ -125,7 +125,7 @@ public final class FrameRenderTask implements Runnable {
                             rawBitmap.recycle();
                         }
                     } catch (FrameException e2) {
-                        LogRecord logRecord2 = ThumbnailHolder.logger.warningLogger();
+                        LogRecord logRecord2 = ThumbnailHolder.LOGGER.warningLogger();
                         logRecord2.markLoaded();
                         logRecord2.cachedValue = e2;
                         logRecord2.log("Failed to generate thumbnail.");

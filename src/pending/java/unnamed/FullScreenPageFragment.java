@@ -183,7 +183,7 @@ public final class FullScreenPageFragment extends HiltFragmentBase10 implements 
                 // Only this concrete fragment type may be injected, so a wrapper or subclass
                 // instance is rejected here.
                 if (!(fragment instanceof FullScreenPageFragment)) {
-                    throw new IllegalStateException(Checks.wrapperTypeMessage(fragment, FullScreenPagePeer.class, "Attempt to inject a Fragment wrapper of type "));
+                    throw new IllegalStateException(Preconditions.describeMismatch(fragment, FullScreenPagePeer.class, "Attempt to inject a Fragment wrapper of type "));
                 }
                 FullScreenPageFragment fragmentTmp = (FullScreenPageFragment) fragment;
                 fragmentTmp.getClass();

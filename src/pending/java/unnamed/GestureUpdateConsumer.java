@@ -68,35 +68,35 @@ public final class GestureUpdateConsumer implements Consumer {
             AppLogger.logError("MediaEngineGestureCtrl", "Failed to reset focused state on pointer count change.");
             return;
         }
-        Optional previousSecond = previous.secondaryPoint;
-        SizeF identityScale = MotionEventDiff.IDENTITY_SCALE;
+        Optional previousSecond = previous.pointSecondary;
+        SizeF identityScale = MotionEventDiff.unitSize;
         MotionEventDiff stepDiff;
         // With one pointer before and after, only translation is measured; rotation and scale stay
         // empty.
-        if (previousSecond.isEmpty() && current.secondaryPoint.isEmpty()) {
-            stepDiff = MotionEventDiff.create(Optional.of(Translation.between(previous.primaryPoint, current.primaryPoint)),
+        if (previousSecond.isEmpty() && current.pointSecondary.isEmpty()) {
+            stepDiff = MotionEventDiff.create(Optional.of(VectorF.difference(previous.pointPrimary, current.pointPrimary)),
                     Optional.empty(), Optional.empty());
-        } else if (previous.secondaryPoint.isPresent() && current.secondaryPoint.isPresent()) {
-            Object previousSecondObject = previous.secondaryPoint.get();
-            Optional currentSecond = current.secondaryPoint;
-            PointF previousPrimary = previous.primaryPoint;
+        } else if (previous.pointSecondary.isPresent() && current.pointSecondary.isPresent()) {
+            Object previousSecondObject = previous.pointSecondary.get();
+            Optional currentSecond = current.pointSecondary;
+            PointF previousPrimary = previous.pointPrimary;
             Object currentSecondObject = currentSecond.get();
             PointF previousSecondPoint = (PointF) previousSecondObject;
             PointF previousMidpoint = MotionEventDiff.midpoint(previousPrimary, previousSecondPoint);
-            PointF currentPrimary = current.primaryPoint;
+            PointF currentPrimary = current.pointPrimary;
             PointF currentSecondPoint = (PointF) currentSecondObject;
             // With two pointers, translation follows the midpoint, so both fingers moving together
             // pans the item.
-            Translation translation = Translation.between(previousMidpoint, MotionEventDiff.midpoint(currentPrimary, currentSecondPoint));
-            double angleDelta = MotionEventDiff.angle(current.primaryPoint, currentSecondPoint)
-                    - MotionEventDiff.angle(previous.primaryPoint, previousSecondPoint);
-            PointF currentPrimaryPoint = current.primaryPoint;
+            VectorF translation = VectorF.difference(previousMidpoint, MotionEventDiff.midpoint(currentPrimary, currentSecondPoint));
+            double angleDelta = MotionEventDiff.angleBetween(current.pointPrimary, currentSecondPoint)
+                    - MotionEventDiff.angleBetween(previous.pointPrimary, previousSecondPoint);
+            PointF currentPrimaryPoint = current.pointPrimary;
             // Angles come back in radians and are stored in degrees; no wrapping is done here, so
             // crossing the atan boundary can give a step near ±360 that the modulo further down
             // folds back.
             double degrees = Math.toDegrees(angleDelta);
-            float currentDistance = MotionEventDiff.distance(currentPrimaryPoint, currentSecondPoint);
-            float previousDistance = MotionEventDiff.distance(previous.primaryPoint, previousSecondPoint);
+            float currentDistance = MotionEventDiff.distanceBetween(currentPrimaryPoint, currentSecondPoint);
+            float previousDistance = MotionEventDiff.distanceBetween(previous.pointPrimary, previousSecondPoint);
             float scaleFactor;
             // Two pointers at the same spot would divide by zero, so that step counts as no
             // scaling.
@@ -115,30 +115,30 @@ public final class GestureUpdateConsumer implements Consumer {
         }
         MenuArgsBuilder builder = focused.toBuilder();
         MotionEventDiff cumulative = focused.cumulativeDiff;
-        Translation cumulativeTranslation = (Translation) cumulative.translation.orElse(MotionEventDiff.ZERO_TRANSLATION);
-        Translation stepTranslation = (Translation) stepDiff.translation.orElse(MotionEventDiff.ZERO_TRANSLATION);
+        VectorF cumulativeTranslation = (VectorF) cumulative.translation.orElse(MotionEventDiff.zeroVector);
+        VectorF stepTranslation = (VectorF) stepDiff.translation.orElse(MotionEventDiff.zeroVector);
         // Translations add, while scales multiply below; e.g. a cumulative 1.5 times a step of 2.0
         // gives 3.0.
         float dx = stepTranslation.dx + cumulativeTranslation.dx;
         float dy = stepTranslation.dy + cumulativeTranslation.dy;
-        Optional cumulativeRotation = cumulative.rotation;
-        Translation totalTranslation = Translation.of(dx, dy);
+        Optional cumulativeRotation = cumulative.rotationDegreesClockwise;
+        VectorF totalTranslation = VectorF.of(dx, dy);
         Double zero = 0.0;
-        double totalRotation = (Double) cumulativeRotation.orElse(zero) + (Double) stepDiff.rotation.orElse(zero);
-        SizeF cumulativeScale = (SizeF) cumulative.scale.orElse(MotionEventDiff.IDENTITY_SCALE);
-        SizeF stepScale = (SizeF) stepDiff.scale.orElse(MotionEventDiff.IDENTITY_SCALE);
+        double totalRotation = (Double) cumulativeRotation.orElse(zero) + (Double) stepDiff.rotationDegreesClockwise.orElse(zero);
+        SizeF cumulativeScale = (SizeF) cumulative.scale.orElse(MotionEventDiff.unitSize);
+        SizeF stepScale = (SizeF) stepDiff.scale.orElse(MotionEventDiff.unitSize);
         SizeF totalScale = new SizeF(cumulativeScale.getWidth() * stepScale.getWidth(),
                 cumulativeScale.getHeight() * stepScale.getHeight());
         // Identity components are stored as empty, so a gesture that returns to the start compares
         // equal to an untouched diff.
-        Optional translationOptional = totalTranslation.equals(MotionEventDiff.ZERO_TRANSLATION)
+        Optional translationOptional = totalTranslation.equals(MotionEventDiff.zeroVector)
                 ? Optional.empty() : Optional.of(totalTranslation);
         // Java % keeps the sign, so -370 becomes -10 and 370 becomes 10; exactly ±360 becomes 0
         // and is stored as empty.
         double wrappedRotation = totalRotation % 360.0;
         builder.cumulativeEndpointDiff = MotionEventDiff.create(translationOptional,
                 wrappedRotation == 0.0 ? Optional.empty() : Optional.of(Double.valueOf(wrappedRotation)),
-                totalScale.equals(MotionEventDiff.IDENTITY_SCALE) ? Optional.empty() : Optional.of(totalScale));
+                totalScale.equals(MotionEventDiff.unitSize) ? Optional.empty() : Optional.of(totalScale));
         FocusedState updated = builder.buildBottomSheetState();
         tapCheck: {
             // While a tap is still possible, nothing is moved; the first event that rules out a
@@ -146,11 +146,11 @@ public final class GestureUpdateConsumer implements Consumer {
             if (updated.isTapPossible) {
                 MotionEventDiff diff = updated.cumulativeDiff;
                 // A single pointer that moved little, without scaling or rotating, may still be a tap.
-                if (current.secondaryPoint.isEmpty()
+                if (current.pointSecondary.isEmpty()
                         && (Double) diff.translation.map(GestureFunctions.TRANSLATION_DISTANCE).orElse(zero) <= 20.0) {
                     Optional scaled = diff.scale.map(GestureFunctions.IS_SCALED);
                     Boolean no = false;
-                    if (!(Boolean) scaled.orElse(no) && !(Boolean) diff.rotation.map(GestureFunctions.IS_ROTATED).orElse(no)) {
+                    if (!(Boolean) scaled.orElse(no) && !(Boolean) diff.rotationDegreesClockwise.map(GestureFunctions.IS_ROTATED).orElse(no)) {
                         break tapCheck;
                     }
                 }
@@ -163,23 +163,23 @@ public final class GestureUpdateConsumer implements Consumer {
                 // Leaving tap mode selects the item at the engine's current position and reports
                 // that a drag has started.
                 engine.submit(new SelectionUpdate(id, Duration.ZERO, engine.getPosition()));
-                holder.eventSink.notifyDragStarted(id, true, current.overTrashCan);
+                holder.eventSink.notifyDragStarted(id, true, current.hitTrashCan);
             }
         }
         // This also runs on the same event that ended tap mode, so the first drag step is applied
         // at once.
         if (!updated.isTapPossible) {
-            boolean overTrashCan = current.overTrashCan;
+            boolean overTrashCan = current.hitTrashCan;
             // The highlight is sent only when it changes, not on every move.
             if (overTrashCan != updated.highlightTrashCan) {
                 holder.eventSink.setTrashCanHighlighted(overTrashCan);
-                boolean highlight = current.overTrashCan;
+                boolean highlight = current.hitTrashCan;
                 MenuArgsBuilder trashBuilder = updated.toBuilder();
                 trashBuilder.setEnableModernBottomSheet(highlight);
                 updated = trashBuilder.buildBottomSheetState();
             }
             ImmutableList previousGuidelines = focused.activeGuidelines;
-            int pointerMode = true != current.secondaryPoint.isEmpty() ? 2 : 1;
+            int pointerMode = true != current.pointSecondary.isEmpty() ? 2 : 1;
             double snapScale = current.snapScale;
             CommentItemProto proto = updated.initialProto;
             TransformFunction positionMapper = new TransformFunction(holder, proto, 8);
@@ -188,7 +188,7 @@ public final class GestureUpdateConsumer implements Consumer {
             ProtoFunction scaleMapper = new ProtoFunction(proto, 17);
             Optional scale = diff.scale.map(scaleMapper);
             ProtoFunction rotationMapper = new ProtoFunction(proto, 18);
-            Optional rotation = diff.rotation.map(rotationMapper);
+            Optional rotation = diff.rotationDegreesClockwise.map(rotationMapper);
             PositionProto initialPosition = proto.position;
             PositionProto basePosition = initialPosition == null ? PositionProto.DEFAULT_INSTANCE : initialPosition;
             Size bounds = updated.boundSize;

@@ -451,7 +451,7 @@ public final class GhostCardBuilder {
     public final void applyRadioButtonDrawable(RadioButton radioButton, int attributeResId) {
         if (this.enabled) {
             radioButton.getClass();
-            radioButton.setButtonDrawable(ThemeUtil.resolveButtonDrawable(radioButton.getContext(), attributeResId));
+            radioButton.setButtonDrawable(ThemeUtil.resolveDrawable(radioButton.getContext(), attributeResId));
         }
     }
 

@@ -379,7 +379,7 @@ public final class GreenScreenController implements CameraFocusListener {
      */
     public final void onSaveFailed(Throwable th) {
         showSelectedFile(null, false);
-        ShortsMediaUtils.showToast(this.context, R.string.shorts_generic_error);
+        ShortsMediaUtils.showCenteredToast(this.context, R.string.shorts_generic_error);
         ECatcherLog.log(LogLevel.WARNING, LogCategory.media, "[ShortsCreation][Android][Camera]Failed to save green screen media", th);
     }
 

@@ -261,7 +261,7 @@ public final class HeaderPresenter2 implements ViewPresenter, ViewSource, ItemCo
          title = null;
       }
 
-      titleHolder.setTitle(SpannableHelper.toLinkedSpanned(title, this.linkResolver, false));
+      titleHolder.setTitle(SpannableHelper.toSpanned(title, this.linkResolver, false));
       HeaderViewHolder subtitleHolder = this.headerViewHolder;
       FormattedString subtitle;
       if ((renderer.flags & 2) != 0) {
@@ -280,7 +280,7 @@ public final class HeaderPresenter2 implements ViewPresenter, ViewSource, ItemCo
          hasImageInfo = false;
       }
 
-      Spanned subtitleText = SpannableHelper.toLinkedSpanned(subtitle, this.linkResolver, false);
+      Spanned subtitleText = SpannableHelper.toSpanned(subtitle, this.linkResolver, false);
       AppUtilities.setTextOrHide(subtitleHolder.subtitleView, subtitleText);
       HeaderViewHolder metadataHolder = this.headerViewHolder;
       metadata: {
@@ -555,7 +555,7 @@ public final class HeaderPresenter2 implements ViewPresenter, ViewSource, ItemCo
          } else {
             Object labelView = labelStub.textView;
             FormattedString labelText = label.text;
-            Spanned labelSpanned = SpannableHelper.toLinkedSpanned(labelText == null ? FormattedString.DEFAULT_INSTANCE : labelText, (CommandResolver6)labelStub.router, false);
+            Spanned labelSpanned = SpannableHelper.toSpanned(labelText == null ? FormattedString.DEFAULT_INSTANCE : labelText, (CommandResolver6)labelStub.router, false);
             AppUtilities.setTextOrHide((TextView)labelView, labelSpanned);
          }
       }

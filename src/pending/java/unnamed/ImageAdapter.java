@@ -102,7 +102,7 @@ public final class ImageAdapter extends ny {
       ImageViewHolder viewHolder = (ImageViewHolder)holder;
       // Positions past the end of the list skip binding but still log an impression below.
       if(this.items.size() > position) {
-         int viewType = ImageViewHolder.VIEW_TYPE;
+         int viewType = ImageViewHolder.type;
          View view = viewHolder.view;
          ThumbnailDetails thumbnail = this.labelProvider.resolveThumbnail((String)this.items.get(position));
          ThumbnailImageLoader imageLoader = this.imageLoader;
@@ -120,7 +120,7 @@ public final class ImageAdapter extends ny {
    @Override
    public final void v(ou holder) {
       ImageViewHolder viewHolder = (ImageViewHolder)holder;
-      int viewType = ImageViewHolder.VIEW_TYPE;
+      int viewType = ImageViewHolder.type;
       View view = viewHolder.view;
       if(view != null) {
          ThumbnailImageLoader imageLoader = this.imageLoader;

@@ -326,7 +326,7 @@ public final class ImagePostEditorFragment extends HiltComponentFragment impleme
 
     @Override
     public final Locale getLocale() {
-        return ViewModelHelper.resolveLocale(this);
+        return ViewModelHelper.getLocale(this);
     }
 
     @Override

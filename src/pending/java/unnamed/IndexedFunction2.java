@@ -72,7 +72,7 @@ public final class IndexedFunction2 implements ValueMapper
 			case 7:
 				// Picks UI startup when the resolved type counts as interactive; otherwise picks
 				// process startup.
-				return Network2.isInteractiveType(ThemeAttrs.resolve(((Long) obj).longValue(), Network2.FINAL_TYPE)) ? StartupType.UI_STARTUP : StartupType.PROCESS_STARTUP;
+				return StartupState.isInteractiveType(ThemeAttrs.resolve(((Long) obj).longValue(), StartupState.FINAL_TYPE)) ? StartupType.UI_STARTUP : StartupType.PROCESS_STARTUP;
 			case 8:
 				DownloadState state = (DownloadState) obj;
 				DownloadState playable = DownloadState.PLAYABLE;

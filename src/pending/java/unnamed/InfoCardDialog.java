@@ -119,7 +119,7 @@ public final class InfoCardDialog implements ImageCallback, View.OnClickListener
         // Texts are set only when their presence bits are set; otherwise the layout's own text
         // stays.
         if ((model.flags & 0x20) != 0) {
-            primaryText.setText(FormattedText.toCharSequence(model.primaryText == null ? FormattedString.DEFAULT_INSTANCE : model.primaryText));
+            primaryText.setText(FormattedText.toSpanned(model.primaryText == null ? FormattedString.DEFAULT_INSTANCE : model.primaryText));
         }
         if ((model.flags & 0x40) != 0) {
             secondaryText.setText(FormattedText.toCharSequenceWithLinks(model.secondaryText == null ? FormattedString.DEFAULT_INSTANCE : model.secondaryText, new LinkHandler(this, 3)));

@@ -377,7 +377,7 @@ public final class InputImageDialogFragment extends HiltSupportFragment2 impleme
 
     @Override
     public final Locale getLocale() {
-        return ViewModelHelper.resolveLocale(this);
+        return ViewModelHelper.getLocale(this);
     }
 
     @Override

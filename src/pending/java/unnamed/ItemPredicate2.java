@@ -245,7 +245,7 @@ public final class ItemPredicate2 implements Predicate {
                 int initialIndex = OverlayManagerImpl.initialIndex;
                 // The VOICEOVER key checks the deleted flag, while every other key checks the
                 // changed flag.
-                return entry.getKey() == OverlayType.VOICEOVER ? ((Overlay2) entry.getValue()).deleted : ((Overlay2) entry.getValue()).changed;
+                return entry.getKey() == OverlayType.VOICEOVER ? ((Overlay2) entry.getValue()).isDeleted : ((Overlay2) entry.getValue()).isChanged;
             case 11:
                 AssetSource assetSource = (AssetSource) obj;
                 String str = PromptStickerController.LOG_TAG;

@@ -324,7 +324,7 @@ public final class ItemViewHolder4 implements ViewPresenter {
 		this.root = context;
 		this.delegate = (ClickableView) cacheSourceProvider.get();
 		this.label = View.inflate(context, 2131624457, null);
-		((ClickableView) this.delegate).setContentView((View) this.label);
+		((ClickableView) this.delegate).setView((View) this.label);
 	}
 
 	public ItemViewHolder4(Context context, ClickableViewImpl settingView, int i) {

@@ -36,10 +36,10 @@ public final class LegacyLiveChatView extends LiveChatViewBase {
     }
 
     @Override
-    protected final PollChoiceStyle createFooterConfig() {
+    protected final PollChoiceAnimationColors createFooterConfig() {
         // Selected empty drawable color is set but then disabled by the flag below, so it has no
         // effect unless that flag changes.
-        PollChoiceStyleBuilder builder = PollChoiceStyle.builder();
+        PollChoiceAnimationColorsBuilder builder = PollChoiceAnimationColors.builder();
         builder.setBaseTextColor(2130971056);
         builder.setSelectedEmptyDrawableColor(2130971076);
         builder.setSelectedFullDrawableColor(2130971050);
@@ -92,8 +92,8 @@ public final class LegacyLiveChatView extends LiveChatViewBase {
     }
 
     @Override
-    protected final PollCardStyle buildSwipeConfig() {
-        PollCardStyleBuilder builder = PollCardStyle.builder();
+    protected final PollActionPanelColors buildSwipeConfig() {
+        PollActionPanelColorsBuilder builder = PollActionPanelColors.builder();
         builder.setBackgroundDrawable(2131232541);
         builder.setQuestionTextColor(2130971076);
         builder.setPollMetadataColor(2130971056);

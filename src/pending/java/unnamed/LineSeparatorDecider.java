@@ -73,6 +73,6 @@ public final class LineSeparatorDecider extends ItemAdapter2 {
             }
         }
 
-        extras.putBoolean("showLineSeparator", lastOrNoPresenterFound);
+        extras.put("showLineSeparator", lastOrNoPresenterFound);
     }
 }

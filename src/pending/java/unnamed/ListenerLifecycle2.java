@@ -22,7 +22,7 @@ public final class ListenerLifecycle2 implements DefaultLifecycleObserver {
         MergingConsumer mergingConsumer = new MergingConsumer(this, 7);
         // Subscribes only to FINAL_TYPE states from the store; the subscription lives until
         // onDestroy clears it.
-        this.subscriptions.add(store2.initialStateObservable.where(Network2.FINAL_TYPE).observe(mergingConsumer));
+        this.subscriptions.add(store2.initialStateObservable.where(StartupState.FINAL_TYPE).observe(mergingConsumer));
     }
 
     @Override

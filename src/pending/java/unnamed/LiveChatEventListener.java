@@ -81,7 +81,7 @@ public final class LiveChatEventListener implements Consumer2 {
                 if (((optionState == null ? ToggleOptionState.defaultInstance : optionState).presenceBits & 2) != 0) {
                     final ToggleOptionState optionState2 = selectedOption.state;
                     final ToggleOption value = (optionState2 == null ? ToggleOptionState.defaultInstance : optionState2).value;
-                    session.selectedOption = value == null ? ToggleOption.defaultInstance : value;
+                    session.selectedOption = value == null ? ToggleOption.DEFAULT_INSTANCE : value;
                     session.toggleSetting.setOption(session.selectedOption);
                     session.toggleSetting.setState(2);
                     ((LinkedList) session.registry.sessions).add(new WeakReference<>(session));

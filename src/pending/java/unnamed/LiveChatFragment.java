@@ -84,13 +84,13 @@ public final class LiveChatFragment extends InjectableAbstractFragmentLegacy imp
             try {
                 // Closing the trace may itself throw; that error is attached to the original one
                 // so the first cause is what propagates.
-                TraceSections.endTrace();
+                TraceSections.end();
             } catch (Throwable th2) {
                 th.addSuppressed(th2);
             }
             throw th;
         }
-        TraceSections.endTrace();
+        TraceSections.end();
         return inflate;
     }
 
@@ -101,13 +101,13 @@ public final class LiveChatFragment extends InjectableAbstractFragmentLegacy imp
             super.onAttach(activity);
         } catch (Throwable th) {
             try {
-                TraceSections.endTrace();
+                TraceSections.end();
             } catch (Throwable th2) {
                 th.addSuppressed(th2);
             }
             throw th;
         }
-        TraceSections.endTrace();
+        TraceSections.end();
     }
 
     @Override
@@ -132,7 +132,7 @@ public final class LiveChatFragment extends InjectableAbstractFragmentLegacy imp
 
     @Override
     public final Locale getLocale() {
-        return ViewModelHelper.resolveLocale(this);
+        return ViewModelHelper.getLocale(this);
     }
 
     @Override
@@ -148,13 +148,13 @@ public final class LiveChatFragment extends InjectableAbstractFragmentLegacy imp
             getPeer().eventDispatcher.resume();
         } catch (Throwable th) {
             try {
-                TraceSections.endTrace();
+                TraceSections.end();
             } catch (Throwable th2) {
                 th.addSuppressed(th2);
             }
             throw th;
         }
-        TraceSections.endTrace();
+        TraceSections.end();
     }
 
     @Override
@@ -227,13 +227,13 @@ public final class LiveChatFragment extends InjectableAbstractFragmentLegacy imp
             inflater = fragmentInflater.cloneInContext(new FragmentAwareContext(this, fragmentInflater));
         } catch (Throwable th) {
             try {
-                TraceSections.endTrace();
+                TraceSections.end();
             } catch (Throwable th2) {
                 th.addSuppressed(th2);
             }
             throw th;
         }
-        TraceSections.endTrace();
+        TraceSections.end();
         return inflater;
     }
 
@@ -344,13 +344,13 @@ public final class LiveChatFragment extends InjectableAbstractFragmentLegacy imp
             }
         } catch (Throwable th) {
             try {
-                TraceSections.endTrace();
+                TraceSections.end();
             } catch (Throwable th2) {
                 th.addSuppressed(th2);
             }
             throw th;
         }
-        TraceSections.endTrace();
+        TraceSections.end();
     }
 
     @Override

@@ -91,7 +91,7 @@ public final class LiveChatOverlayView extends BaseOverlayView implements View.O
      * 720px screen gives 720.
      */
     private final void setWidthClamped(final View view, final int n) {
-        AndroidUtils.applyLayoutParams(view, AndroidUtils.forIndexZero(Math.min(n, ((Integer) DisplayUtil.getScreenSize(this.context).first).intValue())), ViewGroup.LayoutParams.class);
+        AndroidUtils.applyLayoutParams(view, AndroidUtils.forIndexZero(Math.min(n, ((Integer) DisplayUtil.getDisplaySize(this.context).first).intValue())), ViewGroup.LayoutParams.class);
     }
 
     /**

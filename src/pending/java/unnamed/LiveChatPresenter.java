@@ -249,7 +249,7 @@ public final class LiveChatPresenter implements BindingAware {
             state.width = width;
             state.gravity = gravity;
             for (ChangeListener listener : (List<ChangeListener>) state.listeners) {
-                listener.onLayoutChanged();
+                listener.onChanged();
             }
         }
     }

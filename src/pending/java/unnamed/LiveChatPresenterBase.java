@@ -243,7 +243,7 @@ public abstract class LiveChatPresenterBase implements LiveChatView {
             for (int index = 0; index < count; index++) {
                 View child = recycler.getChildAt(index);
                 if (child != null) {
-                    ViewPresenter presenter = ImageUtils.findPresenter(child);
+                    ViewPresenter presenter = ImageUtils.getPresenter(child);
                     if (presenter instanceof InputControls) {
                         InputControls listener = (InputControls) presenter;
                         switch (mode) {

@@ -1233,8 +1233,8 @@ public final class LiveSharedMdeFragment implements
 
             if (hasIcon && hasAccessibilityData) {
                 ImageButton settingsButton = this.settingsButton;
-                AccessibilityData accessibility = settingsRenderer.t;
-                CharSequence label = (accessibility == null ? AccessibilityData.DEFAULT_INSTANCE : accessibility).label;
+                AccessibilityDataProto accessibility = settingsRenderer.t;
+                CharSequence label = (accessibility == null ? AccessibilityDataProto.DEFAULT_INSTANCE : accessibility).label;
                 settingsButton.setContentDescription(label);
             }
         }
@@ -1293,8 +1293,8 @@ public final class LiveSharedMdeFragment implements
                     boolean hasAccessibilityData = (menuRenderer.b & 0x20000) != 0;
                     if (hasAccessibilityData) {
                         ImageButton button = menuButton;
-                        AccessibilityData accessibilityData = menuRenderer.t;
-                        CharSequence accessibilityLabel = (accessibilityData == null ? AccessibilityData.DEFAULT_INSTANCE : accessibilityData).label;
+                        AccessibilityDataProto accessibilityData = menuRenderer.t;
+                        CharSequence accessibilityLabel = (accessibilityData == null ? AccessibilityDataProto.DEFAULT_INSTANCE : accessibilityData).label;
                         button.setContentDescription(accessibilityLabel);
                     }
                     IconResolver menuIconResolver = iconResolver;
@@ -1334,8 +1334,8 @@ public final class LiveSharedMdeFragment implements
 
             if (toggleRenderer != null && toggleButton != null) {
                 if ((0x20000 & toggleRenderer.b) != 0) {
-                    AccessibilityData accessibilityData = toggleRenderer.t;
-                    CharSequence accessibilityLabel = (accessibilityData == null ? AccessibilityData.DEFAULT_INSTANCE : accessibilityData).label;
+                    AccessibilityDataProto accessibilityData = toggleRenderer.t;
+                    CharSequence accessibilityLabel = (accessibilityData == null ? AccessibilityDataProto.DEFAULT_INSTANCE : accessibilityData).label;
                     toggleButton.setContentDescription(accessibilityLabel);
                 }
 

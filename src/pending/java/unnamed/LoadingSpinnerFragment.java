@@ -98,7 +98,7 @@ public final class LoadingSpinnerFragment extends BaseFragment2 implements PeerH
 
     @Override
     public final void X(int requestCode, int resultCode, Intent intent) {
-        try (TraceScope scope = this.componentManager.beginResultTrace()) {
+        try (TraceScope scope = this.componentManager.startScope()) {
             super.X(requestCode, resultCode, intent);
         }
     }
@@ -158,7 +158,7 @@ public final class LoadingSpinnerFragment extends BaseFragment2 implements PeerH
 
     @Override
     public final void aK() {
-        componentManager.beginTraceScope().close();
+        componentManager.startScope().close();
     }
 
     @Override
@@ -282,7 +282,7 @@ public final class LoadingSpinnerFragment extends BaseFragment2 implements PeerH
 
     @Override
     public final void oU() {
-        try (TraceScope scope = this.componentManager.beginDestroyTrace()) {
+        try (TraceScope scope = this.componentManager.startScope()) {
             super.oU();
             // Set after the superclass teardown, so peer() still works during it but fails
             // afterward.

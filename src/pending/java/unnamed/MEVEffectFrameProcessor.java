@@ -100,7 +100,7 @@ public final class MEVEffectFrameProcessor implements FrameProcessor, ErrorListe
         DrishtiCache cache = new DrishtiCache();
         builder.cache = cache;
         builder.metadata = this;
-        builder.frameId = mediaTimeline.timelineId;
+        builder.frameId = mediaTimeline.id;
         EffectsTextureProcessor processorGraph = builder.build();
         processor = new EffectFrameProcessor(processorGraph, mediaTimeline);
         processor.processor.resultRecorder = new PendingResultRecorder(processor);
@@ -186,7 +186,7 @@ public final class MEVEffectFrameProcessor implements FrameProcessor, ErrorListe
       } else {
         FrameListener2 listener = this.pendingFrameListener;
         if (listener != null) {
-          listener.onNewFrame(textureFrame);
+          listener.onFrame(textureFrame);
         } else {
           // With no processor and no listener, the frame is released here so its texture is not
           // leaked.

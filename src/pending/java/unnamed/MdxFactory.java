@@ -350,11 +350,11 @@ public final class MdxFactory implements Provider
         configBuilder.setFlag45358681(config.getBoolean(45358681L, false));
         // An empty byte array is the default when the proto flag is absent, giving an empty value
         // list.
-        configBuilder.setFlag45358752(ImmutableList.copyOf(config.getProtoFlag(45358752L, new byte[0]).values));
+        configBuilder.setFlag45358752(ImmutableList.copyOf(config.getProto(45358752L, new byte[0]).values));
         configBuilder.setFlag45359085(config.getBoolean(45359085L, false));
-        configBuilder.setFlag45360201(ImmutableList.copyOf(experimentFlags.getProtoFlag(45360201L, new byte[0]).values));
+        configBuilder.setFlag45360201(ImmutableList.copyOf(experimentFlags.getProto(45360201L, new byte[0]).values));
         configBuilder.setFlag45359474(experimentFlags.getBoolean(45359474L, false));
-        configBuilder.setFlag45359536(ImmutableSet.copyOf(experimentFlags.getProtoFlag(45359536L, new byte[0]).values));
+        configBuilder.setFlag45359536(ImmutableSet.copyOf(experimentFlags.getProto(45359536L, new byte[0]).values));
         configBuilder.setFlag45359537(experimentFlags.getLong(45359537L));
         configBuilder.setContinueWatchingEnabled(accountConfigObj.continueWatchingEnabled);
         configBuilder.setFlag45360224(experimentFlags.getBoolean(45360224L, false));
@@ -500,7 +500,7 @@ public final class MdxFactory implements Provider
 
         // The device context is optional. A JSON error is logged, and registration proceeds
         // without the "deviceContext" entry.
-        boolean g = config.isDeviceContextEnabled();
+        boolean g = config.isEnableRemoteDeviceContext();
         if (g) {
             try {
                 WindowInfoHolder windowInfo = (WindowInfoHolder) dataAccess.get();

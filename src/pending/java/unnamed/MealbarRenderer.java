@@ -56,7 +56,7 @@ final class MealbarRenderer implements BottomUiRenderer {
     if (iconThumbnailRenderer != null) {
       ImageView iconView = this.mealbar.iconView;
       iconView.setVisibility(0);
-      this.loggingHelper.loadThumbnail(iconView, iconThumbnailRenderer);
+      this.loggingHelper.load(iconView, iconThumbnailRenderer);
     } else {
       int iconResId = mealbarItem.iconResId;
       if (iconResId != 0) {

@@ -532,8 +532,8 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
       Fragment topPage = (Fragment)akrh.aA(this.fragment.getChildFragmentManager().getFragments());
       if (topPage instanceof PeerHolder) {
          PeerHolder holder = (PeerHolder)topPage;
-         if (holder.peer() instanceof HeaderRefreshable) {
-            ((HeaderRefreshable)holder.peer()).refreshHeader();
+         if (holder.getPeer() instanceof HeaderRefreshable) {
+            ((HeaderRefreshable)holder.getPeer()).refreshHeader();
          }
       }
 
@@ -584,8 +584,8 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
       Fragment topPage = (Fragment)akrh.aA(this.fragment.getChildFragmentManager().getFragments());
       if (topPage instanceof PeerHolder) {
          PeerHolder holder = (PeerHolder)topPage;
-         if (holder.peer() instanceof TextPromptPeer) {
-            TextPromptPeer promptPeer = (TextPromptPeer)holder.peer();
+         if (holder.getPeer() instanceof TextPromptPeer) {
+            TextPromptPeer promptPeer = (TextPromptPeer)holder.getPeer();
             View view = promptPeer.fragment.O();
             // Moves focus only when nothing in the prompt view already has it.
             if (view.findFocus() == null) {

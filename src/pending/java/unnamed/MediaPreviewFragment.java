@@ -140,7 +140,7 @@ public final class MediaPreviewFragment extends BaseMediaFragment implements Fra
 
     @Override
     public final PeerScope getPeerScope() {
-        return (PeerScope) peerManager.scope;
+        return (PeerScope) peerManager.currentScope;
     }
 
     @Override
@@ -164,7 +164,7 @@ public final class MediaPreviewFragment extends BaseMediaFragment implements Fra
 
     @Override
     public final void setPeerScope(PeerScope peerScope, boolean isTopLevel) {
-        peerManager.setScope(peerScope, isTopLevel);
+        peerManager.setTrace(peerScope, isTopLevel);
     }
 
     @Override
@@ -516,8 +516,8 @@ public final class MediaPreviewFragment extends BaseMediaFragment implements Fra
             if (parentFragment instanceof HasTraceManager) {
                 // Inherits the parent's scope only when none has been set, so a scope given
                 // earlier through setPeerScope is kept.
-                if (peerManager.scope == null) {
-                    peerManager.setScope(((HasTraceManager) parentFragment).getPeerScope(), true);
+                if (peerManager.currentScope == null) {
+                    peerManager.setTrace(((HasTraceManager) parentFragment).getPeerScope(), true);
                 }
             }
         } catch (Throwable e) {

@@ -49,7 +49,7 @@ public final class MentionController {
         this.searchEnabled = (boolean)seekbarConfig.searchFlag().aH();
         final MentionAdapter itemCount = new MentionAdapter();
         final MentionListener listener2 = new MentionListener(this);
-        itemCount.addListener(new SortFilterMenuBinder(this, listener2, 1));
+        itemCount.addBinder(new SortFilterMenuBinder(this, listener2, 1));
         final PresenterAdapter generateAdapter = requestFactory.createAdapter((PresenterRegistry)endpointSource.getRegistry());
         // Stable ids come from MentionAdapter.getItemId, which hashes the item id.
         generateAdapter.setHasStableIds(true);

@@ -107,7 +107,7 @@ extends BaseCardPresenter {
         this.actionHandler.bindWithModifier(
             loggingParamsBinder,
             navigationEndpoint,
-            args.extras(),
+            args.getExtras(),
             this
         );
         loggingParamsBinder.logImpression(
@@ -229,7 +229,7 @@ extends BaseCardPresenter {
         if ((m.flags & 8) != 0) {
             image = m.image;
             if (image == null) {
-                image = ThumbnailImage.DEFAULT;
+                image = ThumbnailImage.DEFAULT_INSTANCE;
             }
         }
         this.imageLoader.load(
@@ -265,7 +265,7 @@ extends BaseCardPresenter {
                 data.thumbnail;
             if (innerTubeImage == null) {
                 innerTubeImage =
-                    ThumbnailImage.DEFAULT;
+                    ThumbnailImage.DEFAULT_INSTANCE;
             }
         }
         ShortsUtil.loadImageInto(
@@ -282,7 +282,7 @@ extends BaseCardPresenter {
                 data.thumbnail;
             if (innerTubeImage == null) {
                 innerTubeImage =
-                    ThumbnailImage.DEFAULT;
+                    ThumbnailImage.DEFAULT_INSTANCE;
             }
         } else {
             innerTubeImage =

@@ -37,7 +37,7 @@ final class MeteringRepeating{
         // With no size list the surface falls back to 0x0, and the session is still created with
         // that size.
         if (outputSizes == null) {
-            LogUtil.log("MeteringRepeating", "Can not get output size list.");
+            LogUtil.error("MeteringRepeating", "Can not get output size list.");
             surfaceSize = new Size(0, 0);
         } else {
             // Applies a workaround if needed: drops output sizes smaller than the minimum size.

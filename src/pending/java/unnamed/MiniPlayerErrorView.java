@@ -56,7 +56,7 @@ implements Renderer2, MiniPlayerOverlay, LifecycleAware {
 
     @Override
     public final ViewGroup.LayoutParams getLayoutParams() {
-        ViewGroup.LayoutParams layoutParams = LayoutParamsFactory.defaultLayoutParams();
+        ViewGroup.LayoutParams layoutParams = Assertions.defaultLayoutParams();
         return layoutParams;
     }
 

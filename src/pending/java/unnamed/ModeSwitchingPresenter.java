@@ -102,6 +102,6 @@ public final class ModeSwitchingPresenter extends AbstractPresenter
     @Override
     public final View getView2()
     {
-        return ((ClickableViewImpl) hostSlot).rootView;
+        return ((ClickableViewImpl) hostSlot).view;
     }
 }

@@ -79,7 +79,7 @@ public final class MultiPageMenuDialogFragment extends InjectableFragment5 imple
 				// The component's parent fragment must be this class, or the injected peer would
 				// wrap the wrong type.
 				if (!(host instanceof MultiPageMenuDialogFragment)) {
-					throw new IllegalStateException(Preconditions.formatTypeMessage(host, MultiPageMenuPeer.class, "Attempt to inject a Fragment wrapper of type "));
+					throw new IllegalStateException(Preconditions.describeMismatch(host, MultiPageMenuPeer.class, "Attempt to inject a Fragment wrapper of type "));
 				}
 				MultiPageMenuDialogFragment fragment = (MultiPageMenuDialogFragment) host;
 				peer = new MultiPageMenuPeer(
@@ -325,7 +325,7 @@ public final class MultiPageMenuDialogFragment extends InjectableFragment5 imple
 
 	@Override
 	public void onDestroy() {
-		TraceScope scope = componentHelper.openDestroyScope();
+		TraceScope scope = componentHelper.startScope();
 		try {
 			super.onDestroy();
 			// Set after super.onDestroy so getPeer stays usable during teardown.
@@ -381,7 +381,7 @@ public final class MultiPageMenuDialogFragment extends InjectableFragment5 imple
 
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
-		TraceScope scope = componentHelper.openScope();
+		TraceScope scope = componentHelper.startScope();
 		try {
 			super.onActivityResult(requestCode, resultCode, data);
 		} finally {
@@ -397,7 +397,7 @@ public final class MultiPageMenuDialogFragment extends InjectableFragment5 imple
 
 	@Override
 	public void closeLifecycleTrace() {
-		componentHelper.openEventScope().close();
+		componentHelper.startScope().close();
 	}
 
 	@Override

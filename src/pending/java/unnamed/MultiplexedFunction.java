@@ -106,7 +106,7 @@ public final class MultiplexedFunction implements Function {
                 final Object secondary = this.secondary;
                 final ContainerCommandMessage value = (ContainerCommandMessage) secondary;
                 final amfj options = value.options;
-                final ByteString bytes = (options == null ? EmptyProtoList.DEFAULT_INSTANCE : options).toByteString();
+                final ByteString bytes = (options == null ? EmptyProtoList.defaultInstance : options).toByteString();
                 messageLite2.edit();
                 final ValueMessage valueMessage = (ValueMessage) messageLite2.message();
                 valueMessage.bitField0 = 1 | valueMessage.bitField0;

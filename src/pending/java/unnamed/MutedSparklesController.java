@@ -201,7 +201,7 @@ public final class MutedSparklesController implements ViewPresenter, ViewSource,
                 // A missing extension container falls back to DEFAULT, so the lookup always has a
                 // message to read.
                 if (extensionContainer == null) {
-                    extensionContainer = ExtensionContainer.DEFAULT;
+                    extensionContainer = ExtensionContainer.DEFAULT_INSTANCE;
                 }
                 wrapper.header = (ComponentData) PlayerUtils.getExtension(extensionContainer, MutedSparklesRendererOuterClass.mutedSparklesRenderer);
             }
@@ -225,7 +225,7 @@ public final class MutedSparklesController implements ViewPresenter, ViewSource,
         sparklesViewHolder.trackingParams = extras.interactionLogger;
         ExtensionContainer extensionContainer2 = sparklesData.buttonExtension;
         if (extensionContainer2 == null) {
-            extensionContainer2 = ExtensionContainer.DEFAULT;
+            extensionContainer2 = ExtensionContainer.DEFAULT_INSTANCE;
         }
         ButtonModel buttonModel = (ButtonModel) PlayerUtils.getExtension(extensionContainer2, ButtonRendererOuterClass.buttonRenderer);
         ClickLogger clickLogger = sparklesViewHolder.statusTracker;

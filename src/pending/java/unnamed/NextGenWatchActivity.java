@@ -175,13 +175,13 @@ public class NextGenWatchActivity extends NextGenBaseActivity implements CastSes
      */
     void traceBegin(int id) {
         if (this.traceSession != null) {
-            this.traceSession.beginSpan(id);
+            this.traceSession.setSpan(id);
         }
     }
 
     void traceEnd(int id) {
         if (this.traceSession != null) {
-            this.traceSession.endSpan(id);
+            this.traceSession.clearTracing(id);
         }
     }
 

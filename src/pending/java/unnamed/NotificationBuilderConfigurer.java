@@ -49,7 +49,7 @@ public final class NotificationBuilderConfigurer implements NotificationBuilderS
             builder.localOnly = true;
         }
         if ((deliveryConfig.flags & 0x8000) != 0) {
-            builder.channelId = deliveryConfig.channelId;
+            builder.channel = deliveryConfig.channelId;
         }
         if (notification.vibrationPattern.size() > 0) {
             builder.setVibrate(TimeUtil.toLongArray(notification.vibrationPattern));

@@ -251,7 +251,7 @@ public class NotificationPreferenceFactory {
         if ((bitField0 & 1) != 0) {
             ComplexMessage2 timerConfig = settingsItem.timerConfig_;
             if (timerConfig == null) {
-                timerConfig = ComplexMessage2.defaultInstance;
+                timerConfig = ComplexMessage2.DEFAULT_INSTANCE;
             }
             Context context4 = this.context;
             Preference preference = new Preference(context4);

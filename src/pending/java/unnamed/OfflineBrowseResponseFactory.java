@@ -67,7 +67,7 @@ public final class OfflineBrowseResponseFactory implements TransformFunction {
 		ContentDetailResponse contentDetailResponse = (ContentDetailResponse) messageBuilder.message();
 		offlineText.getClass();
 		contentDetailResponse.text = offlineText;
-		contentDetailResponse.bitField0 |= 1;
+		contentDetailResponse.bitField0_ |= 1;
 		MessageBuilder messageBuilder3 = messageBuilder;
 
 		ExtendableMessageBuilder messageBuilder2b = (ExtendableMessageBuilder) IconProto.DEFAULT_INSTANCE.newBuilderForType();
@@ -81,7 +81,7 @@ public final class OfflineBrowseResponseFactory implements TransformFunction {
 		IconProto iconProto1 = (IconProto) messageBuilder2b.build();
 		iconProto1.getClass();
 		contentDetailResponse1.icon = iconProto1;
-		contentDetailResponse1.bitField0 |= 2;
+		contentDetailResponse1.bitField0_ |= 2;
 
 
 		MessageBuilder messageBuilder4 = ContentPositionInfo.DEFAULT_INSTANCE.makeBuilder();
@@ -95,7 +95,7 @@ public final class OfflineBrowseResponseFactory implements TransformFunction {
 		ContentPositionInfo contentPositionInfo1 = (ContentPositionInfo) messageBuilder4.build();
 		contentPositionInfo1.getClass();
 		contentDetailResponse2.position = contentPositionInfo1;
-		contentDetailResponse2.bitField0 |= 0x80;
+		contentDetailResponse2.bitField0_ |= 0x80;
 		ContentDetailResponse content = (ContentDetailResponse) messageBuilder3.build();
 
 		offlineErrorRendererBuilder.edit();

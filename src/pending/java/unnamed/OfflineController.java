@@ -388,7 +388,7 @@ public final class OfflineController implements SyncUpdateHandler {
   }
 
   public final void recordLastSeen(ThrottledEventType key) {
-    long threshold_amount_seconds = ((ExperimentFlags) ((Provider) counter).get()).getLongValue(45427744L);
+    long threshold_amount_seconds = ((ExperimentFlags) ((Provider) counter).get()).getLong(45427744L);
     // A missing or non-positive flag falls back to 300000 ms (5 minutes). For example, a flag of
     // 60 gives 60000 ms.
     long threshold_amount_millis = threshold_amount_seconds > 0L ? threshold_amount_seconds * 1000L : 300000L;
@@ -642,7 +642,7 @@ public final class OfflineController implements SyncUpdateHandler {
   public final void sendNotification(MessageLite proto) {
     // When the flag is on, the proto is written through the data store. Otherwise it is serialized
     // into a Bundle and handed to the task runner.
-    if (((ExperimentFlags) counter).getBooleanValue(45352805L, false)) {
+    if (((ExperimentFlags) counter).getBoolean(45352805L, false)) {
       String request_id = AsyncUtils.generateId();
       DispatchingFunction store_update = new DispatchingFunction(request_id, proto, 15, null);
       ProtoDataStore data_store = (ProtoDataStore) ((AppStateStore) primary).dataStore;

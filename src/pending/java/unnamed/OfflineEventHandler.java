@@ -318,7 +318,7 @@ public final class OfflineEventHandler implements Consumer2 {
           AutoplayTrigger autoplayTrigger = AutoplayTrigger.AUTOPLAY;
           PlaybackSequenceBuilder builder7 = PlaybackSequence.builder();
           builder7.client = statsClient;
-          autoplayController.executor.execute(IntentUtils.wrapTask(new OfflineTask(controllerTarget, (Object) new AutoplayRequest(autoplayTrigger, null, builder7.build()), 15, (char[]) null)));
+          autoplayController.executor.execute(IntentUtils.wrap(new OfflineTask(controllerTarget, (Object) new AutoplayRequest(autoplayTrigger, null, builder7.build()), 15, (char[]) null)));
           return;
         }
         return;

@@ -163,8 +163,8 @@ public final class OptionMerger implements ProtoAdapterSetBase {
                 if (clientInfo8 == null) {
                     throw new NullPointerException();
                 } else {
-                    indexedRefMessage.clientInfo = clientInfo8;
-                    indexedRefMessage.bitField0 |= 1;
+                    indexedRefMessage.c = clientInfo8;
+                    indexedRefMessage.b |= 1;
                     return builder9;
                 }
             case 8:

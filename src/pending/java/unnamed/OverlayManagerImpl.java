@@ -91,8 +91,8 @@ public final class OverlayManagerImpl implements OverlayManager2 {
 
         // Duration is computed from the trim span, e.g. trim 1,000,000 to 4,500,000 us gives 3500
         // ms.
-        long durationMs = TimeUtils.microsToDuration(clipEdit.trimEndUs)
-                .minus(TimeUtils.microsToDuration(clipEdit.trimStartUs))
+        long durationMs = TimeUtils.toDuration(clipEdit.trimEndUs)
+                .minus(TimeUtils.toDuration(clipEdit.trimStartUs))
                 .toMillis();
 
         PendingVideoSegmentTimelineBuilder durationBuilder = finalSegmentTimeline.toBuilder();

@@ -74,7 +74,7 @@ public final class ParseNetworkResponseTask implements Callable {
             CacheStatsBuilder statsBuilder = pagedRequest.newResponseBuilder();
             statsBuilder.setCacheable(hasResponseContext);
             statsBuilder.protoParsingTimeMillis = buildResult.protoParsingTimeMillis;
-            statsBuilder.setByteSize(buildResult.byteSize);
+            statsBuilder.setResponseProtoByteSize(buildResult.byteSize);
             statsBuilder.setLatencyMillis(latencyMillis);
             statsBuilder.setCacheMode(responseHashCode);
             if (pagedRequest.experiments.isParseTracingEnabled()) {
@@ -211,16 +211,16 @@ public final class ParseNetworkResponseTask implements Callable {
                             PagedRequest.addToCounter("fut size", absoluteCounters, PagedRequest.resolveIntOrZero(range, SpanStat.FUT_SIZE));
                         }
                     }
-                    statsBuilder.setParseFutMillis((Integer) Map$_EL.getOrDefault(absoluteCounters, "parseFut", 0));
+                    statsBuilder.setFutParseTimeMillis((Integer) Map$_EL.getOrDefault(absoluteCounters, "parseFut", 0));
                     statsBuilder.setProcessFutAsyncMillis((Integer) Map$_EL.getOrDefault(absoluteCounters, "processFutAsync", 0));
-                    statsBuilder.setFutEntitiesMillis((Integer) Map$_EL.getOrDefault(absoluteCounters, "fut entities", 0));
-                    statsBuilder.setFutElementsMillis((Integer) Map$_EL.getOrDefault(absoluteCounters, "fut elements", 0));
-                    statsBuilder.setFutTasksMillis((Integer) Map$_EL.getOrDefault(absoluteCounters, "fut tasks", 0));
-                    statsBuilder.setFutEntityMutationMillis((Integer) Map$_EL.getOrDefault(absoluteCounters, "fut entity mutation", 0));
+                    statsBuilder.setFutEntitiesProcessingMillis((Integer) Map$_EL.getOrDefault(absoluteCounters, "fut entities", 0));
+                    statsBuilder.setFutElementsProcessingMillis((Integer) Map$_EL.getOrDefault(absoluteCounters, "fut elements", 0));
+                    statsBuilder.setFutTasksProcessingMillis((Integer) Map$_EL.getOrDefault(absoluteCounters, "fut tasks", 0));
+                    statsBuilder.setFutEntityMutationProcessingMillis((Integer) Map$_EL.getOrDefault(absoluteCounters, "fut entity mutation", 0));
                     // Persistent mutation time adds the commit-async and future spans, for example
                     // 3 + 5 gives 8; in-memory time below is summed the same way.
-                    statsBuilder.setPersistentMutationMillis(((Integer) Map$_EL.getOrDefault(absoluteCounters, "fut entity mutation persistent commit async", 0)).intValue() + ((Integer) Map$_EL.getOrDefault(absoluteCounters, "fut entity mutation persistent future", 0)).intValue());
-                    statsBuilder.setInMemoryMutationMillis(((Integer) Map$_EL.getOrDefault(absoluteCounters, "fut entity mutation in memory commit async", 0)).intValue() + ((Integer) Map$_EL.getOrDefault(absoluteCounters, "fut entity mutation in memory future", 0)).intValue());
+                    statsBuilder.setFutEntityMutationPersistentEditsCommitMillis(((Integer) Map$_EL.getOrDefault(absoluteCounters, "fut entity mutation persistent commit async", 0)).intValue() + ((Integer) Map$_EL.getOrDefault(absoluteCounters, "fut entity mutation persistent future", 0)).intValue());
+                    statsBuilder.setFutEntityMutationInMemoryEditsCommitMillis(((Integer) Map$_EL.getOrDefault(absoluteCounters, "fut entity mutation in memory commit async", 0)).intValue() + ((Integer) Map$_EL.getOrDefault(absoluteCounters, "fut entity mutation in memory future", 0)).intValue());
                     statsBuilder.setFutSize((Integer) Map$_EL.getOrDefault(absoluteCounters, "fut size", 0));
                     statsBuilder.setFutEntitiesSize((Integer) Map$_EL.getOrDefault(absoluteCounters, "fut entities size", 0));
                     statsBuilder.setFutElementsSize((Integer) Map$_EL.getOrDefault(absoluteCounters, "fut elements size", 0));
@@ -243,18 +243,18 @@ public final class ParseNetworkResponseTask implements Callable {
                     // either side was.
                     mergedBuilder.setCacheable(newStats.cacheable || existingStats.cacheable);
                     mergedBuilder.protoParsingTimeMillis = existingStats.protoParsingTimeMillis + newStats.protoParsingTimeMillis;
-                    mergedBuilder.setByteSize(existingStats.byteSize + newStats.byteSize);
+                    mergedBuilder.setResponseProtoByteSize(existingStats.responseProtoByteSize + newStats.responseProtoByteSize);
                     mergedBuilder.setLatencyMillis(existingStats.latencyMillis + newStats.latencyMillis);
                     mergedBuilder.setCacheMode(existingStats.cacheMode + newStats.cacheMode);
                     if (pagedRequest.experiments.isParseTracingEnabled()) {
                         mergedBuilder.setProcessFutAsyncMillis(existingStats.processFutAsyncMillis + newStats.processFutAsyncMillis);
-                        mergedBuilder.setParseFutMillis(existingStats.parseFutMillis + newStats.parseFutMillis);
-                        mergedBuilder.setFutElementsMillis(existingStats.futElementsMillis + newStats.futElementsMillis);
-                        mergedBuilder.setFutEntitiesMillis(existingStats.futEntitiesMillis + newStats.futEntitiesMillis);
-                        mergedBuilder.setFutTasksMillis(existingStats.futTasksMillis + newStats.futTasksMillis);
-                        mergedBuilder.setFutEntityMutationMillis(existingStats.futEntityMutationMillis + newStats.futEntityMutationMillis);
-                        mergedBuilder.setPersistentMutationMillis(existingStats.persistentMutationMillis + newStats.persistentMutationMillis);
-                        mergedBuilder.setInMemoryMutationMillis(existingStats.inMemoryMutationMillis + newStats.inMemoryMutationMillis);
+                        mergedBuilder.setFutParseTimeMillis(existingStats.futParseTimeMillis + newStats.futParseTimeMillis);
+                        mergedBuilder.setFutElementsProcessingMillis(existingStats.futElementsProcessingMillis + newStats.futElementsProcessingMillis);
+                        mergedBuilder.setFutEntitiesProcessingMillis(existingStats.futEntitiesProcessingMillis + newStats.futEntitiesProcessingMillis);
+                        mergedBuilder.setFutTasksProcessingMillis(existingStats.futTasksProcessingMillis + newStats.futTasksProcessingMillis);
+                        mergedBuilder.setFutEntityMutationProcessingMillis(existingStats.futEntityMutationProcessingMillis + newStats.futEntityMutationProcessingMillis);
+                        mergedBuilder.setFutEntityMutationPersistentEditsCommitMillis(existingStats.futEntityMutationPersistentEditsCommitMillis + newStats.futEntityMutationPersistentEditsCommitMillis);
+                        mergedBuilder.setFutEntityMutationInMemoryEditsCommitMillis(existingStats.futEntityMutationInMemoryEditsCommitMillis + newStats.futEntityMutationInMemoryEditsCommitMillis);
                         mergedBuilder.setFutSize(existingStats.futSize + newStats.futSize);
                         mergedBuilder.setFutElementsSize(existingStats.futElementsSize + newStats.futElementsSize);
                         mergedBuilder.setFutEntitiesSize(existingStats.futEntitiesSize + newStats.futEntitiesSize);

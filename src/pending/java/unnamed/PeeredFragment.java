@@ -54,7 +54,7 @@ public final class PeeredFragment extends HiltBottomSheetBase implements HasGene
 
     @Override
     public final void onAttach(Activity activity) {
-        this.tracer.beginSection();
+        this.tracer.beginTrace();
         try {
             super.onAttach(activity);
         } catch (Throwable th) {
@@ -70,7 +70,7 @@ public final class PeeredFragment extends HiltBottomSheetBase implements HasGene
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        this.tracer.beginSection();
+        this.tracer.beginTrace();
         LayoutInflater cloneInContext;
         try {
             LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
@@ -148,7 +148,7 @@ public final class PeeredFragment extends HiltBottomSheetBase implements HasGene
 
     @Override
     public final void onActivityCreated(Bundle bundle) {
-        this.tracer.beginSection();
+        this.tracer.beginTrace();
         try {
             super.onActivityCreated(bundle);
             // The presenter is built here, after super has run, from values the peer read out of
@@ -173,7 +173,7 @@ public final class PeeredFragment extends HiltBottomSheetBase implements HasGene
 
     @Override
     public final void onAttach(Context context) {
-        this.tracer.beginSection();
+        this.tracer.beginTrace();
         try {
             // Set in onDestroy; a destroyed instance can never be attached again.
             if (this.destroyed) {
@@ -236,7 +236,7 @@ public final class PeeredFragment extends HiltBottomSheetBase implements HasGene
 
     @Override
     public final void onCreate(Bundle bundle) {
-        this.tracer.beginSection();
+        this.tracer.beginTrace();
         try {
             super.onCreate(bundle);
         } catch (Throwable th) {
@@ -252,7 +252,7 @@ public final class PeeredFragment extends HiltBottomSheetBase implements HasGene
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.tracer.beginSection();
+        this.tracer.beginTrace();
         View onCreateView;
         try {
             onCreateView = super.onCreateView(layoutInflater, viewGroup, bundle);
@@ -289,7 +289,7 @@ public final class PeeredFragment extends HiltBottomSheetBase implements HasGene
 
     @Override
     public final void onDestroyView() {
-        this.tracer.beginSection();
+        this.tracer.beginTrace();
         try {
             super.onDestroyView();
             // The presenter is null if onActivityCreated never ran, so both presenter calls check
@@ -398,7 +398,7 @@ public final class PeeredFragment extends HiltBottomSheetBase implements HasGene
 
     @Override
     public final void onResume() {
-        this.tracer.beginSection();
+        this.tracer.beginTrace();
         try {
             super.onResume();
         } catch (Throwable th) {
@@ -430,7 +430,7 @@ public final class PeeredFragment extends HiltBottomSheetBase implements HasGene
 
     @Override
     public final void onStart() {
-        this.tracer.beginSection();
+        this.tracer.beginTrace();
         try {
             super.onStart();
             PeerPresenter peerPresenter = getPeer().presenter;
@@ -450,7 +450,7 @@ public final class PeeredFragment extends HiltBottomSheetBase implements HasGene
 
     @Override
     public final void onViewStateRestored(Bundle bundle) {
-        this.tracer.beginSection();
+        this.tracer.beginTrace();
         try {
             super.onViewStateRestored(bundle);
         } catch (Throwable th) {
@@ -466,7 +466,7 @@ public final class PeeredFragment extends HiltBottomSheetBase implements HasGene
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        this.tracer.beginSection();
+        this.tracer.beginTrace();
         // The section is opened and closed with nothing between, so super.onViewCreated is not
         // called.
         TraceSections.end();

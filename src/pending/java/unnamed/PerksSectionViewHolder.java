@@ -180,7 +180,7 @@ public final class PerksSectionViewHolder extends AbstractPresenter implements B
         if (bullets != null && !bullets.isEmpty()) {
             textWithLinks = new ArrayList<>();
             for (FormattedString bullet : bullets) {
-                textWithLinks.add(SpannableHelper.toSpannedWithLinks(bullet, commandRouter, true));
+                textWithLinks.add(SpannableHelper.toSpanned(bullet, commandRouter, true));
             }
         } else {
             // An absent or empty bullet list falls back to the EMPTY_TEXT_ARRAY contents.

@@ -94,7 +94,7 @@ public final class PipSettingController implements MenuItemProvider, LifecycleOb
         BaseItem baseItem = this.menuItem;
         if (baseItem != null) {
             // The icon follows pipSelected, while the checked state follows pipPending.
-            baseItem.icon = DrawableUtil.getDrawable(this.context, true != pipSelected ? 2131234404 : 2131234024);
+            baseItem.iconDrawable = DrawableUtil.getDrawable(this.context, true != pipSelected ? 2131234404 : 2131234024);
             this.menuItem.setSubtitle(pipStatusText(pipSelected));
             this.menuItem.setChecked(pipPending);
         }

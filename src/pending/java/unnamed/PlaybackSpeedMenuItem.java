@@ -126,7 +126,7 @@ public final class PlaybackSpeedMenuItem implements MenuItemProvider {
             dialogBuilder.setMessageRes(2132020517);
             dialogBuilder.setPositiveButton(2132019166, null);
             AlertDialog dialog = dialogBuilder.create();
-            if (dialogFactory.isDialogStylingEnabled()) {
+            if (dialogFactory.isNewDialogEnabled()) {
                 dialog.setOnShowListener(new SwitchingShowListener(dialog, 8));
             }
             dialog.show();

@@ -22,7 +22,7 @@ public final class PlaybackStatePresenter implements ControllableLifecycle
         listener = new PanelTask(this, 4, null);
         // The stage relay starts with the session's current stage, while the input relay has no
         // value, so nothing is combined until the first visibility arrives.
-        stateRelay = ValueSubject.withValue(this.model.getStage());
+        stateRelay = ValueSubject.createDefault(this.model.getStage());
         inputRelay = ValueSubject.create();
 
         Flowable engagementStream = inputRelay;

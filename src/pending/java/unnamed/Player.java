@@ -213,7 +213,7 @@ final public class Player implements
                             throw new IllegalStateException("Failed to initialize Engine Thread.");
                         }
                     } catch (InterruptedException e) {
-                        LogEvent event = EngineThreadController.logger.atSevere();
+                        LogEvent event = EngineThreadController.LOGGER.atSevere();
                         event.cause = e;
                         event.withStackTrace();
                         event.log("Interrupted while waiting for GlThread to become ready.");
@@ -455,7 +455,7 @@ final public class Player implements
                 GlThread thread = controller.engineThread;
                 ThreadUtil.quitThread(thread, thread.t);
             } catch (InterruptedException e) {
-                LogEvent event = EngineThreadController.logger.atWarning();
+                LogEvent event = EngineThreadController.LOGGER.atWarning();
                 event.cause = e;
                 event.withStackTrace();
                 event.log("Interrupted while waiting for engine thread to finish.");

@@ -304,7 +304,7 @@ public final class PlayerBridge {
     }
 
     public static boolean hasAnyFlag(FloatPair holder) {
-        return holder.hasFirst() || holder.hasSecond();
+        return holder.isFirstSet() || holder.isSecondSet();
     }
 
     public static boolean hasAnyFlagSet(FlagPair holder) {
@@ -419,7 +419,7 @@ public final class PlayerBridge {
                     } else {
                         int[] viewports = new int[paragraphBlock.viewportCount()];
                         for (int i = 0; i < paragraphBlock.viewportCount(); i++) {
-                            ViewportBlock viewport = paragraphBlock.viewportAt(i);
+                            ViewportBlock viewport = paragraphBlock.getViewport(i);
                             long x = viewport.getX();
                             long y = viewport.getY();
                             if (removed.length > 0) {
@@ -446,7 +446,7 @@ public final class PlayerBridge {
                     } else {
                         int[] transforms = new int[paragraphBlock.transformCount()];
                         for (int i = 0; i < paragraphBlock.transformCount(); i++) {
-                            TransformBlock transform = paragraphBlock.transformAt(i);
+                            TransformBlock transform = paragraphBlock.getTransform(i);
                             int fillId = transform.hasFill() ? TableNode.encodeFill(builder, FutureUtils3.toColorCode(transform.getFill().getColor())) : 0;
                             long start = transform.getStart();
                             long end = transform.getEnd();
@@ -662,7 +662,7 @@ public final class PlayerBridge {
                             } else {
                                 ImmutableList.Builder viewportsBuilder = ImmutableList.builderWithExpectedSize(paragraphBlock.viewportCount());
                                 for (int i = 0; i < paragraphBlock.viewportCount(); i++) {
-                                    ViewportBlock viewport = paragraphBlock.viewportAt(i);
+                                    ViewportBlock viewport = paragraphBlock.getViewport(i);
                                     int x = viewport.getX();
                                     int y = viewport.getY();
                                     if (removed.length > 0) {
@@ -693,7 +693,7 @@ public final class PlayerBridge {
                             } else {
                                 ImmutableList.Builder transformsBuilder = ImmutableList.builderWithExpectedSize(paragraphBlock.transformCount());
                                 for (int i = 0; i < paragraphBlock.transformCount(); i++) {
-                                    TransformBlock transform = paragraphBlock.transformAt(i);
+                                    TransformBlock transform = paragraphBlock.getTransform(i);
                                     int start = transform.getStart();
                                     int end = transform.getEnd();
                                     if (removed.length > 0) {
@@ -899,7 +899,7 @@ public final class PlayerBridge {
         }
         int[] styles = new int[paragraphBlock.transformCount()];
         for (int i = 0; i < paragraphBlock.transformCount(); i++) {
-            TransformBlock transform = paragraphBlock.transformAt(i);
+            TransformBlock transform = paragraphBlock.getTransform(i);
             int fillId = transform.hasFill() ? TableNode.encodeFill(builder, FutureUtils3.toColorCode(transform.getFill().getColor())) : 0;
             styles[i] = TableNode.encodeRange(builder, transform.getStart(), transform.getEnd(), fillId);
         }
@@ -912,7 +912,7 @@ public final class PlayerBridge {
         }
         int[] viewports = new int[paragraphBlock.viewportCount()];
         for (int i = 0; i < paragraphBlock.viewportCount(); i++) {
-            ViewportBlock viewport = paragraphBlock.viewportAt(i);
+            ViewportBlock viewport = paragraphBlock.getViewport(i);
             viewports[i] = TableNode.encodeViewportBlock(builder, viewport.getX(), viewport.getY(), viewport.hasName() ? builder.createString(viewport.getName()) : 0, viewport.getOpacity(), FutureUtils3.toFitCode(viewport.getFit()), viewport.getDuration(), viewport.getBlend() - 1, encodeFieldValues(builder, viewport.getMask()), viewport.getRotation(), viewport.getTimestamp(), viewport.getFilter() - 1, viewport.getRepeat(), viewport.getSpread() - 1, viewport.getPivot() - 1, viewport.hasTag() ? builder.createString(viewport.getTag()) : 0, viewport.getLoop(), viewport.getOrder());
         }
         return TaskRunner.createVector(builder, viewports);
@@ -936,7 +936,7 @@ public final class PlayerBridge {
         }
         int[] ranges = new int[paragraphBlock.rangeCount()];
         for (int i = 0; i < paragraphBlock.rangeCount(); i++) {
-            ParagraphRange spanBlock = paragraphBlock.rangeAt(i);
+            ParagraphRange spanBlock = paragraphBlock.getRange(i);
             // End is passed in the argument position where adjustTextSpans passes start, and start
             // where it passes end.
             ranges[i] = TableNode.encodeParagraphRange(builder, spanBlock.getEnd(), spanBlock.getStart(), spanBlock.isItalic() ? encodeNode(builder, ((ElementList) spanBlock.getStyle()).table) : 0, AlignmentCodes.toAlignmentCode(spanBlock.getAlignment()), spanBlock.isBold());

@@ -126,7 +126,7 @@ public final class PlayerBytesResultHandler implements LayoutResultHandler {
                     ImmutableList slotEnterTriggers = ImmutableList.of(rangeTrigger, SlotEnteredTrigger.create(((AdSupplier) adSlotHelper.config).createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED), compositeSlotId));
                     // Playback-destroyed is added as an exit trigger only when the player response
                     // is eligible. A missing response skips it.
-                    if (playerResponseModel != null && AdUtils.isEligible((ExperimentFlags5) adSlotHelper.executor, playerResponseModel.isLive(), playerResponseModel.isDvr(), false, true, false, false)) {
+                    if (playerResponseModel != null && AdUtils.isEligible((ExperimentFlags5) adSlotHelper.executor, playerResponseModel.isLive(), playerResponseModel.isDvrEnabled(), false, true, false, false)) {
                         builder.add(PlaybackDestroyedTrigger.create(((AdSupplier) adSlotHelper.config).createTriggerId(TriggerType.TRIGGER_TYPE_ON_PLAYBACK_DESTROYED), videoId2));
                     }
                     ImmutableList exitTriggers = builder.build();

@@ -54,7 +54,7 @@ public final class PlayerEventHandler3 implements Consumer2 {
             final FlagMap configured = reelConfig.configStore.get().flagValues;
             final FlagMap flags = configured == null ? FlagMap.DEFAULT : configured;
             // Fallback flag value: a long of -1 when the flag is not present.
-            final MessageBuilder builder = FlagValue.DEFAULT.makeBuilder();
+            final MessageBuilder builder = FlagValue.DEFAULT_INSTANCE.makeBuilder();
             // The builder is written directly here, so it has to take its own copy first.
             builder.edit();
             final FlagValue instance = (FlagValue)builder.message();

@@ -33,7 +33,7 @@ public final class PlayerSourceFactoryImpl extends PlayerSourceFactory {
 
         // When this flag is on, a second independent network source is built and combined with the
         // first.
-        if (((PlayerSettings) args.playbackState).playbackFlags.isEnabled(45460427L)) {
+        if (((PlayerSettings) args.playbackState).flags.isEnabled(45460427L)) {
             DataSource secondSource = buildSource(args);
             current = new DelegatingSource(current, secondSource);
         }

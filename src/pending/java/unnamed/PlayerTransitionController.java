@@ -177,7 +177,7 @@ public final class PlayerTransitionController implements PlaybackLifecycle {
         PlaybackProto playbackInit = (PlaybackProto) descriptor.b.message();
         if (playbackInit.minimizedRequested) {
           targetState = PlayerState2.WATCH_WHILE_MINIMIZED;
-        } else if (playbackInit.expanded || state2.isFullscreenMode()) {
+        } else if (playbackInit.expanded || state2.isFullscreen()) {
           targetState = PlayerState2.WATCH_WHILE_FULLSCREEN;
         } else {
           targetState = PlayerState2.WATCH_WHILE_MAXIMIZED;

@@ -141,7 +141,7 @@ public final class PlaylistHeaderPresenter extends AbstractPresenter {
         layoutParams.setMarginEnd(dimension);
         // Clears the old image first so a recycled view does not show the previous thumbnail while
         // the new one loads.
-        this.imageLoader.clearImage(this.thumbnail);
+        this.imageLoader.clear(this.thumbnail);
         ImageLoader imageLoader2 = this.imageLoader;
 
         final ImageView imageView = this.thumbnail;

@@ -205,7 +205,7 @@ public final class PlaylistSectionPresenter extends AbstractPresenter {
                 if (thumbnailImage == null) {
                     thumbnailImage = ThumbnailDetails.DEFAULT_INSTANCE;
                 }
-                thumbnailView.setImageSelected(ImageUtils.hasThumbnail(thumbnailImage));
+                thumbnailView.setImageSelected(ImageUtils.hasImage(thumbnailImage));
                 imageLoader.loadImage(thumbnailView.thumbnailImage, thumbnailImage);
 
                 TextView titleView = (TextView) cardInfo.findViewById(2131432527);

@@ -116,7 +116,7 @@ public final class PlaylistVideoRow implements ViewPresenter {
         ));
         
         // The count badge shows videoCount_ as a plain decimal, for example 12 becomes "12".
-        this.thumbnailView.countView.setText(
+        this.thumbnailView.titleView.setText(
             String.valueOf(((PlaylistDetails) videoItem.renderer).videoCount_)
         );
 

@@ -135,7 +135,7 @@ public final class PostImagePickerFragment extends BaseFragment3 {
      * and dropped without dispatching anything.
      */
     public final void routeToStartingState(StartingState startingState, int i, PostDialogArgs postDialogArgs) {
-        CommandOuterClass$Command command = (CommandOuterClass$Command) postDialogArgs.commandMap.get(startingState);
+        CommandOuterClass$Command command = (CommandOuterClass$Command) postDialogArgs.startingStateToCommandMap.get(startingState);
         if (command == null) {
             Logger5.warn("Routed command with invalid starting state ".concat(String.valueOf(startingState.name())));
             return;

@@ -316,7 +316,7 @@ public final class ProgressStatusViewHolder implements ViewPresenter
             this.rootView.setClickable(false);
             this.rootView.setFocusable(true);
         }
-        this.host.bindExtras(extrasBundle);
+        this.host.onBind(extrasBundle);
     }
     
     @Override

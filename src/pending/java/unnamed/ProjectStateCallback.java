@@ -248,7 +248,7 @@ public final class ProjectStateCallback implements Function {
                         break resolveStartMode;
                     }
                 }
-                if (cameraModel2 != null && cameraModel2.hasDraftSegments()) {
+                if (cameraModel2 != null && cameraModel2.hasSegments()) {
                     object = false;
                     break resolveStartMode;
                 }
@@ -366,7 +366,7 @@ public final class ProjectStateCallback implements Function {
                 final var upstreamMarker = (CameraSession)creationFragment.activeModel;
                 // The restored recording is reset only when the model is neither recording nor
                 // holds recorded segments.
-                if (upstreamMarker != null && !upstreamMarker.isRecording() && !upstreamMarker.hasRecordedSegments()) {
+                if (upstreamMarker != null && !upstreamMarker.isRecording() && !upstreamMarker.hasSegments()) {
                     upstreamMarker.resetRecording();
                 }
                 creationFragment.applyArguments(creationFragment.host.getArgumentsBundle());

@@ -135,10 +135,10 @@ public final class PromptStickerController extends BaseStickerController impleme
             PickerAdapter eventStream = this.eventStream;
             // The saved background is compared as ARGB against each chip's theme color.
             int argb = ConversionUtil.toArgbColor(color);
-            eventStream.submitFilter(new ThemeChipMatcher(argb));
+            eventStream.setFilter(new ThemeChipMatcher(argb));
             return;
          }
-         this.eventStream.submitFilter(AcceptAllChipFilter.ACCEPT_ALL);
+         this.eventStream.setFilter(AcceptAllChipFilter.ACCEPT_ALL);
          return;
       }
       Log.e(LOG_TAG, "updateStickerView() - missing Prompt Sticker data");

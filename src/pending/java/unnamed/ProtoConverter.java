@@ -271,7 +271,7 @@ public final class ProtoConverter implements Function {
                 MessageBuilder fsb = FlagSet.DEFAULT_INSTANCE.makeBuilder();
                 // The adapter converts the raw ids through VALUE_CONVERTER, and the loop below
                 // stores each one's number in the int list.
-                Iterable it = new ProtoListAdapter(list6.values, IdList.VALUE_CONVERTER);
+                Iterable it = new ProtoListAdapter(list6.c, IdList.VALUES_CONVERTER);
                 fsb.edit();
                 FlagSet instance = (FlagSet) fsb.message();
                 Internal.IntList current = instance.values;

@@ -13,7 +13,7 @@ import com.google.protobuf.GeneratedExtension;
  * saved editor state.
  */
 public final class ProtoEventHandler implements CommandHandler7 {
-   private final UploadSession uploadSession;
+   private final ShortsEditThumbnailController uploadSession;
    private final ClickTracker accountSource;
 
    @Override
@@ -85,7 +85,7 @@ public final class ProtoEventHandler implements CommandHandler7 {
       Timing2 rotationTiming = ((EditorEndpoint)(rotationValue == null ? rotationExtension.defaultValue : rotationExtension.fromFieldSetType(rotationValue))).timing;
       Timing2 timing = rotationTiming == null ? Timing2.defaultInstance : rotationTiming;
 
-      UploadSession session = this.uploadSession;
+      ShortsEditThumbnailController session = this.uploadSession;
       int rotation = timing.rotation;
       ListenableFuture videoFuture = session.videoSource.load();
       // Editor state is set before the futures resolve, so the callback sees the new edit id.
@@ -100,7 +100,7 @@ public final class ProtoEventHandler implements CommandHandler7 {
             new ThumbnailLaunchAction(session, videoId, timedRange, width, height, rotation, subsequentEdit));
    }
 
-   public ProtoEventHandler(UploadSession uploadSession, ClickTracker accountSource) {
+   public ProtoEventHandler(ShortsEditThumbnailController uploadSession, ClickTracker accountSource) {
       super();
       this.uploadSession = uploadSession;
       this.accountSource = accountSource;

@@ -88,7 +88,7 @@ public final class RealTimeAttestation {
         }
         // Flag selects which provider supplies the account key.
         AccountKey accountKey = 
-                ((ExperimentFlags4) this.experimentsProvider.get()).getFlag(45385629L, false)
+                ((ExperimentFlags4) this.experimentsProvider.get()).getBoolean(45385629L, false)
                         ? ((AccountIdProvider) this.tokenSupplierProvider.get()).getAccountKey()
                         : ((AccountIdProvider) this.requestFactoryProvider.get()).getAccountKey();
         MessageBuilder img = ToggleOption.DEFAULT_INSTANCE.makeBuilder();
@@ -153,7 +153,7 @@ public final class RealTimeAttestation {
     }
 
     public final boolean isPrefetchEnabled() {
-        return ((ExperimentFlags4) this.experimentsProvider2.get()).getFlag(45616866L, false);
+        return ((ExperimentFlags4) this.experimentsProvider2.get()).getBoolean(45616866L, false);
     }
 
     public final void logStatus(int value) {

@@ -262,7 +262,7 @@ public final class RecordingDurationController implements View.OnClickListener {
         // backward when the duration shrinks and forward when it grows.
         if (previousMs > 0) {
             DurationButtonView toggleButton = this.durationButton;
-            LottieAnimationView animationView = toggleButton.progressAnimationView;
+            LottieAnimationView animationView = toggleButton.animationView;
             if (newDurationMs < previousMs) {
                 animationView.setSpeed(-toggleButton.animationSpeed);
             } else {
@@ -294,7 +294,7 @@ public final class RecordingDurationController implements View.OnClickListener {
             int clampedMs = Math.max(0, Math.min(sessionDurationMs, maxMs));
             button.progressMs = clampedMs;
             button.maxProgressMs = maxMs;
-            button.setProgressFraction((float) clampedMs / maxMs, 1.0F);
+            button.setProgressRange((float) clampedMs / maxMs, 1.0F);
             button.updateProgress(clampedMs);
         }
         // Derives a toggle state only on first bind, leaving one already chosen by a click or

@@ -355,11 +355,11 @@ public final class ReelPlaybackUtils {
         // Once the clock passes expiry, the cached volume is ignored and the ceiling is the config
         // maximum.
         if (!manager.clock.now().isAfter(manager.expiry)) {
-            AudioConfig audioConfig = config.configProto.audioConfig;
+            AudioConfig audioConfig = config.proto.audioConfig;
             LoudnessSettings gain = (audioConfig == null ? AudioConfig.defaultInstance : audioConfig).loudnessSettings;
             if ((gain == null ? LoudnessSettings.defaultInstance : gain).enabled) {
                 float cachedVolume = (Float) manager.lastVolume.orElse(0.0F);
-                AudioConfig audioConfig2 = config.configProto.audioConfig;
+                AudioConfig audioConfig2 = config.proto.audioConfig;
                 LoudnessSettings gain2 = (audioConfig2 == null ? AudioConfig.defaultInstance : audioConfig2).loudnessSettings;
                 // Clamps the cached volume to the range from minimumVolume to maxVolume. Example:
                 // cached 0.3, minimum 0.5, max 1.0 gives 0.5; cached 1.4 gives 1.0. With nothing
@@ -378,12 +378,12 @@ public final class ReelPlaybackUtils {
         // exceeds maxVolume.
         float finalVolume = Math.min(maxVolume, gainAdjustedVolume);
 
-        AudioConfig audioConfig = config.configProto.audioConfig;
+        AudioConfig audioConfig = config.proto.audioConfig;
         LoudnessSettings gain = (audioConfig == null ? AudioConfig.defaultInstance : audioConfig).loudnessSettings;
         // Only when persistTarget is on are the target and the resulting volume stored. They
         // become the cached value that the next call clamps while unexpired.
         if ((gain == null ? LoudnessSettings.defaultInstance : gain).persistTarget) {
-            AudioConfig audioConfig2 = config.configProto.audioConfig;
+            AudioConfig audioConfig2 = config.proto.audioConfig;
             LoudnessSettings gain2 = (audioConfig2 == null ? AudioConfig.defaultInstance : audioConfig2).loudnessSettings;
             manager.targetValue = Optional.of((gain2 == null ? LoudnessSettings.defaultInstance : gain2).targetValue);
             manager.lastVolume = Optional.of(finalVolume);

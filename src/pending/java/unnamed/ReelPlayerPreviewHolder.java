@@ -170,7 +170,7 @@ public final class ReelPlayerPreviewHolder extends ReelItemViewHolder {
 	public final void onAttached() {
 		ReelFooterView view = this.footerView;
 		if (view.featureFlags.isPreviewEnabled() && view.canShowPreview()) {
-			view.previewController.scheduleShow(view.featureFlags.getLongFlag(45425457L), Optional.of(2500L));
+			view.previewController.scheduleShow(view.featureFlags.getLong(45425457L), Optional.of(2500L));
 		}
 	}
 

@@ -70,7 +70,7 @@ public final class ReelResponseConsumer implements ResultConsumer {
          // Clears the pending flag under the sequence lock before processing, so the continuation
          // can be requested again.
          synchronized (lock) {
-            ((ReelSequenceController$PendingContinuation)continuation).pending = false;
+            ((ReelSequenceController$PendingContinuation)continuation).isPending = false;
          }
 
          sequence.processResponse(record, this.timestamp, (ReelSequenceController$PendingContinuation)continuation);

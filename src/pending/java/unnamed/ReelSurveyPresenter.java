@@ -60,7 +60,7 @@ public final class ReelSurveyPresenter extends ReelItemViewHolder {
             return;
         }
         this.lastSurveyId = surveyRenderer.surveyId;
-        if (this.experiments.readBoolean(45400764L, false)) {
+        if (this.experiments.getBoolean(45400764L, false)) {
             this.surveyLogger.updateButtons(reelWatchSequenceState.index);
         }
         ExtendableMessage content = surveyRenderer.content;

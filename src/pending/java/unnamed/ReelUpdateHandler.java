@@ -29,7 +29,7 @@ public final class ReelUpdateHandler extends BaseServiceCall {
         BundleMessage2 reelUpdate = (BundleMessage2) obj;
         // The request is rebuilt from the call's builder so each posted event can name the items
         // that were sent.
-        ListingMessage request = (ListingMessage) ((MessageBuilder) apiRequest.getBuilder()).build();
+        ListingMessage request = (ListingMessage) ((MessageBuilder) apiRequest.buildRequest()).build();
         String reelId = request.reelId;
 
         ReelOwner owner = this.owner;
@@ -163,7 +163,7 @@ public final class ReelUpdateHandler extends BaseServiceCall {
     public final void onCallStarted(ApiRequest request) {
         // Runs before any response, posting the "pending" state that onResponse later confirms
         // with true flags.
-        ListingMessage req = (ListingMessage) ((MessageBuilder) request.getBuilder()).build();
+        ListingMessage req = (ListingMessage) ((MessageBuilder) request.buildRequest()).build();
 
         Iterator iter = req.items.iterator();
 

@@ -145,7 +145,7 @@ public final class ReelWatchOverlayView extends ReelBaseView implements ReelPlay
         this.enabledSubject = ValueSubject.createDefault(valueOf);
         Boolean valueOf2 = false;
         this.disabledSubject = ValueSubject.createDefault(valueOf2);
-        this.stateStream = ValueSubject.createWith(valueOf).serialized();
+        this.stateStream = ValueSubject.createDefault(valueOf).serialized();
         this.endpointFilter = filter;
         this.lifecycleSource = fullscreenOrientationSource;
         this.loggingContext = downloadManager;

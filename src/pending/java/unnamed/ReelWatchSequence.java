@@ -77,22 +77,22 @@ public final class ReelWatchSequence
         }
         String currentToken;
         // Each token is read only when its case marker matches; otherwise it is treated as absent.
-        if (complexRecord != null && complexRecord.intB ==  5) {
-            currentToken = (String)complexRecord.valueName;
+        if (complexRecord != null && complexRecord.d ==  5) {
+            currentToken = (String)complexRecord.e;
         }
         else {
             currentToken = null;
         }
         String nextToken;
-        if (complexRecord != null && complexRecord.intA ==  3) {
-            nextToken = (String)complexRecord.keyName;
+        if (complexRecord != null && complexRecord.b ==  3) {
+            nextToken = (String)complexRecord.c;
         }
         else {
             nextToken = null;
         }
         String previousToken;
-        if (complexRecord != null && complexRecord.intC ==  11) {
-            previousToken = (String)complexRecord.typeName;
+        if (complexRecord != null && complexRecord.f ==  11) {
+            previousToken = (String)complexRecord.g;
         }
         else {
             previousToken = null;

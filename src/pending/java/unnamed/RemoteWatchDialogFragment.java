@@ -387,7 +387,7 @@ public final class RemoteWatchDialogFragment extends InjectedBaseFragment implem
         title = getString(2132020521);
         WatchDescriptor watchDescriptor = (WatchDescriptor) arguments.getParcelable("watch");
         CommandOuterClass$Command endpoint = watchDescriptor != null ? watchDescriptor.a.b : null;
-        interactionLogger.logElement(VisualElements.createPage(14908), endpoint, null);
+        interactionLogger.logElement(VisualElements.create(14908), endpoint, null);
     }
 
     /**

@@ -68,7 +68,7 @@ public final class RepliesController extends AbstractPresenter {
             ViewGroup viewGroup = (ViewGroup) this.repliesContainer.getChildAt(i);
             // Each child must be a wrapper frame holding exactly one reply view.
             CommonUtil.checkArgument(viewGroup.getChildCount() == 1);
-            ViewPresenter viewPresenter = ImageUtils.presenterForView(viewGroup.getChildAt(0));
+            ViewPresenter viewPresenter = ImageUtils.getPresenter(viewGroup.getChildAt(0));
             if ((viewPresenter instanceof ReplyCard) && reply.equals(((ReplyCard) viewPresenter).comment)) {
                 return i;
             }

@@ -139,7 +139,7 @@ public final class RichMetadataRowPresenter extends AbstractPresenter {
 
                 // Unrecognised icon numbers map to UNKNOWN rather than null before resolving a
                 // drawable resource.
-                int iconRes = mapper.resolve(iconType == null ? IconType.UNKNOWN : iconType);
+                int iconRes = mapper.resolveIndex(iconType == null ? IconType.UNKNOWN : iconType);
 
                 iconView.setImageResource(iconRes);
                 iconView.setVisibility(0);

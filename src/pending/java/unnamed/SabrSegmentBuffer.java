@@ -339,13 +339,13 @@ public final class SabrSegmentBuffer
                             // The time range is built and attached when the range closes, because
                             // durations are added to it until then.
                             TimeRangeOuterClass$TimeRange sealedTr = (TimeRangeOuterClass$TimeRange) currentTimeRange.build();
-                            BufferedRangeOuterClass$BufferedRange defBr = BufferedRangeOuterClass$BufferedRange.DEFAULT_INSTANCE;
+                            BufferedRangeOuterClass$BufferedRange defBr = BufferedRangeOuterClass$BufferedRange.defaultInstance;
                             sealedTr.getClass();
                             closingRange.timeRange = sealedTr;
                             closingRange.bitField0 |= 32;
                             bufferedRanges.add((BufferedRangeOuterClass$BufferedRange) currentRange.build());
                         }
-                        currentRange = BufferedRangeOuterClass$BufferedRange.DEFAULT_INSTANCE.makeBuilder();
+                        currentRange = BufferedRangeOuterClass$BufferedRange.defaultInstance.makeBuilder();
                         currentTimeRange = seg.getTimeRange().toBuilder();
                         FormatIdOuterClass$FormatId segFormat = seg.formatId;
                         currentRange.edit();
@@ -386,7 +386,7 @@ public final class SabrSegmentBuffer
                 currentRange.edit();
                 BufferedRangeOuterClass$BufferedRange closingRange = (BufferedRangeOuterClass$BufferedRange) currentRange.message();
                 TimeRangeOuterClass$TimeRange sealedTr = (TimeRangeOuterClass$TimeRange) currentTimeRange.build();
-                BufferedRangeOuterClass$BufferedRange defBr = BufferedRangeOuterClass$BufferedRange.DEFAULT_INSTANCE;
+                BufferedRangeOuterClass$BufferedRange defBr = BufferedRangeOuterClass$BufferedRange.defaultInstance;
                 sealedTr.getClass();
                 closingRange.timeRange = sealedTr;
                 closingRange.bitField0 |= 32;

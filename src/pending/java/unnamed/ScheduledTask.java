@@ -53,7 +53,7 @@ public final class ScheduledTask extends Task {
             } else if (this.playerState.isAudioOnly()) {
                 var futureSource = this.futureSource;
                 var executor = this.executor;
-                var listenableFuture = futureSource.future();
+                var listenableFuture = futureSource.getResultFuture();
                 // The numbers are tags passed to the callback classes and are used as given.
                 var failureCallback = new FailureCallback(this, 14);
                 var successCallback = new SuccessCallback(this, 1);

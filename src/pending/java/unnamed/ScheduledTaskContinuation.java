@@ -292,7 +292,7 @@ public final class ScheduledTaskContinuation extends banj implements baof {
                      // A delegated identity keeps its name only under its delegate id in
                      // accountNamesById, with bit 2 of presenceBits set. Any other identity gets
                      // its name as the single entry of accountNames.
-                     if (identity.isDelegated()) {
+                     if (identity.isDelegatedAccount()) {
                         builder.setAccountNames(ImmutableList.of());
                         builder.accountNamesById = ImmutableMap.copyOf(ImmutableMap.of(identity.getPageId(), name));
                         builder.presenceBits |= 2;

@@ -42,7 +42,7 @@ public final class SectionLoader implements Callable {
                 && !response.downloadedEntities.isEmpty()) {
             SmartDownloadsEntity storedSettings;
             if (owner.flags.isExpandedPreferenceEnabled()
-                    && (storedSettings = (SmartDownloadsEntity) owner.linkProvider.forAccount(owner.accountProvider.getCurrent())
+                    && (storedSettings = (SmartDownloadsEntity) owner.linkProvider.forAccount(owner.accountProvider.getAccountKey())
                             .withKey(AccessibilityUtil.settingsEntityKey()).ofType(SmartDownloadsEntity.class).blockingGetOrNull()) != null) {
                 shouldDisplaySmartDownloadsExpanded = !storedSettings.getShouldDisplaySmartDownloadsExpanded();
             } else if (owner.flags.isSmartDownloadsEnabled()) {
@@ -129,7 +129,7 @@ public final class SectionLoader implements Callable {
         // zero state has a refresh key that resolves to a refresh entity.
         if (result.isEmpty()) {
             ZeroStateEntity zeroState =
-                    (ZeroStateEntity) owner.itemStore.forAccount(owner.accountProvider.getCurrent())
+                    (ZeroStateEntity) owner.itemStore.forAccount(owner.accountProvider.getAccountKey())
                             .withKey(AccessibilityUtil.zeroStateEntityKey()).ofType(ZeroStateEntity.class).blockingGetOrNull();
             Optional refreshTime;
             if (zeroState != null) {

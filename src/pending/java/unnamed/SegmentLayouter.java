@@ -64,11 +64,11 @@ public final class SegmentLayouter implements Consumer {
                 Layer other = (Layer) others.get(i);
                 // Others are sorted by start time, so once one starts after this layer ends, no
                 // later one can overlap and the scan stops.
-                if (akrh.dr(layer.getEndTime(), other.startTime)) {
+                if (akrh.dr(layer.getEnd(), other.startTime)) {
                     break;
                 }
-                if (akrh.dp(other.startTime, layer.getEndTime())
-                        && akrh.dp(layer.startTime, other.getEndTime())) {
+                if (akrh.dp(other.startTime, layer.getEnd())
+                        && akrh.dp(layer.startTime, other.getEnd())) {
                     int zIndex = layer.zIndex;
                     int otherZIndex = other.zIndex;
                     // A higher z-index must stay above every overlapping other, so the lower bound
@@ -114,7 +114,7 @@ public final class SegmentLayouter implements Consumer {
                 if (range.isConnected(layerRange)) {
                     group.add(layer);
                     range = range.intersection(layerRange);
-                    groupEnd = akrh.aO(groupEnd, layer.getEndTime());
+                    groupEnd = akrh.aO(groupEnd, layer.getEnd());
                 }
             }
             ImmutableList groupLayers = group.build();

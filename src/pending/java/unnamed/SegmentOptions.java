@@ -69,7 +69,7 @@ public final class SegmentOptions extends BaseFrameProcessor implements FrameLis
             // accepted frame.
             if (flushFrameId != null) {
                 if (frame.isFlushFrame()) {
-                    if (frame.hasFlushId(flushFrameId)) {
+                    if (frame.hasId(flushFrameId)) {
                         flushFrameId = null;
                         flushPending = true;
                     }
@@ -155,7 +155,7 @@ public final class SegmentOptions extends BaseFrameProcessor implements FrameLis
 
     @Override
     public final synchronized void submit(Frame5 frame) {
-        flushFrameId = frame.getFlushId();
+        flushFrameId = frame.getId();
     }
 
     public static void releaseQuietly(BaseEffect baseEffect) {
@@ -187,7 +187,7 @@ public final class SegmentOptions extends BaseFrameProcessor implements FrameLis
         }
 
         // A negative presentation timestamp selects the texture-only push path.
-        long presentationTimestamp = frame.getPresentationTimestamp();
+        long presentationTimestamp = frame.getTimestamp();
         boolean accepted = tryAcceptFrame(frame);
 
         if (!accepted) {

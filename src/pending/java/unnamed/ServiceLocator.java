@@ -1707,7 +1707,7 @@ public final class ServiceLocator implements JobListener {
     String assetId = ((ResourceDescriptor) this.primary).assetId;
     FileSource reader = (FileSource) cursor;
 
-    byte[] data = reader.read(assetId);
+    byte[] data = reader.readBytes(assetId);
     ResourceEntry result = new ResourceEntry(metadata, data);
     return result;
   }
@@ -2113,21 +2113,21 @@ public final class ServiceLocator implements JobListener {
     v.bitField0 |= 0x400;
     v.firstTimePageTopIcon = config.firstTimePageTopIcon;
 
-    String string = context.getString(config.firstTimeTitle);
+    String string = context.getString(config.firstTimePermissionsPageTitle);
     builder.edit();
     v = (PermissionFragmentArgs) builder.message();
     string.getClass();
     v.bitField0 |= 0x8;
     v.firstTimeTitle = string;
 
-    string = context.getString(config.firstTimeInfoBody);
+    string = context.getString(config.firstTimePermissionsPageInfoBodyText);
     builder.edit();
     v = (PermissionFragmentArgs) builder.message();
     string.getClass();
     v.bitField0 |= 0x20;
     v.firstTimeInfoBody = string;
 
-    string = context.getString(config.firstTimeGearBody);
+    string = context.getString(config.firstTimePermissionsPageGearBodyText);
     builder.edit();
     v = (PermissionFragmentArgs) builder.message();
     string.getClass();
@@ -2137,23 +2137,23 @@ public final class ServiceLocator implements JobListener {
     builder.edit();
     v = (PermissionFragmentArgs) builder.message();
     v.bitField0 |= 0x800;
-    v.permissionsTopIcon = config.permissionsTopIcon;
+    v.permissionsTopIcon = config.permissionsPageTopIcon;
 
-    string = context.getString(config.permissionsTitle);
+    string = context.getString(config.permissionsPageTitle);
     builder.edit();
     v = (PermissionFragmentArgs) builder.message();
     string.getClass();
     v.bitField0 |= 0x10;
     v.permissionsTitle = string;
 
-    string = context.getString(config.permissionsInfoBody);
+    string = context.getString(config.permissionsPageInfoBodyText);
     builder.edit();
     v = (PermissionFragmentArgs) builder.message();
     string.getClass();
     v.bitField0 |= 0x80;
     v.permissionsInfoBody = string;
 
-    string = context.getString(config.permissionsGearBody);
+    string = context.getString(config.permissionsPageGearBodyText);
     builder.edit();
     v = (PermissionFragmentArgs) builder.message();
     string.getClass();
@@ -2161,13 +2161,13 @@ public final class ServiceLocator implements JobListener {
     v.permissionsGearBody = string;
 
     builder.edit();
-    string = config.firstTimeBackgroundImage;
+    string = config.firstTimePermissionsPageBackgroundImage;
     v = (PermissionFragmentArgs) builder.message();
     string.getClass();
     v.bitField0 |= 0x200;
     v.firstTimeBackgroundImage = string;
 
-    string = config.permissionsBackgroundImage;
+    string = config.permissionsPageBackgroundImage;
     builder.edit();
     v = (PermissionFragmentArgs) builder.message();
     string.getClass();
@@ -2187,8 +2187,8 @@ public final class ServiceLocator implements JobListener {
     v.visualElement = secondaryVe;
     v.bitField0 |= 0x2000;
 
-    Integer firstTimeZe = config.firstTimeVe;
-    Integer permissionsZe = config.permissionsVe;
+    Integer firstTimeZe = config.firstTimePermissionsPageVe;
+    Integer permissionsZe = config.permissionsPageVe;
     if (firstTimeZe != null) {
       int value = firstTimeZe;
       builder.edit();

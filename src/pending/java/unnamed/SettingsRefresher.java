@@ -39,9 +39,9 @@ public final class SettingsRefresher implements RefreshableSettings {
 		builder2.edit();
 		((SessionState7) builder2.message()).bitField0 |= 0x4;
 		builder.edit();
-		((AssistantSessionRequest) builder.message()).state = (SessionState7) builder2.build();
+		((AssistantSessionRequest) builder.message()).e = (SessionState7) builder2.build();
 		builder.edit();
-		((AssistantSessionRequest) builder.message()).bitField0 |= 0x1;
+		((AssistantSessionRequest) builder.message()).b |= 0x1;
 		final MessageBuilder builder4 = ToggleState5.DEFAULT_INSTANCE.makeBuilder();
 		builder4.edit();
 		((ToggleState5) builder4.message()).bitField0 |= 0x1;
@@ -52,9 +52,9 @@ public final class SettingsRefresher implements RefreshableSettings {
 		builder4.edit();
 		((ToggleState5) builder4.message()).isMuted = true;
 		builder.edit();
-		((AssistantSessionRequest) builder.message()).payload = (ToggleState5) builder4.build();
+		((AssistantSessionRequest) builder.message()).d = (ToggleState5) builder4.build();
 		builder.edit();
-		((AssistantSessionRequest) builder.message()).sessionType = 6;
+		((AssistantSessionRequest) builder.message()).c = 6;
 		final AssistantSessionRequest request = (AssistantSessionRequest) builder.build();
 		// The request is sent on the executor; its result is settled by code outside this method.
 		final ListenableFuture importFuture = ViewModelHelper.submitAsync(new RefreshCallable(this, request, 18, (byte[]) null),

@@ -349,8 +349,8 @@ public final class SharedFileAsyncFunction implements AsyncTransform {
                     CompatNotificationManager notificationManager = CompatNotificationManager.from(appContext);
                     String text = (String) description.or(fallbackText);
                     NotificationBuilder builder = FutureUtils3.newNotificationBuilder(appContext);
-                    builder.setTitle(title);
-                    builder.setText(text);
+                    builder.setContentTitle(title);
+                    builder.setContentText(text);
                     builder.contentIntent = null;
                     builder.setSmallIcon(android.R.drawable.stat_sys_download);
                     builder.setOngoing(true);

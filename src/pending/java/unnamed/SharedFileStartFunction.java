@@ -57,7 +57,7 @@ public final class SharedFileStartFunction implements AsyncTransform {
         String displayName = request.displayName;
         int logLevel = SharedFileLogger.logLevel;
         int currentNumber = record.statusNumber;
-        DownloadState decoded = DownloadState.fromNumber(currentNumber);
+        DownloadState decoded = DownloadState.forNumber(currentNumber);
         // Unknown status numbers count as NONE, so they lead to a new download.
         DownloadState current = decoded == null ? DownloadState.NONE : decoded;
         FileDescriptorInfo descriptor = this.descriptor;
@@ -71,7 +71,7 @@ public final class SharedFileStartFunction implements AsyncTransform {
             }
             result = FutureUtils.IMMEDIATE_VOID;
         } else {
-            DownloadState decodedAgain = DownloadState.fromNumber(currentNumber);
+            DownloadState decodedAgain = DownloadState.forNumber(currentNumber);
             DownloadState currentAgain = decodedAgain == null ? DownloadState.NONE : decodedAgain;
             Duration2 duration = this.duration;
             List items = this.items;

@@ -117,7 +117,7 @@ public final class ShortsThumbnailFragment extends BaseFragment
                 producerTransaction.add(thumbnailProducer, "frame_selector_thumbnail_producer_fragment_tag");
                 producerTransaction.commit();
             }
-            thumbnailProducer.configure(ThumbnailKeys.DEFAULT, EmptyParams.INSTANCE);
+            thumbnailProducer.configure(ThumbnailKeys.DEFAULT, EmptyParams.DEFAULT_INSTANCE);
             thumbnailProducer.setEnabled(true);
 
             // Restore saved state.

@@ -114,7 +114,7 @@ public final class SignInChooserDialog extends HiltFragmentBase8
     protected final ListAdapter createListAdapter() {
         BaseListAdapter baseListAdapter = new BaseListAdapter(requireContext());
         MenuItemRow menuItemRow = new MenuItemRow(requireContext().getString(2132020374));
-        menuItemRow.icon = DrawableUtil.getDrawable(requireContext(), 2131233155);
+        menuItemRow.iconDrawable = DrawableUtil.getDrawable(requireContext(), 2131233155);
         // Opaque black, used when the theme attribute does not resolve.
         int defaultColor = -16777216;
         menuItemRow.iconTint = ColorStateList.valueOf(ThemeUtil.resolveOptionalColor(requireContext(), 2130971096).orElse(defaultColor));

@@ -35,7 +35,7 @@ public final class SlimStatusBarController2 {
         this.renderer = renderer;
         this.height = context.getResources().getDimensionPixelSize(2131165863);
         this.backgroundColor = ThemeUtil.resolveColor(context, 2130971078);
-        this.iconColor = ThemeUtil.getOptionalColor(context, 2130971118).orElse(0);
+        this.iconColor = ThemeUtil.resolveOptionalColor(context, 2130971118).orElse(0);
     }
 
     /**

@@ -74,7 +74,7 @@ public final class SortFilterButtonPresenter implements View.OnClickListener, Bi
         adapter.setDataSource(menuItems);
         // The binder passes the menu and this presenter to each item through the bundle.
         SortFilterMenuBinder binder = new SortFilterMenuBinder(this, menu, 0);
-        adapter.decorators.add(binder);
+        adapter.decorators.addBinder(binder);
         popupMenu.setAdapter(adapter);
         container.setVisibility(0);
         View view = container;

@@ -7,10 +7,10 @@ import com.google.android.libraries.youtube.innertube.model.media.VideoStreaming
 
 final class SpatializerStateListener implements Spatializer.OnSpatializerStateChangedListener {
     final SpatializerHolder holder;
-    final PlaybackItem playerState;
+    final PlaybackSession playerState;
     final akdf cacheSource;
 
-    public SpatializerStateListener(SpatializerHolder holder, PlaybackItem item, akdf source) {
+    public SpatializerStateListener(SpatializerHolder holder, PlaybackSession item, akdf source) {
         this.holder = holder;
         playerState = item;
         cacheSource = source;
@@ -34,7 +34,7 @@ final class SpatializerStateListener implements Spatializer.OnSpatializerStateCh
             int behavior = strategy.getMode().ordinal();
             if (behavior == 0) {
                 FormatSelection slot = strategy.getSelection();
-                PlaybackItem state = playerState;
+                PlaybackSession state = playerState;
                 akdf cacheSource =
                     this.cacheSource;
                 VideoStreamingData data = state.streamingData;

@@ -101,9 +101,9 @@ public final class SponsorshipsTierViewHolder implements ViewPresenter {
             visualStyle = 1;
         }
         DisplayMetrics displayMetrics = view.getResources().getDisplayMetrics();
-        int containerColor = ThemeUtil.getColorOptional(view.getContext(), R.attr.ytRaisedBackground).orElse(0);
-        int perksColor = ThemeUtil.getColorOptional(view.getContext(), R.attr.ytRaisedBackground).orElse(0);
-        int labelColor = ThemeUtil.getColorOptional(view.getContext(), R.attr.ytBaseContentAlpha).orElse(0);
+        int containerColor = ThemeUtil.resolveOptionalColor(view.getContext(), R.attr.ytRaisedBackground).orElse(0);
+        int perksColor = ThemeUtil.resolveOptionalColor(view.getContext(), R.attr.ytRaisedBackground).orElse(0);
+        int labelColor = ThemeUtil.resolveOptionalColor(view.getContext(), R.attr.ytBaseContentAlpha).orElse(0);
         // These are defaults in dp; the cases below override some of them, for example a 16 dp
         // inset plus 42 dp start gives a 58 dp left padding.
         int containerVerticalPadding = DisplayUtil.dpToPx(displayMetrics, 8);
@@ -122,8 +122,8 @@ public final class SponsorshipsTierViewHolder implements ViewPresenter {
         switch (visualStyle - 1) {
             case 2:
                 containerVerticalPadding = DisplayUtil.dpToPx(displayMetrics, 24);
-                labelColor = ThemeUtil.getColorOptional(view.getContext(), 2130971096).orElse(0);
-                perksColor = ThemeUtil.getColorOptional(view.getContext(), R.attr.ytBaseBackground).orElse(0);
+                labelColor = ThemeUtil.resolveOptionalColor(view.getContext(), 2130971096).orElse(0);
+                perksColor = ThemeUtil.resolveOptionalColor(view.getContext(), R.attr.ytBaseBackground).orElse(0);
                 perksHorizontalPadding = DisplayUtil.dpToPx(displayMetrics, 0);
                 perksVerticalPadding = DisplayUtil.dpToPx(displayMetrics, 12);
                 textAppearance = 2132084205;
@@ -142,7 +142,7 @@ public final class SponsorshipsTierViewHolder implements ViewPresenter {
                 perksStartInset = DisplayUtil.dpToPx(displayMetrics, 42);
                 perksVerticalPadding = DisplayUtil.dpToPx(displayMetrics, 0);
                 perksBottomInset = DisplayUtil.dpToPx(displayMetrics, 24);
-                labelColor = ThemeUtil.getColorOptional(view.getContext(), 2130971096).orElse(0);
+                labelColor = ThemeUtil.resolveOptionalColor(view.getContext(), 2130971096).orElse(0);
                 // A color of 0 is fully transparent, so the container and perks show what lies
                 // behind them.
                 perksColor = 0;

@@ -56,7 +56,7 @@ public final class StartInteractionTask implements Callable {
         int i4 = DensityUtils.scaleByDensity(displayMetrics, i3);
         // The multiplier is read before taking the lock. With the default 0.0 the computed value
         // is just the first size.
-        double a3 = ((ExperimentFlags5) interactionStarterImpl.flags.delegate).getDoubleFlag(45386655L, 0.0d);
+        double a3 = ((ExperimentFlags5) interactionStarterImpl.flags.delegate).getDouble(45386655L, 0.0d);
         // Building the session state, rewriting the request holder and starting the stream all
         // happen under one lock, so concurrent starts do not interleave writes to the holder.
         synchronized (interactionStarterImpl.lock) {

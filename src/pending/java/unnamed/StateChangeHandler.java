@@ -302,7 +302,7 @@ public final class StateChangeHandler implements Consumer2 {
                                     // unknown enum number maps to OFFLINE_TYPE_UNKNOWN, which
                                     // makes no request.
                                     OfflineModeType parsedMode = OfflineModeType.forNumber(((ReelWatchEndpointOuterClass$ReelWatchEndpoint) (fieldValue == null
-                                            ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromFieldSetType(fieldValue))).offlineMode);
+                                            ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromFieldSetType(fieldValue))).offlineModeType);
                                     OfflineModeType offlineMode = parsedMode == null ? OfflineModeType.OFFLINE_TYPE_UNKNOWN : parsedMode;
                                     if (offlineMode == OfflineModeType.OFFLINE_MODE_TYPE_EMERGENCY_BUFFER || offlineMode == OfflineModeType.OFFLINE_MODE_TYPE_AUTO_OFFLINE) {
                                         ReelWatchRequestFactory reelWatchRequestFactory = (ReelWatchRequestFactory) target;

@@ -72,13 +72,13 @@ public final class StorageStatsCallable implements Callable {
                 groupBuilder.edit();
                 groupInstance = (ContextInfo) groupBuilder.message();
                 groupInstance.bitField0 |= 2;
-                groupInstance.versionNumber = -1;
+                groupInstance.fileGroupVersionNumber = -1;
             } else {
                 final int versionNumber = metadata.versionNumber;
                 groupBuilder.edit();
                 groupInstance = (ContextInfo) groupBuilder.message();
                 groupInstance.bitField0 |= 2;
-                groupInstance.versionNumber = versionNumber;
+                groupInstance.fileGroupVersionNumber = versionNumber;
                 final long buildId = metadata.buildId;
                 groupBuilder.edit();
                 groupInstance = (ContextInfo) groupBuilder.message();

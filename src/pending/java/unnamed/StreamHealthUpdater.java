@@ -461,17 +461,17 @@ public final class StreamHealthUpdater implements Runnable {
             CounterMessage viewerAlert;
             if (streamEntry4 != null) {
                 WrapperMessage3 wrapper = streamEntry4.wrapper;
-                ValueMessage2 value = (wrapper == null ? WrapperMessage3.DEFAULT_INSTANCE : wrapper).value;
+                ValueMessage2 value = (wrapper == null ? WrapperMessage3.DEFAULT_INSTANCE : wrapper).b;
                 // The alert is read only when the wrapper's oneof case is this field number; the
                 // second check repeats the first after the null defaults.
-                if ((value == null ? ValueMessage2.DEFAULT_INSTANCE : value).valueCase == 58057493) {
+                if ((value == null ? ValueMessage2.DEFAULT_INSTANCE : value).b == 58057493) {
                     WrapperMessage3 wrapper2 = streamEntry4.wrapper;
-                    ValueMessage2 value2 = (wrapper2 == null ? WrapperMessage3.DEFAULT_INSTANCE : wrapper2).value;
+                    ValueMessage2 value2 = (wrapper2 == null ? WrapperMessage3.DEFAULT_INSTANCE : wrapper2).b;
                     if (value2 == null) {
                         value2 = ValueMessage2.DEFAULT_INSTANCE;
                     }
-                    if (value2.valueCase == 58057493) {
-                        viewerAlert = (CounterMessage) value2.value;
+                    if (value2.b == 58057493) {
+                        viewerAlert = (CounterMessage) value2.c;
                     } else {
                         viewerAlert = CounterMessage.DEFAULT_INSTANCE;
                     }

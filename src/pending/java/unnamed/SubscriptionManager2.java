@@ -19,7 +19,7 @@ public final class SubscriptionManager2 implements LoadingListener {
 
     public SubscriptionManager2(Scheduler stageProvider) {
         this.stageProvider = stageProvider;
-        this.stateSubject = ValueSubject.createSubject();
+        this.stateSubject = ValueSubject.create();
         // Consecutive equal states are dropped before delivery, and a single upstream subscription
         // is shared.
         this.stateObservable = this.stateSubject.withoutDuplicates().sharedStream();

@@ -22,7 +22,7 @@ public final class SuggestComponent extends ComponentBuilder
     
     @Override
     public final LayoutComponent build() {
-        Assertions.checkAllSet(22, this.boundProperties, this.propertyNames);
+        Preconditions.checkArgs(22, this.boundProperties, this.propertyNames);
         return this.delegate;
     }
 }

@@ -233,7 +233,7 @@ public final class SurfaceVideoRenderer extends cqh {
         long presentation =  bufferPresentationTimeUs - ar();
 
         float speed;
-        VideoLayerPlayer layerPlayer = (VideoLayerPlayer) segmentProvider;
+        ExoPlaybackController layerPlayer = (ExoPlaybackController) segmentProvider;
         synchronized (layerPlayer.lock) {
             speed = ((VideoSegmentSpec) layerPlayer.segments.get(segmentIndex)).speed;
         }
@@ -280,11 +280,11 @@ public final class SurfaceVideoRenderer extends cqh {
 
     @Override
     protected void aK(cjn codec, int index, long presentationTimeUs, long releaseTimeNs) {
-        VideoLayerPlayer layerPlayer = (VideoLayerPlayer) segmentProvider;
+        ExoPlaybackController layerPlayer = (ExoPlaybackController) segmentProvider;
         SegmentEventDispatcher dispatcher = layerPlayer.dispatcher;
         Segment segment = layerPlayer.getSegment(segmentIndex, presentationTimeUs);
         dispatcher.owner.handler.post(new SegmentTask(dispatcher, segment, 17));
-        if (config.useReleaseTime) {
+        if (config.useReleaseTimeInRenderOutputBuffer) {
             super.aK(codec, index, presentationTimeUs, releaseTimeNs);
         } else {
             // Without the release-time option, the presentation time in µs becomes the release

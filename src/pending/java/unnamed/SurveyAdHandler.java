@@ -274,7 +274,7 @@ public final class SurveyAdHandler implements AdSlotListener, AdSurveyProvider {
                 sequentialQuestions.setLayoutId(buildLabel);
                 sequentialQuestions.setLayoutType(AdLayoutType.LAYOUT_TYPE_PLAYER_OVERLAY_SEQUENTIAL_QUESTIONS);
                 sequentialQuestions.setIndex(3);
-                sequentialQuestions.setRecord(createLayout);
+                sequentialQuestions.setSessionRecord(createLayout);
                 sequentialQuestions.setRequest(AdSlotRequest.of(new LayoutItems(arrayList)));
                 if (slotLabel != null) {
                     sequentialQuestions.setSlotLabel(slotLabel);

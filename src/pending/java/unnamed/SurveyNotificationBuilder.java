@@ -114,7 +114,7 @@ public final class SurveyNotificationBuilder implements ResultCallback {
             }
 
             // The icon is set even when the option turns out not to be clickable.
-            int iconId = ((IndexResolver) ((DataBus) viewConfig.iconResolver).value).resolve(enumType);
+            int iconId = ((IndexResolver) ((DataBus) viewConfig.iconResolver).value).resolveIndex(enumType);
             remoteView.setImageViewResource(imageViewId, iconId);
 
             // Check if the icon is clickable.
@@ -142,7 +142,7 @@ public final class SurveyNotificationBuilder implements ResultCallback {
             // Bit 8 marks logging params; only then are the screen, the logging flag and the
             // params attached.
             if ((surveyOption.presenceBits & 8) != 0) {
-                NotificationIntents.putScreen(baseIntent, clickTracker.currentScreen());
+                NotificationIntents.putScreen(baseIntent, clickTracker.getCurrentScreen());
 
                 NotificationIntents.putLoggingFlag(baseIntent);
 
@@ -170,7 +170,7 @@ public final class SurveyNotificationBuilder implements ResultCallback {
 
         // Set the remote views.
         NotificationBuilder notificationBuilder = this.builder;
-        notificationBuilder.setContentView(remoteView);
+        notificationBuilder.setContent(remoteView);
         // The view is also kept on the builder field besides being set as the content view.
         notificationBuilder.customView = remoteView;
     }

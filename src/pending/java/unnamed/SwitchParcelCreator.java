@@ -57,7 +57,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator
 
 
 	/**
-	 * Every branch except 9 and the default reads a length-prefixed object: beginHeader returns
+	 * Every branch except 9 and the default reads a length-prefixed object: validateObjectHeader returns
 	 * the end offset, each field carries its own header with an id, and fields may come in any
 	 * order. Unknown ids are skipped by their size, so a writer that adds fields stays readable.
 	 * Fields never seen keep the defaults set before the loop.
@@ -72,7 +72,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator
 			{
 				// The end offset bounds the loop; reading past it would consume the next object's
 				// data.
-				position = ParcelFieldReader.beginHeader (parcel);
+				position = ParcelFieldReader.validateObjectHeader (parcel);
 				Uri uri = null;
 				int numFound = 0;
 				int width = 0;
@@ -101,12 +101,12 @@ public final class SwitchParcelCreator implements Parcelable.Creator
 				}
 				// Checks that the reader landed exactly on the end offset, so a field read with
 				// the wrong size shows up here instead of corrupting later reads.
-				ParcelFieldReader.finishHeader (parcel, position);
+				ParcelFieldReader.ensureAtEnd (parcel, position);
 				return new WebImage (numFound, uri, width, height);
 			}
 			case 18:
 			{
-				position = ParcelFieldReader.beginHeader (parcel);
+				position = ParcelFieldReader.validateObjectHeader (parcel);
 				String[] makingStringArray = null;
 				CursorWindow[] makingCursorWindowArray = null;
 				Bundle bundle = null;
@@ -139,7 +139,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator
 							break;
 					}
 				}
-				ParcelFieldReader.finishHeader (parcel, position);
+				ParcelFieldReader.ensureAtEnd (parcel, position);
 				DataHolder dataHolder = new DataHolder (numFound, makingStringArray, makingCursorWindowArray, width, bundle);
 				// Index each string by its position, then record the running row offset of every window.
 				dataHolder.c = new Bundle ();
@@ -167,7 +167,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator
 			}
 			case 17:
 			{
-				position = ParcelFieldReader.beginHeader (parcel);
+				position = ParcelFieldReader.validateObjectHeader (parcel);
 				ParcelFileDescriptor parcelFileDescriptor = null;
 				int i1 = 0;
 				int i2 = 0;
@@ -192,12 +192,12 @@ public final class SwitchParcelCreator implements Parcelable.Creator
 							break;
 					}
 				}
-				ParcelFieldReader.finishHeader (parcel, position);
+				ParcelFieldReader.ensureAtEnd (parcel, position);
 				return new BitmapTeleporter (i2, parcelFileDescriptor, i1);
 			}
 			case 16:
 			{
-				position = ParcelFieldReader.beginHeader (parcel);
+				position = ParcelFieldReader.validateObjectHeader (parcel);
 				int i2 = 0;
 				PendingIntent pendingIntent = null;
 				ConnectionResult connectionResult = null;
@@ -224,12 +224,12 @@ public final class SwitchParcelCreator implements Parcelable.Creator
 							break;
 					}
 				}
-				ParcelFieldReader.finishHeader (parcel, position);
+				ParcelFieldReader.ensureAtEnd (parcel, position);
 				return new Status (i2, statusMessage, pendingIntent, connectionResult);
 			}
 			case 15:
 			{
-				position = ParcelFieldReader.beginHeader (parcel);
+				position = ParcelFieldReader.validateObjectHeader (parcel);
 				String s1 = null;
 				int i2 = 0;
 				while (parcel.dataPosition () < position)
@@ -248,12 +248,12 @@ public final class SwitchParcelCreator implements Parcelable.Creator
 							break;
 					}
 				}
-				ParcelFieldReader.finishHeader (parcel, position);
+				ParcelFieldReader.ensureAtEnd (parcel, position);
 				return new Scope (i2, s1);
 			}
 			case 14:
 			{
-				position = ParcelFieldReader.beginHeader (parcel);
+				position = ParcelFieldReader.validateObjectHeader (parcel);
 				String hostedDomain = null;
 				IBinder iBinder = null;
 				boolean tr1 = false;
@@ -280,12 +280,12 @@ public final class SwitchParcelCreator implements Parcelable.Creator
 							break;
 					}
 				}
-				ParcelFieldReader.finishHeader (parcel, position);
+				ParcelFieldReader.ensureAtEnd (parcel, position);
 				return new GoogleCertificatesQuery (hostedDomain, iBinder, tr1, tr2);
 			}
 			case 13:
 			{
-				position = ParcelFieldReader.beginHeader (parcel);
+				position = ParcelFieldReader.validateObjectHeader (parcel);
 				boolean tr1 = false;
 				String s1 = null;
 				int i1 = 0;
@@ -312,12 +312,12 @@ public final class SwitchParcelCreator implements Parcelable.Creator
 							break;
 					}
 				}
-				ParcelFieldReader.finishHeader (parcel, position);
+				ParcelFieldReader.ensureAtEnd (parcel, position);
 				return new GoogleCertificatesLookupResponse (tr1, s1, i1, i2);
 			}
 			case 12:
 			{
-				position = ParcelFieldReader.beginHeader (parcel);
+				position = ParcelFieldReader.validateObjectHeader (parcel);
 				String callingPackage = null;
 				IBinder iBinder = null;
 				boolean tr1 = false;
@@ -352,12 +352,12 @@ public final class SwitchParcelCreator implements Parcelable.Creator
 							break;
 					}
 				}
-				ParcelFieldReader.finishHeader (parcel, position);
+				ParcelFieldReader.ensureAtEnd (parcel, position);
 				return new GoogleCertificatesLookupQuery (callingPackage, tr1, tr2, iBinder, tr3, tr4);
 			}
 			case 11:
 			{
-				position = ParcelFieldReader.beginHeader (parcel);
+				position = ParcelFieldReader.validateObjectHeader (parcel);
 				String s1 = null;
 				int i1 = 0;
 				// Defaults to -1 rather than 0 when field 3 is absent, so an absent value is told
@@ -382,12 +382,12 @@ public final class SwitchParcelCreator implements Parcelable.Creator
 							break;
 					}
 				}
-				ParcelFieldReader.finishHeader (parcel, position);
+				ParcelFieldReader.ensureAtEnd (parcel, position);
 				return new Feature (s1, i1, i2);
 			}
 			case 10:
 			{
-				position = ParcelFieldReader.beginHeader (parcel);
+				position = ParcelFieldReader.validateObjectHeader (parcel);
 				String s1 = null;
 				PendingIntent pendingIntent = null;
 				int i1 = 0;
@@ -416,7 +416,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator
 							break;
 					}
 				}
-				ParcelFieldReader.finishHeader (parcel, position);
+				ParcelFieldReader.ensureAtEnd (parcel, position);
 				return new ConnectionResult (i1, i2, pendingIntent, s1);
 			}
 			case 9:
@@ -425,7 +425,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator
 				return new CloudMessagingMessengerCompat (parcel.readStrongBinder ());
 			case 8:
 			{
-				position = ParcelFieldReader.beginHeader (parcel);
+				position = ParcelFieldReader.validateObjectHeader (parcel);
 				Intent intent = null;
 				while (parcel.dataPosition () < position)
 				{
@@ -440,12 +440,12 @@ public final class SwitchParcelCreator implements Parcelable.Creator
 							break;
 					}
 				}
-				ParcelFieldReader.finishHeader (parcel, position);
+				ParcelFieldReader.ensureAtEnd (parcel, position);
 				return new CloudMessage (intent);
 			}
 			case 7:
 			{
-				position = ParcelFieldReader.beginHeader (parcel);
+				position = ParcelFieldReader.validateObjectHeader (parcel);
 				String s1 = null;
 				int i1 = 0;
 				int i2 = 0;
@@ -491,7 +491,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator
 							i3 = ParcelFieldReader.readInt (parcel, i6);
 							break;
 						case 11:
-							i4 = ParcelFieldReader.readInteger (parcel, i6);
+							i4 = ParcelFieldReader.readIntegerObject (parcel, i6);
 							break;
 						case 12:
 							tr3 = ParcelFieldReader.readBoolean (parcel, i6);
@@ -504,12 +504,12 @@ public final class SwitchParcelCreator implements Parcelable.Creator
 							break;
 					}
 				}
-				ParcelFieldReader.finishHeader (parcel, position);
+				ParcelFieldReader.ensureAtEnd (parcel, position);
 				return new PlayLoggerContext (s1, i1, i2, s2, tr1, s3, tr2, i3, i4, tr3, i5);
 			}
 			case 6:
 			{
-				position = ParcelFieldReader.beginHeader (parcel);
+				position = ParcelFieldReader.validateObjectHeader (parcel);
 				boolean canInsertData = false;
 				while (parcel.dataPosition () < position)
 				{
@@ -524,12 +524,12 @@ public final class SwitchParcelCreator implements Parcelable.Creator
 							break;
 					}
 				}
-				ParcelFieldReader.finishHeader (parcel, position);
+				ParcelFieldReader.ensureAtEnd (parcel, position);
 				return new LogVerifierResultParcelable (canInsertData);
 			}
 			case 5:
 			{
-				position = ParcelFieldReader.beginHeader (parcel);
+				position = ParcelFieldReader.validateObjectHeader (parcel);
 				String s1 = null;
 				int i1 = 0;
 				int i2 = 0;
@@ -552,12 +552,12 @@ public final class SwitchParcelCreator implements Parcelable.Creator
 							break;
 					}
 				}
-				ParcelFieldReader.finishHeader (parcel, position);
+				ParcelFieldReader.ensureAtEnd (parcel, position);
 				return new LogErrorParcelable (s1, i1, i2);
 			}
 			case 4:
 			{
-				position = ParcelFieldReader.beginHeader (parcel);
+				position = ParcelFieldReader.validateObjectHeader (parcel);
 				int i1 = 0;
 				int i2 = 0;
 				int i3 = 0;
@@ -580,12 +580,12 @@ public final class SwitchParcelCreator implements Parcelable.Creator
 							break;
 					}
 				}
-				ParcelFieldReader.finishHeader (parcel, position);
+				ParcelFieldReader.ensureAtEnd (parcel, position);
 				return new DataCollectionIdentifierParcelable (i1, i2, i3);
 			}
 			case 3:
 			{
-				position = ParcelFieldReader.beginHeader (parcel);
+				position = ParcelFieldReader.validateObjectHeader (parcel);
 				ArrayList mLogErrors = null;
 				while (parcel.dataPosition () < position)
 				{
@@ -600,12 +600,12 @@ public final class SwitchParcelCreator implements Parcelable.Creator
 							break;
 					}
 				}
-				ParcelFieldReader.finishHeader (parcel, position);
+				ParcelFieldReader.ensureAtEnd (parcel, position);
 				return new BatchedLogErrorParcelable (mLogErrors);
 			}
 			case 2:
 			{
-				position = ParcelFieldReader.beginHeader (parcel);
+				position = ParcelFieldReader.validateObjectHeader (parcel);
 				PlayLoggerContext playLoggerContext = null;
 				// Defaults to true when field 8 is absent.
 				boolean tr5 = true;
@@ -642,7 +642,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator
 							eventsToDropForHigherTiers = ParcelFieldReader.createIntArray (parcel, i2);
 							break;
 						case 7:
-							extensionBytes = ParcelFieldReader.readByteArrays (parcel, i2);
+							extensionBytes = ParcelFieldReader.readByteArrayArray (parcel, i2);
 							break;
 						case 8:
 							tr5 = ParcelFieldReader.readBoolean (parcel, i2);
@@ -669,12 +669,12 @@ public final class SwitchParcelCreator implements Parcelable.Creator
 							break;
 					}
 				}
-				ParcelFieldReader.finishHeader (parcel, position);
+				ParcelFieldReader.ensureAtEnd (parcel, position);
 				return new LogEventParcelable (playLoggerContext, packedEventWithPiiBytes, eventsToNeverDropOnExpiration, makingStringArray, eventsToDropForHigherTiers, extensionBytes, tr5, experimentTokens, logVerifierResultParcelable, experimentIds, i1, dataCollectionIdentifierParcelable);
 			}
 			case 1:
 			{
-				position = ParcelFieldReader.beginHeader (parcel);
+				position = ParcelFieldReader.validateObjectHeader (parcel);
 				int i1 = 0;
 				boolean tr1 = false;
 				boolean tr2 = false;
@@ -698,12 +698,12 @@ public final class SwitchParcelCreator implements Parcelable.Creator
 							break;
 					}
 				}
-				ParcelFieldReader.finishHeader (parcel, position);
+				ParcelFieldReader.ensureAtEnd (parcel, position);
 				return new CastEurekaInfo (i1, tr1, tr2);
 			}
 			case 0:
 			{
-				position = ParcelFieldReader.beginHeader (parcel);
+				position = ParcelFieldReader.validateObjectHeader (parcel);
 				double volume = 0.0;
 				ApplicationMetadata applicationMetadata = null;
 				int i1 = 0;
@@ -744,7 +744,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator
 							break;
 					}
 				}
-				ParcelFieldReader.finishHeader (parcel, position);
+				ParcelFieldReader.ensureAtEnd (parcel, position);
 				return new DeviceStatus (volume, tr2, i1, applicationMetadata, i2, equalizerSettings, inputSampleRateHz);
 			}
 			default:

@@ -47,7 +47,7 @@ public final class SwitchTaskHandler implements Consumer2 {
                 ClientEvent cancelEvent = new ClientEvent(VisualElements.create(177020));
                 controller.secondaryRenderer.logImpression(cancelEvent);
                 controller.secondaryRenderer.attach(cancelEvent, request);
-                AlertDialog.Builder builder = controller.resultRenderer.createBuilder(controller.activity);
+                AlertDialog.Builder builder = controller.resultRenderer.createDialogBuilder(controller.activity);
                 // Not cancelable, so the dialog closes only through the two buttons whose
                 // listeners are set below.
                 builder.setCancelable(false);

@@ -304,7 +304,7 @@ public final class SwitchingFunction4 implements Function {
             }
             case 19: {
                 PaneDescriptor descriptor = (PaneDescriptor) subject;
-                return ((PaneNavigator) this.captured).resolvePane(descriptor);
+                return ((PaneNavigator) this.captured).hasPane(descriptor);
             }
             default: {
                 ModelObject model = (ModelObject) subject;

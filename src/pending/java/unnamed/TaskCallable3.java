@@ -155,7 +155,7 @@ public final class TaskCallable3 implements Callable
                 // fewer values than source entries can come back.
                 final Map map = TimeUtil.newHashMapWithCapacity(((Map)viewHelpers2.primaryText).size());
                 for (final Map.Entry entry : (Set<Map.Entry>)((Map)viewHelpers2.primaryText).entrySet()) {
-                    map.put(((RecordKey)entry.getKey()).key, ((RecordValue)entry.getValue()).value());
+                    map.put(((RecordKey)entry.getKey()).name, ((RecordValue)entry.getValue()).value());
                 }
                 return map.values();
             }

@@ -95,7 +95,7 @@ public final class TaskConsumer implements Consumer {
                 Object payload = this.secondary;
                 // The presenter work is passed to the player presenter's executor instead of
                 // running on the calling thread.
-                executor.execute(IntentUtils.wrapRunnable(new TaskRunnable5(consumer, payload, 0)));
+                executor.execute(IntentUtils.wrap(new TaskRunnable5(consumer, payload, 0)));
                 break;
             case 1:
                 ReelItemUpdate config = (ReelItemUpdate) arg;

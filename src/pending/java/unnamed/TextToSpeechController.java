@@ -306,7 +306,7 @@ public final class TextToSpeechController implements TtsSegmentStateListener, Tt
       removeSegment(startMs);
       return false;
     }
-    Logger5.logSevere("Attempting to commit null TTS segment or segment with invalid sticker id.");
+    Logger5.error("Attempting to commit null TTS segment or segment with invalid sticker id.");
     removeSegment(startMs);
     return false;
   }

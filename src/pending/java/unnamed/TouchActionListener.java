@@ -19,7 +19,7 @@ public final class TouchActionListener implements View.OnTouchListener {
         if (event.getAction() == 1 && (command.flags & 4) != 0) {
             TouchRenderer touchRenderer = this.command;
             ClientEvent clientEvent = new ClientEvent(touchRenderer.payload.H());
-            renderContext.clickTracker.log(3, clientEvent, null);
+            renderContext.clickTracker.logInteraction(3, clientEvent, null);
         }
         return false;
     }

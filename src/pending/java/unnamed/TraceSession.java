@@ -122,7 +122,7 @@ public final class TraceSession implements ActionHandle {
      * Sends the end record and frees the session's key so nextKey may hand it out again.
      */
     public final void complete(Layout3 cursor) {
-        MessageBuilder builder = PageDescriptor.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder builder = PageDescriptor.defaultInstance.makeBuilder();
         builder.edit();
         PageDescriptor instance = (PageDescriptor) builder.message();
         // A null cursor throws before anything is sent or removed.

@@ -71,7 +71,7 @@ public final class TrackSelectionController extends cpb {
     }
 
     // 두 조건이 모두 해당하지 않을 때만 선택을 허용합니다
-    private static boolean isSelectionAllowed(PlaybackItem data, boolean flag) {
+    private static boolean isSelectionAllowed(PlaybackSession data, boolean flag) {
         PlayerSettings playback = data.settings;
         // Blocks selection when the session is prepared, unless the settings ignore session state.
         boolean sessionAllowed = !(!playback.ignoresSessionState() && data.prepared);
@@ -102,7 +102,7 @@ public final class TrackSelectionController extends cpb {
     /**
      * 선택 초기화
      */
-    public final void clearSelection(PlaybackItem item) {
+    public final void clearSelection(PlaybackSession item) {
         if (item != null) {
             SelectionListener dispatcher = item.appConfig;
             if (dispatcher != null) {
@@ -116,11 +116,11 @@ public final class TrackSelectionController extends cpb {
     /**
      * 형식 선택 정보로 트랙을 선택합니다
      */
-    final TrackSelectionOutcome selectTracks(PlaybackItem data, cnc tracks, ccq[] formats, FormatSelection event) {
+    final TrackSelectionOutcome selectTracks(PlaybackSession data, cnc tracks, ccq[] formats, FormatSelection event) {
         StreamSelectionConfig protos = event.b;
         StreamFormats format = event.a;
 
-        SelectionRequest request = new SelectionRequest(data, format, protos.trackType, playerConfig.selectionEnabled());
+        FormatRequest request = new FormatRequest(data, format, protos.trackType, playerConfig.selectionEnabled());
         // The session task is posted once per item. The flag stops later selections from posting
         // it again.
         if (!data.autoplayEnabled) {
@@ -199,7 +199,7 @@ public final class TrackSelectionController extends cpb {
                     "DSAO renIn " + rendType + ", renCon" + priority.b + ", renCa " + supportsWP + ", afs " + streamIds);
             }
 
-            PlaybackItem session = request.session;
+            PlaybackSession session = request.session;
             cox result;
             boolean isLive = playerConfig.player.usesLiveSelection();
             if (isLive) {
@@ -228,7 +228,7 @@ public final class TrackSelectionController extends cpb {
     }
 
     // 일치하는 형식이 둘 이상인 첫 그룹을 찾고, 없으면 null을 반환합니다
-    private cox findMatchingTrack(PlaybackItem data, cnc tracks, FormatStreamModel[] streams, SelectionRequest request, FormatSelection event) {
+    private cox findMatchingTrack(PlaybackSession data, cnc tracks, FormatStreamModel[] streams, FormatRequest request, FormatSelection event) {
         for (int c = 0; c < tracks.b; ++c) {
             bro group = tracks.b(c);
             List indices = findMatchingIndices(group, streams);
@@ -273,7 +273,7 @@ public final class TrackSelectionController extends cpb {
      * Uses the first group with any match. A single match gives a fixed selection, and several
      * matches give an adaptive selection. It throws when no group matches at all.
      */
-    private cox createTrackSelection(PlaybackItem data, cnc tracks, FormatStreamModel[] streams, SelectionRequest request) {
+    private cox createTrackSelection(PlaybackSession data, cnc tracks, FormatStreamModel[] streams, FormatRequest request) {
         for (int i = 0; i < tracks.b; ++i) {
             bro group = tracks.b(i);
             List indices = findMatchingIndices(group, streams);
@@ -343,7 +343,7 @@ public final class TrackSelectionController extends cpb {
         // Resolves the playback item from the period currently being played in the timeline.
         // checkNotNull fails if the uid maps to no item.
         brl period = timeline.d(timeline.a(params.a), new brl(), false);
-        PlaybackItem item = PlaybackItems.fromUid(timeline.o(period.c, new brm()));
+        PlaybackSession item = PlaybackItems.fromUid(timeline.o(period.c, new brm()));
         Preconditions2.checkNotNull(item);
         if (item.usePlatypus) {
             PlatypusSelection track = item.trackSelection;
@@ -353,7 +353,7 @@ public final class TrackSelectionController extends cpb {
             VideoTrackSource track1 = track.videoTrack;
             // Without a video track, the request uses track type 1.
             int trackType = track1 != null ? ((VideoTrack) track1).trackType : 1;
-            SelectionRequest request = new SelectionRequest(item, policy, trackType, playerConfig.selectionEnabled());
+            FormatRequest request = new FormatRequest(item, policy, trackType, playerConfig.selectionEnabled());
             if (!item.autoplayEnabled) {
                 handler.post(new SessionTask(item, policy, 7, null));
                 item.autoplayEnabled = true;
@@ -436,13 +436,13 @@ public final class TrackSelectionController extends cpb {
         // A null payload means there is nothing to record.
         if (delta == null) return;
 
-        Preconditions2.checkArgument(delta instanceof SelectionRequest);
-        SelectionRequest data = (SelectionRequest) delta;
-        PlaybackItem req = data.session;
+        Preconditions2.checkArgument(delta instanceof FormatRequest);
+        FormatRequest data = (FormatRequest) delta;
+        PlaybackSession req = data.session;
         PlayerDependencies config = playerConfig;
 
         boolean flag = false;
-        SelectionRequest prev = req.currentRequest;
+        FormatRequest prev = req.currentRequest;
         // The switch from fallback-allowed to fallback-disallowed is detected against the previous
         // request before that request is replaced.
         if (prev != null && prev.allowFallback && !data.allowFallback) {

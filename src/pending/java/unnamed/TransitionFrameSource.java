@@ -114,7 +114,7 @@ public final class TransitionFrameSource implements FrameSource2 {
       // Draw the input frame, with an identity matrix if requested.
       if (resetMatrixTransform) {
         renderer.drawTexture(
-            packet.getTextureName(), packet.getTextureWidth(), packet.getTextureHeight(), new Matrix());
+            packet.getTextureName(), packet.getWidth(), packet.getHeight(), new Matrix());
       } else {
         renderer.drawFrame(packet);
       }

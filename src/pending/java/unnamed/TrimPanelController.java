@@ -89,7 +89,7 @@ public final class TrimPanelController implements View.OnClickListener {
     public final void release() {
         container.collapse();
 
-        timelineController.createTrimLogger().logHide();
+        timelineController.createTrimLogger().hide();
 
         VisualElementIds.getElementId(116646);
 
@@ -335,7 +335,7 @@ public final class TrimPanelController implements View.OnClickListener {
         screenClicked.setVisible(true);
         screenClicked.record();
 
-        timelineController.createTrimLogger().logShow();
+        timelineController.createTrimLogger().show();
     }
 
     /**

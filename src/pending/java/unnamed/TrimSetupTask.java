@@ -473,8 +473,8 @@ public final class TrimSetupTask
                         edgePadding = holderTrimView.edgePadding;
                     }
                     ScrubberDspIndicatorView dspIndicator = indicatorTimeline.dspIndicator;
-                    dspIndicator.startOffset = edgePadding;
-                    dspIndicator.endOffset = edgePadding;
+                    dspIndicator.startPadding = edgePadding;
+                    dspIndicator.endPadding = edgePadding;
                     List segments = trimmer.dspSegments;
                     DspListController dspAdapter = indicatorTimeline.dspAdapter;
                     Stream stream = Collection$_EL.stream(segments).map(DspItemMapper.INSTANCE);

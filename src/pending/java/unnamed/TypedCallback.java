@@ -24,7 +24,7 @@ public final class TypedCallback implements DialogCallback {
          case 0:
             break;
          case 1:
-            ((BaseFragment2) this.target).dismissDialog();
+            ((BaseFragment2) this.target).dismiss();
             break;
          case 2:
             ((SettingsHelper) this.target).dismiss();
@@ -77,7 +77,7 @@ public final class TypedCallback implements DialogCallback {
             break;
          case 1:
             ((BaseFragment2) this.target).errorHandler.handleError(e);
-            ((BaseFragment2) this.target).dismissDialog();
+            ((BaseFragment2) this.target).dismiss();
             break;
          case 2:
             ((SettingsHelper) this.target).dismiss();

@@ -33,7 +33,7 @@ public final class UpdateCreatorChannelCommandHandler implements CommandSource {
 
     @Override // unnamed.CommandSource
     public final ExtensionLite getSnapshot() {
-        return CommandRecord.commandExtension;
+        return CommandRecord.extension;
     }
 
     @Override // unnamed.CommandSource

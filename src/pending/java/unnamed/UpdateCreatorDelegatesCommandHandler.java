@@ -102,7 +102,7 @@ public final class UpdateCreatorDelegatesCommandHandler implements CommandSource
 
     @Override // unnamed.CommandSource
     public final ExtensionLite getSnapshot() {
-        return CommandWrapper2.commandExtension;
+        return CommandWrapper2.extension;
     }
 
     @Override // unnamed.CommandSource

@@ -490,7 +490,7 @@ public final class ValueWrapper5 {
 
             if (identity.isPresent()) {
                 NotificationKey notificationKey = ((AccountResolver) ((Provider) this.delegate).get()).resolve((AccountIdentity2) identity.get());
-                return new AccountFound(Optional.ofNullable(notificationKey));
+                return new AccountFound(Optional.fromNullable(notificationKey));
             }
 
             return new AccountFound(EmptyOptional.INSTANCE);

@@ -762,7 +762,7 @@ public final class VideoMetadataMapper extends BaseMapper {
         MessageBuilder actionSpec = ActionList.DEFAULT_INSTANCE.makeBuilder();
         MessageBuilder spec = ActionSpec.DEFAULT_INSTANCE.makeBuilder();
         MessageBuilder command = (MessageBuilder) ElementCommand.DEFAULT_INSTANCE.makeBuilder();
-        command.setExtension(ActionPayload.EXTENSION, build2);
+        command.setExtension(ActionPayload.payloadExtension, build2);
         spec.edit();
         ActionSpec actionSpec2 = (ActionSpec) spec.message();
         ElementCommand elementCommand = (ElementCommand) command.build();
@@ -945,51 +945,51 @@ public final class VideoMetadataMapper extends BaseMapper {
         string5.getClass();
         // Each presence bit pairs with the field set next to it. When editing, keep the bit and
         // the field together.
-        entityCommandDetails2.bitField |= 32;
-        entityCommandDetails2.titleText = string5;
+        entityCommandDetails2.b |= 32;
+        entityCommandDetails2.g = string5;
         entityCommandDetails.edit();
         EntityCommandDetails entityCommandDetails3 = (EntityCommandDetails) entityCommandDetails.message();
-        entityCommandDetails3.intK = 4;
-        entityCommandDetails3.bitField |= 16384;
+        entityCommandDetails3.k = 4;
+        entityCommandDetails3.b |= 16384;
         entityCommandDetails.edit();
         EntityCommandDetails entityCommandDetails4 = (EntityCommandDetails) entityCommandDetails.message();
-        entityCommandDetails4.intL = 1;
-        entityCommandDetails4.bitField |= 65536;
+        entityCommandDetails4.l = 1;
+        entityCommandDetails4.b |= 65536;
         entityCommandDetails.edit();
         EntityCommandDetails entityCommandDetails5 = (EntityCommandDetails) entityCommandDetails.message();
-        entityCommandDetails5.intM = 1;
-        entityCommandDetails5.bitField |= 131072;
+        entityCommandDetails5.m = 1;
+        entityCommandDetails5.b |= 131072;
         entityCommandDetails.edit();
         EntityCommandDetails entityCommandDetails6 = (EntityCommandDetails) entityCommandDetails.message();
-        entityCommandDetails6.bitField = 4 | entityCommandDetails6.bitField;
-        entityCommandDetails6.flagE = true;
+        entityCommandDetails6.b = 4 | entityCommandDetails6.b;
+        entityCommandDetails6.e = true;
         entityCommandDetails.edit();
         EntityCommandDetails entityCommandDetails7 = (EntityCommandDetails) entityCommandDetails.message();
-        entityCommandDetails7.bitField |= 16;
-        entityCommandDetails7.flagF = true;
+        entityCommandDetails7.b |= 16;
+        entityCommandDetails7.f = true;
         entityCommandDetails.edit();
         EntityCommandDetails entityCommandDetails8 = (EntityCommandDetails) entityCommandDetails.message();
         describe.getClass();
-        entityCommandDetails8.bitField |= 2048;
-        entityCommandDetails8.subtitleText = describe;
+        entityCommandDetails8.b |= 2048;
+        entityCommandDetails8.h = describe;
         entityCommandDetails.edit();
         EntityCommandDetails entityCommandDetails9 = (EntityCommandDetails) entityCommandDetails.message();
         encode.getClass();
-        entityCommandDetails9.bitField |= 8192;
-        entityCommandDetails9.iconUrl = encode;
+        entityCommandDetails9.b |= 8192;
+        entityCommandDetails9.j = encode;
         entityCommandDetails.edit();
         EntityCommandDetails entityCommandDetails10 = (EntityCommandDetails) entityCommandDetails.message();
         separator.getClass();
-        entityCommandDetails10.bitField |= 4096;
-        entityCommandDetails10.accessibilityText = separator;
+        entityCommandDetails10.b |= 4096;
+        entityCommandDetails10.i = separator;
         String str11 = ((MainDownloadedVideo) obj).videoId;
         entityCommandDetails.edit();
         EntityCommandDetails entityCommandDetails11 = (EntityCommandDetails) entityCommandDetails.message();
         str11.getClass();
         // kind 1 marks the video id as the oneof value. The video id is used three times in this
         // command: in the keyed record, in the encoded id and here.
-        entityCommandDetails11.kind = 1;
-        entityCommandDetails11.oneofValue = str11;
+        entityCommandDetails11.c = 1;
+        entityCommandDetails11.d = str11;
         EntityCommandDetails build5 = (EntityCommandDetails) entityCommandDetails.build();
         // Envelopes are added in this order: like/dislike stream, share, watch later, add to
         // playlist. The rendered button order is assumed to follow this list.
@@ -1022,7 +1022,7 @@ public final class VideoMetadataMapper extends BaseMapper {
         serialize.addEnvelope(proto3);
         MessageBuilder proto4 = ProtoEnvelope.DEFAULT_INSTANCE.makeBuilder();
         MessageBuilder extension10 = (MessageBuilder) ElementCommand.DEFAULT_INSTANCE.makeBuilder();
-        extension10.setExtension(HeaderExtensionMessage.EXTENSION, headerExtensionMessage2);
+        extension10.setExtension(HeaderExtensionMessage.headerExtension, headerExtensionMessage2);
         proto4.edit();
         ProtoEnvelope protoEnvelope4 = (ProtoEnvelope) proto4.message();
         ElementCommand elementCommand5 = (ElementCommand) extension10.build();

@@ -48,7 +48,7 @@ public final class VideoPickerFragment extends InjectedFragment3 {
   public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
     ContextThemeWrapper contextThemeWrapper;
     // The theme is chosen on every view creation, so a theme change applies on the next inflation.
-    if(this.themeSource.currentTheme() == ThemeMode.DARK) {
+    if(this.themeSource.getTheme() == ThemeMode.DARK) {
       contextThemeWrapper = new ContextThemeWrapper(this.getContext(), 2132083595);
     }
     else {
@@ -66,7 +66,7 @@ public final class VideoPickerFragment extends InjectedFragment3 {
     this.loadingFrame = loadingFrameLayout;
     // The loading state is shown before the fetch starts. The callbacks on the fetch decide what
     // replaces it.
-    loadingFrameLayout.showLoading();
+    loadingFrameLayout.showEmpty();
     this.tabsController = this.errorScreen.createPlaylistDownloadTask(this.pageSettings, "");
     // In the nested layout the tab bar sits inside an extra container, so the lookup goes through
     // that container first.

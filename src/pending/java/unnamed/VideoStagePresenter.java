@@ -216,7 +216,7 @@ public final class VideoStagePresenter extends AutonavEndscreenOverlay {
                     card.renderer = video;
                     if (card.renderer != null) {
                         ThumbnailInfo thumbnail = card.requireRenderer().thumbnail;
-                        card.imageLoader.loadThumbnail(card.thumbnailView,
+                        card.imageLoader.load(card.thumbnailView,
                             thumbnail == null ? ThumbnailInfo.DEFAULT_INSTANCE : thumbnail);
 
                         FormattedString cardTitle;

@@ -39,7 +39,7 @@ public final class ViewBindingConsumer implements Consumer {
                 RecordButtonClickListener recordButtonClickListener = (RecordButtonClickListener) this.target;
                 // Logs the record button as visible each time it is shown, and as enabled only
                 // when Shorts is on.
-                recordButtonClickListener.visualElements.forElement(VisualElements.create(193570)).logVisible();
+                recordButtonClickListener.visualElements.forElement(VisualElements.create(193570)).show();
                 if (recordButtonClickListener.settings.isShortsEnabled()) {
                     VisualElementEvent shortsEvent = recordButtonClickListener.visualElements.forElement(VisualElements.create(201147));
                     shortsEvent.setEnabledState(true);

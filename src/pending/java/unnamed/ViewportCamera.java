@@ -17,7 +17,7 @@ public final class ViewportCamera extends SceneGroup {
     public final Set stateListeners;
     private final Set sizeListeners;
     public final Set sceneObjects;
-    public final CameraController cameraController;
+    public final ScenePanel cameraController;
     public final Transform viewMatrix;
     private final Transform rotationMatrix;
     private final Transform tiltMatrix;
@@ -53,7 +53,7 @@ public final class ViewportCamera extends SceneGroup {
         this.renderState = new RenderState(surfaceConfig, eyeParams);
         this.viewMatrix.setTranslation(0.0f, 0.0f, SceneMetrics.radius);
         this.viewMatrix.setParent(this.rotationMatrix);
-        this.cameraController = new CameraController(handler, this.rotationMatrix, this.tiltMatrix, orientationProvider, this, this.renderState, eyeParams);
+        this.cameraController = new ScenePanel(handler, this.rotationMatrix, this.tiltMatrix, orientationProvider, this, this.renderState, eyeParams);
         setZoom(distance);
         addChild(this.cameraController);
         GLES20.glClearColor(0.0f, 0.0f, 0.0f, 1.0f);

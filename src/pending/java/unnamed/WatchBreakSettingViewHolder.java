@@ -173,7 +173,7 @@ public final class WatchBreakSettingViewHolder extends AbstractPresenter {
       if (value == null) {
         buttonRenderer = (VideoRenderer) buttonRendererRenderer2.defaultValue;
       } else {
-        buttonRenderer = (VideoRenderer) buttonRendererRenderer2.fromFieldSetValue(value);
+        buttonRenderer = (VideoRenderer) buttonRendererRenderer2.fromFieldSetType(value);
       }
       FormattedString text;
       // The text is used only when its presence bit (64) is set.

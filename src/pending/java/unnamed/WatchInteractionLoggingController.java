@@ -199,7 +199,7 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
 
             // log watch screen with visual element, endpoint, extensions
             InteractionLoggingScreen legacyScreen = tracker.logScreen(
-                    VisualElements.createScreen(3832),
+                    VisualElements.create(3832),
                     InteractionType.DEFAULT,
                     builtEndpoint,
                     ExtensionUtil.extract(builtEndpoint, ExtensionPair.secondaryExtension),

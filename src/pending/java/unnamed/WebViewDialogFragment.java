@@ -257,7 +257,7 @@ public final class WebViewDialogFragment extends InjectedFragment2 implements Ha
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
-        TraceScope openScope = this.componentManager2.openScope();
+        TraceScope openScope = this.componentManager2.startScope();
         try {
             super.onActivityResult(requestCode, resultCode, data);
         } catch (Throwable th) {
@@ -327,7 +327,7 @@ public final class WebViewDialogFragment extends InjectedFragment2 implements Ha
 
     @Override
     public final void onPostResume() {
-        this.componentManager2.openPostResumeScope().close();
+        this.componentManager2.startScope().close();
     }
 
     private Context hostContext;
@@ -497,7 +497,7 @@ public final class WebViewDialogFragment extends InjectedFragment2 implements Ha
 
     @Override
     public final void onDetach() {
-        TraceScope openDetachScope = this.componentManager2.openDetachScope();
+        TraceScope openDetachScope = this.componentManager2.startScope();
         try {
             super.onDetach();
             // The flag is set only after super.onDetach returns normally. If super throws, the

@@ -16,7 +16,7 @@ public abstract class WidthAdaptiveDialogFragment extends BaseDialogFragment {
     // Action bar height in pixels, or 0 if the theme has no value.
     int dimension = (int)attributes.getDimension(0, 0.0f);
     attributes.recycle();
-    int screenWidth = DisplayUtil.getScreenWidthPx(context);
+    int screenWidth = DisplayUtil.getScreenWidth(context);
     // -1 is MATCH_PARENT, so small screens keep a full-width dialog.
     int width = -1;
     // Larger screens keep a margin of several action bar heights.

@@ -84,7 +84,7 @@ public class NavigationDropdownView extends SmoothHeightResizeLayout {
       this.subtitleText = (TextView)this.headerView.findViewById(2131429142);
       this.arrowIcon = (ImageView)this.headerView.findViewById(2131429115);
       this.optionsList = (RecyclerView)this.container.findViewById(2131428870);
-      TypedArray attributes = themedContext.obtainStyledAttributes(attrs, ChipAttrs2.ATTRS);
+      TypedArray attributes = themedContext.obtainStyledAttributes(attrs, ChipAttrs2.attrs);
       ColorStateList colors = attributes.getColorStateList(0);
       ColorStateList secondaryColors = attributes.getColorStateList(1);
       attributes.recycle();

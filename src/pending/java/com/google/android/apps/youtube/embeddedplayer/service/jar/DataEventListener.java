@@ -40,7 +40,7 @@ public final class DataEventListener implements DataBusSubscriber {
         }
         if (data.getType().equals(EventType.FRAGMENT_KEY_DATA) && (data instanceof FragmentKeyData)) {
             PlayerHost playerHost = this.host;
-            String str = ((FragmentKeyData) data).getKey();
+            String str = ((FragmentKeyData) data).getFragmentKey();
             // Links the fragment key to the current client so ad events with that id reach it; a
             // null key or client is ignored by register.
             playerHost.adEventDispatcher.register(str, playerHost.playerClient);

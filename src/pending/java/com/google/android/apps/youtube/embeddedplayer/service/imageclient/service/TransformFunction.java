@@ -69,6 +69,7 @@ import unnamed.Player;
 import unnamed.SeekableRenderer;
 import unnamed.FutureFallbacks;
 import unnamed.FutureUtils2;
+import unnamed.BitUtils;
 import unnamed.ShortsMediaUtils;
 import unnamed.AdScheduleUtils;
 import unnamed.ClientComponent;
@@ -193,7 +194,7 @@ public final class TransformFunction implements Function {
             case 8: {
                 TextBounds textBounds = (TextBounds) receiver;
                 RectF rectF = new RectF();
-                RectF co = ShortsMediaUtils.rectFromProto(textBounds);
+                RectF co = BitUtils.rectFromProto(textBounds);
                 ((Matrix) this.payload).mapRect(rectF, co);
                 return rectF;
             }

@@ -86,7 +86,7 @@ public final class EmbedFragmentServiceLambda13
                 ? pipelineMessage.renderer
                 : OneofContainer.defaultInstance;
         OneofValue oneofValue = oneofContainer.rendererCase == 131195200 ? (OneofValue) oneofContainer.renderer :
-                OneofValue.defaultInstance;
+                OneofValue.DEFAULT_INSTANCE;
         if (oneofValue.actionCase == 6) {
           // Action case 6 stores the value as an Integer, so this unboxing relies on that case
           // check.

@@ -222,11 +222,11 @@ public final class ErrorScreenController {
                         }
                         if ((errorDetails.bitField0_ & 0x2000) != 0) {
                             richText = errorDetails.thumbnail;
-                            if (((richText == null ? FormattedString.DEFAULT_INSTANCE : richText).bitField0_ & 1) != 0) {
+                            if (((richText == null ? FormattedString.DEFAULT_INSTANCE : richText).bitField0 & 1) != 0) {
                                 boolean z2;
                                 // This repeats the flag check just above, so the checkArgument
                                 // call here always passes.
-                                if (1 == ((richText == null ? FormattedString.DEFAULT_INSTANCE : richText).bitField0_ & 1)) {
+                                if (1 == ((richText == null ? FormattedString.DEFAULT_INSTANCE : richText).bitField0 & 1)) {
                                     z2 = true;
                                 } else {
                                     z2 = false;

@@ -191,14 +191,14 @@ public final class MutedAutoplayPresenter implements BindingAware {
                             }
                             GeneratedExtension descriptor = ProtoLite.checkIsLite(PlayerMutedAutoplayOverlayRendererOuterClass.playerMutedAutoplayOverlayRenderer);
                             renderer.verifyExtension(descriptor);
-                            if (renderer.extensions.hasField(descriptor.fieldDescriptor)) {
+                            if (renderer.extensions.hasField(descriptor.descriptor)) {
                                 ExtendableMessage overlayMessage = holder.mutedAutoplayRenderer;
                                 if (overlayMessage == null) {
                                     overlayMessage = DefaultMessage.DEFAULT_INSTANCE;
                                 }
                                 GeneratedExtension overlayDescriptor = ProtoLite.checkIsLite(PlayerMutedAutoplayOverlayRendererOuterClass.playerMutedAutoplayOverlayRenderer);
                                 overlayMessage.verifyExtension(overlayDescriptor);
-                                Object value = overlayMessage.extensions.getField(overlayDescriptor.fieldDescriptor);
+                                Object value = overlayMessage.extensions.getField(overlayDescriptor.descriptor);
                                 overlayRenderer = (ConfigSnapshot) (value == null ? overlayDescriptor.defaultValue : overlayDescriptor.fromFieldSetType(value));
                             } else {
                                 overlayRenderer = null;
@@ -220,14 +220,14 @@ public final class MutedAutoplayPresenter implements BindingAware {
                         }
                         GeneratedExtension descriptor = ProtoLite.checkIsLite(PlayerMutedAutoplayOverlayRendererOuterClass.buttonRenderer);
                         buttonMessage.verifyExtension(descriptor);
-                        if (buttonMessage.extensions.hasField(descriptor.fieldDescriptor)) {
+                        if (buttonMessage.extensions.hasField(descriptor.descriptor)) {
                             ExtendableMessage presentButton = overlayRenderer.button;
                             if (presentButton == null) {
                                 presentButton = DefaultMessage.DEFAULT_INSTANCE;
                             }
                             GeneratedExtension buttonDescriptor = ProtoLite.checkIsLite(PlayerMutedAutoplayOverlayRendererOuterClass.buttonRenderer);
                             presentButton.verifyExtension(buttonDescriptor);
-                            Object value = presentButton.extensions.getField(buttonDescriptor.fieldDescriptor);
+                            Object value = presentButton.extensions.getField(buttonDescriptor.descriptor);
                             buttonRenderer = (CaptionsRecord) (value == null ? buttonDescriptor.defaultValue : buttonDescriptor.fromFieldSetType(value));
                         } else {
                             buttonRenderer = null;
@@ -245,14 +245,14 @@ public final class MutedAutoplayPresenter implements BindingAware {
                         }
                         GeneratedExtension descriptor = ProtoLite.checkIsLite(PlayerMutedAutoplayOverlayRendererOuterClass.timerRenderer);
                         timerMessage.verifyExtension(descriptor);
-                        if (timerMessage.extensions.hasField(descriptor.fieldDescriptor)) {
+                        if (timerMessage.extensions.hasField(descriptor.descriptor)) {
                             ExtendableMessage presentTimer = currentOverlay.timer;
                             if (presentTimer == null) {
                                 presentTimer = DefaultMessage.DEFAULT_INSTANCE;
                             }
                             GeneratedExtension timerDescriptor = ProtoLite.checkIsLite(PlayerMutedAutoplayOverlayRendererOuterClass.timerRenderer);
                             presentTimer.verifyExtension(timerDescriptor);
-                            Object value = presentTimer.extensions.getField(timerDescriptor.fieldDescriptor);
+                            Object value = presentTimer.extensions.getField(timerDescriptor.descriptor);
                             timerRenderer = (RecordBatch) (value == null ? timerDescriptor.defaultValue : timerDescriptor.fromFieldSetType(value));
                         } else {
                             timerRenderer = null;

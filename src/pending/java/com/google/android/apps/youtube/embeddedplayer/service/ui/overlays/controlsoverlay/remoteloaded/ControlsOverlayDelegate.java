@@ -114,7 +114,7 @@ public final class ControlsOverlayDelegate implements PlayerControlsListener, Tr
     public void onSubtitleTrackSelected(SubtitleTrack track) {
         notifyInteraction();
         if (this.subtitleListener != null) {
-            this.subtitleListener.onSubtitleTrackSelected(track);
+            this.subtitleListener.onTrackSelected(track);
         }
     }
 

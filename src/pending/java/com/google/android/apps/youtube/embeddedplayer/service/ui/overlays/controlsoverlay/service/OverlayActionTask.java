@@ -134,7 +134,7 @@ public final class OverlayActionTask implements Runnable {
                 ((ControlsOverlay) this.target).showPlayHint();
                 break;
             case 14:
-                ((PaidContentOverlayClientStub) this.target).service.showOverlay();
+                ((PaidContentOverlayClientStub) this.target).service.show();
                 break;
             case 15:
                 ((SubtitlesOverlayHolder) this.target).overlay.clear();
