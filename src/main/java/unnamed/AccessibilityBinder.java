@@ -5,9 +5,16 @@ import android.view.View;
 import android.view.ViewParent;
 
 /**
- * Reports the selected child of a RecyclerView to the listener kept in its tag.
+ * Reports the selected child of a RecyclerView to the listener kept in its tag. The binder role
+ * that reads mode waits in AccessibilityBinder.2.
  */
 public final class AccessibilityBinder {
+    private final int mode;
+
+    public AccessibilityBinder(int i) {
+        this.mode = i;
+    }
+
     /**
      * Walks up the parents to the nearest RecyclerView and reports the view's holder to the
      * listener stored in that view's tag. Null views and views outside a RecyclerView are ignored.

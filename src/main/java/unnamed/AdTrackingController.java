@@ -1,17 +1,24 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.flogger.GoogleLogger;
 
+import java.util.concurrent.ConcurrentMap;
 import java.util.logging.Level;
+import javax.inject.Provider;
 
 /**
- * Media-engine logger for one class name: backing is its fluent logger and value the metadata that
- * each LogRecord stamps onto what it logs. The other roles given this name wait in
- * AdTrackingController.2 (src/pending).
+ * Holds a different role per constructor. As media-engine logger for one class name, backing is
+ * its fluent logger and value the metadata that each LogRecord stamps onto what it logs. Members
+ * using names not yet defined wait in AdTrackingController.2 (src/pending).
  */
 public final class AdTrackingController {
     public final Object backing;
     public Object value;
+
+    public AdTrackingController() {
+        backing = ImmutableList.builder();
+    }
 
     // Builds the formatted line; the result is not emitted anywhere.
     public static final void logMessage(Level level, Throwable e, String format, Object... args) {
@@ -28,12 +35,48 @@ public final class AdTrackingController {
         builder.toString().trim();
     }
 
+    public final BundleProcessor getProcessor(String tag) {
+        // containsKey then get is two reads; a provider is never removed by the shown code, so the
+        // second read finds it.
+        if (((ConcurrentMap) backing).containsKey(tag)) {
+            return (BundleProcessor) ((Provider) ((ConcurrentMap) backing).get(tag)).get();
+        }
+        return null;
+    }
+
+    public AdTrackingController(Object backing) {
+        this.backing = backing;
+    }
+
     private AdTrackingController(String name) {
         backing = GoogleLogger.forInjectedClassName(name);
     }
 
+    public AdTrackingController(AppLog log) {
+        this.backing = log;
+        value = null;
+    }
+
+    public AdTrackingController(AppLog log, byte[] unused) {
+        value = AbsentOptional.INSTANCE;
+        this.backing = log;
+    }
+
+    public AdTrackingController(byte[] unused) {
+        backing = AbsentOptional.INSTANCE;
+    }
+
     public static AdTrackingController fromName(String name) {
         return new AdTrackingController(name);
+    }
+
+    /**
+     * Clears only when the same object is passed, mirroring isDebounced.
+     */
+    public final void clearEndpoint(Object endpoint) {
+        if (endpoint != null && endpoint == value) {
+            value = null;
+        }
     }
 
     /** Media-engine logging: the metadata that LogRecord stamps onto each record. */

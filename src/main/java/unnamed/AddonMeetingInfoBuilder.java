@@ -169,4 +169,18 @@ public final class AddonMeetingInfoBuilder {
         }
         return error;
     }
+
+    public void setMeetingCode(final String s) {
+        if (s == null) {
+            throw new NullPointerException("Null meetingCode");
+        }
+        this.meetingCode = s;
+    }
+
+    public void setMeetingUrl(final String s) {
+        if (s == null) {
+            throw new NullPointerException("Null meetingUrl");
+        }
+        this.meetingUrl = s;
+    }
 }

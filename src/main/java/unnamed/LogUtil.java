@@ -68,6 +68,15 @@ public final class LogUtil {
   }
 
   /**
+   * Log a debug message with the given tag. Includes a stack trace if a throwable is provided.
+   */
+  public static void logDebug(String tag, String msg, Throwable t) {
+    if (isLoggable(tag, Log.DEBUG)) {
+      Log.d(tag, msg, t);
+    }
+  }
+
+  /**
    * Returns whether the given tag is loggable. This tag is loggable if the tag is already loggable
    * or if our log level is set to debug.
    *

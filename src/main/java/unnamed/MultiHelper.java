@@ -162,6 +162,13 @@ public final class MultiHelper {
         primary = new HashMap<>();
     }
 
+    /**
+     * Delegates with an empty text and an empty list.
+     */
+    public MultiHelper() {
+        this((CharSequence) "");
+    }
+
     public MultiHelper(ComponentTree tree) {
         this.secondary = tree;
         primary = new ArrayList<>(2);
@@ -444,6 +451,27 @@ public final class MultiHelper {
                 ((List) secondary).add(bucket);
             }
         }
+    }
+
+    /**
+     * Lists are copied per key, so changes to the copy do not affect this instance's lists. Both
+     * maps are copied only when secondary has entries.
+     */
+    public final MultiHelper copy() {
+        MultiHelper result = new MultiHelper((char[]) null, (byte[]) null);
+        if (!((Map) this.secondary).isEmpty()) {
+            for (String key : (Set<String>) ((Map) this.secondary).keySet()) {
+                Object target = result.secondary;
+                Object source = this.secondary;
+                ((Map) target).put(key, new ArrayList<>((Collection) ((Map) source).get(key)));
+            }
+            for (String key : (Set<String>) ((Map) this.primary).keySet()) {
+                Object target = result.primary;
+                Object source = this.primary;
+                ((Map) target).put(key, new ArrayList<>((Collection) ((Map) source).get(key)));
+            }
+        }
+        return result;
     }
 
     /**

@@ -1,9 +1,15 @@
 package unnamed;
 
+import android.net.ConnectivityManager;
+import android.net.NetworkRequest;
+
+import app.revanced.integrations.all.connectivity.wifi.spoof.SpoofWifiPatch;
+
 import java.util.Arrays;
 
 /**
- * Collects counter updates and delivers them in bulk.
+ * Collects counter updates and delivers them in bulk; retain and release serve the network
+ * variant.
  */
 public final class PendingUpdateBuffer {
     public final Object owner;
@@ -119,6 +125,39 @@ public final class PendingUpdateBuffer {
         // The value is clamped and then divided by 100: 12,345 gives 123, and anything above
         // 25,500 gives 255.
         addEntry(268963331, AndroidUtils.clampLong(value, 0L, 25500L) / 100L);
+    }
+
+    /**
+     * Only the first retain registers the callback, for requests with the internet capability on
+     * Wi-Fi transport. Later calls only count.
+     */
+    public final synchronized void retain() {
+        if (count == 0) {
+            NetworkRequest request = new NetworkRequest.Builder()
+                    .addCapability(12)
+                    .addTransportType(1)
+                    .build();
+            SpoofWifiPatch.registerNetworkCallback((ConnectivityManager) this.extra, request,
+                    (ConnectivityManager.NetworkCallback) this.owner);
+        }
+        count++;
+    }
+
+    /**
+     * Unregisters when the last holder releases. Releases at zero are ignored, so the count never
+     * goes negative.
+     */
+    public final synchronized void release() {
+        int current = this.count;
+        if (current > 0) {
+            int newCount = current - 1;
+            this.count = newCount;
+            if (newCount == 0) {
+                SpoofWifiPatch.unregisterNetworkCallback((ConnectivityManager) this.extra,
+                        (ConnectivityManager.NetworkCallback) this.owner);
+                return;
+            }
+        }
     }
 
     /**

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Shared attach and detach helpers of the lifecycle observers, and the network error wrapper. */
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Build;
+
+/** Shared static helpers that compile (the rest wait in RequestUtils.2). */
 public class RequestUtils {
 
     public RequestUtils() {
@@ -35,5 +38,53 @@ public class RequestUtils {
      */
     public static NetworkException2 asNetworkException(Throwable throwable) {
         return throwable instanceof NetworkException2 ? (NetworkException2) throwable : new NetworkException2(throwable);
+    }
+
+    public RequestUtils(char[] ignored) {
+    }
+
+    public void onProgressUpdate(long bytes, String url) {
+    }
+
+    public void onEvent(StateEvent event) {
+    }
+
+    public static String stateName(int state) {
+        // Any state other than 1 is named "PARSED".
+        return state == 1 ? "DATA" : "PARSED";
+    }
+
+    public static void setIdleTimeout(SQLiteOpenHelper helper, long timeoutMs) {
+        // SQLiteOpenHelper.setIdleConnectionTimeout exists only from API 27 on, so older devices
+        // skip it.
+        if (Build.VERSION.SDK_INT >= 27) {
+            helper.setIdleConnectionTimeout(timeoutMs);
+        }
+    }
+
+    /**
+     * Checks run in order: pseudonymous comes first, then delegated, then incognito.
+     */
+    public static String getIdentityType(AccountKey accountKey) {
+        if (accountKey.isPseudonymous()) {
+            return "pseudonymous";
+        } else if (accountKey.isDelegatedAccount()) {
+            return "youtube-delegated";
+        } else {
+            return accountKey.isIncognito() ? "youtube-incognito" : "youtube-direct";
+        }
+    }
+
+    public static String getIdentityId(AccountKey accountKey) {
+        // An empty id is reported as "pseudonymous".
+        return accountKey.getId().equals("") ? "pseudonymous" : accountKey.getId();
+    }
+
+    public static boolean isDelegated(AccountKey accountKey) {
+        return getIdentityType(accountKey).equals("youtube-delegated");
+    }
+
+    public static boolean isDirect(AccountKey accountKey) {
+        return getIdentityType(accountKey).equals("youtube-direct");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import j$.util.Optional;
+
 import java.io.File;
 
 /**
@@ -12,6 +14,13 @@ public final class StickerModelParamsBuilder {
     private Object value;
 
     public StickerModelParamsBuilder() {
+    }
+
+    /**
+     * Starting value as an empty Optional means StickerModelParams builds with no scaling.
+     */
+    public StickerModelParamsBuilder(byte[] marker) {
+        this.value = Optional.empty();
     }
 
     public final ProjectStateModel buildProjectState() {
@@ -62,5 +71,9 @@ public final class StickerModelParamsBuilder {
             throw new NullPointerException("Null file");
         }
         this.value = file;
+    }
+
+    public final void setVideoDimensionScaling(Float videoDimensionScaling) {
+        value = Optional.of(videoDimensionScaling);
     }
 }

@@ -105,4 +105,42 @@ public final class ViewRecycler {
         return new ViewRecycler(keyColumnName, keyColumnType, statementBuilderFunction, null);
     }
 
+    public static String getKey(View view) {
+        if (view == null) {
+            return null;
+        } else {
+            // The key lives in the view's own tag, so a recycled view that is rebound to a new key
+            // no longer matches its old map entry.
+            return (String) view.getTag(R.id.targetView);
+        }
+    }
+
+    public final View findView(String key) {
+        WeakReference viewReference = (WeakReference) ((Map) viewsByKey).get(key);
+        if (viewReference == null) {
+            return null;
+        }
+        View view = (View) viewReference.get();
+        // The tag check drops entries whose view was rebound to another key. A detached view with
+        // the right key stays mapped but is not returned.
+        if (view != null && key.equals(getKey(view))) {
+            if (view.isAttachedToWindow()) {
+                return view;
+            }
+            return null;
+        }
+        ((Map) viewsByKey).remove(key);
+        return null;
+    }
+
+    public final float getDimen(int dimenId) {
+        return ((Context) suffix).getResources().getDimension(dimenId);
+    }
+
+    public final View inflateView(int layoutId) {
+        // attachToRoot is false, so the parent supplies layout params only and the returned view
+        // is not added to it.
+        return LayoutInflater.from((Context) suffix)
+                .inflate(layoutId, (ViewGroup) pending, false);
+    }
 }

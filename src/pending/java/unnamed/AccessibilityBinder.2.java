@@ -3,16 +3,16 @@ package unnamed;
 import android.text.TextUtils;
 import android.view.View;
 
-// The PropertyBinder role of AccessibilityBinder (mode, constructor, applyAccessibilityState and the
-// binder methods): only notifyChildSelected has callers that can build (AccessibilityClickAction,
-// AccessibilityLongClickAction). This role waits on PropertyBinder, ComponentContext, TextSpanBuilder,
-// ComponentBuilder.props, StrokeStyle and AccessibilityElementUtils, which are not defined or wait.
+// The PropertyBinder role of AccessibilityBinder (applyAccessibilityState and the binder methods;
+// mode and the constructor stand in AccessibilityBinder): only notifyChildSelected has callers
+// that can build (AccessibilityClickAction, AccessibilityLongClickAction). This role waits on
+// PropertyBinder, ComponentContext, TextSpanBuilder, ComponentBuilder.props, StrokeStyle and
+// AccessibilityElementUtils, which are not defined or wait.
 /**
  * Binds accessibility data. Mode 0 handles TextStyle2 messages; any other mode handles ImageProto
  * messages.
  */
 public final class AccessibilityBinder implements PropertyBinder {
-    private final int mode;
 
     /**
      * Focusability is applied only when the host has some interaction handler and the style sets
@@ -22,10 +22,6 @@ public final class AccessibilityBinder implements PropertyBinder {
         if ((elementHost.hasClickHandler() || elementHost.hasLongClickHandler() || elementHost.hasTouchHandler()) && textStyle2.hasFocusable()) {
             elementHost.getComponentBuilder().setFocusable(textStyle2.isFocusable());
         }
-    }
-
-    public AccessibilityBinder(int i) {
-        this.mode = i;
     }
 
     @Override // unnamed.PropertyBinder

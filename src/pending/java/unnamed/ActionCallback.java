@@ -286,7 +286,7 @@ class ActionCallback
                     ClientEvent clientEvent = new ClientEvent(LiveChatUtil.getClientEventData(menuItem));
                     ClientEvent clientEvent2 = new ClientEvent(shareSheet.viewEvent);
 
-                    clickTracker.trackClick(clientEvent, clientEvent2);
+                    clickTracker.attachChild(clientEvent, clientEvent2);
                     clickTracker.logVisible(new ClientEvent(LiveChatUtil.getClientEventData(menuItem)), null);
 
                     // State 2 shows the item but disables it.

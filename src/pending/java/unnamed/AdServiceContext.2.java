@@ -49,26 +49,10 @@ import com.google.protobuf.ExtendableMessage;
 // The rest of AdServiceContext, moved here verbatim: every role but the event logger's (the
 // EventLogger constructor with logAdEvent and logAdError, which the activity peers call). No caller
 // of these roles builds yet: the only creator, BindingFactory (case 905, the SafetyChecker
-// constructor), waits; the ad slot builders, identity store, segment queueing and flag roles are
+// constructor), waits; the ad slot builders, identity store and segment queueing roles are
 // read only by files that wait (AdLoadController, CuePointSlotSupplier, IdentityStoreImpl,
 // BackgroundTask2 and others), and dispatchAdState needs StateRunnable2, which no file defines.
-// The fields are repeated here for the methods that cast them.
 public final class AdServiceContext {
-    public final Object holder;
-    public final Object ready;
-    public final Object config;
-    public final Object executor;
-
-    /**
-     * Stores the first provider in holder without a null check, and the other three in ready,
-     * config and executor after requireNonNull.
-     */
-    public AdServiceContext(final Provider ready, final Provider config, final Provider executor, final Provider holder) {
-        this.holder = ready;
-        this.ready = Objects.requireNonNull(config);
-        this.config = Objects.requireNonNull(executor);
-        this.executor = Objects.requireNonNull(holder);
-    }
 
     /**
      * Wires the instance used by notifyAdEvent. ready is the event bus, config the player ad (may
@@ -280,29 +264,6 @@ public final class AdServiceContext {
     private final void insertRowAsync(final String s, final ContentValues contentValues) {
         ((ConditionVariable)this.ready).close();
         ((Executor)this.executor).execute(IntentUtils.wrap(new BackgroundTask2(this, s, contentValues, 5)));
-    }
-
-    /**
-     * Flags are tested in a fixed order: column 3, then 5, then 6. After those, a delegation
-     * context in column 8 other than "NO_DELEGATION_CONTEXT" is used. The first match decides the
-     * identity kind, so a row with several flags set is read as the earliest one. Column 2 may be
-     * SQL NULL and is then passed as null.
-     */
-    private static final AccountIdentity readIdentity(final Cursor cursor) {
-        if (cursor.getInt(3) == 1) {
-            return AccountIdentity.s(cursor.getString(0), cursor.getString(1), cursor.getString(4));
-        }
-        if (cursor.getInt(5) == 1) {
-            return AccountIdentity.u(cursor.getString(0), cursor.getString(1), cursor.getString(4), cursor.getInt(7) == 1);
-        }
-        if (cursor.getInt(6) == 1) {
-            return AccountIdentity.q(cursor.getString(0), cursor.getString(1), cursor.getString(4), cursor.getInt(7) == 1);
-        }
-        final String string = cursor.getString(8);
-        if (string != null && !string.equals("NO_DELEGATION_CONTEXT")) {
-            return AccountIdentity.B(cursor.getString(0), cursor.getString(1), cursor.getString(4), 4, cursor.getString(8));
-        }
-        return AccountIdentity.n(cursor.getString(0), cursor.getString(1), cursor.isNull(2) ? null : cursor.getString(2), cursor.getString(4));
     }
 
     /**
@@ -720,18 +681,6 @@ public final class AdServiceContext {
             }
         }
         throw new AdRenderException("Not able to create a merged survey ad.", 117);
-    }
-
-    public final boolean isAdSlotSupported() {
-        return ((ExperimentFlags)this.executor).isEnabled(45377217L);
-    }
-
-    public final boolean isAdLoggingEnabled() {
-        return ((ExperimentFlags)this.config).isEnabled(45402471L);
-    }
-
-    public final boolean isAdPrefetchEnabled() {
-        return ((ExperimentFlags)this.config).isEnabled(45381271L);
     }
 
     /**
@@ -1281,10 +1230,6 @@ public final class AdServiceContext {
         throw new AdRenderException("Not able to create a merged local video ad.", 117);
     }
 
-    public final boolean isAdFetchEnabled() {
-        return ((ExperimentFlags)this.config).isEnabled(45380368L);
-    }
-
     /**
      * The condition starts open, so reads do not wait before the first write. The executor is
      * wrapped as sequential so queued writes run one at a time, in order.
@@ -1310,32 +1255,11 @@ public final class AdServiceContext {
         this.holder = holder;
     }
 
-    public AdServiceContext(final Provider ready, final Provider config, final Provider executor, final Executor holder) {
-        this.ready = ready;
-        this.config = config;
-        this.holder = holder;
-        this.executor = executor;
-    }
-
-    public AdServiceContext(final Object holder, final Object config, final Object ready, final Object executor) {
-        this.holder = holder;
-        this.config = config;
-        this.ready = ready;
-        this.executor = executor;
-    }
-
     public AdServiceContext(final SafetyChecker holder, final AccountIdProvider config, final Executor executor, final TaskScheduler ready) {
         this.holder = holder;
         this.config = config;
         this.executor = executor;
         this.ready = ready;
-    }
-
-    public AdServiceContext(final ExperimentFlags holder, final ExperimentFlags executor, final ExperimentFlags ready, final ExperimentFlags config) {
-        this.holder = holder;
-        this.executor = executor;
-        this.ready = ready;
-        this.config = config;
     }
 
     public AdServiceContext(final ExperimentFlags5 holder, final Executor executor, final Executor ready, final PlayerController config) {

@@ -222,7 +222,7 @@ public final class AdShieldClient extends BinderStub implements AdShieldClientIn
                 // when the rewrite returns null.
                 IObjectWrapper result = rewriteUri(uriWrapper, contextWrapper, true);
                 reply.writeNoException();
-                ParcelReader.writeWrapper(reply, result);
+                ParcelReader.writeStrongInterface(reply, result);
                 return true;
             }
             case 7: {
@@ -311,7 +311,7 @@ public final class AdShieldClient extends BinderStub implements AdShieldClientIn
                 enforceNoDataAvail(data);
                 IObjectWrapper result = rewriteUri(uriWrapper, contextWrapper, false);
                 reply.writeNoException();
-                ParcelReader.writeWrapper(reply, result);
+                ParcelReader.writeStrongInterface(reply, result);
                 return true;
             }
             case 11: {

@@ -195,7 +195,7 @@ public final class AdSlotListSupplier implements Supplier {
                                 layoutBuilder.setSessionRecord(sessionRecord_1);
 
                                 AdSlotRequest listOfLayoutItems = AdSlotRequest.of(renderItemsList_6);
-                                layoutBuilder.setLayoutItems(listOfLayoutItems);
+                                layoutBuilder.setRequest(listOfLayoutItems);
 
                                 layout = layoutBuilder.build();
                                 break;
@@ -278,7 +278,7 @@ public final class AdSlotListSupplier implements Supplier {
                                 layoutBuilder.setSessionRecord(sessionRecord);
 
                                 AdSlotRequest listOfLayoutItems = AdSlotRequest.of(renderItemsList_6);
-                                layoutBuilder.setLayoutItems(listOfLayoutItems);
+                                layoutBuilder.setRequest(listOfLayoutItems);
                                 if (label2 != null) {
                                     layoutBuilder.setSlotLabel(label2);
                                 }
@@ -395,7 +395,7 @@ public final class AdSlotListSupplier implements Supplier {
                                 layoutBuilder.setSessionRecord(sessionRecord_7);
                                 AdSlotRequest listOfLayoutItems = AdSlotRequest.of(renderItemsList_6);
 
-                                layoutBuilder.setLayoutItems(listOfLayoutItems);
+                                layoutBuilder.setRequest(listOfLayoutItems);
                                 // A label is set only when bit 4 of the layout config flags is
                                 // present. Otherwise the builder keeps its own default.
                                 int flag = layoutConfig.flags & 4;

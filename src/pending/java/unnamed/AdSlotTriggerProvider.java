@@ -212,7 +212,7 @@ public final class AdSlotTriggerProvider implements Supplier {
                         builder.setIndex(1);
                         builder.setTriggers(layoutExitTriggers);
                         builder.setLoggingData(loggingData);
-                        builder.setProperties(AdSlotRequest.of(new InstreamOverlayRendererKey(overlayRenderer)));
+                        builder.setRequest(AdSlotRequest.of(new InstreamOverlayRendererKey(overlayRenderer)));
                         builder.setRendererHolder(new OverlayRendererHolder(overlayRenderer));
                         if (extraData != null) {
                             builder.setExtraData(extraData);

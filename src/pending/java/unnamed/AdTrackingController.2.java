@@ -27,21 +27,15 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.logging.Level;
 import javax.inject.Provider;
 
-// The roles other than the media-engine logger (list builder, ad tracker, QoS container,
-// activity-result launcher, listener list, provider map, endpoint debounce, picker command,
-// survey, interaction logging, LogStatement levels): their types do not compile yet and no
-// caller in the build creates them. They wait here; AdTrackingController keeps the logger.
+// Members of AdTrackingController that use names not defined yet (LogStatement, TrackingResult,
+// TrackingConfig, Helpers, AdTracker fields and others). They wait here.
 /**
  * One class whose meaning of backing and value depends on the constructor used: a list builder, ad
  * tracker, container, provider map, executor or listener list.
  */
 public final class AdTrackingController {
-    public AdTrackingController() {
-        backing = ImmutableList.builder();
-    }
 
     public AdTrackingController(int position, LoggingComponent component, View view, TrackingConfig configuration) {
         backing = new AdTracker(position, Objects.requireNonNull(component), view, new ControllerCallback(this), configuration);
@@ -198,15 +192,6 @@ public final class AdTrackingController {
         }
         Object component = this.backing;
         return new AdTrackingController(position, (LoggingComponent) component, (View) view, configuration);
-    }
-
-    public final BundleProcessor getProcessor(String tag) {
-        // containsKey then get is two reads; a provider is never removed by the shown code, so the
-        // second read finds it.
-        if (((ConcurrentMap) backing).containsKey(tag)) {
-            return (BundleProcessor) ((Provider) ((ConcurrentMap) backing).get(tag)).get();
-        }
-        return null;
     }
 
     public final void register(String tag, Provider provider) {
@@ -444,27 +429,9 @@ public final class AdTrackingController {
         backing = new AdTracker(position, new ControllerCallback(this), configuration);
     }
 
-    public AdTrackingController(Object backing) {
-        this.backing = backing;
-    }
-
-    public AdTrackingController(AppLog log) {
-        this.backing = log;
-        value = null;
-    }
-
-    public AdTrackingController(AppLog log, byte[] unused) {
-        value = AbsentOptional.INSTANCE;
-        this.backing = log;
-    }
-
     public AdTrackingController(CommandExecutor executor) {
         value = null;
         this.backing = executor;
-    }
-
-    public AdTrackingController(byte[] unused) {
-        backing = AbsentOptional.INSTANCE;
     }
 
     /**
@@ -473,15 +440,6 @@ public final class AdTrackingController {
      */
     public final synchronized void setState(StateSnapshot state) {
         this.value = state;
-    }
-
-    /**
-     * Clears only when the same object is passed, mirroring isDebounced.
-     */
-    public final void clearEndpoint(Object endpoint) {
-        if (endpoint != null && endpoint == value) {
-            value = null;
-        }
     }
 
     public final void clearTarget() {

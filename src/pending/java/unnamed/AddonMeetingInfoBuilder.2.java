@@ -7,10 +7,10 @@ import java.util.Iterator;
 import java.util.Map;
 
 // Roles of AddonMeetingInfoBuilder that wait: build() makes the meeting add-on's AddonMeetingInfo,
-// which needs RecordingInfo2 (no file defines it; its role is unknown), and setMeetingCode/
-// setMeetingUrl only serve that role; headersBuilder/addHeader/setHeader/buildRequest build an
-// HTTP request of another client library (Headers, RequestBody and a four-argument HttpRequest,
-// none defined; the HttpRequest stand-in in stubs is the consent client's, another role).
+// which needs RecordingInfo2 (no file defines it; its role is unknown); headersBuilder/addHeader/
+// setHeader/buildRequest build an HTTP request of another client library (Headers, RequestBody and
+// a four-argument HttpRequest, none defined; the HttpRequest stand-in in stubs is the consent
+// client's, another role).
 public final class AddonMeetingInfoBuilder {
     public AddonMeetingInfo build() {
         // Status 0 counts as unset, so valid statuses start at 1.
@@ -33,20 +33,6 @@ public final class AddonMeetingInfoBuilder {
             sb.append(" recordingInfo");
         }
         throw new IllegalStateException("Missing required properties:".concat(sb.toString()));
-    }
-
-    public void setMeetingCode(final String s) {
-        if (s == null) {
-            throw new NullPointerException("Null meetingCode");
-        }
-        this.meetingCode = s;
-    }
-
-    public void setMeetingUrl(final String s) {
-        if (s == null) {
-            throw new NullPointerException("Null meetingUrl");
-        }
-        this.meetingUrl = s;
     }
 
     /**

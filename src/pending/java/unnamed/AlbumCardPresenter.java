@@ -42,7 +42,7 @@ public final class AlbumCardPresenter extends AbstractPresenter {
         image.getClass();
         thumbnailView = image;
         presenter = new LoggingClickListener(commandRouter, cardView);
-        animationRunner.applyAnimation(cardView, animationRunner.createAnimation(cardView, null));
+        animationRunner.applyDrawable(cardView, animationRunner.createDrawable(cardView, null));
     }
 
     @Override

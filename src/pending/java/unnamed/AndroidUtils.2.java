@@ -240,33 +240,6 @@ public final class AndroidUtils {
         }
     }
 
-    /**
-     * All paths are passed to a single recursive rm. Failure is only logged, and it is logged with
-     * the first path only. A null or empty array does nothing.
-     */
-    public static void deleteFiles(File... files) {
-        if(files != null) {
-            int len = files.length;
-            if(len != 0) {
-                try {
-                    ArrayList list = new ArrayList(len + 2);
-                    list.add("rm");
-                    list.add("-r");
-                    int i = 0;
-                    while(i < len) {
-                        list.add(files[i].getAbsolutePath());
-                        ++i;
-                    }
-
-                    AndroidUtils.runCommand(list);
-                }
-                catch(InterruptedException | IOException e) {
-                    Logger5.error("Unable to remove the files: " + String.valueOf(files[0]), e);
-                }
-            }
-        }
-    }
-
     public static synchronized StoreBackends createClientInternal(Context context, boolean useVolleyCache) {
         ThreadChecks.check();
 
@@ -678,22 +651,6 @@ public final class AndroidUtils {
         return FormFactor.LARGE_FORM_FACTOR;
     }
 
-    public static com.google.common.base.Optional findActivity(Context context) {
-        // Works like unwrapActivity but returns the empty value instead of throwing, and it also
-        // returns the empty value on a null context.
-        for(int i = 0; i < 10000 && context != null && !(context instanceof Service) && !(context instanceof Application); context = ((ContextWrapper)context).getBaseContext(), i++) {
-            if(context instanceof Activity) {
-                return com.google.common.base.Optional.of((Activity)context);
-            }
-
-            if(!(context instanceof ContextWrapper)) {
-                break;
-            }
-        }
-
-        return com.google.common.base.Optional.absent();
-    }
-
     /**
      * A URL without a scheme is only logged and allowed through. Any scheme other than https,
      * compared without regard to case, throws.
@@ -744,23 +701,6 @@ public final class AndroidUtils {
         }
 
         return eligible;
-    }
-
-    public static StartupSignal getStartupSignal(ExperimentFlags2 flags) {
-        switch(flags.getInt(268567293)) {
-            case 0: {
-                return StartupSignal.STARTUP_SIGNAL_ACTIVITY_ONRESUME_LOADED;
-            }
-            case 1: {
-                return StartupSignal.STARTUP_SIGNAL_FIRST_THUMBNAIL_LOADED;
-            }
-            case 2: {
-                return StartupSignal.STARTUP_SIGNAL_BROWSE_FEED_LOADED;
-            }
-            default: {
-                return StartupSignal.STARTUP_SIGNAL_UNKNOWN;
-            }
-        }
     }
 
     /**

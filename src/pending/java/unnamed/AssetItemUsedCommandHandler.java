@@ -89,7 +89,7 @@ public final class AssetItemUsedCommandHandler implements CommandHandler2 {
         ClickTracker clickTracker = this.commandSink;
         int maxVisibility = 3;
         int id = 189204;
-        clickTracker.trackClick(maxVisibility, new ClientEvent(VisualElements.create(id)), null);
+        clickTracker.logInteraction(maxVisibility, new ClientEvent(VisualElements.create(id)), null);
     }
 
     @Override

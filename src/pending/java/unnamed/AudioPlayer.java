@@ -62,7 +62,7 @@ public final class AudioPlayer implements MediaSourceListener {
     public boolean muted = false;
     public final Path cacheRoot;
     /**
-     * Starts from the builder defaults; openSource reads cacheEnabled from whatever config is
+     * Starts from the builder defaults; openSource reads enableRemoteSourcesCache from whatever config is
      * current at that call.
      */
     public Config5 config = Config5.builder().build();
@@ -162,7 +162,7 @@ public final class AudioPlayer implements MediaSourceListener {
         CacheRequest generate = CacheRequest.generate();
         SimpleCache simpleCache = null;
         // Network sources get their own on-disk cache when caching is enabled.
-        if (this.config.cacheEnabled && URLUtil.isNetworkUrl(uri.toString()) && Files.exists(this.cacheRoot)) {
+        if (this.config.enableRemoteSourcesCache && URLUtil.isNetworkUrl(uri.toString()) && Files.exists(this.cacheRoot)) {
             Path path = null;
             try {
                 path = Files.createTempDirectory(this.cacheRoot, "cache");

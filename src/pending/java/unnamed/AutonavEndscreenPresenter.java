@@ -96,7 +96,7 @@ public final class AutonavEndscreenPresenter extends AutoplaySequencePresenter i
       // override. A negative value in either means unset and falls through to the base delay.
       if (this.playerState.isMaximized() && super.getAutoplayPosition() >= 0) {
          return super.getAutoplayPosition();
-      } else if (this.playerState.isMiniState() && this.overridePosition >= 0) {
+      } else if (this.playerState.isMinimized() && this.overridePosition >= 0) {
          return this.overridePosition;
       } else {
          return super.getDelaySeconds();
@@ -146,7 +146,7 @@ public final class AutonavEndscreenPresenter extends AutoplaySequencePresenter i
             this.visibilityController.releaseKey();
          }
 
-         if (this.playerState.isMiniState()) {
+         if (this.playerState.isMinimized()) {
             // The mini-state countdown length is read each time the player enters a mini state,
             // and it is not reset on leaving one.
             this.overridePosition = AccessibilityUtils.getCountdownSeconds(this.clock);

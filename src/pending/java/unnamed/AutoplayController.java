@@ -83,7 +83,7 @@ public class AutoplayController implements FabControl, PlayerHostListener, Bindi
     private final boolean isTimedOut() {
         // A zero or negative elapsed time counts as not timed out, so an unstarted clock never
         // blocks autoplay.
-        Analytics2 analytics2 = this.clock; long elapsed = analytics2.getElapsedMs(); return elapsed > 0L && elapsed > MAX_DELAY_MS;
+        Analytics2 analytics2 = this.clock; long elapsed = analytics2.getElapsedMillis(); return elapsed > 0L && elapsed > MAX_DELAY_MS;
     }
 
     @Override

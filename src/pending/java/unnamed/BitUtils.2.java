@@ -773,16 +773,6 @@ public class BitUtils extends ShortsMediaUtils {
         }
     }
 
-    public static void setVisibleAnimated(View view, boolean isVisible) {
-        if (view != null) {
-            if (isVisible) {
-                fadeIn(view);
-            } else {
-                fadeOut(view);
-            }
-        }
-    }
-
     public static void fadeOut(View... views) {
         setViewsVisibilityAnimated(4, views);
     }
@@ -804,40 +794,6 @@ public class BitUtils extends ShortsMediaUtils {
                 view.animate().alpha(0.0F).setDuration(100L)
                         .withEndAction(new DelayedVisibilityAction(view, visibility, 7)).start();
             }
-        }
-    }
-
-    /**
-     * Growing starts from 0.9 scale: alpha takes 100 ms and scale takes 200 ms. Shrinking waits
-     * 100 ms and then fades over 100 ms, so the fade ends as the 200 ms scale ends.
-     */
-    public static void animateScaleFade(View view, boolean grow) {
-        float smallSize = 0.9f;
-        long fadeDuration = 100;
-        long scaleDuration = 200;
-        if (grow) {
-            if (view != null) {
-                if (view.getVisibility() != 0
-                        || view.getAlpha() != 1.0f
-                        || view.getScaleX() != 1.0f
-                        || view.getScaleY() != 1.0f) {
-                    view.animate().cancel();
-                    view.setVisibility(0);
-                    view.setScaleX(smallSize);
-                    view.setScaleY(smallSize);
-                    view.animate().alpha(1f).setDuration(fadeDuration).start();
-                    view.animate().scaleX(1f).setDuration(scaleDuration).start();
-                    view.animate().scaleY(1f).setDuration(scaleDuration).start();
-                }
-            }
-        } else if (view != null && view.getVisibility() == 0) {
-            view.animate().cancel();
-            view.animate().alpha(0f).setStartDelay(fadeDuration)
-                    .setDuration(fadeDuration)
-                    .withEndAction(new ActionRunnable5(view, 0))
-                    .start();
-            view.animate().scaleX(smallSize).setDuration(scaleDuration).start();
-            view.animate().scaleY(smallSize).setDuration(scaleDuration).start();
         }
     }
 
@@ -1158,48 +1114,6 @@ public class BitUtils extends ShortsMediaUtils {
                         resources,
                         galaxyNote);
         return animatedNavHelper;
-    }
-
-    static void reportError(ErrorReporter reporter, String message, Throwable e) {
-        if (reporter != null) {
-            reporter.report(message, e);
-        }
-    }
-
-    /**
-     * A failed delete is not reported when the file is already gone afterwards. Exceptions from
-     * the supplier are reported and give false.
-     */
-    public static boolean deleteQuietly(Callable fileSupplier, ErrorReporter reporter) {
-        try {
-            File file = (File) fileSupplier.call();
-            if (!file.delete() && file.exists()) {
-                reportError(reporter, "!deleteQuietly, " + describeFile(file), null);
-                return false;
-            }
-            return true;
-        } catch (Exception e) {
-            reportError(reporter, "!deleteQuietly", e);
-            return false;
-        }
-    }
-
-    /**
-     * If the first rename fails while src still exists, an existing dst is deleted and the rename
-     * is tried once more. A dst that is missing or cannot be deleted is reported as a failure. A
-     * missing src counts as success.
-     */
-    public static boolean renameQuietly(File src, File dst, ErrorReporter reporter) {
-        try {
-            if (!src.renameTo(dst) && src.exists() && (!dst.exists() || !dst.delete() || !src.renameTo(dst))) {
-                reportError(reporter, "!renameQuietly, src=" + describeFile(src) + ", dst=" + describeFile(dst), null);
-                return false;
-            }
-            return true;
-        } catch (SecurityException e) {
-            reportError(reporter, "!renameQuietly", e);
-            return false;
-        }
     }
 
     public static void deleteFileQuietly(File file, ErrorReporter reporter) {
@@ -1614,67 +1528,5 @@ public class BitUtils extends ShortsMediaUtils {
         ClippedSource clippingMediaSource =
                 new ClippedSource(source, startMs, endMs);
         return clippingMediaSource;
-    }
-
-    /**
-     * Picks n frame indices, one per equal time window. For example, a duration of 10,000,000 us
-     * with n=4 gives windows of 2,500,000 us. Inside window i, the target moves from the window
-     * start toward the window end as i grows. Window 1 targets 2,500,000 + 2,500,000/3 ≈ 3,333,333
-     * us. The target is clamped to the frames that lie inside the window. The frame on either side
-     * that is nearer the target wins, and a tie keeps the later frame. A window with no frame in
-     * it falls back to the frame nearest its start.
-     */
-    public static int[] computeThumbnailIndices(VideoMetaData metadata, int n) {
-        Preconditions2.checkArgument(n > 0);
-        // Integer division drops the remainder of the duration, so the last window can end before
-        // the real end of the video.
-        long windowSize = metadata.durationUs / n;
-        int[] indices = new int[n];
-
-        for (int i = 0; i < n; i++) {
-            long start = i * windowSize;
-
-            long end = start + windowSize;
-
-            // Guards against n=1, where n-1 would be zero. A single window then targets its own
-            // start.
-            float divisor = Math.max(1, n - 1);
-            float windowSizeF = windowSize;
-
-            metadata.frameTimesUs.getClass();
-            Preconditions2.checkArgument(start <= end);
-            int start2 = metadata.indexAtOrAfter(start);
-            // The window is half open [start, end), so a frame exactly at end belongs to the next
-            // window.
-            int end2 = metadata.indexAtOrBefore(end + -1L);
-
-            int closestFrame;
-            if (start2 != -1 && end2 != -1 && start2 <= end2) {
-                long timeUS = (long) (windowSizeF * (i / divisor)) + start;
-                long firstFrameTimeUs = metadata.timeUsAt(start2);
-
-                long matchTimeUs =
-                        Math.max(Math.min(timeUS, metadata.timeUsAt(end2)), firstFrameTimeUs);
-                closestFrame = metadata.indexAtOrAfter(matchTimeUs);
-                Preconditions2.checkState(
-                        closestFrame != -1 && closestFrame <= end2);
-                int end3 = metadata.indexAtOrBefore(matchTimeUs);
-                Preconditions2.checkState(
-                        end3 != -1 && end3 >= start2);
-
-                long[] frameTimesUs = metadata.frameTimesUs;
-                // Compares the distance to the first frame at or after the target with the
-                // distance to the last frame at or before it. A tie keeps the later frame.
-                if (frameTimesUs[closestFrame] - timeUS > timeUS - frameTimesUs[end3]) {
-                    closestFrame = end3;
-                }
-            } else {
-                closestFrame = -1;
-            }
-
-            indices[i] = closestFrame != -1 ? closestFrame : metadata.nearestIndex(start);
-        }
-
-        return indices;
     }
 }

@@ -63,7 +63,7 @@ public final class BufferProxy extends InstanceProxy {
             boolean andSet = bufferHolder.flag.getAndSet(false);
             builder.edit();
             RetryPolicy4 retryPolicy4 = (RetryPolicy4) builder.message();
-            retryPolicy4.bitField |= 1;
+            retryPolicy4.b |= 1;
             retryPolicy4.value = andSet;
             return ((RetryPolicy4) builder.build()).toByteArray();
         }
@@ -97,11 +97,11 @@ public final class BufferProxy extends InstanceProxy {
                 MessageBuilder builder = PlaybackCounters.DEFAULT_INSTANCE.makeBuilder();
                 builder.edit();
                 PlaybackCounters PlaybackCounters = (PlaybackCounters) builder.message();
-                PlaybackCounters.bitField |= 1;
+                PlaybackCounters.b |= 1;
                 PlaybackCounters.played = requestToken.played;
                 builder.edit();
                 PlaybackCounters PlaybackCounters2 = (PlaybackCounters) builder.message();
-                PlaybackCounters2.bitField |= 2;
+                PlaybackCounters2.b |= 2;
                 PlaybackCounters2.buffered = requestToken.buffered;
                 playbackCounters = (PlaybackCounters) builder.build();
             }
@@ -158,14 +158,14 @@ public final class BufferProxy extends InstanceProxy {
                     ByteStringImpl byteString = new ByteStringImpl(bytes);
                     builder.edit();
                     PayloadEnvelope2 PayloadEnvelope22 = (PayloadEnvelope2) builder.message();
-                    PayloadEnvelope22.bitField |= 1;
+                    PayloadEnvelope22.b |= 1;
                     PayloadEnvelope22.payload = byteString;
                     // The reply reports dirty as it was before this read. It is cleared only after
                     // the build, so no change goes unreported.
                     boolean z = bufferHolder.dirty;
                     builder.edit();
                     PayloadEnvelope2 payloadEnvelope22 = (PayloadEnvelope2) builder.message();
-                    payloadEnvelope22.bitField |= 2;
+                    payloadEnvelope22.b |= 2;
                     payloadEnvelope22.flag = z;
                     payloadEnvelope2 = (PayloadEnvelope2) builder.build();
                     // Resetting the gate makes the next read wait for new data.

@@ -124,7 +124,7 @@ public final class CallbackDispatchRunnable implements Runnable {
                 boolean enabled = !flag;
                 AccessibilityState state = outer.getStateModel();
                 state.enabled = enabled;
-                outer.stateListener.setEnabled(enabled);
+                outer.stateListener.onToggle(enabled);
                     break;
             }
             case 10:

@@ -302,12 +302,12 @@ public final class CallbackDispatcher9 implements Consumer2 {
                     // A running timed byline is cleared first so that two reset tasks are never
                     // pending at once.
                     if (timedController.isDelayed) {
-                        timedController.clearTimedText();
+                        timedController.cancelScheduledUpdate();
                     }
                     timedController.isDelayed = true;
                     timedController.textView.setText(text);
                     // After durationMs milliseconds resetAction runs; the handle is kept so
-                    // clearTimedText can stop it.
+                    // cancelScheduledUpdate can stop it.
                     timedController.pendingTask = timedController.logger.schedule(timedController.resetAction, durationMs, TimeUnit.MILLISECONDS);
                     return;
                 }

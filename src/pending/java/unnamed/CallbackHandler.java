@@ -854,7 +854,7 @@ public final class CallbackHandler {
                 builder.append(" : ");
                 builder.append(context.getClass().getName());
                 ErrorReporter.report(ErrorLevel.ERROR_LEVEL_ERROR, ErrorCategory.imagemanager, builder.toString(), e);
-                AppLog.errorWithCause(builder.toString(), e);
+                AppLog.error(builder.toString(), e);
             }
             requestManager = null;
         }

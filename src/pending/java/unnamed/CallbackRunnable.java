@@ -60,8 +60,8 @@ public final class CallbackRunnable implements Runnable {
                 String string2 = ((Bundle) this.first).getString("origin");
                 // name and origin must be non-empty and value present before anything is sent; a
                 // failed check throws out of run().
-                ParcelFieldReader.requireNonEmpty(string);
-                ParcelFieldReader.requireNonEmpty(string2);
+                ParcelFieldReader.checkNotEmpty(string);
+                ParcelFieldReader.checkNotEmpty(string2);
                 Object bundle = this.first;
                 ParcelFieldReader.checkNotNull(((Bundle) bundle).get("value"));
                 if (((AppMeasurementImpl) owner).liveModeState.isEnabled()) {
@@ -103,7 +103,7 @@ public final class CallbackRunnable implements Runnable {
                 ((ThreadChecker) owner).checkInitialized();
                 Object bundle = this.first;
                 String string3 = ((Bundle) bundle).getString("name");
-                ParcelFieldReader.requireNonEmpty(string3);
+                ParcelFieldReader.checkNotEmpty(string3);
                 if (((AppMeasurementImpl) owner).liveModeState.isEnabled()) {
                     // Clearing sends an empty-valued attribute with empty origin and no triggered
                     // or timed-out events.

@@ -115,7 +115,7 @@ public final class CaseMatcher implements Predicate {
                 LocaleItem localeItem = (LocaleItem) stableItem;
                 // A checked locale is kept regardless of target, so a selected language stays
                 // visible whatever the filter.
-                return localeItem.selectionState.checked || localeItem.names.matches(target);
+                return localeItem.selectionState.checked || localeItem.names.test(target);
             case 2:
                 String name2 = ((NamedEntry) o).d;
                 // Substring test on target, not equality: with target "abc", names "b" and "" are

@@ -59,7 +59,7 @@ public final class ClientSideRenderingHelper implements RenderSession {
         this.csrEventSink = entityStore.forAccount(accountIdProvider.getAccountKey());
         this.activity = activity;
         this.uploadTracker = uploadTracker;
-        this.accountId = resolver.toAccountId(accountIdProvider.getAccountKey());
+        this.accountId = resolver.resolve(accountIdProvider.getAccountKey());
         SavedStateRegistry saved2 = this.fragment.getSavedStateRegistry();
         // Saved state only restores whether an upload was requested, so the dialog can come back
         // after the activity is recreated.

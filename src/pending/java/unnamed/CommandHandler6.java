@@ -899,11 +899,11 @@ public final class CommandHandler6 implements CommandHandler2 {
 
             case 18: {
                 if (cmd != null) {
-                    GeneratedExtension ext1 = ProtoLite.checkIsLite(ChipExtension.EXTENSION);
+                    GeneratedExtension ext1 = ProtoLite.checkIsLite(ChipExtension.extension);
                     cmd.verifyExtension(ext1);
                     // Commands without the chip extension are ignored.
                     if (cmd.extensions.hasField(ext1.descriptor)) {
-                        GeneratedExtension ext2 = ProtoLite.checkIsLite(ChipExtension.EXTENSION);
+                        GeneratedExtension ext2 = ProtoLite.checkIsLite(ChipExtension.extension);
                         cmd.verifyExtension(ext2);
                         Object raw = cmd.extensions.getField(ext2.descriptor);
                         ActionPayload payload = (ActionPayload)

@@ -365,7 +365,7 @@ public final class CommandResolver3 implements CommandHandler7 {
                 commandContext.verifyExtension(extensionDescriptor227_2);
                 Object extensionValue227 = commandContext.extensions.getField(extensionDescriptor227_2.descriptor);
                 ScrollAnchorMessage scrollAnchorMessage = (ScrollAnchorMessage) (extensionValue227 == null ? extensionDescriptor227_2.defaultValue
-                                : extensionDescriptor227_2.unwrap(extensionValue227));
+                                : extensionDescriptor227_2.fromFieldSetType(extensionValue227));
                 Checks.checkState(
                         1 == (scrollAnchorMessage.scrollPosition & 1),
                         "Executed DismissPostsElementsDialogCommand without dialog ID.");
@@ -432,7 +432,7 @@ public final class CommandResolver3 implements CommandHandler7 {
                     commandContext.verifyExtension(extensionDescriptor221_2);
                     Object extensionValue221 = commandContext.extensions.getField(extensionDescriptor221_2.descriptor);
                     removeRendererAction = (RemoveRendererAction) (extensionValue221 == null ? extensionDescriptor221_2.defaultValue
-                                    : extensionDescriptor221_2.unwrap(extensionValue221));
+                                    : extensionDescriptor221_2.fromFieldSetType(extensionValue221));
                 }
                 if (removeRendererAction == null) {
                     Logger5.warn("RemoveRendererFromItemSectionActionResolver received an action other than RemoveRendererFromItemSectionAction.");
@@ -548,7 +548,7 @@ public final class CommandResolver3 implements CommandHandler7 {
                 dialogRenderer222.verifyExtension(dialogExtensionDescriptor);
                 Object dialogValueObject = dialogRenderer222.extensions.getField(dialogExtensionDescriptor.descriptor);
                 PostElementRenderer postElementRenderer = (PostElementRenderer) (dialogValueObject == null ? dialogExtensionDescriptor.defaultValue :
-                        dialogExtensionDescriptor.unwrap(dialogValueObject));
+                        dialogExtensionDescriptor.fromFieldSetType(dialogValueObject));
 
                 // Forces a NullPointerException if the extension value is null before it is
                 // written into the fragment arguments.

@@ -423,10 +423,10 @@ public final class CommandResolver4 implements CommandHandler7 {
                 return;
             }
             case 8: {
-                GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(ExtendedItemMessage.itemExtension);
+                GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(ExtendedItemMessage.extension);
                 command2.verifyExtension(extensionDescriptor);
                 if (!command2.extensions.hasField(extensionDescriptor.descriptor)) return;
-                extensionDescriptor = ProtoLite.checkIsLite(ExtendedItemMessage.itemExtension);
+                extensionDescriptor = ProtoLite.checkIsLite(ExtendedItemMessage.extension);
                 command2.verifyExtension(extensionDescriptor);
                 Object value = command2.extensions.getField(extensionDescriptor.descriptor);
                 Object item = value == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromFieldSetType(value);

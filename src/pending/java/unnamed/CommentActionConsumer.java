@@ -455,8 +455,8 @@ public final class CommentActionConsumer implements BitmapCallback {
                     listBuilder.edit();
                     TextListMessage listInstance = (TextListMessage) listBuilder.message();
                     uriString.getClass();
-                    listInstance.bitField0_ |= 1;
-                    listInstance.text_ = uriString;
+                    listInstance.b |= 1;
+                    listInstance.c = uriString;
                     TextListMessage updatedList = (TextListMessage) listBuilder.build();
                     // get() throws if the uri does not resolve; the same resolution feeds both the
                     // item text and the event text.

@@ -50,14 +50,14 @@ public final class CommentReplyHandler implements CommentActionListener, Comment
     public final void onUpdateSuccess(TraceBatch response) {
         // Dismiss the progress dialog.
         progressDialog.dismiss();
-        boolean hasFailure = ((response.batchSize & 0x2) != 0);
+        boolean hasFailure = ((response.b & 0x2) != 0);
         boolean hasNoEvents = response.e.size() <= 0;
         // The failure path is taken when bit 2 is set or there are no events; it updates the
         // section and attaches any returned comment, and the commands are not resolved.
         if (hasFailure || hasNoEvents) {
             ElementRenderState data;
             // Bit 4 marks config presence; without it, null is passed to updateSection.
-            int a = response.batchSize & (1 << 2);
+            int a = response.b & (1 << 2);
             if (a != 0) {
               data = response.f;
               if (data == null) {

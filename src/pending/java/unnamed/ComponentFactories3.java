@@ -95,7 +95,7 @@ public static ClientComponent createRestoreContextStore(
         String namespace,
         StorageFactory storageFactory,
         SharedComponentHolder componentHolder) {
-    String[] keys = RestoreContextKeys.RESTORE_CONTEXT_KEYS;
+    String[] keys = RestoreContextKeys.KEYS;
     FileStorageBuilder storageBuilder = FileStorage.builder(context);
     storageBuilder.setModule("restorecontext");
     storageBuilder.setRelativePath("restore_context.pb");

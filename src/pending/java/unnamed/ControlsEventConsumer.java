@@ -25,10 +25,10 @@ public final class ControlsEventConsumer implements EventConsumer {
         ControlsVisibilityContext context = (ControlsVisibilityContext) event;
         boolean visible = context.visible;
         if (visible) {
-          target.showControls(context.animated);
+          target.setVisibilityAnimated(context.animated);
           break;
         }
-        target.hideControls(context.animated);
+        target.setVisibleForAd(context.animated);
         break;
       case 1:
         // Only valid when target is a ControlsOverlayPresenter; any other listener fails the cast.

@@ -145,7 +145,7 @@ public final class CreationFeatureDescriptionController extends BaseCardControll
         FragmentActivity host3 = null;
         // Without a fragment or activity host, heightDp stays 0, so the limit below becomes 2.
         if ((host2 instanceof Fragment)){
-            host3 = ((Fragment)toolbar.host).requireHostActivity();
+            host3 = ((Fragment)toolbar.host).requireActivity();
         } else if((host2 instanceof FragmentActivity)) {
             host3 = (FragmentActivity) toolbar.host;
         }

@@ -123,13 +123,13 @@ public final class DataDrivenItemDragCallback extends qn {
                 SenderStateWrapperMessage sender = (SenderStateWrapperMessage) stateWrapperBuilder.message();
                 
                 // Sets the presence bit before each field so both indices serialize.
-                sender.intValue |= 2;
-                sender.senderIndex = dragFromPosition;
+                sender.c |= 2;
+                sender.d = dragFromPosition;
                 stateWrapperBuilder.edit();
                 
                 sender = (SenderStateWrapperMessage) stateWrapperBuilder.message();
-                sender.intValue |= 4;
-                sender.senderCount = toPosition;
+                sender.c |= 4;
+                sender.e = toPosition;
                 stateBuilder.e(senderStateExtension, (SenderStateWrapperMessage) stateWrapperBuilder.build());
                 contextBuilder.senderState = (SenderStateOuterClass$SenderState) stateBuilder.build();
                 CommandContext2 commandContext = contextBuilder.build();

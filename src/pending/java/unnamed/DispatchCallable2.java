@@ -79,7 +79,7 @@ public final class DispatchCallable2 implements Callable {
                 LookupFragment lookupFragment = (LookupFragment) primary;
                 return lookupFragment.lookup.query(lookupFragment.account, (String) secondary);
             case 13:
-                return LookupClients.forContext(((Fragment) primary).requireHostContext()).query(((LookupDialogFragment) primary).account, (String) secondary);
+                return LookupClients.forContext(((Fragment) primary).requireContext()).query(((LookupDialogFragment) primary).account, (String) secondary);
             case 15:
                 List arrayList = new ArrayList(((Map) ((ViewHelpers2) primary).primaryText).size());
                 Iterator it = ((Map) ((ViewHelpers2) primary).primaryText).values().iterator();

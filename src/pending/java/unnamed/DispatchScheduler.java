@@ -296,7 +296,7 @@ public final class DispatchScheduler implements Consumer, DispatchListener, Task
                 }
                 else if (next instanceof FlushEvent) {
                     final ActiveTimeTracker flushTimer = this.timers.flushTimer;
-                    flushTimer.record(next);
+                    flushTimer.applyDelay(next);
                     flushTimer.advance(this.currentTime);
                     // A flush sets bit 9 (512); the same bit is recomputed after the loop from the
                     // flush timer's state.
@@ -304,7 +304,7 @@ public final class DispatchScheduler implements Consumer, DispatchListener, Task
                 }
                 else if (next instanceof ImmediateBackoff) {
                     final ActiveTimeTracker backoffTimer = this.timers.backoffTimer;
-                    backoffTimer.record(next);
+                    backoffTimer.applyDelay(next);
                     backoffTimer.advance(this.currentTime);
                     flags = withFlag(flags, 128, true);
                 }
@@ -315,7 +315,7 @@ public final class DispatchScheduler implements Consumer, DispatchListener, Task
                 }
                 else if (next instanceof TrimEvent) {
                     final ActiveTimeTracker trimTimer = this.timers.trimTimer;
-                    trimTimer.record(next);
+                    trimTimer.applyDelay(next);
                     trimTimer.advance(this.currentTime);
                 }
                 else if (next instanceof CacheKey) {

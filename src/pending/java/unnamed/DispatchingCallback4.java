@@ -138,9 +138,9 @@ public final class DispatchingCallback4 implements CompletableOnSubscribe {
                 BlobRecord blobRecord = (BlobRecord) createBuilder3.message();
                 Object obj = this.payload;
                 obj.getClass();
-                blobRecord.message = (TextMessage2) obj;
+                blobRecord.e = (TextMessage2) obj;
                 // Marks the message field as set before the request is sent.
-                blobRecord.bitField |= 256;
+                blobRecord.b |= 256;
                 Object owner = this.owner;
                 AvatarRequestFactory avatarRequestFactory = (AvatarRequestFactory) owner;
                 ListenableFuture future = avatarRequestFactory.client.sendRequest(createBuilder3);

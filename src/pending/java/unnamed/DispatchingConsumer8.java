@@ -200,14 +200,14 @@ public final class DispatchingConsumer8 implements Consumer {
                 PlaybackSnapshot playbackSnapshot = (PlaybackSnapshot) itemObject;
                 // Bit 8 triggers a post only while playWhenReady is false.
                 if (!atomicBoolean.get()) {
-                    int bits = playbackSnapshot.bitField0;
+                    int bits = playbackSnapshot.b;
                     if ((bits & 8) != 0) {
                         audioPlayer.mainHandler.post(new MultiTaskRunnable(player, 7));
                     }
                 }
                 // Bit 1 means metadata is present. A missing metadata or error is replaced by its
                 // default instance before it is logged and dispatched through mode 18.
-                int bits = playbackSnapshot.bitField0;
+                int bits = playbackSnapshot.b;
                 if ((bits & 1) != 0) {
                     PlaybackMetadata2 metadata2 = playbackSnapshot.c;
                     if (metadata2 == null) {
@@ -240,7 +240,7 @@ public final class DispatchingConsumer8 implements Consumer {
             case 19: {
                 PlaybackListener3 listener3 = (PlaybackListener3) itemObject;
                 PlaybackSnapshot snapshot = (PlaybackSnapshot) value;
-                int bits = snapshot.bitField0;
+                int bits = snapshot.b;
                 if ((1 & bits) != 0) {
                     PlaybackMetadata2 metadata = snapshot.c;
                     if (metadata == null) {
@@ -251,17 +251,17 @@ public final class DispatchingConsumer8 implements Consumer {
                         listener3.mainHandler.post(new BackgroundTaskRunnable(listener3, snapshot, 7, null));
                     }
                 }
-                bits = snapshot.bitField0;
+                bits = snapshot.b;
 
                 if ((bits & 2) != 0) {
                     listener3.mainHandler.post(new MultiTaskRunnable(snapshot, 8));
                 }
-                bits = snapshot.bitField0;
+                bits = snapshot.b;
 
                 if ((bits & 4) != 0) {
                     listener3.mainHandler.post(new BackgroundTaskRunnable(listener3, snapshot, 8, null));
                 }
-                bits = snapshot.bitField0;
+                bits = snapshot.b;
 
                 if ((bits & 8) != 0) {
                     listener3.mainHandler.post(new BackgroundTaskRunnable(listener3, snapshot, 9, null));

@@ -218,18 +218,18 @@ public final class DispatchingFunction4 implements Function {
                 MessageBuilder builder = FloatPairMessage.DEFAULT_INSTANCE.makeBuilder();
                 // The ratio scales the given size. For example, a width ratio of 0.5 against a
                 // width of 200 gives 100.
-                float width = floatPairMessage.width * sizeF.getWidth();
+                float width = floatPairMessage.c * sizeF.getWidth();
                 // copyOnWrite must come before each write to the builder's instance. Bits 1 and 2
                 // mark width and height as present.
                 builder.edit();
                 FloatPairMessage widthTarget = (FloatPairMessage) builder.message();
-                widthTarget.bitField0_ = 1 | widthTarget.bitField0_;
-                widthTarget.width = width;
-                float height = floatPairMessage.height * sizeF.getHeight();
+                widthTarget.b = 1 | widthTarget.b;
+                widthTarget.c = width;
+                float height = floatPairMessage.d * sizeF.getHeight();
                 builder.edit();
                 FloatPairMessage heightTarget = (FloatPairMessage) builder.message();
-                heightTarget.bitField0_ = 2 | heightTarget.bitField0_;
-                heightTarget.height = height;
+                heightTarget.b = 2 | heightTarget.b;
+                heightTarget.d = height;
                 return (FloatPairMessage) builder.build();
             case 18:
                 // Adds the payload's baseOffset to the input value and returns it boxed as a

@@ -46,7 +46,7 @@ public final class DraftingStateController extends BaseCardController {
             UserState target;
             // With the capability on, emptiness is judged by the undo stack; otherwise by the
             // project's media. Pending edits always force DRAFTING.
-            if ((this.capabilities.isEnabled() ? !this.editorState.canRedo() : !project.hasMedia()) && !this.hasPendingEdits) {
+            if ((this.capabilities.isEnabled() ? !this.editorState.canRedo() : !project.hasSegments()) && !this.hasPendingEdits) {
                 target = UserState.INITIAL;
             } else {
                 target = UserState.DRAFTING;

@@ -36,7 +36,7 @@ public final class DragController extends DragTargetBase implements PanelStreams
         this.settings = settings;
         this.touchState = ValueSubject.create();
         // Starting at 0 means isDragging is false until a drag is recognised.
-        this.dragActiveState = ValueSubject.buildWithValue(0);
+        this.dragActiveState = ValueSubject.createDefault(0);
         this.offsetPublisher = SubjectFactory.create().serialized();
         this.finalOffset = ValueSubject.create();
         this.stateChanges = ValueSubject.create();

@@ -137,7 +137,7 @@ public final class DualModeViewHolder implements Presenter {
                         text = FormattedString.defaultInstance;
                     }
                 }
-                final Spanned formatted = SpannableHelper.format(text, (CommandResolver6) this.helper, false);
+                final Spanned formatted = SpannableHelper.toSpanned(text, (CommandResolver6) this.helper, false);
                 ((SpannableStringBuilder) this.resources).append(formatted);
                 // The plain-text copy is only kept while accessibility is enabled.
                 if (accessibilityEnabled) {

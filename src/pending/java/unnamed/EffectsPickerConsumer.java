@@ -72,7 +72,7 @@ public final class EffectsPickerConsumer implements Consumer2 {
             presenter.filterPicker.start();
             presenter.layoutHelper.bindLifecycle(presenter.activity.getLifecycle(), viewsToDim);
             presenter.scrollController.bindLifecycle(presenter.activity.getLifecycle(), player);
-            presenter.scrollController.revealHeight = presenter.activity.requireResources().getDimensionPixelSize(2131170086);
+            presenter.scrollController.revealHeight = presenter.activity.getResources().getDimensionPixelSize(2131170086);
             // The asset path stops here; the classic chooser setup below is skipped.
             return;
         }

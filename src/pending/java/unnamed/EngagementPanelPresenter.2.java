@@ -32,23 +32,13 @@ import io.reactivex.rxjava3.core.BackpressureStrategy;
 // (the same panel owner: it builds its header with new LayoutPaddingUpdater(this, 0), which reads
 // its target as an EngagementPanelPresenter). It waits on its base PanelControllerBase, the
 // ActionListener2 interface, panel content/command types and renderer protos.
+// Fields A can hold stand there.
 public final class EngagementPanelPresenter extends PanelControllerBase implements ActionListener2, BindingAware {
-    private FrameLayout headerLayout;
-    private FrameLayout footerLayout;
-    private PanelOpenListener panelListener;
-    private boolean expanded;
-    private View anchorView;
-    private boolean shown;
-    private TextValueMessage pendingCommand;
-    public LoadingFrameLayout loadingFrame;
-    public FrameLayout contentContainer;
     public HeaderPresenter controller;
     public PanelContent currentPanel;
     public OverlayController2 panelHelper;
     public HeaderViewController headerController;
     public ScrollListener scrollListener;
-    private final CompositeDisposable disposables = new CompositeDisposable();
-    public Optional recyclerOptional = Optional.empty();
     private final Context context;
     public final SeekbarConfig chatStore;
     private final FeatureFlags featureFlags;
@@ -68,7 +58,6 @@ public final class EngagementPanelPresenter extends PanelControllerBase implemen
     private final Set dispatchers;
     private final DisposableSlot stateSubscription;
     private final int topSlop;
-    private boolean scrollEnabled;
     private final OverlayLoggingSession overlayLogging;
     public final PanelLifecycleListener lifecycleListener;
     public final FragmentActivity fragmentHost;

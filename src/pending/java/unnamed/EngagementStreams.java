@@ -15,14 +15,14 @@ public final class EngagementStreams implements PanelDataSource {
     private final Flowable stateStream;
 
     public EngagementStreams(EngagementPanelModel holder, ExperimentFlags4 flags, Resolver resolver, Observable source) {
-        ValueSubject subject1 = ValueSubject.createWithValue(Boolean.TRUE);
+        ValueSubject subject1 = ValueSubject.createDefault(Boolean.TRUE);
         this.expandedFlag = subject1;
         Flowable observable = (Flowable) holder.events;
         PanelPredicate predicate = PanelPredicate.PREDICATE_4;
         // Events are filtered, mapped and deduplicated before reaching the subject, so repeated
         // equal values are not re-emitted.
         observable.filter(predicate).map(PanelMappers.EVENT_MAPPER).distinctUntilChanged().map(new ConfigQuery(flags, 5)).share().subscribe(subject1);
-        this.endpointSubject = ValueSubject.createWithValue(EmptyCollections.EMPTY);
+        this.endpointSubject = ValueSubject.createDefault(EmptyCollections.EMPTY);
         CommonUtil.specStream(holder).map(new ConfigQuery(flags, 6)).share().subscribe(endpointSubject);
         Flowable stateStream2 = CommonUtil.swipeModeStream(holder).startWith(PanelSwipeMode.NONE).share();
         this.stateStream = stateStream2;

@@ -125,7 +125,7 @@ public final class EntityStore {
             entityAdapter = this.drawableInactive;
             AccountKey accountKey = ((AccountIdProvider) drawableActive).getAccountKey();
             ClientHandle2 clientHandle = ((ChatSettings) entityAdapter).forAccount(accountKey);
-            AccessRestrictionSelectionEntityModel accessRestrictionSelectionModel = AccessRestrictionSelectionEntityModel.newBuilder((AccessRestrictionSelectionEntityProto) accessRestrictionSelectionEntityProto).build();
+            AccessRestrictionSelectionEntityModel accessRestrictionSelectionModel = AccessRestrictionSelectionEntityModel.builderFrom((AccessRestrictionSelectionEntityProto) accessRestrictionSelectionEntityProto).buildModel();
             SubscriptionManager3 createTransaction = clientHandle.newTransaction();
             createTransaction.put(accessRestrictionSelectionModel);
             createTransaction.commit();

@@ -48,7 +48,7 @@ public final class EntityUpdateHandler implements CommandHandler7 {
 
                 update = defaultUpdate;
             } else {
-                update = ((EntityUpdateCommandOuterClass$EntityUpdateCommand) key.fromRaw(value)).entity;
+                update = ((EntityUpdateCommandOuterClass$EntityUpdateCommand) key.fromFieldSetType(value)).entity;
                 // A command present but with no entity still yields the default entity, never
                 // null.
                 if (update == null) {

@@ -25,7 +25,7 @@ public final class EntityWriteTask implements Callable {
    @Override
    public final Object call() {
       SubscriptionManager pendingEdit = this.provider.createSubscriptions();
-      pendingEdit.putFrom(((DataEnvironment) ((Provider) this.entityStore.environmentProvider).get()).buildRecord(this.key, this.bytes));
+      pendingEdit.putFrom(((DataEnvironment) ((Provider) this.entityStore.environmentProvider).get()).createRecord(this.key, this.bytes));
       Decoration deferred;
 
       // Both paths pass the same token; the flag only selects gated or deferred commit.

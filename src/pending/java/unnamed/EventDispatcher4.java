@@ -275,8 +275,8 @@ public final class EventDispatcher4 implements PropertyHandler {
         SenderStateTiming tsize = (SenderStateTiming) outTSizeB.message();
         PointF2D psizeBuilt = (PointF2D) pointB.build();
         psizeBuilt.getClass();
-        tsize.payload = psizeBuilt;
-        tsize.count |= 1;
+        tsize.c = psizeBuilt;
+        tsize.b |= 1;
 
         MessageBuilder tSizeParentB = SenderStateTiming.DEFAULT_INSTANCE.makeBuilder();
         MessageBuilder pointBParent = PointF2D.defaultInstance.makeBuilder();
@@ -294,8 +294,8 @@ public final class EventDispatcher4 implements PropertyHandler {
         SenderStateTiming ptsize = (SenderStateTiming) outTSizeBParent.message();
         PointF2D psizeP2 = (PointF2D) pointBParent.build();
         psizeP2.getClass();
-        ptsize.payload = psizeP2;
-        ptsize.count |= 1;
+        ptsize.c = psizeP2;
+        ptsize.b |= 1;
 
         MessageBuilder tSizeWindowB = SenderStateTiming.DEFAULT_INSTANCE.makeBuilder();
         MessageBuilder pointBWindow = PointF2D.defaultInstance.makeBuilder();
@@ -313,30 +313,30 @@ public final class EventDispatcher4 implements PropertyHandler {
         SenderStateTiming wsizeM = (SenderStateTiming) outTSizeBWindow.message();
         PointF2D psizeBuilt2 = (PointF2D) pointBWindow.build();
         psizeBuilt2.getClass();
-        wsizeM.payload = psizeBuilt2;
-        wsizeM.count |= 1;
+        wsizeM.c = psizeBuilt2;
+        wsizeM.b |= 1;
 
         MessageBuilder bGroup = AnimationGroup.defaultInstance.makeBuilder();
         SenderStateTiming size = (SenderStateTiming) tSizeB.build();
         bGroup.edit();
         AnimationGroup bg = (AnimationGroup) bGroup.message();
         size.getClass();
-        bg.enterAnimation = size;
-        bg.flags |= 1;
+        bg.d = size;
+        bg.c |= 1;
 
         SenderStateTiming parentSize = (SenderStateTiming) tSizeParentB.build();
         bGroup.edit();
         AnimationGroup bg2 = (AnimationGroup)  bGroup.message();
         parentSize.getClass();
-        bg2.exitAnimation = parentSize;
-        bg2.flags |= 2;
+        bg2.e = parentSize;
+        bg2.c |= 2;
 
         SenderStateTiming wSize = (SenderStateTiming) tSizeWindowB.build();
         bGroup.edit();
         AnimationGroup bg3 = (AnimationGroup) bGroup.message();
         wSize.getClass();
-        bg3.idleAnimation = wSize;
-        bg3.flags |= 4;
+        bg3.f = wSize;
+        bg3.c |= 4;
 
         return (AnimationGroup) bGroup.build();
     }

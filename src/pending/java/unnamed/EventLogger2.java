@@ -103,20 +103,20 @@ public final class EventLogger2 implements ElementEventListener {
         SessionInfo2 sessionInfo = (SessionInfo2) messageBuilder.message();
         // The stored code is one below the event code, so event 29 is stored as 28.
         sessionInfo.eventCode = z - 1;
-        sessionInfo.bitField |= 2;
+        sessionInfo.b |= 2;
         messageBuilder.edit();
         SessionInfo2 sessionInfo3 = (SessionInfo2) messageBuilder.message();
         // getClass() throws on a null templateId before it is stored.
         templateId.getClass();
-        sessionInfo3.bitField |= 4;
+        sessionInfo3.b |= 4;
         sessionInfo3.templateId = templateId;
         messageBuilder.edit();
         SessionInfo2 sessionInfo2 = (SessionInfo2) messageBuilder.message();
-        sessionInfo2.bitField |= 8;
+        sessionInfo2.b |= 8;
         sessionInfo2.templateName = z2 ? "Unknown Template" : state;
         messageBuilder.edit();
         SessionInfo2 sessionInfo2_ = (SessionInfo2) messageBuilder.message();
-        sessionInfo2_.bitField |= 0x20;
+        sessionInfo2_.b |= 0x20;
         sessionInfo2_.flagValue = 0;
         SessionInfo2 sessionInfo1 = (SessionInfo2) messageBuilder.build();
 

@@ -146,7 +146,7 @@ implements ErrorCallback2 {
                 builder.setThrowableException(error);
                 ClientErrorLoggable event = builder.build();
                 ((ControlInputPickerController)this.target).errorEventLogger.log(event);
-                Logger5.logErrorWithTag("ControlInputPickerController", "Failed to retrieve local media list", error);
+                Logger5.error("ControlInputPickerController", "Failed to retrieve local media list", error);
                 return;
             }
             case 17: {
@@ -231,7 +231,7 @@ implements ErrorCallback2 {
                 ClientErrorLoggable event = builder.build();
                 PdgBuyFlowController controller = (PdgBuyFlowController)this.target;
                 controller.errorEventLogger.log(event);
-                Logger5.logErrorWithTag(PdgBuyFlowController.TAG, "GetPdgBuyFlowCommand execution failed", error);
+                Logger5.error(PdgBuyFlowController.TAG, "GetPdgBuyFlowCommand execution failed", error);
                 Toast.makeText(controller.context, 2132018111, 0).show();
                 return;
             }

@@ -58,7 +58,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                     Object extensionValue = endpoint.extensions.getField(feedbackEndpointExtForMerge.descriptor);
                     ApiResponse response = (ApiResponse) (extensionValue == null
                             ? feedbackEndpointExtForMerge.defaultValue
-                            : feedbackEndpointExtForMerge.fromValue(extensionValue));
+                            : feedbackEndpointExtForMerge.fromFieldSetType(extensionValue));
                     String label = response.label;
                     // An endpoint without the extension contributes the default value's label.
                     mergeTokens.add(label);
@@ -84,7 +84,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
         ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction replaceAction =
                 (ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction) (replaceEnclosingValue == null
                         ? replaceEnclosingExt.defaultValue
-                        : replaceEnclosingExt.fromValue(replaceEnclosingValue));
+                        : replaceEnclosingExt.fromFieldSetType(replaceEnclosingValue));
 
         GeneratedExtension<CommandOuterClass$Command, ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction> replaceEnclosingCheckExt =
                 ProtoLite.checkIsLite(ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction.replaceEnclosingAction);

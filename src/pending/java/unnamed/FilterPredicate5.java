@@ -37,18 +37,18 @@ public final class FilterPredicate5 implements ItemPredicate {
                 return vid.equals(contentId);
             case 4:
                 EntityData entityData = (EntityData) obj;
-                return ViewWrapper.passesFilter261(entityData.entityType, entityData.contentId, (ItemCollection) operand);
+                return ViewWrapper.passesFilter261(entityData.fieldNumber, entityData.contentId, (ItemCollection) operand);
             case 5:
                 EntityData entityData2 = (EntityData) obj;
-                return ViewWrapper.passesFilter306(entityData2.entityType, entityData2.contentId, (ItemCollection) operand);
+                return ViewWrapper.passesFilter306(entityData2.fieldNumber, entityData2.contentId, (ItemCollection) operand);
             case 6:
                 EntityData entityData3 = (EntityData) obj;
                 // Kinds 6 and 7 use the pending-deletion video and playlist id sets with the same
                 // two checks as kinds 4 and 5.
-                return ViewWrapper.passesFilter261(entityData3.entityType, entityData3.contentId, ((PendingDeletionContentAndItemsData) operand).pendingDeletionVideoIds);
+                return ViewWrapper.passesFilter261(entityData3.fieldNumber, entityData3.contentId, ((PendingDeletionContentAndItemsData) operand).pendingDeletionVideoIds);
             case 7:
                 EntityData entityData4 = (EntityData) obj;
-                return ViewWrapper.passesFilter306(entityData4.entityType, entityData4.contentId, ((PendingDeletionContentAndItemsData) operand).pendingDeletionPlaylistIds);
+                return ViewWrapper.passesFilter306(entityData4.fieldNumber, entityData4.contentId, ((PendingDeletionContentAndItemsData) operand).pendingDeletionPlaylistIds);
             case 8:
                 ListEntry item = (ListEntry) obj;
                 FilterType value = (FilterType)operand;

@@ -205,14 +205,14 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
         PanelRenderer3 panelRenderer = null;
         MediaHolder mediaHolder = null;
         OverlayRenderer overlayRenderer = null;
-        GeneratedExtension ext3 = ProtoLite.checkIsLite(BadgeExtension.EXTENSION);
+        GeneratedExtension ext3 = ProtoLite.checkIsLite(BadgeExtension.extensionField);
         inputPayload.verifyExtension(ext3);
         // Extensions are checked in a fixed order, and each hit records a distinct step code.
         // ThumbnailExtension (bit 0x400) and the nested overlay (bit 0x200) are considered only
         // under their trigger flags.
         if (inputPayload.extensions.hasField(ext3.descriptor)) {
             setStepState(3);
-            GeneratedExtension ext4 = ProtoLite.checkIsLite(BadgeExtension.EXTENSION);
+            GeneratedExtension ext4 = ProtoLite.checkIsLite(BadgeExtension.extensionField);
             inputPayload.verifyExtension(ext4);
             Object fieldVal2 = inputPayload.extensions.getField(ext4.descriptor);
             BadgeExtension badgeExtension = (BadgeExtension) (fieldVal2 == null ? ext4.defaultValue : ext4.fromFieldSetType(fieldVal2));
@@ -231,11 +231,11 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
                 spec = statusExtension.spec;
                 if (spec == null) spec = RenderSpec.DEFAULT_INSTANCE;
             } else {
-                GeneratedExtension ext7 = ProtoLite.checkIsLite(OverlayExtension.EXTENSION);
+                GeneratedExtension ext7 = ProtoLite.checkIsLite(OverlayExtension.extensionField);
                 inputPayload.verifyExtension(ext7);
                 if (inputPayload.extensions.hasField(ext7.descriptor)) {
                     setStepState(4);
-                    GeneratedExtension ext8 = ProtoLite.checkIsLite(OverlayExtension.EXTENSION);
+                    GeneratedExtension ext8 = ProtoLite.checkIsLite(OverlayExtension.extensionField);
                     inputPayload.verifyExtension(ext8);
                     Object fieldVal4 = inputPayload.extensions.getField(ext8.descriptor);
                     OverlayExtension overlayExtension = (OverlayExtension) (fieldVal4 == null ? ext8.defaultValue : ext8.fromFieldSetType(fieldVal4));
@@ -243,11 +243,11 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
                     spec = (cmdWrapper2 == null ? SpecWrapper.DEFAULT_INSTANCE : cmdWrapper2).spec;
                     if (spec == null) spec = RenderSpec.DEFAULT_INSTANCE;
                 } else {
-                    GeneratedExtension ext9 = ProtoLite.checkIsLite(ChipExtension.EXTENSION);
+                    GeneratedExtension ext9 = ProtoLite.checkIsLite(ChipExtension.extensionField);
                     inputPayload.verifyExtension(ext9);
                     if (inputPayload.extensions.hasField(ext9.descriptor)) {
                         setStepState(5);
-                        GeneratedExtension ext10 = ProtoLite.checkIsLite(ChipExtension.EXTENSION);
+                        GeneratedExtension ext10 = ProtoLite.checkIsLite(ChipExtension.extensionField);
                         inputPayload.verifyExtension(ext10);
                         Object fieldVal5 = inputPayload.extensions.getField(ext10.descriptor);
                         ChipExtension chipExtension = (ChipExtension) (fieldVal5 == null ? ext10.defaultValue : ext10.fromFieldSetType(fieldVal5));
@@ -272,11 +272,11 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
                             }
                         }
                         if (!thumbnailFound) {
-                            GeneratedExtension ext13 = ProtoLite.checkIsLite(MenuExtension.EXTENSION);
+                            GeneratedExtension ext13 = ProtoLite.checkIsLite(MenuExtension.extensionField);
                             inputPayload.verifyExtension(ext13);
                             if (inputPayload.extensions.hasField(ext13.descriptor)) {
                                 setStepState(6);
-                                GeneratedExtension ext14 = ProtoLite.checkIsLite(MenuExtension.EXTENSION);
+                                GeneratedExtension ext14 = ProtoLite.checkIsLite(MenuExtension.extensionField);
                                 inputPayload.verifyExtension(ext14);
                                 Object fieldVal7 = inputPayload.extensions.getField(ext14.descriptor);
                                 MenuExtension menuExtension = (MenuExtension) (fieldVal7 == null ? ext14.defaultValue : ext14.fromFieldSetType(fieldVal7));
@@ -284,29 +284,29 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
                                 spec = (cmdWrapper5 == null ? SpecWrapper.DEFAULT_INSTANCE : cmdWrapper5).spec;
                                 if (spec == null) spec = RenderSpec.DEFAULT_INSTANCE;
                             } else {
-                                GeneratedExtension ext15 = ProtoLite.checkIsLite(ContainerRenderer.EXTENSION);
+                                GeneratedExtension ext15 = ProtoLite.checkIsLite(ContainerRenderer.extensionField);
                                 inputPayload.verifyExtension(ext15);
                                 if (inputPayload.extensions.hasField(ext15.descriptor)) {
                                     setStepState(8);
-                                    GeneratedExtension ext16 = ProtoLite.checkIsLite(ContainerRenderer.EXTENSION);
+                                    GeneratedExtension ext16 = ProtoLite.checkIsLite(ContainerRenderer.extensionField);
                                     inputPayload.verifyExtension(ext16);
                                     Object fieldVal8 = inputPayload.extensions.getField(ext16.descriptor);
                                     containerRenderer = (ContainerRenderer) (fieldVal8 == null ? ext16.defaultValue : ext16.fromFieldSetType(fieldVal8));
                                 } else {
-                                    GeneratedExtension ext17 = ProtoLite.checkIsLite(PanelRenderer3.EXTENSION);
+                                    GeneratedExtension ext17 = ProtoLite.checkIsLite(PanelRenderer3.extensionField);
                                     inputPayload.verifyExtension(ext17);
                                     if (inputPayload.extensions.hasField(ext17.descriptor)) {
                                         setStepState(7);
-                                        GeneratedExtension ext18 = ProtoLite.checkIsLite(PanelRenderer3.EXTENSION);
+                                        GeneratedExtension ext18 = ProtoLite.checkIsLite(PanelRenderer3.extensionField);
                                         inputPayload.verifyExtension(ext18);
                                         Object fieldVal9 = inputPayload.extensions.getField(ext18.descriptor);
                                         panelRenderer = (PanelRenderer3) (fieldVal9 == null ? ext18.defaultValue : ext18.fromFieldSetType(fieldVal9));
                                     } else {
-                                        GeneratedExtension ext19 = ProtoLite.checkIsLite(MediaHolder.EXTENSION);
+                                        GeneratedExtension ext19 = ProtoLite.checkIsLite(MediaHolder.extensionField);
                                         inputPayload.verifyExtension(ext19);
                                         if (inputPayload.extensions.hasField(ext19.descriptor)) {
                                             setStepState(9);
-                                            GeneratedExtension ext20 = ProtoLite.checkIsLite(MediaHolder.EXTENSION);
+                                            GeneratedExtension ext20 = ProtoLite.checkIsLite(MediaHolder.extensionField);
                                             inputPayload.verifyExtension(ext20);
                                             Object fieldVal10 = inputPayload.extensions.getField(ext20.descriptor);
                                             mediaHolder = (MediaHolder) (fieldVal10 == null ? ext20.defaultValue : ext20.fromFieldSetType(fieldVal10));

@@ -86,37 +86,37 @@ public final class FlagUpdater implements Function {
                 RestoreContextMessage restoreContextMessage = (RestoreContextMessage) builder6.message();
                 // Each mask clears one presence bit: -2 clears bit 1, -3 clears bit 2, -5 clears
                 // bit 4, -9 clears bit 8 and -17 clears bit 16, and each field is reset with it.
-                restoreContextMessage.bitField0_ &= -2;
-                restoreContextMessage.contextKey = RestoreContextMessage.DEFAULT_INSTANCE.contextKey;
+                restoreContextMessage.b &= -2;
+                restoreContextMessage.c = RestoreContextMessage.DEFAULT_INSTANCE.c;
                 builder6.edit();
                 RestoreContextMessage restoreContextMessage2 = (RestoreContextMessage) builder6.message();
-                restoreContextMessage2.bitField0_ &= -3;
-                restoreContextMessage2.contextValue = RestoreContextMessage.DEFAULT_INSTANCE.contextValue;
+                restoreContextMessage2.b &= -3;
+                restoreContextMessage2.d = RestoreContextMessage.DEFAULT_INSTANCE.d;
                 builder6.edit();
                 RestoreContextMessage restoreContextMessage3 = (RestoreContextMessage) builder6.message();
-                restoreContextMessage3.bitField0_ &= -5;
-                restoreContextMessage3.itemIndex = 0;
+                restoreContextMessage3.b &= -5;
+                restoreContextMessage3.e = 0;
                 builder6.edit();
                 RestoreContextMessage restoreContextMessage4 = (RestoreContextMessage) builder6.message();
-                restoreContextMessage4.bitField0_ &= -9;
-                restoreContextMessage4.startOffset = 0;
+                restoreContextMessage4.b &= -9;
+                restoreContextMessage4.f = 0;
                 builder6.edit();
                 RestoreContextMessage restoreContextMessage5 = (RestoreContextMessage) builder6.message();
-                restoreContextMessage5.bitField0_ &= -17;
+                restoreContextMessage5.b &= -17;
                 // endOffset resets to -1 rather than 0, while its presence bit is still cleared.
-                restoreContextMessage5.endOffset = -1;
+                restoreContextMessage5.g = -1;
                 // Only the restorePending flag survives the reset; -33 clears its presence bit
                 // when value is false.
                 if (this.value) {
                     builder6.edit();
                     RestoreContextMessage restoreContextMessage6 = (RestoreContextMessage) builder6.message();
-                    restoreContextMessage6.bitField0_ |= 32;
-                    restoreContextMessage6.restorePending = true;
+                    restoreContextMessage6.b |= 32;
+                    restoreContextMessage6.h = true;
                 } else {
                     builder6.edit();
                     RestoreContextMessage restoreContextMessage7 = (RestoreContextMessage) builder6.message();
-                    restoreContextMessage7.bitField0_ &= -33;
-                    restoreContextMessage7.restorePending = false;
+                    restoreContextMessage7.b &= -33;
+                    restoreContextMessage7.h = false;
                 }
                 return (RestoreContextMessage) builder6.build();
             case 6:

@@ -170,7 +170,7 @@ public final class FormCheckboxRenderer implements FormItemRenderer {
                     CharSequence spanned = FormattedText.toSpanned(msgToUse);
                     AppUtilities.setTextOrHide(textView, spanned);
                 }
-                AccessibilityUtil2.announce(context, rootView, statusView.getText());
+                AccessibilityUtil2.announceForAccessibility(context, rootView, statusView.getText());
                 ColorStateList checkBoxTintColor = ThemeUtil.resolveColorStateList(context, 2130968645);
                 checkBox.setButtonTintList(checkBoxTintColor);
             } else {
@@ -192,7 +192,7 @@ public final class FormCheckboxRenderer implements FormItemRenderer {
                     CharSequence spanned = FormattedText.toSpanned(msgToUse);
                     AppUtilities.setTextOrHide(textView, spanned);
                 }
-                AccessibilityUtil2.announce(context, rootView, titleView.getText());
+                AccessibilityUtil2.announceForAccessibility(context, rootView, titleView.getText());
                 if (divider != null) {
                     divider.setBackgroundColor(ThemeUtil.resolveColor(context, 2130970994));
                 }

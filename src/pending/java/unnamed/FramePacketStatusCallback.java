@@ -27,7 +27,7 @@ public final class FramePacketStatusCallback implements Callbacks$StatusCallback
 					Iterator it1 = ((MultiEffectProcessorBase) owner).j.iterator();
 					while (it1.hasNext()) {
 						long timestamp = this.timestamp;
-						((FrameListener3) it1.next()).onFrameError(timestamp, msg);
+						((FrameListener3) it1.next()).onStatus(timestamp, msg);
 					}
 					String str = String.valueOf(msg);
 					Log.e(MultiEffectProcessorBase.a, "Error sending video processor frame packet.\n".concat(str));
@@ -39,7 +39,7 @@ public final class FramePacketStatusCallback implements Callbacks$StatusCallback
 					Iterator it2 = ((MultiEffectProcessorBase) owner).j.iterator();
 					while (it2.hasNext()) {
 						long timestamp2 = this.timestamp;
-						((FrameListener3) it2.next()).onFrameError(timestamp2, msg);
+						((FrameListener3) it2.next()).onStatus(timestamp2, msg);
 					}
 					String str2 = String.valueOf(msg);
 					Log.e(MultiEffectProcessorBase.a, "Error sending video processor frame packet.\n".concat(str2));
@@ -51,7 +51,7 @@ public final class FramePacketStatusCallback implements Callbacks$StatusCallback
 					Iterator it3 = ((VideoProcessor) owner).j.iterator();
 					while (it3.hasNext()) {
 						long timestamp3 = this.timestamp;
-						((FrameListener3) it3.next()).onFrameError(timestamp3, msg);
+						((FrameListener3) it3.next()).onStatus(timestamp3, msg);
 					}
 					String str3 = String.valueOf(msg);
 					Log.e(VideoProcessor.TAG, "Error sending video processor frame packet.\n".concat(str3));
@@ -63,7 +63,7 @@ public final class FramePacketStatusCallback implements Callbacks$StatusCallback
 					Iterator it4 = ((VideoProcessor) owner).j.iterator();
 					while (it4.hasNext()) {
 						long timestamp4 = this.timestamp;
-						((FrameListener3) it4.next()).onFrameError(timestamp4, msg);
+						((FrameListener3) it4.next()).onStatus(timestamp4, msg);
 					}
 					String str4 = String.valueOf(msg);
 					Log.e(VideoProcessor.TAG, "Error sending video processor frame packet.\n".concat(str4));

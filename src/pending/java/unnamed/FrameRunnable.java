@@ -291,7 +291,7 @@ public final class FrameRunnable implements Runnable {
                         Object argument = this.argument;
                         ImageItemBuilder builder = ((ImageItem) item.get()).toBuilder();
                         builder.caption = (String) argument;
-                        builder.setStatus(3);
+                        builder.setUploadingState(3);
                         ImageItem updated = builder.build();
                         sink.store.update(updated);
                     }

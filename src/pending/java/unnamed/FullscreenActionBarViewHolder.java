@@ -34,6 +34,6 @@ public final class FullscreenActionBarViewHolder {
         this.titleView = (TextView) this.rootView.findViewById(2131427974);
         this.renderer = controller.createViewController(this.rootView);
         // Falls back to 0 when the theme does not define the color attribute.
-        this.themeColor = ThemeUtil.findColorAttribute(context, 2130971052).orElse(0);
+        this.themeColor = ThemeUtil.resolveOptionalColor(context, 2130971052).orElse(0);
     }
 }

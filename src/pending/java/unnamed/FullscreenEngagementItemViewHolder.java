@@ -163,14 +163,14 @@ public final class FullscreenEngagementItemViewHolder implements ViewPresenter {
                 ToggleItem res = (ToggleItem) data;
                 ((YouTubeTextView) this.contentView).setText(res.id);
                 if (res.enabled) {
-                    ((ProgressBar) this.titleView).getIndeterminateDrawable().setColorFilter(ThemeUtil.getColorAttribute((Context) this.host, 2130971096), PorterDuff.Mode.SRC_IN);
+                    ((ProgressBar) this.titleView).getIndeterminateDrawable().setColorFilter(ThemeUtil.resolveColor((Context) this.host, 2130971096), PorterDuff.Mode.SRC_IN);
                     ((ProgressBar) this.titleView).getIndeterminateDrawable().setAlpha(AlphaUtil.percentToAlpha(40.0d));
                     ((ProgressBar) this.titleView).setVisibility(0);
                 } else {
                     ((ProgressBar) this.titleView).setVisibility(8);
                 }
                 if (res.checked) {
-                    this.rootView.setBackgroundColor(ThemeUtil.getColorAttribute((Context) this.host, 2130971096));
+                    this.rootView.setBackgroundColor(ThemeUtil.resolveColor((Context) this.host, 2130971096));
                     // A 10 percent alpha tints the background lightly with the theme color.
                     this.rootView.getBackground().setAlpha(AlphaUtil.percentToAlpha(10.0d));
                     this.rootView.setVisibility(0);

@@ -98,7 +98,7 @@ public final class FullscreenMetadataViewHolder implements ViewPresenter, OnTogg
         }
         ClickTracker clickTracker = this.commandResolver;
         ClientEvent payload = new ClientEvent(page.extras);
-        clickTracker.addImpression(payload, null);
+        clickTracker.logImpression(payload, null);
         // Bit 8 marks the command as present; without it currentCommand is null and the icon is
         // disabled.
         if ((page.count & 8) != 0) {

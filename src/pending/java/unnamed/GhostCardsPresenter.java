@@ -19,11 +19,11 @@ public final class GhostCardsPresenter extends BasePresenter implements BindingA
     }
 
     /**
-     * A metadata message counts as ghost cards only when bit 3 of presenceBits marks the type as
+     * A metadata message counts as ghost cards only when bit 3 of the presence bits (b) marks the type (f) as
      * set and the type string matches exactly. A null message returns false.
      */
     static boolean isGhostCardsMetadata(MetadataMessage metadataMessage) {
-        return metadataMessage != null && (metadataMessage.presenceBits & 8) != 0 && metadataMessage.metadataType.equals("METADATA_GHOST_CARDS");
+        return metadataMessage != null && (metadataMessage.b & 8) != 0 && metadataMessage.f.equals("METADATA_GHOST_CARDS");
     }
 
     @Override

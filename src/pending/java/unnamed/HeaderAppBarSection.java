@@ -45,7 +45,7 @@ public final class HeaderAppBarSection extends BaseShelfItem {
             .filter(PanelPredicates.NON_EMPTY)
             .map(WatchPredicateFunction.TO_ENTITY)
             .ofType(PageHeaderEntityModel.class)
-            .subscribe(new EventDispatcher3(this, 11), ResultDispatcher3.LOG_ERROR)
+            .subscribe(new EventDispatcher3(this, 11), ResultDispatcher3.HANDLER_16)
          : null);
    }
 

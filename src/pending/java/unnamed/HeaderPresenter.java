@@ -23,7 +23,7 @@ public final class HeaderPresenter extends CardViewHolder2 {
         this.container = container;
         // The content is placed into the container before the click listener is created for that
         // container.
-        container.setContent(super.view);
+        container.setView(super.view);
         presenter = adapterFactory.createClickListener(container);
     }
 

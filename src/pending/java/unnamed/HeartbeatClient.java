@@ -371,24 +371,24 @@ public final class HeartbeatClient implements HeartbeatApi {
          builder.edit();
          TimingEvent event = (TimingEvent)builder.message();
          // The stored event type is one less than eventType, for example 3 becomes 2.
-         event.eventType = eventType - 1;
-         event.presenceBits |= 2;
+         event.d = eventType - 1;
+         event.b |= 2;
          if (this.includeInstanceId) {
             String instanceId = this.heartbeatId;
             builder.edit();
             TimingEvent withId = (TimingEvent)builder.message();
             // This call on getClass throws NullPointerException if the ID is null.
             instanceId.getClass();
-            withId.presenceBits |= 0x10;
-            withId.instanceId = instanceId;
+            withId.b |= 0x10;
+            withId.g = instanceId;
          }
 
          if (this.synchronousMode) {
             long sequence = this.sequenceNumber;
             builder.edit();
             TimingEvent sequenced = (TimingEvent)builder.message();
-            sequenced.presenceBits |= 4;
-            sequenced.sequenceNumber = sequence;
+            sequenced.b |= 4;
+            sequenced.e = sequence;
             // In synchronous mode numbers increase in memory only and restart at 0 on each
             // configure.
             ++this.sequenceNumber;
@@ -402,8 +402,8 @@ public final class HeartbeatClient implements HeartbeatApi {
             long sequence = this.sequenceNumber;
             builder.edit();
             TimingEvent sequenced = (TimingEvent)builder.message();
-            sequenced.presenceBits |= 4;
-            sequenced.sequenceNumber = sequence;
+            sequenced.b |= 4;
+            sequenced.e = sequence;
             // The event carries the current number, and the next one is persisted before the
             // report is sent. Both success and failure send it.
             FutureUtils3.addCallbacks(this.scheduleSend(this.sequenceNumber + 1L), CallerThreadExecutor.INSTANCE, onFailure, onSuccess);
@@ -431,14 +431,14 @@ public final class HeartbeatClient implements HeartbeatApi {
          builder.edit();
          TimingEvent event = (TimingEvent)builder.message();
          TimingEvent defaultEvent = TimingEvent.DEFAULT_INSTANCE;
-         event.presenceBits |= 8;
-         event.sinceLastSentMs = sinceLastSent;
+         event.b |= 8;
+         event.f = sinceLastSent;
          long lastUpdate = this.lastUpdateMs;
          long sinceLastUpdate = lastUpdate == -1L ? -1L : realtime - lastUpdate;
          builder.edit();
          TimingEvent updated = (TimingEvent)builder.message();
-         updated.presenceBits |= 1;
-         updated.sinceLastUpdateMs = sinceLastUpdate;
+         updated.b |= 1;
+         updated.c = sinceLastUpdate;
          long reportWallTime = this.useClientTimestamps ? wallTime : this.timeSource.currentTimeMillis();
          long roundedWallTime;
          if (this.enabled) {

@@ -475,8 +475,8 @@ public class ImageOptions extends AppUtilities {
                 ContainerProto containerProto2 = (ContainerProto) createBuilder.message();
                 CommandGesturesProto commandGesturesProto4 = (CommandGesturesProto) createBuilder3.build();
                 commandGesturesProto4.getClass();
-                containerProto2.ensureCommandRunsIsMutable();
-                containerProto2.commandRuns.add(commandGesturesProto4);
+                containerProto2.makeListGMutable();
+                containerProto2.g.add(commandGesturesProto4);
             } else if (obj instanceof UnderlineSpan) {
                 ExtendableMessageBuilder createBuilder6 = (ExtendableMessageBuilder) StyleRunProto.DEFAULT_INSTANCE.newBuilderForType();
                 createBuilder6.edit();

@@ -59,7 +59,7 @@ public final class ImagePostPresenter extends BaseCardController implements Plug
             shortsEditToolButtonView.setOnClickListener(new ClickDispatcher5(this, 2));
             return;
         }
-        this.experiments.readFlag(45621836L, false);
+        this.experiments.getBoolean(45621836L, false);
     }
 
     public final void submitImagePost() {

@@ -191,7 +191,7 @@ public final class InfoCardPresenter extends AbstractCardPresenter2 {
         }
         // The background is resolved and applied last, after every child view has been updated.
         Drawable drawable = this.backgroundHelper.resolveBackground(this.rootView, null);
-        this.backgroundHelper.applyBackground(this.rootView, drawable);
+        this.backgroundHelper.applyDrawable(this.rootView, drawable);
     }
 
     public static final CharSequence getTitleText(InfoCardModel infoCardModel) {

@@ -33,7 +33,7 @@ public final class InputDialogController {
      * Starts at the default state; accept kind 0 adds an observer here before dismissing a dialog
      * after a successful reply.
      */
-    public final ObservableValue stateSubject = ObservableValue.wrapSource(DialogState.DEFAULT_STATE);
+    public final ObservableValue stateSubject = ObservableValue.wrapSource(DialogState.DEFAULT_INSTANCE);
     public AlertDialog dialog;
     public View rootView;
     public EditText editText;

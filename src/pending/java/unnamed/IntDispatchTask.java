@@ -83,13 +83,13 @@ public final class IntDispatchTask implements Runnable {
             case 10:
                 {
                     int value = this.value;
-                    ((IntCallback) target).accept(value);
+                    ((IntCallback) target).onIndexChanged(value);
                     return;
                 }
             case 11:
                 {
                     int value = this.value;
-                    ((IntCallback) target).accept(value);
+                    ((IntCallback) target).onIndexChanged(value);
                     return;
                 }
             case 12:

@@ -80,7 +80,7 @@ public final class KindedConsumer implements Consumer {
                 ((PipController) target).getFeature().logDeferred(new ClientEvent((VisualElement) object), null);
                 return;
             case 9:
-                ((DownloadManager) target).getClickTracker().logTap(new ClientEvent((VisualElement) object));
+                ((DownloadManager) target).getClickTracker().logClick(new ClientEvent((VisualElement) object));
                 return;
             case 10:
                 ((StartDescriptorBuilder) target).setPayload((ByteString) object);

@@ -112,7 +112,7 @@ public abstract class LayerConverter {
         .setAlpha(alpha);
     if (hasStartTime) {
       // Without a custom start time the run keeps the builder's default start time.
-      run.setStartTime(TimeUtils.toLong(layer.startOffset));
+      run.setStartTime(TimeUtils.toLong(layer.startTime));
     }
     // Absolute layers are clipped to their bounds rectangle; relative layers get no clip.
     if (usesAbsolutePosition) {

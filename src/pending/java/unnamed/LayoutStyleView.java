@@ -426,12 +426,12 @@ public final class LayoutStyleView extends BaseObject implements LayoutStyle {
 	@Override
 	public final boolean hasPadding() {
 		// Checks the slot directly, unlike the float getter, which returns 0.0f either way.
-		return TableFields.isFieldPresent(table,30);
+		return TableFields.has(table,30);
 	}
 
 	@Override
 	public final boolean hasScale() {
-		return TableFields.isFieldPresent(table,32);
+		return TableFields.has(table,32);
 	}
 
 	public LayoutStyleView(final FlatTable vtable) {

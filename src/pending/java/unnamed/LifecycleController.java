@@ -85,7 +85,7 @@ public final class LifecycleController implements FocusListener, DefaultLifecycl
         long intervalSeconds = AccessibilityUtils.getIntervalSeconds(this.config);
         // The interval from config is stored in milliseconds, for example 90 seconds becomes
         // 90000.
-        watchBreakCountdownPresenter.durationMillis = TimeUnit.SECONDS.toMillis(intervalSeconds);
+        watchBreakCountdownPresenter.durationMs = TimeUnit.SECONDS.toMillis(intervalSeconds);
         // The same interval count is read as seconds or minutes depending on the config unit flag.
         this.presenter.setDuration(this.sessionState.getIntervalMinutes(), AccessibilityUtils.isSecondsUnit(this.config) ? TimeUnit.SECONDS : TimeUnit.MINUTES);
         this.eventBus.register(this);

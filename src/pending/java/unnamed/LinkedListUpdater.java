@@ -30,7 +30,7 @@ public final class LinkedListUpdater
                 scheduleLoadMore();
                 break;
             case 4: {
-                ((AbstractItemSource) target).notifyInvalidated();
+                ((AbstractItemSource) target).notifyDataChanged();
                 break;
             }
             default:
@@ -194,7 +194,7 @@ public final class LinkedListUpdater
                     ((AbstractItemSource) target).notifyRangeMoved(fromPosition, toPosition);
                     break;
                 }
-                ((AbstractItemSource) target).notifyInvalidated();
+                ((AbstractItemSource) target).notifyDataChanged();
                 break;
             }
             default:

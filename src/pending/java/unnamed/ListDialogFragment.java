@@ -79,7 +79,7 @@ public final class ListDialogFragment extends HiltFragment2 implements PeeredFra
             viewClickHandler.bind(actionEvent, null, null);
             headerText.setText(2132019446);
             viewClickHandler.actionListener = new DispatchConsumer4(dialog, 1);
-            ClientEvent clientEvent = new ClientEvent(VisualElements.forElement(177022));
+            ClientEvent clientEvent = new ClientEvent(VisualElements.create(177022));
             peer.primaryRenderer.logImpression(clientEvent);
             peer.primaryRenderer.attach(clientEvent, peer.buildRequest());
         } catch (Throwable e) {
@@ -146,7 +146,7 @@ public final class ListDialogFragment extends HiltFragment2 implements PeeredFra
 
     @Override
     public final void onStart() {
-        TraceScope scope = ComponentManager3.beginLifecycle(peerCallbacks);
+        TraceScope scope = ComponentManager3.openScope(peerCallbacks);
         try {
             super.onStart();
         } catch (Throwable e) {
@@ -263,7 +263,7 @@ public final class ListDialogFragment extends HiltFragment2 implements PeeredFra
 
     @Override
     public final void onResume() {
-        TraceScope scope = ComponentManager3.beginLifecycle(peerCallbacks);
+        TraceScope scope = ComponentManager3.openScope(peerCallbacks);
         try {
             super.onResume();
 
@@ -580,7 +580,7 @@ public final class ListDialogFragment extends HiltFragment2 implements PeeredFra
 
     @Override
     public final void onDestroy() {
-        TraceScope scope = ComponentManager3.beginLifecycle(peerCallbacks);
+        TraceScope scope = ComponentManager3.openScope(peerCallbacks);
         try {
             super.onDestroy();
         } catch (Throwable e) {

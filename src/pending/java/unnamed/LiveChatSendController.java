@@ -171,7 +171,7 @@ public final class LiveChatSendController implements ChatEventListener, Presente
             // The text is trimmed but may still be empty; each send gets a fresh client id, which
             // may be null.
             tagMap.put("com.google.android.libraries.youtube.innertube.endpoint.tag", new ChatMessageSender(this.delegate, this.messageAdapter, this.logger, text.toString().trim(), LiveChatSendController.createClientMessageId(this.sendEndpoint)));
-            this.commandSink.resolveWithArgs(this.sendEndpoint, tagMap);
+            this.commandSink.resolve(this.sendEndpoint, tagMap);
         }
     }
 
@@ -180,7 +180,7 @@ public final class LiveChatSendController implements ChatEventListener, Presente
         if (this.sendEndpoint != null && this.delegate != null) {
             java.util.Map<String, Object> tagMap = new HashMap<>();
             tagMap.put("com.google.android.libraries.youtube.innertube.endpoint.tag", new ChatMessageSender(this.delegate, this.messageAdapter, this.logger, this.serviceSender, state, LiveChatSendController.createClientMessageId(this.sendEndpoint), null, null, null));
-            this.commandSink.resolveWithArgs(this.sendEndpoint, tagMap);
+            this.commandSink.resolve(this.sendEndpoint, tagMap);
         }
     }
 

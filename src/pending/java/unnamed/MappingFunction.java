@@ -136,7 +136,7 @@ public final class MappingFunction implements Function {
             case 6:
                 // A missing effect settings message is replaced by its default instance, so the
                 // result is never null.
-                IntRangeMessage intRangeMessage = ((ShortsEffectInfo) arg0).effectSettings;
+                IntRangeMessage intRangeMessage = ((ShortsEffectInfo) arg0).d;
                 if (intRangeMessage == null) {
                     intRangeMessage = IntRangeMessage.DEFAULT_INSTANCE;
                 }

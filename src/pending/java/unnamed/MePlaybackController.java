@@ -876,7 +876,7 @@ public final class MePlaybackController implements ComponentCallbacks2, ShortsEd
             AudioSourceConfig track = (AudioSourceConfig) trackIterator.next();
             Uri key = track.source.getUri();
             if (!mapped.containsKey(key)) {
-                this.mediaItems.removeItem(track);
+                this.mediaItems.removeClip(track);
                 trackIterator.remove();
             } else {
                 ShortsAudioSegment2 value = (ShortsAudioSegment2) mapped.remove(key);
@@ -893,7 +893,7 @@ public final class MePlaybackController implements ComponentCallbacks2, ShortsEd
             AudioSourceConfig config = AudioSourceConfig.create(MediaFileMetadata.fromUri(uri, this.context));
             this.applyVolume(config, segment, type);
             this.trackStore.put(type, config);
-            this.mediaItems.addItem(config);
+            this.mediaItems.addClip(config);
         }
     }
 
@@ -985,7 +985,7 @@ public final class MePlaybackController implements ComponentCallbacks2, ShortsEd
                 overlaySource.source = MediaFileMetadata.fromUri((Uri) overlayUri.get(), this.context);
             } else {
                 this.trackStore.put(VolumeType.VOLUME_TYPE_ADDED_MUSIC, overlaySource);
-                this.mediaItems.addItem(overlaySource);
+                this.mediaItems.addClip(overlaySource);
             }
             // Overlay music never runs longer than the video: a 30000 ms track under a 15000 ms
             // video gets 15000 ms.

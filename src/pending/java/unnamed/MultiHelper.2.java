@@ -72,7 +72,7 @@ import io.reactivex.rxjava3.core.BackpressureStrategy;
 import android.support.v4.app.FragmentActivity;
 
 // The rest of MultiHelper, moved here verbatim: its members and the constructors whose types
-// are missing. They wait for those types; MultiHelper.java keeps the two fields and the
+// are missing. They wait for those types; MultiHelper.java keeps the two fields, copy and the
 // constructors that compile.
 public final class MultiHelper {
 
@@ -883,27 +883,6 @@ public final class MultiHelper {
         return value;
     }
 
-    /**
-     * Lists are copied per key, so changes to the copy do not affect this instance's lists. Both
-     * maps are copied only when secondary has entries.
-     */
-    public final MultiHelper copy() {
-        MultiHelper result = new MultiHelper((char[]) null, (byte[]) null);
-        if (!((Map) this.secondary).isEmpty()) {
-            for (String key : (Set<String>) ((Map) this.secondary).keySet()) {
-                Object target = result.secondary;
-                Object source = this.secondary;
-                ((Map) target).put(key, new ArrayList<>((Collection) ((Map) source).get(key)));
-            }
-            for (String key : (Set<String>) ((Map) this.primary).keySet()) {
-                Object target = result.primary;
-                Object source = this.primary;
-                ((Map) target).put(key, new ArrayList<>((Collection) ((Map) source).get(key)));
-            }
-        }
-        return result;
-    }
-
     public final boolean isFeatureSupported() {
         MessageBuilder requestBuilder = FeatureRequest.DEFAULT_INSTANCE.makeBuilder();
         requestBuilder.edit();
@@ -1032,13 +1011,6 @@ public final class MultiHelper {
     public MultiHelper(byte[] marker, char[] extraMarker, byte[] thirdMarker) {
         secondary = new HashMap<>();
         primary = new LockPool((byte[]) null);
-    }
-
-    /**
-     * Delegates with an empty text and an empty list.
-     */
-    public MultiHelper() {
-        this((CharSequence) "");
     }
 
     public MultiHelper(Flowable stream, Activity activity, PlayerStateSource playerStateSource) {

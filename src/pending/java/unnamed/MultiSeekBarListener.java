@@ -78,7 +78,7 @@ public final class MultiSeekBarListener implements SeekBar.OnSeekBarChangeListen
       case 5:
         // With touch exploration on, progress is applied on every change, because release events
         // may not come.
-        if (AccessibilityUtil2.isTouchExplorationEnabled(
+        if (AccessibilityUtils.isTouchExplorationEnabled(
             ((FloatingPlayerOverlay) target).context)) {
           Object overlay = target;
           float max = seekBar.getMax();

@@ -68,7 +68,7 @@ public final class MultiTypeConverter implements Function {
       case 2:
         NameMessage message2 = (NameMessage) from;
         MessageBuilder rootBuilder2 = NameProto.DEFAULT_INSTANCE.makeBuilder();
-        if ((message2.bitField & 1) != 0) {
+        if ((message2.b & 1) != 0) {
           String fieldValue = message2.text;
           rootBuilder2.edit();
           NameProto instance = (NameProto) rootBuilder2.message();
@@ -136,8 +136,8 @@ public final class MultiTypeConverter implements Function {
       case 5:
         TextMessage5 message5 = (TextMessage5) from;
         MessageBuilder rootBuilder5 = TextProto.DEFAULT_INSTANCE.makeBuilder();
-        if ((message5.bitField & 1) != 0) {
-          String fieldValue = message5.text;
+        if ((message5.b & 1) != 0) {
+          String fieldValue = message5.c;
           rootBuilder5.edit();
           TextProto instance = (TextProto) rootBuilder5.message();
           fieldValue.getClass();

@@ -279,13 +279,13 @@ public final class NextGenWatchOverlayController implements PanelStateObserver, 
                 {
                     if (previous != null)
                     {
-                        previous.removeListener(listener);
+                        previous.removeObserver(listener);
                     }
                     listener.layoutTarget = evaluator;
                     LayoutEvaluator current = listener.layoutTarget;
                     if (current != null)
                     {
-                        current.addListener(listener);
+                        current.addObserver(listener);
                         listener.applyBounds(listener.layoutTarget);
                     }
                 }

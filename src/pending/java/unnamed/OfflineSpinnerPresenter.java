@@ -154,7 +154,7 @@ public final class OfflineSpinnerPresenter extends BasePresenter {
       this.inlineContainer = (ViewGroup) this.container.findViewById(2131429773);
       this.belowDescriptionContainer = (ViewGroup) this.container.findViewById(2131431576);
       this.descriptionView = (TextView) this.container.findViewById(2131429426);
-      // Attaches animation state to the spinner.
-      animationRunner.applyDrawable(this.spinner, animationRunner.createState(this.spinner, null));
+      // Gives the spinner a ripple background.
+      animationRunner.applyDrawable(this.spinner, animationRunner.createDrawable(this.spinner, null));
    }
 }

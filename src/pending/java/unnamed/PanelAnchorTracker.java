@@ -24,8 +24,8 @@ public abstract class PanelAnchorTracker implements PanelLayoutProvider {
         CompositeDisposable compositeDisposable = new CompositeDisposable();
         // Both rect subjects start with an empty rect, so combineLatest only waits for
         // rectSubject.
-        this.firstRect = ValueSubject.createWithValue(new Rect(0, 0, 0, 0));
-        this.secondRect = ValueSubject.createWithValue(new Rect(0, 0, 0, 0));
+        this.firstRect = ValueSubject.createDefault(new Rect(0, 0, 0, 0));
+        this.secondRect = ValueSubject.createDefault(new Rect(0, 0, 0, 0));
         this.rectSubject = ValueSubject.createEmpty().serialized();
         Flowable combined = Flowable.combineLatest3(firstRect, secondRect, rectSubject, Combiner.RECTS)
                 .compose(CommonUtil.withDisposables(new EventRouter(compositeDisposable, 9)))

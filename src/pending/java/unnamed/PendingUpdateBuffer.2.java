@@ -3,15 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.net.NetworkRequest;
-
-import app.revanced.integrations.all.connectivity.wifi.spoof.SpoofWifiPatch;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
-// PendingUpdateBuffer's network, track and audio-effects variants: no file creates them yet; they
-// wait here until their types compile, and go back into PendingUpdateBuffer then.
+// PendingUpdateBuffer's network (retain/release stand in PendingUpdateBuffer), track and
+// audio-effects variants: no file creates them yet; they wait here until their types compile, and
+// go back into PendingUpdateBuffer then.
 public final class PendingUpdateBuffer {
     /**
      * Network variant: count is a retain count for the Wi-Fi callback held in owner.
@@ -51,39 +49,6 @@ public final class PendingUpdateBuffer {
             ((Intent) this.extra).putExtra("android.media.extra.AUDIO_SESSION", audioSessionId);
             ((Context) this.owner).sendBroadcast((Intent) this.extra);
             count = -1;
-        }
-    }
-
-    /**
-     * Only the first retain registers the callback, for requests with the internet capability on
-     * Wi-Fi transport. Later calls only count.
-     */
-    public final synchronized void retain() {
-        if (count == 0) {
-            NetworkRequest request = new NetworkRequest.Builder()
-                    .addCapability(12)
-                    .addTransportType(1)
-                    .build();
-            SpoofWifiPatch.registerNetworkCallback((ConnectivityManager) this.extra, request,
-                    (ConnectivityManager.NetworkCallback) this.owner);
-        }
-        count++;
-    }
-
-    /**
-     * Unregisters when the last holder releases. Releases at zero are ignored, so the count never
-     * goes negative.
-     */
-    public final synchronized void release() {
-        int current = this.count;
-        if (current > 0) {
-            int newCount = current - 1;
-            this.count = newCount;
-            if (newCount == 0) {
-                SpoofWifiPatch.unregisterNetworkCallback((ConnectivityManager) this.extra,
-                        (ConnectivityManager.NetworkCallback) this.owner);
-                return;
-            }
         }
     }
 

@@ -100,7 +100,7 @@ public final class PerksSectionController implements ViewPresenter {
 				if (extensionValue == null) {
 					extensionValue2 = extension.defaultValue;
 				} else {
-					extensionValue2 = extension.toFieldValue(extensionValue);
+					extensionValue2 = extension.fromFieldSetType(extensionValue);
 				}
 				RenderContext2 renderContext2TwoContext = sponsorDependencies;
 				CommandResolver6 commandHandler = this.commandHandler;

@@ -111,7 +111,7 @@ public final class PermissionDialogFragment extends HiltDialogFragmentBase2 impl
 
     @Override
     public final void onStart() {
-        TraceScope scope = ComponentManager3.lifecycleSpan(peerLifecycle);
+        TraceScope scope = ComponentManager3.openScope(peerLifecycle);
         try {
             super.onStart();
             PermissionPrompt2 permissionPrompt = peer();
@@ -203,7 +203,7 @@ public final class PermissionDialogFragment extends HiltDialogFragmentBase2 impl
 
     @Override
     public final void onPause() {
-        TraceScope scope = ComponentManager3.lifecycleSpan(peerLifecycle);
+        TraceScope scope = ComponentManager3.openScope(peerLifecycle);
         try {
             super.onPause();
             peer().onFragmentPause();
@@ -516,7 +516,7 @@ public final class PermissionDialogFragment extends HiltDialogFragmentBase2 impl
 
     @Override
     public final void onLowMemory() {
-        TraceScope scope = ComponentManager3.lifecycleSpan(peerLifecycle);
+        TraceScope scope = ComponentManager3.openScope(peerLifecycle);
         try {
             super.onLowMemory();
         } catch (Throwable e) {

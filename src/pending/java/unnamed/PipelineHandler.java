@@ -327,7 +327,7 @@ public final class PipelineHandler extends Handler {
                             documentEntries.addEntries(metricsMessage.d);
                         }
                     }
-                    actionHandle.logPayload(documentEntries == null ? Document4.DEFAULT_INSTANCE : (Document4) documentEntries.build());
+                    actionHandle.logContent(documentEntries == null ? Document4.DEFAULT_INSTANCE : (Document4) documentEntries.build());
                     // The version is bumped under effectLock so the callback can tell this order
                     // from a newer one.
                     i2 = ++pipeline7.effectVersion;

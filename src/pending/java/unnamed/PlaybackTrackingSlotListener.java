@@ -27,7 +27,7 @@ public final class PlaybackTrackingSlotListener implements AdSlotListener2 {
             return;
         }
 
-        if (!slot.hasTypeAndEntries(SlotType.SLOT_TYPE_PLAYBACK_TRACKING, SlotIdKey.class, PlayerResponseKey.class)) {
+        if (!slot.hasAll(SlotType.SLOT_TYPE_PLAYBACK_TRACKING, SlotIdKey.class, PlayerResponseKey.class)) {
             return;
         }
 

@@ -112,7 +112,7 @@ public final class PlayerEventConsumer2 implements Consumer2 {
                 if (aux.pendingKey != null) {
                     EntityStore2 entityStore = (EntityStore2)aux.store;
                     AccountIdProvider accountIdProvider = (AccountIdProvider)aux.client;
-                    SubscriptionManager3 entityOperation = entityStore.forAccount(accountIdProvider.getAccountKey()).newOperation();
+                    SubscriptionManager3 entityOperation = entityStore.forAccount(accountIdProvider.getAccountKey()).newTransaction();
                     Object container2 = aux.pendingKey;
                     container2.getClass();
                     entityOperation.setKey((String)container2);

@@ -150,7 +150,7 @@ public class PlayerUtils {
         if ((throwable instanceof ExecutionException) && (throwable.getCause() instanceof HttpStatusException)) {
             HttpStatusException httpStatusException = (HttpStatusException) throwable.getCause();
             MessageBuilder newBuilder2 = ErrorCause.DEFAULT_INSTANCE.makeBuilder();
-            int statusCode = httpStatusException.getStatusCode();
+            int statusCode = httpStatusException.statusCode;
             newBuilder2.edit();
             ErrorCause errorCause = (ErrorCause) newBuilder2.message();
             errorCause.hasBits |= 1;

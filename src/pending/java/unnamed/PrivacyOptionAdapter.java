@@ -90,7 +90,7 @@ public final class PrivacyOptionAdapter extends ArrayAdapter {
         // Only the background of the selected option is set; a recycled view keeps whatever
         // background it already had.
         if (((PrivacySpinner)this.spinnerHolder.holder).getSelectedItem().equals(convertView.getTag())) {
-            convertView.findViewById(2131429651).setBackgroundColor(ThemeUtil.getColorAttr(this.getContext(), 2130970994));
+            convertView.findViewById(2131429651).setBackgroundColor(ThemeUtil.resolveColor(this.getContext(), 2130970994));
         }
 
         return convertView;

@@ -412,7 +412,7 @@ public final class PromotedSparklesViewHolder2 {
                 GeneratedExtension ext = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 extensions.verifyExtension(ext);
                 Object buttonData = extensions.extensions.getField(ext.descriptor);
-                buttonRenderer = (ButtonRenderer) (buttonData == null ? ext.defaultValue : ext.parse(buttonData));
+                buttonRenderer = (ButtonRenderer) (buttonData == null ? ext.defaultValue : ext.fromFieldSetType(buttonData));
             }
 
             ((ViewClickHandler) promotedController).bindWithoutExtras(

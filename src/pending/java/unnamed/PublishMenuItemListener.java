@@ -96,7 +96,7 @@ public final class PublishMenuItemListener implements MenuItemClickListener3
 						// empty list, which is later sent as null.
 						if (imageItem.isUploaded()) {
 							MessageBuilder itemEntryBuilder = ItemEntry.DEFAULT_INSTANCE.makeBuilder();
-							String str = imageItem.imageId;
+							String str = imageItem.encryptedBlobId;
 							itemEntryBuilder.edit();
 							ItemEntry itemEntry = (ItemEntry) itemEntryBuilder.message();
 							str.getClass();
@@ -227,7 +227,7 @@ public final class PublishMenuItemListener implements MenuItemClickListener3
 					Coordinates coordinates2 = imageItemAsync.coordinates;
 					if (coordinates2 != null) {
 						MessageBuilder itemEntryBuilder2 = ItemEntry.DEFAULT_INSTANCE.makeBuilder();
-						String str4 = imageItemAsync.imageId;
+						String str4 = imageItemAsync.encryptedBlobId;
 						itemEntryBuilder2.edit();
 						ItemEntry itemEntry4 = (ItemEntry) itemEntryBuilder2.message();
 						itemEntry4.bitField0 |= 1;

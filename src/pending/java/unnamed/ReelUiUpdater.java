@@ -156,7 +156,7 @@ public final class ReelUiUpdater implements Consumer2 {
                 // The toolbar style is applied only for true and only if the view exists in this
                 // activity. False never reverts the style.
                 if (bool2.booleanValue() && toolbar != null) {
-                    toolbar.A(activity, ThemeUtil.resolveStyle(activity, 2130971089));
+                    toolbar.A(activity, ThemeUtil.resolveResourceId(activity, 2130971089));
                     return;
                 }
                 return;

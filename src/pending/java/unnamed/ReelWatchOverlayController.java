@@ -535,7 +535,7 @@ public final class ReelWatchOverlayController extends ReelBaseView
             // Button and autoplay impressions are skipped only when the flag is on and the content
             // is live; in every other replay case they are logged.
             boolean loopingFlagOff =
-                    !this.seekbarConfig.isEnabledWithDefault(45408290L, false)
+                    !this.seekbarConfig.getBoolean(45408290L, false)
                     || !this.isLiveStream;
             if (loopingFlagOff) {
                 if ((renderer.bitField0 & 0x100) != 0) {
@@ -828,7 +828,7 @@ public final class ReelWatchOverlayController extends ReelBaseView
 
     @Override
     public final boolean isScrubberEnabled() {
-        return this.seekbarConfig.isEnabledWithDefault(45421441L, false);
+        return this.seekbarConfig.getBoolean(45421441L, false);
     }
 
     // Builds the touch exclusion rects once, then returns false if the

@@ -56,7 +56,7 @@ public final class ReelWatchSurveyController implements ReelWatchSurveyControl {
         if (value == null) {
             value = extension.defaultValue;
         } else {
-            value = extension.toValue(value);
+            value = extension.fromFieldSetType(value);
         }
         ReelVideoInfo result = (ReelVideoInfo) value;
         return result.getClass() != null ? result : null;
@@ -94,7 +94,7 @@ public final class ReelWatchSurveyController implements ReelWatchSurveyControl {
             if (value == null) {
                 value = extension.defaultValue;
             } else {
-                value = extension.toValue(value);
+                value = extension.fromFieldSetType(value);
             }
             ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) value;
 
@@ -111,7 +111,7 @@ public final class ReelWatchSurveyController implements ReelWatchSurveyControl {
                 if (extVal == null) {
                     extVal = ext2.defaultValue;
                 } else {
-                    extVal = ext2.toValue(extVal);
+                    extVal = ext2.fromFieldSetType(extVal);
                 }
                 ReelVideoInfo surveyRenderer = (ReelVideoInfo) extVal;
                 String surveyId = surveyRenderer.surveyId;

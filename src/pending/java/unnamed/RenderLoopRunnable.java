@@ -120,7 +120,7 @@ public final class RenderLoopRunnable implements Runnable {
           // glFinish makes sure the GPU work is complete before another thread can use the output.
           GLES20.glFinish();
           source.timeline.advance();
-          source.sink.onFrameAvailable(output);
+          source.sink.acceptFrame(output);
         } else {
           // A side that is present but invalid gives back its own permit before the source permit
           // is returned.

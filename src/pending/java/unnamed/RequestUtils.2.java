@@ -32,14 +32,10 @@ import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import io.reactivex.rxjava3.core.Flowable;
 
 // The request, retry, cache, identity, player-state and ads roles of RequestUtils: static
-// helpers over network requests, account keys, player state holders and ad stores, and the
-// listener role (onProgressUpdate/onEvent). They wait here because their types (NetworkRequest2,
-// CacheHeaders, AccountGateway, ...) do not stand in the build yet. Only the lifecycle
-// attach/detach helpers and asNetworkException stand in RequestUtils.
+// helpers over network requests, account keys, player state holders and ad stores. They wait
+// here because their types (NetworkRequest2, CacheHeaders, AccountGateway, ...) do not stand in
+// the build yet. What compiles stands in RequestUtils.
 public class RequestUtils {
-
-    public RequestUtils(char[] ignored) {
-    }
 
     /**
      * Builds the request headers: conditional-request headers from a cached copy, then
@@ -188,12 +184,6 @@ public class RequestUtils {
         return engine;
     }
 
-    public void onProgressUpdate(long bytes, String url) {
-    }
-
-    public void onEvent(StateEvent event) {
-    }
-
     /**
      * When expected is 2 the model must be enabled and inactive; any other value requires enabled
      * and active.
@@ -204,11 +194,6 @@ public class RequestUtils {
             return enabled && !model.state.active;
         }
         return enabled && model.state.active;
-    }
-
-    public static String stateName(int state) {
-        // Any state other than 1 is named "PARSED".
-        return state == 1 ? "DATA" : "PARSED";
     }
 
     public static ListenableFuture addCompletionAction(ListenableFuture future, Runnable callback, Executor executor) {
@@ -233,14 +218,6 @@ public class RequestUtils {
     public static VersionName buildAppVersion(PackageInfo packageInfo, Optional version) {
         Optional nonEmpty = version.filter(IndexedPredicate.VERSION_FILTER);
         return new VersionName((String) nonEmpty.orElse(packageInfo.versionName));
-    }
-
-    public static void setIdleTimeout(SQLiteOpenHelper helper, long timeoutMs) {
-        // SQLiteOpenHelper.setIdleConnectionTimeout exists only from API 27 on, so older devices
-        // skip it.
-        if (Build.VERSION.SDK_INT >= 27) {
-            helper.setIdleConnectionTimeout(timeoutMs);
-        }
     }
 
     public static CacheEntry getDefaultEntry(CacheIndex index) {
@@ -399,32 +376,6 @@ public class RequestUtils {
             proto.pageId = pageId;
         }
         return (PipelineEvent) builder.build();
-    }
-
-    /**
-     * Checks run in order: pseudonymous comes first, then delegated, then incognito.
-     */
-    public static String getIdentityType(AccountKey accountKey) {
-        if (accountKey.isPseudonymous()) {
-            return "pseudonymous";
-        } else if (accountKey.isDelegatedAccount()) {
-            return "youtube-delegated";
-        } else {
-            return accountKey.isIncognito() ? "youtube-incognito" : "youtube-direct";
-        }
-    }
-
-    public static String getIdentityId(AccountKey accountKey) {
-        // An empty id is reported as "pseudonymous".
-        return accountKey.getId().equals("") ? "pseudonymous" : accountKey.getId();
-    }
-
-    public static boolean isDelegated(AccountKey accountKey) {
-        return getIdentityType(accountKey).equals("youtube-delegated");
-    }
-
-    public static boolean isDirect(AccountKey accountKey) {
-        return getIdentityType(accountKey).equals("youtube-direct");
     }
 
     /**

@@ -105,7 +105,7 @@ public final class ResponseObserver implements ResponseStreamCallback {
 		        log.log("[%d] onNext: %s", assistantInteraction.interactionId, sessionResponse);
 
 		        // Only the first matching field, in this order, is reported.
-		        int bitField0 = sessionResponse.bitField0;
+		        int bitField0 = sessionResponse.b;
 		        // The checks run header (2), message (4), code (512), config (8), token (32),
 		        // params (128), status (256); a response with bits 2 and 4 set only reaches
 		        // onHeader.
@@ -242,7 +242,7 @@ public final class ResponseObserver implements ResponseStreamCallback {
 	 * unchanged.
 	 */
 	private void onNextExpermientIds(final SessionResponse session) {
-		if ((session.bitField0 & 128) != 0) {
+		if ((session.b & 128) != 0) {
 			SessionParams sessionParams = session.params;
 			SessionFlags sessionFlags = (sessionParams == null ? SessionParams.DEFAULT_INSTANCE : sessionParams).flags;
 			boolean enabled = (sessionFlags == null ? SessionFlags.DEFAULT_INSTANCE : sessionFlags).enabled;

@@ -144,7 +144,7 @@ public final class RootChangeHandler implements Consumer2 {
                         final int index = sequenceInfo.index;
                         final SequenceSource sequenceSource = sequenceInfo.source;
                         final ReelPlayerPresenter replayHandler4 = this.holder.replayHandler;
-                        replayHandler4.sequenceLoader.load(Optional.of(replayHandler4.sequenceManager), decorated, this.holder.replayHandler.currentSessionId, descriptor2.playbackParams, index, sequenceSource);
+                        replayHandler4.sequenceLoader.load(Optional.of(replayHandler4.sequenceManager), decorated, this.holder.replayHandler.currentSessionId, descriptor2.H(), index, sequenceSource);
                         final ReelPlayerPresenter replayHandler5 = this.holder.replayHandler;
                         replayHandler5.rootChangeTracker.logRootChange(entryPoint, decorated, previousSessionId, replayHandler5.currentSessionId, true, ReelPlayerPresenter.usesWideLayout(replayHandler5.getHostContext()));
                         this.holder.replayHandler.rootCommand = Optional.of(decorated);

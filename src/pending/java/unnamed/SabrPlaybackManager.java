@@ -129,8 +129,8 @@ public final class SabrPlaybackManager extends PlaybackControllerCallbacks imple
   private void reportNoMatchingFormat(FormatIdOuterClass$FormatId formatId) {
     ErrorBuilder builder = new ErrorBuilder("player.exception");
     builder.setDuration(mediaRenderer.getPositionMs());
-    builder.addKey("c.NoMatchingFormatForFormatId");
-    builder.addKey("itag." + formatId.itag);
+    builder.appendToKeys("c.NoMatchingFormatForFormatId");
+    builder.appendToKeys("itag." + formatId.itag);
     builder.sendLogs = true;
     PlayerError error = builder.build();
     errorDispatcher.reportError(error, playerContext);
@@ -139,8 +139,8 @@ public final class SabrPlaybackManager extends PlaybackControllerCallbacks imple
   private void reportNoTrackRendererType(FormatIdOuterClass$FormatId formatId) {
     ErrorBuilder builder = new ErrorBuilder("player.exception");
     builder.setDuration(mediaRenderer.getPositionMs());
-    builder.addKey("c.NoTrackRendererType");
-    builder.addKey("itag." + formatId.itag);
+    builder.appendToKeys("c.NoTrackRendererType");
+    builder.appendToKeys("itag." + formatId.itag);
     builder.sendLogs = true;
     PlayerError error = builder.build();
     errorDispatcher.reportError(error, playerContext);

@@ -1,15 +1,11 @@
 package unnamed;
 
-import javax.inject.Provider;
-
 // The rest of ScopeHolder, moved here verbatim: the component handle and builder it serves through
 // Contract73/74/75. They wait for those contracts, ComponentHandle, ComponentBuilder and the type
 // that ObjectSupplier builds; nothing compiled reads them. The constructor here holds the line
 // that belongs at the end of ScopeHolder(ApplicationComponent) in ScopeHolder.java.
 public final class ScopeHolder implements Contract74, Contract75, Contract73
 {
-    private Provider provider;
-
     @Override
     public final ComponentHandle get()
     {

@@ -234,7 +234,7 @@ final class ScrollMetricsReporter extends RecyclerScrollListener3 implements Com
         // An existing sender state is extended, so fields set by earlier decorators survive.
         ExtendableMessageBuilder messageBuilder2 = senderState != null ? (ExtendableMessageBuilder) senderState.toBuilder() : (ExtendableMessageBuilder) SenderStateOuterClass$SenderState.defaultInstance.newBuilderForType();
         messageBuilder2.setExtension(ScrollPositionInfo.senderStateExtension, (ScrollPositionInfo) createBuilder.build());
-        messageBuilder2.setExtension(AnimationGroup.senderStateExtension, animationGroup4);
+        messageBuilder2.setExtension(AnimationGroup.extension, animationGroup4);
         builder.senderState = (SenderStateOuterClass$SenderState) messageBuilder2.build();
         return builder;
     }

@@ -325,7 +325,7 @@ public final class SectionedListAdapter
         }
         // The animated path registers a listener that delays the insert and remove work by 300 ms.
         if (animate && ToastHelper.isEnabled(context)) {
-            uiHost.getAdapter().addListener(new LinkedListUpdater(this, 0));
+            uiHost.getAdapter().addObserver(new LinkedListUpdater(this, 0));
         }
         ExtendableMessage message = data;
         GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(SectionExtensions.boolExtension);

@@ -149,25 +149,25 @@ public final class SettingsTransform implements Function {
                 // is touched.
                 key.getClass();
                 snapshotBuilder.edit();
-                ((ConfigSnapshot2) snapshotBuilder.message()).getThirdEntries().remove(key);
+                ((ConfigSnapshot2) snapshotBuilder.message()).mutableTertiaryEntries().remove(key);
                 key.getClass();
                 snapshotBuilder.edit();
-                ((ConfigSnapshot2) snapshotBuilder.message()).getSixthEntries().remove(key);
+                ((ConfigSnapshot2) snapshotBuilder.message()).mutableSenaryEntries().remove(key);
                 key.getClass();
                 snapshotBuilder.edit();
-                ((ConfigSnapshot2) snapshotBuilder.message()).getFourthEntries().remove(key);
+                ((ConfigSnapshot2) snapshotBuilder.message()).mutableQuaternaryEntries().remove(key);
                 key.getClass();
                 snapshotBuilder.edit();
-                ((ConfigSnapshot2) snapshotBuilder.message()).getSeventhEntries().remove(key);
+                ((ConfigSnapshot2) snapshotBuilder.message()).mutableSeptenaryEntries().remove(key);
                 key.getClass();
                 snapshotBuilder.edit();
-                ((ConfigSnapshot2) snapshotBuilder.message()).getFirstEntries().remove(key);
+                ((ConfigSnapshot2) snapshotBuilder.message()).mutablePrimaryEntries().remove(key);
                 key.getClass();
                 snapshotBuilder.edit();
-                ((ConfigSnapshot2) snapshotBuilder.message()).getFifthEntries().remove(key);
+                ((ConfigSnapshot2) snapshotBuilder.message()).mutableQuinaryEntries().remove(key);
                 key.getClass();
                 snapshotBuilder.edit();
-                ((ConfigSnapshot2) snapshotBuilder.message()).getSecondEntries().remove(key);
+                ((ConfigSnapshot2) snapshotBuilder.message()).mutableSecondaryEntries().remove(key);
                 return (ConfigSnapshot2) snapshotBuilder.build();
 
             case 8:

@@ -126,7 +126,7 @@ public final class ShortsUiConsumer implements Consumer {
                     view.setVisibility(index);
                     ClientEvent payload = new ClientEvent(VisualElements.create(146985));
                     if (index == 0 /*View.VISIBLE*/) {
-                        pickerFragment.clickTracker.logShown(payload, null);
+                        pickerFragment.clickTracker.logVisible(payload, null);
                     } else {
                         pickerFragment.clickTracker.logHidden(payload, null);
                     }

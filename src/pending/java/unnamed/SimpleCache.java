@@ -48,7 +48,7 @@ public final class SimpleCache implements CacheBackend {
     public final ExecutorService2 backgroundExecutor;
     private final AtomicReference state;
     private final NoOpCache emptyIndex;
-    private final CacheSupervisor evictor;
+    private final CacheEvictor evictor;
     public final Clock4 clock;
     public final ExperimentSettings experiments;
     public final CacheStorage storage;
@@ -68,7 +68,7 @@ public final class SimpleCache implements CacheBackend {
     public final EventSink eventSink;
 
     public SimpleCache(TaskScheduler eventLogger, ExecutorService2 executor, ExecutorService2 backgroundExecutor,
-            Clock4 clock, CacheSupervisor evictor, CacheStorage storage, ExperimentSettings experiments,
+            Clock4 clock, CacheEvictor evictor, CacheStorage storage, ExperimentSettings experiments,
             EventSink eventSink, SegmentMapper segmentMapper) {
         this.eventLogger = eventLogger;
         this.segmentMapper = segmentMapper;
@@ -622,7 +622,7 @@ public final class SimpleCache implements CacheBackend {
                 pendingFile = PendingFile.create((CacheSettingsMessage) builder.build(), tempFile);
             }
             // Evict the least recently used caches until the new data fits.
-            CacheSupervisor evictor = this.evictor;
+            CacheEvictor evictor = this.evictor;
             long initialSize = evictor.getTotalCacheSize();
             float minFreedBytes = evictor.flags.getPlaybackConfig().cacheFraction * initialSize;
             long maxDeleteFailures = evictor.flags.flags.getLongFlag(45385369L);
@@ -662,7 +662,7 @@ public final class SimpleCache implements CacheBackend {
                 if (requiredSize <= evictor.spaceTracker.getAllowedBytes(currentSize)
                         && (freedBytes <= 0L || !((double) freedBytes < minFreedBytes))) {
                     if (logEnabled && evicted) {
-                        CacheSupervisor.logEviction(evictionLog, currentSize, freedBytes, deleteFailures,
+                        CacheEvictor.logEviction(evictionLog, currentSize, freedBytes, deleteFailures,
                                 timer.elapsed(TimeUnit.MICROSECONDS));
                     }
                     break;
@@ -699,7 +699,7 @@ public final class SimpleCache implements CacheBackend {
                     deleteFailures++;
                     if (deleteFailures > maxDeleteFailures) {
                         if (logged) {
-                            CacheSupervisor.logEviction(evictionLog, currentSize, freedBytes, deleteFailures,
+                            CacheEvictor.logEviction(evictionLog, currentSize, freedBytes, deleteFailures,
                                     timer.elapsed(TimeUnit.MICROSECONDS));
                         }
                         String message = "c.exceededMaxDeleteVideoFailureCount".concat(";atMax."
@@ -1411,7 +1411,7 @@ public final class SimpleCache implements CacheBackend {
         }
         PlaybackSettings settings = this.experiments;
         if (settings.isTimeShifted() || settings.isTransitioning()) {
-            CacheSupervisor evictor = this.evictor;
+            CacheEvictor evictor = this.evictor;
             LazyValue cacheFileProvider = evictor.cacheFileProvider;
             // compareAndSet makes this directory cleanup happen at most once per evictor.
             if (cacheFileProvider != null && evictor.closed.compareAndSet(false, true)) {

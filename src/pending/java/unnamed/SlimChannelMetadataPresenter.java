@@ -283,7 +283,7 @@ public final class SlimChannelMetadataPresenter extends BaseSectionPresenter {
                   if(stored == null) {
                      value = channelExtension.defaultValue;
                   } else {
-                     value = channelExtension.fromStored(stored);
+                     value = channelExtension.fromFieldSetType(stored);
                   }
 
                   Provider provider = this.rendererProvider;

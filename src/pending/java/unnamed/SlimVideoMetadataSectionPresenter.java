@@ -138,7 +138,7 @@ public final class SlimVideoMetadataSectionPresenter extends BaseSectionPresente
       // Kept as one instance so onUnbind can remove the exact callback posted in onBindModel.
       this.updateRunnable = new PostLayoutTask(this, 6);
       this.iconView.setAccessibilityDelegate(new AccessibilityClickDelegate());
-      visualElementTracker.applyToContainer(this.headerContainer, visualElementTracker.createState(this.headerContainer, null));
+      visualElementTracker.applyDrawable(this.headerContainer, visualElementTracker.createDrawable(this.headerContainer, null));
    }
 
    @Override
@@ -480,7 +480,7 @@ public final class SlimVideoMetadataSectionPresenter extends BaseSectionPresente
             firstTextView.setTextSize(0, this.primaryMetadataView.getTextSize());
             secondTextView.setTextSize(0, this.primaryMetadataView.getTextSize());
             AnimationRunner runner = this.visualElementTracker;
-            runner.applyToText(secondTextView, runner.createState(secondTextView, null));
+            runner.applyDrawable(secondTextView, runner.createDrawable(secondTextView, null));
             NetworkMonitor providers = this.injectedProviders;
             TextPresenter presenter = new TextPresenter(Objects.requireNonNull(view), Objects.requireNonNull((Context) ((Provider) providers.contextProvider).get()), Objects.requireNonNull((CommandResolver6) ((Provider) providers.commandResolverProvider).get()), Objects.requireNonNull((IndexResolver) ((Provider) providers.indexResolverProvider).get()));
             presenter.bind(info, this.sectionData.clickTracker);

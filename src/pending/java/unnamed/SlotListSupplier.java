@@ -209,7 +209,7 @@ public final class SlotListSupplier implements Supplier {
                 slotTriggers,
                 scheduledTriggers,
                 abandonedSequenceTriggers,
-                AdSlotRequest.fromArray(
+                AdSlotRequest.of(
                     new SlotEntry[] {
                       new BookmarkTrigger(bookmark),
                       new UnderlayTrigger(underlayConfig),

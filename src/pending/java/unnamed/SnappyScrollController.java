@@ -172,13 +172,13 @@ public final class SnappyScrollController extends LifecycleComponent
               interpolator = new DecelerateInterpolator(5.0F);
               break;
             case 3:
-              interpolator = InterpolatorFactory.cubicBezier(0.2f, 0.0f, 0.6f, 1.0f);
+              interpolator = InterpolatorFactory.create(0.2f, 0.0f, 0.6f, 1.0f);
               break;
             case 4:
-              interpolator = InterpolatorFactory.cubicBezier(0.05f, 0.0f, 0.0f, 1.0f);
+              interpolator = InterpolatorFactory.create(0.05f, 0.0f, 0.0f, 1.0f);
               break;
             case 5:
-              interpolator = InterpolatorFactory.cubicBezier(1.0f, 0.0f, 0.0f, 1.0f);
+              interpolator = InterpolatorFactory.create(1.0f, 0.0f, 0.0f, 1.0f);
               break;
             case 6:
               interpolator = new EasingInterpolator(4);

@@ -34,7 +34,7 @@ public final class StartupMapper
         switch (mode) {
         case 0: {
             StartupState startupState = (StartupState) o;
-            return startupState.observeKey(StartupState.EARLY_TYPE);
+            return startupState.observeKeyChanges(StartupState.EARLY_TYPE);
         }
         case 1: {
             ComponentHolder3 componentHolder3 = (ComponentHolder3) o;

@@ -93,7 +93,7 @@ public final class StatusHost implements KazooStickerControls, SegmentListener3 
             ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.creation, prefixed);
             return;
         }
-        Logger5.logWithThrowable("MediaEngineEffectsCtrl", errMessage, throwable);
+        Logger5.log("MediaEngineEffectsCtrl", errMessage, throwable);
         String prefixed = "[ShortsCreation][Android][Edit] [MediaEngineEffectsController] ".concat(errMessage);
         ECatcherLog.log(LogLevel.ERROR, LogCategory.creation, prefixed, throwable);
     }

@@ -2,17 +2,10 @@ package unnamed;
 
 import j$.util.Optional;
 
-// The sticker role of StickerModelParamsBuilder (the byte[] constructor, build, setStickerAsset and
-// setVideoDimensionScaling): StickerModelParams waits and its sticker asset type ToolbarEvent is not
-// written yet, so no caller builds. The project-state role stands in StickerModelParamsBuilder.
+// The sticker role of StickerModelParamsBuilder (build and setStickerAsset): StickerModelParams
+// waits and its sticker asset type ToolbarEvent is not written yet, so no caller builds. The rest
+// stands in StickerModelParamsBuilder.
 public final class StickerModelParamsBuilder {
-    /**
-     * Starting value as an empty Optional means StickerModelParams builds with no scaling.
-     */
-    public StickerModelParamsBuilder(byte[] marker) {
-        this.value = Optional.empty();
-    }
-
     public final StickerModelParams build() {
         ProtoLite asset = this.asset;
         if (asset == null) {
@@ -27,9 +20,5 @@ public final class StickerModelParamsBuilder {
             throw new NullPointerException("Null stickerAsset");
         }
         this.asset = stickerAsset;
-    }
-
-    public final void setVideoDimensionScaling(Float videoDimensionScaling) {
-        value = Optional.of(videoDimensionScaling);
     }
 }

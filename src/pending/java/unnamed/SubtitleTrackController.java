@@ -588,7 +588,7 @@ public final class SubtitleTrackController implements ImageLoadCallback2, AdSurv
 
                             FormatStreamModel formatStreamModel = audioStream;
                             if (audioStream != null) {
-                                PlayerConfigModel playerConfig = subtitleTrackLoader.playerResponse.getPlayerConfig();
+                                PlayerConfigModel playerConfig = subtitleTrackLoader.playerResponse.getConfigModel();
                                 Long startUs = playerConfig.getStartSegment();
                                 Long endUs;
                                 // The player config range takes precedence; otherwise the stream's
@@ -610,7 +610,7 @@ public final class SubtitleTrackController implements ImageLoadCallback2, AdSurv
                                 Pair usEdit = new Pair(startUs, endUs);
                                 PlayerResponseModel playerResponse3 = subtitleTrackLoader.playerResponse;
                                 UrlResolver audioUrlResolver = null;
-                                if (playerResponse3 != null && playerResponse3.getPlayerConfig() != null && subtitleTrackLoader.playerResponse.getPlayerConfig().isUrlResolverEnabled()) {
+                                if (playerResponse3 != null && playerResponse3.getConfigModel() != null && subtitleTrackLoader.playerResponse.getConfigModel().isUrlResolverEnabled()) {
                                     audioUrlResolver = (UrlResolver) subtitleTrackLoader.urlResolverProvider.get();
                                 }
 

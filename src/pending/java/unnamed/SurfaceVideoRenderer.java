@@ -233,7 +233,7 @@ public final class SurfaceVideoRenderer extends cqh {
         long presentation =  bufferPresentationTimeUs - ar();
 
         float speed;
-        ExoPlaybackController layerPlayer = (ExoPlaybackController) segmentProvider;
+        VideoLayerPlayer layerPlayer = (VideoLayerPlayer) segmentProvider;
         synchronized (layerPlayer.lock) {
             speed = ((VideoSegmentSpec) layerPlayer.segments.get(segmentIndex)).speed;
         }
@@ -280,7 +280,7 @@ public final class SurfaceVideoRenderer extends cqh {
 
     @Override
     protected void aK(cjn codec, int index, long presentationTimeUs, long releaseTimeNs) {
-        ExoPlaybackController layerPlayer = (ExoPlaybackController) segmentProvider;
+        VideoLayerPlayer layerPlayer = (VideoLayerPlayer) segmentProvider;
         SegmentEventDispatcher dispatcher = layerPlayer.dispatcher;
         Segment segment = layerPlayer.getSegment(segmentIndex, presentationTimeUs);
         dispatcher.owner.handler.post(new SegmentTask(dispatcher, segment, 17));

@@ -332,7 +332,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             if (command == null) {
               command = CommandOuterClass$Command.defaultInstance;
             }
-            commandRouter4.resolve(command, ImmutableMap.of("sectionListController", ((ExtrasBundle) source).get("sectionListController")));
+            commandRouter4.resolve(command, ImmutableMap.of("sectionListController", ((ExtrasBundle) source).getObject("sectionListController")));
             ((LoggerHolder) source).interactionLogger.logInteraction(3, new ClientEvent(profileFunction.f), null);
           }
           return;

@@ -535,7 +535,7 @@ public final class SwitchingFunction3 implements Function2 {
             case 14: {
                 Void ignored = (Void) input;
                 Object rt = this.operand;
-                TextSegmentRenderer owner = (TextSegmentRenderer) this.owner;
+                BoundingBoxOwner owner = (BoundingBoxOwner) this.owner;
                 SegmentOptions options = (SegmentOptions) rt;
 
                 owner.addRuntimeOptions(options);

@@ -50,7 +50,7 @@ public final class SwitchingObserver implements Consumer2 {
                     SelectedTextController selectedTextController = (SelectedTextController) this.target;
                     // Cancelling first keeps at most one pending clear task, so a repeated true
                     // restarts the delay instead of stacking tasks.
-                    selectedTextController.cancelPending();
+                    selectedTextController.cancelScheduledUpdate();
                     selectedTextController.pendingTask = selectedTextController.executor.schedule(
                             selectedTextController.clearAction,
                             SelectedTextController.DELAY_MILLIS,
@@ -58,7 +58,7 @@ public final class SwitchingObserver implements Consumer2 {
                     return;
                 }
                 SelectedTextController selectedTextController2 = (SelectedTextController) this.target;
-                selectedTextController2.cancelPending();
+                selectedTextController2.cancelScheduledUpdate();
                 return;
             case 2:
                 ((PlayerLayoutPlacer) this.target).updateBounds();

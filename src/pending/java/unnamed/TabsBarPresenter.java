@@ -45,7 +45,7 @@ public final class TabsBarPresenter implements TabsBarHost {
         RecyclerViewSet rgv = new RecyclerViewSet();
         for (PendingValue view : (Iterable<PendingValue>) multiHelper.secondary) {
             if (view.isAvailable())
-                rgv.add((RecyclerView) view.get());
+                rgv.addRecyclerView((RecyclerView) view.get());
             else
                 // Views that are not ready yet are added once they become available.
                 view.whenAvailable(new RecyclerViewReadyCallback(rgv, 0));

@@ -230,7 +230,7 @@ public final class TaggedConsumer implements Consumer {
     }
 
     private void setOutputPosition(final Duration duration) {
-        ((Player) captured).outputHolder.setPosition(duration);
+        ((Player) captured).outputHolder.setElapsed(duration);
     }
 
     private void seekRenderer(final SeekableRenderer seekableRenderer) {

@@ -549,7 +549,7 @@ public final class TaskStep implements TaskFunction {
                     builder.edit();
                     ContextInfo versionInfo = (ContextInfo) builder.message();
                     versionInfo.bitField0 |= 2;
-                    versionInfo.version = version;
+                    versionInfo.fileGroupVersionNumber = version;
                     long buildId = group.buildId;
                     builder.edit();
                     ContextInfo buildInfo = (ContextInfo) builder.message();

@@ -95,7 +95,7 @@ public final class TextChangeDispatcher implements TextWatcher {
 										case 15: {
 											// A null or blank entry falls back to the "und"
 											// language tag; ready is set on both paths.
-											if (editable == null || AdLogger.isBlank(editable.toString())) {
+											if (editable == null || TimeUtil.isBlank(editable.toString())) {
 												((ProfileStore) target).setLanguage("und");
 											} else {
 												Object obj = target;

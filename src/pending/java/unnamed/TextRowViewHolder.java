@@ -53,7 +53,7 @@ public final class TextRowViewHolder extends AbstractPresenter {
             int lineStyleEnum2 = FieldValidators.forNumber(lineStyleInt);
             if (lineStyleEnum2 != 0) {
                 if (lineStyleEnum2 == 11) {
-                    int color = ThemeUtil.getAttrColor(context, 2130970994).orElse(0);
+                    int color = ThemeUtil.resolveOptionalColor(context, 2130970994).orElse(0);
                     YouTubeUtils.setBackgroundColor(extras, color);
                     YouTubeUtils.setLineSeparator(extras, 1);
                     extras.put("lineSeparatorGravityOverride", 48);
@@ -81,13 +81,13 @@ public final class TextRowViewHolder extends AbstractPresenter {
                 subtitleView.setTextAppearance(2132084183);
                 TextView subtitleTextView = subtitleView;
                 Context subtitleContext = context;
-                subtitleTextView.setTextColor(ThemeUtil.getAttrColor(subtitleContext, 2130971098).orElse(0));
+                subtitleTextView.setTextColor(ThemeUtil.resolveOptionalColor(subtitleContext, 2130971098).orElse(0));
                 break;
             case 4:
                 titleView.setTextAppearance(2132084205);
                 TextView titleTextView4 = titleView;
                 Context titleContext4 = context;
-                titleTextView4.setTextColor(ThemeUtil.getAttrColor(titleContext4, 2130971096).orElse(0));
+                titleTextView4.setTextColor(ThemeUtil.resolveOptionalColor(titleContext4, 2130971096).orElse(0));
                 TextView titleTextView4b = titleView;
                 Context titleContext4b = context;
                 titleTextView4b.setTypeface(AppFont.ROBOTO_MEDIUM.load(titleContext4b));
@@ -96,7 +96,7 @@ public final class TextRowViewHolder extends AbstractPresenter {
                 titleView.setTextAppearance(2132084204);
                 TextView titleTextView7 = titleView;
                 Context titleContext7 = context;
-                titleTextView7.setTextColor(ThemeUtil.getAttrColor(titleContext7, 2130971096).orElse(0));
+                titleTextView7.setTextColor(ThemeUtil.resolveOptionalColor(titleContext7, 2130971096).orElse(0));
                 TextView titleTextView7b = titleView;
                 Context titleContext7b = context;
                 titleTextView7b.setTypeface(AppFont.ROBOTO_MEDIUM.load(titleContext7b));
@@ -105,7 +105,7 @@ public final class TextRowViewHolder extends AbstractPresenter {
                 titleView.setTextAppearance(2132084198);
                 TextView titleTextView5 = titleView;
                 Context titleContext5 = context;
-                titleTextView5.setTextColor(ThemeUtil.getAttrColor(titleContext5, 2130971098).orElse(0));
+                titleTextView5.setTextColor(ThemeUtil.resolveOptionalColor(titleContext5, 2130971098).orElse(0));
                 break;
             case 10:
                 titleView.setTextAppearance(2132084205);
@@ -127,7 +127,7 @@ public final class TextRowViewHolder extends AbstractPresenter {
                 titleTextView9.setTextSize(0, textSize9);
                 TextView titleTextView9b = titleView;
                 Context titleContext9b = context;
-                int titleColor9 = ThemeUtil.getAttrColor(titleContext9b, 2130971096).orElse(0);
+                int titleColor9 = ThemeUtil.resolveOptionalColor(titleContext9b, 2130971096).orElse(0);
                 titleTextView9b.setTextColor(titleColor9);
                 TextView titleTextView9c = titleView;
                 Context titleContext9c = context;

@@ -97,7 +97,7 @@ public final class ThumbnailActionHandler implements ActionListener {
                         // The decoration is applied only when the tracking lacks the range
                         // extension, so an already-extended endpoint is left as is.
                         if (
-                                !menuTracking.extensions.contains(
+                                !menuTracking.extensions.hasField(
                                                 extension.descriptor)) {
                             CommandOuterClass$Command bubbleTracking = ((MenuItemProto) builder.message())
                                     .clickTracking;

@@ -70,7 +70,7 @@ public final class ThumbnailBitmapCache
         {
             return null;
         }
-        long requestMs = TimeUtils.ofMicros(timeUs).toMillis();
+        long requestMs = TimeUtils.toDuration(timeUs).toMillis();
         int timeScrubKey = timeIndexer.keyForTime(requestMs);
         // Misses snap to the nearest cached key; keys outside the range clamp to the first or last
         // key.

@@ -382,7 +382,7 @@ public final class ThumbnailEventConsumer implements Consumer2 {
                 Provider provider = localImageCleaner.sessionProvider;
                 OfflineSessionProvider offlineSessionProvider = (OfflineSessionProvider) provider.get();
                 OfflineSession session = offlineSessionProvider.getSession();
-                String userId = session.getUserId();
+                String userId = session.getAccountId();
                 // The file store is only usable when the session belongs to the current account
                 if ((!EqualityUtil.equal(accountKey.getPrimary(), userId) && !EqualityUtil.equal(accountKey.getSecondary(), userId) ? null : session.getFileStore()) == null) {
                     ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.offline, "Unable to get offline file store when deleting local image file.");

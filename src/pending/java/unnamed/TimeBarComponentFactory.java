@@ -33,16 +33,16 @@ public final class TimeBarComponentFactory implements ComponentFactory {
         CommandOuterClass$Command endCommand;
         // A presence bit that is set but has a null message yields the default Command; a clear
         // bit gives null.
-        if ((mentionToggleCommand.bitField0 & 2) != 0) {
-            endCommand = mentionToggleCommand.endCommand;
+        if ((mentionToggleCommand.c & 2) != 0) {
+            endCommand = mentionToggleCommand.e;
             if (endCommand == null) {
                 endCommand = CommandOuterClass$Command.getDefaultInstance();
             }
         } else {
             endCommand = null;
         }
-        if ((mentionToggleCommand.bitField0 & 1) != 0) {
-            startCommand = mentionToggleCommand.startCommand;
+        if ((mentionToggleCommand.c & 1) != 0) {
+            startCommand = mentionToggleCommand.d;
             if (startCommand == null) {
                 startCommand = CommandOuterClass$Command.getDefaultInstance();
             }

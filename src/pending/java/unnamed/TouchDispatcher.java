@@ -55,7 +55,7 @@ public final class TouchDispatcher
                 // own handling after the report.
                 if (event.getAction() == MotionEvent.ACTION_DOWN
                         || event.getAction() == MotionEvent.ACTION_MOVE) {
-                    ((ShortsPeer) target).viewportTracker.report();
+                    ((ShortsPeer) target).viewportTracker.reportUserActivity();
                 }
                 return false;
                 

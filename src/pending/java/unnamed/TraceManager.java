@@ -32,7 +32,7 @@ public final class TraceManager implements EventRecorder {
         this.config = config;
         this.clock = clock;
         // Writes go through the wrapped executor, not the one that was passed in.
-        this.executor = TimeUtil.wrapSequential(executor);
+        this.executor = TimeUtil.wrapExecutor(executor);
         ExperimentFlags4 expFlags = (ExperimentFlags4) config.flagHolder.flags;
         boolean experiment = expFlags.isEnabled(45368201L);
         this.enabled = experiment;

@@ -85,9 +85,9 @@ public final class TrimThumbnailPositioner
         View view = this.view;
         if (view instanceof RoundedBarView)
         {
-            int barSpacing = ((RoundedBarView) view).barSpacing;
+            int barSpacing = ((RoundedBarView) view).inset;
             int spacedLeft = bounds.left - barSpacing;
-            ((RoundedBarView) view).layout(spacedLeft, bounds.top, spacedLeft + ((RoundedBarView) view).barWidth(), bounds.bottom);
+            ((RoundedBarView) view).layout(spacedLeft, bounds.top, spacedLeft + ((RoundedBarView) view).totalWidth(), bounds.bottom);
         } else if (view instanceof ThumbnailFrameView)
         {
             int left = bounds.left;
@@ -122,8 +122,8 @@ public final class TrimThumbnailPositioner
                 right = bounds.right - width;
             } else if (view instanceof RoundedBarView)
             {
-                left = bounds.left - ((RoundedBarView) view).barSpacing;
-                right = bounds.right - ((RoundedBarView) view).barWidth() + ((RoundedBarView) view).barSpacing;
+                left = bounds.left - ((RoundedBarView) view).inset;
+                right = bounds.right - ((RoundedBarView) view).totalWidth() + ((RoundedBarView) view).inset;
             } else
             {
                 left = 0;

@@ -41,7 +41,7 @@ public final class VideoErrorListener implements bre {
         }
 
         if (error.a_2 == 4001 || error.a_2 == 4003 || error.a_2 == 1004) {
-            ((ExoPlaybackController) listener).runOnPlayerThread(
+            ((VideoLayerPlayer) listener).runOnPlayerThread(
                     new TaskRunnable8(
                             listener, 18));
         }
@@ -76,14 +76,14 @@ public final class VideoErrorListener implements bre {
             player.h(player.o(), player.t());
             player.f();
         } else {
-            ExoPlaybackController layerPlayer = (ExoPlaybackController) listener;
+            VideoLayerPlayer layerPlayer = (VideoLayerPlayer) listener;
             SegmentSpec segment;
             synchronized (layerPlayer.lock) {
                 int index = layerPlayer.player.o();
                 // An index out of range falls back to segment 0, so the error can still be tied to
                 // a segment.
                 if (index >= layerPlayer.segments.size()) {
-                    LogEntry missingEntry = ExoPlaybackController.logger.severeLogger();
+                    LogEntry missingEntry = VideoLayerPlayer.logger.severeLogger();
                     missingEntry.markLoaded();
                     missingEntry.log("Couldn't find media item with index=%d, segmentsCount=%d; falling back to the first segment in the layer",
                             index, layerPlayer.segments.size());

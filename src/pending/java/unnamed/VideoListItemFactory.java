@@ -113,7 +113,7 @@ public final class VideoListItemFactory implements EntityFactory2 {
             wrap.setTrackingId(134956);
 
             TextItem[] menuItem = new TextItem[1];
-            MessageBuilder alertBuilder = TextItem.DEFAULT_ITEM.makeBuilder();
+            MessageBuilder alertBuilder = TextItem.DEFAULT_INSTANCE.makeBuilder();
             String dismiss = context.getString(2132019058);
             alertBuilder.edit();
             TextItem alertItem = (TextItem) alertBuilder.message();

@@ -762,7 +762,7 @@ public final class VideoMetadataMapper extends BaseMapper {
         MessageBuilder actionSpec = ActionList.DEFAULT_INSTANCE.makeBuilder();
         MessageBuilder spec = ActionSpec.DEFAULT_INSTANCE.makeBuilder();
         MessageBuilder command = (MessageBuilder) ElementCommand.DEFAULT_INSTANCE.makeBuilder();
-        command.setExtension(ActionPayload.payloadExtension, build2);
+        command.setExtension(ActionPayload.EXTENSION, build2);
         spec.edit();
         ActionSpec actionSpec2 = (ActionSpec) spec.message();
         ElementCommand elementCommand = (ElementCommand) command.build();
@@ -1022,7 +1022,7 @@ public final class VideoMetadataMapper extends BaseMapper {
         serialize.addEnvelope(proto3);
         MessageBuilder proto4 = ProtoEnvelope.DEFAULT_INSTANCE.makeBuilder();
         MessageBuilder extension10 = (MessageBuilder) ElementCommand.DEFAULT_INSTANCE.makeBuilder();
-        extension10.setExtension(HeaderExtensionMessage.headerExtension, headerExtensionMessage2);
+        extension10.setExtension(HeaderExtensionMessage.EXTENSION, headerExtensionMessage2);
         proto4.edit();
         ProtoEnvelope protoEnvelope4 = (ProtoEnvelope) proto4.message();
         ElementCommand elementCommand5 = (ElementCommand) extension10.build();

@@ -66,7 +66,7 @@ public final class VideoPickerFragment extends InjectedFragment3 {
     this.loadingFrame = loadingFrameLayout;
     // The loading state is shown before the fetch starts. The callbacks on the fetch decide what
     // replaces it.
-    loadingFrameLayout.showEmpty();
+    loadingFrameLayout.showLoading();
     this.tabsController = this.errorScreen.createPlaylistDownloadTask(this.pageSettings, "");
     // In the nested layout the tab bar sits inside an extra container, so the lookup goes through
     // that container first.

@@ -62,7 +62,7 @@ public class VideoProcessor extends FilterProcessorBase implements FrameListener
         Packet framePacket = packetCreator.b(frame);
 
         for (FrameListener3 listener : (CopyOnWriteArraySet<FrameListener3>) j) {
-            listener.onFrameSubmitted(textureFrameTimestamp);
+            listener.onTimestamp(textureFrameTimestamp);
         }
 
         FramePacketSendTask packetTask = new FramePacketSendTask(this, framePacket, textureFrameTimestamp, 0);
@@ -78,7 +78,7 @@ public class VideoProcessor extends FilterProcessorBase implements FrameListener
         Packet framePacket = packetCreator.b(frame);
 
         for (FrameListener3 listener : (CopyOnWriteArraySet<FrameListener3>) j) {
-            listener.onFrameSubmitted(textureFrameTimestamp);
+            listener.onTimestamp(textureFrameTimestamp);
         }
         PresentationFramePacketTask packetTask = new PresentationFramePacketTask(this, framePacket, textureFrameTimestamp, presentationTimestamp, 0);
 
@@ -135,7 +135,7 @@ public class VideoProcessor extends FilterProcessorBase implements FrameListener
 
     public static VideoProcessor fromHandle(long handle) {
         ProcessorOptionsBuilder builder = ProcessorOptions.builder();
-        builder.addHandle(handle);
+        builder.setEglHandle(handle);
         builder.drishtiCache = new DrishtiCache();
         return new VideoProcessor(builder.build());
     }

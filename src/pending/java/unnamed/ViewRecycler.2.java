@@ -28,14 +28,13 @@ import io.reactivex.rxjava3.disposables.Disposable;
 // Roles of ViewRecycler that wait here, with the constructors that set them up: the weak
 // reference tracker (ReferenceTracker, TrackedItem, TrackingSource, TrackingHandler, ViewReference
 // missing), the Resolver-filled holder and resolveAdapter (Resolver missing), the carousel adapter
-// (AdapterFactory and PresenterAdapter wait), the keyed view tracking for overlays (getKey, findView,
-// bindKey, track, untrack: OverlayController3 and AdapterFactory wait, ViewReference and
+// (AdapterFactory and PresenterAdapter wait), the keyed view tracking for overlays (bindKey, track,
+// untrack: OverlayController3 and AdapterFactory wait, ViewReference and
 // RecycleCallback missing), the follow button visibility (subscribe, updateVisibility: StreamHolder
 // stream, UserSession2 state, VisibilityMapper), the timeline markers loader (loadAndThen,
-// setLoading: EntityStore2 chain, TimelineMarkerManager), the pivot item binder (getDimen,
-// inflateView, bindItem: PivotBarHelper, FormattedValue, ClickData missing) and the slot holders
-// built from Dispatcher/Reporter, EventHandler and Dispatcher2/Account2 (missing). Only the JSON
-// column binder and the command resolver holder compile; they stand in ViewRecycler.
+// setLoading: EntityStore2 chain, TimelineMarkerManager), the pivot item binder (bindItem: PivotBarHelper, FormattedValue, ClickData missing) and the slot holders
+// built from Dispatcher/Reporter, EventHandler and Dispatcher2/Account2 (missing). What compiles
+// stands in ViewRecycler.
 public final class ViewRecycler {
 
     /**
@@ -78,16 +77,6 @@ public final class ViewRecycler {
         ((Set) cardAnimator.observers).add(this);
         ((Set) overlayController.observers).add(this);
         card.addListener(new RecycleCallback(this, 4));
-    }
-
-    public static String getKey(View view) {
-        if (view == null) {
-            return null;
-        } else {
-            // The key lives in the view's own tag, so a recycled view that is rebound to a new key
-            // no longer matches its old map entry.
-            return (String) view.getTag(R.id.targetView);
-        }
     }
 
     public static Class getViewModelClass(RecyclerView.ViewHolder viewHolder) {
@@ -134,24 +123,6 @@ public final class ViewRecycler {
             }
         }
 
-    }
-
-    public final View findView(String key) {
-        WeakReference viewReference = (WeakReference) ((Map) viewsByKey).get(key);
-        if (viewReference == null) {
-            return null;
-        }
-        View view = (View) viewReference.get();
-        // The tag check drops entries whose view was rebound to another key. A detached view with
-        // the right key stays mapped but is not returned.
-        if (view != null && key.equals(getKey(view))) {
-            if (view.isAttachedToWindow()) {
-                return view;
-            }
-            return null;
-        }
-        ((Map) viewsByKey).remove(key);
-        return null;
     }
 
     public final void bindKey(String key, View view) {
@@ -241,17 +212,6 @@ public final class ViewRecycler {
             LoadCallback action = new LoadCallback(this, followerId, 11, null);
             loadAndThen(followerId, action);
         }
-    }
-
-    public final float getDimen(int dimenId) {
-        return ((Context) suffix).getResources().getDimension(dimenId);
-    }
-
-    public final View inflateView(int layoutId) {
-        // attachToRoot is false, so the parent supplies layout params only and the returned view
-        // is not added to it.
-        return LayoutInflater.from((Context) suffix)
-                .inflate(layoutId, (ViewGroup) pending, false);
     }
 
     public final void bindItem(final View view, ImageModel imageModel, FormattedValue formattedValue, FormattedValue dimenId, final ClickData contactSet) {

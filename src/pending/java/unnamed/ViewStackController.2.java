@@ -52,9 +52,9 @@ import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 import io.reactivex.rxjava3.subjects.ReplaySubject;
 
-// The instance roles of ViewStackController (all constructors, the three untyped slots and their
-// methods) and its other static helpers: no caller of these builds yet; they wait on many obfuscated
-// types no file defines. The static detachFromParent stands in ViewStackController in main.
+// The instance roles of ViewStackController (constructors and methods) and its other static helpers
+// that do not compile yet: they wait on many obfuscated types no file defines. What compiles stands
+// in ViewStackController in main.
 
 /**
  * One holder class whose three untyped fields take a different role per constructor; each method
@@ -62,10 +62,6 @@ import io.reactivex.rxjava3.subjects.ReplaySubject;
  * another constructor throws ClassCastException.
  */
 public final class ViewStackController {
-    public final Object source;
-    public final Object sink;
-    public final Object lookup;
-
     public ViewStackController(afiv source, afyd sink) {
         this.source = source;
         this.sink = sink;
@@ -76,50 +72,6 @@ public final class ViewStackController {
         this.sink = lookup;
         this.lookup = sink;
         this.source = akrh.bl(new adum(source, 15));
-    }
-
-    public ViewStackController(Provider sinkProvider, Provider lookupProvider, Provider sourceProvider, byte[] marker, byte[] marker2) {
-        sinkProvider.getClass();
-        this.sink = sinkProvider;
-        lookupProvider.getClass();
-        this.lookup = lookupProvider;
-        sourceProvider.getClass();
-        this.source = sourceProvider;
-    }
-
-    public ViewStackController(Provider first, Provider second, Provider third, byte[] marker, byte[] marker2, byte[] marker3, byte[] marker4, byte[] marker5, byte[] marker6) {
-        first.getClass();
-        this.source = first;
-        second.getClass();
-        this.sink = second;
-        third.getClass();
-        this.lookup = third;
-    }
-
-    public ViewStackController(Provider first, Provider second, Provider third, byte[] marker, byte[] marker2, char[] marker3) {
-        this.lookup = first;
-        second.getClass();
-        this.source = second;
-        third.getClass();
-        this.sink = third;
-    }
-
-    public ViewStackController(Provider first, Provider second, Provider third, byte[] marker, short[] marker2) {
-        first.getClass();
-        this.sink = first;
-        second.getClass();
-        this.source = second;
-        third.getClass();
-        this.lookup = third;
-    }
-
-    public ViewStackController(Provider first, Provider second, Provider third, int[] marker, byte[] marker2) {
-        first.getClass();
-        this.lookup = first;
-        second.getClass();
-        this.sink = second;
-        third.getClass();
-        this.source = third;
     }
 
     public ViewStackController(xpv source, xjr task) {
@@ -262,11 +214,6 @@ public final class ViewStackController {
         return createUploadOptions(eventBus, uploadService, content, sharingParams, i, description, uploadUrl, uploadTrigger, uploadTracker, contextProvider, originalTransaction);
     }
 
-    public final boolean hasMultipleEntries() {
-        ViewStackController topStack = (ViewStackController) ((ArrayDeque) this.lookup).peek();
-        return topStack != null && topStack.getStackSize() > 1;
-    }
-
     /**
      * Walks back one level in the stack of stacks: an emptied top stack is popped and the call
      * recurses, a single-entry stack is popped whole, and otherwise only the top entry of the top
@@ -350,10 +297,6 @@ public final class ViewStackController {
         return true;
     }
 
-    public final int getStackSize() {
-        return ((ArrayDeque) this.source).size();
-    }
-
     public final zmc peekTop() {
         return (zmc) ((ArrayDeque) this.source).peek();
     }
@@ -421,23 +364,12 @@ public final class ViewStackController {
         }
     }
 
-    public final boolean containsTag(String tag) {
-        return ((Set) this.lookup).contains(tag);
-    }
-
     public final ajzg createLoader() {
         return new ajzg(Objects.requireNonNull(((Provider3) this.lookup).a()), Objects.requireNonNull((qeb) ((Provider) this.source).get()), Objects.requireNonNull((Executor) ((Provider) this.sink).get()));
     }
 
     public final yxe createCoordinator(zbr component) {
         return new yxe((aero) Objects.requireNonNull((aero) ((Provider) this.source).get()), (zae) Objects.requireNonNull((zae) ((Provider) this.lookup).get()), (Clock) Objects.requireNonNull((Clock) ((Provider) this.sink).get()), component);
-    }
-
-    public final void hide() {
-        Object obj = this.source;
-        if (obj != null) {
-            ((View) obj).setVisibility(8);
-        }
     }
 
     /**
@@ -551,11 +483,6 @@ public final class ViewStackController {
         return new aero((ClickTracker) Objects.requireNonNull((ClickTracker) ((Provider) this.lookup).get()), (ajwb) Objects.requireNonNull((ajwb) ((Provider) this.sink).get()), (aeuu) Objects.requireNonNull((aeuu) ((Provider) this.source).get()), (LocationSearchView) Objects.requireNonNull(view), (yqw) Objects.requireNonNull(event), isFullScreen);
     }
 
-    public final void eraseColors(int color) {
-        ((Bitmap) this.lookup).eraseColor(color);
-        ((Bitmap) this.source).eraseColor(color);
-    }
-
     public final void reportError(String message, Throwable throwable) {
         Object handler = ((xpv) this.source).b;
         if (handler != null) {
@@ -660,18 +587,6 @@ public final class ViewStackController {
         if (condition) {
             enqueue(priority, callback);
         }
-    }
-
-    public final boolean isUnset() {
-        return this.lookup == null;
-    }
-
-    /**
-     * The argument is a fraction despite its name: 0.25 passes when a draw from 0..999 is below
-     * 250, about a quarter of the time.
-     */
-    public final boolean randomChance(float probabilityPercent) {
-        return ((SecureRandom) this.lookup).nextInt(1000) < 1000.0f * probabilityPercent;
     }
 
     /**
@@ -908,10 +823,6 @@ public final class ViewStackController {
         return new LegacyPlayerControls((agfe) Objects.requireNonNull((agfe) ((Provider) this.lookup).get()), (AppEventBus) Objects.requireNonNull((AppEventBus) ((Provider) this.source).get()), (agkh) Objects.requireNonNull((agkh) ((Provider) this.sink).get()), (afqj) Objects.requireNonNull(miniPlayerStateListener), (afsa) Objects.requireNonNull(surface), true);
     }
 
-    public final Flowable getRootView() {
-        return ((Flowable) this.source).distinctUntilChanged();
-    }
-
     /**
      * Returns the first item whose span holds the time, start inclusive and end exclusive: an item
      * spanning 1000 to 2000 matches 1000 but not 2000.
@@ -976,18 +887,6 @@ public final class ViewStackController {
         ((xkw) this.lookup).l(false, true);
     }
 
-    public final int countAllEntries() {
-        int count = 0;
-        for (ViewStackController stack : (ArrayDeque<ViewStackController>) this.lookup) {
-            count += stack.getStackSize();
-        }
-        return count;
-    }
-
-    public final int getSize() {
-        return ((ArrayDeque) this.lookup).size();
-    }
-
     public final com.google.common.base.Optional peekTopOptional() {
         return com.google.common.base.Optional.fromNullable((ViewStackController) ((ArrayDeque) this.lookup).peek()).transform(zde.l);
     }
@@ -995,20 +894,6 @@ public final class ViewStackController {
     public final com.google.common.base.Optional peekPrevious() {
         com.google.common.base.Optional previousStack = peekSecond();
         return previousStack.isPresent() ? com.google.common.base.Optional.of((ViewStackController) previousStack.get()).transform(zde.l) : com.google.common.base.Optional.absent();
-    }
-
-    /**
-     * Reads the second stack by popping and pushing back the top; the deque is unchanged on
-     * return.
-     */
-    public final com.google.common.base.Optional peekSecond() {
-        if (((ArrayDeque) this.lookup).isEmpty()) {
-            return com.google.common.base.Optional.absent();
-        }
-        ViewStackController top = (ViewStackController) ((ArrayDeque) this.lookup).pop();
-        ViewStackController previous = (ViewStackController) ((ArrayDeque) this.lookup).peek();
-        ((ArrayDeque) this.lookup).push(top);
-        return com.google.common.base.Optional.fromNullable(previous);
     }
 
     public final com.google.common.base.Optional getCurrentOverlay() {
@@ -1099,50 +984,10 @@ public final class ViewStackController {
         this.sink = secondaryPool;
     }
 
-    public ViewStackController(Provider executor, Provider mainExecutor, Provider aponPushNotificationManagerImpl, char[] x) {
-        executor.getClass();
-        this.lookup = executor;
-        mainExecutor.getClass();
-        this.sink = mainExecutor;
-        aponPushNotificationManagerImpl.getClass();
-        this.source = aponPushNotificationManagerImpl;
-    }
-
-    public ViewStackController(Provider userConsentEditor, Provider executorService, Provider dataStore, char[] c, byte[] b, byte[] b2, byte[] b3) {
-        userConsentEditor.getClass();
-        this.lookup = userConsentEditor;
-        executorService.getClass();
-        this.sink = executorService;
-        dataStore.getClass();
-        this.source = dataStore;
-    }
-
-    public ViewStackController(Provider actualPlayerControls, Provider feature, Provider ytTapPlayerControlsContainer, short[] s) {
-        actualPlayerControls.getClass();
-        this.lookup = actualPlayerControls;
-        feature.getClass();
-        this.source = feature;
-        ytTapPlayerControlsContainer.getClass();
-        this.sink = ytTapPlayerControlsContainer;
-    }
-
     public ViewStackController(xiq freeformAnimationSystem, SecureRandom secureRandom) {
         this.source = freeformAnimationSystem;
         this.lookup = secureRandom;
         this.sink = new ConcurrentHashMap();
-    }
-
-    public ViewStackController(Scheduler scheduler) {
-        this.source = ReplaySubject.createWithSize(1).toSerialized();
-        this.lookup = ReplaySubject.createWithSize(1).toSerialized();
-        this.sink = scheduler;
-    }
-
-    public ViewStackController(byte[] b) {
-        this.lookup = Bitmap.createBitmap(280, 150, Bitmap.Config.ARGB_8888);
-        Bitmap bitmap = (Bitmap) this.lookup;
-        this.sink = new Canvas((Bitmap) this.lookup);
-        this.source = Bitmap.createBitmap(280, 150, Bitmap.Config.ARGB_8888);
     }
 
     public ViewStackController(EngagementPanelLayout layout, ajwb wrapperProvider) {
@@ -1158,45 +1003,10 @@ public final class ViewStackController {
         this.lookup = new afek(4);
     }
 
-    public ViewStackController(Provider executor, Provider mainExecutor, Provider aponPushNotificationManagerImpl, byte[] x) {
-        executor.getClass();
-        this.source = executor;
-        mainExecutor.getClass();
-        this.sink = mainExecutor;
-        aponPushNotificationManagerImpl.getClass();
-        this.lookup = aponPushNotificationManagerImpl;
-    }
-
-    public ViewStackController(Provider executor, Provider mainExecutor, Provider aponPushNotificationManagerImpl, byte[] x, char[] y, byte[] z, byte[] a) {
-        executor.getClass();
-        this.lookup = executor;
-        mainExecutor.getClass();
-        this.source = mainExecutor;
-        aponPushNotificationManagerImpl.getClass();
-        this.sink = aponPushNotificationManagerImpl;
-    }
-
-    public ViewStackController(Provider executor, Provider mainExecutor, Provider aponPushNotificationManagerImpl, char[] x, char[] y) {
-        executor.getClass();
-        this.source = executor;
-        mainExecutor.getClass();
-        this.lookup = mainExecutor;
-        this.sink = aponPushNotificationManagerImpl;
-    }
-
     public ViewStackController(ImpressionTracker tracker) {
         this.lookup = new int[2];
         this.source = tracker;
         this.sink = new Rect();
-    }
-
-    public ViewStackController(Provider executor, Provider mainExecutor, Provider aponPushNotificationManagerImpl, byte[] x, byte[] y, byte[] z, char[] a) {
-        executor.getClass();
-        this.lookup = executor;
-        mainExecutor.getClass();
-        this.sink = mainExecutor;
-        aponPushNotificationManagerImpl.getClass();
-        this.source = aponPushNotificationManagerImpl;
     }
 
     public ViewStackController(xdp thumbnailData, Executor executor, abvn thumbnailFetchTransactionTracker) {
@@ -1206,52 +1016,10 @@ public final class ViewStackController {
         thumbnailData.c();
     }
 
-    public ViewStackController(Provider ultraSharedConnection, Provider config, Provider sharedPreferences, byte[] x, char[] y) {
-        ultraSharedConnection.getClass();
-        this.lookup = ultraSharedConnection;
-        config.getClass();
-        this.sink = config;
-        this.source = sharedPreferences;
-    }
-
-    public ViewStackController(Provider aponPushNotificationManagerImpl, Provider executor, Provider mainExecutor) {
-        aponPushNotificationManagerImpl.getClass();
-        this.source = aponPushNotificationManagerImpl;
-        executor.getClass();
-        this.lookup = executor;
-        mainExecutor.getClass();
-        this.sink = mainExecutor;
-    }
-
-    public ViewStackController(Provider first, Provider second, Provider third, char[] x, char[] y, byte[] z) {
-        first.getClass();
-        this.source = first;
-        this.sink = second;
-        third.getClass();
-        this.lookup = third;
-    }
-
-    public ViewStackController(Provider presenterManager, Provider idGenerator, Provider registry, char[] c, byte[] d, byte[] e) {
-        presenterManager.getClass();
-        this.lookup = presenterManager;
-        idGenerator.getClass();
-        this.sink = idGenerator;
-        registry.getClass();
-        this.source = registry;
-    }
-
     public ViewStackController(xkw layout, zto config) {
         this.lookup = layout;
         this.source = config;
         this.sink = BehaviorProcessor.aG(zmi.NON_ENGAGEMENT_PANEL);
-    }
-
-    public ViewStackController(Provider ultraSharedConnection, Provider config, Provider aponPushNotificationManagerImpl, byte[] x, byte[] y, byte[] z, byte[] a, byte[] b) {
-        ultraSharedConnection.getClass();
-        this.source = ultraSharedConnection;
-        config.getClass();
-        this.lookup = config;
-        this.sink = aponPushNotificationManagerImpl;
     }
 
     public ViewStackController(akab b2AppIdentifier, akab b3AppIdentifier, akab reelToken) {
@@ -1305,84 +1073,10 @@ public final class ViewStackController {
         eduButtonView.d = eduTooltip;
     }
 
-    public ViewStackController(Provider parentBusinessInfoDataModel, Provider businessInfoDataModel, Provider ypcSpecificDataModel, byte[] c, char[] d, byte[] e) {
-        parentBusinessInfoDataModel.getClass();
-        this.source = parentBusinessInfoDataModel;
-        businessInfoDataModel.getClass();
-        this.lookup = businessInfoDataModel;
-        ypcSpecificDataModel.getClass();
-        this.sink = ypcSpecificDataModel;
-    }
-
     public ViewStackController() {
         this.sink = new ArrayList();
         this.source = bajg.aF();
         this.lookup = bajg.aF();
-    }
-
-    public ViewStackController(Provider appInstanceId, Provider appInstanceIdBytes, Provider packageName, short[] i, char[] j) {
-        appInstanceId.getClass();
-        this.lookup = appInstanceId;
-        appInstanceIdBytes.getClass();
-        this.source = appInstanceIdBytes;
-        this.sink = packageName;
-    }
-
-    public ViewStackController(Provider savedPlaylistStoreOverlay, Provider savedPlaylistStore, Provider offlinePlaylistStore, byte[] c, byte[] d, byte[] e, byte[] f) {
-        savedPlaylistStoreOverlay.getClass();
-        this.lookup = savedPlaylistStoreOverlay;
-        savedPlaylistStore.getClass();
-        this.sink = savedPlaylistStore;
-        offlinePlaylistStore.getClass();
-        this.source = offlinePlaylistStore;
-    }
-
-    public ViewStackController(Provider first, Provider second, Provider third, byte[] marker, byte[] marker2, byte[] marker3) {
-        first.getClass();
-        this.lookup = first;
-        second.getClass();
-        this.source = second;
-        third.getClass();
-        this.sink = third;
-    }
-
-    public ViewStackController(Provider first, Provider second, Provider third, char[] marker, byte[] marker2) {
-        first.getClass();
-        this.source = first;
-        second.getClass();
-        this.sink = second;
-        third.getClass();
-        this.lookup = third;
-    }
-
-    public ViewStackController(Provider first, Provider second, Provider third, int[] marker) {
-        first.getClass();
-        this.lookup = first;
-        second.getClass();
-        this.sink = second;
-        third.getClass();
-        this.source = third;
-    }
-
-    public ViewStackController(Provider first, Provider second, Provider third, short[] marker, byte[] marker2) {
-        first.getClass();
-        this.source = first;
-        second.getClass();
-        this.lookup = second;
-        third.getClass();
-        this.sink = third;
-    }
-
-    public ViewStackController(Provider first, Provider second, Provider third, byte[] marker, byte[] marker2, char[] marker3, byte[] marker4) {
-        this.lookup = first;
-        this.source = second;
-        this.sink = third;
-    }
-
-    public ViewStackController(Object sink, Object lookup, Object source) {
-        this.sink = sink;
-        this.lookup = lookup;
-        this.source = source;
     }
 
     public ViewStackController(zxo conditionDowngrader, zxs expressionVisitor, Executor executor) {
@@ -1403,18 +1097,6 @@ public final class ViewStackController {
         this.lookup = null;
     }
 
-    public ViewStackController(byte[] frameLimiter, String threadTagTagger, List usbPortSpecs) {
-        this.source = frameLimiter;
-        this.sink = threadTagTagger;
-        this.lookup = usbPortSpecs;
-    }
-
-    public ViewStackController(byte[] frameLimiter, String threadTagTagger, List usbPortSpecs, byte[] u) {
-        this.sink = frameLimiter;
-        this.source = threadTagTagger;
-        this.lookup = usbPortSpecs;
-    }
-
     public ViewStackController(AppEventBus eventBus, aaqs account, aaqt result) {
         this.source = eventBus;
         this.lookup = account;
@@ -1431,38 +1113,6 @@ public final class ViewStackController {
         this.lookup = args;
         this.source = u;
         this.sink = classLoader;
-    }
-
-    public ViewStackController(Executor performer, Object handler, Object tokens) {
-        this.sink = performer;
-        this.source = handler;
-        this.lookup = tokens;
-    }
-
-    // Replaces the low byte (primary) and second byte (secondary) unless the value is 256 or the existing byte is locked by 0x80.
-    public static int mergePriorities(int packed, int primary, int secondary) {
-        if (primary != 256 && (getPrimaryPriority(packed) & 0x80) == 0) {
-            packed = packed & ~0xff | primary;
-        }
-        // The secondary byte is everything above bit 8, so values above 0xff would spill into
-        // higher bits.
-        return secondary != 256 && (getSecondaryPriority(packed) & 0x80) == 0 ? packed & ~0xff00 | secondary << 8 : packed;
-    }
-
-    public static int packPriorities(int primary, int secondary) {
-        return primary | secondary << 8;
-    }
-
-    /**
-     * Arithmetic shift keeps the sign, so a negative packed value yields a negative secondary,
-     * which drainTasks rejects as bad.
-     */
-    public static int getSecondaryPriority(int packed) {
-        return packed >> 8;
-    }
-
-    public static int getPrimaryPriority(int packed) {
-        return packed & 0xff;
     }
 
     public static ViewStackController fromMetadataConsumer(xho metadataConsumer) {

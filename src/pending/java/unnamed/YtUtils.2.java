@@ -37,7 +37,7 @@ import android.support.v4.app.Fragment;
 
 // The codec, image, fragment, bundle and container helpers of YtUtils and its backup keys. They
 // wait here because their types (CodecRequest, FeatureConfig, ...) do not stand in the build yet.
-// Only the state forwarding helper stands in YtUtils.
+// The helpers that compile stand in YtUtils.
 public final class YtUtils
 {
 	@Backup
@@ -162,11 +162,6 @@ public final class YtUtils
             return NotificationUtils.createDrawable(context, bytes);
         }
         return null;
-    }
-
-	public static FrameSequenceDrawable createAnimatedDrawable(int rawResourceId, Context context) {
-        InputStream inputStream = context.getResources().openRawResource(rawResourceId);
-        return new FrameSequenceDrawable(FrameSequence.decodeStream(inputStream));
     }
 
 	public static final CommandContext2
@@ -304,22 +299,6 @@ public final class YtUtils
 		}
 	}
 
-	/**
-	 * Returns 0 for a null bundle; otherwise the size in bytes of the bundle written into a fresh
-	 * Parcel, which is recycled before returning.
-	 */
-	public static int bundleSize(Bundle bundle) {
-		if (bundle == null) {
-			return 0;
-		} else {
-			Parcel parcel = Parcel.obtain();
-			parcel.writeParcelable(bundle, 0);
-			int size = parcel.dataSize();
-			parcel.recycle();
-			return size;
-		}
-	}
-
 	// Collects up to 10 entries of at least 50000 bytes, replacing the head of the queue when a larger one is found.
 	public static void
 	findLargeBundleEntries(String prefix, Bundle bundle, PriorityQueue heap) {
@@ -393,14 +372,6 @@ public final class YtUtils
 		}
 	}
 
-	public static boolean hasMatchingValues(ValuePair pair) {
-		Object first = pair.first;
-		Object second = pair.second;
-
-		// Two nulls do not count as matching.
-		return first != null && second != null && first.equals(second);
-	}
-
 	public static Container
 	createContainer(YoutubeProdContainer productionContainerFactory, ConfigStore configStore) {
         // The thread check runs before the blocking get on the version future.
@@ -452,27 +423,5 @@ public final class YtUtils
         }
         return FormFactor.UNKNOWN_FORM_FACTOR;
     }
-
-	/**
-	 * Rounds up, so 86401 seconds gives 2 days and 0 gives 0; the Double.isNaN call's result is
-	 * unused.
-	 */
-	public static int toDaysCeil(long input) {
-		double duration = (double) input;
-		Double.isNaN(duration);
-		return (int) Math.ceil(duration / 86400.0);
-	}
-
-	public static int toHoursCeil(long input) {
-		double duration = (double) input;
-		Double.isNaN(duration);
-		return (int) Math.ceil(duration / 3600.0);
-	}
 	
-	public static int toMinutesCeil(long input) {
-		double duration = (double) input;
-		Double.isNaN(duration);
-		return (int) Math.ceil(duration / 60.0);
-	}
-
 }

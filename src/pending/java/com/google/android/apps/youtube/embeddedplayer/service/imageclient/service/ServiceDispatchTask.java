@@ -85,7 +85,7 @@ public final class ServiceDispatchTask implements Runnable {
                 // rather than queued.
                 if (binder != null && owner.isReady()) {
                     try {
-                        Parcel parcel = binder.obtainParcel();
+                        Parcel parcel = binder.obtainData();
                         parcel.writeString((String) this.argument);
                         // Transaction code 2 carries the single string written above; a
                         // RemoteException is rethrown unchecked, so a failed call ends this run

@@ -236,7 +236,7 @@ public final class RemoteLoadedTask implements Runnable {
                 // Timing is only stamped when the router has a time source; otherwise the request
                 // keeps its defaults.
                 if (timedSource != null) {
-                    request.timestamp = timedSource.getTimestamp();
+                    request.timestamp = timedSource.timestamp();
                     request.elapsedTime = ((StreamingRouter) this.extra).timedSource.elapsedTime();
                 }
                 StreamingRouter streamingRouter2 = (StreamingRouter) this.extra;

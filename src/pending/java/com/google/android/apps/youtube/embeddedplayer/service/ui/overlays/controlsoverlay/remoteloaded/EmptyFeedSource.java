@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.MessageLite;
 
 import unnamed.DataTransform;
-import unnamed.FutureUtil;
+import unnamed.FutureUtils;
 import unnamed.FutureConstants;
 import unnamed.FeatureFlag;
 import io.reactivex.rxjava3.core.Flowable;
@@ -20,7 +20,7 @@ final class EmptyFeedSource implements ProtoStore {
 
     @Override
     public ListenableFuture getData() {
-        return FutureUtil.immediateFuture(FeatureFlag.DEFAULT_INSTANCE);
+        return FutureUtils.immediateFuture(FeatureFlag.DEFAULT_INSTANCE);
     }
 
     @Override

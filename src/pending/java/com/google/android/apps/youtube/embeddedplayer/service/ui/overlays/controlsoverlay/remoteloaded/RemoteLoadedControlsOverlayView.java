@@ -110,7 +110,7 @@ public final class RemoteLoadedControlsOverlayView extends ReelBaseView implemen
     private void animateIfVisible(View view) {
         if (view.getVisibility() == View.VISIBLE) {
             view.startAnimation(fadeInAnimation);
-        } else if (style.suppressControls) {
+        } else if (style.alwaysHideControls) {
             hideControls();
         }
     }
@@ -340,7 +340,7 @@ public final class RemoteLoadedControlsOverlayView extends ReelBaseView implemen
             if (this.state.playbackState == PlaybackState3.RECOVERABLE_ERROR && this.delegate != null) {
                 this.delegate.onRetry();
             } else if (hiddenByUser) {
-                if (!style.suppressControls) {
+                if (!style.alwaysHideControls) {
                     showControls();
                     // When shown by a tap, the controls run the secondary animation, and ending it
                     // does not hide them.
