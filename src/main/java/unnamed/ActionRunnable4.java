@@ -35,6 +35,10 @@ public final class ActionRunnable4 implements Runnable {
 				}
 				break;
 
+			case 3:
+				((Provider) target).get();
+				break;
+
 			case 11:
 				StartupController startupController = (StartupController) target;
 				// Go on only if the state is early and EARLY_TYPE either moves to 2 now or already
@@ -59,6 +63,14 @@ public final class ActionRunnable4 implements Runnable {
 					startupController.abandonStartup();
 					break;
 				}
+				break;
+
+			case 12:
+				((Analytics2) target).notifyObservers(Long.valueOf(((Analytics2) target).value));
+				break;
+
+			case 15:
+				((AsyncLoader) target).load();
 				break;
 
 		}

@@ -19,7 +19,15 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
     @Override
     public final void onViewAttachedToWindow(View view) {
         switch (kind) {
+            case 0:
+                return;
+            case 2:
+                return;
+            case 3:
+                return;
             case 7:
+                return;
+            case 8:
                 return;
             // The other kinds wait in AttachStateListener.2.java with their callers.
         }
@@ -28,8 +36,16 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
     @Override
     public final void onViewDetachedFromWindow(View view) {
         switch (kind) {
+            case 1:
+                return;
+            case 4:
+                return;
             case 7:
                 ((DelayedTextController) target).cancelScheduledUpdate();
+                return;
+            case 10:
+                return;
+            case 11:
                 return;
             // The other kinds wait in AttachStateListener.2.java with their callers.
         }

@@ -48,6 +48,9 @@ public final class CaseRunnable implements Runnable {
             case 15:
                 ((ValueAnimator) this.target).cancel();
                 break;
+            case 16:
+                ((View) this.target).setVisibility(0);
+                break;
         }
     }
 }

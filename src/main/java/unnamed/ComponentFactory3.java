@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.support.v4.text.BidiFormatter;
+import androidx.media3.decoder.opus.OpusLibrary;
+import androidx.media3.decoder.vp9.VpxLibrary;
+import j$.util.Optional;
 
 
 /**
@@ -37,6 +40,69 @@ public final class ComponentFactory3 implements CacheSourceProvider {
         switch (this.index) {
             case 19: {
                 return BidiFormatter.getInstance();
+            }
+            case 18: {
+                return TraceSpan.DEFAULT_INSTANCE;
+            }
+            case 17: {
+                return Optional.empty();
+            }
+            case 16: {
+                return null;
+            }
+            case 15: {
+                return OpusLibrary.a();
+            }
+            case 13: {
+                return VpxLibrary.a();
+            }
+            case 12: {
+                return 0L;
+            }
+            case 11: {
+                return new MbSStat();
+            }
+            case 10: {
+                return new VisRStat();
+            }
+            case 9: {
+                return new AisRStat();
+            }
+            case 8: {
+                return new FvbRStat();
+            }
+            case 7: {
+                return new FabRStat();
+            }
+            case 6: {
+                return new NrrpsStat();
+            }
+            case 5: {
+                return new PltSprStat();
+            }
+            case 4: {
+                return new PltSpiStat();
+            }
+            case 3: {
+                return new PltQvcStat();
+            }
+            case 2: {
+                // Keys not listed here have no factory, and LatencyLoggerImpl ignores them.
+                MapBuilder builder = new MapBuilder();
+                builder.put("plt_cpc", FACTORY_0);
+                builder.put("plt_qvc", FACTORY_3);
+                builder.put("plt_spi", FACTORY_4);
+                builder.put("plt_spr", FACTORY_5);
+                builder.put("nrrps", FACTORY_6);
+                builder.put("fab_r", FACTORY_7);
+                builder.put("fvb_r", FACTORY_8);
+                builder.put("ais_r", FACTORY_9);
+                builder.put("vis_r", FACTORY_10);
+                builder.put("mb_s", FACTORY_11);
+                return builder.build();
+            }
+            case 0: {
+                return new PltCpcStat();
             }
         }
         throw new IllegalStateException("ComponentFactory3 kind " + this.index + " waits in ComponentFactory3.2");

@@ -37,6 +37,11 @@ public final class ComponentInjector2 implements OnContextAvailableListener {
         ((ComponentBinding) ((WatchInjectable) host).generatedComponent()).lifecycleCallbacks().onContextReady();
         break;
       }
+      case 7: {
+        WatchInjectable watchHost = (WatchInjectable)host;
+        watchHost.inject();
+        break;
+      }
     }
   }
 

@@ -19,6 +19,9 @@ public final class DeferredRunnable implements Runnable {
         int taskType = this.taskType;
         int zero = 0;
         switch (taskType) {
+            case 5:
+                ((EngineThread) this.target).runPendingTasks();
+                return;
             case 18:
                 {
                     Object target = this.target;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import javax.inject.Provider;
+import android.text.Editable;
+import java.util.function.Consumer;
 
 
 /**
@@ -32,7 +34,31 @@ public final class DispatchRunnable7 implements Runnable {
                 logger.log(built);
                 break;
             }
+            case 4: {
+                Object span = this.target;
+                Object currentEditable = this.argument;
+                int spanStart = ((Editable) currentEditable).getSpanStart(span);
+                int spanEnd = ((Editable) currentEditable).getSpanEnd(span);
+                // getSpanStart and getSpanEnd return -1 when the span is no longer attached; empty
+                // or detached spans leave the text untouched.
+                if ((spanStart != -1) && (spanEnd != -1) && (spanStart < spanEnd)) {
+                    ((Editable) currentEditable).removeSpan(span);
+                    ((Editable) currentEditable).delete(spanStart, spanEnd);
+                }
+                break;
+            }
+            case 19: {
+                Object result2 = this.argument;
+                ((Consumer) this.target).accept(result2);
+                break;
+            }
         }
+    }
+
+    public DispatchRunnable7(Object target, Object argument, int taskId) {
+        this.taskId = taskId;
+        this.target = target;
+        this.argument = argument;
     }
 
     /**

@@ -40,6 +40,9 @@ public final class DispatchTask6 implements Runnable {
         // Each case casts target to its own class. Any type without a case, including negative
         // ones, falls to default, which expects a StartupApplication.
         switch (this.type) {
+            case 1:
+                ((Animator) this.target).resume();
+                return;
             case 14:
                 StartupApplication startupApplication = (StartupApplication) this.target;
                 // Case 14: installs a library loader that captures this application.

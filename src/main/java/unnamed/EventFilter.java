@@ -10,7 +10,16 @@ import java.util.function.Predicate;
  */
 public final class EventFilter implements Predicate {
 
+    public static final EventFilter FILTER_1 = new EventFilter(1);
+    public static final EventFilter FILTER_4 = new EventFilter(4);
+    public static final EventFilter FILTER_5 = new EventFilter(5);
     public static final EventFilter FILTER_14 = new EventFilter(14);
+    public static final EventFilter FILTER_15 = new EventFilter(15);
+    public static final EventFilter FILTER_16 = new EventFilter(16);
+    public static final EventFilter FILTER_17 = new EventFilter(17);
+    public static final EventFilter FILTER_18 = new EventFilter(18);
+    public static final EventFilter FILTER_19 = new EventFilter(19);
+    public static final EventFilter FILTER_20 = new EventFilter(20);
 
     private final int kind;
 
@@ -169,10 +178,37 @@ public final class EventFilter implements Predicate {
     @Override
     public final boolean test(Object arg) {
         switch (this.kind) {
+            case 1:
+                XenoEffect xenoEffect = (XenoEffect) arg;
+                return (xenoEffect instanceof SegmentSource || xenoEffect instanceof Visitor);
+            case 4:
+                AudioSegment segment4 = (AudioSegment) arg;
+                return segment4 instanceof Layer;
+            case 5:
+                AudioSegment segment5 = (AudioSegment) arg;
+                return segment5 instanceof Layer;
             case 14:
                 AudioSegment processor = (AudioSegment) arg;
                 int mergerKind = SegmentMerger.INDEX;
                 return processor instanceof AudioSourceConfig;
+            case 15:
+                AccountKey accountKey = (AccountKey) arg;
+                // Kinds 15 and 20 match any non-null account key.
+                return Objects.nonNull(accountKey);
+            case 16:
+                AccountKey acc1 = (AccountKey) arg;
+                // Kinds 16 and 19 run the same test; a null result from getIdentityType would
+                // throw here.
+                return RequestUtils.getIdentityType(acc1).equals("youtube-incognito");
+            case 17:
+                AccountKey acc2 = (AccountKey) arg;
+                return RequestUtils.isDirect(acc2);
+            case 18:
+                AccountKey acc3 = (AccountKey) arg;
+                return RequestUtils.isDelegated(acc3);
+            case 19:
+                AccountKey acc4 = (AccountKey) arg;
+                return RequestUtils.getIdentityType(acc4).equals("youtube-incognito");
             default:
                 AccountKey accountKey20 = (AccountKey) arg;
                 return Objects.nonNull(accountKey20);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import javax.inject.Provider;
 
 import android.content.Context;
 
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -17,6 +19,8 @@ public final class FactoryProvider implements CacheSourceProvider, java.util.fun
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 2:
+                return this.source;
             case 9: {
                 // A null package name is returned as an empty string, never null.
                 String str = ((Context) this.source).getPackageName();
@@ -27,6 +31,17 @@ public final class FactoryProvider implements CacheSourceProvider, java.util.fun
             }
             case 10:
                 return (ErrorReporter2) ((Provider) this.source).get();
+            case 12: {
+                Object context = this.source;
+                ByteString bytes;
+                try {
+                    // A failure to read the asset yields ByteString.EMPTY instead of throwing.
+                    bytes = ByteString.readFrom(((Context) context).getAssets().open("youtube_mobile_master_cert_2024_public_key"));
+                } catch (IOException e) {
+                    bytes = ByteString.EMPTY;
+                }
+                return bytes;
+            }
             case 19:
                 return ((ScrollTracker2) this.source).computeStartupTime();
             default:

@@ -35,6 +35,10 @@ public final class FrameDispatchConsumer implements Consumer {
         // them act on the same permit pool.
         processorHandle.post(new TaskRunnable8(semaphore, 8));
         return;
+      case 5:
+        BaseFrameProcessor baseFrameProcessor = (BaseFrameProcessor) this.target;
+        baseFrameProcessor.dropFrame((Frame5) obj);
+        return;
     }
   }
 

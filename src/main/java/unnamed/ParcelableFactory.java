@@ -10,6 +10,9 @@ import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
 import j$.util.stream.IntStream;
 
 import com.google.common.collect.ImmutableList;
+import com.google.android.libraries.youtube.edit.camera.ProgressBarData;
+import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 /**
  * One Parcelable.Creator serves many types, selected by kind; each kind must match the order in
@@ -35,6 +38,12 @@ public final class ParcelableFactory implements Parcelable.Creator {
             return new PlayerThreedRendererModel[size];
          case 13:
             return new VideoQuality[size];
+         case 2:
+            return new ProgressBarData[size];
+         case 10:
+            return new FormatStreamModel[size];
+         case 18:
+            return new PlayerResponseModel[size];
       }
       // The other kinds wait in ParcelableFactory.2 (src/pending) until their model classes exist.
       throw new IllegalStateException("ParcelableFactory kind " + this.kind + " waits in ParcelableFactory.2");
@@ -81,6 +90,16 @@ public final class ParcelableFactory implements Parcelable.Creator {
             }
 
             return new VideoQuality(quality, label, flag, values);
+         }
+         case 2: {
+            // The four ints are segment duration, fill color, fill alpha and tick color, read in
+            // that order.
+            PollActionPanelColorsBuilder builder = ProgressBarData.builder();
+            builder.setSegmentDurationMillis(parcel.readInt());
+            builder.setFillColor(parcel.readInt());
+            builder.setFillAlpha(parcel.readInt());
+            builder.setTickColor(parcel.readInt());
+            return builder.buildProgressBarData();
          }
       }
       // The other kinds wait in ParcelableFactory.2 (src/pending) until their model classes exist.

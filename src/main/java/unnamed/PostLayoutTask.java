@@ -19,6 +19,9 @@ public final class PostLayoutTask implements Runnable {
 public final void run() {
     int id = this.caseId;
     switch (id) {
+      case 3:
+        ((View) this.target).requestFocus();
+        return;
       case 18:
         DelayedTextController controller2 = (DelayedTextController) this.target;
         CharSequence pendingText = controller2.pendingText;

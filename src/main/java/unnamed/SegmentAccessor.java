@@ -16,8 +16,13 @@ import com.google.common.collect.ImmutableList;
 public final class SegmentAccessor implements Function {
     // Selects which mapping apply() performs.
     private final int kind;
+    public static final SegmentAccessor DURATION_VALUE = new SegmentAccessor(14);
     public static final SegmentAccessor CLIP_COPIER = new SegmentAccessor(11);
     public static final SegmentAccessor CLIP_COPIER_ALT = new SegmentAccessor(10);
+    public static final SegmentAccessor CLIP_DURATION = new SegmentAccessor(9);
+    public static final SegmentAccessor CLIP_START_TIME = new SegmentAccessor(8);
+    public static final SegmentAccessor CLIP_INDEX = new SegmentAccessor(6);
+    public static final SegmentAccessor EFFECT_IDENTITY = new SegmentAccessor(2);
 
     public SegmentAccessor(int val) {
         this.kind = val;
@@ -30,6 +35,14 @@ public final class SegmentAccessor implements Function {
      */
     public final Object apply(Object val) {
         switch (this.kind) {
+            case 2:
+                return ((AbstractEffect) val).getIdentity();
+            case 6:
+                return ((Layer) val).uuid;
+            case 8:
+                return ((Layer) val).startTime;
+            case 9:
+                return ((Layer) val).getEnd();
             case 10:
                 Layer layer2 = (Layer) val;
                 // The logger read has no effect on the result; the layer is still copied.
@@ -39,6 +52,8 @@ public final class SegmentAccessor implements Function {
                 Layer layer = (Layer) val;
                 AdTrackingController logger = TimedEffectSegment.LOGGER;
                 return layer.copy();
+            case 14:
+                return ShortsMediaUtils.truncateToMillis((Duration) val);
         }
         // The other kinds wait in SegmentAccessor.2 (src/pending) until their target classes exist.
         throw new IllegalStateException("SegmentAccessor kind " + this.kind + " waits in SegmentAccessor.2");

@@ -23,6 +23,18 @@ public final class SwitchAction implements CompletionAction {
                 MemoryPressureHandler memoryTrimmer = (MemoryPressureHandler) this.target;
                 memoryTrimmer.memoryLevel = 1;
                 return;
+            case 7:
+                CompositeDisposable disposables = (CompositeDisposable) this.target;
+                disposables.dispose();
+                return;
+            case 13:
+                Activity activity2 = (Activity) this.target;
+                activity2.finishAfterTransition();
+                return;
+            case 17:
+                Semaphore semaphore = (Semaphore) this.target;
+                semaphore.release();
+                return;
         }
     }
 

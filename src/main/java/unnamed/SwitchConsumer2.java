@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import android.util.Log;
 
 /**
  * One consumer class covering many handlers; caseIndex picks the handler, and target and event
@@ -19,6 +20,21 @@ public final class SwitchConsumer2 implements Consumer2 {
     public final void accept(Object event) {
         // Every case returns; an index past 19 falls to the fault handler.
         switch (this.caseIndex) {
+            case 4:
+                // Only value 2 finishes the session.
+                if (((Integer) event).intValue() == 2) {
+                    ((PlaybackSession3) this.target).finish();
+                    return;
+                }
+                return;
+            case 5:
+                event = (StartupState) event;
+                ((NetworkStateListener) this.target).onNetworkChanged();
+                return;
+            case 10:
+                Object owner = this.target;
+                Log.e(owner.getClass().getSimpleName(), "Failed to generate fallback response", (Throwable) event);
+                return;
             case 17:
                 ResultPair pair = (ResultPair) event;
                 ((WatchStateHolder) this.target).handleResult(pair);

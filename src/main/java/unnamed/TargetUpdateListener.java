@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.graphics.drawable.GradientDrawable;
 
 /** Update listener whose action on the target depends on {@link #kind}. */
 public final class TargetUpdateListener implements ValueAnimator.AnimatorUpdateListener {
@@ -17,6 +18,15 @@ public final class TargetUpdateListener implements ValueAnimator.AnimatorUpdateL
     // Each kind fixes both the target's type and the animated value's type; a mismatch throws
     // ClassCastException.
     switch (this.kind) {
+      case 0:
+        {
+          // The two views get complementary alphas that always sum to 1, e.g. 0.3 and 0.7.
+          float alpha = (Float) animation.getAnimatedValue();
+          ((CrossFadeController) this.target).firstView.setAlpha(alpha);
+          ((CrossFadeController) this.target).secondView.setAlpha(1.0F - alpha);
+          return;
+        }
+
       case 3:
         {
           View view = (View) this.target;
@@ -28,6 +38,14 @@ public final class TargetUpdateListener implements ValueAnimator.AnimatorUpdateL
             view.setLayoutParams(layoutParams);
           }
 
+          return;
+        }
+
+      case 4:
+        {
+          // An Integer is read and widened to float, so translation moves in whole pixels.
+          float flIntValue = ((Integer) animation.getAnimatedValue()).intValue();
+          ((View) this.target).setTranslationY(flIntValue);
           return;
         }
 
@@ -48,6 +66,22 @@ public final class TargetUpdateListener implements ValueAnimator.AnimatorUpdateL
           ((Drawable) target).setColorFilter(intValue, mode);
           return;
         }
+
+      case 12:
+        {
+          int intValue = (Integer) animation.getAnimatedValue();
+          ((TextView) this.target).setHintTextColor(intValue);
+
+          return;
+        }
+
+      case 13:
+        {
+          int intValue = (Integer) animation.getAnimatedValue();
+          ((GradientDrawable) this.target).setColor(intValue);
+          return;
+        }
+
       // The other kinds wait in TargetUpdateListener.2.java with their callers.
     }
   }

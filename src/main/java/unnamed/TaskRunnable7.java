@@ -67,6 +67,9 @@ public final class TaskRunnable7 implements Runnable {
                     break;
                 }
                 break;
+            case 9:
+                ((SystemForegroundService) this.target).mNotificationManager.cancel(this.value);
+                break;
         }
     }
 }

@@ -7,8 +7,8 @@ import java.util.Collection;
 import org.chromium.net.RequestFinishedInfo;
 import javax.inject.Provider;
 
-// Actions 1 to 10, 12 to 19 and the default of ActionRunnable4.run(): no file creates
-// ActionRunnable4 with actions 1 to 10 and 12 to 19. They wait here until a caller and their
+// Actions 1, 2, 4 to 10, 13, 14, 16 to 19 and the default of ActionRunnable4.run(): no file creates
+// ActionRunnable4 with these actions. They wait here until a caller and their
 // target classes exist.
 public final class ActionRunnable4 implements Runnable {
     public @Override void run() {
@@ -23,10 +23,6 @@ public final class ActionRunnable4 implements Runnable {
 
 			case 2:
 				((DelayedTask) target).fire();
-				break;
-
-			case 3:
-				((Provider) target).get();
 				break;
 
 			case 4:
@@ -127,10 +123,6 @@ public final class ActionRunnable4 implements Runnable {
 				((MemoryPressureMonitor) target).checkMemory();
 				break;
 
-			case 12:
-				((Analytics2) target).notifyObservers(Long.valueOf(((Analytics2) target).value));
-				break;
-
 			case 13:
 				LazyInitializer initializer = (LazyInitializer) target;
 				// Initialize at most once, but notify readiness either way.
@@ -142,10 +134,6 @@ public final class ActionRunnable4 implements Runnable {
 
 			case 14:
 				((AccountProvider) target).refresh();
-				break;
-
-			case 15:
-				((AsyncLoader) target).load();
 				break;
 
 			case 16:

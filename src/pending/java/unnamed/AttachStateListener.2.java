@@ -8,27 +8,21 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.contro
 import com.google.android.libraries.blocks.runtime.BaseClient;
 import com.google.android.libraries.blocks.runtime.InstanceProxy;
 
-// Kinds 0 to 6, 8 to 13 and the default case of AttachStateListener (their cases in both
-// callbacks): only kind 7 (DelayedTextController) has a caller that can build. The other callers
-// wait (MiniPlayerErrorView, ElementTabController, LithoRecyclerBinder, SwitchTask, which also
-// uses a four-argument constructor no line defines), and several targets are not defined yet
-// (PopupMenuHelper, ViewSupport, PlaylistPanelController, AttachAwareObserver,
-// EventLoggingView, AttachLoggingHelper, ViewBoundTracker).
+// Kinds 0 to 6, 8 to 13 and the default case of AttachStateListener (their cases in both callbacks,
+// less attach 0, 2, 3, 8 and detach 1, 4, 10, 11): only kind 7 (DelayedTextController) has a caller
+// that can build. The other callers wait (MiniPlayerErrorView, ElementTabController,
+// LithoRecyclerBinder, SwitchTask, which also uses a four-argument constructor no line defines),
+// and several targets are not defined yet (PopupMenuHelper, ViewSupport, PlaylistPanelController,
+// AttachAwareObserver, EventLoggingView, AttachLoggingHelper, ViewBoundTracker).
 public final class AttachStateListener implements View.OnAttachStateChangeListener {
     @Override
     public final void onViewAttachedToWindow(View view) {
         switch (kind) {
-            case 0:
-                return;
             case 1:
                 View view2 = (View) target;
                 // Removed before refresh so the refresh runs once, on the first attach only.
                 view2.removeOnAttachStateChangeListener(this);
                 ViewSupport.refresh(view2);
-                return;
-            case 2:
-                return;
-            case 3:
                 return;
             case 4:
                 if (!((PlayerSeekOverlay) target).playerState.isEnabled()) ((PlayerSeekOverlay) target).expandTouchTargets();
@@ -47,8 +41,6 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 PlaylistPanelController engagementPanelController3 = (PlaylistPanelController) target;
                 engagementPanelController3.isAttached = true;
                 engagementPanelController3.refresh();
-                return;
-            case 8:
                 return;
             case 9:
                 AttachAwareObserver observer = (AttachAwareObserver) target;
@@ -112,8 +104,6 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 // One-shot: the listener drops itself after the first detach.
                 view.removeOnAttachStateChangeListener(this);
                 return;
-            case 1:
-                return;
             case 2:
                 ViewTreeObserver viewTreeObserver2 = ((StandardPopupHelper) target).treeObserver;
                 if (viewTreeObserver2 != null) {
@@ -129,8 +119,6 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
             case 3:
                 CaptionTrackState.clearPrimaryTrack((CaptionTrackState) target);
                 ((CaptionTrackState) target).refresh(false);
-                return;
-            case 4:
                 return;
             case 5:
                 MiniPlayerErrorView miniPlayerErrorView = (MiniPlayerErrorView) target;
@@ -160,10 +148,6 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                     observer.registry.unregister(observer.key);
                     return;
                 }
-            case 10:
-                return;
-            case 11:
-                return;
             case 12:
                 ((AttachLoggingHelper) target).handler.removeCallbacks(((AttachLoggingHelper) target).pendingRunnable);
                 return;

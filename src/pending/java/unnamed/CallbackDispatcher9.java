@@ -311,7 +311,7 @@ public final class CallbackDispatcher9 implements Consumer2 {
                     timedController.pendingTask = timedController.logger.schedule(timedController.resetAction, durationMs, TimeUnit.MILLISECONDS);
                     return;
                 }
-                ((DelayedTextController) this.target).clearTimedText();
+                ((DelayedTextController) this.target).cancelScheduledUpdate();
                 return;
             case 19:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();

@@ -10,7 +10,7 @@ import java.io.File;
 import java.io.IOException;
 import io.reactivex.rxjava3.core.Flowable;
 
-// Kinds of CaseRunnable.run() other than 7, 9, 10 and 15. Their creators all still wait (TimedQueueScheduler
+// Kinds of CaseRunnable.run() other than 7, 9, 10, 15 and 16. Their creators all still wait (TimedQueueScheduler
 // kind 8, WatchFullscreenController kind 18, TimeBarAnimator, SwipeRefreshController, SurveyTriggerManager)
 // or there is none; they wait here for those classes and the classes they cast to.
 public final class CaseRunnable implements Runnable {
@@ -124,9 +124,6 @@ public final class CaseRunnable implements Runnable {
                 if (survey != null) {
                     surveyManager.showSurvey(survey);
                 }
-                break;
-            case 16:
-                ((View) this.target).setVisibility(0);
                 break;
             case 17:
                 PendingValueHolder valueHolder = (PendingValueHolder) this.target;

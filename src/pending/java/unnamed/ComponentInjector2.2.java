@@ -22,11 +22,9 @@ import com.google.android.libraries.youtube.edit.gallery.GalleryActivity;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-// Kinds 0-5, 7, 9-19 and the default of ComponentInjector2.onContextAvailable(): nothing that
-// compiles creates these kinds (their creators InjectableActivity2, InjectedActivity2,
-// SmartDownloadsStorageControlsActivity, InjectableActivity3, HiltBaseActivity,
-// ComponentActivityBase and HiltBaseActivity2 wait in src/pending; kinds 2, 3, 7, 9, 10, 12-14,
-// 16, 18, 19 and the default have no creator), and each casts its host to an activity class that
+// Kinds 0-5, 9-19 and the default of ComponentInjector2.onContextAvailable() (kind 4's creator
+// SmartDownloadsStorageControlsActivity waits in src/pending; kinds 2, 3, 9, 10, 12-14, 16, 18, 19
+// and the default have no creator): each casts its host to an activity class that
 // does not compile yet. They wait here for those activities and their component fields.
 public final class ComponentInjector2 {
   private final int type;
@@ -165,11 +163,6 @@ public final class ComponentInjector2 {
           activity.vrLauncher = (VrLauncher) activityComponent.app.vrLauncherProvider.get();
           activity.eventBus = (AppEventBus) activityComponent.app.eventBusProvider.get();
         }
-        break;
-      }
-      case 7: {
-        WatchInjectable watchHost = (WatchInjectable)host;
-        watchHost.inject();
         break;
       }
       case 9: {

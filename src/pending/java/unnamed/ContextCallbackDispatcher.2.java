@@ -11,8 +11,9 @@ import com.google.android.apps.youtube.app.extensions.reel.watch.activity.ReelWa
 
 import androidx.activity.ComponentActivity;
 
-// Kinds 11 to 19 and the default of ContextCallbackDispatcher.onContextAvailable(): each casts its
-// host to an activity class that no file defines (NewVersionAvailableActivity, CreationModesActivity,
+// Kinds 11 to 19 and the default of ContextCallbackDispatcher.onContextAvailable(): kind 11 reads
+// members NewVersionAvailableActivity lacks (clickTracker); the others cast their host to an activity
+// class that no file defines (CreationModesActivity,
 // PostsCreationActivity, ShortsCreationActivity, ReelCameraActivity, ReelWatchActivity); they wait
 // here until those classes exist.
 public final class ContextCallbackDispatcher {

@@ -13,8 +13,8 @@ import j$.time.Duration;
 import java.util.HashSet;
 import java.util.concurrent.CancellationException;
 
-// Kinds 0 to 17, 19 and the default of DeferredRunnable.run(): only kind 18 (the account
-// switcher posted by MainActivityPeer) is kept in DeferredRunnable. The other creators wait:
+// Kinds 0 to 4, 6 to 17, 19 and the default of DeferredRunnable.run(): only kinds 5 and 18 (the account
+// switcher posted by MainActivityPeer) are kept in DeferredRunnable. The other creators wait:
 // ExoPlaybackController (kind 1), GlContext (3, 4), EngineThreadController and EngineThread (5, 6),
 // VideoControllerView (7, 8), PlaybackSurfaceManager (9), VideoTextureFrame (10),
 // SurfaceTextureLifecycle (12), TranscodeListener (13), ActionConsumer4 (16) and BackgroundTask2
@@ -85,9 +85,6 @@ public final class DeferredRunnable implements Runnable {
                         return;
                     }
                 }
-            case 5:
-                ((EngineThread) this.target).runPendingTasks();
-                return;
             case 6:
                 {
                     Object target = this.target;

@@ -13,28 +13,16 @@ import j$.util.stream.Stream;
 import java.util.concurrent.ConcurrentLinkedDeque;
 import java.util.function.Consumer;
 
-// Modes 0 to 7, 9, 10, 12 to 20 and the default of DispatchConsumer3 with their constants: only modes 8
-// (FUTURE_CANCEL, for AsyncProcessorBase) and 11 (SEMAPHORE_RELEASE, for PacketPair) have a caller that can build. The others are used by
-// FrameGraph, Player, FrameRenderTask, EffectsTextureProcessor, CompositionRenderer, TransitionTextureProcessor,
-// RenderLoopRunnable, SegmentOptions, StatusCompletionCallback and ElementCommandResolver, which
-// all wait, and modes 0, 1, 2, 5, 6, 10, 14, 15 and 18 read names or members main does not have yet.
+// Modes 0, 1, 2, 5, 6, 10, 14, 15, 18 and the default (20) of DispatchConsumer3 with their constants:
+// modes 0, 1, 2, 5, 6, 10, 14, 15 and 18 read names or members main does not have yet.
 public final class DispatchConsumer3 implements Consumer {
     public static final DispatchConsumer3 LIFECYCLE_STOP = new DispatchConsumer3(20);
-    public static final DispatchConsumer3 LIFECYCLE_START = new DispatchConsumer3(19);
     public static final DispatchConsumer3 MEDIA_ITEM_DISPOSE = new DispatchConsumer3(18);
-    public static final DispatchConsumer3 RELEASABLE_RELEASE = new DispatchConsumer3(17);
-    public static final DispatchConsumer3 BUFFER_SETTING = new DispatchConsumer3(16);
     public static final DispatchConsumer3 PIPELINE_ABORT = new DispatchConsumer3(15);
     public static final DispatchConsumer3 PIPELINE_STOP = new DispatchConsumer3(14);
-    public static final DispatchConsumer3 EFFECT_VALUES = new DispatchConsumer3(13);
-    public static final DispatchConsumer3 CONTROL_LISTENER = new DispatchConsumer3(12);
     public static final DispatchConsumer3 PIPELINE_CLEAR = new DispatchConsumer3(10);
-    public static final DispatchConsumer3 PIPELINE_DRAIN = new DispatchConsumer3(9);
-    public static final DispatchConsumer3 PIPELINE_FLUSH_ALT = new DispatchConsumer3(7);
     public static final DispatchConsumer3 PIPELINE_RESET = new DispatchConsumer3(6);
     public static final DispatchConsumer3 FRAME_RELEASE = new DispatchConsumer3(5);
-    public static final DispatchConsumer3 QUEUE_CLEAR = new DispatchConsumer3(4);
-    public static final DispatchConsumer3 PIPELINE_FLUSH = new DispatchConsumer3(3);
     public static final DispatchConsumer3 TASK_FINISH = new DispatchConsumer3(2);
     public static final DispatchConsumer3 RESOURCE_CLOSE = new DispatchConsumer3(1);
     public static final DispatchConsumer3 LAYOUT_SEGMENTS = new DispatchConsumer3(0);
@@ -74,12 +62,6 @@ public final class DispatchConsumer3 implements Consumer {
             case 2:
                 ((PlayerListener2) obj).onEnded();
                 return;
-            case 3:
-                ((ActionHandle) obj).finish();
-                return;
-            case 4:
-                ((ConcurrentLinkedDeque) obj).clear();
-                return;
             case 5: {
                 Frame5 frame5 = (Frame5) obj;
                 // A failure releasing a frame is only logged as a warning, so one bad frame does
@@ -98,25 +80,8 @@ public final class DispatchConsumer3 implements Consumer {
             case 6:
                 ((ActionHandle) obj).logOptionalId(Optional.empty());
                 return;
-            case 7:
-                ((ActionHandle) obj).finish();
-                return;
-            case 9:
-                ((ActionHandle) obj).finish();
-                return;
             case 10:
                 ((ActionHandle) obj).logOptionalId(Optional.empty());
-                return;
-            case 12:
-                // Chains with BUFFER_SETTING so a control with no buffer setting is skipped.
-                Optional.ofNullable(((Control) obj).c).ifPresent(BUFFER_SETTING);
-                return;
-            case 13:
-                // Clears the buffer setting of every control of the effect through
-                // CONTROL_LISTENER.
-                Collection$_EL.forEach(
-                        ((Effect) obj).b.values(),
-                        CONTROL_LISTENER);
                 return;
             case 14:
                 ((ActionHandle) obj).end();
@@ -127,17 +92,8 @@ public final class DispatchConsumer3 implements Consumer {
                 actionHandle.logPayload(Document4.DEFAULT_INSTANCE);
                 actionHandle.end();
                 return;
-            case 16:
-                ((Control.GpuBufferSetting) obj).a(null);
-                return;
-            case 17:
-                ((Frame5) obj).release();
-                return;
             case 18:
                 ((MediaItem3) obj).dispose();
-                return;
-            case 19:
-                ((AdCallback) obj).onSuccess();
                 return;
             default:
                 ((AdCallback) obj).onFailure();

@@ -21,10 +21,10 @@ import java.util.function.Consumer;
 import android.support.v7.widget.RecyclerView;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
-// The other kinds of DispatchRunnable7 and its two other constructors, moved here verbatim from
+// The other kinds of DispatchRunnable7 and its NamedThreadFactory constructor, moved here verbatim from
 // DispatchRunnable7.java: nothing reachable creates them (their creators still wait in
-// src/pending). They wait for those creators and the types they use; kind 7 (IntentLogger's log
-// dispatch) and its constructor stay in DispatchRunnable7.java.
+// src/pending). They wait for those creators and the types they use; kinds 4, 7 (IntentLogger's log
+// dispatch) and 19 and their constructors stand in DispatchRunnable7.java.
 public final class DispatchRunnable7 implements Runnable {
     public final void run() {
         int loopIdx = 0;
@@ -89,19 +89,6 @@ public final class DispatchRunnable7 implements Runnable {
                 // px.
                 AdLogger.fitText(spannableString, source.start, source.end, width * 0.9F, source.flag);
                 choicePresenter.output.append(spannableString);
-                break;
-            }
-            case 4: {
-                Object span = this.target;
-                Object currentEditable = this.argument;
-                int spanStart = ((Editable) currentEditable).getSpanStart(span);
-                int spanEnd = ((Editable) currentEditable).getSpanEnd(span);
-                // getSpanStart and getSpanEnd return -1 when the span is no longer attached; empty
-                // or detached spans leave the text untouched.
-                if ((spanStart != -1) && (spanEnd != -1) && (spanStart < spanEnd)) {
-                    ((Editable) currentEditable).removeSpan(span);
-                    ((Editable) currentEditable).delete(spanStart, spanEnd);
-                }
                 break;
             }
             case 5: {
@@ -265,11 +252,6 @@ public final class DispatchRunnable7 implements Runnable {
                 ((CoWatchManager) this.argument).updateMeetingInfo((AddonMeetingInfo) next3);
                 break;
             }
-            case 19: {
-                Object result2 = this.argument;
-                ((Consumer) this.target).accept(result2);
-                break;
-            }
             default: {
                 Object val = this.argument;
                 UploadCoordinator coordinator = (UploadCoordinator) val;
@@ -283,13 +265,6 @@ public final class DispatchRunnable7 implements Runnable {
             }
         }
     }
-
-    public DispatchRunnable7(Object target, Object argument, int taskId) {
-        this.taskId = taskId;
-        this.target = target;
-        this.argument = argument;
-    }
-
 
     /**
      * Used for thread factories: the runnable is the target and runs after renaming in case 8.

@@ -15,7 +15,7 @@ import java.util.logging.Logger;
 import javax.inject.Provider;
 
 // Runs one of several deferred actions on its target, chosen by type.
-// Cases 0 to 13 of DispatchTask6.run(): no file creates DispatchTask6 with these types; they wait
+// Cases 0 and 2 to 13 of DispatchTask6.run(): no file creates DispatchTask6 with these types; they wait
 // here, beside the start's cases, until a caller and their target classes exist.
 public final class DispatchTask6 implements Runnable {
     @Override
@@ -51,9 +51,6 @@ public final class DispatchTask6 implements Runnable {
                     ((ListBinder) this.target).pendingUpdate.complete(1);
                 }
                 ((ListBinder) this.target).retryCount = 0;
-                return;
-            case 1:
-                ((Animator) this.target).resume();
                 return;
             case 2:
                 // Case 2: releases every holder in the list given as target.

@@ -10,7 +10,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
-// Kinds 0 to 8 and 11 to 18 of FactoryProvider.get(): no file creates FactoryProvider with kinds
+// Kinds 0, 1, 3 to 8, 11 and 13 to 18 of FactoryProvider.get(): no file creates FactoryProvider with kinds
 // 0 to 2 and 12 to 18; kinds 3 to 8 and 11 are created only by classes that nothing creates (the
 // two connection-type trackers) and by static methods that nothing calls. They wait here until a
 // caller and their source classes exist.
@@ -30,8 +30,6 @@ public final class FactoryProvider implements CacheSourceProvider, java.util.fun
                 // delegate is null.
                 return delegate.withDeadline(AsyncFunctions.DEFAULT_HANDLER, 10000L, TimeUnit.MILLISECONDS);
             }
-            case 2:
-                return this.source;
             case 3:
                 // Reads the current distinct value, waiting at most 500 ms.
                 return ((EffectiveConnectionTypeTrackerLite) this.source).subject.asObservable().distinctValues().withTimeout(500L, TimeUnit.MILLISECONDS).getValue();
@@ -56,17 +54,6 @@ public final class FactoryProvider implements CacheSourceProvider, java.util.fun
                 return AppInfoProvider.of((Context) this.source);
             case 11:
                 return (ErrorCallback) ((Provider) this.source).get();
-            case 12: {
-                Object context = this.source;
-                ByteString bytes;
-                try {
-                    // A failure to read the asset yields ByteString.EMPTY instead of throwing.
-                    bytes = ByteString.readFrom(((Context) context).getAssets().open("youtube_mobile_master_cert_2024_public_key"));
-                } catch (IOException e) {
-                    bytes = ByteString.EMPTY;
-                }
-                return bytes;
-            }
             case 13:
                 // Same as the tracker cases but with a 250 ms timeout.
                 return ((ExperimentHolder) this.source).subject.asObservable().distinctValues().withTimeout(250L, TimeUnit.MILLISECONDS).getValue();

@@ -4,20 +4,18 @@ import com.google.research.xeno.effect.Effect;
 
 import j$.util.Optional;
 
-import java.nio.ByteBuffer;
 import java.util.Map;
 
-// Kinds 0 to 9 and 12 to 20 of FilterPredicate3 (their constants and test() cases): only kinds 10
-// and 11 (MediaTimeline) have a caller that can build. Kinds 14 to 16 are used by AudioRenderer and
-// AudioMixer, which wait; the others have no caller. Their targets are not defined yet (PanelInfo,
-// ErrorHolder, FlaggedMessage.flags, StatusMessage.status, Assertions.isValidKey, Logger2 with
-// SegmentRegistry/SegmentProcessor.LOGGER, EffectLoader/EffectRegistry.DEFAULT_INDEX, DataSource2).
-// They wait here until a caller and their target classes exist.
+// Kinds 1 to 7, 12, 13 and 15 to 20 of FilterPredicate3 (their constants and test() cases): only
+// kinds 10 and 11 (MediaTimeline) have a caller that can build. Kinds 15 and 16 are used by
+// AudioRenderer and AudioMixer, which wait; the others have no caller. Their targets are not
+// defined yet (PanelInfo, ErrorHolder, FlaggedMessage.flags, StatusMessage.status,
+// Assertions.isValidKey, Logger2 with SegmentRegistry/SegmentProcessor.LOGGER,
+// EffectLoader/EffectRegistry.DEFAULT_INDEX, DataSource2). They wait here until a caller and their
+// target classes exist.
 public final class FilterPredicate3 implements Predicate {
-    public static final FilterPredicate3 CONTAINS_EQUALS;
     public static final FilterPredicate3 HAS_FLAG_BIT_1;
     public static final FilterPredicate3 HAS_FLAG_BIT_2;
-    public static final FilterPredicate3 IS_ACTIVE_SEGMENT;
     public static final FilterPredicate3 HAS_PLAYLIST_ITEMS;
     public static final FilterPredicate3 HAS_PRESENT_VALUE;
     public static final FilterPredicate3 HAS_RUNTIME_OPTIONS;
@@ -25,19 +23,15 @@ public final class FilterPredicate3 implements Predicate {
     public static final FilterPredicate3 IS_ACTIVE;
     public static final FilterPredicate3 IS_NON_NULL_EFFECT;
     public static final FilterPredicate3 IS_SOURCE_OR_TIMING;
-    public static final FilterPredicate3 IS_STATUS_ONE;
     public static final FilterPredicate3 IS_STATUS_ONE_ALT;
     public static final FilterPredicate3 IS_TYPE_ONE;
     public static final FilterPredicate3 IS_AUDIO_SOURCE_CONFIG;
     public static final FilterPredicate3 HAS_PRESENT_ENTRY;
     public static final FilterPredicate3 IS_LAYER_ENTRY;
     public static final FilterPredicate3 IS_VALID_KEY;
-    public static final FilterPredicate3 IS_WATCH_WHILE_MAXIMIZED;
     static {
         // Kind numbers must match the cases in test, and some constant names do not match the
         // check their kind runs.
-        FilterPredicate3 predicate = new FilterPredicate3(0);
-        IS_WATCH_WHILE_MAXIMIZED = predicate;
         IS_ACTIVE = new FilterPredicate3(1);
         HAS_PLAYLIST_ITEMS = new FilterPredicate3(2);
         HAS_FLAG_BIT_2 = new FilterPredicate3(3);
@@ -45,11 +39,8 @@ public final class FilterPredicate3 implements Predicate {
         HAS_FLAG_BIT_1 = new FilterPredicate3(5);
         IS_VALID_KEY = new FilterPredicate3(6);
         IS_STATUS_ONE_ALT = new FilterPredicate3(7);
-        IS_STATUS_ONE = new FilterPredicate3(8);
-        CONTAINS_EQUALS = new FilterPredicate3(9);
         HAS_PRESENT_VALUE = new FilterPredicate3(12);
         IS_LAYER_ENTRY = new FilterPredicate3(13);
-        IS_ACTIVE_SEGMENT = new FilterPredicate3(14);
         IS_AUDIO_SOURCE_CONFIG = new FilterPredicate3(15);
         IS_NON_NULL_EFFECT = new FilterPredicate3(16);
         HAS_PRESENT_ENTRY = new FilterPredicate3(17);
@@ -62,12 +53,6 @@ public final class FilterPredicate3 implements Predicate {
     public final boolean test(Object obj) {
         int kind = this.kind;
         switch (kind) {
-            case 0:
-                // Compared by identity, which holds for enum constants.
-                if ((PlayerState2) obj != PlayerState2.WATCH_WHILE_MAXIMIZED) {
-                    return false;
-                }
-                return true;
             case 1:
                 return ((PanelInfo) obj).isActive();
             case 2:
@@ -102,19 +87,6 @@ public final class FilterPredicate3 implements Predicate {
                 }
 
                 return false;
-            case 8:
-                // Kind 8 tests for an equals sign, despite being stored in IS_STATUS_ONE.
-                if (((String) obj).contains("=")) {
-                    return true;
-                }
-                return false;
-            case 9:
-                // Kind 9 is true only when bytes remain between position and limit; it is stored
-                // in CONTAINS_EQUALS.
-                if (((ByteBuffer) obj).remaining() > 0) {
-                    return true;
-                }
-                return false;
             case 12: {
                 Map.Entry entry = (Map.Entry) obj;
                 // The logger read has no effect on the result.
@@ -130,9 +102,6 @@ public final class FilterPredicate3 implements Predicate {
                 }
                 return false;
             }
-            case 14:
-                // Kind 14 reads the segment's active flag and needs a non-null segment.
-                return ((AudioSegment) obj).active;
             case 15: {
                 AudioSegment segment = (AudioSegment) obj;
                 Logger2 logger = SegmentProcessor.LOGGER;

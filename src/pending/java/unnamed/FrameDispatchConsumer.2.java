@@ -8,9 +8,9 @@ import j$.util.Collection$_EL;
 
 import com.google.common.collect.ImmutableList;
 
-// Kinds 1 and 3 to 19 and the default of FrameDispatchConsumer.accept(): only kinds 0 (LatestFrameProcessor)
+// Kinds 1, 3, 4 and 6 to 19 and the default of FrameDispatchConsumer.accept(): only kinds 0 (LatestFrameProcessor)
 // and 2 (ChainedFrameProcessor) have callers that can build. Kind 1 has no creator and reads
-// FrameSession, which no file defines; kinds 3 and 4 are created by SkiaTextureProcessor, 5 and 6 by
+// FrameSession, which no file defines; kinds 3 and 4 are created by SkiaTextureProcessor, 6 by
 // AsyncProcessorBase, 7 by TransitionTextureProcessor, 8 to 10 by SegmentOptions, 11 by
 // RenderLoopRunnable, 12 by BaseFrameSource, 13 and 17 by SegmentDiff, 15 by TaggedBiConsumer, 18 by
 // SwitchingConsumer3 and 19 by IdentityStoreImpl, which all wait. They wait here until a caller and
@@ -35,10 +35,6 @@ public final class FrameDispatchConsumer implements Consumer {
         IllegalStateException illegalStateException2 =
             new IllegalStateException("Preconditions failed!");
         ((SkiaTextureProcessor) this.target).reportLayerError(layer2, illegalStateException2);
-        return;
-      case 5:
-        BaseFrameProcessor baseFrameProcessor = (BaseFrameProcessor) this.target;
-        baseFrameProcessor.dropFrame((Frame5) obj);
         return;
       case 6:
         ((AsyncProcessorBase) this.target).processPacket((Frame5) obj);

@@ -13,7 +13,7 @@ import j$.time.Instant;
 
 import java.util.Comparator;
 
-// Kinds 0 to 8 and 10 to 19 of OrderingComparator.compare(), compareStreams, compareResolution and
+// Kinds 0 to 8, 10, 13 to 15, 17 and 19 of OrderingComparator.compare(), compareStreams, compareResolution and
 // the two shared instances: only kind 9 (ClingManager) has a creator that can build. Kinds 0, 1, 14
 // and 15 are created by GapWorker, MyersDiff, FormatSelector and AbrTrackSelection, which wait, as do
 // MatchPredicate and AbrFormatSelector (compareResolution); no file creates the other kinds or reads
@@ -130,24 +130,6 @@ public final class OrderingComparator implements Comparator {
 				
 				return lhsIcon.getOrder() - rhsIcon.getOrder();
 			}
-			case 11: {
-				Range lhsRange = (Range)lhs;
-				Range rhsRange = (Range)rhs;
-				
-				return Integer.compare((Integer)lhsRange.getLower(), (Integer)rhsRange.getLower());
-			}
-			case 12: {
-				Size lhsSize = (Size)lhs;
-				Size rhsSize = (Size)rhs;
-				
-				// Products are computed in long so large sizes cannot overflow, e.g. 50000 x 50000
-				// is 2.5e9.
-				long l1 = lhsSize.getWidth();
-				l1 *= lhsSize.getHeight();
-				long l2 = rhsSize.getWidth();
-				l2 *= rhsSize.getHeight();
-				return Long.signum(l1 - l2);
-			}
 			case 13: {
 				ExtraPayload lhsPayload = (ExtraPayload)lhs;
 				ExtraPayload rhsPayload = (ExtraPayload)rhs;
@@ -186,13 +168,6 @@ public final class OrderingComparator implements Comparator {
 				
 				return compareResolution(lhsCand, rhsCand);
 			}
-			case 16: {
-				Long lhsLong = (Long)lhs;
-				Long rhsLong = (Long)rhs;
-				
-				// Descending order of the values.
-				return rhsLong.compareTo(lhsLong);
-			}
 			case 17: {
 				ScheduledEntry lhsEntry = (ScheduledEntry)lhs;
 				ScheduledEntry rhsEntry = (ScheduledEntry)rhs;
@@ -228,16 +203,6 @@ public final class OrderingComparator implements Comparator {
 					result = d;
 				}
 				return result;
-			}
-			case 18: {
-				Pair lhsPair = (Pair)lhs;
-				Pair rhsPair = (Pair)rhs;
-				
-				// Descending by first, then ascending by second.
-				if (((Integer)rhsPair.first).intValue() == ((Integer)lhsPair.first).intValue()) {
-					return ((Long)lhsPair.second).compareTo((Long)rhsPair.second);
-				}
-				return ((Integer)rhsPair.first).compareTo((Integer)lhsPair.first);
 			}
 			case 19: {
 				MediaItem2 lhsItem = (MediaItem2)lhs;

@@ -13,9 +13,6 @@ import com.google.android.apps.youtube.app.common.ui.actionbar.AutoValue_ActionB
 import com.google.android.apps.youtube.app.common.ui.actionbar.AutoValue_ActionBarColor_ColorIntActionBarColor;
 import com.google.android.apps.youtube.app.common.ui.actionbar.AutoValue_ActionBarColor_ThemedActionBarColor;
 import com.google.android.apps.youtube.app.common.ui.actionbar.AutoValue_ActionBarColor_TransformAlphaActionBarColor;
-import com.google.android.apps.youtube.app.common.ui.navigation.Pane;
-import com.google.android.apps.youtube.app.common.ui.navigation.PaneBackStack;
-import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.android.apps.youtube.app.common.ui.navigation.panels.PanelDescriptor;
 import com.google.android.apps.youtube.app.common.ui.navigation.panels.PanelsConfiguration;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.mainfragment.ShortsMainFragmentAsyncTaskHandler;
@@ -27,11 +24,11 @@ import com.google.android.libraries.video.editablevideo.EditableVideoEdits;
 import com.google.android.libraries.video.media.VideoMetaData;
 import com.google.android.libraries.youtube.edit.common.RecordingInfo;
 
-// Types 0 to 12 and 14 to 18 and the default of ParcelCreatorFactory (their createFromParcel()
+// Types 0 to 7, 12 and 14 to 18 and the default of ParcelCreatorFactory (their createFromParcel()
 // and newArray() cases): only types 13 (AutoValue_VisualRemixPlayerState) and 19
 // (ReelSequenceController$PendingContinuation) have a caller that can build. Their targets are
 // not defined or not reachable yet (preference SavedState classes are not public, ActionBarColor,
-// Pane, PaneBackStack, PaneDescriptor, PanelsConfiguration, ShortsMainFragmentAsyncTaskHandler,
+// PanelsConfiguration, ShortsMainFragmentAsyncTaskHandler,
 // ReelEditModel, ReelItemEditModel, RecordingInfo, UploadFrontendIdMapHelper; the type 18 caller
 // AutoValue_ReelWatchPaneFragment2Creator waits). They wait here until those exist.
 public final class ParcelCreatorFactory implements Parcelable.Creator {
@@ -59,14 +56,6 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                 // The wrapped color is read before the int; reversing this order would misread the
                 // parcel.
                 return new AutoValue_ActionBarColor_TransformAlphaActionBarColor((ActionBarColor) parc.readParcelable(ActionBarColor.TransformAlphaActionBarColor.class.getClassLoader()), parc.readInt());
-            case 8:
-                return new Pane(parc);
-            case 9:
-                return new PaneBackStack(parc);
-            case 10:
-                return new PaneBackStack.BackStackEntry(parc);
-            case 11:
-                return new PaneDescriptor(parc);
             case 12:
                 // Both panel descriptors use this factory's class loader and are read in a fixed
                 // order, first then second.
@@ -120,14 +109,6 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                 return new AutoValue_ActionBarColor_ThemedActionBarColor[size];
             case 7:
                 return new AutoValue_ActionBarColor_TransformAlphaActionBarColor[size];
-            case 8:
-                return new Pane[size];
-            case 9:
-                return new PaneBackStack[size];
-            case 10:
-                return new PaneBackStack.BackStackEntry[size];
-            case 11:
-                return new PaneDescriptor[size];
             case 12:
                 return new PanelsConfiguration[size];
             case 14:

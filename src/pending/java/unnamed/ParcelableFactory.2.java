@@ -28,9 +28,9 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import com.google.protobuf.ByteString;
 
-// Kinds of ParcelableFactory that wait: only kinds 11 (PlayerConfigModel), 12
-// (PlayerThreedRendererModel) and 13 (VideoQuality) have model classes that build. Kinds 0 to 10, 14 to 19 and the default
-// (TrackingUrlModel, which no file defines) wait here until their model classes build.
+// Kinds of ParcelableFactory that wait: kinds 2, 11, 12 and 13, and newArray of 10 and 18, stand in
+// ParcelableFactory. Kinds 0, 1, 3 to 9, 14 to 17, 19 and the default (TrackingUrlModel, which no file
+// defines), and createFromParcel of 10 and 18, wait here until their model classes build.
 public final class ParcelableFactory implements Parcelable.Creator {
    public Object[] newArray(int size) {
       switch (this.kind) {
@@ -38,8 +38,6 @@ public final class ParcelableFactory implements Parcelable.Creator {
             return new CameraView.SavedState[size];
          case 1:
             return new Track[size];
-         case 2:
-            return new ProgressBarData[size];
          case 3:
             return new RecordingInfo[size];
          case 4:
@@ -54,8 +52,6 @@ public final class ParcelableFactory implements Parcelable.Creator {
             return new AdBreakRendererModel[size];
          case 9:
             return new AdBreakResponseModel[size];
-         case 10:
-            return new FormatStreamModel[size];
          case 14:
             return new VideoStreamingData[size];
          case 15:
@@ -64,8 +60,6 @@ public final class ParcelableFactory implements Parcelable.Creator {
             return new PlaybackLoggingPayloadModel[size];
          case 17:
             return new PlaybackTrackingModel[size];
-         case 18:
-            return new PlayerResponseModel[size];
          case 19:
             return new PlayerResponseModelImpl.MutableContext[size];
          default:
@@ -81,16 +75,6 @@ public final class ParcelableFactory implements Parcelable.Creator {
             return new CameraView.SavedState(parcel);
          case 1:
             return new Track(parcel);
-         case 2: {
-            // The four ints are segment duration, fill color, fill alpha and tick color, read in
-            // that order.
-            PollActionPanelColorsBuilder builder = ProgressBarData.builder();
-            builder.setSegmentDurationMillis(parcel.readInt());
-            builder.setFillColor(parcel.readInt());
-            builder.setFillAlpha(parcel.readInt());
-            builder.setTickColor(parcel.readInt());
-            return builder.buildProgressBarData();
-         }
          case 3:
             return new RecordingInfo(parcel);
          case 4: {

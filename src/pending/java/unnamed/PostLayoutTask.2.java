@@ -13,7 +13,7 @@ import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterC
 import java.util.Locale;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-// Cases 0 to 17 of PostLayoutTask.run (with the touch delegate local that case 6 uses) and the
+// Cases 0 to 2 and 4 to 17 of PostLayoutTask.run (with the touch delegate local that case 6 uses) and the
 // CommentRepliesEngagementPanel constructor: only cases 18 and 19 (DelayedTextController,
 // SelectedTextController) have callers that can build. The other callers wait (ViewSwitcherController,
 // CommentsViewHolder, SlimVideoMetadataSectionPresenter, CommentRepliesEngagementPanel,
@@ -117,9 +117,6 @@ public final void run() {
         return;
       case 2:
         ((CommentsViewHolder) this.target).container.sendAccessibilityEvent(32768);
-        return;
-      case 3:
-        ((View) this.target).requestFocus();
         return;
       case 4:
         ExpandToggle toggle = (ExpandToggle) this.target;

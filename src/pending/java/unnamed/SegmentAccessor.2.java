@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentLinkedDeque;
 import java.util.function.Function;
 import com.google.common.collect.ImmutableList;
 
-// Kinds 0 to 9, 12 to 19 and the default of SegmentAccessor.apply() with their constants: only kinds 10
+// Kinds 0, 1, 3 to 5, 7, 12, 13, 15 to 19 and the default of SegmentAccessor.apply() with their constants: only kinds 10
 // and 11 (TimedEffectSegment) have a caller that can build. Kinds 0 and 1 are created by DispatchConsumer3,
 // 3 to 5 by SegmentSequence, 12 and 13 by LoopingSegmentSequence, 17 and 18 by EngineTaskRunner, which all
 // wait; they read MediaSegment members, Layer.tag, Player, EngineTaskRunner, ProcessorUpdate and
@@ -25,17 +25,12 @@ public final class SegmentAccessor implements Function {
     public static final SegmentAccessor TASK_IDENTITY = new SegmentAccessor(17);
     public static final SegmentAccessor AS_LAYER = new SegmentAccessor(16);
     public static final SegmentAccessor TAG_MAPPER = new SegmentAccessor(15);
-    public static final SegmentAccessor DURATION_VALUE = new SegmentAccessor(14);
     public static final SegmentAccessor LAYER_COPIER = new SegmentAccessor(13);
     public static final SegmentAccessor LAYER_START_TIME = new SegmentAccessor(12);
-    public static final SegmentAccessor CLIP_DURATION = new SegmentAccessor(9);
-    public static final SegmentAccessor CLIP_START_TIME = new SegmentAccessor(8);
     public static final SegmentAccessor CLIP_TAG = new SegmentAccessor(7);
-    public static final SegmentAccessor CLIP_INDEX = new SegmentAccessor(6);
     public static final SegmentAccessor LAYER_INDEX = new SegmentAccessor(5);
     public static final SegmentAccessor LAYER_START_TIME_ALT = new SegmentAccessor(4);
     public static final SegmentAccessor SEGMENT_COPIER = new SegmentAccessor(3);
-    public static final SegmentAccessor EFFECT_IDENTITY = new SegmentAccessor(2);
     public static final SegmentAccessor SEGMENT_KEYS_MAPPER = new SegmentAccessor(1);
 
     public final Object apply(Object val) {
@@ -58,28 +53,18 @@ public final class SegmentAccessor implements Function {
                 // The key is made of the looping flag, the enabled flag and each track's effect
                 // identity, so segments with equal settings and equal effects produce equal keys.
                 return new VideoLayerKey(looping, enabled, (ImmutableList<Object>) Collection$_EL.stream(segment.getTracks()).map(EFFECT_IDENTITY).collect(ImmutableList.toImmutableList()));
-            case 2:
-                return ((AbstractEffect) val).getIdentity();
             case 3:
                 return ((MediaSegment) val).copy();
             case 4:
                 return ((MediaSegment) val).startTime;
             case 5:
                 return ((MediaSegment) val).uuid;
-            case 6:
-                return ((Layer) val).uuid;
             case 7:
                 return ((Layer) val).tag;
-            case 8:
-                return ((Layer) val).startTime;
-            case 9:
-                return ((Layer) val).getEnd();
             case 12:
                 return ((MediaSegment) val).startTime;
             case 13:
                 return ((MediaSegment) val).copy();
-            case 14:
-                return ShortsMediaUtils.truncateToMillis((Duration) val);
             case 15:
                 ResultCallback6 callback = (ResultCallback6) val;
                 // The duration read is unused; only the callback's tag is mapped.

@@ -7,7 +7,7 @@ import android.graphics.drawable.GradientDrawable;
 import java.util.concurrent.Semaphore;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-// Kinds 0, 2 to 4, 6, 7, 9, 10, 13 and 16 to 19 of SwitchAction.run(): no file creates SwitchAction
+// Kinds 0, 2 to 4, 6, 9, 10, 16, 18 and 19 of SwitchAction.run(): no file creates SwitchAction
 // with these kinds; they wait here until a caller and their target classes exist.
 // Kinds 5, 8, 11, 12, 14, 15 and the default are created only from code that nothing reaches: 5 by
 // LifecycleSubscriber kind 0 (only ScheduleSettingPresenter makes it, which only the never-created
@@ -50,10 +50,6 @@ public final class SwitchAction implements CompletionAction {
                 }
                 stateSource.refresh();
                 return;
-            case 7:
-                CompositeDisposable disposables = (CompositeDisposable) this.target;
-                disposables.dispose();
-                return;
             case 9:
                 GradientBackground background = (GradientBackground) this.target;
                 int[] colors = (int[]) background.colors;
@@ -68,18 +64,10 @@ public final class SwitchAction implements CompletionAction {
                 SearchResultHolder resultHolder = (SearchResultHolder) this.target;
                 resultHolder.results.clear();
                 return;
-            case 13:
-                Activity activity2 = (Activity) this.target;
-                activity2.finishAfterTransition();
-                return;
             case 16:
                 ButtonController tappableArea = (ButtonController) this.target;
                 tappableArea.animator.cancel();
                 tappableArea.reset();
-                return;
-            case 17:
-                Semaphore semaphore = (Semaphore) this.target;
-                semaphore.release();
                 return;
             case 18:
                 PlayerControlsOverlay2 presenter = (PlayerControlsOverlay2) this.target;

@@ -2,15 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
-import android.util.Log;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import javax.inject.Provider;
 
-// Cases 0 to 16 of SwitchConsumer2.accept(): only cases 17 to 19 and the default (WatchFragment) have
-// a caller that can build. Cases 6 and 10 are created only by DeviceCapabilityChecker and
-// ResultMapper2, which wait; no file creates the others. Their target and event classes are not all
-// defined yet, so they wait here until a caller and those classes exist.
+// Cases 0 to 3, 6 to 9 and 11 to 16 of SwitchConsumer2.accept(): only cases 17 to 19 and the
+// default (WatchFragment) have a caller that can build. Case 6 is created only by
+// DeviceCapabilityChecker, which waits; no file creates the others. Their target and event classes
+// are not all defined yet, so they wait here until a caller and those classes exist.
 public final class SwitchConsumer2 implements Consumer2 {
     @Override
     public final void accept(Object event) {
@@ -42,17 +41,6 @@ public final class SwitchConsumer2 implements Consumer2 {
                     AccessibilityUtils.openUrl((Context) factory.context, uri);
                     return;
                 }
-                return;
-            case 4:
-                // Only value 2 finishes the session.
-                if (((Integer) event).intValue() == 2) {
-                    ((PlaybackSession3) this.target).finish();
-                    return;
-                }
-                return;
-            case 5:
-                event = (StartupState) event;
-                ((NetworkStateListener) this.target).onNetworkChanged();
                 return;
             case 6:
                 boolean isEnabled = ((Boolean) event).booleanValue();
@@ -88,10 +76,6 @@ public final class SwitchConsumer2 implements Consumer2 {
                     }
                     return;
                 }
-                return;
-            case 10:
-                Object owner = this.target;
-                Log.e(owner.getClass().getSimpleName(), "Failed to generate fallback response", (Throwable) event);
                 return;
             case 11:
                 ((CounterHolder) this.target).counter.incrementAndGet();

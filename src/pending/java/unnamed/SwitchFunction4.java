@@ -138,7 +138,7 @@ public final class SwitchFunction4 implements Function {
                 if (request.isPresent() && action.equals(VisibilityUpdateAction.START_SHOW)) {
                     OverlayController5 controller2 = (OverlayController5) target;
                     OverlayRequest request2 = (OverlayRequest) request.get();
-                    long start = request2.startTime;
+                    long start = request2.startMs;
                     long timeout = request2.timeoutMs;
                     TaskScheduler playerStream = controller2.playerStream;
                     // Fires once after start plus timeout milliseconds on the player scheduler,

@@ -4,7 +4,6 @@ import android.animation.ValueAnimator;
 import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
-import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,26 +14,17 @@ import com.google.android.libraries.youtube.livecreation.ui.view.Circle;
 import com.google.android.libraries.youtube.livecreation.ui.view.WaitingIndicatorView;
 import com.google.android.libraries.youtube.player.features.markers.HeatMarkerView;
 
-// Kinds 0 to 2, 4 to 9, 12 to 19 and the default case of TargetUpdateListener (their cases in
+// Kinds 1, 2, 5 to 9, 14 to 19 and the default case of TargetUpdateListener (their cases in
 // onAnimationUpdate): only kinds 3, 10 and 11 have callers that can build (HeaderHidingListener,
 // ColorTransitionAnimator). Kinds 19 and default wait with LoadingSpinnerDrawable (on
-// TouchFeedbackHelper); 1, 4, 5 and 18 wait with their callers (DispatchingRunnable,
-// TranslationAnimationHelper, PanelAnimator, SlidingPanel); the others have no caller, and several
+// TouchFeedbackHelper); 1, 5 and 18 wait with their callers (DispatchingRunnable,
+// PanelAnimator, SlidingPanel); the others have no caller, and several
 // targets are not defined yet (SegmentedControl, ValueObserver, AnimatedContainer, LayoutParamsHelper,
 // the live chat and live creation views, HeatMarkerView, FadingOverlayView, ProgressViewHolder).
 public final class TargetUpdateListener implements ValueAnimator.AnimatorUpdateListener {
   @Override
   public final void onAnimationUpdate(ValueAnimator animation) {
     switch (this.kind) {
-      case 0:
-        {
-          // The two views get complementary alphas that always sum to 1, e.g. 0.3 and 0.7.
-          float alpha = (Float) animation.getAnimatedValue();
-          ((CrossFadeController) this.target).firstView.setAlpha(alpha);
-          ((CrossFadeController) this.target).secondView.setAlpha(1.0F - alpha);
-          return;
-        }
-
       case 1:
         {
           int color = (Integer) animation.getAnimatedValue();
@@ -47,14 +37,6 @@ public final class TargetUpdateListener implements ValueAnimator.AnimatorUpdateL
           // Ignores the animated value and reports the indicator's current x position.
           SegmentedControl flAnimatedValue = (SegmentedControl) this.target;
           flAnimatedValue.onIndicatorMoved(flAnimatedValue.indicator.getX());
-          return;
-        }
-
-      case 4:
-        {
-          // An Integer is read and widened to float, so translation moves in whole pixels.
-          float flIntValue = ((Integer) animation.getAnimatedValue()).intValue();
-          ((View) this.target).setTranslationY(flIntValue);
           return;
         }
 
@@ -117,21 +99,6 @@ public final class TargetUpdateListener implements ValueAnimator.AnimatorUpdateL
             verticalShimmerLoadingFrameLayout.firstShimmerView.setTranslationY(measuredHeight + verticalShimmerLoadingFrameLayout.firstShimmerView.getHeight());
             return;
           }
-        }
-
-      case 12:
-        {
-          int intValue = (Integer) animation.getAnimatedValue();
-          ((TextView) this.target).setHintTextColor(intValue);
-
-          return;
-        }
-
-      case 13:
-        {
-          int intValue = (Integer) animation.getAnimatedValue();
-          ((GradientDrawable) this.target).setColor(intValue);
-          return;
         }
 
       case 14:

@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * One Runnable multiplexes many small posted tasks; kind picks the branch and fixes the runtime
  * type target must have, and value is that branch's single int argument.
  */
-// Kinds 0, 2 to 10, 12 to 15 and 18 and the default of TaskRunnable7.run(), and the ConfigFetcher
+// Kinds 0, 2 to 8, 10, 12 to 15 and 18 and the default of TaskRunnable7.run(), and the ConfigFetcher
 // constructor: no file creates TaskRunnable7 with these kinds; they wait here until a caller and
 // their target classes exist.
 // Kinds 1, 16, 17 and 19 are created only from code that nothing reaches: kind 1 by ServiceStub
@@ -229,9 +229,6 @@ public final class TaskRunnable7 implements Runnable {
                 }
                 break;
             }
-            case 9:
-                ((SystemForegroundService) this.target).mNotificationManager.cancel(this.value);
-                break;
             case 12:
                 ((FullscreenOrientationPresenter)this.target).viewModel.applyOrientation(this.value);
                 break;
