@@ -479,7 +479,7 @@ public final class AbrStateReporter {
                 if (currentStreamSelectionBuilder == null) {
                     currentStreamSelectionBuilder = StreamSelectionInfo.DEFAULT_INSTANCE;
                 }
-                MessageBuilder streamSelectionBuilder = currentStreamSelectionBuilder.toBuilder();
+                MessageBuilder streamSelectionBuilder = currentStreamSelectionBuilder.asBuilder();
                 for (int i = 0; i < currentAvailableFormatStreams.size(); i++) {
                     FormatStream currentAvailableFormatStream = currentAvailableFormatStreams.get(i);
                     MessageBuilder forcedAdvertisedFormatStreamBuilder = currentAvailableFormatStream.toBuilder();

@@ -213,9 +213,9 @@ public abstract class AbstractCardPresenter2 implements ViewPresenter {
 
         Spanned extraText = null;
         if (subtitle != null) {
-            TextProto textProto = null;
+            FormattedString textProto = null;
             if ((subtitle.bitField & 1) != 0) {
-                textProto = subtitle.text != null ? subtitle.text : TextProto.DEFAULT_INSTANCE;
+                textProto = subtitle.text != null ? subtitle.text : FormattedString.DEFAULT_INSTANCE;
             }
             extraText = FormattedText.toSpanned(textProto);
         }

@@ -23,7 +23,7 @@ import com.google.protobuf.GeneratedExtension;
  */
 public abstract class AbstractLiveChatMessageRenderer implements ViewPresenter, ImageLoadCallbacks {
     protected final Context context;
-    public final InteractionLogger interactionLogger;
+    public final ClickTracker interactionLogger;
     public final CommandResolver6 commandRouter;
     protected final View rootView;
     private final ImageView avatarView;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Optional;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import android.content.Context;
 import android.view.View;
 import android.widget.Button;
@@ -59,17 +60,17 @@ public final class ActionClickListener implements View.OnClickListener {
             // tracking command (0x1000) exists.
             if ((flags & 0x800) != 0) {
                 boolean params = (flags & 0x1000) == 0;
-                Command endpoint = actionCommand.o;
+                CommandOuterClass$Command endpoint = actionCommand.o;
                 if (endpoint == null) {
-                    endpoint = Command.DEFAULT_INSTANCE;
+                    endpoint = CommandOuterClass$Command.DEFAULT_INSTANCE;
                 }
                 ((CommandResolver6) ((ComponentFactory8) targetHolder).commandResolver).resolve(endpoint, ComponentFactory8.buildArgs(promoRenderer, (Map) dataHolder, params));
             }
             int flags2 = actionCommand.b;
             if ((flags2 & 0x1000) != 0) {
-                Command clickTrackingCommand = actionCommand.p;
+                CommandOuterClass$Command clickTrackingCommand = actionCommand.p;
                 if (clickTrackingCommand == null) {
-                    clickTrackingCommand = Command.DEFAULT_INSTANCE;
+                    clickTrackingCommand = CommandOuterClass$Command.DEFAULT_INSTANCE;
                 }
                 ((CommandResolver6) ((ComponentFactory8) targetHolder).commandResolver).resolve(clickTrackingCommand, ComponentFactory8.buildArgs(promoRenderer, (Map) clickTrackingParams, false));
             }
@@ -82,9 +83,9 @@ public final class ActionClickListener implements View.OnClickListener {
                         logging.logInteraction(3, new ClientEvent(actionCommand.x), null);
                     }
                 }
-                Command commandContext = actionCommand.q;
+                CommandOuterClass$Command commandContext = actionCommand.q;
                 if (commandContext == null) {
-                    commandContext = Command.DEFAULT_INSTANCE;
+                    commandContext = CommandOuterClass$Command.DEFAULT_INSTANCE;
                 }
                 ((CommandResolver6) ((ComponentFactory8) targetHolder).commandResolver).resolve(commandContext);
             }

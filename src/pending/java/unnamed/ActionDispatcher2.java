@@ -83,9 +83,9 @@ public final class ActionDispatcher2 implements ResultConsumer {
                   view.secondaryAction.clickListener = new PolicyButtonListener(holder, 0);
                }
 
-               TextProto text2 = data2x.title;
+               FormattedString text2 = data2x.title;
                if (text2 == null) {
-                  text2 = TextProto.DEFAULT_INSTANCE;
+                  text2 = FormattedString.DEFAULT_INSTANCE;
                }
 
                view.titleView.setText(FormattedText.toSpanned(text2));
@@ -145,7 +145,7 @@ public final class ActionDispatcher2 implements ResultConsumer {
             entry.icon = builtIcon;
             entry.iconCase = 3;
 
-            TextProto subtitle = FormattedText.simpleText(fragment.context.getString(2132019027));
+            FormattedString subtitle = FormattedText.simpleText(fragment.context.getString(2132019027));
             entryBuilder.edit();
             entry = (BackgroundPromoRenderer)entryBuilder.message();
             subtitle.getClass();

@@ -79,10 +79,10 @@ public final class ActionTileViewHolder extends AbstractPresenter {
         // The background is reset on every bind because views are reused across items.
         AppUtilities.setBackgroundLayered(view, null, 0);
         TextView view2 = titleView;
-        TextProto textProto;
+        FormattedString textProto;
         if ((actionTile.flags & 0x100) != 0) {
             textProto = actionTile.title;
-            textProto = textProto == null ? TextProto.DEFAULT_INSTANCE : textProto;
+            textProto = textProto == null ? FormattedString.DEFAULT_INSTANCE : textProto;
         } else {
             // Null text makes setTextOrHide hide the view.
             textProto = null;
@@ -91,7 +91,7 @@ public final class ActionTileViewHolder extends AbstractPresenter {
         view2 = subtitleView;
         if ((actionTile.flags & 1) != 0) {
             textProto = actionTile.subtitle;
-            textProto = textProto == null ? TextProto.DEFAULT_INSTANCE : textProto;
+            textProto = textProto == null ? FormattedString.DEFAULT_INSTANCE : textProto;
         } else {
             textProto = null;
         }
@@ -99,7 +99,7 @@ public final class ActionTileViewHolder extends AbstractPresenter {
         view2 = detailView;
         if ((actionTile.flags & 2) != 0) {
             textProto = actionTile.detail;
-            textProto = textProto == null ? TextProto.DEFAULT_INSTANCE : textProto;
+            textProto = textProto == null ? FormattedString.DEFAULT_INSTANCE : textProto;
         } else {
             textProto = null;
         }
@@ -107,7 +107,7 @@ public final class ActionTileViewHolder extends AbstractPresenter {
         view2 = badgeView;
         if ((actionTile.flags & 0x40) != 0) {
             textProto = actionTile.badge;
-            textProto = textProto == null ? TextProto.DEFAULT_INSTANCE : textProto;
+            textProto = textProto == null ? FormattedString.DEFAULT_INSTANCE : textProto;
         } else {
             textProto = null;
         }

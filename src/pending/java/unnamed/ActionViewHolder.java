@@ -100,7 +100,7 @@ public final class ActionViewHolder implements View.OnClickListener {
      */
     public final void render() {
         Spanned spanned;
-        TextProto protoLite;
+        FormattedString protoLite;
         GradientDrawable drawable;
         if (isUnset()) {
             hide();
@@ -115,7 +115,7 @@ public final class ActionViewHolder implements View.OnClickListener {
                 if ((action.b & 0x800) != 0) {
                     protoLite = action.o;
                     if (protoLite == null) {
-                        protoLite = TextProto.DEFAULT_INSTANCE;
+                        protoLite = FormattedString.DEFAULT_INSTANCE;
                     }
                 } else {
                     protoLite = null;
@@ -123,7 +123,7 @@ public final class ActionViewHolder implements View.OnClickListener {
             } else if ((action.b & 0x10) != 0) {
                 protoLite = action.h;
                 if (protoLite == null) {
-                    protoLite = TextProto.DEFAULT_INSTANCE;
+                    protoLite = FormattedString.DEFAULT_INSTANCE;
                 }
             } else {
                 protoLite = null;

@@ -44,12 +44,12 @@ public final class AdBadgeBinder extends BaseAdBinder {
         float rating = header.rating;
         int reviewCount = header.reviewCount;
         int stars = header.starCount;
-        TextProto ratingText = null;
+        FormattedString ratingText = null;
         // Bit 0x2000 marks a set price on the header; when unset, null is passed through.
         if ((header.bitField0_ & 0x2000) != 0) {
             ratingText = header.price;
             if (ratingText == null) {
-                ratingText = TextProto.DEFAULT_INSTANCE;
+                ratingText = FormattedString.DEFAULT_INSTANCE;
             }
         }
         Spanned rating2 = FormattedText.toSpanned(ratingText);
@@ -94,17 +94,17 @@ public final class AdBadgeBinder extends BaseAdBinder {
         // Bit 1 gates the icon; the first run's color, when runs exist, tints both the icon and
         // the label.
         if ((tileRenderer.bitField0_ & 1) != 0) {
-            TextProto origin = tileRenderer.origin;
+            FormattedString origin = tileRenderer.origin;
             if (origin == null) {
-                origin = TextProto.DEFAULT_INSTANCE;
+                origin = FormattedString.DEFAULT_INSTANCE;
             }
             if (origin.runs.size() > 0) {
                 ImageView iconView = this.badgeIcon;
-                TextProto origin2 = tileRenderer.origin;
+                FormattedString origin2 = tileRenderer.origin;
                 if (origin2 == null) {
-                    origin2 = TextProto.DEFAULT_INSTANCE;
+                    origin2 = FormattedString.DEFAULT_INSTANCE;
                 }
-                iconView.setColorFilter(((TextRun) origin2.runs.get(0)).color);
+                iconView.setColorFilter(((FormattedStringRun) origin2.runs.get(0)).color);
             }
             ImageView iconView = this.badgeIcon;
             IndexResolver indexResolver = this.indexResolver;
@@ -120,9 +120,9 @@ public final class AdBadgeBinder extends BaseAdBinder {
         } else {
             this.badgeIcon.setVisibility(8);
         }
-        TextProto label = tileRenderer.origin;
+        FormattedString label = tileRenderer.origin;
         if (label == null) {
-            label = TextProto.DEFAULT_INSTANCE;
+            label = FormattedString.DEFAULT_INSTANCE;
         }
         Spanned labelText = FormattedText.toSpanned(label);
         if (TextUtils.isEmpty(labelText)) {
@@ -130,11 +130,11 @@ public final class AdBadgeBinder extends BaseAdBinder {
         } else {
             this.badgeText.setVisibility(0);
             this.badgeText.setText(labelText);
-            TextProto origin3 = tileRenderer.origin;
-            if ((origin3 == null ? TextProto.DEFAULT_INSTANCE : origin3).runs.size() > 0) {
+            FormattedString origin3 = tileRenderer.origin;
+            if ((origin3 == null ? FormattedString.DEFAULT_INSTANCE : origin3).runs.size() > 0) {
                 TextView textView = this.badgeText;
-                TextProto origin4 = tileRenderer.origin;
-                textView.setTextColor(((TextRun) (origin4 == null ? TextProto.DEFAULT_INSTANCE : origin4).runs.get(0)).color);
+                FormattedString origin4 = tileRenderer.origin;
+                textView.setTextColor(((FormattedStringRun) (origin4 == null ? FormattedString.DEFAULT_INSTANCE : origin4).runs.get(0)).color);
             }
         }
     }

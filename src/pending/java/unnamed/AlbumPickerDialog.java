@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -22,10 +24,10 @@ public final class AlbumPickerDialog extends ContentPanel {
     private final int mode;
     private final VisualElement visualElement;
     public final Account2 logger;
-    private final Command command;
+    private final CommandOuterClass$Command command;
     private final AccountId accountId;
 
-    public AlbumPickerDialog(Context context, FragmentManager fragmentManager, Command command, int mode, VisualElement visualElement, Account2 logger, AccountId accountId) {
+    public AlbumPickerDialog(Context context, FragmentManager fragmentManager, CommandOuterClass$Command command, int mode, VisualElement visualElement, Account2 logger, AccountId accountId) {
         super(context, fragmentManager, (ClickTracker) logger.clickTracker, Optional.empty(), true, true, true, true);
         this.command = command;
         this.mode = mode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.os.Handler;
@@ -270,8 +272,8 @@ public class AutoplaySequencePresenter
       if (nextButton != null)
       {
         commandResolver.logInteraction(3, new ClientEvent(nextButton.trackingParams), null);
-        Command clickTracking = nextButton.command;
-        runCommand(clickTracking == null ? Command.DEFAULT_INSTANCE : clickTracking);
+        CommandOuterClass$Command clickTracking = nextButton.command;
+        runCommand(clickTracking == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : clickTracking);
       }
     }
   }
@@ -353,7 +355,7 @@ public class AutoplaySequencePresenter
     return 0;
   }
   
-  protected final void runCommand(Command clickTracking)
+  protected final void runCommand(CommandOuterClass$Command clickTracking)
   {
     navigator.resolve(commandResolver.wrapCommand(clickTracking));
   }

@@ -109,7 +109,7 @@ public final class AutoplaySwitchPresenter extends BasePresenter implements Sett
             }
             this.visibilitySubject.onNext(false);
         } else {
-            InteractionLogger logger = getInteractionLogger(playerPaneHelper);
+            ClickTracker logger = getInteractionLogger(playerPaneHelper);
             logger.logEvent(new ClientEvent(((ToggleCommand) playerPaneHelper.primary).loggingPayload), null);
             WatchStorageMessage watchStorageMessage = (WatchStorageMessage) this.autonavController.repository.get();
             // The count defaults to 1 when bit 256 is unset, so the first showing fires once; a
@@ -239,10 +239,10 @@ public final class AutoplaySwitchPresenter extends BasePresenter implements Sett
     /**
      * A secondary logger on the model wins over the default click tracker.
      */
-    public final InteractionLogger getInteractionLogger(PlayerPaneHelper playerPaneHelper) {
+    public final ClickTracker getInteractionLogger(PlayerPaneHelper playerPaneHelper) {
         Object secondary = playerPaneHelper.secondary;
         if (secondary != null) {
-            return (InteractionLogger) secondary;
+            return (ClickTracker) secondary;
         }
         return this.clickTracker;
     }

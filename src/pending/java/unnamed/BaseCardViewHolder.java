@@ -91,13 +91,13 @@ public class BaseCardViewHolder {
 
    protected void bindButtonRenderer(ClickTracker clickTracker, Object adProps, ButtonProto renderer) {
       renderer.getClass();
-      TextProto textProto;
+      FormattedString textProto;
       // Bit 1 marks the text as present. A set bit with a null field uses the default proto. A
       // clear bit gives null text.
       if ((renderer.flags & 1) != 0) {
          textProto = renderer.text;
          if (textProto == null) {
-            textProto = TextProto.DEFAULT_INSTANCE;
+            textProto = FormattedString.DEFAULT_INSTANCE;
          }
       } else {
          textProto = null;
@@ -150,11 +150,11 @@ public class BaseCardViewHolder {
     */
    protected void bindCardRenderer(ClickTracker clickTracker, Object adProps, CardRenderer renderer, RetryConfig adLayoutParams) {
       renderer.getClass();
-      TextProto textProto;
+      FormattedString textProto;
       if ((renderer.flags & 8) != 0) {
          textProto = renderer.title;
          if (textProto == null) {
-            textProto = TextProto.DEFAULT_INSTANCE;
+            textProto = FormattedString.DEFAULT_INSTANCE;
          }
       } else {
          textProto = null;
@@ -164,7 +164,7 @@ public class BaseCardViewHolder {
       if ((renderer.flags & 16) != 0) {
          textProto = renderer.subtitle;
          if (textProto == null) {
-            textProto = TextProto.DEFAULT_INSTANCE;
+            textProto = FormattedString.DEFAULT_INSTANCE;
          }
       } else {
          textProto = null;

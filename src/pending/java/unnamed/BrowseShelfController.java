@@ -102,7 +102,7 @@ public class BrowseShelfController extends PlayerHolder implements BindingAware 
         elementRenderer.unregister(this);
     }
 
-    public final MenuEntry createRenderer(final CommandMessage endpoint, final TextMessage title, final LoggingContext context) {
+    public final MenuEntry createRenderer(final CommandMessage endpoint, final FormattedString title, final LoggingContext context) {
         return new EndpointMenuEntry(this, endpoint, FormattedText.toSpanned(title), context, 1);
     }
 

@@ -58,10 +58,10 @@ public final class ButtonViewHolder extends AbstractPresenter {
         imageLoader.loadImage(iconView, image);
 
         TextView titleView = this.titleView;
-        TextProto textProto;
+        FormattedString textProto;
         if ((buttonView.flags & 2) != 0) {
             textProto = buttonView.title;
-            textProto = textProto == null ? TextProto.DEFAULT_INSTANCE : textProto;
+            textProto = textProto == null ? FormattedString.DEFAULT_INSTANCE : textProto;
         } else {
             textProto = null;
         }
@@ -70,7 +70,7 @@ public final class ButtonViewHolder extends AbstractPresenter {
         TextView descriptionView = this.descriptionView;
         if ((buttonView.flags & 4) != 0) {
             textProto = buttonView.description;
-            textProto = textProto == null ? TextProto.DEFAULT_INSTANCE : textProto;
+            textProto = textProto == null ? FormattedString.DEFAULT_INSTANCE : textProto;
         } else {
             textProto = null;
         }

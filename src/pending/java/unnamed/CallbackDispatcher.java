@@ -304,7 +304,7 @@ public final class CallbackDispatcher implements ResultConsumer {
                         final int oofired = textContainer2.valueCase;
 
                         if (oofired == 5) {
-                            text = FormattedText.toSpanned((TextProto) textContainer2.value).toString();
+                            text = FormattedText.toSpanned((FormattedString) textContainer2.value).toString();
                         }
                         else if (oofired == 6) {
 
@@ -399,7 +399,7 @@ public final class CallbackDispatcher implements ResultConsumer {
                         DialogCommand d = null;
 
                         if (ac.valueCase == 5) {
-                            errorText = FormattedText.toSpanned((TextProto) ac.value).toString();
+                            errorText = FormattedText.toSpanned((FormattedString) ac.value).toString();
                         }
                         else if (ac.valueCase == 6) {
 
@@ -534,7 +534,7 @@ public final class CallbackDispatcher implements ResultConsumer {
                         shiftC = isDialog2 == 0 ? 1 : isDialog2;
 
                         if (errorTransaction2.valueCase == 5) {
-                            text = FormattedText.toSpanned((TextProto) errorTransaction2.value).toString();
+                            text = FormattedText.toSpanned((FormattedString) errorTransaction2.value).toString();
                         }
                         else if (errorTransaction2.valueCase == 6) {
 
@@ -723,7 +723,7 @@ public final class CallbackDispatcher implements ResultConsumer {
                         }
 
                         if (errorTextContainer.valueCase == 5) {
-                            FormattedText.toSpanned((TextProto) errorTextContainer.value).toString();
+                            FormattedText.toSpanned((FormattedString) errorTextContainer.value).toString();
                         }
                         else if (errorTextContainer.valueCase == 6) {
 

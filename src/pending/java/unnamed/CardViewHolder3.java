@@ -49,7 +49,7 @@ public final class CardViewHolder3 extends AbstractPresenter {
     @Override
     protected final void bindItem(ExtrasBundle bundle, Object object) {
         CardMessage cardMessage = (CardMessage)object;
-        InteractionLogger interactionLogger = bundle.interactionLogger;
+        ClickTracker interactionLogger = bundle.interactionLogger;
         // Bit 4 marks the command as present; an absent field yields a null endpoint, while a set
         // bit with a null field falls back to the default instance.
         CommandOuterClass$Command navigationEndpoint = (cardMessage.bitField0 & 4) != 0 ? ((cardMessage.command == null) ? CommandOuterClass$Command.defaultInstance : cardMessage.command) : null;
@@ -84,11 +84,11 @@ public final class CardViewHolder3 extends AbstractPresenter {
             TextViewHelper.clearDrawables(this.titleView, 0, 0);
         }
         TextView textView = this.titleView;
-        TextProto textProto = null;
+        FormattedString textProto = null;
         // Text is passed as null when bit 1 is unset, leaving the conversion to decide what an
         // absent title shows.
         if ((cardMessage.bitField0 & 1) != 0) {
-            textProto = (cardMessage.text == null) ? TextProto.DEFAULT_INSTANCE : cardMessage.text;
+            textProto = (cardMessage.text == null) ? FormattedString.DEFAULT_INSTANCE : cardMessage.text;
         }
         textView.setText(FormattedText.toSpanned(textProto));
         // Background alpha, padding, height and foreground are reset on every bind so that state

@@ -66,10 +66,10 @@ public final class ChipRowPresenter extends AbstractPresenter {
             // stopped.
             if (i < maxCount && chips.hasNext()) {
                 ChipItem chip = chips.next();
-                TextProto title = null;
+                FormattedString title = null;
                 if ((chip.hasBits & 1) != 0) {
                     title = chip.title;
-                    if (title == null) title = TextProto.DEFAULT_INSTANCE;
+                    if (title == null) title = FormattedString.DEFAULT_INSTANCE;
                 }
                 textView.setText(FormattedText.toSpanned(title));
                 ClickCommand cmd = chip.command;
@@ -113,10 +113,10 @@ public final class ChipRowPresenter extends AbstractPresenter {
 
         TextView titleView = this.titleView;
         Iterator chipsIt = chipList.iterator();
-        TextProto title = null;
+        FormattedString title = null;
         if ((item.hasBits & 1) != 0) {
             title = item.title;
-            if (title == null) title = TextProto.DEFAULT_INSTANCE;
+            if (title == null) title = FormattedString.DEFAULT_INSTANCE;
         }
         titleView.setText(FormattedText.toSpanned(title));
 

@@ -206,7 +206,7 @@ public final class ChipSectionViewHolder extends AbstractPresenter implements Cl
             TextViewHelper.clearDrawables(this.titleView, 0, 0);
         }
         LoggingClickListener loggingClickListener = this.backgroundImageController;
-        InteractionLogger interactionLogger = extrasBundle.interactionLogger;
+        ClickTracker interactionLogger = extrasBundle.interactionLogger;
         CommandOuterClass$Command backgroundEndpoint;
         if ((chipSectionMessage.bitField0 & 8) != 0) {
             backgroundEndpoint = chipSectionMessage.command;
@@ -218,11 +218,11 @@ public final class ChipSectionViewHolder extends AbstractPresenter implements Cl
         }
         loggingClickListener.bind(interactionLogger, backgroundEndpoint, extrasBundle.getExtras());
         ChipSectionMessage sectionModel = this.model;
-        TextProto textProto;
+        FormattedString textProto;
         if ((sectionModel.bitField0 & 1) != 0) {
             textProto = sectionModel.title;
             if (textProto == null) {
-                textProto = TextProto.DEFAULT_INSTANCE;
+                textProto = FormattedString.DEFAULT_INSTANCE;
             }
         } else {
             textProto = null;
@@ -277,11 +277,11 @@ public final class ChipSectionViewHolder extends AbstractPresenter implements Cl
                     View.inflate(this.context, 2131625560, this.chipCloudView);
                 }
                 TextView textChip = (TextView) this.chipCloudView.getChildAt(n);
-                TextProto textProto2;
+                FormattedString textProto2;
                 if ((countedValue.bitField0 & 1) != 0) {
                     textProto2 = countedValue.text;
                     if (textProto2 == null) {
-                        textProto2 = TextProto.DEFAULT_INSTANCE;
+                        textProto2 = FormattedString.DEFAULT_INSTANCE;
                     }
                 } else {
                     textProto2 = null;
@@ -312,8 +312,8 @@ public final class ChipSectionViewHolder extends AbstractPresenter implements Cl
             ChipSectionMessage messageModel = this.model;
             if ((messageModel.bitField0 & 4) != 0) {
                 TextView messageView = this.messageView;
-                TextProto subtitle = messageModel.subtitle;
-                messageView.setText(FormattedText.toSpanned(subtitle == null ? TextProto.DEFAULT_INSTANCE : subtitle));
+                FormattedString subtitle = messageModel.subtitle;
+                messageView.setText(FormattedText.toSpanned(subtitle == null ? FormattedString.DEFAULT_INSTANCE : subtitle));
                 if (this.experimentFlags.isEnabled()) {
                     AnimationRunner.applyTypography(VisualElementSpec.create(3, 2), this.context, (YouTubeAppCompatTextView) this.messageView);
                 }

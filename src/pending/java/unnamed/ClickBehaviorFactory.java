@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import java.util.List;
 import java.util.Map;
 
@@ -12,9 +14,9 @@ public final class ClickBehaviorFactory implements BehaviorFactory {
    private final int _classId;
    public CommandResolver6 commandRouter;
    public List items;
-   public Command clickCommand;
-   public Command impressionCommand;
-   public Command dismissCommand;
+   public CommandOuterClass$Command clickCommand;
+   public CommandOuterClass$Command impressionCommand;
+   public CommandOuterClass$Command dismissCommand;
    public PlayerOverlayBase listener;
    public PageContext pageContext;
    public ExtrasBundle renderContext;

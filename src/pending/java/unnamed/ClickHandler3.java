@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import android.app.Activity;
 import android.view.View;
 
@@ -253,7 +255,7 @@ public final class ClickHandler3 implements View.OnClickListener {
             }
             case 11: {
                 final FramedCardPresenter framedCardPresenter = (FramedCardPresenter) target;
-                final Command commandEndpoint = framedCardPresenter.commandEndpoint;
+                final CommandOuterClass$Command commandEndpoint = framedCardPresenter.commandEndpoint;
                 framedCardPresenter.commandRouter.resolve(commandEndpoint, null);
                 return;
             }

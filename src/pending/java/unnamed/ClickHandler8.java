@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import android.app.AlertDialog;
 
 import android.content.Context;
@@ -61,8 +63,8 @@ public final class ClickHandler8 implements View.OnClickListener {
                 return;
             }
             case 3: {
-                Command command = ((VideoRenderer) data).o;
-                Command command1 = command == null ? Command.DEFAULT_INSTANCE : command;
+                CommandOuterClass$Command command = ((VideoRenderer) data).o;
+                CommandOuterClass$Command command1 = command == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : command;
                 ((DialogButtonsController) owner).commandDispatcher.dispatch(command1);
                 return;
             }
@@ -74,8 +76,8 @@ public final class ClickHandler8 implements View.OnClickListener {
                 GeneratedExtension extensiondescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 button.verifyExtension(extensiondescriptor);
                 Object obj = button.extensions.getField(extensiondescriptor.descriptor);
-                Command command = ((VideoRenderer) (obj == null ? extensiondescriptor.defaultValue : extensiondescriptor.fromFieldSetType(obj))).p;
-                Command command1 = command == null ? Command.DEFAULT_INSTANCE : command;
+                CommandOuterClass$Command command = ((VideoRenderer) (obj == null ? extensiondescriptor.defaultValue : extensiondescriptor.fromFieldSetType(obj))).p;
+                CommandOuterClass$Command command1 = command == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : command;
                 ((DialogButtonsController) owner).commandDispatcher.dispatch(command1);
                 return;
             }
@@ -115,8 +117,8 @@ public final class ClickHandler8 implements View.OnClickListener {
                 return;
             }
             case 6: {
-                Command command = ((VideoRenderer) data).p;
-                Command command1 = command == null ? Command.DEFAULT_INSTANCE : command;
+                CommandOuterClass$Command command = ((VideoRenderer) data).p;
+                CommandOuterClass$Command command1 = command == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : command;
                 ((ItemActions) owner).commandResolver.resolve(command1, null);
                 return;
             }
@@ -181,18 +183,18 @@ public final class ClickHandler8 implements View.OnClickListener {
                 Object panel = owner;
                 if (hasNavigation != 0) {
                     ChatEventListener listener = ((ChatPanel) panel).chatEventListener;
-                    Command command = buttonRenderer.p;
-                    listener.onCommandReceived(command == null ? Command.DEFAULT_INSTANCE : command);
+                    CommandOuterClass$Command command = buttonRenderer.p;
+                    listener.onCommandReceived(command == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : command);
                 }
                 if ((buttonRenderer.b & 0x800) != 0) {
                     ChatEventListener listener = ((ChatPanel) panel).chatEventListener;
-                    Command command = buttonRenderer.o;
-                    listener.onCommandReceived(command == null ? Command.DEFAULT_INSTANCE : command);
+                    CommandOuterClass$Command command = buttonRenderer.o;
+                    listener.onCommandReceived(command == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : command);
                 }
                 if ((buttonRenderer.b & 0x2000) != 0) {
                     ChatEventListener listener = ((ChatPanel) panel).chatEventListener;
-                    Command command = buttonRenderer.q;
-                    listener.onCommandReceived(command == null ? Command.DEFAULT_INSTANCE : command);
+                    CommandOuterClass$Command command = buttonRenderer.q;
+                    listener.onCommandReceived(command == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : command);
                 }
                 return;
             }
@@ -203,8 +205,8 @@ public final class ClickHandler8 implements View.OnClickListener {
                 return;
             }
             case 15: {
-                Command command = ((VideoRenderer) data).q;
-                Command command1 = command == null ? Command.DEFAULT_INSTANCE : command;
+                CommandOuterClass$Command command = ((VideoRenderer) data).q;
+                CommandOuterClass$Command command1 = command == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : command;
                 ((ButtonViewController) owner).commandResolver.resolve(command1, null);
                 return;
             }
@@ -240,8 +242,8 @@ public final class ClickHandler8 implements View.OnClickListener {
                 ((ItemClickHandler) owner).listener.onItemClicked(((ListItem) data).payload);
                 return;
             case 19: {
-                Command command = ((VideoRenderer) data).o;
-                Command command1 = command == null ? Command.DEFAULT_INSTANCE : command;
+                CommandOuterClass$Command command = ((VideoRenderer) data).o;
+                CommandOuterClass$Command command1 = command == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : command;
                 ((ConfirmationDialogController) owner).commandDispatcher.dispatch(command1);
                 return;
             }

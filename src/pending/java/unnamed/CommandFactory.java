@@ -471,7 +471,7 @@ public final class CommandFactory implements MapPrebuildRequester {
                                     : extension.fromFieldSetType(value));
                             ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder)command1.toBuilder();
                             GeneratedExtension shortsCreationEndpoint = ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint;
-                            MessageBuilder endpointBuilder = endpoint.toBuilder();
+                            MessageBuilder endpointBuilder = endpoint.asBuilder();
                             // The endpoint is rebuilt through a copied builder because the parsed
                             // message is not edited in place. The 0x20 presence bit must be set
                             // together with the field, or the override would read as absent.

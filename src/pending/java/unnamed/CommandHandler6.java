@@ -230,7 +230,7 @@ public final class CommandHandler6 implements CommandHandler2 {
                     ActivityHolder section = root.sectionController;
                     RecyclerView recycler = root.recyclerView;
                     SessionSource account = root.accountProvider;
-                    InteractionLogger logger = root.clickTracker.getClickTracker();
+                    ClickTracker logger = root.clickTracker.getClickTracker();
                     PresenterRegistry registry = (PresenterRegistry) root.loggingHelper.getRegistry();
                     DataSource2 data = root.reelsDelegate;
                     Context ctx = root.context;

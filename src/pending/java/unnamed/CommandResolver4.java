@@ -118,7 +118,7 @@ public final class CommandResolver4 implements CommandHandler7 {
     /**
      * Only meaningful when dependency is a DownloadManager, as in kind 2.
      */
-    private final InteractionLogger getTooltipController() {
+    private final ClickTracker getTooltipController() {
         return ((DownloadManager) this.dependency).getClickTracker();
     }
 

@@ -66,12 +66,12 @@ public class CommentActionPresenter extends BaseEngagementPresenter {
 
     @Override
     protected final Spanned getAccessibilityText(Object item) {
-        TextProto accessibilityText = null;
+        FormattedString accessibilityText = null;
         // Only bit 2 selects the text; when it is unset null is passed on to the formatter.
         if ((((ChatItemProto) item).bitField0 & 2) != 0) {
             accessibilityText = ((ChatItemProto) item).text;
             if (accessibilityText == null) {
-                accessibilityText = TextProto.DEFAULT_INSTANCE;
+                accessibilityText = FormattedString.DEFAULT_INSTANCE;
             }
         }
         return FormattedText.toSpanned(accessibilityText);
@@ -91,13 +91,13 @@ public class CommentActionPresenter extends BaseEngagementPresenter {
 
     @Override
     protected final String getDescription(Object item) {
-        TextProto description = ((ChatItemProto) item).text;
+        FormattedString description = ((ChatItemProto) item).text;
         if (description == null) {
-            description = TextProto.DEFAULT_INSTANCE;
+            description = FormattedString.DEFAULT_INSTANCE;
         }
-        AccessibilityProto decoration = description.accessibility;
+        FormattedStringAccessibility decoration = description.accessibility;
         if (decoration == null) {
-            decoration = AccessibilityProto.DEFAULT_INSTANCE;
+            decoration = FormattedStringAccessibility.DEFAULT_INSTANCE;
         }
         AccessibilityDataProto accessibility = decoration.accessibilityData;
         if (accessibility == null) {

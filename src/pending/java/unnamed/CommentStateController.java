@@ -98,7 +98,7 @@ public class CommentStateController implements CommentStateListener {
                 current.value = comment;
                 current.kind = 62285947;
                 SegmentValue segmentValue = (SegmentValue) valueBuilder.build();
-                MessageBuilder modelBuilder = model.toBuilder();
+                MessageBuilder modelBuilder = model.asBuilder();
                 modelBuilder.edit();
                 Signature2 newModel = (Signature2) modelBuilder.message();
                 segmentValue.getClass();
@@ -211,7 +211,7 @@ public class CommentStateController implements CommentStateListener {
             newState.list = builtKey;
             newState.bits |= 1;
             ListState builtState = (ListState) stateBuilder.build();
-            MessageBuilder modelBuilder = model.toBuilder();
+            MessageBuilder modelBuilder = model.asBuilder();
             modelBuilder.edit();
             Signature2 newModel = (Signature2) modelBuilder.message();
             builtState.getClass();

@@ -144,9 +144,9 @@ public final class CommentsEndpoint extends EndpointModel implements CommandDisp
         // Bit 0x40 marks that the button has text; without it, no message is shown and no timer is
         // started.
         if ((buttonRenderer.b & 0x40) != 0) {
-          TextProto textProto = buttonRenderer.j;
+          FormattedString textProto = buttonRenderer.j;
           if (textProto == null) {
-            textProto = TextProto.DEFAULT_INSTANCE;
+            textProto = FormattedString.DEFAULT_INSTANCE;
           }
           loadMoreFooterPresenter.textOptional = Optional.of(FormattedText.toSpanned(textProto));
           loadMoreFooterPresenter.loggingOptional = Optional.of(new ClientEvent(buttonRenderer.unknownFields));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import android.support.v4.graphics.drawable.DrawableCompat;
 import com.google.protobuf.ByteString;
@@ -152,7 +153,7 @@ public class ConsentUtils {
             envelope2.payload = payload.mutableCopy();
         }
         envelope2.payload.put("consent_primitive_request", encodedParams);
-        ProtoMessage build = builder.build();
+        GeneratedMessageLite build = builder.build();
         build.getClass();
         return (ConsentRequestEnvelope) build;
     }
@@ -612,14 +613,14 @@ public class ConsentUtils {
         details = (ConsentFlowDetails) detailsBuilder.message();
         details.flags |= 2048;
         details.locale = str3;
-        ProtoMessage build = detailsBuilder.build();
+        GeneratedMessageLite build = detailsBuilder.build();
         build.getClass();
         ConsentFlowDetails builtDetails = (ConsentFlowDetails) build;
         builder.edit();
         event = (ConsentLogEvent) builder.message();
         event.details = builtDetails;
         event.flags |= 2;
-        ProtoMessage build2 = builder.build();
+        GeneratedMessageLite build2 = builder.build();
         build2.getClass();
         return (ConsentLogEvent) build2;
     }
@@ -697,7 +698,7 @@ public class ConsentUtils {
             ConsentLogRecord record = (ConsentLogRecord) builder.message();
             record.legacy = event;
             record.flags |= 2;
-            ProtoMessage build = builder.build();
+            GeneratedMessageLite build = builder.build();
             build.getClass();
             final LogEventBuilder logEvent = logUtils.newEvent((ConsentLogRecord) build, LogContexts.create(context, new ConsentLogMarker()));
             logEvent.setAccountName(str);
@@ -713,7 +714,7 @@ public class ConsentUtils {
             FlowLogRecord record2 = (FlowLogRecord) builder2.message();
             record2.header = consentFlow;
             record2.status |= 64;
-            ProtoMessage build2 = builder2.build();
+            GeneratedMessageLite build2 = builder2.build();
             build2.getClass();
             final LogEventBuilder logEvent2 = logUtils2.newEvent((FlowLogRecord) build2, LogContexts.create(context, new FlowLogMarker()));
             logEvent2.setAccountName(str);

@@ -56,7 +56,7 @@ public final class ConsumerDispatcher2 implements BitmapCallback {
                     // the overlay as present.
                     OverlayData currentOverlay = ((CommandMessage)this.payload).overlayData;
                     updated_overlay_data = StickerOverlayPresenter.withStaticStickerUri(currentOverlay == null ? OverlayData.DEFAULT_INSTANCE : currentOverlay, (Uri)data);
-                    commandMessage = ((ProtoLite) this.payload).toBuilder();
+                    commandMessage = ((ProtoLite) this.payload).asBuilder();
                     overlay_data = (OverlayData)updated_overlay_data.build();
                     commandMessage.edit();
                     CommandMessage commandInstance = (CommandMessage) commandMessage.message();

@@ -17,6 +17,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.Locale;
 import android.support.v4.app.Fragment;
+import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleRegistry;
 
 /**

@@ -58,7 +58,7 @@ public final class CrowdfundingBoxHolder extends ElementRendererBase implements 
     @Override
     public void bindItem(ExtrasBundle registry, Object model) {
         DonationRenderer crowdfundingRenderer = (DonationRenderer) model;
-        InteractionLogger uiEventLogger = registry.clickTracker;
+        ClickTracker uiEventLogger = registry.clickTracker;
         this.model = crowdfundingRenderer;
         descriptionPresenter.bind(crowdfundingRenderer);
         VideoRenderer title = null;

@@ -77,7 +77,7 @@ public final class DelegatingFileSource implements FileSource {
         if (ineTube == null) {
             ineTube = AssetSession.DEFAULT_INSTANCE;
         }
-        MessageBuilder builder = ineTube.toBuilder();
+        MessageBuilder builder = ineTube.asBuilder();
         MessageBuilder createBuilder = SessionEvent2.DEFAULT_INSTANCE.makeBuilder();
         int i = this.sourceType;
         createBuilder.edit();

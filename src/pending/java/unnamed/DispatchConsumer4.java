@@ -212,7 +212,7 @@ public final class DispatchConsumer4 implements ActionListener
 
 					if(i != null)
 					{
-						MessageBuilder dataBuilder = w.toBuilder();
+						MessageBuilder dataBuilder = w.asBuilder();
 
 						builder = ClientEventExtras.DEFAULT_INSTANCE.makeBuilder();
 						MessageBuilder creationBuilder = ShortsCreationData.DEFAULT_INSTANCE.makeBuilder();

@@ -67,7 +67,7 @@ public final class DualButtonCardHolder extends ElementRendererBase {
     @Override
     public void bindItem(ExtrasBundle registry, Object model) {
         EntityLayout cardModel = (EntityLayout) model;
-        InteractionLogger uiEventLogger = registry.clickTracker;
+        ClickTracker uiEventLogger = registry.clickTracker;
         ImageView imageView = thumbnail;
         ThumbnailDetails imageSource = null;
         // Flag bit 1 gates the thumbnail; when it is clear the loader receives null rather than

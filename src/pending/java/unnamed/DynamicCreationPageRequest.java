@@ -24,7 +24,7 @@ public final class DynamicCreationPageRequest extends ApiRequest {
 
     @Override
     public MessageBuilder buildRequest() {
-        var createBuilder = NamedLink.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder createBuilder = NamedLink.DEFAULT_INSTANCE.makeBuilder();
         MessageBuilder messageBuilder = createBuilder;
         messageBuilder.getClass();
 

@@ -87,7 +87,7 @@ public final class EditSession {
                 shapeStyle7.b |= 16;
                 shapeStyle7.h = a;
                 if (this.addedMusicTrack.isPresent()) {
-                    MessageBuilder musicBuilder = ((ProtoLite) this.addedMusicTrack.get()).toBuilder();
+                    MessageBuilder musicBuilder = ((ProtoLite) this.addedMusicTrack.get()).asBuilder();
                     float a2 = this.volumes.a(VolumeType.VOLUME_TYPE_ADDED_MUSIC);
                     musicBuilder.edit();
                     DocumentMessage documentMessage = (DocumentMessage) musicBuilder.message();

@@ -33,6 +33,7 @@ import javax.inject.Provider;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
+import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleRegistry;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import io.reactivex.rxjava3.disposables.Disposable;

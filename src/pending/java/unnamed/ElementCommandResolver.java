@@ -629,7 +629,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
                   MessageBuilder descriptorBuilder = (route == null ? AdLayoutDescriptor.defaultInstance : route).toBuilder();
                   AdLayoutDescriptor currentRoute = layout.route;
                   ProtoLite extra = (currentRoute == null ? AdLayoutDescriptor.defaultInstance : currentRoute).extra;
-                  MessageBuilder toggleBuilder = (extra == null ? ToggleMessage.defaultInstance : extra).toBuilder();
+                  MessageBuilder toggleBuilder = (extra == null ? ToggleMessage.defaultInstance : extra).asBuilder();
                   toggleBuilder.edit();
                   ToggleMessage.setActive((ToggleMessage)toggleBuilder.message());
                   ToggleMessage toggle = (ToggleMessage)toggleBuilder.build();

@@ -206,19 +206,19 @@ public class EngagementBarPresenter extends BaseEngagementPresenter {
     @Override
     protected final Spanned getAccessibilityText(Object item) {
         EngagementItemProto engagementItem = (EngagementItemProto) item;
-        TextProto accessibilityText;
+        FormattedString accessibilityText;
         // Bit 0x8000 marks an endpoint item, whose endpoint text wins; otherwise bit 2 selects the
         // plain text, and with neither set null is passed on.
         if ((engagementItem.bitField0 & 0x8000) != 0) {
             accessibilityText = engagementItem.endpointText;
             if (accessibilityText == null) {
-                accessibilityText = TextProto.DEFAULT_INSTANCE;
+                accessibilityText = FormattedString.DEFAULT_INSTANCE;
             }
         } else {
             if ((engagementItem.bitField0 & 2) != 0) {
                 accessibilityText = engagementItem.text;
                 if (accessibilityText == null) {
-                    accessibilityText = TextProto.DEFAULT_INSTANCE;
+                    accessibilityText = FormattedString.DEFAULT_INSTANCE;
                 }
             } else {
                 accessibilityText = null;

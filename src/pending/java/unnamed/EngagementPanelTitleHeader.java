@@ -108,7 +108,7 @@ public final class EngagementPanelTitleHeader implements EngagementPanelHeader {
     private Transition transition;
 
     public EngagementPanelPresenter panelOwner;
-    public InteractionLogger interactionLogger;
+    public ClickTracker interactionLogger;
     public ActionListener2 commandListener;
     public HeaderListener closeListener;
     private Disposable stateSubscription;
@@ -124,7 +124,7 @@ public final class EngagementPanelTitleHeader implements EngagementPanelHeader {
                                       IndexResolver indexResolver,
                                       ThumbnailLoader thumbnailLoader,
                                       CommandRouter2 dispatcher,
-                                      InteractionLogger interactionLogger,
+                                      ClickTracker interactionLogger,
                                       ClickHandler2 clickHandler,
                                       ActionHandler2 actionHandler,
                                       EventLogger eventLogger,
@@ -1015,7 +1015,7 @@ public final class EngagementPanelTitleHeader implements EngagementPanelHeader {
         if (ep == null) {
             ep = ServiceEndpoint.DEFAULT_INSTANCE;
         }
-        InteractionLogger logger = this.interactionLogger;
+        ClickTracker logger = this.interactionLogger;
         dispatcher.dispatch(action, view, ep, logger);
     }
 

@@ -305,7 +305,7 @@ public final class FeedSectionController {
             TransformRenderer transformRenderer2 = (TransformRenderer) item;
             paneManager4 = (NetworkMonitor) this.shortsFeed;
             ComponentViewHolder viewHolder2 = (ComponentViewHolder) paneManager4.acquire();
-            InteractionLogger interactionLogger3 = (InteractionLogger) this.dependencyProvider.get();
+            ClickTracker interactionLogger3 = (ClickTracker) this.dependencyProvider.get();
             AppState state = ((AppStateProvider) viewHolder2.stateProvider.get()).create(transformRenderer2);
             bindingContext.setClickTracker(interactionLogger3);
             // The presenter's view goes in at index 0, ahead of any children the container already

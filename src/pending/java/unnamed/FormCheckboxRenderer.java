@@ -69,25 +69,25 @@ public final class FormCheckboxRenderer implements FormItemRenderer {
         // layout from reaching it.
         if (this.detailView != null && usesAlternateLayout()) {
             TextView detailView = this.detailView;
-            TextMessage detailTextMessage = this.renderer.detail;
-            CharSequence spanned = FormattedText.toSpanned(detailTextMessage == null ? TextMessage.DEFAULT_INSTANCE : detailTextMessage);
+            FormattedString detailTextMessage = this.renderer.detail;
+            CharSequence spanned = FormattedText.toSpanned(detailTextMessage == null ? FormattedString.DEFAULT_INSTANCE : detailTextMessage);
             AppUtilities.setTextOrHide(detailView, spanned);
         }
         YouTubeTextView youTubeTextView = this.titleView;
-        TextMessage titleTextMessage = this.renderer.title;
-        CharSequence spanned = SpannableHelper.toSpanned(titleTextMessage == null ? TextMessage.DEFAULT_INSTANCE : titleTextMessage, this.commandResolver, false);
+        FormattedString titleTextMessage = this.renderer.title;
+        CharSequence spanned = SpannableHelper.toSpanned(titleTextMessage == null ? FormattedString.DEFAULT_INSTANCE : titleTextMessage, this.commandResolver, false);
         AppUtilities.setTextOrHide(youTubeTextView, spanned);
 
         YouTubeTextView descriptionView = this.descriptionView;
-        TextMessage descriptionTextMessage = this.renderer.description;
-        CharSequence description = SpannableHelper.toSpanned(descriptionTextMessage == null ? TextMessage.DEFAULT_INSTANCE : descriptionTextMessage, this.commandResolver, false);
+        FormattedString descriptionTextMessage = this.renderer.description;
+        CharSequence description = SpannableHelper.toSpanned(descriptionTextMessage == null ? FormattedString.DEFAULT_INSTANCE : descriptionTextMessage, this.commandResolver, false);
         // The description is set directly rather than hidden when empty, so the view stays visible
         // even with no text.
         descriptionView.setText(description);
 
-        TextMessage descriptionTextMessageForGoogleHelp = this.renderer.description;
+        FormattedString descriptionTextMessageForGoogleHelp = this.renderer.description;
         if (descriptionTextMessageForGoogleHelp == null) {
-            descriptionTextMessageForGoogleHelp = TextMessage.DEFAULT_INSTANCE;
+            descriptionTextMessageForGoogleHelp = FormattedString.DEFAULT_INSTANCE;
         }
         TextInteractionLogger.logText(descriptionTextMessageForGoogleHelp, this.loggingSink);
         // The initial state is set before the listener is attached, so binding does not fire a
@@ -163,9 +163,9 @@ public final class FormCheckboxRenderer implements FormItemRenderer {
                 // it the current text is kept and still announced.
                 if ((statusTextFlag & 0x10) != 0) {
                     TextView textView = this.statusView;
-                    TextMessage msgToUse = this.renderer.errorText;
+                    FormattedString msgToUse = this.renderer.errorText;
                     if (msgToUse == null) {
-                        msgToUse = TextMessage.DEFAULT_INSTANCE;
+                        msgToUse = FormattedString.DEFAULT_INSTANCE;
                     }
                     CharSequence spanned = FormattedText.toSpanned(msgToUse);
                     AppUtilities.setTextOrHide(textView, spanned);
@@ -185,9 +185,9 @@ public final class FormCheckboxRenderer implements FormItemRenderer {
                 int statusTextFlag = this.renderer.bitField0;
                 if ((statusTextFlag & 0x10) != 0) {
                     YouTubeTextView textView = this.titleView;
-                    TextMessage msgToUse = this.renderer.errorText;
+                    FormattedString msgToUse = this.renderer.errorText;
                     if (msgToUse == null) {
-                        msgToUse = TextMessage.DEFAULT_INSTANCE;
+                        msgToUse = FormattedString.DEFAULT_INSTANCE;
                     }
                     CharSequence spanned = FormattedText.toSpanned(msgToUse);
                     AppUtilities.setTextOrHide(textView, spanned);
@@ -200,9 +200,9 @@ public final class FormCheckboxRenderer implements FormItemRenderer {
                 // Clearing the error restores the title, since the error path may have overwritten
                 // it.
                 YouTubeTextView textView = this.titleView;
-                TextMessage titleText = this.renderer.title;
+                FormattedString titleText = this.renderer.title;
                 if (titleText == null) {
-                    titleText = TextMessage.DEFAULT_INSTANCE;
+                    titleText = FormattedString.DEFAULT_INSTANCE;
                 }
                 CharSequence spanned = FormattedText.toSpanned(titleText);
                 AppUtilities.setTextOrHide(textView, spanned);

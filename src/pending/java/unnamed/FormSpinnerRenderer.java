@@ -62,9 +62,9 @@ public final class FormSpinnerRenderer extends BaseSpinnerRenderer
     public final View bindView() {
         attachTrackingParams(data.trackingParams);
         logVisibility(data.trackingParams);
-        TextMessage prompt = data.title;
+        FormattedString prompt = data.title;
         if (prompt == null) {
-            prompt = TextMessage.DEFAULT_INSTANCE;
+            prompt = FormattedString.DEFAULT_INSTANCE;
         }
         setTitle(prompt);
         // A spinner with a child is shown disabled on first bind; one without a child starts
@@ -103,7 +103,7 @@ public final class FormSpinnerRenderer extends BaseSpinnerRenderer
             nameText = TextMessage.DEFAULT_INSTANCE;
         }
         boolean show = bit != 0;
-        TextMessage playlistName = data.subtitle;
+        FormattedString playlistName = data.subtitle;
         // The error text is shown only when presence bit 4 is set.
         showErrorState(z, show, nameText);
     }
@@ -115,9 +115,9 @@ public final class FormSpinnerRenderer extends BaseSpinnerRenderer
             this.titleView.setTextColor(ThemeUtil.resolveColor(context, 2130968636));
             this.subtitleView.setTextColor(ThemeUtil.resolveColor(context, 2130968636));
             TextView playlistNameTextView = this.subtitleView;
-            TextMessage playlistNameMessage = data.subtitle;
+            FormattedString playlistNameMessage = data.subtitle;
             if (playlistNameMessage == null) {
-                playlistNameMessage = TextMessage.DEFAULT_INSTANCE;
+                playlistNameMessage = FormattedString.DEFAULT_INSTANCE;
             }
             CharSequence spanned = FormattedText.toSpanned(playlistNameMessage);
             // When enabled an empty subtitle is removed from layout; when disabled it stays
@@ -128,9 +128,9 @@ public final class FormSpinnerRenderer extends BaseSpinnerRenderer
             this.titleView.setTextColor(ThemeUtil.resolveColor(context, 2130971099));
             this.subtitleView.setTextColor(ThemeUtil.resolveColor(context, 2130971099));
             TextView playlistNameTextView = this.subtitleView;
-            TextMessage playlistNameMessage = data.subtitle;
+            FormattedString playlistNameMessage = data.subtitle;
             if (playlistNameMessage == null) {
-                playlistNameMessage = TextMessage.DEFAULT_INSTANCE;
+                playlistNameMessage = FormattedString.DEFAULT_INSTANCE;
             }
             CharSequence spanned = FormattedText.toSpanned(playlistNameMessage);
             AppUtilities.setTextOrHideWithVisibility(playlistNameTextView, spanned, View.VISIBLE);
@@ -160,9 +160,9 @@ public final class FormSpinnerRenderer extends BaseSpinnerRenderer
         // steps do not trigger onItemSelected.
         this.spinner.setOnItemSelectedListener(null);
         this.spinner.setAdapter(adapter);
-        TextMessage prompt = data.title;
+        FormattedString prompt = data.title;
         if (prompt == null) {
-            prompt = TextMessage.DEFAULT_INSTANCE;
+            prompt = FormattedString.DEFAULT_INSTANCE;
         }
         spinner.setPrompt(FormattedText.toSpanned(prompt));
         this.selectedIndex = this.initialIndex;

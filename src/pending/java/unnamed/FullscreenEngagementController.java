@@ -180,14 +180,14 @@ public final class FullscreenEngagementController {
          TextView titleView = this.titleView;
          if (titleView != null) {
             EngagementRenderer current = this.engagementRenderer;
-            TextProto title;
+            FormattedString title;
             // Bit 0 of version marks the title field as present. When the bit is set but the field
             // is null, the default message is used; when the bit is clear, a null title goes to
             // toSpanned.
             if (current != null && (current.version & 1) != 0) {
                title = current.items;
                if (title == null) {
-                  title = TextProto.DEFAULT_INSTANCE;
+                  title = FormattedString.DEFAULT_INSTANCE;
                }
             } else {
                title = null;
@@ -392,11 +392,11 @@ public final class FullscreenEngagementController {
                            }
 
                            TextView labelView = holder.titleView;
-                           TextProto label;
+                           FormattedString label;
                            if ((buttonRenderer.seqNumber & 64) != 0) {
                               label = buttonRenderer.thumbnail;
                               if (label == null) {
-                                 label = TextProto.DEFAULT_INSTANCE;
+                                 label = FormattedString.DEFAULT_INSTANCE;
                               }
                            } else {
                               label = null;

@@ -153,10 +153,10 @@ public final class FullscreenEngagementItemViewHolder implements ViewPresenter {
                 return;
             case 1:
                 ThumbnailItemRenderer action = (ThumbnailItemRenderer) data;
-                TextProto title = action.title == null ? TextProto.DEFAULT_INSTANCE : action.title;
+                FormattedString title = action.title == null ? FormattedString.DEFAULT_INSTANCE : action.title;
                 ((TextView) this.titleView).setText(FormattedText.toSpanned(title));
-                TextProto subtitle = action.subtitle;
-                ((TextView) this.labelView).setText(FormattedText.toSpanned(subtitle == null ? TextProto.DEFAULT_INSTANCE : subtitle));
+                FormattedString subtitle = action.subtitle;
+                ((TextView) this.labelView).setText(FormattedText.toSpanned(subtitle == null ? FormattedString.DEFAULT_INSTANCE : subtitle));
                 ((ThumbnailLoader) this.contentView).loadUri((ImageView) this.host, Uri.parse(action.imageUrl));
                 return;
             case 2:
@@ -180,12 +180,12 @@ public final class FullscreenEngagementItemViewHolder implements ViewPresenter {
                 return;
             default:
                 ToggleItemRenderer chapter = (ToggleItemRenderer) data;
-                TextProto titleText;
+                FormattedString titleText;
                 // Bit 1 marks the title as set.
                 if ((chapter.fieldBits & 1) != 0) {
                     titleText = chapter.title;
                     if (titleText == null) {
-                        titleText = TextProto.DEFAULT_INSTANCE;
+                        titleText = FormattedString.DEFAULT_INSTANCE;
                     }
                 } else {
                     titleText = null;
@@ -207,11 +207,11 @@ public final class FullscreenEngagementItemViewHolder implements ViewPresenter {
                 if (toggle != null) {
                     ((CompoundButton) this.rootView).setChecked(toggle.checked);
                     ((CompoundButton) this.rootView).setOnCheckedChangeListener(new ToggleCheckedListener(this, 20));
-                    TextProto label;
+                    FormattedString label;
                     if ((toggle.fieldBits & 1) != 0) {
                         label = toggle.label;
                         if (label == null) {
-                            label = TextProto.DEFAULT_INSTANCE;
+                            label = FormattedString.DEFAULT_INSTANCE;
                         }
                     } else {
                         label = null;

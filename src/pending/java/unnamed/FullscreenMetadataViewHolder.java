@@ -78,8 +78,8 @@ public final class FullscreenMetadataViewHolder implements ViewPresenter, OnTogg
     public final void onBind(ExtrasBundle extras, Object data) {
         int i2;
         NavigationCommand command;
-        TextProto title;
-        TextProto subtitle;
+        FormattedString title;
+        FormattedString subtitle;
         GameTitlePickerPage page = (GameTitlePickerPage) data;
         // The listener is added on each bind and removed in attachRegistry, so the two must stay
         // paired.
@@ -115,7 +115,7 @@ public final class FullscreenMetadataViewHolder implements ViewPresenter, OnTogg
         if ((page.count & 2) != 0) {
             title = page.firstList;
             if (title == null) {
-                title = TextProto.DEFAULT_INSTANCE;
+                title = FormattedString.DEFAULT_INSTANCE;
             }
         } else {
             title = null;
@@ -125,7 +125,7 @@ public final class FullscreenMetadataViewHolder implements ViewPresenter, OnTogg
         if ((page.count & 4) != 0) {
             subtitle = page.secondList;
             if (subtitle == null) {
-                subtitle = TextProto.DEFAULT_INSTANCE;
+                subtitle = FormattedString.DEFAULT_INSTANCE;
             }
         } else {
             subtitle = null;
@@ -162,11 +162,11 @@ public final class FullscreenMetadataViewHolder implements ViewPresenter, OnTogg
             if (subscribeObj.enabled) {
                 MessageBuilder builder = subscribeObj.toBuilder();
                 Context context = this.context;
-                TextProto channelName = null;
+                FormattedString channelName = null;
                 if ((page.count & 2) != 0) {
                     channelName = page.firstList;
                     if (channelName == null) {
-                        channelName = TextProto.DEFAULT_INSTANCE;
+                        channelName = FormattedString.DEFAULT_INSTANCE;
                     }
                 }
                 // The title text is reused as the channel name for accessibility.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import com.google.protobuf.ExtendableMessage;
 import android.content.Context;
 import android.content.res.Resources;
@@ -111,9 +113,9 @@ public final class GameDetailsViewHolder extends AbstractPresenter  {
         if ((gameDetails.bitField0 & 32) != 0) {
           LoggingClickListener handler = this.endpointHandler;
           ClickTracker clickTracker = uiBundle.clickTracker;
-          Command endpoint = gameDetails.endpoint;
+          CommandOuterClass$Command endpoint = gameDetails.endpoint;
           if (endpoint == null) {
-            endpoint = Command.DEFAULT_INSTANCE;
+            endpoint = CommandOuterClass$Command.DEFAULT_INSTANCE;
           }
 
           handler.bind(clickTracker, endpoint, uiBundle.getExtras());

@@ -83,11 +83,11 @@ public final class HeaderViewHolder2 extends AbstractPresenter {
         }
 
         TextView tv = this.titleView;
-        TextProto title;
+        FormattedString title;
         if ((header.bitField0 & 1) != 0) {
             title = header.title;
             if (title == null) {
-                title = TextProto.DEFAULT_INSTANCE;
+                title = FormattedString.DEFAULT_INSTANCE;
             }
         } else {
             title = null;
@@ -100,8 +100,8 @@ public final class HeaderViewHolder2 extends AbstractPresenter {
                 FormattedText.join(
                         System.getProperty("line.separator"),
                         FormattedText.toSpannedArray(
-                                (TextProto[]) header
-                                        .subtitles.toArray(new TextProto[0]))));
+                                (FormattedString[]) header
+                                        .subtitles.toArray(new FormattedString[0]))));
 
         if ((header.bitField0 & 8) != 0) {
             Context context = this.context;

@@ -219,7 +219,7 @@ public final class HintViewHolder extends BaseCardPresenter implements DragHandl
         final TooltipRenderer tooltip = extractTooltip(renderer);
         this.bindContext = bindContext;
         this.rendererModel = renderer;
-        InteractionLogger clickHandler = bindContext.interactionLogger;
+        ClickTracker clickHandler = bindContext.interactionLogger;
         // Bit 0x80 marks a click command as present; when it is absent a null endpoint is bound so
         // the card has no click action.
         CommandOuterClass$Command windowClickEndpoint = (renderer.fieldFlags & 0x80) != 0

@@ -74,17 +74,17 @@ public final class IconTextRowPresenter extends AbstractPresenter {
 
             // An absent title passes null to toSpanned rather than the default instance, so unset
             // and set-but-empty take different inputs.
-            TextProto titleProto = null;
+            FormattedString titleProto = null;
             if ((item.hasBits & 1) != 0) {
                 titleProto = item.title;
-                if (titleProto == null) titleProto = TextProto.DEFAULT_INSTANCE;
+                if (titleProto == null) titleProto = FormattedString.DEFAULT_INSTANCE;
             }
             titleView.setText(FormattedText.toSpanned(titleProto));
 
-            TextProto subtitleProto = null;
+            FormattedString subtitleProto = null;
             if ((item.hasBits & 2) != 0) {
                 subtitleProto = item.subtitle;
-                if (subtitleProto == null) subtitleProto = TextProto.DEFAULT_INSTANCE;
+                if (subtitleProto == null) subtitleProto = FormattedString.DEFAULT_INSTANCE;
             }
             subtitleView.setText(FormattedText.toSpanned(subtitleProto));
 

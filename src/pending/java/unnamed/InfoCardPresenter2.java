@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.Spanned;
@@ -56,7 +58,7 @@ public final class InfoCardPresenter2 extends BaseCardPresenter {
       InfoCardRenderer renderer = (InfoCardRenderer)data;
       ClickTracker clickTracker = extrasBundle.clickTracker;
       // Bit 512 gates the click command, so without it the card is bound with a null command.
-      Command clickCommand = (renderer.flags & 512) != 0 ? (renderer.clickCommand == null ? Command.DEFAULT_INSTANCE : renderer.clickCommand) : null;
+      CommandOuterClass$Command clickCommand = (renderer.flags & 512) != 0 ? (renderer.clickCommand == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : renderer.clickCommand) : null;
       this.endpointHelper.bindWithModifier(clickTracker, clickCommand, extrasBundle.getExtras(), this);
       renderer.getClass();
       this.renderer = renderer;

@@ -75,7 +75,7 @@ class InjectedDialogFragment2 extends BaseFragment2 implements GeneratedComponen
 			Object generatedComponent = generatedComponent();
 			AddToPlaylistSheet addToPlaylistSheet = (AddToPlaylistSheet) this;
 			FragmentComponentImpl fragmentComponentImpl = (FragmentComponentImpl) generatedComponent;
-			addToPlaylistSheet.navigationHost = (InteractionLogger) fragmentComponentImpl.parentComponent.interactionLoggerProvider.get();
+			addToPlaylistSheet.navigationHost = (ClickTracker) fragmentComponentImpl.parentComponent.interactionLoggerProvider.get();
 			addToPlaylistSheet.watchSession = (MultiHelper) fragmentComponentImpl.parentComponent.bindingModule.sharedMultiHelperProvider.get();
 			ApplicationComponent applicationComponent = fragmentComponentImpl.parentComponent;
 			BindingModule bindingModule = applicationComponent.bindingModule;

@@ -212,7 +212,7 @@ public final class InnertubeContextProvider implements ContextProvider {
             } else {
                 protoLists = ((ClientInfo3) builder.message()).clientInfo;
             }
-            builder2 = protoLists.toBuilder();
+            builder2 = protoLists.asBuilder();
             if (geoState != null) {
                 // An existing device location is extended rather than replaced, keeping fields not
                 // overwritten here.
@@ -221,7 +221,7 @@ public final class InnertubeContextProvider implements ContextProvider {
                 } else {
                     deviceLocationProto2 = ((InnertubeContext$ClientInfo) builder2.message()).N;
                 }
-                builder4 = deviceLocationProto2.toBuilder();
+                builder4 = deviceLocationProto2.asBuilder();
                 builder4.edit();
                 DeviceLocationProto deviceLocationProto3 = (DeviceLocationProto) builder4.message();
                 deviceLocationProto3.bitField0_ |= 1;
@@ -253,7 +253,7 @@ public final class InnertubeContextProvider implements ContextProvider {
                     } else {
                         deviceLocationProto = ((InnertubeContext$ClientInfo) builder2.message()).N;
                     }
-                    builder3 = deviceLocationProto.toBuilder();
+                    builder3 = deviceLocationProto.asBuilder();
                     builder3.edit();
                     DeviceLocationProto deviceLocationProto5 = (DeviceLocationProto) builder3.message();
                     deviceLocationProto5.bitField0_ |= 4;
@@ -283,7 +283,7 @@ public final class InnertubeContextProvider implements ContextProvider {
             } else {
                 build = ((ClientInfo3) builder.message()).clientInfo;
             }
-            builder2 = build.toBuilder();
+            builder2 = build.asBuilder();
             if (!((ConcurrentHashMap) this.primaryEntries).isEmpty()) {
                 // The repeated list is cleared before adding, so map values replace earlier
                 // entries instead of being appended twice.

@@ -23,7 +23,7 @@ public final class LikeCountEntityModel implements EntityModel {
 
     @Override
     public final ComponentBuilder2 toBuilder() {
-        return new LikeCountEntityBuilder(proto.toBuilder());
+        return new LikeCountEntityBuilder(proto.asBuilder());
     }
 
     @Override

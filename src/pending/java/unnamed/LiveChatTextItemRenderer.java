@@ -42,7 +42,7 @@ public class LiveChatTextItemRenderer implements ViewPresenter {
     protected final TextView subtextView;
     protected final TextView extraTextView;
     protected final TextView messageView;
-    public final InteractionLogger interactionLogger;
+    public final ClickTracker interactionLogger;
     public final CommandResolver6 commandRouter;
 
     private final View paidBackgroundView;

@@ -691,7 +691,7 @@ public final class LiveSharedMdeFragment implements
                         if (visibility == 0) {
                             visibility = 1;
                         }
-                        MessageBuilder stateBuilder = ((ProtoLite) eventFlow.state).toBuilder();
+                        MessageBuilder stateBuilder = ((ProtoLite) eventFlow.state).asBuilder();
                         stateBuilder.edit();
                         LiveStreamingState startedState = (LiveStreamingState) stateBuilder.message();
                         startedState.bitField0 |= 0x40;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -18,7 +20,7 @@ public final class LoggingClickListener implements View.OnClickListener {
     private final ClickableView clickTarget;
     public CommandResolver6 eventLogger;
     private ClickTracker loggingParams;
-    private Command command;
+    private CommandOuterClass$Command command;
     private Map extraData;
     private LoggingModifier modifier;
 
@@ -26,11 +28,11 @@ public final class LoggingClickListener implements View.OnClickListener {
         this(eventLogger, new ClickableViewImpl(target));
     }
 
-    public final void bind(ClickTracker loggingParams, Command command, Map extraData) {
+    public final void bind(ClickTracker loggingParams, CommandOuterClass$Command command, Map extraData) {
         bindWithModifier(loggingParams, command, extraData, null);
     }
 
-    public final void bindWithModifier(ClickTracker loggingParams, Command command, Map extraData, LoggingModifier modifier) {
+    public final void bindWithModifier(ClickTracker loggingParams, CommandOuterClass$Command command, Map extraData, LoggingModifier modifier) {
         this.loggingParams = loggingParams == null ? ClickTracker.NONE : loggingParams;
         this.command = command;
         this.extraData = extraData == null ? Collections.emptyMap() : extraData;
@@ -55,7 +57,7 @@ public final class LoggingClickListener implements View.OnClickListener {
         // The tracker's result replaces the stored command, so it persists across clicks.
         this.command = this.loggingParams.attachCommand(this.command);
         CommandResolver6 resolver = this.eventLogger;
-        Command cmd = this.command;
+        CommandOuterClass$Command cmd = this.command;
         HashMap data = new HashMap();
         // The tracker goes in first, so extraData or the modifier can overwrite this key.
         data.put("com.google.android.libraries.youtube.logging.interaction_logger", this.loggingParams);

@@ -41,7 +41,7 @@ public final class LoggingDirectivesModel {
 
         LoggingScreenInfo screenInfo = directives.f;
         if (screenInfo == null) screenInfo = LoggingScreenInfo.DEFAULT_INSTANCE;
-        MessageBuilder msg3 = screenInfo.toBuilder();
+        MessageBuilder msg3 = screenInfo.asBuilder();
         LoggingScreenInfo item4 = (LoggingScreenInfo) msg3.build();
         builder.j(LoggingDirectiveSets.empty());
 
@@ -50,7 +50,7 @@ public final class LoggingDirectivesModel {
         ProtoLite loggingInfo = directives.h;
         if (loggingInfo == null) loggingInfo = ClientVeSpec.DEFAULT_INSTANCE;
         ClientHandle ctx1 = context;
-        MessageBuilder msg6 = loggingInfo.toBuilder();
+        MessageBuilder msg6 = loggingInfo.asBuilder();
         ClientVeSpec spec2 = (ClientVeSpec) msg6.build();
         ClientVeSpecModel model7 = new ClientVeSpecModel(spec2, ctx1);
 
@@ -62,7 +62,7 @@ public final class LoggingDirectivesModel {
         if (loggingScreenInfo == null) loggingScreenInfo = CameraConfig.DEFAULT_INSTANCE;
         // The handle passed down is the one held by the parent model, not this model's own
         // context.
-        ClientHandle ctx3 = model7.visualElement;
+        ClientHandle2 ctx3 = model7.visualElement;
         MessageBuilder msg7 = loggingScreenInfo.asBuilder();
         CameraConfig screenCfg8 = (CameraConfig) msg7.build();
         ClientYouTubeDataModel model6 = new ClientYouTubeDataModel(screenCfg8, ctx3);
@@ -97,7 +97,7 @@ public final class LoggingDirectivesModel {
 
         FrameSize frameSize = model13.value.b;
         if (frameSize == null) frameSize = FrameSize.DEFAULT_INSTANCE;
-        MessageBuilder msg15 = frameSize.toBuilder();
+        MessageBuilder msg15 = frameSize.asBuilder();
         FrameSize fs16 = (FrameSize) msg15.build();
         subs13.j(LoggingDirectiveSets.empty());
 
@@ -171,19 +171,19 @@ public final class LoggingDirectivesModel {
 
         SelfieDataCase case31 = model31.proto;
         SelfieStillCase stillCase = (case31.b == 1) ? (SelfieStillCase) case31.c : SelfieStillCase.DEFAULT_INSTANCE;
-        MessageBuilder msg32 = stillCase.toBuilder();
+        MessageBuilder msg32 = stillCase.asBuilder();
         SelfieStillCase stillCase32 = (SelfieStillCase) msg32.build();
         caseBuilder.j(LoggingDirectiveSets.empty());
 
         SelfieDataCase case32 = model31.proto;
         SelfieVideoCase videoCase = (case32.b == 2) ? (SelfieVideoCase) case32.c : SelfieVideoCase.DEFAULT_INSTANCE;
-        MessageBuilder msg33 = videoCase.toBuilder();
+        MessageBuilder msg33 = videoCase.asBuilder();
         SelfieVideoCase videoCase33 = (SelfieVideoCase) msg33.build();
         caseBuilder.j(LoggingDirectiveSets.empty());
 
         SelfieDataCase case33 = model31.proto;
         SelfieEffectCase effectCase = (case33.b == 3) ? (SelfieEffectCase) case33.c : SelfieEffectCase.DEFAULT_INSTANCE;
-        MessageBuilder msg34 = effectCase.toBuilder();
+        MessageBuilder msg34 = effectCase.asBuilder();
         SelfieEffectCase effectCase34 = (SelfieEffectCase) msg34.build();
         caseBuilder.j(LoggingDirectiveSets.empty());
 
@@ -200,7 +200,7 @@ public final class LoggingDirectivesModel {
 
         LinkTypeSet typeSet = model36.proto.b;
         if (typeSet == null) typeSet = LinkTypeSet.DEFAULT_INSTANCE;
-        MessageBuilder msg37 = typeSet.toBuilder();
+        MessageBuilder msg37 = typeSet.asBuilder();
         LinkTypeSet set38 = (LinkTypeSet) msg37.build();
         LinkTypeSetModel model38 = new LinkTypeSetModel(set38);
 
@@ -256,7 +256,7 @@ public final class LoggingDirectivesModel {
 
         UserData userData = model6.youtubeModel.p;
         if (userData == null) userData = UserData.DEFAULT_INSTANCE;
-        ClientHandle ctx48 = model6.metadata;
+        ClientHandle2 ctx48 = model6.metadata;
         MessageBuilder msg47 = userData.toBuilder();
         UserData ud48 = (UserData) msg47.build();
         UserDataModel model48 = new UserDataModel(ud48, ctx48);
@@ -280,19 +280,19 @@ public final class LoggingDirectivesModel {
             akit cnt = new akit();
 
             UserProfileData profileData = (model52.proto.b == 1) ? (UserProfileData) model52.proto.c : UserProfileData.DEFAULT_INSTANCE;
-            MessageBuilder m53b = profileData.toBuilder();
+            MessageBuilder m53b = profileData.asBuilder();
             ClientHandle ctx53 = model52.context;
             UserProfileData profileObj = (UserProfileData) m53b.build();
             cnt.j(LoggingDirectiveSets.empty());
 
             UserFileData fileData = (model52.proto.b == 2) ? (UserFileData) model52.proto.c : UserFileData.DEFAULT_INSTANCE;
-            MessageBuilder m54b = fileData.toBuilder();
+            MessageBuilder m54b = fileData.asBuilder();
             ClientHandle ctx54 = model52.context;
             UserFileData fileObj = (UserFileData) m54b.build();
             cnt.j(LoggingDirectiveSets.empty());
 
             UserDeviceData deviceData = (model52.proto.b == 3) ? (UserDeviceData) model52.proto.c : UserDeviceData.DEFAULT_INSTANCE;
-            MessageBuilder m55b = deviceData.toBuilder();
+            MessageBuilder m55b = deviceData.asBuilder();
             ClientHandle ctx55 = model52.context;
             UserDeviceData deviceObj = (UserDeviceData) m55b.build();
             cnt.j(LoggingDirectiveSets.empty());
@@ -303,7 +303,7 @@ public final class LoggingDirectivesModel {
 
         SessionMessage sessionMessage = model6.youtubeModel.q;
         if (sessionMessage == null) sessionMessage = SessionMessage.DEFAULT_INSTANCE;
-        ClientHandle ctx56 = model6.metadata;
+        ClientHandle2 ctx56 = model6.metadata;
         MessageBuilder msg56 = sessionMessage.asBuilder();
         SessionMessage evt57 = (SessionMessage) msg56.build();
         SessionMessageModel model57 = new SessionMessageModel(evt57, ctx56);
@@ -334,7 +334,7 @@ public final class LoggingDirectivesModel {
         events58.j(SessionSelectionModel.newBuilder(selection60).buildSessionSelectionModel(ctx60b).buildDirectives());
 
         MusicSelection musicSelect60 = (model57.proto.b == 5) ? (MusicSelection) model57.proto.c : MusicSelection.DEFAULT_INSTANCE;
-        MessageBuilder msg61 = musicSelect60.toBuilder();
+        MessageBuilder msg61 = musicSelect60.asBuilder();
         MusicSelection mus62 = (MusicSelection) msg61.build();
         MusicSelectionModel model62 = new MusicSelectionModel(mus62);
 
@@ -342,7 +342,7 @@ public final class LoggingDirectivesModel {
 
         MusicPreview musicPrev = model62.proto.b;
         if (musicPrev == null) musicPrev = MusicPreview.DEFAULT_INSTANCE;
-        MessageBuilder msg63 = musicPrev.toBuilder();
+        MessageBuilder msg63 = musicPrev.asBuilder();
         MusicPreview prev64 = (MusicPreview) msg63.build();
         musicBuilder.j(LoggingDirectiveSets.empty());
         events58.j(musicBuilder.build());
@@ -372,12 +372,12 @@ public final class LoggingDirectivesModel {
         akit tl68b = new akit();
 
         TimelineClip clip69 = (model68.proto.b == 3) ? (TimelineClip) model68.proto.c : TimelineClip.DEFAULT_INSTANCE;
-        MessageBuilder msg69 = clip69.toBuilder();
+        MessageBuilder msg69 = clip69.asBuilder();
         TimelineClip clip70 = (TimelineClip) msg69.build();
         tl68b.j(LoggingDirectiveSets.empty());
 
         TimelineTrack track70 = (model68.proto.b == 4) ? (TimelineTrack) model68.proto.c : TimelineTrack.DEFAULT_INSTANCE;
-        MessageBuilder msg70 = track70.toBuilder();
+        MessageBuilder msg70 = track70.asBuilder();
         TimelineTrack track71 = (TimelineTrack) msg70.build();
         tl68b.j(LoggingDirectiveSets.empty());
 
@@ -388,17 +388,17 @@ public final class LoggingDirectivesModel {
 
         builder3.j(tl68b.build());
 
-        CaptureSession session = model6.youtubeModel.s;
-        if (session == null) session = CaptureSession.DEFAULT_INSTANCE;
+        ListWrapper session = model6.youtubeModel.s;
+        if (session == null) session = ListWrapper.DEFAULT_INSTANCE;
         MessageBuilder msg72 = session.toBuilder();
-        CaptureSession s73 = (CaptureSession) msg72.build();
+        ListWrapper s73 = (ListWrapper) msg72.build();
         CaptureSessionModel model73 = new CaptureSessionModel(s73);
 
         akit sessionBuilder = new akit();
 
         SessionAttempt sessionAttempt = model73.proto.b;
         if (sessionAttempt == null) sessionAttempt = SessionAttempt.DEFAULT_INSTANCE;
-        MessageBuilder msg74 = sessionAttempt.toBuilder();
+        MessageBuilder msg74 = sessionAttempt.asBuilder();
         SessionAttempt sa75 = (SessionAttempt) msg74.build();
         sessionBuilder.j(LoggingDirectiveSets.empty());
 
@@ -435,7 +435,7 @@ public final class LoggingDirectivesModel {
 
         KeyCollection keyCollection = model6.youtubeModel.y;
         if (keyCollection == null) keyCollection = KeyCollection.DEFAULT_INSTANCE;
-        ClientHandle ctx81 = model6.metadata;
+        ClientHandle2 ctx81 = model6.metadata;
         MessageBuilder msg81 = keyCollection.toBuilder();
         KeyCollection collection81 = (KeyCollection) msg81.build();
         KeyCollectionModel model81 = new KeyCollectionModel(collection81, ctx81);
@@ -497,7 +497,7 @@ public final class LoggingDirectivesModel {
         ProtoLite directivesInfo = directives.i;
         if (directivesInfo == null) directivesInfo = DirectivesInfo.DEFAULT_INSTANCE;
         ClientHandle ctx88 = context;
-        MessageBuilder msg88 = directivesInfo.toBuilder();
+        MessageBuilder msg88 = directivesInfo.asBuilder();
         DirectivesInfo box89 = (DirectivesInfo) msg88.build();
         DirectivesInfoModel model89 = new DirectivesInfoModel(box89, ctx88);
 

@@ -104,7 +104,7 @@ final class MealbarRenderer implements BottomUiRenderer {
       primaryCommandInstance.d = 2;
       primaryCommandInstance.c = 1;
 
-      TextProto primaryContent =
+      FormattedString primaryContent =
           FormattedText.fromString(primaryMessage.toString());
       primaryCommandBuilder.edit();
       primaryCommandInstance =
@@ -155,7 +155,7 @@ final class MealbarRenderer implements BottomUiRenderer {
       secondaryCommandSetter.d = 13;
       secondaryCommandSetter.c = 1;
 
-      TextProto secondaryContent = FormattedText.fromString(secondaryMessage.toString());
+      FormattedString secondaryContent = FormattedText.fromString(secondaryMessage.toString());
       secondaryCommandBuilder.edit();
       secondaryCommandSetter =
           (VideoRenderer) secondaryCommandBuilder.message();

@@ -52,7 +52,7 @@ public final class MixerAudioSource implements AudioSourceListener {
   public void initialize() {
     if (player != null) {
       player.close();
-      LogEvent event = AudioRenderer.logger.atWarning();
+      LogRecord event = AudioRenderer.logger.atWarning();
       event.withLogSite();
       event.log("ExoplayerMixerAudioSource is already initialized.");
     }

@@ -24,6 +24,7 @@ import com.google.protos.youtube.api.innertube.LugashFooterRendererOuterClass;
 
 import java.util.Locale;
 import android.support.v4.app.Fragment;
+import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleRegistry;
 
 /**
@@ -507,7 +508,7 @@ public final class MultiPageMenuDialogFragment extends InjectableFragment5 imple
 					if (footerContainer2 == null) {
 						footerContainer2 = FooterContainer.DEFAULT_INSTANCE;
 					}
-					TextProto title;
+					FormattedString title;
 					// The title is only taken from the footer renderer when its flag bit 2 is set;
 					// otherwise it is cleared to null.
 					if (((footerContainer2.kind == 123890900 ? (FooterRenderer) footerContainer2.value : FooterRenderer.DEFAULT_INSTANCE).flags & 2) != 0) {
@@ -517,7 +518,7 @@ public final class MultiPageMenuDialogFragment extends InjectableFragment5 imple
 						}
 						title = (footerContainer3.kind == 123890900 ? (FooterRenderer) footerContainer3.value : FooterRenderer.DEFAULT_INSTANCE).text;
 						if (title == null) {
-							title = TextProto.DEFAULT_INSTANCE;
+							title = FormattedString.DEFAULT_INSTANCE;
 						}
 					} else {
 						title = null;
@@ -533,8 +534,8 @@ public final class MultiPageMenuDialogFragment extends InjectableFragment5 imple
 						footerConfig = FooterConfig.DEFAULT_INSTANCE;
 					}
 					if (footerConfig.kind == 88571644) {
-						TextProto text = ((LinkRenderer) footerConfig.value).text;
-						peer.footerText = FormattedText.toSpanned(text == null ? TextProto.DEFAULT_INSTANCE : text);
+						FormattedString text = ((LinkRenderer) footerConfig.value).text;
+						peer.footerText = FormattedText.toSpanned(text == null ? FormattedString.DEFAULT_INSTANCE : text);
 					}
 					LinkConfig link = footerConfig.kind == 242554289 ? (LinkConfig) footerConfig.value : LinkConfig.DEFAULT_INSTANCE;
 					if (footerConfig.kind == 242554289) {
@@ -546,8 +547,8 @@ public final class MultiPageMenuDialogFragment extends InjectableFragment5 imple
 									LugashFooterRendererOuterClass.lugashFooterRenderer);
 							Spanned footerText2;
 							if (linkRenderer != null) {
-								TextProto text = linkRenderer.text;
-								footerText2 = FormattedText.toSpanned(text == null ? TextProto.DEFAULT_INSTANCE : text);
+								FormattedString text = linkRenderer.text;
+								footerText2 = FormattedText.toSpanned(text == null ? FormattedString.DEFAULT_INSTANCE : text);
 							} else {
 								footerText2 = new SpannedString("");
 							}
@@ -555,13 +556,13 @@ public final class MultiPageMenuDialogFragment extends InjectableFragment5 imple
 						}
 
 						{
-							TextProto text;
+							FormattedString text;
 							if ((text = link.primaryText) == null) {
-								text = TextProto.DEFAULT_INSTANCE;
+								text = FormattedString.DEFAULT_INSTANCE;
 							}
 							peer.primaryLinkText = FormattedText.toSpanned(text);
 							if ((text = link.secondaryText) == null) {
-								text = TextProto.DEFAULT_INSTANCE;
+								text = FormattedString.DEFAULT_INSTANCE;
 							}
 							peer.secondaryLinkText = FormattedText.toSpanned(text);
 							EndpointProto primary = link.primaryEndpoint;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import android.net.Uri;
 
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
@@ -16,14 +18,14 @@ public final class NavigationEndpoints {
     static {
         NONE = 0;
         // Touches the default command so its class is initialized together with this one.
-        Command defaultCommand = Command.DEFAULT_INSTANCE;
+        CommandOuterClass$Command defaultCommand = CommandOuterClass$Command.DEFAULT_INSTANCE;
     }
 
     /**
      * Builds a browse Command. A null id yields the default params with no browse id set, so
      * presence bit 1 stays clear.
      */
-    public static Command createBrowseEndpoint(String str) {
+    public static CommandOuterClass$Command createBrowseEndpoint(String str) {
         DetailedInfoMessage.DetailedMessageParams detailedMessageParams;
         if (str == null) {
             detailedMessageParams = DetailedInfoMessage.DetailedMessageParams.defaultInstance;
@@ -39,17 +41,17 @@ public final class NavigationEndpoints {
             detailedMessageParams2.browseId = str;
             detailedMessageParams = (DetailedInfoMessage.DetailedMessageParams) builder.build();
         }
-        DetailedInfoMessage.DetailedMessageParamsBuilder commandBuilder = (DetailedInfoMessage.DetailedMessageParamsBuilder) Command.DEFAULT_INSTANCE.makeBuilder();
+        DetailedInfoMessage.DetailedMessageParamsBuilder commandBuilder = (DetailedInfoMessage.DetailedMessageParamsBuilder) CommandOuterClass$Command.DEFAULT_INSTANCE.makeBuilder();
         commandBuilder.setExtension(BrowseEndpointOuterClass.browseEndpoint,
                 detailedMessageParams);
-        return (Command) commandBuilder.build();
+        return (CommandOuterClass$Command) commandBuilder.build();
     }
 
     /**
      * Same as createBrowseEndpoint but also sets skipCache. There is no null branch here, so str
      * is stored as given.
      */
-    public static Command createBrowseEndpointWithFlag(String str) {
+    public static CommandOuterClass$Command createBrowseEndpointWithFlag(String str) {
         MessageBuilder builder = DetailedInfoMessage.DetailedMessageParams.defaultInstance.makeBuilder();
         builder.edit();
         DetailedInfoMessage.DetailedMessageParams detailedMessageParams = (DetailedInfoMessage.DetailedMessageParams) builder.message();
@@ -63,17 +65,17 @@ public final class NavigationEndpoints {
         detailedMessageParams2.bitField0 |= 16;
         detailedMessageParams2.skipCache = true;
         DetailedInfoMessage.DetailedMessageParams detailedMessageParams3 = (DetailedInfoMessage.DetailedMessageParams) builder.build();
-        DetailedInfoMessage.DetailedMessageParamsBuilder commandBuilder = (DetailedInfoMessage.DetailedMessageParamsBuilder) Command.DEFAULT_INSTANCE.makeBuilder();
+        DetailedInfoMessage.DetailedMessageParamsBuilder commandBuilder = (DetailedInfoMessage.DetailedMessageParamsBuilder) CommandOuterClass$Command.DEFAULT_INSTANCE.makeBuilder();
         commandBuilder.setExtension(
                 BrowseEndpointOuterClass.browseEndpoint, detailedMessageParams3);
-        return (Command) commandBuilder.build();
+        return (CommandOuterClass$Command) commandBuilder.build();
     }
 
     /**
      * Wraps the URI's string form as a url endpoint extension. A null uri throws at toString.
      */
-    public static Command createUrlEndpoint(Uri uri) {
-        DetailedInfoMessage.DetailedMessageParamsBuilder builder = (DetailedInfoMessage.DetailedMessageParamsBuilder) Command.DEFAULT_INSTANCE.makeBuilder();
+    public static CommandOuterClass$Command createUrlEndpoint(Uri uri) {
+        DetailedInfoMessage.DetailedMessageParamsBuilder builder = (DetailedInfoMessage.DetailedMessageParamsBuilder) CommandOuterClass$Command.DEFAULT_INSTANCE.makeBuilder();
         GeneratedExtension extensionDescriptor = UrlEndpointOuterClass.urlEndpoint;
         MessageBuilder createBuilder = TextRunStyleOuterClass.TextStickerStyle.DEFAULT_INSTANCE.makeBuilder();
         String uri2 = uri.toString();
@@ -84,6 +86,6 @@ public final class NavigationEndpoints {
         textStickerStyle.bitField0 |= 1;
         textStickerStyle.url = uri2;
         builder.setExtension(extensionDescriptor, (TextRunStyleOuterClass.TextStickerStyle) createBuilder.build());
-        return (Command) builder.build();
+        return (CommandOuterClass$Command) builder.build();
     }
 }

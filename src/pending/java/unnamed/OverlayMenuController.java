@@ -123,14 +123,14 @@ public final class OverlayMenuController {
             if (second == null || (second.flags & 1) == 0) {
                 return true;
             }
-            TextProto firstTitle = first.title;
+            FormattedString firstTitle = first.title;
             if (firstTitle == null) {
-                firstTitle = TextProto.DEFAULT_INSTANCE;
+                firstTitle = FormattedString.DEFAULT_INSTANCE;
             }
             int firstLength = FormattedText.toSpanned(firstTitle).length();
-            TextProto secondTitle = second.title;
+            FormattedString secondTitle = second.title;
             if (secondTitle == null) {
-                secondTitle = TextProto.DEFAULT_INSTANCE;
+                secondTitle = FormattedString.DEFAULT_INSTANCE;
             }
             return firstLength > FormattedText.toSpanned(secondTitle).length();
         }
@@ -214,9 +214,9 @@ public final class OverlayMenuController {
              }
               if (popUpRenderer != null && (popUpRenderer.flags & 1) != 0) {
                   TextView textView = (TextView) action_layout.findViewById(2131428773);
-                  TextProto title = popUpRenderer.title;
+                  FormattedString title = popUpRenderer.title;
                   if (title == null) {
-                      title = TextProto.DEFAULT_INSTANCE;
+                      title = FormattedString.DEFAULT_INSTANCE;
                   }
                 textView.setText(FormattedText.toSpanned(title));
               }

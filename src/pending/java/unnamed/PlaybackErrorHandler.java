@@ -224,7 +224,7 @@ final class PlaybackErrorHandler extends ForwardingErrorHandler {
                     playbackConfig3.bitField0 |= 512;
                     playbackConfig3.hfrLimit = 0;
 
-                    MessageBuilder b2 = config.proto.toBuilder();
+                    MessageBuilder b2 = config.proto.asBuilder();
                     b2.edit();
                     PlayerConfigProto playerConfig = (PlayerConfigProto) b2.message();
                     PlaybackConfigProto playbackConfig4 = (PlaybackConfigProto) b.build();
@@ -373,7 +373,7 @@ final class PlaybackErrorHandler extends ForwardingErrorHandler {
                     b.edit(); ((MediaConfigProto) b.message()).bitField1 |= 33554432; ((MediaConfigProto) b.message()).enableLibvpxAsync = true;
                     b.edit(); ((MediaConfigProto) b.message()).bitField1 |= 67108864; ((MediaConfigProto) b.message()).enableLibvpxSurface = true;
                     b.setCodecProfile("defaults_and_google_vp9");
-                    MessageBuilder b2 = mediaConfig.toBuilder();
+                    MessageBuilder b2 = mediaConfig.asBuilder();
                     b2.edit();
                     PlayerConfigProto altered = (PlayerConfigProto) b2.message();
                     MediaConfigProto builtCfg = (MediaConfigProto) b.build();
@@ -406,7 +406,7 @@ final class PlaybackErrorHandler extends ForwardingErrorHandler {
                 ExtraData extra2 = error.getExtra(ExtraData.class);
                 Object codec = extra2 != null ? extra2.codecName : null;
                 int flags = Preconditions3.FLAGS;
-                MessageBuilder playerConfig = config.proto.toBuilder();
+                MessageBuilder playerConfig = config.proto.asBuilder();
                 MediaConfigProto media = ((PlayerConfigProto) playerConfig.message()).mediaConfig;
                 if (media == null) {
                     media = MediaConfigProto.DEFAULT_INSTANCE;
@@ -521,7 +521,7 @@ final class PlaybackErrorHandler extends ForwardingErrorHandler {
                 if (l3Fallback) {
                     PlayerConfigProto config5 = config.proto;
                     if ((config5.bitField0 & 2) != 0) {
-                        MessageBuilder configBuilder = config5.toBuilder();
+                        MessageBuilder configBuilder = config5.asBuilder();
                         MediaConfigProto media = ((PlayerConfigProto) configBuilder.message()).mediaConfig;
                         if (media == null) {
                             media = MediaConfigProto.DEFAULT_INSTANCE;

@@ -142,14 +142,14 @@ final public class Player implements
                     // A false result or an interrupt leaves frameRenderer null, which skips the
                     // rest of initialization and leaves initialized false for callers to report.
                     if (!thread.awaitReady()) {
-                        LogEvent event = GlRenderThread.logger.atSevere();
+                        LogRecord event = GlRenderThread.logger.atSevere();
                         event.cause = new IllegalStateException("Wait until ready failed .");
                         event.withStackTrace();
                         event.log("Failed to initialize Frame Renderer Thread.");
                         thread = null;
                     }
                 } catch (InterruptedException e) {
-                    LogEvent event = GlRenderThread.logger.atSevere();
+                    LogRecord event = GlRenderThread.logger.atSevere();
                     event.cause = e;
                     event.withStackTrace();
                     event.log("Thread interrupted while waiting for the frame renderer thread to be ready.");
@@ -213,7 +213,7 @@ final public class Player implements
                             throw new IllegalStateException("Failed to initialize Engine Thread.");
                         }
                     } catch (InterruptedException e) {
-                        LogEvent event = EngineThreadController.LOGGER.atSevere();
+                        LogRecord event = EngineThreadController.LOGGER.atSevere();
                         event.cause = e;
                         event.withStackTrace();
                         event.log("Interrupted while waiting for GlThread to become ready.");
@@ -412,7 +412,7 @@ final public class Player implements
                 ThreadUtil.shutdownExecutor(engineExecutor, "engine pool thread");
             }
         } catch (InterruptedException e) {
-            LogEvent event = LOGGER.atInfo();
+            LogRecord event = LOGGER.atInfo();
             event.cause = e;
             event.withStackTrace();
             event.log("Interrupted while waiting for operations to complete.");
@@ -455,7 +455,7 @@ final public class Player implements
                 GlThread thread = controller.engineThread;
                 ThreadUtil.quitThread(thread, thread.t);
             } catch (InterruptedException e) {
-                LogEvent event = EngineThreadController.LOGGER.atWarning();
+                LogRecord event = EngineThreadController.LOGGER.atWarning();
                 event.cause = e;
                 event.withStackTrace();
                 event.log("Interrupted while waiting for engine thread to finish.");
@@ -543,7 +543,7 @@ final public class Player implements
             try {
                 lockAcquired = this.renderLock.tryLock(timeout.toMillis(), TimeUnit.MILLISECONDS);
             } catch (InterruptedException e) {
-                LogEvent event = LOGGER.atWarning();
+                LogRecord event = LOGGER.atWarning();
                 event.cause = e;
                 event.withStackTrace();
                 event.log("Interrupted while acquiring renderLock");

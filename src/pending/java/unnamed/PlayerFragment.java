@@ -20,6 +20,7 @@ import j$.util.Optional;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleRegistry;
 import androidx.appcompat.app.AppCompatActivity;
 import io.reactivex.rxjava3.core.Flowable;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -95,7 +97,7 @@ public abstract class PlayerOverlayBase extends AdCommandBase {
         if (state.shownAtMillis == 0L) state.shownAtMillis = System.currentTimeMillis();
     }
 
-    public final void dismissIfDelayElapsed(Command command) {
+    public final void dismissIfDelayElapsed(CommandOuterClass$Command command) {
         Object target = this.target;
         // Never dismisses the overlay that the visibility tracker reports as current.
         if (target == null || visibilityTracker.isCurrent(target)) return;

@@ -17,6 +17,7 @@ import j$.util.Optional;
 
 import java.util.Locale;
 import java.util.concurrent.Executor;
+import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleRegistry;
 import android.support.v4.app.Fragment;
 

@@ -50,9 +50,9 @@ public final class PlaylistLoadingFragment extends InjectedListFragment {
       PlaylistHeaderProto header = this.playlistHeader;
       Object title;
       if(header != null) {
-         TextProto text = header.title;
+         FormattedString text = header.title;
          if(text == null) {
-            text = TextProto.DEFAULT;
+            text = FormattedString.DEFAULT;
          }
 
          title = FormattedText.toSpanned(text);

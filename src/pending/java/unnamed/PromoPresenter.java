@@ -195,10 +195,10 @@ public final class PromoPresenter {
                 if (reelData == null) reelData = PromoButton.DEFAULT_INSTANCE;
 
                 if ((reelData.b & 0x1000) != 0) {
-                    TextProto label = null;
+                    FormattedString label = null;
                     if ((reelData.b & 0x40) != 0) {
                         label = reelData.j;
-                        if (label == null) label = TextProto.DEFAULT_INSTANCE;
+                        if (label == null) label = FormattedString.DEFAULT_INSTANCE;
                     }
 
                     Spanned cfValue = FormattedText.toSpanned(label);
@@ -226,10 +226,10 @@ public final class PromoPresenter {
                             Flags builder = (Flags) title;
                             MessageBarBuilder b = builder.newBuilder();
 
-                            TextProto txtProto = null;
+                            FormattedString txtProto = null;
                             if ((finalReelIdentity.b & 1) != 0) {
                                 txtProto = finalReelIdentity.c;
-                                if (txtProto == null) txtProto = TextProto.DEFAULT_INSTANCE;
+                                if (txtProto == null) txtProto = FormattedString.DEFAULT_INSTANCE;
                             }
                             b.setMessage(FormattedText.toSpanned(txtProto));
 
@@ -239,10 +239,10 @@ public final class PromoPresenter {
                             reelData = reel.c;
                             if (reelData == null) reelData = PromoButton.DEFAULT_INSTANCE;
 
-                            TextProto body = null;
+                            FormattedString body = null;
                             if ((reelData.b & 0x40) != 0) {
                                 body = reelData.j;
-                                if (body == null) body = TextProto.DEFAULT_INSTANCE;
+                                if (body == null) body = FormattedString.DEFAULT_INSTANCE;
                             }
 
                             b.setAction(FormattedText.toSpanned(body).toString(), new ClickDispatcher(this, finalReelIdentity, 17));
@@ -285,11 +285,11 @@ public final class PromoPresenter {
         ThumbnailDetails image = headerImage;
         ((ImageLoader) imageLoader).load((ImageView) thumbnail, image);
 
-        TextProto textView = (headerUpdate.e == null) ? TextProto.DEFAULT_INSTANCE : headerUpdate.e;
+        FormattedString textView = (headerUpdate.e == null) ? FormattedString.DEFAULT_INSTANCE : headerUpdate.e;
         Spanned titleText = FormattedText.toSpanned(textView);
         ImageOptions.setTextOrHide((TextView) title, titleText);
 
-        TextProto subtitleTextView = (headerUpdate.f == null) ? TextProto.DEFAULT_INSTANCE : headerUpdate.f;
+        FormattedString subtitleTextView = (headerUpdate.f == null) ? FormattedString.DEFAULT_INSTANCE : headerUpdate.f;
         Spanned subtitleText = FormattedText.toSpanned(subtitleTextView);
         ImageOptions.setTextOrHide((TextView) subtitle, subtitleText);
 

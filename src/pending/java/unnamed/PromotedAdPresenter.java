@@ -293,18 +293,18 @@ public final class PromotedAdPresenter implements ViewPresenter, ViewSource, Ite
             float rating = header.rating;
             int reviewCount = header.reviewCount;
             int stars = header.starCount;
-            TextProto ratingText = null;
+            FormattedString ratingText = null;
             // Bit 0x2000 marks a set price; when unset, null is converted for the price text.
             if ((header.bitField0_ & 0x2000) != 0) {
                 ratingText = header.price;
                 if (ratingText == null) {
-                    ratingText = TextProto.DEFAULT_INSTANCE;
+                    ratingText = FormattedString.DEFAULT_INSTANCE;
                 }
             }
             Spanned rating2 = FormattedText.toSpanned(ratingText);
-            TextProto subtitle = inner.subtitle;
+            FormattedString subtitle = inner.subtitle;
             if (subtitle == null) {
-                subtitle = TextProto.DEFAULT_INSTANCE;
+                subtitle = FormattedString.DEFAULT_INSTANCE;
             }
             Spanned subtitleText = FormattedText.toSpanned(subtitle);
             ThumbnailDetails thumbnail = inner.thumbnail;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.ErrorScreenController;
 
 import j$.util.Optional;
@@ -19,12 +21,12 @@ final class RecompositionCallback implements RenderCallback {
     final ErrorScreenController rendererHolder;
     final ShortsUploadEventLogger eventLogger;
     final CommandDispatcher commandExecutor;
-    final Command errorCommand;
+    final CommandOuterClass$Command errorCommand;
     final Provider toastProvider;
 
     public RecompositionCallback(ProjectState projectState, RecompositionData recompositionData,
             VisualRemixSourceData sourceData, Provider metricsProvider, ErrorScreenController rendererHolder,
-            ShortsUploadEventLogger eventLogger, CommandDispatcher commandExecutor, Command errorCommand,
+            ShortsUploadEventLogger eventLogger, CommandDispatcher commandExecutor, CommandOuterClass$Command errorCommand,
             Provider toastProvider) {
         this.projectState = projectState;
         this.recompositionData = recompositionData;

@@ -28,6 +28,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import android.support.v4.app.Fragment;
 import android.arch.lifecycle.LifecycleOwner;
+import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
 import com.google.protobuf.ExtendableMessage;

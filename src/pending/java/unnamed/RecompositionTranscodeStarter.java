@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -47,7 +49,7 @@ public final class RecompositionTranscodeStarter implements BitmapCallback {
         TranscodeRecompositionCommandOuterClass$TranscodeRecompositionCommand commandProto = this.commandProto;
 
         Exception exception;
-        Command command;
+        CommandOuterClass$Command command;
 
         try {
             RecompositionData recomposition = (RecompositionData) result;
@@ -72,7 +74,7 @@ public final class RecompositionTranscodeStarter implements BitmapCallback {
             Uri outputUri = path.build();
 
             command = commandProto.errorCommand;
-            Command commandRef = command == null ? Command.defaultInstance : command;
+            CommandOuterClass$Command commandRef = command == null ? CommandOuterClass$Command.defaultInstance : command;
             Provider processorProvider = handler.resourceProvider;
             CommandDispatcher commandResolver = (CommandDispatcher) handler.commandExecutorProvider.get();
             ShortsUploadEventLogger eventLogger = (ShortsUploadEventLogger) handler.eventLoggerProvider.get();
@@ -141,7 +143,7 @@ public final class RecompositionTranscodeStarter implements BitmapCallback {
             } else {
                 command = commandProto.errorCommand;
                 if (command == null) {
-                    command = Command.defaultInstance;
+                    command = CommandOuterClass$Command.defaultInstance;
                 }
                 handler.reportFailure(
                         "Recomposition ClientSideRendering failed to start.", command);
@@ -155,7 +157,7 @@ public final class RecompositionTranscodeStarter implements BitmapCallback {
         String msg = String.valueOf(exception.getMessage());
         command = commandProto.errorCommand;
         if (command == null) {
-            command = Command.defaultInstance;
+            command = CommandOuterClass$Command.defaultInstance;
         }
         handler.reportFailure(
                 "Exception transcoding recomposition." + msg, command);

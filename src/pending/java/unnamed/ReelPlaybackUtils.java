@@ -1398,7 +1398,7 @@ public final class ReelPlaybackUtils {
         // The range builder starts from the existing range, so other fields already in the range
         // are kept.
         MessageBuilder rangeBuilder = (rangeField == null ?
-                RangeSpec.defaultInstance : rangeField).toBuilder();
+                RangeSpec.defaultInstance : rangeField).asBuilder();
 
         rangeBuilder.edit();
         RangeSpec rangeInstance = (RangeSpec) rangeBuilder.message();

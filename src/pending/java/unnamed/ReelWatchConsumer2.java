@@ -79,7 +79,7 @@ implements Consumer2 {
                 OrientationUpdate orientationUpdate = (OrientationUpdate)object;
                 // Orientation mode 1 logs one element id and any other mode logs the other.
                 int elementId = orientationUpdate.mode == 1 ? 54318 : 54319;
-                InteractionLogger logger = ((ReelWatchOverlayView)this.target).loggingContext.getClickTracker();
+                ClickTracker logger = ((ReelWatchOverlayView)this.target).loggingContext.getClickTracker();
                 ClientEvent clientEvent = new ClientEvent(VisualElementIds.forId(elementId));
                 MessageBuilder dataBuilder = InteractionData.DEFAULT_INSTANCE.makeBuilder();
                 MessageBuilder layoutBuilder = PlayerLayoutInfo.DEFAULT_INSTANCE.makeBuilder();

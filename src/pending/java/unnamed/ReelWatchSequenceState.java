@@ -100,7 +100,7 @@ public final class ReelWatchSequenceState {
         if (ReelUtils.isEligibleForPrefetch(requestEnvelope2)) {
             ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder) this.command.toBuilder();
             GeneratedExtension reelWatchEndpoint = ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint;
-            MessageBuilder endpointBuilder = this.getWatchEndpoint().toBuilder();
+            MessageBuilder endpointBuilder = this.getWatchEndpoint().asBuilder();
             endpointBuilder.edit();
             ReelWatchEndpointOuterClass$ReelWatchEndpoint instance = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) endpointBuilder.message();
             // For an eligible envelope, the thumbnail and its presence bit 0x400 are cleared from the

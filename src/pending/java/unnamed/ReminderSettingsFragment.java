@@ -259,9 +259,9 @@ public final class ReminderSettingsFragment extends HiltBaseFragment6 {
         this.secondaryButton = (YouTubeButton) dialog_reminder_settings.findViewById(R.id.secondary_button);
 
         this.toolbar.inflateMenu(R.drawable.ic_cancel_quantum_s);
-        TextProto toolbarTitle = this.settingsData.primaryTag;
+        FormattedString toolbarTitle = this.settingsData.primaryTag;
         if (toolbarTitle == null) {
-            toolbarTitle = TextProto.DEFAULT_INSTANCE;
+            toolbarTitle = FormattedString.DEFAULT_INSTANCE;
         }
         Spanned spanned = FormattedText.toSpanned(toolbarTitle);
         this.toolbar.setTitle(spanned);
@@ -296,9 +296,9 @@ public final class ReminderSettingsFragment extends HiltBaseFragment6 {
                 ext = buttonDesc.fromFieldSetType(ext);
             }
             ButtonRenderer brProto = (ButtonRenderer) ext;
-            TextProto menuTextProto = brProto.thumbnail;
+            FormattedString menuTextProto = brProto.thumbnail;
             if (menuTextProto == null) {
-                menuTextProto = TextProto.DEFAULT_INSTANCE;
+                menuTextProto = FormattedString.DEFAULT_INSTANCE;
             }
             Spanned menuTitle = FormattedText.toSpanned(menuTextProto);
             clear2.setTitle(menuTitle);
@@ -307,9 +307,9 @@ public final class ReminderSettingsFragment extends HiltBaseFragment6 {
             clearMenuItem.setVisible(false);
         }
         TextView title = this.titleText;
-        TextProto titleTag = this.settingsData.titleTag;
+        FormattedString titleTag = this.settingsData.titleTag;
         if (titleTag == null) {
-            titleTag = TextProto.DEFAULT_INSTANCE;
+            titleTag = FormattedString.DEFAULT_INSTANCE;
         }
         Spanned titleSpanned = FormattedText.toSpanned(titleTag);
         title.setText(titleSpanned);
@@ -323,9 +323,9 @@ public final class ReminderSettingsFragment extends HiltBaseFragment6 {
         dateText.setText(dateFormatted);
 
         TextView timeLabel = this.timeLabel;
-        TextProto subtitle = this.settingsData.subtitleTag;
+        FormattedString subtitle = this.settingsData.subtitleTag;
         if (subtitle == null) {
-            subtitle = TextProto.DEFAULT_INSTANCE;
+            subtitle = FormattedString.DEFAULT_INSTANCE;
         }
         Spanned timeLabelSpanned = FormattedText.toSpanned(subtitle);
         timeLabel.setText(timeLabelSpanned);
@@ -340,9 +340,9 @@ public final class ReminderSettingsFragment extends HiltBaseFragment6 {
         applyItemBackground(this.timezoneContainer);
 
         TextView timezoneLabel = this.timezoneLabel;
-        TextProto secondaryText = this.settingsData.secondaryTextTag;
+        FormattedString secondaryText = this.settingsData.secondaryTextTag;
         if (secondaryText == null) {
-            secondaryText = TextProto.DEFAULT_INSTANCE;
+            secondaryText = FormattedString.DEFAULT_INSTANCE;
         }
         Spanned tzLabelSpanned = FormattedText.toSpanned(secondaryText);
         timezoneLabel.setText(tzLabelSpanned);
@@ -425,9 +425,9 @@ public final class ReminderSettingsFragment extends HiltBaseFragment6 {
                     ext2 = buttonDesc2.fromFieldSetType(ext2);
                 }
                 ButtonRenderer brProto2 = (ButtonRenderer) ext2;
-                TextProto btnTextProto = brProto2.thumbnail;
+                FormattedString btnTextProto = brProto2.thumbnail;
                 if (btnTextProto == null) {
-                    btnTextProto = TextProto.DEFAULT_INSTANCE;
+                    btnTextProto = FormattedString.DEFAULT_INSTANCE;
                 }
                 Spanned btnSpanned = FormattedText.toSpanned(btnTextProto);
                 secondaryBtn.setText(btnSpanned);

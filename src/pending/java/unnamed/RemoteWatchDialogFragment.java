@@ -85,7 +85,7 @@ public final class RemoteWatchDialogFragment extends InjectedBaseFragment implem
         if (watchType == 0) {
             throw null;
         }
-        TrackingParams primaryParams;
+        VisualElementType primaryParams;
         switch (watchType) {
             case 2:
             case 3:

@@ -55,10 +55,10 @@ public final class SearchSuggestionPresenter extends SuggestionPresenter {
             Spanned s = SpannableStringBuilder.valueOf("");
             return s;
         }
-        TextProto textProto = null;
+        FormattedString textProto = null;
         if ((suggestion.hasBits & 2) != 0) {
             textProto = suggestion.text;
-            if (textProto == null) textProto = TextProto.DEFAULT_INSTANCE;
+            if (textProto == null) textProto = FormattedString.DEFAULT_INSTANCE;
         }
         Spanned formatted = FormattedText.toSpanned(textProto);
         // Formatted text is passed through the bold styling applied by the base class.

@@ -152,7 +152,7 @@ public final class SectionedListAdapter
                     this.items.add(entry.type == 147633782 ? (RowSpec) entry.value : RowSpec.DEFAULT_INSTANCE);
                     ++this.selectionCount;
                     if ((entry.type == 147633782 ? (RowSpec) entry.value : RowSpec.DEFAULT_INSTANCE).cells.size() > 0) {
-                        MessageBuilder entryBuilder = entry.toBuilder();
+                        MessageBuilder entryBuilder = entry.asBuilder();
                         ListItem builderInstance = (ListItem) entryBuilder.message();
                         ProtoLite rowSpec;
                         if (builderInstance.type == 147633782) {
@@ -464,7 +464,7 @@ public final class SectionedListAdapter
                         // Stores the new selection and marks the row as chosen, so a rebuild
                         // restores this cell.
                         SectionData updatedData = data = (SectionData) dataBuilder.build();
-                        MessageBuilder entryBuilder = ((ListItem) updatedData.entries.get(selectedIndex)).toBuilder();
+                        MessageBuilder entryBuilder = ((ListItem) updatedData.entries.get(selectedIndex)).asBuilder();
                         ListItem builderInstance = (ListItem) entryBuilder.message();
                         ProtoLite previousRow;
                         if (builderInstance.type == 147633782) {

@@ -65,7 +65,7 @@ public final class SharedPrefsMigration implements Migration {
          // An already migrated proto is returned unchanged.
          future = FutureUtils3.immediateFuture(proto);
       } else {
-         MessageBuilder builder = proto.toBuilder();
+         MessageBuilder builder = proto.asBuilder();
          Provider prefs = this.prefs;
          ImmutableMap.Builder values = ImmutableMap.builder();
 

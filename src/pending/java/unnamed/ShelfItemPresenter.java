@@ -99,17 +99,17 @@ public final class ShelfItemPresenter extends CardHolderBase {
         setCollage(collageSection, null);
         setDetails(item.details);
 
-        TextProto titleProto = null;
+        FormattedString titleProto = null;
         if ((item.hasBits & 2) != 0) {
             titleProto = item.title;
-            if (titleProto == null) titleProto = TextProto.DEFAULT_INSTANCE;
+            if (titleProto == null) titleProto = FormattedString.DEFAULT_INSTANCE;
         }
         setTitle(FormattedText.toSpanned(titleProto));
 
-        TextProto subtitleProto = null;
+        FormattedString subtitleProto = null;
         if ((item.hasBits & 4) != 0) {
             subtitleProto = item.subtitle;
-            if (subtitleProto == null) subtitleProto = TextProto.DEFAULT_INSTANCE;
+            if (subtitleProto == null) subtitleProto = FormattedString.DEFAULT_INSTANCE;
         }
         setSubtitle(FormattedText.toSpanned(subtitleProto));
 

@@ -64,7 +64,7 @@ public final class ShelfPresenter implements ViewPresenter {
     @Override
     public final void onBind(ExtrasBundle extras, Object item) {
         CommandContainer header = null;
-        TextProto baseInput;
+        FormattedString baseInput;
 
         int modeCheck = this.mode;
         if (modeCheck == 0) {
@@ -74,15 +74,15 @@ public final class ShelfPresenter implements ViewPresenter {
             int mask = 1;
             // Bit 1 marks the header title as present.
             if ((dataBits & mask) != 0) {
-                TextProto headerTitle = data.title;
+                FormattedString headerTitle = data.title;
                 if (headerTitle == null) {
-                    headerTitle = TextProto.DEFAULT_INSTANCE;
+                    headerTitle = FormattedString.DEFAULT_INSTANCE;
                 }
                 baseInput = headerTitle;
             } else {
                 baseInput = null;
             }
-            TextProto inputForSpan = baseInput;
+            FormattedString inputForSpan = baseInput;
             Spanned processedText = FormattedText.toSpanned(inputForSpan);
             AppUtilities.setTextOrHide((TextView)hostView, processedText);
             Object textView0 = this.host;
@@ -161,10 +161,10 @@ public final class ShelfPresenter implements ViewPresenter {
             }
             // Without its own title, the header takes the shelf title's text
             if (((CommandContainer) headerBuilder.message()).title.isEmpty()) {
-                TextProto shelfTitle = ((ShelfData) outerBuilder.message()).title;
-                if (!TextUtils.isEmpty(FormattedText.toSpanned(shelfTitle == null ? TextProto.DEFAULT_INSTANCE : shelfTitle))) {
-                    TextProto shelfTitle2 = ((ShelfData) outerBuilder.message()).title;
-                    String titleText = FormattedText.toSpanned(shelfTitle2 == null ? TextProto.DEFAULT_INSTANCE : shelfTitle2).toString();
+                FormattedString shelfTitle = ((ShelfData) outerBuilder.message()).title;
+                if (!TextUtils.isEmpty(FormattedText.toSpanned(shelfTitle == null ? FormattedString.DEFAULT_INSTANCE : shelfTitle))) {
+                    FormattedString shelfTitle2 = ((ShelfData) outerBuilder.message()).title;
+                    String titleText = FormattedText.toSpanned(shelfTitle2 == null ? FormattedString.DEFAULT_INSTANCE : shelfTitle2).toString();
                     headerBuilder.edit();
                     CommandContainer updatedContainer = (CommandContainer) headerBuilder.message();
                     titleText.getClass();

@@ -86,11 +86,11 @@ public final class SlimStatusBarController2 {
                     this.resetStatusBar(2132017771);
                 } else {
                     if(this.statusBar != null && this.titleView != null && this.style != null) {
-                        TextProto thumbnail = shelf.thumbnail;
+                        FormattedString thumbnail = shelf.thumbnail;
                         if(thumbnail == null) {
                             // An unset thumbnail is replaced by the default instance so that
                             // formatting never gets null.
-                            thumbnail = TextProto.DEFAULT_INSTANCE;
+                            thumbnail = FormattedString.DEFAULT_INSTANCE;
                         }
 
                         this.statusBar.b(FormattedText.toSpanned(thumbnail));

@@ -168,7 +168,7 @@ public final class SparklesShelfPresenter implements BindableComponent {
             }
             clickLogger2.setCommand(trackingInfo, sparklesItem4.clickTracking);
             ClickTracker2 clickTracker2 = holder.controller;
-            InteractionLogger interactionLogger = bindingContext.clickTracker;
+            ClickTracker interactionLogger = bindingContext.clickTracker;
             String str = renderer.title;
             SparklesItem sparklesItem5 = renderer.item;
             if (sparklesItem5 == null) {

@@ -51,7 +51,7 @@ public final class SponsorshipsBannerViewHolder implements ViewPresenter {
 
     @Override
     public final void onBind(ExtrasBundle extrasBundle, Object message) {
-        TextMessage textMessage;
+        FormattedString textMessage;
         SponsorshipsBanner item = (SponsorshipsBanner) message;
         ClickTracker param = extrasBundle.clickTracker;
 
@@ -65,7 +65,7 @@ public final class SponsorshipsBannerViewHolder implements ViewPresenter {
         if ((item.flags & 1) != 0) {
             textMessage = item.title;
             if (textMessage == null) {
-                textMessage = TextMessage.DEFAULT_INSTANCE;
+                textMessage = FormattedString.DEFAULT_INSTANCE;
             }
         } else {
             textMessage = null;
@@ -74,7 +74,7 @@ public final class SponsorshipsBannerViewHolder implements ViewPresenter {
         if ((item.flags & 4) != 0) {
             textMessage = item.subtitle;
             if (textMessage == null) {
-                textMessage = TextMessage.DEFAULT_INSTANCE;
+                textMessage = FormattedString.DEFAULT_INSTANCE;
             }
         } else {
             textMessage = null;

@@ -32,13 +32,13 @@ public final class SponsorshipsHeaderViewHolder implements ViewPresenter {
     }
 
     public final void bindHeader(SponsorshipsHeader header) {
-        TextMessage textMessage;
+        FormattedString textMessage;
         // Each text is shown only when its presence bit is set (2048 title, 512 subtitle, 1024
         // trailing); otherwise the view is hidden.
         if ((header.flags & 2048) != 0) {
             textMessage = header.title;
             if (textMessage == null) {
-                textMessage = TextMessage.DEFAULT_INSTANCE;
+                textMessage = FormattedString.DEFAULT_INSTANCE;
             }
         } else {
             textMessage = null;
@@ -48,7 +48,7 @@ public final class SponsorshipsHeaderViewHolder implements ViewPresenter {
         if ((header.flags & 512) != 0) {
             textMessage = header.subtitle;
             if (textMessage == null) {
-                textMessage = TextMessage.DEFAULT_INSTANCE;
+                textMessage = FormattedString.DEFAULT_INSTANCE;
             }
         } else {
             textMessage = null;
@@ -58,7 +58,7 @@ public final class SponsorshipsHeaderViewHolder implements ViewPresenter {
         if ((header.flags & 1024) != 0) {
             textMessage = header.trailing;
             if (textMessage == null) {
-                textMessage = TextMessage.DEFAULT_INSTANCE;
+                textMessage = FormattedString.DEFAULT_INSTANCE;
             }
         } else {
             textMessage = null;

@@ -42,13 +42,13 @@ public final class SponsorshipsListTileViewHolder implements ViewPresenter {
     }
 
     public final void bindListTile(ExtrasBundle extrasBundle, SponsorshipsListTile sponsorshipsListTile) {
-        TextMessage textMessage;
+        FormattedString textMessage;
         // Presence bits: 8 label, 16 segment label, 32 trailing, 1 icon; a clear bit hides that
         // part.
         if ((sponsorshipsListTile.flags & 8) != 0) {
             textMessage = sponsorshipsListTile.label;
             if (textMessage == null) {
-                textMessage = TextMessage.DEFAULT_INSTANCE;
+                textMessage = FormattedString.DEFAULT_INSTANCE;
             }
         } else {
             textMessage = null;
@@ -58,7 +58,7 @@ public final class SponsorshipsListTileViewHolder implements ViewPresenter {
         if ((sponsorshipsListTile.flags & 16) != 0) {
             textMessage = sponsorshipsListTile.segmentLabel;
             if (textMessage == null) {
-                textMessage = TextMessage.DEFAULT_INSTANCE;
+                textMessage = FormattedString.DEFAULT_INSTANCE;
             }
         } else {
             textMessage = null;
@@ -68,7 +68,7 @@ public final class SponsorshipsListTileViewHolder implements ViewPresenter {
         if ((sponsorshipsListTile.flags & 32) != 0) {
             textMessage = sponsorshipsListTile.trailing;
             if (textMessage == null) {
-                textMessage = TextMessage.DEFAULT_INSTANCE;
+                textMessage = FormattedString.DEFAULT_INSTANCE;
             }
         } else {
             textMessage = null;

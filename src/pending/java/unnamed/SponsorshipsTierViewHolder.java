@@ -48,12 +48,12 @@ public final class SponsorshipsTierViewHolder implements ViewPresenter {
     }
 
     public final void bindTier(ExtrasBundle extrasBundle, SponsorshipsTier sponsorshipsTier) {
-        TextMessage textMessage;
+        FormattedString textMessage;
         // Bit 1 marks the title as set; when clear, null is passed and the label is hidden.
         if ((sponsorshipsTier.flags & 1) != 0) {
             textMessage = sponsorshipsTier.title;
             if (textMessage == null) {
-                textMessage = TextMessage.DEFAULT_INSTANCE;
+                textMessage = FormattedString.DEFAULT_INSTANCE;
             }
         } else {
             textMessage = null;

@@ -94,10 +94,10 @@ public final class SponsorshipsView implements ViewPresenter {
         // left link and 0x80 the right link.
         ImageOptions.setTextOrHide(this.subtitleView,
                 FormattedText.toSpanned((data.count & 0x400) != 0
-                        ? (data.postal == null ? TextMessage.DEFAULT_INSTANCE : data.postal) : null));
+                        ? (data.postal == null ? FormattedString.DEFAULT_INSTANCE : data.postal) : null));
         ImageOptions.setTextOrHide(this.titleView,
                 FormattedText.toSpanned((data.count & 1) != 0
-                        ? (data.name == null ? TextMessage.DEFAULT_INSTANCE : data.name) : null));
+                        ? (data.name == null ? FormattedString.DEFAULT_INSTANCE : data.name) : null));
 
         // The button is bound from an extension on data.country; the result of the extension
         // lookup is passed on without a null check.
@@ -109,11 +109,11 @@ public final class SponsorshipsView implements ViewPresenter {
         // subtitle, which use plain FormattedText.
         ImageOptions.setTextOrHide(this.detailView,
                 SpannableHelper.toSpanned((data.count & 4) != 0
-                        ? (data.email == null ? TextMessage.DEFAULT_INSTANCE : data.email) : null,
+                        ? (data.email == null ? FormattedString.DEFAULT_INSTANCE : data.email) : null,
                         this.elementContext, false));
         ImageOptions.setTextOrHide(this.subDetailView,
                 SpannableHelper.toSpanned((data.count & 8) != 0
-                        ? (data.phone == null ? TextMessage.DEFAULT_INSTANCE : data.phone) : null,
+                        ? (data.phone == null ? FormattedString.DEFAULT_INSTANCE : data.phone) : null,
                         this.elementContext, false));
 
         ExpandableMessageRenderer message = (ExpandableMessageRenderer) ReelPlaybackUtils.getExtensionValue(
@@ -132,13 +132,13 @@ public final class SponsorshipsView implements ViewPresenter {
         // The perks controller is always bound, even when the extension lookup yields null.
         this.perksController.bindPerks(context, perks);
 
-        TextMessage leftText = (data.count & 0x40) != 0
-                ? (data.street == null ? TextMessage.DEFAULT_INSTANCE : data.street) : null;
+        FormattedString leftText = (data.count & 0x40) != 0
+                ? (data.street == null ? FormattedString.DEFAULT_INSTANCE : data.street) : null;
         Spanned leftSpanned = FormattedText.toSpanned(leftText);
         // The visibility argument 8 is View.GONE.
         ImageOptions.setTextOrHideWithVisibility(this.leftLink, leftSpanned, 8);
-        TextMessage rightText = (data.count & 0x80) != 0
-                ? (data.city == null ? TextMessage.DEFAULT_INSTANCE : data.city) : null;
+        FormattedString rightText = (data.count & 0x80) != 0
+                ? (data.city == null ? FormattedString.DEFAULT_INSTANCE : data.city) : null;
         ImageOptions.setTextOrHideWithVisibility(this.rightLink,
                 FormattedText.toSpanned(rightText), 8);
 

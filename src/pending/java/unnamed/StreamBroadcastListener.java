@@ -112,7 +112,7 @@ public final class StreamBroadcastListener implements BroadcastResponseListener 
                 if (latency == 0) {
                     latency = 1;
                 }
-                MessageBuilder createBuilder = ((ProtoLite) flowEventState.state).toBuilder();
+                MessageBuilder createBuilder = ((ProtoLite) flowEventState.state).asBuilder();
                 createBuilder.edit();
                 LiveStreamFlowData flowData = (LiveStreamFlowData) createBuilder.message();
                 flowData.bitField0 |= 512;

@@ -344,7 +344,7 @@ public final class SwitchClickListener implements View.OnClickListener {
           // The special avatar id only applies when a listener exists; then the item is rebuilt
           // and no command runs.
           if ((avatarItem.valueCase == 11 ? (AvatarData) avatarItem.value : AvatarData.DEFAULT).id == 60487319 && eventListener != null) {
-            MessageBuilder messageBuilder = ((ProtoLite) payload).toBuilder();
+            MessageBuilder messageBuilder = ((ProtoLite) payload).asBuilder();
             ((DrawerBasePresenter) eventListener.presenter).applyTo(messageBuilder);
             ((ShelfViewHolder) target).item = (AvatarItemRenderer) messageBuilder.build();
             return;

@@ -382,11 +382,11 @@ public final class SwitchTask implements Action {
             String text19 = TimeFormatter.formatRelative(timestamp19, context19);
             String key19 = ((UpdateTimestampCommand) this.payload).d;
             Object current19 = this.argument;
-            MessageBuilder outer19 = ((ProtoLite) current19).toBuilder();
+            MessageBuilder outer19 = ((ProtoLite) current19).asBuilder();
             ProtoLite extra19 = ((TimestampedEntity) current19).e;
             ProtoLite baseInfo19 = extra19 == null ? TimestampInfo.a : extra19;
             EntityStoreUtil timeSource19 = formatter19.entityStore;
-            MessageBuilder inner19 = baseInfo19.toBuilder();
+            MessageBuilder inner19 = baseInfo19.asBuilder();
             inner19.edit();
             TimestampInfo instance19 = (TimestampInfo) inner19.message();
             text19.getClass();
@@ -423,11 +423,11 @@ public final class SwitchTask implements Action {
             TimestampFormatter formatter20 = (TimestampFormatter) target20;
             String text20 = formatter20.formatSeconds(seconds20);
             String key20 = ((RefreshTimestampCommand) payload20).d;
-            MessageBuilder outer20 = ((ProtoLite) current20).toBuilder();
+            MessageBuilder outer20 = ((ProtoLite) current20).asBuilder();
             ProtoLite baseInfo20 = info20.e;
             ProtoLite resolvedBase20 = baseInfo20 == null ? TimestampInfo.a : baseInfo20;
             EntityStoreUtil clock20 = formatter20.entityStore;
-            MessageBuilder inner20 = resolvedBase20.toBuilder();
+            MessageBuilder inner20 = resolvedBase20.asBuilder();
             inner20.edit();
             TimestampInfo instance20 = (TimestampInfo) inner20.message();
             text20.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -260,7 +262,7 @@ public final class SwitchingConsumer3 implements BitmapCallback {
                 AccountId accountId = (AccountId) value;
                 accountId.getClass();
                 // Null-checks the account before building the picker.
-                PostImagePickerFragment pickerFragment = PostImagePickerFragment.newInstance((Command) payload, accountId);
+                PostImagePickerFragment pickerFragment = PostImagePickerFragment.newInstance((CommandOuterClass$Command) payload, accountId);
                 ((ImageGalleryController) target).show(pickerFragment);
                 return;
             case 13:

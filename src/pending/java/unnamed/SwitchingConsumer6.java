@@ -254,7 +254,7 @@ public final class SwitchingConsumer6 implements Consumer {
             StickerSession session = controller.session;
             session.getClass();
             Object state = session.currentState().get();
-            InteractionLogger visualLogger = controller.visualLogger;
+            ClickTracker visualLogger = controller.visualLogger;
             visualLogger.getClass();
             commandRouter2.route(command, stickerView, state, visualLogger);
         }

@@ -65,8 +65,8 @@ public final class SwitchingFunction2 implements Function {
                 ButtonRendererMessage renderer = (ButtonRendererMessage) argument;
                 CommandMessage ep = renderer.primaryCommand;
                 if (ep == null) ep = CommandMessage.DEFAULT_INSTANCE;
-                TextMessage thumb = renderer.text;
-                if (thumb == null) thumb = TextMessage.DEFAULT_INSTANCE;
+                FormattedString thumb = renderer.text;
+                if (thumb == null) thumb = FormattedString.DEFAULT_INSTANCE;
                 return ((BrowseShelfController) target).createRenderer(ep, thumb, ((BrowseShelfController) target).loggingContext);
             }
             case 2: {
@@ -127,8 +127,8 @@ public final class SwitchingFunction2 implements Function {
                 ButtonRendererMessage renderer = (ButtonRendererMessage) argument;
                 CommandMessage ep = renderer.secondaryCommand;
                 if (ep == null) ep = CommandMessage.DEFAULT_INSTANCE;
-                TextMessage thumb = renderer.text;
-                if (thumb == null) thumb = TextMessage.DEFAULT_INSTANCE;
+                FormattedString thumb = renderer.text;
+                if (thumb == null) thumb = FormattedString.DEFAULT_INSTANCE;
                 return ((BaseShelfItem) target).createRenderer(ep, thumb, ((BaseShelfItem) target).loggingContext);
             }
             case 5: {
@@ -204,8 +204,8 @@ public final class SwitchingFunction2 implements Function {
                     if (ep.extensions.hasField(ext3.descriptor)) {
                         CommandMessage endpoint = action.command;
                         if (endpoint == null) endpoint = CommandMessage.DEFAULT_INSTANCE;
-                        TextMessage txt = action.text;
-                        if (txt == null) txt = TextMessage.DEFAULT_INSTANCE;
+                        FormattedString txt = action.text;
+                        if (txt == null) txt = FormattedString.DEFAULT_INSTANCE;
                         // The trailing 1 and 2 distinguish the navigation-sourced entry from the
                         // service-sourced one.
                         return Optional.of(new CommandMenuItem(endpoint, FormattedText.toSpanned(txt), ((MenuSectionController) target).commandRouter, 1));
@@ -220,8 +220,8 @@ public final class SwitchingFunction2 implements Function {
                         if (sub == null) sub = ServiceItem.DEFAULT_INSTANCE;
                         CommandMessage e2 = sub.command;
                         if (e2 == null) e2 = CommandMessage.DEFAULT_INSTANCE;
-                        TextMessage txt = sub.text;
-                        if (txt == null) txt = TextMessage.DEFAULT_INSTANCE;
+                        FormattedString txt = sub.text;
+                        if (txt == null) txt = FormattedString.DEFAULT_INSTANCE;
                         return Optional.of(new CommandMenuItem(e2, FormattedText.toSpanned(txt), ((MenuSectionController) target).commandRouter, 2));
                     }
                 }
@@ -235,8 +235,8 @@ public final class SwitchingFunction2 implements Function {
                     if (action == null) action = NavigationItem.DEFAULT_INSTANCE;
                     CommandMessage e2 = action.command;
                     if (e2 == null) e2 = CommandMessage.DEFAULT_INSTANCE;
-                    TextMessage txt = action.text;
-                    if (txt == null) txt = TextMessage.DEFAULT_INSTANCE;
+                    FormattedString txt = action.text;
+                    if (txt == null) txt = FormattedString.DEFAULT_INSTANCE;
                     // Optional.of here assumes createRenderer never returns null; it always
                     // constructs a new entry.
                     return Optional.of(((BrowseShelfController) target).createRenderer(e2, txt, ((BrowseShelfController) target).loggingContext));
@@ -246,8 +246,8 @@ public final class SwitchingFunction2 implements Function {
                     if (action == null) action = ServiceItem.DEFAULT_INSTANCE;
                     CommandMessage e2 = action.command;
                     if (e2 == null) e2 = CommandMessage.DEFAULT_INSTANCE;
-                    TextMessage txt = action.text;
-                    if (txt == null) txt = TextMessage.DEFAULT_INSTANCE;
+                    FormattedString txt = action.text;
+                    if (txt == null) txt = FormattedString.DEFAULT_INSTANCE;
                     return Optional.ofNullable(((BrowseShelfController) target).createRenderer(e2, txt, ((BrowseShelfController) target).loggingContext));
                 }
                 return Optional.empty();
@@ -259,8 +259,8 @@ public final class SwitchingFunction2 implements Function {
                     if (action == null) action = NavigationItem.DEFAULT_INSTANCE;
                     CommandMessage e2 = action.command;
                     if (e2 == null) e2 = CommandMessage.DEFAULT_INSTANCE;
-                    TextMessage txt = action.text;
-                    if (txt == null) txt = TextMessage.DEFAULT_INSTANCE;
+                    FormattedString txt = action.text;
+                    if (txt == null) txt = FormattedString.DEFAULT_INSTANCE;
                     return Optional.ofNullable(((BaseShelfItem) target).createRenderer(e2, txt, ((BaseShelfItem) target).loggingContext));
                 }
                 if ((se.fieldBits & 2) != 0) {
@@ -268,8 +268,8 @@ public final class SwitchingFunction2 implements Function {
                     if (action == null) action = ServiceItem.DEFAULT_INSTANCE;
                     CommandMessage e2 = action.command;
                     if (e2 == null) e2 = CommandMessage.DEFAULT_INSTANCE;
-                    TextMessage txt = action.text;
-                    if (txt == null) txt = TextMessage.DEFAULT_INSTANCE;
+                    FormattedString txt = action.text;
+                    if (txt == null) txt = FormattedString.DEFAULT_INSTANCE;
                     return Optional.ofNullable(((BaseShelfItem) target).createRenderer(e2, txt, ((BaseShelfItem) target).loggingContext));
                 }
                 return Optional.empty();

@@ -24,23 +24,23 @@ public final class TextRowViewHolder extends AbstractPresenter {
     @Override
     protected final void bindItem(ExtrasBundle extras, Object item) {
         RowData rowData = (RowData) item;
-        TextProto titleProto = null;
+        FormattedString titleProto = null;
         // Bit 1 marks title present; when absent null is passed, letting setTextOrHide treat the
         // view as empty.
         if ((rowData.bits & 1) != 0) {
             titleProto = rowData.title;
             if (titleProto == null) {
-                titleProto = TextProto.DEFAULT_INSTANCE;
+                titleProto = FormattedString.DEFAULT_INSTANCE;
             }
         }
         AppUtilities.setTextOrHide(titleView, FormattedText.toSpanned(titleProto));
 
-        TextProto subtitleProto = null;
+        FormattedString subtitleProto = null;
         // Bit 4 marks subtitle present, handled as the title above.
         if ((rowData.bits & 4) != 0) {
             subtitleProto = rowData.subtitle;
             if (subtitleProto == null) {
-                subtitleProto = TextProto.DEFAULT_INSTANCE;
+                subtitleProto = FormattedString.DEFAULT_INSTANCE;
             }
         }
         AppUtilities.setTextOrHide(subtitleView, FormattedText.toSpanned(subtitleProto));

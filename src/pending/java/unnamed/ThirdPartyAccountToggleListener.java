@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import com.google.android.libraries.youtube.gaming.thirdpartylinking.ThirdPartyAccountPreference;
 
 /**
@@ -14,18 +16,18 @@ public final class ThirdPartyAccountToggleListener implements ToggleListener3 {
     public final void onToggled(boolean checked) {
         if (kind != 0) {
             final ThirdPartyAccountPreference thirdPartyAccountPreference = this.preference;
-            Command command;
+            CommandOuterClass$Command command;
             // A missing enabled or disabled command is replaced by the default instance, so
             // dispatch always gets a non-null command.
             if (checked) {
                 command = thirdPartyAccountPreference.settings.enabledCommand;
                 if (command == null) {
-                    command = Command.DEFAULT_INSTANCE;
+                    command = CommandOuterClass$Command.DEFAULT_INSTANCE;
                 }
             } else {
                 command = thirdPartyAccountPreference.settings.disabledCommand;
                 if (command == null) {
-                    command = Command.DEFAULT_INSTANCE;
+                    command = CommandOuterClass$Command.DEFAULT_INSTANCE;
                 }
             }
             thirdPartyAccountPreference.accountLink.resolve(command);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -12,14 +14,14 @@ import com.google.apps.tiktok.account.AccountId;
  */
 public final class ThumbnailLaunchAction implements BitmapCallback {
 	public final long timestampUs;
-	public final Command command;
+	public final CommandOuterClass$Command command;
 	public final int width;
 	public final int height;
 	public final int rotation;
 	public final String title;
 	public final ShortsEditThumbnailController controller;
 
-	public ThumbnailLaunchAction(ShortsEditThumbnailController controller, String title, long timestampUs, int width, int height, int rotation, Command command) {
+	public ThumbnailLaunchAction(ShortsEditThumbnailController controller, String title, long timestampUs, int width, int height, int rotation, CommandOuterClass$Command command) {
 		this.controller = controller;
 		this.title = title;
 		this.timestampUs = timestampUs;
@@ -72,7 +74,7 @@ public final class ThumbnailLaunchAction implements BitmapCallback {
 		} else {
 			thumbnailVideoParams = activityModel.video;
 		}
-		Command commandMessage = this.command;
+		CommandOuterClass$Command commandMessage = this.command;
 		ShortsEditThumbnailController thumbnailController = this.controller;
 		AccountId accountId = activityModel.accountId;
 		Intent intent = new Intent(thumbnailController.activity, ShortsEditThumbnailActivity.class);

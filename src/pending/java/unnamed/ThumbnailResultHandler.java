@@ -109,7 +109,7 @@ public final class ThumbnailResultHandler implements BitmapCallback {
         String videoUri = auth.keys().thumbnailEntityKey;
 
         ThumbnailDataProto existingEntity = data.entity;
-        MessageBuilder entityBuilder = existingEntity.toBuilder();
+        MessageBuilder entityBuilder = existingEntity.asBuilder();
         ProtoLite existingThumb = existingEntity.thumbnail;
         if (existingThumb == null) {
           existingThumb = ImageSource3.DEFAULT_INSTANCE;

@@ -69,7 +69,7 @@ public final class ToolbarMenuItem implements MenuEntry {
             VideoRenderer instance = (VideoRenderer)builder.message();
             instance.d = 44;
             instance.c = 1;
-            TextProto text = FormattedText.fromString(activity.getResources().getString(2132019827));
+            FormattedString text = FormattedText.fromString(activity.getResources().getString(2132019827));
             builder.edit();
             VideoRenderer renderer = (VideoRenderer)builder.message();
             text.getClass();

@@ -50,7 +50,7 @@ public final class VideoMetadataMapper extends BaseMapper {
      */
     private static ActionRenderer buildActionButton(IconType iconType, String text, String contentDescription) {
         MessageBuilder videoItem = (MessageBuilder) VideoItemProto.DEFAULT_INSTANCE.makeBuilder();
-        TextProto cc = FormattedText.fromString(text);
+        FormattedString cc = FormattedText.fromString(text);
         videoItem.edit();
         VideoItemProto videoItemx = (VideoItemProto) videoItem.message();
         // getClass() serves as a null check. A null text fails here, before anything is stored.
@@ -260,13 +260,13 @@ public final class VideoMetadataMapper extends BaseMapper {
             MessageBuilder extension = (MessageBuilder) ElementCommand.DEFAULT_INSTANCE.makeBuilder();
             GeneratedExtension extensionDescriptor = SlimVideoMetadataSectionRendererOuterClass.slimVideoInformationRenderer;
             MessageBuilder videoInformation = VideoInformation.DEFAULT_INSTANCE.makeBuilder();
-            TextProto formattedText = FormattedText.fromString(string);
+            FormattedString formattedText = FormattedText.fromString(string);
             videoInformation.edit();
             VideoInformation videoInformation2 = (VideoInformation) videoInformation.message();
             formattedText.getClass();
             videoInformation2.updatedAt = formattedText;
             videoInformation2.bitField |= 2;
-            TextProto formattedText2 = FormattedText.fromString(string);
+            FormattedString formattedText2 = FormattedText.fromString(string);
             videoInformation.edit();
             VideoInformation videoInformation3 = (VideoInformation) videoInformation.message();
             formattedText2.getClass();
@@ -274,7 +274,7 @@ public final class VideoMetadataMapper extends BaseMapper {
             videoInformation3.bitField |= 4;
             // The video title goes in a third field with presence bit 1, separate from the two
             // view-count fields above.
-            TextProto formattedText3 = FormattedText.fromString(((MainDownloadedVideo) obj).title);
+            FormattedString formattedText3 = FormattedText.fromString(((MainDownloadedVideo) obj).title);
             videoInformation.edit();
             VideoInformation videoInformation4 = (VideoInformation) videoInformation.message();
             formattedText3.getClass();
@@ -307,7 +307,7 @@ public final class VideoMetadataMapper extends BaseMapper {
             iconMessage.getClass();
             videoItem2.titleText = iconMessage;
             videoItem2.seqNumber |= 4;
-            TextProto formattedText4 = FormattedText.fromString(context2.getString(R.string.watch_action_share));
+            FormattedString formattedText4 = FormattedText.fromString(context2.getString(R.string.watch_action_share));
             item.edit();
             VideoItemProto videoItem3 = (VideoItemProto) item.message();
             formattedText4.getClass();
@@ -372,13 +372,13 @@ public final class VideoMetadataMapper extends BaseMapper {
             actionRenderer3.enabled = true;
             // Primary text is the remove label and secondary text is the add label, so the
             // renderer can show either state.
-            TextProto formattedText5 = FormattedText.fromString(context2.getString(R.string.remove_from_watch_later));
+            FormattedString formattedText5 = FormattedText.fromString(context2.getString(R.string.remove_from_watch_later));
             action2.edit();
             ActionRenderer actionRenderer4 = (ActionRenderer) action2.message();
             formattedText5.getClass();
             actionRenderer4.primaryText = formattedText5;
             actionRenderer4.bitField0 |= 2;
-            TextProto formattedText6 = FormattedText.fromString(context2.getString(R.string.watch_action_watch_later));
+            FormattedString formattedText6 = FormattedText.fromString(context2.getString(R.string.watch_action_watch_later));
             action2.edit();
             ActionRenderer actionRenderer5 = (ActionRenderer) action2.message();
             formattedText6.getClass();
@@ -400,7 +400,7 @@ public final class VideoMetadataMapper extends BaseMapper {
             iconMessage2.getClass();
             videoItem5.titleText = iconMessage2;
             videoItem5.seqNumber |= 4;
-            TextProto formattedText7 = FormattedText.fromString(context2.getString(R.string.watch_action_add_to_playlist));
+            FormattedString formattedText7 = FormattedText.fromString(context2.getString(R.string.watch_action_add_to_playlist));
             item2.edit();
             VideoItemProto videoItem6 = (VideoItemProto) item2.message();
             formattedText7.getClass();
@@ -449,7 +449,7 @@ public final class VideoMetadataMapper extends BaseMapper {
             // An empty channel title leaves the owner's title unset instead of storing an empty
             // text. The thumbnails are always stored and must be non-null.
             if (!((MainDownloadedVideo) obj).channelTitle.isEmpty()) {
-                TextProto formattedText8 = FormattedText.fromString(((MainDownloadedVideo) obj).channelTitle);
+                FormattedString formattedText8 = FormattedText.fromString(((MainDownloadedVideo) obj).channelTitle);
                 owner.edit();
                 VideoOwner videoOwner = (VideoOwner) owner.message();
                 formattedText8.getClass();

@@ -214,7 +214,7 @@ public final class WebViewManager {
           if (w == null) {
             w = TrackingParams.DEFAULT_INSTANCE;
           }
-          MessageBuilder builder = w.toBuilder();
+          MessageBuilder builder = w.asBuilder();
           LabelInfo labelInfo2 = renderConfig.labelInfo;
           if (labelInfo2 == null) {
             labelInfo2 = LabelInfo.DEFAULT_INSTANCE;

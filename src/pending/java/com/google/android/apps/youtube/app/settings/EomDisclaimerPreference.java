@@ -20,7 +20,7 @@ import android.support.v7.preference.PreferenceViewHolder;
 import unnamed.ProtoLite;
 import unnamed.RendererWrapper;
 import unnamed.SharedComponentHolder;
-import unnamed.TextProto;
+import unnamed.FormattedString;
 import unnamed.ViewClickHandler;
 
 /**
@@ -54,12 +54,12 @@ public class EomDisclaimerPreference extends Preference {
         super.onBindViewHolder(holder);
         TextView text = (TextView) holder.findViewById(2131428801);
         text.getClass();
-        TextProto textProto;
+        FormattedString textProto;
         IndexResolver indexResolver = this.iconMapper;
         // A missing text falls back to the default message, so the line is set, possibly empty,
         // and never null.
         if (this.renderer.text == null) {
-            textProto = TextProto.DEFAULT_INSTANCE;
+            textProto = FormattedString.DEFAULT_INSTANCE;
         } else {
             textProto = this.renderer.text;
         }

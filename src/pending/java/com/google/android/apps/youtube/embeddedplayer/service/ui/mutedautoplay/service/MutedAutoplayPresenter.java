@@ -31,7 +31,7 @@ import unnamed.ProtoLite;
 import unnamed.RecordBatch;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import unnamed.StringConcat;
-import unnamed.TextProto;
+import unnamed.FormattedString;
 
 /**
  * Turns player events into MutedAutoplayState values published on the data bus, and logs
@@ -95,13 +95,13 @@ public final class MutedAutoplayPresenter implements BindingAware {
             CaptionsRecord textButton = this.button;
             CharSequence text;
             if (textButton != null) {
-                TextProto buttonText;
+                FormattedString buttonText;
                 // A button without the text bit set passes null to toSpanned; without any button a
                 // string resource is used.
                 if ((textButton.bitField0 & 1) != 0) {
                     buttonText = textButton.text;
                     if (buttonText == null) {
-                        buttonText = TextProto.DEFAULT_INSTANCE;
+                        buttonText = FormattedString.DEFAULT_INSTANCE;
                     }
                 } else {
                     buttonText = null;
