@@ -17,6 +17,7 @@ import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import java.util.concurrent.Executor;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public final class ActionButtonPresenter implements View.OnClickListener, ViewPresenter {
     public final Handler mainHandler;
@@ -59,18 +60,18 @@ public final class ActionButtonPresenter implements View.OnClickListener, ViewPr
         if (view == actionButton && (view.getTag() instanceof VideoRenderer)) {
             VideoRenderer tag = (VideoRenderer) view.getTag();
             CommandResolver6 router = commandRouter;
-            EndpointProto endpoint;
+            CommandOuterClass$Command endpoint;
             // Bit 0x1000 selects clickTracking over the plain endpoint; a missing message resolves
             // as the default instance, never null.
             if ((tag.b & 0x1000) != 0) {
                 endpoint = tag.p;
                 if (endpoint == null) {
-                    endpoint = EndpointProto.DEFAULT_INSTANCE;
+                    endpoint = CommandOuterClass$Command.defaultInstance;
                 }
             } else {
                 endpoint = tag.endpoint;
                 if (endpoint == null) {
-                    endpoint = EndpointProto.DEFAULT_INSTANCE;
+                    endpoint = CommandOuterClass$Command.defaultInstance;
                 }
             }
             router.resolve(endpoint, configProvider.getCommandParams());

@@ -268,7 +268,7 @@ public final class ActionClickListener3 implements View.OnClickListener
             case 3: {
                 final Object payload = this.payload;
                 final PreferenceClickHandler clickHandler = (PreferenceClickHandler)payload;
-                final InteractionLogger logger = clickHandler.fragment.interactionLogger;
+                final ClickTracker logger = clickHandler.fragment.interactionLogger;
                 if (logger != null) {
                     // Both preference branches log the same visual element before saving the
                     // current settings asynchronously.
@@ -281,7 +281,7 @@ public final class ActionClickListener3 implements View.OnClickListener
             case 4: {
                 final Object payload2 = this.payload;
                 final PreferenceDialogFragment dialogFragment = (PreferenceDialogFragment)payload2;
-                final InteractionLogger loggingSession = dialogFragment.loggingSession;
+                final ClickTracker loggingSession = dialogFragment.loggingSession;
                 if (loggingSession != null) {
                     loggingSession.logInteraction(3, new ClientEvent(VisualElements.create(96877)), null);
                 }
@@ -308,7 +308,7 @@ public final class ActionClickListener3 implements View.OnClickListener
                         final GeneratedExtension extension = ProtoLite.checkIsLite(MenuEndpointOuterClass$MenuEndpoint.menuEndpoint);
                         command.verifyExtension(extension);
                         if (command.extensions.hasField(extension.descriptor)) {
-                            ((InteractionLogger)target).logInteraction(3, new ClientEvent(actionItem.trackingParams), null);
+                            ((ClickTracker)target).logInteraction(3, new ClientEvent(actionItem.trackingParams), null);
                         }
                     }
                 }

@@ -27,11 +27,13 @@ import java.io.OutputStream;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.rxjava3.functions.Action;
+
 /**
  * Runs one of several unrelated actions picked by kind; payload and target are cast to the types
  * each case expects, so a wrong pairing fails with ClassCastException.
  */
-public final class ActionRunnable3 implements Action2 {
+public final class ActionRunnable3 implements Action {
 
     // Selects which action run() performs.
     private final int kind;

@@ -96,7 +96,7 @@ public final class AttributedStringModel {
             final ProtoBuilderWrapper wrapBuilder = IosDynamicFontSpecModel.wrapBuilder(defaultInstance5);
             final ClientHandle2 styleContext = styleRunModel.metadata;
             styleAttributes.addAll(wrapBuilder.buildModel().toAttributes());
-            ProtoLite protoLite;
+            EmptyMarkerProto2 protoLite;
             if ((protoLite = styleRunModel.styleRun.n) == null) {
                 protoLite = EmptyMarkerProto2.DEFAULT_INSTANCE;
             }
@@ -129,7 +129,7 @@ public final class AttributedStringModel {
         while (decorationRunIterator.hasNext()) {
             final DecorationRunModel decorationRunModel = (DecorationRunModel)decorationRunIterator.next();
             final AttributeListBuilder decorationAttributes = new AttributeListBuilder();
-            ProtoLite defaultInstance6;
+            EmptyWrapperProto defaultInstance6;
             if ((defaultInstance6 = decorationRunModel.decorationRun.c) == null) {
                 defaultInstance6 = EmptyWrapperProto.DEFAULT_INSTANCE;
             }

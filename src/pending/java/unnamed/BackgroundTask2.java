@@ -370,7 +370,7 @@ public final class BackgroundTask2 implements Runnable {
                             }
                         }
                         TimeSpan time = updateTime;
-                        InteractionLogger interactionLoggerController = (InteractionLogger) thirdArg;
+                        ClickTracker interactionLoggerController = (ClickTracker) thirdArg;
                         // Rounds to the nearest second, e.g. 61 499 ms gives 61 s and 61 500 ms
                         // gives 62 s.
                         SecondsSpan zoneOffset = TimeSpan.ofSeconds((time.millis + 500) / 1000);

@@ -336,7 +336,7 @@ public final class BackgroundTask4 implements Callable {
                 OfflineStateTracker tracker = manager.homeStore;
                 // The state is read once here and reused for the license check below.
                 com.google.common.base.Optional state = tracker.awaitCurrentValue();
-                ExtendableMessageBuilder groupBuilder = SectionDispatcher.createSectionHeader();
+                MessageBuilder groupBuilder = SectionDispatcher.createSectionHeader();
                 
                 SectionType headerType = SectionType.SECTION_HEADER;
                 // The header is optional. Without it, bit 1 of the group stays clear and only

@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 /**
  * Presents a vertical list of buttons, each optionally followed by a description, with an optional
  * footer button last.
@@ -111,12 +113,12 @@ public final class ButtonListView implements ViewPresenter {
             button.setEnabled(false);
         } else {
             button.setEnabled(true);
-            EndpointProto endpointProto = null;
+            CommandOuterClass$Command endpointProto = null;
             // Bit 4096 marks the command as set; without it the listener receives a null endpoint.
             if ((buttonRenderer.b & 4096) != 0) {
                 endpointProto = buttonRenderer.p;
                 if (endpointProto == null) {
-                    endpointProto = EndpointProto.DEFAULT_INSTANCE;
+                    endpointProto = CommandOuterClass$Command.defaultInstance;
                 }
             }
             button.setOnClickListener(new ClickCommandListener(this, endpointProto, 8));

@@ -179,7 +179,7 @@ public final class CachedFeedLoader implements Function {
                 {
                     // Only offline and playlist entities produce results. Other kinds, and lookups
                     // that return empty, are skipped, so the output can be shorter than the input.
-                    List list = (ItemList) obj;
+                    List list = (List) obj;
                     ItemListBuilder builder = ItemList.builder();
                     int size = list.size();
                     for (; i2 < size; i2++) {

@@ -121,7 +121,7 @@ public final class CameraController2 implements SurfaceProviderSetter {
         effectPipeline.surface.setSize(effectPipeline.rotation, effectPipeline.previewWidth);
       }
 
-      TextureFrameListener oldFrameListener = effectPipeline.surfaceHolder;
+      FrameListener2 oldFrameListener = effectPipeline.surfaceHolder;
       effectPipeline.surfaceHolder = new EffectFrameListener(effectPipeline, glSurfaceView, 2);
       glSurfaceView.setEGLContextClientVersion(effectPipeline.sharedEglContext.clientVersion);
       glSurfaceView.setEGLContextFactory(new EglContextFactory(effectPipeline, 2));
@@ -133,7 +133,7 @@ public final class CameraController2 implements SurfaceProviderSetter {
           effectPipeline.pipeline.removeListener(oldFrameListener);
         }
 
-        TextureFrameListener listener = effectPipeline.surfaceHolder;
+        FrameListener2 listener = effectPipeline.surfaceHolder;
         effectPipeline.pipeline.addListener(listener);
       }
 

@@ -22,7 +22,7 @@ public final class CameraEffectsSession {
     public CaptureSource recorder;
     public int previewHeight;
     public int previewWidth;
-    public FrameSink surfaceHolder;
+    public FrameListener2 surfaceHolder;
     public final Executor executor;
     public final EglCore sharedEglContext;
     public XenoEffectsController focusController;

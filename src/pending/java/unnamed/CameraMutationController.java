@@ -10,15 +10,16 @@ import java.util.ArrayList;
 import java.util.List;
 import com.google.protobuf.GeneratedExtension;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.Subject;
 
 /**
  * Keeps two mutation lists for undo and redo; completedMutations is mirrored into the session
  * entities and both lists are published to subscribers.
  */
 public final class CameraMutationController implements UndoRedoController, MutationListener {
-    private final ValueSubject completedSubject;
+    private final Subject completedSubject;
     public List completedMutations = new ArrayList();
-    private final ValueSubject undoneSubject;
+    private final Subject undoneSubject;
     public final SessionHolder session;
     private List undoneMutations;
 

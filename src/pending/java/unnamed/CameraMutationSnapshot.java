@@ -7,16 +7,17 @@ import java.util.ArrayList;
 import java.util.List;
 import com.google.protobuf.GeneratedExtension;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.Subject;
 
 /**
  * Records only actions 3 and 4 into completed; undo, redo, clearing and state saving do nothing,
  * so undoneMutations always stays empty.
  */
 public final class CameraMutationSnapshot implements UndoRedoController, MutationListener {
-    private final ValueSubject completedSubject;
+    private final Subject completedSubject;
     public ImmutableList initialMutations;
     public final SessionHolder session;
-    private final ValueSubject undoneSubject;
+    private final Subject undoneSubject;
     private final List undoneMutations = new ArrayList();
     private List completedMutations = new ArrayList();
 

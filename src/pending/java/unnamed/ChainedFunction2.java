@@ -146,7 +146,7 @@ public final class ChainedFunction2 implements Function {
                 ViewportSource source = merger.registry;
                 ConverterRegistry registry1 = new ConverterRegistry(source);
                 ResultCallback13 callback = merger.listener;
-                Segment layer = (Segment) this.first;
+                Layer layer = (Layer) this.first;
                 GlSkiaStickersEffect sticker = new GlSkiaStickersEffect(effect, registry1, layer, callback);
                 DefaultMerger.attachSticker(sticker, layer);
                 return sticker;

@@ -175,7 +175,7 @@ public final class ClickDispatcher implements View.OnClickListener
 					// The click command is added only when bit 0x100 is set.
 					if ((ad.bitField0 & 0x100) != 0)
 					{
-						ProtoLite clickCommand = ad.clickCommand;
+						CommandOuterClass$Command clickCommand = ad.clickCommand;
 						if (clickCommand == null)
 							clickCommand = CommandOuterClass$Command.DEFAULT_INSTANCE;
 						MotionEvent event = presenter.lastTouchEvent;

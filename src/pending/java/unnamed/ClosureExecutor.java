@@ -21,7 +21,7 @@ public final class ClosureExecutor extends Executor {
      */
     final ListenableFuture scheduleDelayed(long delayMs, TimeUnit unit, Closure closure) {
         Runnable task = toRunnable(closure);
-        ScheduledTask future = this.executor.schedule(task, delayMs, unit);
+        ListenableFuture future = this.executor.schedule(task, delayMs, unit);
         addLoggingCallback(future);
         return future;
     }

@@ -4,13 +4,14 @@ import android.graphics.Rect;
 
 import com.google.protos.youtube.api.innertube.CinematicContainerRendererOuterClass$CinematicContainerRenderer;
 
+import io.reactivex.rxjava3.functions.Function;
 import j$.util.Optional;
 
 /**
  * One class holding many small mappers, chosen by index; the constants at the bottom fix each
  * index.
  */
-public final class ColorFunction implements Function1 {
+public final class ColorFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {

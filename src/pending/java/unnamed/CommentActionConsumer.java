@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.protos.youtube.elements.CommandOuterClass$Command;
-
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -58,7 +56,7 @@ public final class CommentActionConsumer implements BitmapCallback {
                 // DESTROYED. Otherwise control falls through to the sheet below.
                 if (((((Boolean) ((SeekbarConfig) endpointCommandExecutor.controller).getFlagOne().getValue()).booleanValue() && CommentUtils.supportsBackstage((FragmentActivity) endpointCommandExecutor.context)) || ((Boolean) ((SeekbarConfig) endpointCommandExecutor.controller).getFlagTwo().getValue()).booleanValue())
                         && ((FragmentActivity) endpointCommandExecutor.context).getLifecycle().getState() != LifecycleState.DESTROYED) {
-                    CommandOuterClass$Command command = (CommandOuterClass$Command) this.payload;
+                    Command command = (Command) this.payload;
                     ImageEditorController editor = AdLogger.findEditor((FragmentActivity) endpointCommandExecutor.context);
                     // No existing editor: start the flow log first, then launch the editor
                     // activity for a result with the account attached to the intent.

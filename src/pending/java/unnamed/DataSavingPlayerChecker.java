@@ -20,7 +20,7 @@ public final class DataSavingPlayerChecker implements CommandHandler7 {
     private final IdentityProvider playerIdentity;
     private final UserSession2 playerState;
     public final CacheCoordinator stateStore;
-    private final EntityStore videoDownloads;
+    private final EntityStore2 videoDownloads;
     private final FeatureFlags featureFlags;
     private final Executor backgroundExecutor;
     private final Executor callbackExecutor;
@@ -110,7 +110,7 @@ public final class DataSavingPlayerChecker implements CommandHandler7 {
             // otherwise it counts as not playable.
             if ((prompt.c & 4) != 0 && this.featureFlags.f()) {
                 String entityId = IdFormats.i(prompt.f);
-                EntityStore downloads = this.videoDownloads;
+                EntityStore2 downloads = this.videoDownloads;
                 AccountKey accountKey = videoIdProvider.getAccountKey();
                 ajwj stateFuture = ajwj.d(QueryUtils.aZ(((EntityStore2) downloads).c(accountKey).e(entityId).g(OfflineEntity.class)))
                         .h(new MultiCaseFunction(this, 0), this.callbackExecutor);

@@ -222,8 +222,8 @@ public final class DispatchFunction implements Function {
                     DataStore store = (DataStore) first;
                     String name = (String) input;
                     Class<?> clazz = store.classResolver.resolveClass(name);
-                    Callback callback2 = (Callback) store.callbacksByKey.get(name);
-                    Callback callback3 = (Callback) store.callbacksByType.get(clazz);
+                    EventSubject callback2 = (EventSubject) store.callbacksByKey.get(name);
+                    EventSubject callback3 = (EventSubject) store.callbacksByType.get(clazz);
                     // No callback for this key or type means no update.
                     if (callback2 == null && callback3 == null) {
                         return null;
@@ -292,7 +292,7 @@ public final class DispatchFunction implements Function {
                     }
                     Object update = null;
                     if (result != null) {
-                        Callback keyCallback = (Callback) store.callbacksByKey.get(name);
+                        EventSubject keyCallback = (EventSubject) store.callbacksByKey.get(name);
                         ConcurrentHashMap callbacksByType = store.callbacksByType;
                         EntityBuilder2 entity = result.primary;
                         Class entityClass;
@@ -303,7 +303,7 @@ public final class DispatchFunction implements Function {
                         } else {
                             entityClass = result.secondary.getClass();
                         }
-                        update = PairedCallback.of(result, keyCallback, (Callback) callbacksByType.get(entityClass));
+                        update = PairedCallback.of(result, keyCallback, (EventSubject) callbacksByType.get(entityClass));
                     }
                     return update;
                 }

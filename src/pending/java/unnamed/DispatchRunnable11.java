@@ -229,7 +229,7 @@ public final class DispatchRunnable11 implements Runnable {
                 EndpointCommandExecutor endpointCommandExecutor = (EndpointCommandExecutor) this.first;
                 // The command callback runs only once the account id future completes, and it is
                 // tied to the lifecycle host through LifecycleFutures.
-                ListenableFuture resolve2 = ((AccountIdResolver) endpointCommandExecutor.tracker).resolve(((AccountIdProvider) endpointCommandExecutor.listener).getAccountKey());
+                ListenableFuture resolve2 = ((AccountIdResolver) endpointCommandExecutor.tracker).resolveAsync(((AccountIdProvider) endpointCommandExecutor.listener).getAccountKey());
                 Object obj9 = this.second;
                 Object obj10 = this.fourth;
                 Object obj11 = this.third;

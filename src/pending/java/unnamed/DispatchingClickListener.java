@@ -54,11 +54,11 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 return;
             }
             case 6 : {
-                ((TtsSegmentRowBinderWithTts)this.owner).commitSegmentSelection((AssetSource)this.target, (ItemRef)this.data);
+                ((TtsSegmentRowBinderWithTts)this.owner).commitSegmentSelection((AssetSource)this.target, (RowSelectionListener)this.data);
                 return;
             }
             case 5 : {
-                ((TtsSegmentRowBinder)this.owner).commitSegmentSelection((AssetSource)this.target, (ItemRef)this.data);
+                ((TtsSegmentRowBinder)this.owner).commitSegmentSelection((AssetSource)this.target, (RowSelectionListener)this.data);
                 return;
             }
             case 4 : {
@@ -67,7 +67,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 return;
             }
         }
-        ((TtsSegmentRowBinderWithTts)this.owner).commitSegmentSelection((AssetSource)this.target, (ItemRef)this.data);
+        ((TtsSegmentRowBinderWithTts)this.owner).commitSegmentSelection((AssetSource)this.target, (RowSelectionListener)this.data);
     }
 
     public DispatchingClickListener(CommentVoteBinder commentVoteBinder, MenuItem menuItem, Map map, int n) {

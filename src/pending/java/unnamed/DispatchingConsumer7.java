@@ -153,7 +153,7 @@ public final class DispatchingConsumer7 implements Consumer {
                 return;
             }
             case 1: {
-                ((InlineSurfaceController)this.target).playerViewMode = (PlayerMode)videoId;
+                ((InlineSurfaceController)this.target).playerViewMode = (PlayerState2)videoId;
                 return;
             }
             case 0: {

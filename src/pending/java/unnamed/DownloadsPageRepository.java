@@ -45,7 +45,7 @@ public final class DownloadsPageRepository implements DownloadsHandler2 {
      * Builds the content section that requests downloads items. Its fixed identifier lets this
      * section be matched again when the page renders.
      */
-    public static ExtendableMessageBuilder buildRequest(FilterType filterType, int i) {
+    public static MessageBuilder buildRequest(FilterType filterType, int i) {
         MessageBuilder createBuilder = ItemRequest.defaultInstance.makeBuilder();
         ImageInfo playbackRequest = ClientUtils.buildPlaybackRequest(RequestType.REQUEST_TYPE_UNSPECIFIED, filterType, i);
 

@@ -78,7 +78,7 @@ public final class EditorFragment extends MediaPickerBaseFragment {
     public MediaPickerAdapter adapter;
     public MediaGridRecyclerView recyclerView;
     boolean isAlbumSelectionEnabled;
-    public PermissionsListener permissionsListener;
+    public PanelCallbacks2 permissionsListener;
     private VisualElement screenVeType;
 
     public EditorFragment() {
@@ -257,7 +257,7 @@ public final class EditorFragment extends MediaPickerBaseFragment {
      * If the fragment is already resumed, the new listener is notified at once so it does not miss
      * the current state.
      */
-    public final void setPermissionsListener(PermissionsListener listener) {
+    public final void setPermissionsListener(PanelCallbacks2 listener) {
         this.permissionsListener = listener;
         if (this.isResumed && listener != null) {
             listener.onRetry();

@@ -29,7 +29,7 @@ public final class ElementCommandHandler implements CommandHandler7 {
     @Override
     public final void prepare(Command command) {
         AccountIdProvider accountIdProvider = this.elementClickCommandClient;
-        ListenableFuture listenableFuture = this.elementClickCommandClientProxy.resolve(accountIdProvider.getAccountKey());
+        ListenableFuture listenableFuture = this.elementClickCommandClientProxy.resolveAsync(accountIdProvider.getAccountKey());
         FailureHandler audioResolveFailureHandler = FailureHandler.SFV_AUDIO_RESOLVE_FAILURE;
         ResultCallback callback = new ResultCallback(this, command, 19);
         // The callback runs through UiFutures bound to the fragment host. A failure is reported

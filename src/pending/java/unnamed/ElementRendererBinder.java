@@ -11,7 +11,7 @@ public final class ElementRendererBinder implements ItemPipe {
     @Override
     public final void process(final Object o, final ItemSink itemSink) {
         final ReelEntry reelEntry = (ReelEntry)o;
-        ProtoLite protoLite = null;
+        ProtoMessage protoLite = null;
         if (reelEntry != null) {
             // Bits are tested from 0x1 upward and the first set bit wins. An entry with several
             // bits emits only the lowest one's renderer, so reordering the branches changes which

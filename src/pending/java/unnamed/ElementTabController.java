@@ -100,7 +100,7 @@ public final class ElementTabController extends EndpointModel implements PivotIt
                 }
             }
         }
-        EventHandler container = (Container) provider.get();
+        Container container = (Container) provider.get();
         // With no container, all four handles stay null and the view is built without them.
         if (container == null) {
             sectionElement = null;
@@ -221,7 +221,7 @@ public final class ElementTabController extends EndpointModel implements PivotIt
                 optionalcapture = (PageContentMessage) client.c(614188192, emptymessage, PageContentMessage.DEFAULT_INSTANCE.getParserForType());
             boolean flag = (optionalcapture.count & 1) != 0;
             if (flag) {
-                EventHandler container = (Container) containerProvider.get();
+                Container container = (Container) containerProvider.get();
                 ElementKey elementkey = new ElementKey(0);
                 NamedText namedtext = optionalcapture.details;
                 if (namedtext == null)

@@ -410,7 +410,7 @@ public final class EventDispatcher4 implements PropertyHandler {
         // An incoming sender state is merged over one the interceptor set, so its set fields take
         // priority. Without an existing sender state, it is used as is.
         if (senderState != null) {
-            ProtoLite existingSenderState = builder.senderState;
+            SenderStateOuterClass$SenderState existingSenderState = builder.senderState;
             if (existingSenderState == null) {
                 builder.senderState = senderState;
             } else {

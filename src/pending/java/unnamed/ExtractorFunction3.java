@@ -14,6 +14,8 @@ import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * One Function class whose behaviour is chosen by kind; each constant fixes one kind. Field names
@@ -111,12 +113,12 @@ public final class ExtractorFunction3 implements Function {
                 VideoRenderer videoRenderer = ((VideoContainer) obj).video;
                 return videoRenderer == null ? VideoRenderer.DEFAULT_INSTANCE : videoRenderer;
             case 11:
-                MessageBase messageBase4 = (Command) obj;
+                ExtendableMessage messageBase4 = (CommandOuterClass$Command) obj;
                 GeneratedExtension checkIsLite4 = ProtoLite.checkIsLite(PauseWatchHistoryEndpointOuterClass$PauseWatchHistoryEndpoint.pauseWatchHistoryEndpoint);
                 messageBase4.verifyExtension(checkIsLite4);
                 // True when either the pause or the resume extension is present.
                 if (!messageBase4.extensions.hasField(checkIsLite4.descriptor)) {
-                    MessageBase messageBase5 = (Command) obj;
+                    ExtendableMessage messageBase5 = (CommandOuterClass$Command) obj;
                     GeneratedExtension checkIsLite5 = ProtoLite.checkIsLite(ResumeWatchHistoryEndpointOuterClass$ResumeWatchHistoryEndpoint.resumeWatchHistoryEndpoint);
                     messageBase5.verifyExtension(checkIsLite5);
                     if (!messageBase5.extensions.hasField(checkIsLite5.descriptor)) {
@@ -128,7 +130,7 @@ public final class ExtractorFunction3 implements Function {
                 // Calls get() on the Optional, which throws if it is empty.
                 return (DownloadItem) ((Optional) obj).get();
             case 13:
-                MessageBase messageBase6 = (Command) obj;
+                ExtendableMessage messageBase6 = (CommandOuterClass$Command) obj;
                 GeneratedExtension checkIsLite6 = ProtoLite.checkIsLite(ClearWatchHistoryEndpointOuterClass$ClearWatchHistoryEndpoint.clearWatchHistoryEndpoint);
                 messageBase6.verifyExtension(checkIsLite6);
                 return messageBase6.extensions.hasField(checkIsLite6.descriptor);

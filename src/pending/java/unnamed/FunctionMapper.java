@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import com.google.apps.tiktok.account.AccountId;
 
+import com.google.common.base.Function;
 import com.google.common.base.Optional;
 import java.util.Map;
 import androidx.appcompat.app.AppCompatActivity;
@@ -13,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * Single-method function whose behaviour is chosen by kind; operand's type must match what that
  * kind casts it to.
  */
-public final class FunctionMapper implements Function2 {
+public final class FunctionMapper implements Function {
     private final int kind;
     public final Object operand;
 

@@ -19,7 +19,7 @@ import com.google.protobuf.GeneratedExtension;
  * or a setting renderer; the confirm dialog is tried first and wins when both are present.
  */
 public final class GamingAccountLinkCommandHandler implements CommandHandler7 {
-    private final Account2 navigationA;
+    private final DialogFactory navigationA;
     private final Account2 navigationB;
     private final SharedComponentHolder componentHolder;
 
@@ -29,7 +29,7 @@ public final class GamingAccountLinkCommandHandler implements CommandHandler7 {
     private final IndexResolver iconResolver;
     private final ImageLoader imageLoader;
 
-    public GamingAccountLinkCommandHandler(Context context, ImageLoader imageLoader, CommandResolver6 commandResolver, ClickTracker clickTracker, IndexResolver iconResolver, Account2 navigationB, Account2 navigationA, SharedComponentHolder componentHolder) {
+    public GamingAccountLinkCommandHandler(Context context, ImageLoader imageLoader, CommandResolver6 commandResolver, ClickTracker clickTracker, IndexResolver iconResolver, Account2 navigationB, DialogFactory navigationA, SharedComponentHolder componentHolder) {
         this.context = context;
         this.componentHolder = componentHolder;
         this.commandResolver = commandResolver;

@@ -119,7 +119,7 @@ public final class GamingAccountLinkDialog extends DialogCommandBase {
      * Images whose source gives no URI are skipped silently, so the view keeps whatever it showed
      * before.
      */
-    public final void loadImage(Resources resources, ImageView buttonIcon, ImageSource imageSource) {
+    public final void loadImage(Resources resources, ImageView buttonIcon, ThumbnailDetails imageSource) {
         Uri uri = ImageUtils.getUri(imageSource);
         if (uri == null) {
             return;
@@ -127,7 +127,7 @@ public final class GamingAccountLinkDialog extends DialogCommandBase {
         imageLoader.load(uri, new ImageCallback(resources, buttonIcon, 3));
     }
 
-    public final void showDialog(Context context, int dialogLayout, Spanned text, List buttons, ImageSource buttonIconInProgress, ImageSource buttonIconForError, ImageSource buttonIconDefault, IconProto iconBackground, boolean isSetting) {
+    public final void showDialog(Context context, int dialogLayout, Spanned text, List buttons, ThumbnailDetails buttonIconInProgress, ThumbnailDetails buttonIconForError, ThumbnailDetails buttonIconDefault, IconProto iconBackground, boolean isSetting) {
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(dialogLayout, null);
 

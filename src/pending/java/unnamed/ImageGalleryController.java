@@ -54,7 +54,7 @@ public final class ImageGalleryController extends ImageGalleryBase implements Im
       AccountIdProvider provider = this.dataSource;
       // Resolves the account first; the consumer then receives the result together with the
       // command, and the callback is scoped to the activity.
-      ListenableFuture future = this.fetcher.resolve(provider.getAccountKey());
+      ListenableFuture future = this.fetcher.resolveAsync(provider.getAccountKey());
       ErrorLogger2 errorLogger = new ErrorLogger2(10);
       SwitchingConsumer3 consumer = new SwitchingConsumer3(this, command, 12);
       Futures.addCallback(this.activity3, future, errorLogger, consumer);

@@ -34,12 +34,12 @@ public final class ImagePollEditorButtons {
         ButtonDataBuilder builder = ButtonData.builder();
         builder.setIconId(2131234412);
         builder.setTextId(2132019432);
-        ButtonData pollData = builder.build();
+        PostDialogData pollData = builder.build();
         PollOptionType pollOptionType2 = PollOptionType.IMAGE;
         ButtonDataBuilder builder2 = ButtonData.builder();
         builder2.setIconId(2131234271);
         builder2.setTextId(2132018339);
-        ButtonData imageData = builder2.build();
+        PostDialogData imageData = builder2.build();
         PollOptionType pollOptionType3 = PollOptionType.QUIZ;
         ButtonDataBuilder builder3 = ButtonData.builder();
         builder3.setIconId(2131234155);
@@ -72,7 +72,7 @@ public final class ImagePollEditorButtons {
         // The label is limited to 60% of the screen width minus two paddings, a gap and the icon;
         // for example, 1080*0.6 - 100 gives 548 px.
         textView.setMaxWidth((int) ((d * 0.6d) - d2));
-        ButtonData buttonData = (ButtonData) BUTTON_DATA_BY_TYPE.get(pollOptionType);
+        PostDialogData buttonData = (PostDialogData) BUTTON_DATA_BY_TYPE.get(pollOptionType);
         // Every enum value has an entry, so a missing one throws a NullPointerException right
         // here.
         buttonData.getClass();

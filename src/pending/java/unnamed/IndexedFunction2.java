@@ -17,11 +17,12 @@ import java.util.Iterator;
 import java.util.List;
 import com.google.protobuf.GeneratedExtension;
 import com.google.protobuf.ExtendableMessage;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * A single mapper class whose behavior is picked by index. Each shared constant fixes one index.
  */
-public final class IndexedFunction2 implements ValueMapper
+public final class IndexedFunction2 implements Function
 {
 	public static final IndexedFunction2 MAPPER_20 = new IndexedFunction2(20);
 	public static final IndexedFunction2 MAPPER_19 = new IndexedFunction2(19);

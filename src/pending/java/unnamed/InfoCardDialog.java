@@ -13,6 +13,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.common.collect.ImmutableMap;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
@@ -249,7 +251,7 @@ public final class InfoCardDialog implements ImageCallback, View.OnClickListener
         }
 
         if (commandRenderer != null) {
-            ExtrasBundle extraContext = ExtrasBundle.of("com.google.android.libraries.youtube.innertube.endpoint.tag", commandRenderer);
+            ImmutableMap extraContext = ImmutableMap.of("com.google.android.libraries.youtube.innertube.endpoint.tag", commandRenderer);
             // The service, navigation and command endpoints are checked in that order and only the
             // first present one is sent.
             if ((commandRenderer.flags & 0x1000) != 0) {

@@ -214,8 +214,8 @@ public final class MdeComponentStateEntity implements EntityModel {
         return this.delegate.c == 5 ? (DefaultMessage) this.delegate.d : DefaultMessage.DEFAULT_INSTANCE;
     }
 
-    public ToggleState getAllowReactions() {
-        return this.delegate.c == 17 ? (ToggleState) this.delegate.d : ToggleState.DEFAULT_INSTANCE;
+    public ToggleStateMessage getAllowReactions() {
+        return this.delegate.c == 17 ? (ToggleStateMessage) this.delegate.d : ToggleStateMessage.defaultInstance;
     }
 
     public GameTitlePickerState getGameTitlePicker() {
@@ -231,16 +231,16 @@ public final class MdeComponentStateEntity implements EntityModel {
         return Boolean.valueOf(this.delegate.f);
     }
 
-    public ToggleState getLiveConferenceState() {
-        return this.delegate.c == 13 ? (ToggleState) this.delegate.d : ToggleState.DEFAULT_INSTANCE;
+    public ToggleStateMessage getLiveConferenceState() {
+        return this.delegate.c == 13 ? (ToggleStateMessage) this.delegate.d : ToggleStateMessage.defaultInstance;
     }
 
     public LiveScreencast getLiveScreencast() {
         return this.delegate.c == 9 ? (LiveScreencast) this.delegate.d : LiveScreencast.DEFAULT_INSTANCE;
     }
 
-    public ToggleState getMonetizationState() {
-        return this.delegate.c == 14 ? (ToggleState) this.delegate.d : ToggleState.DEFAULT_INSTANCE;
+    public ToggleStateMessage getMonetizationState() {
+        return this.delegate.c == 14 ? (ToggleStateMessage) this.delegate.d : ToggleStateMessage.defaultInstance;
     }
 
     public OrientationOptionState getOrientationOptionState() {

@@ -793,14 +793,14 @@ public final class MePlaybackController implements ComponentCallbacks2, ShortsEd
         if (player != null) {
             // Only RUNNING_CRITICAL switches modes; RUNNING_LOW is only logged.
             if (level == TRIM_MEMORY_RUNNING_CRITICAL || level == TRIM_MEMORY_RUNNING_LOW) {
-                LogEntry levelEntry = Player.LOGGER.atInfo();
+                LogRecord levelEntry = Player.LOGGER.atInfo();
                 levelEntry.withLogSite();
                 levelEntry.log("[MemoryTrim][Player] level: %d", level);
             }
             if (level == TRIM_MEMORY_RUNNING_CRITICAL) {
                 Player enginePlayer = (Player) player;
                 if (enginePlayer.config.settings.adaptiveMemoryEnabled) {
-                    LogEntry switchEntry = Player.LOGGER.atInfo();
+                    LogRecord switchEntry = Player.LOGGER.atInfo();
                     switchEntry.withLogSite();
                     switchEntry.log("[Player] switching to low memory mode");
                     PlayerConfig currentConfig = PlayerConfigs.fromSettings(enginePlayer.config.settings);

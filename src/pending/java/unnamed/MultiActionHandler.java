@@ -262,7 +262,7 @@ public final class MultiActionHandler implements ResultHandler2 {
                     Object handler = screens.primaryEntityHandler;
                     // Task codes 15 and 14 pick the primary and secondary entity lookups; their
                     // follow-up callbacks use branches 10 and 9, which share the same body.
-                    TaskCallable task = new TaskCallable4(descriptor, 15);
+                    TaskCallable4 task = new TaskCallable4(descriptor, 15);
                     UnplayableEntityHandler entityHandler = (UnplayableEntityHandler) handler;
                     ListenableFuture future = akrh.cg(task, entityHandler.taskExecutor);
                     ErrorReporter2 reporter = ErrorReporter2.primaryEntityFailure;
@@ -277,7 +277,7 @@ public final class MultiActionHandler implements ResultHandler2 {
                     throw new UnsupportedOperationException(text2);
                 }
                 Object thirdHandler = screens.secondaryEntityHandler;
-                TaskCallable task = new TaskCallable4(descriptor, 14);
+                TaskCallable4 task = new TaskCallable4(descriptor, 14);
                 UnplayableEntityHandler entityHandler = (UnplayableEntityHandler) thirdHandler;
                 ListenableFuture future = akrh.cg(task, entityHandler.taskExecutor);
                 ErrorReporter2 reporter2 = ErrorReporter2.secondaryEntityFailure;

@@ -245,7 +245,7 @@ public final class MultiCaseFunction implements alad {
                     // class throws synchronously rather than failing the future.
                     if (playbackKey.a() == OfflineEntity.class) {
                         Object fetcher = coordinator.c;
-                        TaskCallable taskCallable = new TaskCallable4(playbackKey, 10);
+                        TaskCallable4 taskCallable = new TaskCallable4(playbackKey, 10);
                         MainVideoEntityFetcher offlineFetcher = (MainVideoEntityFetcher) fetcher;
 
                         future = ajwj.d(ajxi.x(taskCallable, offlineFetcher.executor))
@@ -258,7 +258,7 @@ public final class MultiCaseFunction implements alad {
                         }
 
                         Object stateChecker = coordinator.a;
-                        TaskCallable taskCallable = new TaskCallable4(playbackKey, 4);
+                        TaskCallable4 taskCallable = new TaskCallable4(playbackKey, 4);
                         MainVideoEntityFetcher offlineStateChecker = (MainVideoEntityFetcher) stateChecker;
 
                         future = ajwj.d(ajxi.x(taskCallable, offlineStateChecker.executor))

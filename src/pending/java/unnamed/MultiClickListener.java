@@ -63,7 +63,7 @@ public final class MultiClickListener implements View.OnClickListener
             // even if no app can handle the URL.
             case  4: {
                 ClientEvent clickEvent = new ClientEvent(VisualElements.create(116206));
-                ((InteractionLogger) this.target).logInteraction(3, clickEvent, null);
+                ((ClickTracker) this.target).logInteraction(3, clickEvent, null);
 
                 WebViewNavBarController navBar = (WebViewNavBarController) this.payload;
                 navBar.viewActions.handleClick(view);
@@ -79,7 +79,7 @@ public final class MultiClickListener implements View.OnClickListener
                 // Back is only logged when there is history to go back to; a click with no history
                 // does nothing.
                 if (navBar.webView.canGoBack()) {
-                    ((InteractionLogger) this.target)
+                    ((ClickTracker) this.target)
                         .logInteraction(3, new ClientEvent(VisualElements.create(116204)), null);
                     navBar.webView.goBack();
                 }
@@ -275,7 +275,7 @@ public final class MultiClickListener implements View.OnClickListener
             case  0: {
                 // A null logger makes this a no-op.
                 if (this.payload != null) {
-                    ((InteractionLogger) this.payload)
+                    ((ClickTracker) this.payload)
                         .logInteraction(3, (ClientEvent) this.target, null);
                 }
                 return;

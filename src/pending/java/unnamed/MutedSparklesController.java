@@ -132,16 +132,16 @@ public final class MutedSparklesController implements ViewPresenter, ViewSource,
     }
 
     @Override
-    public final void onStateChanged(PlayerMode newState) {
+    public final void onStateChanged(PlayerState2 newState) {
         // Leaving NONE hides the overlay, which matches getOverlayButtons offering buttons only in
         // NONE.
-        if (currentLayout.attached && newState != PlayerMode.NONE) {
+        if (currentLayout.attached && newState != PlayerState2.NONE) {
             currentLayout.stateRenderer.onOverlayHidden(currentLayout.renderer);
         }
     }
 
     @Override
-    public final void onStateChangedPair(PlayerMode oldState, PlayerMode newState) {
+    public final void onStateChangedPair(PlayerState2 oldState, PlayerState2 newState) {
         YtUtils.forwardEvent(this, newState);
     }
 

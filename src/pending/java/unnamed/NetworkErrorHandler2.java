@@ -134,7 +134,7 @@ public final class NetworkErrorHandler2 implements ErrorReporter2 {
                 boolean shouldReject = targetException instanceof IOException;
                 if (shouldReject) {
 
-                    final ExperimentFlags4 flags = this.experiments;
+                    final SeekbarConfig flags = this.experiments;
 
                     if ((flags != null) && (flags.getBoolean(45355319L, false))) {
                         return buildMessage("AuthFailureError");

@@ -102,7 +102,7 @@ public final class NextGenWatchOverlayController implements PanelStateObserver, 
             InjectedRef viewTarget, Scheduler uiScheduler, ClientInfoProvider clientInfo, InjectedRef containerHolder,
             InjectedRef playerLayoutHolder, ActivityCallbacks componentHolder, InjectedRef overlayHostHolder,
             InjectedRef adContainerHolder, ComponentHolder playbackMessenger, OrientationTracker layoutChangeListener,
-            VisibilityTracker visibilityTracker, ExperimentFlags experimentFlags, Provider transitionControllerProvider)
+            VisibilityTracker visibilityTracker, ExperimentFlags2 experimentFlags, Provider transitionControllerProvider)
     {
         this.activity = activity;
         this.playerProvider = playerProvider;

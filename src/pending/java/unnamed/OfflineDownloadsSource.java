@@ -9,6 +9,7 @@ import j$.util.stream.Stream;
 
 import java.util.List;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * The kind chosen at construction decides which stores are read, which mappers run, which events
@@ -297,31 +298,31 @@ public final class OfflineDownloadsSource extends BaseRequestHandler implements 
    * The array-typed overloads differ only in signature; the array argument is ignored and all of
    * them store the same state.
    */
-  public OfflineDownloadsSource(SessionFactory sessionFactory, Executor executor, int i, short[] s) {
+  public OfflineDownloadsSource(Provider sessionFactory, Executor executor, int i, short[] s) {
     super(sessionFactory);
     this.kind = i;
     this.executor = executor;
   }
   
-  public OfflineDownloadsSource(SessionFactory sessionFactory, Executor executor, int i, char[] c) {
+  public OfflineDownloadsSource(Provider sessionFactory, Executor executor, int i, char[] c) {
     super(sessionFactory);
     this.kind = i;
     this.executor = executor;
   }
   
-  public OfflineDownloadsSource(SessionFactory sessionFactory, Executor executor, int i, int[] is) {
+  public OfflineDownloadsSource(Provider sessionFactory, Executor executor, int i, int[] is) {
     super(sessionFactory);
     this.kind = i;
     this.executor = executor;
   }
   
-  public OfflineDownloadsSource(SessionFactory sessionFactory, Executor executor, int i) {
+  public OfflineDownloadsSource(Provider sessionFactory, Executor executor, int i) {
     super(sessionFactory);
     this.kind = i;
     this.executor = executor;
   }
   
-  public OfflineDownloadsSource(SessionFactory sessionFactory, Executor executor, int i, byte[] b) {
+  public OfflineDownloadsSource(Provider sessionFactory, Executor executor, int i, byte[] b) {
     super(sessionFactory);
     this.kind = i;
     this.executor = executor;

@@ -5,6 +5,7 @@ import com.google.android.libraries.youtube.innertube.model.media.FormatStreamMo
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.FlowableTransformer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class PlayerEventHandler2 implements AdSurveyProvider, BindingAware {
@@ -116,27 +117,27 @@ public final class PlayerEventHandler2 implements AdSurveyProvider, BindingAware
 		Disposable[] subscriptions = new Disposable[9];
 
 		Object stateEvents = playerScope.eventStreams().playerStates;
-		Window window = ObservableUtil.scoped(playerScope.lifecycle(), 8192L);
+		FlowableTransformer window = ObservableUtil.scoped(playerScope.lifecycle(), 8192L);
 		subscriptions[0] = ((Flowable) stateEvents).compose(window).compose(ObservableUtil.delivery(1))
 				.subscribe(new EventConsumer(this, 3), ErrorHandlers.defaultHandler);
 
 		Object snapshots = playerScope.eventStreams().playbackSnapshots;
-		Window window1 = ObservableUtil.scoped(playerScope.lifecycle(), 8192L);
+		FlowableTransformer window1 = ObservableUtil.scoped(playerScope.lifecycle(), 8192L);
 		subscriptions[1] = ((Flowable) snapshots).compose(window1).compose(ObservableUtil.delivery(1))
 				.subscribe(new EventConsumer(this, 11), ErrorHandlers.defaultHandler);
 
 		Object progressEvents = playerScope.eventStreams().progressEvents;
-		Window window2 = ObservableUtil.scoped(playerScope.lifecycle(), 8192L);
+		FlowableTransformer window2 = ObservableUtil.scoped(playerScope.lifecycle(), 8192L);
 		subscriptions[2] = ((Flowable) progressEvents).compose(window2).compose(ObservableUtil.delivery(1))
 				.subscribe(new EventConsumer(this, 4), ErrorHandlers.defaultHandler);
 
 		Object formatEvents = playerScope.eventStreams().formatStreams;
-		Window window3 = ObservableUtil.scoped(playerScope.lifecycle(), 8192L);
+		FlowableTransformer window3 = ObservableUtil.scoped(playerScope.lifecycle(), 8192L);
 		subscriptions[3] = ((Flowable) formatEvents).compose(window3).compose(ObservableUtil.delivery(1))
 				.subscribe(new EventConsumer(this, 5), ErrorHandlers.defaultHandler);
 
 		Object streamTypeEvents = playerScope.eventStreams().streamTypes;
-		Window window4 = ObservableUtil.scoped(playerScope.lifecycle(), 8192L);
+		FlowableTransformer window4 = ObservableUtil.scoped(playerScope.lifecycle(), 8192L);
 		subscriptions[4] = ((Flowable) streamTypeEvents).compose(window4).compose(ObservableUtil.delivery(1))
 				.subscribe(new EventConsumer(this, 6), ErrorHandlers.defaultHandler);
 

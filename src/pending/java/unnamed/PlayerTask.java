@@ -49,7 +49,7 @@ public final class PlayerTask implements Runnable {
       case 3: {
          Object error = this.payload;
          PlaybackRenderer renderer = (PlaybackRenderer)this.target;
-         StreamRequest session = renderer.session;
+         PlaybackSession session = renderer.session;
          renderer.controller.release(session.sink, (PlayerError)error);
          return;
       }
@@ -139,7 +139,7 @@ public final class PlayerTask implements Runnable {
                if(timeoutMs > 0L) {
                   RequestHandler callback = ((DelayedStateScheduler)scheduler).callback;
                   if(callback != null) {
-                     StreamRequest session = ((DelayedStateScheduler)scheduler).session;
+                     PlaybackSession session = ((DelayedStateScheduler)scheduler).session;
                      Object host = callback.target;
                      ((PlaybackHost)host).executor.execute(ServiceCall.wrap(new DispatchTask2(host, session, argument, timeoutMs, 6)));
                   }

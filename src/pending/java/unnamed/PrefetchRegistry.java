@@ -8,7 +8,7 @@ import java.util.Arrays;
  * Entries are stored flat as pairs (position, distance) in prefetchArray; count is the number of
  * pairs, not the number of ints.
  */
-public final class PrefetchRegistry {
+public final class PrefetchRegistry implements RecyclerView.LayoutManager.LayoutPrefetchRegistry {
     int prefetchDx;
     int prefetchDy;
     int[] prefetchArray;

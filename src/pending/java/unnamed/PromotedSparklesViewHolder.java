@@ -14,7 +14,7 @@ import app.revanced.integrations.youtube.patches.components.AdsFilter;
  * location for each clickable part. The fields are final and set only in the constructors.
  */
 final class PromotedSparklesViewHolder {
-    public InteractionLogger trackingParams;
+    public ClickTracker trackingParams;
     public final View rootView;
     private final View contentView;
     private final View headerView;

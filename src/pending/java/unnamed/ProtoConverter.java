@@ -4,7 +4,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.Internal.ProtobufList;
 import java.util.ArrayList;
 import java.util.Collection;
-import io.reactivex.rxjava3.functions.Function;
+import com.google.common.base.Function;
 
 public final class ProtoConverter implements Function {
     private final int kind;

@@ -7,6 +7,7 @@ import android.util.Pair;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 import java.util.HashMap;
 import java.util.concurrent.Executor;
@@ -81,7 +82,7 @@ public final class ReelPlaybackLoader implements PlaybackLoader {
    @Override
    public ListenableFuture startPlayback(String videoId, String requestId, PlaybackStartDescriptor descriptor, PlaybackSequence sequence, boolean immediate) {
       GeneratedExtension extension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-      RequestContext endpoint = descriptor.b;
+      CommandOuterClass$Command endpoint = descriptor.b;
       endpoint.verifyExtension(extension);
       Object value = endpoint.extensions.getField(extension.descriptor);
       if ((ReelWatchEndpointOuterClass$ReelWatchEndpoint)(value == null ? extension.defaultValue : extension.fromFieldSetType(value)) == null) {
@@ -111,7 +112,7 @@ public final class ReelPlaybackLoader implements PlaybackLoader {
    @Override
    public ListenableFuture reloadPlayback(PlaybackStartDescriptor descriptor, String requestId, int reason, PlaybackSequence sequence) {
       if (this.experiments.reloadEnabled()) {
-         RequestContext endpoint = descriptor.b;
+         CommandOuterClass$Command endpoint = descriptor.b;
          if (endpoint != null) {
             // Runs before any refetch so the delegate is prepared for the reload reason first.
             this.playbackDelegate.prepareReload(descriptor, reason);

@@ -28,8 +28,8 @@ public final class ReelScrubberOverlayView
         extends ReelBaseView
         implements ReelPlayerCallback, ScrubberDelegate, ReelPlayerCallbacks {
 
-    public final CommandController primaryViewHolder;
-    public final CommandController secondaryViewHolder;
+    public final ElementController primaryViewHolder;
+    public final ElementController secondaryViewHolder;
     public ViewGroup container;
     ViewGroup scrubberContainer;
     public AppCompatImageView startButton;

@@ -67,7 +67,7 @@ public final class ResponseConverter implements ValueMapper
             case 6: {
                 // Sums sizes over entries that have details and keeps the newest added time; with
                 // no entries both stay 0.
-                final List list = (ItemList)object;
+                final List list = (List)object;
                 final int size = list.size();
                 long totalSizeBytes = 0L;
                 long latestAddedMillis = 0L;

@@ -8,6 +8,8 @@ import android.view.ViewStub;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 import java.util.Iterator;
 
 /**
@@ -153,7 +155,7 @@ public final class RichMetadataRowPresenter extends AbstractPresenter {
         if ((renderer.bitField0 & 0x80) != 0) {
             LoggingClickListener handler = commandHandler;
             ClickTracker tracker = bundle.clickTracker;
-            CommandModel command = renderer.command == null ? CommandModel.defaultInstance : renderer.command;
+            CommandOuterClass$Command command = renderer.command == null ? CommandOuterClass$Command.defaultInstance : renderer.command;
 
             handler.bind(tracker, command, bundle.getExtras());
         }

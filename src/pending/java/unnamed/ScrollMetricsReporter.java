@@ -230,7 +230,7 @@ final class ScrollMetricsReporter extends RecyclerScrollListener3 implements Com
         animationGroup3.f = senderStateTiming6;
         animationGroup3.c |= 4;
         AnimationGroup animationGroup4 = (AnimationGroup) createBuilder5.build();
-        ProtoLite senderState = builder.senderState;
+        SenderStateOuterClass$SenderState senderState = builder.senderState;
         // An existing sender state is extended, so fields set by earlier decorators survive.
         ExtendableMessageBuilder messageBuilder2 = senderState != null ? (ExtendableMessageBuilder) senderState.toBuilder() : (ExtendableMessageBuilder) SenderStateOuterClass$SenderState.defaultInstance.newBuilderForType();
         messageBuilder2.setExtension(ScrollPositionInfo.senderStateExtension, (ScrollPositionInfo) createBuilder.build());

@@ -313,7 +313,7 @@ public final class SectionListPresenter implements SectionListController2 {
             }
             // The presenter and its subscription are created once and reused across renders.
             if (subMenu == null) {
-                ViewPresenter2 presenter = ImageUtils.createPresenter(presenterRegistry, channelListSubMenuRenderer, container);
+                ViewPresenter presenter = ImageUtils.createPresenter(presenterRegistry, channelListSubMenuRenderer, container);
                 if (presenter != null) {
                     container.addView(presenter.getView2(), FULL_WIDTH_PARAMS);
                     if (presenter instanceof HorizontalSectionViewHolder) {

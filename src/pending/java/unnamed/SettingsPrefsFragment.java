@@ -29,7 +29,7 @@ public final class SettingsPrefsFragment extends ScopedFragmentInjectorBase impl
     public ClickTracker clickLogger;
     public SettingsHolder settingsConfig;
     public DialogHost2 fragmentManager;
-    public AnalyticsLogger settingsContext;
+    public ExperimentFlags5 settingsContext;
     public SettingsStore2 webViewHelper;
     public Logger2 navigationHandler;
     public AccountInfoProvider presenter;

@@ -12,7 +12,7 @@ public final class ShortsEditThumbnailController implements blm, SavedStateRegis
 	public final AccountIdResolver eventLogger;
 	public final ThumbnailVideoLoader videoSource;
 	public final ProgressHelper resources;
-	public final EntityStore loader;
+	public final EntityStore2 loader;
 	public final AnalyticsClient analytics;
 	public rx launcher;
 	public Bundle activityState;

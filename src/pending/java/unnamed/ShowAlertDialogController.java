@@ -452,7 +452,7 @@ public final class ShowAlertDialogController extends PanelBase implements Comman
                   }
 
                   ((LifecycleBinder)controller.secondaryAction.get()).unbind();
-                  controller.dialogHolder = DialogCommandHandler.buildDialog((Context)controller.context.get(), dialogCommand, (CommandResolver6)controller.primaryAction.get(), ((DownloadManager)controller.confirmAction.get()).getClickTracker(), (Account2)controller.dismissAction.get(), true, false, controller, null, (Account2)controller.cancelAction.get());
+                  controller.dialogHolder = DialogCommandHandler.buildDialog((Context)controller.context.get(), dialogCommand, (CommandResolver6)controller.primaryAction.get(), ((DownloadManager)controller.confirmAction.get()).getClickTracker(), (DialogFactory)controller.dismissAction.get(), true, false, controller, null, (DialogFactory)controller.cancelAction.get());
                   // Narrows the dialog to 90% of the screen width.
                   if (!((PlayerSessionState)controller.loggerProvider.get()).isVisible && !((PlayerSessionState)controller.loggerProvider.get()).isMinimized) {
                      AlertDialog shownDialog = controller.getDialog();

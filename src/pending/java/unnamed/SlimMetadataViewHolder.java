@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.apps.youtube.app.ui.SlimMetadataButtonContainerLayout;
+import android.support.transition.Transition;
 import android.support.transition.TransitionSet;
 
 /**

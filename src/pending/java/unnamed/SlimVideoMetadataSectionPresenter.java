@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 import javax.inject.Provider;
+import android.support.transition.Transition;
 import android.support.transition.TransitionSet;
 import com.google.protobuf.ExtendableMessage;
 import com.google.protobuf.GeneratedExtension;
@@ -69,7 +70,7 @@ public final class SlimVideoMetadataSectionPresenter extends BaseSectionPresente
     * added after this index, so the static children survive every rebind.
     */
    private final int baseChildCount;
-   public final TransitionSpec transitions;
+   public final Transition transitions;
    public final int bottomPadding;
    private final Runnable updateRunnable;
    public boolean expanded;
@@ -122,13 +123,13 @@ public final class SlimVideoMetadataSectionPresenter extends BaseSectionPresente
       // One set is reused for every refreshAll; each child transition animates only the views
       // whose ids are added as targets.
       TransitionSet transitionSet = new TransitionSet();
-      TransitionSpec titleTransition = new TitleTransition();
+      Transition titleTransition = new TitleTransition();
       titleTransition.addTarget(2131428469);
       transitionSet.addTransition(titleTransition);
-      TransitionSpec avatarTransition = new AvatarTransition();
+      Transition avatarTransition = new AvatarTransition();
       avatarTransition.addTarget(2131429149);
       transitionSet.addTransition(avatarTransition);
-      TransitionSpec metadataTransition = new MetadataTransition();
+      Transition metadataTransition = new MetadataTransition();
       metadataTransition.addTarget(2131432527);
       metadataTransition.addTarget(2131432085);
       metadataTransition.addTarget(2131427794);

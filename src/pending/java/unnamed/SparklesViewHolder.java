@@ -15,7 +15,7 @@ final class SparklesViewHolder {
     public SparklesRendererProto renderer;
     public boolean attached;
     public boolean isCompact;
-    public InteractionLogger trackingParams;
+    public ClickTracker trackingParams;
     final Object host;
     public final View rootView;
     private final View contentView;

@@ -438,7 +438,7 @@ public final class SwitchClickListener implements View.OnClickListener {
           VideoRenderer button = (VideoRenderer) payload;
           // Bit 2097152 gates only logging; the command runs regardless.
           if ((button.b & 2097152) != 0) {
-            ((InteractionLogger) source).logInteraction(3, new ClientEvent(button.x), null);
+            ((ClickTracker) source).logInteraction(3, new ClientEvent(button.x), null);
           }
           CommandResolver6 commandRouter5 = (CommandResolver6) ((ModuleProvider) target).commandRouter;
           CommandOuterClass$Command command = button.p;

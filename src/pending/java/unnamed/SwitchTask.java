@@ -251,7 +251,7 @@ public final class SwitchTask implements Action {
                     instance.c = key11b;
                 }
                 if ((1 & group.c) != 0) {
-                    amfj primary = group.d;
+                    ListHolderMessage2 primary = group.d;
                     ByteString byteString = (primary == null
                             ? ListHolderMessage2.DEFAULT_INSTANCE : primary).toByteString();
                     builder.edit();
@@ -265,7 +265,7 @@ public final class SwitchTask implements Action {
                     Stream stream = Collection$_EL.stream(group.f).map(MappingFunction.FUNC_8);
                     builder.bb((Iterable) stream.collect(ImmutableList.toImmutableList()));
                 } else if ((group.c & 4) != 0) {
-                    amfj tertiary = group.g;
+                    ListHolderMessage2 tertiary = group.g;
                     ByteString byteString = (tertiary == null
                             ? ListHolderMessage2.DEFAULT_INSTANCE : tertiary).toByteString();
                     builder.edit();
@@ -274,7 +274,7 @@ public final class SwitchTask implements Action {
                     instance.h = byteString;
                 }
                 if ((2 & group.c) != 0) {
-                    amfj secondary = group.e;
+                    ListHolderMessage2 secondary = group.e;
                     ByteString byteString = (secondary == null
                             ? ListHolderMessage2.DEFAULT_INSTANCE : secondary).toByteString();
                     builder.edit();

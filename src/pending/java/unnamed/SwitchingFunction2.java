@@ -7,6 +7,7 @@ import android.content.Context;
 
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.IconBadgeRendererOuterClass;
@@ -198,12 +199,12 @@ public final class SwitchingFunction2 implements Function {
                     NavigationItem action = it.navigationItem;
                     if (action == null) action = NavigationItem.DEFAULT_INSTANCE;
                     ExtendableMessage ep = action.command;
-                    if (ep == null) ep = CommandMessage.DEFAULT_INSTANCE;
+                    if (ep == null) ep = CommandOuterClass$Command.DEFAULT_INSTANCE;
                     GeneratedExtension ext3 = ProtoLite.checkIsLite(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint);
                     ep.verifyExtension(ext3);
                     if (ep.extensions.hasField(ext3.descriptor)) {
-                        CommandMessage endpoint = action.command;
-                        if (endpoint == null) endpoint = CommandMessage.DEFAULT_INSTANCE;
+                        CommandOuterClass$Command endpoint = action.command;
+                        if (endpoint == null) endpoint = CommandOuterClass$Command.DEFAULT_INSTANCE;
                         FormattedString txt = action.text;
                         if (txt == null) txt = FormattedString.DEFAULT_INSTANCE;
                         // The trailing 1 and 2 distinguish the navigation-sourced entry from the
@@ -218,8 +219,8 @@ public final class SwitchingFunction2 implements Function {
                     if (watchItem != null) {
                         ServiceItem sub = watchItem.serviceItem;
                         if (sub == null) sub = ServiceItem.DEFAULT_INSTANCE;
-                        CommandMessage e2 = sub.command;
-                        if (e2 == null) e2 = CommandMessage.DEFAULT_INSTANCE;
+                        CommandOuterClass$Command e2 = sub.command;
+                        if (e2 == null) e2 = CommandOuterClass$Command.DEFAULT_INSTANCE;
                         FormattedString txt = sub.text;
                         if (txt == null) txt = FormattedString.DEFAULT_INSTANCE;
                         return Optional.of(new CommandMenuItem(e2, FormattedText.toSpanned(txt), ((MenuSectionController) target).commandRouter, 2));

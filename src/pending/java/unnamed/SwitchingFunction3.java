@@ -35,12 +35,13 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
+import com.google.common.base.Function;
 
 /**
  * One function object whose body is picked by switchId. The types of owner, operand and extra
  * depend on the case, so a mismatch shows up only as a ClassCastException when apply runs.
  */
-public final class SwitchingFunction3 implements Function2 {
+public final class SwitchingFunction3 implements Function {
     private final int switchId;
     public final Object owner;
     public final Object operand;

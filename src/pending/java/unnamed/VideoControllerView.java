@@ -18,7 +18,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /* Base view for video playback controls with a seek bar and time labels. */
 public abstract class VideoControllerView
 		extends RelativeLayout
-		implements SeekBar.OnSeekBarChangeListener, PlaybackObserver, PlayerListener {
+		implements SeekBar.OnSeekBarChangeListener, EditableVideo.Observer, PlayerListener {
 
 	/**
 	 * Position passed to the position listeners.

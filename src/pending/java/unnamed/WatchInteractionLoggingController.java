@@ -88,7 +88,7 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
         endpoint.verifyExtension(descriptor);
 
         if (!endpoint.extensions.hasField(descriptor.descriptor)) {
-            return AbsentOptional.INSTANCE;
+            return Optional.empty();
         }
 
         GeneratedExtension renderConfigDescriptor = ProtoLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
