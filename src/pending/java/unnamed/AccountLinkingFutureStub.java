@@ -8,7 +8,7 @@ public final class AccountLinkingFutureStub extends ServiceFutureStub {
     }
     
     @Override
-    public final ServiceStub build(final RpcChannel channel, final RpcCallOptions callOptions) {
+    public final AccountLinkingFutureStub build(final RpcChannel channel, final RpcCallOptions callOptions) {
         // Returns a new stub with the given channel and options, leaving this one unchanged.
         return new AccountLinkingFutureStub(channel, callOptions);
     }

@@ -96,7 +96,7 @@ implements Supplier {
                 // no condition holds.
                 List list = new ArrayList();
                 AdLoadController adLoadController = (AdLoadController)this.owner;
-                ExperimentFlags5 experimentFlags5 = adLoadController.playerConfig;
+                AnalyticsLogger experimentFlags5 = adLoadController.playerConfig;
                 // When logging is enabled, only the watch-next request slot is added, and every
                 // branch below is skipped.
                 if (AdLogger.isLoggingEnabled(experimentFlags5)) {

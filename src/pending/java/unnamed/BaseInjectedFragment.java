@@ -52,7 +52,7 @@ abstract class BaseInjectedFragment extends BaseFragment implements GeneratedCom
             FragmentComponentImpl impl = (FragmentComponentImpl) component;
 
             ApplicationComponent parentComponent = impl.parentComponent;
-            AccountComponent2 activityComponent = impl.activityModule;
+            ActivityModuleComponent activityComponent = impl.activityModule;
             FragmentSubcomponent fragmentSubcomponent = impl.fragmentSubcomponent;
             ShortsActivityModule fragmentModule = impl.fragmentModule;
 

@@ -2146,7 +2146,7 @@ public final class BindingFactory implements Provider3 {
                 }
             case 198:
                 {
-                    Holder holder = HolderFactory.create((EventConfig) this.component.servingConfigProvider.a());
+                    StoreSource holder = HolderFactory.create((EventConfig) this.component.servingConfigProvider.a());
                     FlagSet5 defaults = FlagSet5.DEFAULT_INSTANCE;
                     return new ServingContext(holder, defaults);
                 }

@@ -10,7 +10,7 @@ public final class BuiltSettings {
     public final PlaybackOptions source;
     public final boolean locked;
 
-    public BuiltSettings(SettingsBuilder builder) {
+    public BuiltSettings(SettingsBuilder2 builder) {
         this.enabled = builder.enabled;
         this.count = builder.count;
         this.index = builder.index;

@@ -35,7 +35,7 @@ public final class CallbackDispatcher8 implements SuccessListener {
         switch (this.kind) {
             case 0:
                 PlaybackPresenter playbackPresenter = (PlaybackPresenter) this.target;
-                ControllerProvider controllerProvider = playbackPresenter.sessionStore;
+                LazyValue controllerProvider = playbackPresenter.sessionStore;
                 ReviewInfo reviewInfo = (ReviewInfo) obj;
                 SessionHolder sessionHolder = (SessionHolder) controllerProvider.get();
                 Object tasks;

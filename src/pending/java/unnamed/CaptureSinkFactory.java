@@ -25,7 +25,7 @@ public final class CaptureSinkFactory implements DecoderFactory2 {
         if (passthrough) {
             // The passthrough object goes to the sink before being returned, so the sink sees it
             // before the caller does.
-            PlaybackEvent handoff = asyncPipeline.createPassthrough(extractorOutput);
+            StreamDecoder handoff = asyncPipeline.createPassthrough(extractorOutput);
             sink.accept(handoff);
             return handoff;
         } else {

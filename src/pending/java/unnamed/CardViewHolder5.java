@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 public final class CardViewHolder5 {
    public final Context context;
-   public final ImageAdapter dispatcher;
+   public final ImageLoader dispatcher;
    public final CommandResolver6 commandRouter;
    public final InteractionHandler actionHandler;
    public final ActionHandler3 clickHandler;
@@ -45,7 +45,7 @@ public final class CardViewHolder5 {
     */
    protected CardViewHolder5(
       Context context,
-      ImageAdapter imageAdapter,
+      ImageLoader imageAdapter,
       CommandResolver6 commandRouter,
       InteractionHandler actionHandler,
       ActionHandler3 actionListener,

@@ -43,9 +43,9 @@ public final class CinematicMapper implements Function {
                 }
                 Object extra = this.extra;
                 Object sizeObj = this.SOURCE;
-                RequestBuilder builder = DownloadsDataRequest.builder();
-                builder.setFilter((ContentFilter) extra);
-                builder.setLimit(count);
+                DownloadsDataRequestBuilder builder = DownloadsDataRequest.builder();
+                builder.setFilterType((ContentFilter) extra);
+                builder.setMaxCount(count);
                 builder.setSortOrder(SortOrder2.NONE);
                 DownloadsDataRequest request = builder.build();
                 return ((CompositeDownloadsRepository)sizeObj).fallbackStore.observeFilteredDownloads(request)

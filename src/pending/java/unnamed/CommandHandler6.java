@@ -227,7 +227,7 @@ public final class CommandHandler6 implements CommandHandler2 {
                             .createRenderer(root.accountProvider, root.clickTracker.getClickTracker());
 
                     SectionListAdapterFactory adapterFactory = root.viewportTracker;
-                    ActivityHolder section = root.sectionController;
+                    AnimationRunner section = root.sectionController;
                     RecyclerView recycler = root.recyclerView;
                     SessionSource account = root.accountProvider;
                     ClickTracker logger = root.clickTracker.getClickTracker();

@@ -93,8 +93,8 @@ public final class CommentController implements CommandHandler7, ActivityResultL
             // counts as failure.
             if (interruptSource.getCurrent() != null && interruptSource.getCurrent().getStatus() == 1) {
                 if (pendingCommand != null) {
-                    PlaybackStartBuilder builder = PlaybackStartDescriptor.f();
-                    builder.command = pendingCommand;
+                    StartDescriptorBuilder builder = PlaybackStartDescriptor.f();
+                    builder.endpoint = pendingCommand;
                     playbackLauncher.play(builder.build());
                 }
             } else {

@@ -27,7 +27,7 @@ public final class ConnectivityStateTracker {
   public final void dispatchIfChanged(ChangeListener2 changeListener) {
 
     if (updateState()) {
-      ((ConnectivityMonitor) changeListener).onChanged();
+      ((ChangeListener2) changeListener).onChanged();
     }
   }
 

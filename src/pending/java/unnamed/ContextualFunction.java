@@ -251,7 +251,7 @@ public final class ContextualFunction implements Function {
                 // so failures reach the default callback.
                 if (AdTimeState.isStoreEnabled((SettingsHolder) ats.settings)) {
                     Object storeRoot = ats.store;
-                    SwitchingFunction mark = new SwitchingFunction4(accId2, 19);
+                    SwitchingFunction4 mark = new SwitchingFunction4(accId2, 19);
                     markFuture = ((ProtoStore) storeRoot).update(mark, SameThreadExecutor.INSTANCE);
                 } else {
                     ((SharedPreferences) ((Provider) ats.preferences).get()).edit()

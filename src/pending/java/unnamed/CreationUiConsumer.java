@@ -122,7 +122,7 @@ public final class CreationUiConsumer implements Consumer2 {
                EglCore eglCore = (EglCore)eglCoreOptional.get();
                GlRenderer renderer = new GlRenderer(eglCore.eglContext, 2);
                controller.outputTextureHolder = renderer;
-               controller.outputTextureHolder.setFrameListener((FrameListener)controller);
+               controller.outputTextureHolder.setFrameListener((FrameListener2)controller);
                // A renderer created while paused starts with rendering off, so it does not draw
                // until resumed.
                if(controller.paused) {

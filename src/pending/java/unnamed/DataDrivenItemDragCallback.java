@@ -65,7 +65,7 @@ public final class DataDrivenItemDragCallback extends qn {
     
     @Override
     public boolean l(RecyclerView view, ou viewHolder1, ou viewHolder2) {
-        ny adapter = view.getAdapter();
+        RecyclerView.Adapter adapter = view.getAdapter();
         
         // Moves are refused unless the adapter is the expected type.
         if(!(adapter instanceof fjr)) {

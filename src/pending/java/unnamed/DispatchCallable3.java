@@ -104,7 +104,7 @@ public final class DispatchCallable3 implements Callable {
                     }
                     return new XenoAssetModel(effectsConfig, mapBuilder.build());
                 case 13:
-                    return ((Observable) this.second).observeOn((Scheduler2) this.third).flatMap(new CreationUiBinder(this.first, 11));
+                    return ((Observable) this.second).observeOn((io.reactivex.rxjava3.core.Scheduler) this.third).flatMap(new CreationUiBinder(this.first, 11));
                 case 12:
                     Object actionItems = this.third;
                     return ((ActionHandler2) this.first).handle((String) this.second, (List) actionItems);
@@ -366,7 +366,7 @@ public final class DispatchCallable3 implements Callable {
                     usageEvent.flags |= 1;
                     // A failed or missing future falls back to absent, so the event is still built
                     // without lastValue.
-                    Optional optional2 = (Optional) FutureUtils.getOrDefault((Future) this.second, AbsentOptional.INSTANCE);
+                    com.google.common.base.Optional optional2 = (com.google.common.base.Optional) FutureUtils.getOrDefault((Future) this.second, AbsentOptional.INSTANCE);
                     if (optional2.isPresent()) {
                         long longValue2 = ((Long) optional2.get()).longValue();
                         createBuilder5.edit();

@@ -61,7 +61,7 @@ public final class DispatchTask3 implements Runnable {
                     ClientConfig client = watchNextFeatureController.clientConfig;
                     CommandFactory commandFactory = watchNextFeatureController.commandFactory;
                     PanelAnchor panelAnchor = WatchNextFeatureController.panelAnchorFor(watchNextFeatureController.watchNextResponse);
-                    TrackingParams trackingParams = watchNextFeatureController.watchNextResponse.response.trackingParams;
+                    com.google.protobuf.ByteString trackingParams = watchNextFeatureController.watchNextResponse.response.trackingParams;
                     MessageBuilder createBuilder = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.defaultInstance.makeBuilder();
                     createBuilder.edit();
                     ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint showEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) createBuilder.message();

@@ -12,7 +12,7 @@ import com.google.protobuf.GeneratedExtension;
  */
 public final class DispatchingCommandListener implements ChatStateLiveMode {
     private final StateSource stateSource;
-    public final StateListener stateListener;
+    public final StateListener5 stateListener;
     public final Handler mainHandler;
     public final Runnable dispatchTask;
     public final CommandResolver6 commandSink;

@@ -35,7 +35,7 @@ public final class DownloadsListPresenter extends SearchPresenterBase {
       SettingsHolder settingsHolder,
       ExperimentFlags5 experimentFlags,
       Provider mostRelevantPlayabilityReasonFactory,
-      ComponentFactory3 yourVideosHeaderFactory,
+      PresenterFactory yourVideosHeaderFactory,
       ItemBinder shortsItemFactory,
       ButtonActions pagingHelper,
       MultiHelper sessionSettings,

@@ -41,7 +41,7 @@ public final class DrishtiEffectSession implements FrameListener3 {
 
     public static DrishtiEffectSession newSession(EglCore eglCore, DrishtiCache drishtiCache, DeviceCapabilityEffectManager deviceCapabilityEffectManager, Clock2 clock) {
         Object sharedState = VideoProcessor.SHARED_STATE;
-        OptionsBuilder optionsBuilder = ProcessorOptions.builder();
+        ProcessorOptionsBuilder optionsBuilder = ProcessorOptions.builder();
         optionsBuilder.setEglContext(eglCore.getEglContext());
         optionsBuilder.drishtiCache = drishtiCache;
         ProcessorOptions options = optionsBuilder.build();

@@ -77,7 +77,7 @@ class DynamicCreationFragmentBase extends Fragment implements GeneratedComponent
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
 
-        return ViewModelHelper.wrapFactory((ComponentHolder) this, defaultViewModelProviderFactory);
+        return ViewModelHelper.wrapFactory((GeneratedComponentHolder) this, defaultViewModelProviderFactory);
     }
 
     @Override

@@ -199,7 +199,7 @@ public final class EnablementRequestTask implements CompletableOnSubscribe {
       record.version |= 4;
       ListenableFuture future = ((RequestSender)session.sender).send(recordBuilder);
       CallbackAdapter failureHandler = new CallbackAdapter(callback, 14);
-      DispatchingCallback successHandler = new DispatchingCallback6(session, promotion, callback, 0);
+      DispatchingCallback6 successHandler = new DispatchingCallback6(session, promotion, callback, 0);
       // Failures go to the adapter and successes to kind 0, both on the session's executor.
       FutureUtils3.addCallback(future, (Executor)session.executor, failureHandler, successHandler);
    }

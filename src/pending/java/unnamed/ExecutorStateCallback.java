@@ -36,7 +36,7 @@ public final class ExecutorStateCallback extends CameraDevice.StateCallback {
     public final void onError(final CameraDevice device, final int error) {
 
         // error is passed along with the code 7.
-        TaskRunnable task = new TaskRunnable11(this, device, error, 7);
+        TaskRunnable11 task = new TaskRunnable11(this, device, error, 7);
         executor.execute(task);
     }
 

@@ -453,7 +453,7 @@ public final class HintViewHolder extends BaseCardPresenter implements DragHandl
             {
                 textViewHelper.detach();
             }
-            TextView badgeView = overlayText;
+            TextView badgeView = this.overlayText;
             if (badgeView != null)
             {
                 badgeView.setVisibility(8);

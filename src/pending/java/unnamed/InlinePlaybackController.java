@@ -24,7 +24,7 @@ public final class InlinePlaybackController extends RecyclerScrollListener3 impl
      * held across calls.
      */
     public final Provider windowProvider;
-    public PlaybackEvent playerHolder;
+    public VideoTimeEvent playerHolder;
     public final Provider settingsProvider;
     public PlaybackToken pendingAction;
     public FabControl recyclerHolder;

@@ -1,14 +1,15 @@
 package unnamed;
 import android.arch.lifecycle.LifecycleOwner;
+import android.arch.lifecycle.GenericLifecycleObserver;
 import android.arch.lifecycle.Lifecycle;
 
 /**
  * Holds one selection event until the lifecycle reaches RESUMED, then delivers it once; a newer
  * event replaces an undelivered one.
  */
-public final class LifecycleLogGate implements LifecycleEventListener {
+public final class LifecycleLogGate implements GenericLifecycleObserver {
     private synchronized void flushWhenResumed() {
-        if (!this.currentState.isAtLeast(LifecycleState.RESUMED)) {
+        if (!this.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
             return;
         }
         VisualSourceType type = this.pendingEvent;
@@ -24,7 +25,7 @@ public final class LifecycleLogGate implements LifecycleEventListener {
     }
 
     private final ListenerProvider loggerProvider;
-    private LifecycleState currentState;
+    private Lifecycle.State currentState;
     private VisualSourceType pendingEvent;
 
     public LifecycleLogGate(ListenerProvider loggerProvider, LifecycleOwner lifecycleOwner) {

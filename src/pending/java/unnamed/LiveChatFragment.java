@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 
 import java.util.Locale;
 import android.support.v4.app.Fragment;
+import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleRegistry;
 
 /**
@@ -332,7 +333,7 @@ public final class LiveChatFragment extends InjectableAbstractFragmentLegacy imp
                 this.peer = new LiveChatPeer(fragment, configHolder, peerProvider, componentRegistry, chatProvider,
                         eventLogger, timer, stateStore, clock, inputSource, panelState, adapterFactory, handlerHolder,
                         renderer, componentBundle, flagConfig, eventDispatcher);
-                Lifecycle2 fragmentLifecycle = mLifecycleRegistry;
+                Lifecycle fragmentLifecycle = mLifecycleRegistry;
                 // Forwards the fragment's lifecycle events into this class's own registry with
                 // tracing.
                 fragmentLifecycle.addObserver(new FragmentPeerCallback(this.manager, this.lifecycleRegistry));
@@ -386,7 +387,7 @@ public final class LiveChatFragment extends InjectableAbstractFragmentLegacy imp
     }
 
     @Override
-    public final Lifecycle2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.lifecycleRegistry;
     }
 }

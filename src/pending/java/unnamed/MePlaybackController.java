@@ -41,6 +41,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
@@ -928,7 +929,7 @@ public final class MePlaybackController implements ComponentCallbacks2, ShortsEd
 
     @Override
     public final Optional findFirstVideo() {
-        List selected = this.mediaItems.getClips();
+        ImmutableSet selected = this.mediaItems.getClips();
         return Collection$_EL.stream(selected)
                 .filter(SwitchPredicate.isVideoItem)
                 .map(Mappers.asVideoItem)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.arch.lifecycle.ViewModelProvider;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
@@ -54,7 +55,7 @@ class OfflineBaseFragment extends PaneFragment implements GeneratedComponentHold
     }
 
     @Override
-    public final BindingModule getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -11,6 +11,7 @@ import java.util.concurrent.TimeoutException;
 import javax.inject.Provider;
 import com.google.common.collect.ImmutableList;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Hosts the offline projectors: rebuilds the account projection on account switches and routes
@@ -82,7 +83,7 @@ public final class OfflineProjectionHost implements LifecycleComponent, BindingA
     eventStream
         .serialize()
         .onBackpressureBuffer()
-        .observeOn((EventScheduler) eventsProviders.get())
+        .observeOn((Scheduler) eventsProviders.get())
         .filter(ValueExtractor2.extractTwenty)
         .flatMap(ProjectionTaskMappers.GROUP_MAPPER, Integer.MAX_VALUE)
         .flatMap(ProjectionTaskMappers.TASK_MAPPER, Integer.MAX_VALUE)

@@ -58,7 +58,7 @@ public final class PhotoRowView extends LinearLayout implements GeneratedCompone
     tableBuilder = new TableBuilder(photoTable, columnCount, null);
   }
 
-  public ImageLoader imageLoader;
+  public PhotoLoader imageLoader;
   public PhotoSelection photoSelection;
   public GooglePhotosSection section;
   public LoggingComponent logger;

@@ -61,7 +61,7 @@ public final class PipelineStep implements AsyncTransform
                 // so the in-memory preference value is what the next line can see.
                 store.preferences.edit().putString("incognito_visitor_id",
                   (String) this.secondary).apply();
-                AccountKey incognitoIdentity = store.createIncognitoIdentity();
+                AccountIdentity incognitoIdentity = store.createIncognitoIdentity();
                 return store.signInIdentity(incognitoIdentity);
             }
             case 1:

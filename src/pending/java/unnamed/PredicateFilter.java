@@ -6,12 +6,13 @@ import j$.util.Optional;
 
 import java.util.List;
 import com.google.protobuf.GeneratedExtension;
+import io.reactivex.rxjava3.functions.Predicate;
 
 /**
  * A single predicate class whose behavior depends on matchMode. Each mode casts both the input and
  * the operand to its own types, so a mismatched pair throws ClassCastException.
  */
-public final class PredicateFilter implements RxPredicate
+public final class PredicateFilter implements Predicate
 {
 
     private final int matchMode;

@@ -90,7 +90,7 @@ public final class ProtoEventHandler implements CommandHandler7 {
       ListenableFuture videoFuture = session.videoSource.load();
       // Editor state is set before the futures resolve, so the callback sees the new edit id.
       session.editorState = initialEdit;
-      EntityStore loader = session.loader;
+      EntityStore2 loader = session.loader;
       AccountKey account = session.navigator.currentAccount();
       ListenableFuture stateFuture = ShortsMediaUtils.getOptionalFuture(((DefaultEntityStore)loader).forAccount(account).observeEntity(initialEdit).g(MdeComponentStateEntity.class).w(session.analytics).m(new adxp(session, 9)));
       ListenableFuture loggerFuture = session.eventLogger.fetch(session.navigator.currentAccount());

@@ -104,7 +104,7 @@ public final class ProviderFactory6 implements Provider {
                 // InstanceProvider, not any other provider.
                 return ContextHelper.bindContext((Context) ((InstanceProvider) this.provider).instance);
             case 14:
-                return requireSecondaryList((ExperimentFlags) this.provider.get());
+                return requireSecondaryList((QuotaFlags) this.provider.get());
             case 15:
                 return ContextServices.from((Context) ((InstanceProvider) this.provider).instance);
             case 16:

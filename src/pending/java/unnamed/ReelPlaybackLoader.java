@@ -60,7 +60,7 @@ public final class ReelPlaybackLoader implements PlaybackLoader {
    @Override
    public Pair createStartPair(PlaybackStartDescriptor descriptor, String requestId, PlaybackSequence sequence, boolean immediate) {
       GeneratedExtension extension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-      EndpointBuilder endpoint = descriptor.b;
+      CommandOuterClass$Command endpoint = descriptor.b;
       endpoint.verifyExtension(extension);
       Object value = endpoint.extensions.getField(extension.descriptor);
       // Without a reel-watch extension neither future is created, so both halves of the pair are

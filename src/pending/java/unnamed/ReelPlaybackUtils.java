@@ -1436,7 +1436,7 @@ public final class ReelPlaybackUtils {
      * When the inline flag is on, the handler is wrapped under a fixed name by the lazily loaded
      * runner. Otherwise it is returned unchanged.
      */
-    public static CommandSource wrapWithDelegate(CommandHandler
+    public static CommandSource wrapWithDelegate(CommandSource
                                                          commandSource, Provider arrayLoader, FlagConfig featureFlags) {
         if (InlineFlags.isEnabled(featureFlags)) {
             return ((AnimationRunner) arrayLoader.get())

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -77,14 +78,14 @@ public final class ReelTask implements Callable {
 
       Object payload = this.payload;
       StartDescriptorBuilder builder = PlaybackStartDescriptor.builder();
-      builder.endpoint = (RequestContext)payload;
+      builder.endpoint = (CommandOuterClass$Command)payload;
       // Built as a prefetch at the given index; the endpoint is expected to carry the reel-watch
       // extension, read below to derive the sequence.
       builder.prefetch = true;
       builder.index = this.number;
       PlaybackStartDescriptor descriptor = builder.build();
       GeneratedExtension extension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-      EndpointBuilder endpoint = (EndpointBuilder)payload;
+      CommandOuterClass$Command endpoint = (CommandOuterClass$Command)payload;
       endpoint.verifyExtension(extension);
       Object value = endpoint.extensions.getField(extension.descriptor);
       Object endpointValue = value == null ? extension.defaultValue : extension.fromFieldSetType(value);

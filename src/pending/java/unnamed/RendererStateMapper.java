@@ -131,7 +131,7 @@ public final class RendererStateMapper implements Function {
                 return Preconditions.resolve(o);
             }
             case 17: {
-                return PaneDescriptor.fromFragment((BaseFragment)o);
+                return PaneDescriptor.fromFragment((PaneFragment)o);
             }
             case 18: {
                 return ((LayoutMetrics2)o).isCollapsed();

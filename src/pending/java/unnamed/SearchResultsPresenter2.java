@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.common.collect.ImmutableList;
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -771,7 +772,7 @@ public final class SearchResultsPresenter2 extends SearchPresenterBase implement
     }
 
     public final void resolveResponseCommands(SearchResponse response) {
-        CommandList commands = CommandList.copyOf(response.commands);
+        ImmutableList commands = ImmutableList.copyOf(response.commands);
         commandResolver.resolveAll(commands);
     }
 

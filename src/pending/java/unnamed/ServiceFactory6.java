@@ -174,7 +174,7 @@ public final class ServiceFactory6 implements Provider {
       return new AdSlotCallbacks(clockSource, analyticsLogger, clock, adSlotStore, scheduledExecutor, adLayoutBuilderFactory, flags);
    }
 
-   public static ExecutorService2 createAccountGateway(Set callbacks, Context context, TextSpanBuilder textSpanBuilder, Cache4 cache, ExecutorService2 accountGateway, ViewHelpers2 viewHelpers, boolean recordingAllowed, OptionalValue threadFactoryOption) {
+   public static ExecutorService2 createAccountGateway(Set callbacks, Context context, TextSpanBuilder textSpanBuilder, Cache4 cache, ExecutorService2 accountGateway, ViewHelpers2 viewHelpers, boolean recordingAllowed, com.google.common.base.Optional threadFactoryOption) {
       // The pool has at least four threads; for example, two reported processors still give four,
       // twelve give twelve.
       int poolSize = Math.max(4, AndroidUtils.countProcessors());
@@ -272,7 +272,7 @@ public final class ServiceFactory6 implements Provider {
          Object poolContextInstance = ((InstanceProvider)this.fifthProvider).instance;
          Set errorCallbacks = ((ErrorCallbackSetProvider)this.secondProvider).get();
          Context poolContext = (Context)poolContextInstance;
-         return createAccountGateway(errorCallbacks, poolContext, ((TextSpanBuilderProvider)this.eighthProvider).get(), (Cache4)this.fourthProvider.get(), (ExecutorService2)this.thirdProvider.get(), (ViewHelpers2)this.sixthProvider.get(), ((BooleanFlagProvider)this.firstProvider).get(), (OptionalValue)((InstanceProvider)this.seventhProvider).instance);
+         return createAccountGateway(errorCallbacks, poolContext, ((TextSpanBuilderProvider)this.eighthProvider).get(), (Cache4)this.fourthProvider.get(), (ExecutorService2)this.thirdProvider.get(), (ViewHelpers2)this.sixthProvider.get(), ((BooleanFlagProvider)this.firstProvider).get(), (com.google.common.base.Optional)((InstanceProvider)this.seventhProvider).instance);
       case 3:
          CronetEngine cronetEngine = (CronetEngine)((InstanceProvider)this.secondProvider).instance;
          PlaylistRepository playlistRepository = (PlaylistRepository)this.eighthProvider.get();

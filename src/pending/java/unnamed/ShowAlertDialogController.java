@@ -495,15 +495,15 @@ public final class ShowAlertDialogController extends PanelBase implements Comman
                      }
                   }
 
-                  TextRun dialogTitle = dialogCommand.title;
+                  FormattedString dialogTitle = dialogCommand.title;
                   // A missing title falls back to the default text run, so a title is still set.
                   if (dialogTitle == null) {
-                     dialogTitle = TextRun.DEFAULT_INSTANCE;
+                     dialogTitle = FormattedString.DEFAULT_INSTANCE;
                   }
 
                   if (controller.getDialog() != null) {
                      SpannableStringBuilder ssb = (new SpannableStringBuilder()).append(FormattedText.toSpanned(dialogTitle));
-                     ComponentProvider contextProvider = controller.context;
+                     Provider contextProvider = controller.context;
                      // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, and the span covers the whole title.
                      ssb.setSpan(new TextAppearanceSpan((Context)contextProvider.get(), ThemeUtil.resolveResourceId((Context)controller.context.get(), 2130971089)), 0, ssb.length(), 33);
                      controller.getDialog().setTitle(ssb);

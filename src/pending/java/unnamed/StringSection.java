@@ -56,7 +56,7 @@ public final class StringSection implements DownloadsHandler2 {
             case 1:
                 MessageBuilder message4 = SectionListResponse.DEFAULT_INSTANCE.makeBuilder();
                 MessageBuilder message5 = SectionListItem.DEFAULT_INSTANCE.makeBuilder();
-                SpannedText fromString = FormattedText.fromString(((Context) source).getResources().getString(R.string.delete_transfer_description));
+                FormattedString fromString = FormattedText.fromString(((Context) source).getResources().getString(R.string.delete_transfer_description));
                 message5.edit();
                 SectionListItem sectionListItem = (SectionListItem) message5.message();
                 fromString.getClass();

@@ -88,7 +88,7 @@ public final class TaggedConsumer implements Consumer {
                 linkRenderer((Renderer) object);
                 return;
             default:
-                releaseFrame((Frame) object);
+                releaseFrame((Frame5) object);
                 return;
         }
     }
@@ -247,7 +247,7 @@ public final class TaggedConsumer implements Consumer {
         ((SegmentIndex) captured).put(startTime, audioSegment);
     }
 
-    private void releaseFrame(final Frame frame) {
+    private void releaseFrame(final Frame5 frame) {
         ((ChainedFrameProcessor) captured).releaseFrame(frame);
     }
 

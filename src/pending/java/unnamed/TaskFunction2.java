@@ -291,7 +291,7 @@ public final class TaskFunction2 implements Function {
           logOut.log("Failed to apply the effects onto the segment, not applying any effects.");
 
           EffectsTextureProcessor processor = (EffectsTextureProcessor) process;
-          Renderer errorListener = processor.errorListener;
+          ErrorListener errorListener = processor.errorListener;
 
           // Reported only when there is both an error listener and a current segment.
           if (errorListener != null && processor.segment != null) {

@@ -9,6 +9,7 @@ import com.google.android.gms.common.Feature;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import j$.util.DesugarCollections;
@@ -347,7 +348,7 @@ public final class TaskStep implements TaskFunction {
                                 futures.add(FutureChain.from(fileFuture).transform(new FilterCallback(filter, entries, fileKey, 20, null), (Executor) dataSource.executor));
                             }
 
-                            AdapterFactory combined = ViewModelHelper.whenAllSucceed(futures);
+                            Futures.FutureCombiner combined = ViewModelHelper.whenAllSucceed(futures);
                             Object executor = dataSource.executor;
                             // Any Exception from a file or the combine step is handed to the
                             // dispatching callback with the name.

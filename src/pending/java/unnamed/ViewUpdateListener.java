@@ -15,6 +15,7 @@ import com.google.protos.youtube.api.innertube.RefreshCommandOuterClass$RefreshC
 import j$.util.Optional;
 import javax.inject.Provider;
 import com.google.protobuf.GeneratedExtension;
+import com.google.protobuf.ExtendableMessage;
 
 /**
  * Applies one of many updates, picked by kind, to a target whose type depends on that kind; a
@@ -142,7 +143,7 @@ public final class ViewUpdateListener implements Consumer2 {
                 PivotBarState pbState = (PivotBarState)pbc.stateProvider.get();
                 PaneDescriptor currentPane = pbc.paneProvider.getCurrent();
                 if (currentPane != null && currentPane.getEndpoint() != null) {
-                    ExtensionHolder endpoint = currentPane.getEndpoint();
+                    ExtendableMessage endpoint = currentPane.getEndpoint();
                     GeneratedExtension browseExt = ProtoLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                     endpoint.verifyExtension(browseExt);
                     Object fieldVal = endpoint.extensions.getField(browseExt.descriptor);

@@ -15,7 +15,7 @@ import unnamed.FormattedText;
 import unnamed.IconProto;
 import unnamed.IconType;
 import unnamed.IndexResolver;
-import unnamed.MessageBuilder;
+import unnamed.ExtendableMessageBuilder;
 import android.support.v7.preference.PreferenceViewHolder;
 import unnamed.ProtoLite;
 import unnamed.RendererWrapper;
@@ -84,9 +84,9 @@ public class EomDisclaimerPreference extends Preference {
         ViewClickHandler buttonHolder = this.buttonBinder.createTextViewController(button);
         // Without a button field the default wrapper is read; if it carries no extension the
         // result is null and the method throws.
-        ProtoLite buttonRenderer = (VideoRenderer) ExtensionHelper.getExtensionValue(this.renderer.button == null ? RendererWrapper.DEFAULT_INSTANCE : this.renderer.button, ButtonRendererOuterClass.buttonRenderer);
+        VideoRenderer buttonRenderer = (VideoRenderer) ExtensionHelper.getExtensionValue(this.renderer.button == null ? RendererWrapper.DEFAULT_INSTANCE : this.renderer.button, ButtonRendererOuterClass.buttonRenderer);
         if (buttonRenderer != null) {
-            MessageBuilder builder = (MessageBuilder) buttonRenderer.toBuilder();
+            ExtendableMessageBuilder builder = (ExtendableMessageBuilder) buttonRenderer.toBuilder();
 
             // Fields are set on the builder's own instance, after copyOnWrite, so the source
             // renderer stays unchanged.

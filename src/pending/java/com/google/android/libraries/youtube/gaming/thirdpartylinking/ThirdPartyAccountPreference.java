@@ -34,7 +34,7 @@ import unnamed.SubscriptionDisposer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import unnamed.ThirdPartyAccountToggleListener;
 import unnamed.Thumbnail;
-import unnamed.ToggleListener;
+import unnamed.ToggleListener3;
 import unnamed.UiSchedulers;
 
 /**
@@ -102,7 +102,7 @@ public class ThirdPartyAccountPreference extends Preference {
      * in the command's renderer extension; the last two are turned into an entity key with type
      * 122.
      */
-    public final void loadLinkState(ToggleListener toggleListener) {
+    public final void loadLinkState(ToggleListener3 toggleListener) {
         Source sectionRenderer = this.settings;
         int flags = sectionRenderer.flags;
         String key;

@@ -111,7 +111,7 @@ public class BrowseResponseModel implements Parcelable, ContinuationHolder {
 
     @Override
     public final String toString() {
-        ProtoLite message = this.response;
+        ManifestProto message = this.response;
         if (message == null) {
             return "(null)";
         }
