@@ -236,8 +236,8 @@ public final class ExpandableListViewHolder extends AbstractPresenter {
                 AdUtils.toCharSequences(this.model.footnotes, this.clickHandler),
                 2131626103,
                 this.footnotesLayout);
-        TextProto header = this.model.header;
-        Spanned spanned = FormattedText.toSpanned(header == null ? TextProto.DEFAULT_INSTANCE : header);
+        FormattedString header = this.model.header;
+        Spanned spanned = FormattedText.toSpanned(header == null ? FormattedString.DEFAULT_INSTANCE : header);
         // An empty header hides the title, arrow, tips and divider and skips the tips handling
         // entirely.
         if (TextUtils.isEmpty(spanned)) {

@@ -303,8 +303,8 @@ public final class InfoCardViewHolder extends AbstractPresenter {
         TextView footerView = helper.footerView;
         if (footerView != null) {
             if (footerAction != null) {
-                TextProto footerText = footerAction.text;
-                AppUtilities.setTextOrHide(footerView, FormattedText.toSpanned(footerText == null ? TextProto.DEFAULT_INSTANCE : footerText));
+                FormattedString footerText = footerAction.text;
+                AppUtilities.setTextOrHide(footerView, FormattedText.toSpanned(footerText == null ? FormattedString.DEFAULT_INSTANCE : footerText));
             } else {
                 footerView.setVisibility(8);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.Spanned;
@@ -114,7 +115,7 @@ public final class PlaylistHeaderPresenter extends AbstractPresenter {
         }
         this.header = model;
         this.clickListener.bind(extras.clickTracker, (model.bitField0 & 4) != 0 ?
-                (model.command != null ? model.command : Command.DEFAULT_INSTANCE) : null, extras.getExtras());
+                (model.command != null ? model.command : CommandOuterClass$Command.DEFAULT_INSTANCE) : null, extras.getExtras());
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) this.titleContainer.getLayoutParams();
         LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) this.mediaContainer.getLayoutParams();
         boolean shouldShowAsGrid = ShortsUtil.shouldShowAsGrid(extras);

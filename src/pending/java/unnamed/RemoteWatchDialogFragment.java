@@ -129,7 +129,7 @@ public final class RemoteWatchDialogFragment extends InjectedBaseFragment implem
         if (watchType == 0) {
             throw null;
         }
-        TrackingParams secondaryParams = null;
+        VisualElementType secondaryParams = null;
         switch (watchType) {
             case 2:
             case 3:

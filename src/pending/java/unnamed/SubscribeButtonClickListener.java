@@ -47,7 +47,7 @@ public final class SubscribeButtonClickListener implements View.OnClickListener 
             boolean wasEnabled = current.enabled;
             // Tag the endpoint of the current state with the tracker id and dispatch it
             if (wasEnabled && (current.index & 8192) != 0 || !wasEnabled && (current.index & 128) != 0) {
-                ProtoLite oldEndpoint;
+                CommandOuterClass$Command oldEndpoint;
                 if (wasEnabled) {
                     oldEndpoint = current.clickEndpoint == null ? CommandOuterClass$Command.defaultInstance : current.clickEndpoint;
                 } else {
@@ -118,7 +118,7 @@ public final class SubscribeButtonClickListener implements View.OnClickListener 
         boolean wasEnabled = current.enabled;
         // Tag the endpoint of the current state with the tracker id and dispatch it
         if (wasEnabled && (current.index & 8192) != 0 || !wasEnabled && (current.index & 128) != 0) {
-            ProtoLite oldEndpoint;
+            CommandOuterClass$Command oldEndpoint;
             if (wasEnabled) {
                 oldEndpoint = current.clickEndpoint == null ? CommandOuterClass$Command.defaultInstance : current.clickEndpoint;
             } else {
