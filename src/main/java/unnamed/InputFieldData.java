@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class InputFieldData {
-    public TextValue selectedPlaceholder;
-    public TextValue unselectedPlaceholder;
+    public FormattedString selectedPlaceholder;
+    public FormattedString unselectedPlaceholder;
     public int maxCharacterLimit;
     public boolean isEditTextMultiline;
-    public TextValue deleteOptionAlternateText;
+    public FormattedString deleteOptionAlternateText;
 
     /**
      * Rejects null placeholder and delete text up front, because equals and hashCode dereference
      * these fields without null checks.
      */
-    public static InputFieldData create(int i, TextValue selectedPlaceholder, TextValue deleteOptionAlternateText) {
+    public static InputFieldData create(int i, FormattedString selectedPlaceholder, FormattedString deleteOptionAlternateText) {
         if (selectedPlaceholder == null) {
             throw new NullPointerException("Null selectedPlaceholder");
         }
@@ -31,7 +31,7 @@ public final class InputFieldData {
         }
         if (obj instanceof InputFieldData) {
             InputFieldData another = (InputFieldData) obj;
-            // Throws NullPointerException if the no-arg constructor left any TextValue field null.
+            // Throws NullPointerException if the no-arg constructor left any FormattedString field null.
             if (selectedPlaceholder.equals(another.selectedPlaceholder) && unselectedPlaceholder.equals(another.unselectedPlaceholder) && maxCharacterLimit == another.maxCharacterLimit && isEditTextMultiline == another.isEditTextMultiline && deleteOptionAlternateText.equals(another.deleteOptionAlternateText)) {
                 return true;
             }
@@ -60,8 +60,8 @@ public final class InputFieldData {
     @Override
     public final String toString() {
         StringBuilder sb;
-        TextValue deleteOptionAlternateText = this.deleteOptionAlternateText;
-        TextValue unselectedPlaceholder = this.unselectedPlaceholder;
+        FormattedString deleteOptionAlternateText = this.deleteOptionAlternateText;
+        FormattedString unselectedPlaceholder = this.unselectedPlaceholder;
         String valueOf = String.valueOf(selectedPlaceholder);
         String valueOf2 = String.valueOf(unselectedPlaceholder);
         String valueOf3 = String.valueOf(deleteOptionAlternateText);
@@ -90,7 +90,7 @@ public final class InputFieldData {
     public InputFieldData() {
     }
 
-    public InputFieldData(TextValue arg1, TextValue arg2, int arg3, TextValue arg4) {
+    public InputFieldData(FormattedString arg1, FormattedString arg2, int arg3, FormattedString arg4) {
         selectedPlaceholder = arg1;
         unselectedPlaceholder = arg2;
         maxCharacterLimit = arg3;

@@ -68,23 +68,23 @@ public final class AbrStateReporter {
         if (elapsedMs != 0L) {
             abrStateBuilder.edit();
             ClientAbrStateOuterClass$ClientAbrState state = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
-            state.bitField0 |= 0x200000;
-            state.elapsedMs = elapsedMs;
+            state.b |= 0x200000;
+            state.x = elapsedMs;
         }
         // The same unset sentinel as startTimeMs: a caller with no player position passes it to
         // omit the field.
         if (playerTimeMs != -9223372036854775807L) {
             abrStateBuilder.edit();
             ClientAbrStateOuterClass$ClientAbrState state = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
-            state.bitField0 |= 0x4000;
-            state.playerTimeMs = playerTimeMs;
+            state.b |= 0x4000;
+            state.r = playerTimeMs;
         }
         if (this.bandwidthTracker.isEnabled()) {
             BandwidthClass bandwidthClass = this.bandwidthTracker.getBandwidthClass(streamKey);
             abrStateBuilder.edit();
             ClientAbrStateOuterClass$ClientAbrState state = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
-            state.bandwidthClass = bandwidthClass.number;
-            state.bitField0 |= 0x1000;
+            state.p = bandwidthClass.number;
+            state.b |= 0x1000;
         }
         // Feature numbers are appended in iteration order, and duplicates are appended again. An
         // empty set leaves the list untouched.
@@ -92,14 +92,14 @@ public final class AbrStateReporter {
             List featureTypes = (List) Collection$_EL.stream(requestedFeatures).map(AbrMappers.TO_FEATURE_TYPE).collect(Collectors.toCollection(CollectionSuppliers.NEW_LIST));
             abrStateBuilder.edit();
             ClientAbrStateOuterClass$ClientAbrState state = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
-            Internal.IntList features = state.features;
+            Internal.IntList features = state.E;
             // The list in the message may be immutable, so it is replaced with a mutable copy
             // before adding.
             if (!features.isModifiable()) {
-                state.features = ProtoLite.mutableCopy(features);
+                state.E = ProtoLite.mutableCopy(features);
             }
             for (AbrFeatureType featureType : (Iterable<AbrFeatureType>) featureTypes) {
-                state.features.addInt(featureType.number);
+                state.E.addInt(featureType.number);
             }
         }
         // Passing false skips the diagnostic log; that happens only when a caller asks for it.
@@ -108,14 +108,14 @@ public final class AbrStateReporter {
         ClientAbrStateOuterClass$ClientAbrState state = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
         // resolveNetworkType returns 2 or 3, so the stored value is 1 or 2, the same minus-one
         // shift used for networkType.
-        state.networkMeteredState = networkMeteredState - 1;
-        state.bitField0 |= 0x20000;
+        state.u = networkMeteredState - 1;
+        state.b |= 0x20000;
         // Only reported when not (approximately) zero
         if (!akyj.c(level, 0.0, 1.199999957179898e-07)) {
             abrStateBuilder.edit();
             ClientAbrStateOuterClass$ClientAbrState updated = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
-            updated.bitField0 |= 0x100000;
-            updated.level = level;
+            updated.b |= 0x100000;
+            updated.w = level;
         }
         return (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.build();
     }
@@ -285,8 +285,8 @@ public final class AbrStateReporter {
         abrStateBuilder.edit();
         ClientAbrStateOuterClass$ClientAbrState abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
         // The network type is stored minus one, so type 1 becomes 0.
-        abrState.networkType = networkType - 1;
-        abrState.bitField0 |= 8;
+        abrState.g = networkType - 1;
+        abrState.b |= 8;
         // Bandwidth and buffer
         playerSettings.prepareConfig();
         BandwidthSample throughputInfo = this.bandwidthTracker.getSample(2);
@@ -298,21 +298,21 @@ public final class AbrStateReporter {
             int estimatedBandwidthBitsPerSecond = throughputInfo.bandwidthEstimate;
             abrStateBuilder.edit();
             abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
-            abrState.bitField0 |= 2;
-            abrState.bandwidthEstimate = estimatedBandwidthBitsPerSecond;
+            abrState.b |= 2;
+            abrState.e = estimatedBandwidthBitsPerSecond;
             int availableBufferMs = throughputInfo.availableBufferMs;
             abrStateBuilder.edit();
             abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
-            abrState.bitField0 |= 4;
-            abrState.availableBufferMs = availableBufferMs;
+            abrState.b |= 4;
+            abrState.f = availableBufferMs;
             // Sample age is the wall-clock now minus the sample's time, so measuredAtMs has to
             // come from the same currentTimeMillis clock. Example: now 10,500 and sample at 10,000
             // give 500.
             long bytesTimeMaxMs = currentTimeMs - lastBytesMeasuredAtTimeMs;
             abrStateBuilder.edit();
             abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
-            abrState.bitField0 |= 1;
-            abrState.timeSinceBandwidthSampleMs = bytesTimeMaxMs;
+            abrState.b |= 1;
+            abrState.d = bytesTimeMaxMs;
         }
         // Last watch dimensions
         Object latestState = this.streamStats.getLatest();
@@ -324,18 +324,18 @@ public final class AbrStateReporter {
             if (lastSelectedWidth > 0 && lastSelectedState.height > 0) {
                 abrStateBuilder.edit();
                 abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
-                abrState.bitField0 |= 0x10;
-                abrState.viewportWidth = lastSelectedWidth;
+                abrState.b |= 0x10;
+                abrState.h = lastSelectedWidth;
                 int lastSelectedHeight = lastSelectedState.height;
                 abrStateBuilder.edit();
                 abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
-                abrState.bitField0 |= 0x20;
-                abrState.viewportHeight = lastSelectedHeight;
+                abrState.b |= 0x20;
+                abrState.i = lastSelectedHeight;
                 boolean lastSelectedSdrOverHdr = lastSelectedState.sdrOverHdr;
                 abrStateBuilder.edit();
                 abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
-                abrState.bitField0 |= 0x100;
-                abrState.sdrOverHdr = lastSelectedSdrOverHdr;
+                abrState.b |= 0x100;
+                abrState.l = lastSelectedSdrOverHdr;
             }
         }
         // Initial bandwidth estimate, reported for matching network types
@@ -349,15 +349,15 @@ public final class AbrStateReporter {
             if (onTapeBitrateAverage != -1L) {
                 abrStateBuilder.edit();
                 abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
-                abrState.bitField0 |= 0x40;
-                abrState.initialBandwidthBytes = onTapeBitrateAverage;
+                abrState.b |= 0x40;
+                abrState.j = onTapeBitrateAverage;
                 if (model.useIntBandwidthEstimate()) {
                     abrStateBuilder.edit();
                     abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
-                    abrState.bitField0 |= 0x10000000;
+                    abrState.b |= 0x10000000;
                     // The int cast keeps only the low 32 bits, so values above Integer.MAX_VALUE
                     // wrap.
-                    abrState.initialBandwidthBytesInt = (int) onTapeBitrateAverage;
+                    abrState.B = (int) onTapeBitrateAverage;
                 }
             }
         }
@@ -366,8 +366,8 @@ public final class AbrStateReporter {
         if (playbackAudioRoutesOutputType != atdq.PLAYBACK_AUDIO_ROUTE_OUTPUT_TYPE_UNKNOWN) {
             abrStateBuilder.edit();
             abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
-            abrState.audioRouteOutputType = playbackAudioRoutesOutputType.n;
-            abrState.bitField0 |= 0x2000;
+            abrState.q = playbackAudioRoutesOutputType.n;
+            abrState.b |= 0x2000;
         }
         // Best estimated media bitrate
         BitrateEstimate bitrateEstimate = this.connectionInfo.getBitrateEstimate();
@@ -377,8 +377,8 @@ public final class AbrStateReporter {
             if (bestMeasuredBitrateBitsPerSecond > 0L) {
                 abrStateBuilder.edit();
                 abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
-                abrState.bitField0 |= 0x200;
-                abrState.bandwidthBytesPerSecond = bestMeasuredBitrateBitsPerSecond;
+                abrState.b |= 0x200;
+                abrState.m = bestMeasuredBitrateBitsPerSecond;
             }
         }
         // Runs after the measured estimate and writes the same field and bit, so a positive flag
@@ -387,15 +387,15 @@ public final class AbrStateReporter {
         if (networkTransportEstimateBitsPerSecond > 0L) {
             abrStateBuilder.edit();
             abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
-            abrState.bitField0 |= 0x200;
-            abrState.bandwidthBytesPerSecond = networkTransportEstimateBitsPerSecond;
+            abrState.b |= 0x200;
+            abrState.m = networkTransportEstimateBitsPerSecond;
         }
         // Battery/Power save
         boolean isPowerSaveMode = this.powerManager.isPowerSaveMode();
         abrStateBuilder.edit();
         abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
-        abrState.bitField0 |= 0x10000;
-        abrState.powerSaveMode = isPowerSaveMode;
+        abrState.b |= 0x10000;
+        abrState.t = isPowerSaveMode;
         // Time since recordStartTime()
         long startTimeMs;
         // Read under the same lock recordStartTime writes under.
@@ -408,8 +408,8 @@ public final class AbrStateReporter {
             long uptimeMs = clock.elapsedRealtime() - startTimeMs;
             abrStateBuilder.edit();
             abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
-            abrState.bitField0 |= 0x8000;
-            abrState.timeSinceStartMs = uptimeMs;
+            abrState.b |= 0x8000;
+            abrState.s = uptimeMs;
         }
         // Must come before the spatial audio block, which rewrites this selection when formats are
         // forced.
@@ -418,27 +418,27 @@ public final class AbrStateReporter {
             abrStateBuilder.edit();
             abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
             proxyRequestStreamSelectionInfo.getClass();
-            abrState.streamSelectionInfo = proxyRequestStreamSelectionInfo;
-            abrState.bitField0 |= 0x800000;
+            abrState.y = proxyRequestStreamSelectionInfo;
+            abrState.b |= 0x800000;
         }
         long playbackLatencySampleMs = this.latencyProvider.getLatencyMs();
         if (playbackLatencySampleMs != -1L) {
             abrStateBuilder.edit();
             abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
-            abrState.bitField0 |= 0x1000000;
-            abrState.latencyMs = playbackLatencySampleMs;
+            abrState.b |= 0x1000000;
+            abrState.z = playbackLatencySampleMs;
         }
         // Always reported, including -1 when nothing has been selected.
         int oldSelectedIndex = this.lastSelectedIndex;
         abrStateBuilder.edit();
         abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
-        abrState.bitField0 |= 0x80000;
-        abrState.lastSelectedIndex = oldSelectedIndex;
+        abrState.b |= 0x80000;
+        abrState.v = oldSelectedIndex;
         if (this.playerSettings.isSpatialAudioReportingEnabled() && this.spatialAudioConfig.enabled) {
             abrStateBuilder.edit();
             abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
-            abrState.bitField0 |= 0x80000000;
-            abrState.spatialAudioSupported = true;
+            abrState.b |= 0x80000000;
+            abrState.C = true;
         }
         // An explicit override wins over the platform spatializer state. When there is no
         // AudioManager the value is false.
@@ -461,11 +461,11 @@ public final class AbrStateReporter {
             }
             abrStateBuilder.edit();
             abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
-            abrState.bitField1 |= 1;
-            abrState.spatialAudioActive = isSpatialAudioEnabled;
+            abrState.c |= 1;
+            abrState.D = isSpatialAudioEnabled;
             // A missing selection falls back to the default instance, whose stream list is empty,
             // so no forcing happens.
-            StreamSelectionInfo currentStreamSelection = abrState.streamSelectionInfo;
+            StreamSelectionInfo currentStreamSelection = abrState.y;
             if (currentStreamSelection == null) {
                 currentStreamSelection = StreamSelectionInfo.DEFAULT_INSTANCE;
             }
@@ -475,7 +475,7 @@ public final class AbrStateReporter {
             // same index. The indexes line up because the selection builder comes from the same
             // selection the list was read from.
             if (!currentAvailableFormatStreams.isEmpty() && experimentalSpatialAudioEnforceDecoderFormat) {
-                ProtoLite currentStreamSelectionBuilder = ((ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message()).streamSelectionInfo;
+                ProtoLite currentStreamSelectionBuilder = ((ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message()).y;
                 if (currentStreamSelectionBuilder == null) {
                     currentStreamSelectionBuilder = StreamSelectionInfo.DEFAULT_INSTANCE;
                 }
@@ -509,8 +509,8 @@ public final class AbrStateReporter {
                 abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
                 StreamSelectionInfo reformedSelection = (StreamSelectionInfo) streamSelectionBuilder.build();
                 reformedSelection.getClass();
-                abrState.streamSelectionInfo = reformedSelection;
-                abrState.bitField0 |= 0x800000;
+                abrState.y = reformedSelection;
+                abrState.b |= 0x800000;
             }
         }
         return abrStateBuilder;

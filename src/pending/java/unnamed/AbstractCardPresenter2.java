@@ -170,7 +170,7 @@ public abstract class AbstractCardPresenter2 implements ViewPresenter {
 
         byte[] serializedProto = getSerializedProto(item);
         if (serializedProto != null) {
-            extrasBundle.clickTracker.trackEvent(new ClientEvent(serializedProto), null);
+            extrasBundle.clickTracker.logImpression(new ClientEvent(serializedProto), null);
         }
 
         titleView.setText(getStatusText(item));

@@ -28,10 +28,10 @@ public abstract class AbstractPresenter implements ViewPresenter {
 
                     view.setTag(R.id.clickable_event_tag, new ClickEventTag(clientEvent, highlighted));
                 } else {
-                    extras.clickTracker.record(clientEvent, null);
+                    extras.clickTracker.logImpression(clientEvent, null);
                 }
             } else {
-                extras.clickTracker.record(clientEvent, null);
+                extras.clickTracker.logImpression(clientEvent, null);
             }
         }
 

@@ -25,8 +25,8 @@ public final class AccessCheckProxy extends InstanceProxy {
   public final byte[] d(int methodId, byte[] input) {
     if (methodId == 1199368048) {
       SingleRef params = (SingleRef) ProtoLite.parseFrom(SingleRef.DEFAULT_INSTANCE, input, ProtoLite.getGeneratedRegistry());
-      ScheduleChecker source = (ScheduleChecker) ((Provider) provider.source).get();
-      MultiFieldMessage reference = params.source;
+      EventScheduler source = (EventScheduler) ((Provider) provider.source).get();
+      MultiFieldMessage reference = params.b;
       boolean enabled = source.isScheduled(reference == null
           ? MultiFieldMessage.defaultInstance : reference);
 
@@ -34,8 +34,8 @@ public final class AccessCheckProxy extends InstanceProxy {
       builder.edit();
       FlagValue instance = (FlagValue) builder.message();
       // The presence bit is set so that false is still sent as an explicit value.
-      instance.presenceBits |= 1;
-      instance.enabled = enabled;
+      instance.b |= 1;
+      instance.c = enabled;
       return ((FlagValue) builder.build()).toByteArray();
     } else {
       throw new IllegalArgumentException(Preconditions.concat(methodId, "No method found with identifier: "));

@@ -9,9 +9,9 @@ import android.widget.TextView;
  * 2), so the text is announced once.
  */
 public final class AccessibleTextDelegate extends bcc {
-    final LabelHolder binding;
+    final MultiModeViewHolder binding;
 
-    public AccessibleTextDelegate(LabelHolder binding) {
+    public AccessibleTextDelegate(MultiModeViewHolder binding) {
         this.binding = binding;
     }
 
@@ -19,9 +19,9 @@ public final class AccessibleTextDelegate extends bcc {
     public final void onInitializeAccessibilityNodeInfo(final View view, final AccessibilityNodeInfoCompat accessibilityNodeInfo) {
         super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
 
-        accessibilityNodeInfo.setText(((TextView) binding.label).getText());
-        int[] actionIds = ViewAccessibility.actionIds;
+        accessibilityNodeInfo.setText(((TextView) binding.secondaryTextView).getText());
+        int[] actionIds = DirectionUtil.actionIds;
 
-        ((View) binding.label).setImportantForAccessibility(2);
+        ((View) binding.secondaryTextView).setImportantForAccessibility(2);
     }
 }

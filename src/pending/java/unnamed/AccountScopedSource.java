@@ -122,13 +122,13 @@ public final class AccountScopedSource implements DownloadsRepository {
                 if (((ExperimentFlags5) this.service).isMainStoreEnabled()) {
                     // Missing request fields fall back to no filter, a max count of -1 and no sort
                     // order.
-                    return ((ViewWrapper) this.source).getLatestItems(lookupForAccount(), AccessibilityUtil.mainRootKey(), (DownloadsFilterType) request.filterType.orElse(DownloadsFilterType.FILTER_TYPE_NONE), ((Integer) request.maxCount.orElse(Integer.valueOf(-1))).intValue(),
-                                    (SortOrder2) request.sortOrder.orElse(SortOrder2.NONE));
+                    return ((ViewWrapper) this.source).getLatestItems(lookupForAccount(), AccessibilityUtil.mainRootKey(), (DownloadsFilterType) request.filterType.or(DownloadsFilterType.FILTER_TYPE_NONE), ((Integer) request.maxCount.or(Integer.valueOf(-1))).intValue(),
+                                    (SortOrder2) request.sortOrder.or(SortOrder2.NONE));
                 }
                 // Mode 0 without the main store has no paging path and throws.
                 throw new UnsupportedOperationException("No-op");
             default:
-                return ((DownloadsSubscriptionHandler) this.source).videoSubscription.thenObservable(((ViewWrapper) this.service).getLatestItems(lookupForCurrentAccount(), AccessibilityUtil.defaultRootKey(), (DownloadsFilterType) request.filterType.orElse(DownloadsFilterType.FILTER_TYPE_NONE), ((Integer) request.maxCount.orElse(Integer.valueOf(-1))).intValue(), (SortOrder2) request.sortOrder.orElse(SortOrder2.NONE)));
+                return ((DownloadsSubscriptionHandler) this.source).videoSubscription.thenObservable(((ViewWrapper) this.service).getLatestItems(lookupForCurrentAccount(), AccessibilityUtil.defaultRootKey(), (DownloadsFilterType) request.filterType.or(DownloadsFilterType.FILTER_TYPE_NONE), ((Integer) request.maxCount.or(Integer.valueOf(-1))).intValue(), (SortOrder2) request.sortOrder.or(SortOrder2.NONE)));
         }
     }
 
@@ -193,8 +193,8 @@ public final class AccountScopedSource implements DownloadsRepository {
             case 0:
                 ClientHandle2 lookupForAccount = lookupForAccount();
                 if (((ExperimentFlags5) this.service).isMainStoreEnabled()) {
-                    result = ((ViewWrapper) this.source).getSortedItems(lookupForAccount, AccessibilityUtil.mainRootKey(), (DownloadsFilterType) request.filterType.orElse(DownloadsFilterType.FILTER_TYPE_NONE), ((Integer) request.maxCount.orElse(Integer.valueOf(-1))).intValue(),
-                                    (SortOrder2) request.sortOrder.orElse(SortOrder2.NONE));
+                    result = ((ViewWrapper) this.source).getSortedItems(lookupForAccount, AccessibilityUtil.mainRootKey(), (DownloadsFilterType) request.filterType.or(DownloadsFilterType.FILTER_TYPE_NONE), ((Integer) request.maxCount.or(Integer.valueOf(-1))).intValue(),
+                                    (SortOrder2) request.sortOrder.or(SortOrder2.NONE));
                 } else {
                     ReactiveMaybe entries = lookupForAccount.getEntity(
                                     AccessibilityUtil.downloadsListKey()).castTo(DownloadsListEntity.class).mapValue(ValueMapper.MAPPER_3);
@@ -205,7 +205,7 @@ public final class AccountScopedSource implements DownloadsRepository {
                     // The switch uses the enum's ordinal, so reordering DownloadsFilterType
                     // constants changes which predicate each filter gets. Ordinals 0 and 1 share
                     // one predicate.
-                    switch (((DownloadsFilterType) request.filterType.orElse(DownloadsFilterType.FILTER_TYPE_NONE)).ordinal()) {
+                    switch (((DownloadsFilterType) request.filterType.or(DownloadsFilterType.FILTER_TYPE_NONE)).ordinal()) {
                         case 0:
                         case 1:
                             filter = FilterPredicate2.PREDICATE_7;
@@ -225,7 +225,7 @@ public final class AccountScopedSource implements DownloadsRepository {
                 }
                 return result;
             default:
-                return ((DownloadsSubscriptionHandler) this.source).videoSubscription.thenStream(((ViewWrapper) this.service).getSortedItems(lookupForCurrentAccount(), AccessibilityUtil.defaultRootKey(), (DownloadsFilterType) request.filterType.orElse(DownloadsFilterType.FILTER_TYPE_NONE), ((Integer) request.maxCount.orElse(Integer.valueOf(-1))).intValue(), (SortOrder2) request.sortOrder.orElse(SortOrder2.NONE)));
+                return ((DownloadsSubscriptionHandler) this.source).videoSubscription.thenStream(((ViewWrapper) this.service).getSortedItems(lookupForCurrentAccount(), AccessibilityUtil.defaultRootKey(), (DownloadsFilterType) request.filterType.or(DownloadsFilterType.FILTER_TYPE_NONE), ((Integer) request.maxCount.or(Integer.valueOf(-1))).intValue(), (SortOrder2) request.sortOrder.or(SortOrder2.NONE)));
         }
     }
 

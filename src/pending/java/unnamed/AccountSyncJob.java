@@ -74,8 +74,8 @@ public final class AccountSyncJob implements BundleProcessor {
                 Status3 status2GeneratedMessage = (Status3) status2Builder.message();
                 // Sets field 1 and its presence bit together; the bit is what marks the field as
                 // set.
-                status2GeneratedMessage.code = 7;
-                status2GeneratedMessage.bitField0_ |= 1;
+                status2GeneratedMessage.c = 7;
+                status2GeneratedMessage.b |= 1;
                 clientInfo = ProtoStrings.encode((Status3) status2Builder.build());
             } else {
                 clientInfo = null;

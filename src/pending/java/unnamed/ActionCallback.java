@@ -113,13 +113,13 @@ class ActionCallback
 
                 ListDetail listDetail = (ListDetail) object;
                 // An empty list leaves the feed untouched.
-                if (listDetail.items.size() <= 0) {
+                if (listDetail.c.size() <= 0) {
 
                     return;
                 }
 
                 ChannelsController channelsController = (ChannelsController) data;
-                ProtobufList protoList2 = listDetail.items;
+                ProtobufList protoList2 = listDetail.c;
                 ((FeedRenderer) channelsController.feedRenderer).render(protoList2,
                         (ChatPanel) channelsController.chatPanel,
                         true);
@@ -160,7 +160,7 @@ class ActionCallback
             case 2: {
 
                 Envelope6 envelope6 = (Envelope6) object;
-                ProtobufList protoList2 = envelope6.items;
+                ProtobufList protoList2 = envelope6.d;
 
                 PanelUpdater panelUpdater = (PanelUpdater) data;
 
@@ -168,22 +168,22 @@ class ActionCallback
                         panelUpdater.panel,
                         true);
 
-                Variant2 extra = envelope6.extra;
+                Variant2 extra = envelope6.e;
                 Variant2 extraOrDefault = (extra == null ? Variant2.DEFAULT_INSTANCE : extra);
 
                 // Only the variant with this case number carries a toast; otherwise the render
                 // above is all that happens.
-                if (extraOrDefault.kind != 136403337) {
+                if (extraOrDefault.b != 136403337) {
                     return;
                 }
 
-                Variant2 v = envelope6.extra;
+                Variant2 v = envelope6.e;
                 if (v == null) {
 
                     v = Variant2.DEFAULT_INSTANCE;
                 }
 
-                DualRef dualRef = (v.kind == 136403337 ? (DualRef) v.value : DualRef.DEFAULT_INSTANCE);
+                DualRef dualRef = (v.b == 136403337 ? (DualRef) v.c : DualRef.DEFAULT_INSTANCE);
 
                 FormattedString text = dualRef.origin;
                 if (text == null) {
@@ -249,8 +249,8 @@ class ActionCallback
                 Variant variant = sessionState3.c;
                 Variant v = (variant == null ? Variant.defaultInstance : variant);
 
-                int n4 = v.kind;
-                MenuSection menuSection = (n4 == 66439850 ? (MenuSection) v.value : MenuSection.DEFAULT_INSTANCE);
+                int n4 = v.b;
+                MenuSection menuSection = (n4 == 66439850 ? (MenuSection) v.c : MenuSection.DEFAULT_INSTANCE);
 
                 // An empty menu closes the sheet rather than showing a blank list.
                 if (menuSection.items.size() == 0) {
@@ -264,7 +264,7 @@ class ActionCallback
                 Variant variant2 = sessionState3.c;
                 Variant v2 = (variant2 == null ? Variant.defaultInstance : variant2);
 
-                menuSection = (v2.kind == 66439850 ? (MenuSection) v2.value : MenuSection.DEFAULT_INSTANCE);
+                menuSection = (v2.b == 66439850 ? (MenuSection) v2.c : MenuSection.DEFAULT_INSTANCE);
 
                 // Visibility 8 is GONE and 0 is VISIBLE: the spinner is hidden and the options
                 // list shown.
@@ -317,12 +317,12 @@ class ActionCallback
                 Variant variant = sessionState3.c;
                 Variant v = (variant == null ? Variant.defaultInstance : variant);
 
-                if (v.kind != 204158123) return;
+                if (v.b != 204158123) return;
 
                 Variant variant2 = sessionState3.c;
                 Variant v2 = (variant2 == null ? Variant.defaultInstance : variant2);
 
-                Command command = (v2.kind == 204158123 ? (Command) v2.value : Command.DEFAULT_INSTANCE);
+                Command command = (v2.b == 204158123 ? (Command) v2.c : Command.DEFAULT_INSTANCE);
 
                 ((GatedCommandListener) ((CommandHost) data).gatedListener).onCommand(command);
             }
@@ -332,9 +332,9 @@ class ActionCallback
 
                 ListsMessage listsMessage = (ListsMessage) object;
 
-                if (listsMessage.items.size() > 0) {
+                if (listsMessage.c.size() > 0) {
 
-                    int n5 = FieldValidators.normalizeKind(((ResponseMessage) listsMessage.items.get(0)).kind);
+                    int n5 = FieldValidators.normalizeKind(((ResponseMessage) listsMessage.c.get(0)).d);
                     // A normalized kind of 0 is treated as 1, which falls into the default branch
                     // and deactivates.
                     int n3 = n5 == 0 ? 1 : n5;
@@ -381,16 +381,16 @@ class ActionCallback
                 if (listsMessage != null) {
 
                     // An item with id 0 counts as absent, so the text is cleared.
-                    if (listsMessage.items.size() > 0
-                            && ((ResponseMessage) listsMessage.items.get(0)).id != 0L) {
+                    if (listsMessage.c.size() > 0
+                            && ((ResponseMessage) listsMessage.c.get(0)).e != 0L) {
 
-                        TimedRangeRecord timedRangeRecord = ((ResponseMessage) listsMessage.items.get(0)).timedRange;
+                        TimedRangeRecord timedRangeRecord = ((ResponseMessage) listsMessage.c.get(0)).g;
                         if (timedRangeRecord == null) {
 
                             timedRangeRecord = TimedRangeRecord.DEFAULT_INSTANCE;
                         }
 
-                        int n6 = timedRangeRecord.bitField0;
+                        int n6 = timedRangeRecord.b;
                         // Bit 0x4 gates the text; primary text wins over secondary when both bits
                         // are set.
                         if ((n6 & 0x4) != 0) {
@@ -423,14 +423,14 @@ class ActionCallback
                 ChannelSettings channelSettings = (ChannelSettings) object;
 
                 // Drops results for a query the user has since changed.
-                if (!channelSettings.title.equals(((MentionPresenter) data).lastQuery)) return;
+                if (!channelSettings.d.equals(((MentionPresenter) data).lastQuery)) return;
 
                 ObservableList adapter = ((MentionPresenter) data).adapter;
                 if (adapter == null) return;
 
                 MentionPresenter mentionPresenter = (MentionPresenter) data;
                 LoggingData loggingData = mentionPresenter.logData;
-                ClientEvent clientEvent = new ClientEvent(channelSettings.data);
+                ClientEvent clientEvent = new ClientEvent(channelSettings.e);
                 loggingData.logEvent(clientEvent);
 
                 // Size is taken before clearing so the first non-empty result can be told apart
@@ -439,7 +439,7 @@ class ActionCallback
 
                 adapter.clear();
 
-                for (Iterator iterator = channelSettings.tags.iterator(); iterator.hasNext(); ) {
+                for (Iterator iterator = channelSettings.c.iterator(); iterator.hasNext(); ) {
 
                     Renderer renderer = (Renderer) iterator.next();
 
@@ -452,7 +452,7 @@ class ActionCallback
                     adapter.add(v == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromFieldSetType(v));
                 }
 
-                boolean isEmpty = channelSettings.tags.size() == 0;
+                boolean isEmpty = channelSettings.c.size() == 0;
 
                 mentionPresenter.listener.setEmpty(isEmpty);
 

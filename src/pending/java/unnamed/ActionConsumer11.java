@@ -298,23 +298,23 @@ public final class ActionConsumer11 implements Consumer {
                 ImageLabel imageLabel = (ImageLabel) obj9;
                 // Each priority bit copies one field: 1 the name, 2 enabled, 4 visible, with
                 // presence bits 1, 4 and 2.
-                if ((imageLabel.priority & 1) != 0) {
-                    String name = imageLabel.name;
+                if ((imageLabel.b & 1) != 0) {
+                    String name = imageLabel.c;
                     payloadBuilder.edit();
                     SettingsPayload settingsPayload = (SettingsPayload) payloadBuilder.message();
                     name.getClass();
                     settingsPayload.bitField0 |= 1;
                     settingsPayload.name = name;
                 }
-                if ((imageLabel.priority & 2) != 0) {
-                    boolean enabled = imageLabel.enabled;
+                if ((imageLabel.b & 2) != 0) {
+                    boolean enabled = imageLabel.d;
                     payloadBuilder.edit();
                     SettingsPayload settingsPayload2 = (SettingsPayload) payloadBuilder.message();
                     settingsPayload2.bitField0 |= 4;
                     settingsPayload2.enabled = enabled;
                 }
-                if ((imageLabel.priority & 4) != 0) {
-                    boolean visibleFlag = imageLabel.visible;
+                if ((imageLabel.b & 4) != 0) {
+                    boolean visibleFlag = imageLabel.e;
                     payloadBuilder.edit();
                     SettingsPayload settingsPayload3 = (SettingsPayload) payloadBuilder.message();
                     settingsPayload3.bitField0 = 2 | settingsPayload3.bitField0;

@@ -151,8 +151,8 @@ public final class ActionConsumer12 implements Consumer {
                     ((MessageBuilder) o).edit();
                     TimingProto defaultInstance = TimingProto.DEFAULT_INSTANCE;
                     target.getClass();
-                    ((TimingProto) ((MessageBuilder) o).message()).config = (IntPairWithKind) target;
-                    ((TimingProto) ((MessageBuilder) o).message()).count |= 2;
+                    ((TimingProto) ((MessageBuilder) o).message()).c = (IntPairWithKind) target;
+                    ((TimingProto) ((MessageBuilder) o).message()).b |= 2;
                     return;
                 }
             case 13:
@@ -170,8 +170,8 @@ public final class ActionConsumer12 implements Consumer {
                     ((MessageBuilder) o).edit();
                     TimingProto defaultInstance = TimingProto.DEFAULT_INSTANCE;
                     target.getClass();
-                    ((TimingProto) ((MessageBuilder) o).message()).config = (IntPairWithKind) target;
-                    ((TimingProto) ((MessageBuilder) o).message()).count |= 2;
+                    ((TimingProto) ((MessageBuilder) o).message()).c = (IntPairWithKind) target;
+                    ((TimingProto) ((MessageBuilder) o).message()).b |= 2;
                     return;
                 }
             case 15:

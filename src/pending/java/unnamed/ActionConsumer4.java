@@ -161,7 +161,7 @@ public final class ActionConsumer4 implements ResultConsumer {
                 EndpointDialogHandler dialogHandler = (EndpointDialogHandler) target;
                 ScheduledEvent scheduledEvent = (ScheduledEvent) arg;
                 ((TransparentDialogFragment) dialogHandler.target).dismissSafely();
-                ((DownloadManager) dialogHandler.downloads).getClickTracker().post(new ClientEvent(scheduledEvent.trackingParams));
+                ((DownloadManager) dialogHandler.downloads).getClickTracker().post(new ClientEvent(scheduledEvent.d));
                 CommandOuterClass$Command endpoint = scheduledEvent.command;
                 // A missing command dispatches the default endpoint rather than null.
                 if (endpoint == null) {

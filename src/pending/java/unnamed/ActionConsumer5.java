@@ -213,7 +213,7 @@ public final class ActionConsumer5 implements Consumer2 {
             case 5:
                 SizeMessage sizeMessage = (SizeMessage) obj;
                 MessageBuilder createBuilder3 = SizeMessage.defaultInstance.makeBuilder();
-                int i2 = sizeMessage.secondaryEnum;
+                int i2 = sizeMessage.c;
                 int i3 = 1;
                 // A zero result from the enum check falls back to 1, so the stored value is 0
                 // after the minus one; e.g. a check result of 3 stores 2.
@@ -225,9 +225,9 @@ public final class ActionConsumer5 implements Consumer2 {
                 SizeMessage sizeMessage2 = (SizeMessage) createBuilder3.message();
                 // The stored field is one less than the checked value.
                 int i4 = i3 - 1;
-                sizeMessage2.secondaryEnum = i4;
+                sizeMessage2.c = i4;
                 sizeMessage2.presenceBits |= 2;
-                int i5 = sizeMessage.primaryEnum;
+                int i5 = sizeMessage.b;
                 int i6 = 1;
                 int ax2 = Checks.enumValue(i5);
                 if (ax2 != 0) {
@@ -237,7 +237,7 @@ public final class ActionConsumer5 implements Consumer2 {
                 createBuilder3.edit();
                 SizeMessage sizeMessage3 = (SizeMessage) createBuilder3.message();
                 int i7 = i6 - 1;
-                sizeMessage3.primaryEnum = i7;
+                sizeMessage3.b = i7;
                 sizeMessage3.presenceBits |= 1;
                 ((StreamWriter) obj5).write((SizeMessage) createBuilder3.build());
                 return;
@@ -249,19 +249,19 @@ public final class ActionConsumer5 implements Consumer2 {
                 Object obj6 = createBuilder4.message();
                 FlagsMessage flagsMessage = (FlagsMessage) obj6;
                 flagsMessage.presenceBits |= 1;
-                flagsMessage.visible = z2;
+                flagsMessage.b = z2;
                 boolean z3 = playerOverlayState.enabled;
                 createBuilder4.edit();
                 Object obj7 = createBuilder4.message();
                 FlagsMessage flagsMessage2 = (FlagsMessage) obj7;
                 flagsMessage2.presenceBits |= 2;
-                flagsMessage2.enabled = z3;
+                flagsMessage2.c = z3;
                 boolean z4 = playerOverlayState.active;
                 createBuilder4.edit();
                 Object obj8 = createBuilder4.message();
                 FlagsMessage flagsMessage3 = (FlagsMessage) obj8;
                 flagsMessage3.presenceBits |= 4;
-                flagsMessage3.active = z4;
+                flagsMessage3.d = z4;
                 FlagsMessage obj9 = (FlagsMessage) createBuilder4.build();
                 Object obj10 = this.target;
                 ((StreamWriter) obj10).write(obj9);

@@ -238,17 +238,17 @@ public final class ActionRunnable3 implements Action {
                 MessageBuilder entityBuilder = DismissalStateProto.defaultInstance.makeBuilder();
                 entityBuilder.edit();
                 DismissalStateProto proto = (DismissalStateProto) entityBuilder.message();
-                proto.flags |= 1;
-                proto.key = dismissalKey;
+                proto.b |= 1;
+                proto.c = dismissalKey;
                 EntityFactory factory = new EntityFactory(entityBuilder);
                 Boolean dismissed = Boolean.valueOf(false);
                 MessageBuilder factoryBuilder = factory.builder;
                 dismissed.booleanValue();
                 factoryBuilder.edit();
                 DismissalStateProto factoryProto = (DismissalStateProto) factoryBuilder.message();
-                factoryProto.flags |= 2;
+                factoryProto.b |= 2;
                 // Writes the entry as not dismissed.
-                factoryProto.dismissed = false;
+                factoryProto.d = false;
                 // The upsert takes effect only after commit.
                 subscriptionManager.upsert(factory);
                 subscriptionManager.commit();

@@ -84,7 +84,7 @@ public final class AdBadgeBinder extends BaseAdBinder {
         // a zero color falls back to the resource color.
         if (backgroundDrawable instanceof GradientDrawable) {
             GradientDrawable gradient = (GradientDrawable) backgroundDrawable.getCurrent().mutate();
-            int bgColor = tileRenderer.zIndex;
+            int bgColor = tileRenderer.e;
             if (bgColor != 0) {
                 gradient.setColor(bgColor);
             } else {
@@ -93,7 +93,7 @@ public final class AdBadgeBinder extends BaseAdBinder {
         }
         // Bit 1 gates the icon; the first run's color, when runs exist, tints both the icon and
         // the label.
-        if ((tileRenderer.bitField0_ & 1) != 0) {
+        if ((tileRenderer.b & 1) != 0) {
             FormattedString origin = tileRenderer.origin;
             if (origin == null) {
                 origin = FormattedString.DEFAULT_INSTANCE;
@@ -108,7 +108,7 @@ public final class AdBadgeBinder extends BaseAdBinder {
             }
             ImageView iconView = this.badgeIcon;
             IndexResolver indexResolver = this.indexResolver;
-            IconProto iconProto = tileRenderer.icon;
+            IconProto iconProto = tileRenderer.c;
             if (iconProto == null) {
                 iconProto = IconProto.DEFAULT_INSTANCE;
             }

@@ -517,13 +517,13 @@ public final class AdEventLogger {
 
         idsBuilder.edit();
         IdList idList = (IdList) idsBuilder.message();
-        Internal.IntList intList = idList.ids;
+        Internal.IntList intList = idList.c;
         if (!intList.isModifiable()) {
-          idList.ids = ProtoLite.mutableCopy(intList);
+          idList.c = ProtoLite.mutableCopy(intList);
         }
 
         for (OptionRef ref : optionRefs) {
-          idList.ids.addInt(ref.code);
+          idList.c.addInt(ref.code);
         }
 
         limitsBuilder.edit();

@@ -71,14 +71,14 @@ public final class AssetItemSwipeController extends BaseCardController implement
         if (!this.items.isEmpty() && this.selected) {
             String str = this.selectedId;
             if (str.isEmpty()) {
-                str = ((ShortsOverlayInfo) this.items.get(0)).assetId;
+                str = ((ShortsOverlayInfo) this.items.get(0)).b;
             }
             int i3 = 0;
             while (true) {
                 if (i3 >= this.items.size()) {
                     i3 = -1;
                     break;
-                } else if (((ShortsOverlayInfo) this.items.get(i3)).assetId.equals(str)) {
+                } else if (((ShortsOverlayInfo) this.items.get(i3)).b.equals(str)) {
                     break;
                 } else {
                     i3++;

@@ -49,7 +49,7 @@ public final class AttestationCallback implements AsyncTransform {
                 return TimeUtil.failed(new Exception("Network failure"));
             case 1:
                 CacheKeyInfo cacheKeyInfo = (CacheKeyInfo) value;
-                String attestationString = cacheKeyInfo.challenge;
+                String attestationString = cacheKeyInfo.d;
                 Object owner = this.owner;
                 RealTimeAttestation rt1 = (RealTimeAttestation) owner;
                 // The challenge is stored before validation, so even a rejected response replaces
@@ -57,13 +57,13 @@ public final class AttestationCallback implements AsyncTransform {
                 rt1.challenge = attestationString;
                 // Flag bit 2 marks that a challenge is present; without it the response counts as
                 // empty.
-                if ((cacheKeyInfo.flags & 2) == 0) {
+                if ((cacheKeyInfo.b & 2) == 0) {
                     rt1.state = 5;
                     RealTimeAttestation.logInfo("Received an empty response without a challenge.");
                     rt1.logStatus(11);
                     return Empties.VOID_FUTURE;
                 }
-                ParsedChallenge challenge = CommonUtils.parseChallenge(cacheKeyInfo.challenge);
+                ParsedChallenge challenge = CommonUtils.parseChallenge(cacheKeyInfo.d);
                 // Both the "t" and "c5b" keys must be present before the TTL is read.
                 if (!(CommonUtils.hasKey(challenge, "t") && CommonUtils.hasKey(challenge, "c5b"))) {
                     rt1.state = 5;
@@ -223,14 +223,14 @@ public final class AttestationCallback implements AsyncTransform {
                     Object owner13 = this.owner;
                     // Status bit 2 suppresses the timestamp; otherwise the current clock time is
                     // recorded.
-                    Optional lastEventTime = (report.status & 2) != 0 
+                    Optional lastEventTime = (report.b & 2) != 0 
                             ? Optional.empty() 
                             : Optional.of(Long.valueOf(((LayoutManager) owner13).clock.currentTimeMillis()));
                     // Status bit 4 means the report carries stats to merge into the owner's
                     // counters.
-                    if ((report.status & 4) != 0) {
+                    if ((report.b & 4) != 0) {
                         LayoutManager lm = (LayoutManager) owner13;
-                        lm.durationMillis = report.durationMillis;
+                        lm.durationMillis = report.g;
                         if (report.codes.size() > 0) {
                             LayoutManager.mergeCounts(report.codes, lm.connectionCounts);
                         } else {
@@ -244,8 +244,8 @@ public final class AttestationCallback implements AsyncTransform {
                         if (report.spans.size() > 0) {
                             lm.recordSpans(report.spans);
                         }
-                        if (report.events.size() > 0) {
-                            List events = report.events;
+                        if (report.i.size() > 0) {
+                            List events = report.i;
                             // Counters are merged under the write lock so readers never see a
                             // partial merge.
                             lm.lock.writeLock().lock();

@@ -20,21 +20,21 @@ class AudioConfigProtoConverter extends akbr {
             if (bounds == null) {
                 bounds = Bounds.DEFAULT_INSTANCE;
             }
-            Insets insets = (Insets) reverse.convert(bounds);
+            Padding insets = (Padding) reverse.convert(bounds);
             // copyOnWrite must run before touching builder.instance, or the write could reach a
             // shared or already built message.
             createBuilder.edit();
             Cell2 message = (Cell2) createBuilder.message();
             insets.getClass();
-            message.bounds = insets;
-            message.flags |= 1;
+            message.c = insets;
+            message.b |= 1;
         }
         if ((options.b & 2) != 0) {
             boolean enabled = options.d;
             createBuilder.edit();
             Cell2 message2 = (Cell2) createBuilder.message();
-            message2.flags |= 2;
-            message2.visible = enabled;
+            message2.b |= 2;
+            message2.d = enabled;
         }
         // Bit 4 pairs Options.extra with Cell2.style through statsConverter.
         if ((options.b & 4) != 0) {
@@ -47,8 +47,8 @@ class AudioConfigProtoConverter extends akbr {
             createBuilder.edit();
             Cell2 message3 = (Cell2) createBuilder.message();
             stats.getClass();
-            message3.style = stats;
-            message3.flags |= 4;
+            message3.e = stats;
+            message3.b |= 4;
         }
         return (Cell2) createBuilder.build();
     }
@@ -59,29 +59,29 @@ class AudioConfigProtoConverter extends akbr {
         // Reverse direction: flags bit 1, 2, 4 map back to mode bit 1, 2, 4 with the same null to
         // default rule.
         MessageBuilder createBuilder = Options.DEFAULT_INSTANCE.makeBuilder();
-        if ((cell2.flags & 1) != 0) {
+        if ((cell2.b & 1) != 0) {
             akbr converter = StyleConverters.insetsConverter;
-            Insets insets = cell2.bounds;
+            Padding insets = cell2.c;
             if (insets == null) {
-                insets = Insets.DEFAULT_INSTANCE;
+                insets = Padding.DEFAULT_INSTANCE;
             }
             Bounds bounds = (Bounds) converter.convert(insets);
             createBuilder.edit();
             Options message = (Options) createBuilder.message();
             bounds.getClass();
-            message.size = bounds;
-            message.mode |= 1;
+            message.c = bounds;
+            message.b |= 1;
         }
-        if ((cell2.flags & 2) != 0) {
-            boolean visible = cell2.visible;
+        if ((cell2.b & 2) != 0) {
+            boolean visible = cell2.d;
             createBuilder.edit();
             Options message2 = (Options) createBuilder.message();
-            message2.mode |= 2;
-            message2.enabled = visible;
+            message2.b |= 2;
+            message2.d = visible;
         }
-        if ((cell2.flags & 4) != 0) {
+        if ((cell2.b & 4) != 0) {
             akbr converter2 = StyleConverters.statsConverter;
-            Stats stats = cell2.style;
+            Stats stats = cell2.e;
             if (stats == null) {
                 stats = Stats.DEFAULT_INSTANCE;
             }
@@ -89,8 +89,8 @@ class AudioConfigProtoConverter extends akbr {
             createBuilder.edit();
             Options message3 = (Options) createBuilder.message();
             color2.getClass();
-            message3.extra = color2;
-            message3.mode |= 4;
+            message3.e = color2;
+            message3.b |= 4;
         }
         return (Options) createBuilder.build();
     }

@@ -34,12 +34,12 @@ public final class AvatarRequestFactory implements CommandSource {
             TextMessage2 instance = (TextMessage2)builder.message();
             // Throws NullPointerException on a null command id.
             commandId.getClass();
-            instance.kind |= 1;
-            instance.text = commandId;
+            instance.b |= 1;
+            instance.c = commandId;
             message = (TextMessage2)builder.build();
         }
         // Whitespace-only text counts as empty, so "  " produces no work.
-        return (message.kind & 1) != 0 && !TextUtils.isEmpty(message.text.trim())
+        return (message.b & 1) != 0 && !TextUtils.isEmpty(message.c.trim())
                 ? Completable.createDeferred(new DispatchingCallback4((Object)this, (Object)message, (ProtoLite)command, 4)) : Completable.createEmpty();
     }
 

@@ -288,8 +288,8 @@ public final class BackgroundTask4 implements Callable {
                             MessageBuilder configBuilder = ConfigProto.DEFAULT_INSTANCE.makeBuilder();
                             configBuilder.edit();
                             ConfigProto config = (ConfigProto) configBuilder.message();
-                            config.payload = panel;
-                            config.flags = 53272665;
+                            config.c = panel;
+                            config.b = 53272665;
                             
                             sessionBuilder.edit();
                             ManifestProto manifest2 = (ManifestProto) sessionBuilder.message();
@@ -418,7 +418,7 @@ public final class BackgroundTask4 implements Callable {
                 
                 // The count is read from the builder's live instance without building it. No
                 // sections means no container, and ImmutableList.of() is returned instead.
-                int sizeResult = ((SectionGroup) groupBuilder.message()).sections.size();
+                int sizeResult = ((SectionGroup) groupBuilder.message()).c.size();
                 if (sizeResult == 0) {
                     return ImmutableList.of();
                 }

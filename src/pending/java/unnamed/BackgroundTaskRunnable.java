@@ -226,10 +226,10 @@ public final class BackgroundTaskRunnable implements Runnable {
             }
             case 8: {
                 PlaybackSnapshot message = (PlaybackSnapshot) firstArg;
-                PlaybackSeekState seekState = message.seekState;
+                PlaybackSeekState seekState = message.e;
                 PlaybackSeekState seekState2 = (seekState == null ? PlaybackSeekState.DEFAULT_INSTANCE : seekState);
                 PlaybackListener3 listener4 = (PlaybackListener3) secondArg;
-                boolean playWhenReady = seekState2.playWhenReady;
+                boolean playWhenReady = seekState2.b;
                 listener4.onPlayWhenReadyChanged(playWhenReady);
                 break;
             }

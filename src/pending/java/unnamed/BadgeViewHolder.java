@@ -84,22 +84,22 @@ public final class BadgeViewHolder extends ChipBinder {
          AppUtilities.setVisibleOrGone(view, true);
          // Bit 1 marks the icon as set; an absent icon proto falls back to the default instance,
          // and an unrecognized type number maps to UNKNOWN.
-         if((descriptor.bitField0 & 1) != 0) {
+         if((descriptor.b & 1) != 0) {
             Context context = this.context;
             IndexResolver indexResolver = this.indexResolver;
             IconResourceMapper iconMapper = new IconResourceMapper(context, indexResolver);
-            IconProto icon = descriptor.icon;
+            IconProto icon = descriptor.c;
             IconType iconType = IconType.forNumber((icon == null ? IconProto.DEFAULT_INSTANCE : icon).c);
             iconView.setImageResource(iconMapper.getIconResource(iconType == null ? IconType.UNKNOWN : iconType));
          }
 
          // The icon stays visible only when the icon bit is set, so a previous icon never lingers
          // on rebind.
-         AppUtilities.setVisibleOrGone(iconView, (descriptor.bitField0 & 1) == 1);
-         AppUtilities.setTextOrHide(titleView, descriptor.text);
+         AppUtilities.setVisibleOrGone(iconView, (descriptor.b & 1) == 1);
+         AppUtilities.setTextOrHide(titleView, descriptor.e);
          // Bit 128 marks accessibility data; without it the content description is cleared so an
          // earlier label is not reused.
-         if((descriptor.bitField0 & 128) != 0) {
+         if((descriptor.b & 128) != 0) {
             AccessibilityDataProto accessibilityData = descriptor.accessibilityData;
             view.setContentDescription((accessibilityData == null ? AccessibilityDataProto.DEFAULT_INSTANCE : accessibilityData).label);
          } else {
@@ -112,7 +112,7 @@ public final class BadgeViewHolder extends ChipBinder {
             TextView secondaryTitle = this.findTitleView(secondaryView, false);
             // Style number 0 is treated as 1, then shifted down by one, so the cases below are the
             // style number minus one; for example style 4 reaches case 3.
-            int style = BadgeStyles.toStyleNumber(descriptor.style);
+            int style = BadgeStyles.toStyleNumber(descriptor.d);
             if(style == 0) {
                style = 1;
             }
@@ -139,7 +139,7 @@ public final class BadgeViewHolder extends ChipBinder {
                // With empty text the badge shows only the icon, with no background and zero
                // padding; otherwise the text gets horizontal padding and the icon gets margins on
                // three sides.
-               if(descriptor.text.isEmpty()) {
+               if(descriptor.e.isEmpty()) {
                   View badgeView = this.secondaryView;
                   if(badgeView != null) {
                      ImageView badgeIcon = (ImageView)badgeView.findViewById(2131427795);

@@ -56,7 +56,7 @@ public final class BottomUiController implements Sequencer {
           != 0) {
         RateLimitConfig config = innerTubeSettings.rateLimitConfig;
         TimeWindow timeWindow = (config == null ? RateLimitConfig.defaultInstance : config).window;
-        windowSeconds = (timeWindow == null ? TimeWindow.DEFAULT_INSTANCE : timeWindow).seconds;
+        windowSeconds = (timeWindow == null ? TimeWindow.DEFAULT_INSTANCE : timeWindow).c;
       } else {
         windowSeconds = DEFAULT_LIMIT_SECONDS;
       }

@@ -45,7 +45,7 @@ public final class BufferProxy extends InstanceProxy {
             BufferHolder bufferHolder = this.bufferState;
             // The buffer is replaced outright with a new direct buffer of the requested size. Any
             // unread bytes in the old buffer are lost.
-            bufferHolder.buffer = ByteBuffer.allocateDirect(positionSnapshot.size);
+            bufferHolder.buffer = ByteBuffer.allocateDirect(positionSnapshot.b);
             PlayerWrapper handle = bufferHolder.player;
             handle.runOnPlayerThread(new PlayerTask(handle, 2, null));
             return EmptyResponse.DEFAULT_INSTANCE.toByteArray();
@@ -64,7 +64,7 @@ public final class BufferProxy extends InstanceProxy {
             builder.edit();
             RetryPolicy4 retryPolicy4 = (RetryPolicy4) builder.message();
             retryPolicy4.b |= 1;
-            retryPolicy4.value = andSet;
+            retryPolicy4.c = andSet;
             return ((RetryPolicy4) builder.build()).toByteArray();
         }
 
@@ -117,7 +117,7 @@ public final class BufferProxy extends InstanceProxy {
             bufferHolder.prepare();
             // The millis are scaled by 1000 and then read as nanos, so 5 becomes 5000 ns. The
             // product overflows for values above about 9.2e15.
-            long j2 = timestampMarker.millis * 1000L;
+            long j2 = timestampMarker.b * 1000L;
             PlayerWrapper handle = bufferHolder.player;
             AtomicBoolean atomicBoolean2 = handle.released;
             Duration duration2 = Duration.ofNanos(j2);
@@ -159,14 +159,14 @@ public final class BufferProxy extends InstanceProxy {
                     builder.edit();
                     PayloadEnvelope2 PayloadEnvelope22 = (PayloadEnvelope2) builder.message();
                     PayloadEnvelope22.b |= 1;
-                    PayloadEnvelope22.payload = byteString;
+                    PayloadEnvelope22.c = byteString;
                     // The reply reports dirty as it was before this read. It is cleared only after
                     // the build, so no change goes unreported.
                     boolean z = bufferHolder.dirty;
                     builder.edit();
                     PayloadEnvelope2 payloadEnvelope22 = (PayloadEnvelope2) builder.message();
                     payloadEnvelope22.b |= 2;
-                    payloadEnvelope22.flag = z;
+                    payloadEnvelope22.d = z;
                     payloadEnvelope2 = (PayloadEnvelope2) builder.build();
                     // Resetting the gate makes the next read wait for new data.
                     bufferHolder.readyGate.reset();

@@ -61,15 +61,15 @@ public final class ByteStoreProxy extends InstanceProxy {
                     if (returnValue != null) {
                         // A null result leaves the value field and its presence bit unset, so
                         // callers can tell a missing key from an empty value.
-                        byte[] result = returnValue.findNoCopy(arguments.key);
+                        byte[] result = returnValue.findNoCopy(arguments.b);
                         if (result != null) {
                             ByteString bytes = ByteString.copyFrom(result);
                             resultBuilder.edit();
                             BytesPayloadMessage message = (BytesPayloadMessage) resultBuilder.message();
                             // Sets the presence bit before the value so the serialized message
                             // carries the field.
-                            message.bitField |= 1;
-                            message.value = bytes;
+                            message.b |= 1;
+                            message.c = bytes;
                         }
                     }
                     return (((BytesPayloadMessage) resultBuilder.build()).toByteArray());
@@ -79,8 +79,8 @@ public final class ByteStoreProxy extends InstanceProxy {
                 {
                     PageSettingsMessage arguments = (PageSettingsMessage)
                         ProtoLite.parseFrom(PageSettingsMessage.DEFAULT_INSTANCE, argumentBytes, ProtoLite.getGeneratedRegistry());
-                    ((ByteStore) ((LazyValue) state.source).get()).set(arguments.label,
-                        (arguments.count & 2) != 0 ? arguments.data.H() : null);
+                    ((ByteStore) ((LazyValue) state.source).get()).set(arguments.c,
+                        (arguments.b & 2) != 0 ? arguments.d.H() : null);
                     return Empty.DEFAULT_INSTANCE.toByteArray();
                 }
 
@@ -90,7 +90,7 @@ public final class ByteStoreProxy extends InstanceProxy {
                         argumentBytes, ProtoLite.getGeneratedRegistry());
                     // Here the snapshot is dereferenced with no null check, unlike the lookup
                     // above.
-                    boolean returnValue = ((ByteStore) ((LazyValue) state.source).get()).snapshot().contains(arguments.key);
+                    boolean returnValue = ((ByteStore) ((LazyValue) state.source).get()).snapshot().contains(arguments.b);
                     return amfq.a(returnValue).toByteArray();
                 }
 
@@ -129,7 +129,7 @@ public final class ByteStoreProxy extends InstanceProxy {
                         symbols, ProtoLite.getGeneratedRegistry());
                     Subscription subscription =
                         ((ByteStore) ((LazyValue) state.source).get())
-                            .subscribe(arguments.key, new SubscriptionForwarder(arguments, callback));
+                            .subscribe(arguments.b, new SubscriptionForwarder(arguments, callback));
                     if (subscription != null) {
                         // Registers the subscription with the writer so it can be released when
                         // the stream ends; a null subscription registers nothing.

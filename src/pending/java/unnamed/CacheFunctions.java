@@ -114,7 +114,7 @@ public final class CacheFunctions implements Function {
             case 1:
                 return ((CacheRecord) obj).getTimestamp();
             case 2:
-                return ((ValueWrapper) obj).value;
+                return ((ValueWrapper) obj).c;
             case 3:
                 QualitySpec qualitySpec = (QualitySpec) obj;
                 ImmutableSet defaultQualities = VideoQualities.defaults;

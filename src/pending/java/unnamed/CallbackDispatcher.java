@@ -116,20 +116,20 @@ public final class CallbackDispatcher implements ResultConsumer {
                 final Object targetPanel2 = this.context;
 
                 // A null context skips click tracking; bit 8 gates it otherwise.
-                if (targetPanel2 != null && (panelWrapper2.panelCount & 8) != 0) {
+                if (targetPanel2 != null && (panelWrapper2.b & 8) != 0) {
 
                     final ClickTracker clickTracker2 = (ClickTracker) AppUtilities.getInstanceOf((Map) targetPanel2,
                     "com.google.android.libraries.youtube.logging.interaction_logger", ClickTracker.class);
 
                     if (clickTracker2 != null) {
-                        clickTracker2.logClick(new ClientEvent(panelWrapper2.panelTheme));
+                        clickTracker2.logClick(new ClientEvent(panelWrapper2.e));
                     }
 
                 }
 
                 // Bit 2 gates the command. A missing panelSource runs the default command instead
                 // of being skipped.
-                if ((panelWrapper2.panelCount & 2) != 0) {
+                if ((panelWrapper2.b & 2) != 0) {
 
                     final CommandResolver6 resolver = (CommandResolver6) ((CommandHandler6) this.target).host;
                     CommandOuterClass$Command sourceCommand = panelWrapper2.panelSource;
@@ -601,7 +601,7 @@ public final class CallbackDispatcher implements ResultConsumer {
                 // retry 15.
                 if (i1 != null) {
                     ((ClickTracker) (((LiveBroadcastManager) updater6).accountIdSource))
-                            .logImpression(new ClientEvent(i1.settings));
+                            .logImpression(new ClientEvent(i1.d));
                 }
 
                 final Object f2 = this.target;
@@ -614,7 +614,7 @@ public final class CallbackDispatcher implements ResultConsumer {
 
                     // Only payload kind 146983145 counts as success. A missing payload compares
                     // the default instance's kind.
-                    if (payload3.kind == 146983145) {
+                    if (payload3.b == 146983145) {
 
                         ((LiveBroadcastManager) updater6).handler
                                 .post(new TaskRunnable(f2, i1, 20));
@@ -809,7 +809,7 @@ public final class CallbackDispatcher implements ResultConsumer {
                         final TupleProto joinSceen = (TupleProto) (o77 == null
                         ? c.defaultValue : c.fromFieldSetType(o77));
 
-                        if ((joinSceen.bitfield & 1) != 0) {
+                        if ((joinSceen.b & 1) != 0) {
 
                             ((LiveBroadcastManager) this.context).handler
                                     .post(new TaskRunnable(this.target, epFetch10, 18));
@@ -895,7 +895,7 @@ public final class CallbackDispatcher implements ResultConsumer {
                         .create(ResolveStage.SUCCESS, mW, spl, null)
                 );
 
-                for (final CommandOuterClass$Command clickCommand : (Iterable<CommandOuterClass$Command>) spl.list) {
+                for (final CommandOuterClass$Command clickCommand : (Iterable<CommandOuterClass$Command>) spl.c) {
                     CommandHandlers.resolve((CommandResolver6) (((PreviewPresenter) this.target).clock), clickCommand);
                 }
 

@@ -172,7 +172,7 @@ public final class CallbackDispatcher2 implements ResultHandler2 {
                 if (metadataRefresher.released) {
                     return;
                 }
-                metadataRefresher.bindMetadata(containerMessage2.entries, metadataRefresher.titleView, metadataRefresher.subtitleView, metadataRefresher.metadataView, metadataRefresher.badgeView, metadataRefresher.overlayView);
+                metadataRefresher.bindMetadata(containerMessage2.e, metadataRefresher.titleView, metadataRefresher.subtitleView, metadataRefresher.metadataView, metadataRefresher.badgeView, metadataRefresher.overlayView);
                 ActivityCallbacks activityCallbacks = (ActivityCallbacks) metadataRefresher.pendingCallback.get();
                 // Any pending metadata fetch is cancelled and its reference cleared before a new
                 // schedule is chosen.
@@ -183,8 +183,8 @@ public final class CallbackDispatcher2 implements ResultHandler2 {
                 RefreshSchedule refreshSchedule = null;
                 // Presence bit 2 decides the outcome: when it is set a schedule is used, falling
                 // back to the default, and when it is clear refreshing stops.
-                if ((containerMessage2.index & 2) != 0) {
-                    CounterState counterState = containerMessage2.counter;
+                if ((containerMessage2.b & 2) != 0) {
+                    CounterState counterState = containerMessage2.d;
                     refreshSchedule = (counterState != null ? counterState : CounterState.DEFAULT_INSTANCE).counter;
                     if (refreshSchedule == null) {
                         refreshSchedule = RefreshSchedule.DEFAULT_INSTANCE;
@@ -200,7 +200,7 @@ public final class CallbackDispatcher2 implements ResultHandler2 {
                     metadataRefresher.stopRefresh();
                 }
                 // The last entries are recorded whether refreshing continues or stops.
-                metadataRefresher.lastEntries = containerMessage2.entries;
+                metadataRefresher.lastEntries = containerMessage2.e;
                 return;
             case 8:
                 ((StateEmitter) this.target).emit(((DataSavingSettings) obj).dataCapEnabled ? DataCapState.UNDER_CAP : DataCapState.DISABLED);

@@ -74,7 +74,7 @@ public final class CallbackHandler2 implements Consumer2 {
             CueRangeSetResponse response = (CueRangeSetResponse)value;
             // The previous count is read but never used.
             long previousCount = RangeState.count;
-            RangeState.count = response.count;
+            RangeState.count = response.e;
             // The old range set is replaced as a whole, not merged.
             RangeState.ranges = (Set)Collection$_EL.stream(response.f).map(StreamMapper.toRange).collect(Collectors2.toSet);
             break;

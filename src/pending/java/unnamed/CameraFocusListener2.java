@@ -18,7 +18,7 @@ public final class CameraFocusListener2 implements CameraTapListener {
             Object obj = target;
             VisualElementType eventKey = VisualElementType.of(99211);
             CameraUiController cameraUserInterfaceController = (CameraUiController) obj;
-            cameraUserInterfaceController.visualElements.withKey(eventKey).log();
+            cameraUserInterfaceController.visualElements.forElement(eventKey).log();
             // The host view may be null, in which case only the event is logged.
             Optional.ofNullable(cameraUserInterfaceController.fragmentHost.getView()).map(ViewLookupFunction.FOCUS_TARGET).ifPresent(new PointConsumer(i, i2, 3));
             return;

@@ -66,9 +66,9 @@ public final class CardViewHolder5 {
       itemView.getClass();
       this.itemView = itemView;
       this.resources = context.getResources();
-      this.textColor = ThemeUtil.resolveAttr(context, R.attr.ytCallToAction).orElse(0);
-      this.secondaryTextColor = ThemeUtil.resolveAttr(context, R.attr.ytTextSecondary).orElse(0);
-      this.accentColor = ThemeUtil.resolveAttr(context, R.attr.ytBrandKeyColor).orElse(0);
+      this.textColor = ThemeUtil.resolveOptionalColor(context, R.attr.ytCallToAction).orElse(0);
+      this.secondaryTextColor = ThemeUtil.resolveOptionalColor(context, R.attr.ytTextSecondary).orElse(0);
+      this.accentColor = ThemeUtil.resolveOptionalColor(context, R.attr.ytBrandKeyColor).orElse(0);
       this.stub = (ViewStub)itemView.findViewById(viewStubResId);
    }
 }

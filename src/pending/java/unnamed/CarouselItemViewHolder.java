@@ -155,10 +155,10 @@ public final class CarouselItemViewHolder extends AbstractPresenter implements V
         if (renderer == null || (renderer.bitField0 & 0x80) == 0) return null;
         DetailMessage metadata = renderer.detail;
         if (metadata == null) metadata = DetailMessage.DEFAULT_INSTANCE;
-        if ((metadata.bitField0 & 0x1) == 0) return null;
+        if ((metadata.b & 0x1) == 0) return null;
         metadata = renderer.detail;
         if (metadata == null) metadata = DetailMessage.DEFAULT_INSTANCE;
-        if ((metadata.bitField0 & 0x2) == 0) return null;
+        if ((metadata.b & 0x2) == 0) return null;
         int typeCode = Preconditions.detailTypeNumber(
                 (metadata = renderer.detail) == null ? DetailMessage.DEFAULT_INSTANCE.type : metadata.type
         );

@@ -100,7 +100,7 @@ public final class CaseMatcher implements Predicate {
                 // Bit 1 of bitField0 must be set before text is compared, so an entry without that
                 // bit never matches even if its text equals target; TextUtils.equals treats two
                 // nulls as equal.
-                return ((textEntry.bitField0 & 1) != 0) && TextUtils.equals(textEntry.text, (CharSequence) target);
+                return ((textEntry.b & 1) != 0) && TextUtils.equals(textEntry.text, (CharSequence) target);
             case 3:
                 return !((NamedEntry) o).d.equals(this.target);
             case 8:

@@ -356,19 +356,19 @@ public final class CastMediaController
     StatusBlock block = (StatusBlock) builder.message();
     // Stored types are one less than the event type, so event type 1 is stored as 0.
     block.type = eventState - 1;
-    block.bitField0 |= 1;
+    block.b |= 1;
 
     // Elapsed and duration both hold the same difference, narrowed to int; for example timestamp
     // 1500 and baseTime 1000 give 500 in both fields.
     long eventDuration = event.timestamp - event.baseTime;
     builder.edit();
     StatusBlock block2 = (StatusBlock) builder.message();
-    block2.bitField0 |= 16;
+    block2.b |= 16;
     block2.elapsed = (int) eventDuration;
 
     builder.edit();
     StatusBlock block3 = (StatusBlock) builder.message();
-    block3.bitField0 |= 2;
+    block3.b |= 2;
     block3.duration = (int) eventDuration;
 
     Integer errorCode = event.errorCode;
@@ -378,7 +378,7 @@ public final class CastMediaController
       int errValue = (int) errorCode;
       builder.edit();
       StatusBlock block5 = (StatusBlock) builder.message();
-      block5.bitField0 |= 4;
+      block5.b |= 4;
       block5.errorCode = errValue;
     }
     Boolean retryFlag = event.retryFlag;
@@ -386,7 +386,7 @@ public final class CastMediaController
       boolean retryValue = (Boolean) retryFlag;
       builder.edit();
       StatusBlock block6 = (StatusBlock) builder.message();
-      block6.bitField0 |= 8;
+      block6.b |= 8;
       block6.retry = retryValue;
     }
     return (StatusBlock) builder.build();
@@ -397,7 +397,7 @@ public final class CastMediaController
     long duration = event.timestamp - event.baseTime;
     builder.edit();
     ThroughputStats stats = (ThroughputStats) builder.message();
-    stats.bitField0 |= 2;
+    stats.b |= 2;
     stats.elapsed = (int) duration;
 
     int eventType = event.type;
@@ -414,7 +414,7 @@ public final class CastMediaController
     builder.edit();
     ThroughputStats stats2 = (ThroughputStats) builder.message();
     stats2.type = mappedType - 1;
-    stats2.bitField0 |= 1;
+    stats2.b |= 1;
     return (ThroughputStats) builder.build();
   }
 
@@ -498,19 +498,19 @@ public final class CastMediaController
     builder.edit();
     CounterSet set = (CounterSet) builder.message();
     set.commandType = typeCode - 1;
-    set.bitField0 |= 1;
+    set.b |= 1;
 
     long startTime = command.requestId;
     builder.edit();
     CounterSet set2 = (CounterSet) builder.message();
-    set2.bitField0 |= 2;
+    set2.b |= 2;
     // The request id is narrowed to int, so ids past the int range wrap.
     set2.requestId = (int) startTime;
 
     int status = command.status;
     builder.edit();
     CounterSet statusSet = (CounterSet) builder.message();
-    statusSet.bitField0 |= 4;
+    statusSet.b |= 4;
     statusSet.status = status;
 
     // Both delays are measured from baseTime; sent 1200 and received 1350 against base 1000 give
@@ -518,13 +518,13 @@ public final class CastMediaController
     long scheduledDelay = command.sentTime - command.baseTime;
     builder.edit();
     CounterSet delaySet = (CounterSet) builder.message();
-    delaySet.bitField0 |= 8;
+    delaySet.b |= 8;
     delaySet.sentDelay = (int) scheduledDelay;
 
     long latencyWindow = command.receivedTime - command.baseTime;
     builder.edit();
     CounterSet latencySet = (CounterSet) builder.message();
-    latencySet.bitField0 |= 16;
+    latencySet.b |= 16;
     latencySet.receivedDelay = (int) latencyWindow;
 
     return (CounterSet) builder.build();
@@ -546,12 +546,12 @@ public final class CastMediaController
     builder.edit();
     TimingInfo info = (TimingInfo) builder.message();
     info.type = typeCode - 1;
-    info.bitField0 |= 1;
+    info.b |= 1;
 
     long timeDiff = event.timestamp - event.baseTime;
     builder.edit();
     TimingInfo info2 = (TimingInfo) builder.message();
-    info2.bitField0 |= 2;
+    info2.b |= 2;
     info2.elapsed = (int) timeDiff;
 
     return (TimingInfo) builder.build();
@@ -563,25 +563,25 @@ public final class CastMediaController
     builder.edit();
     LatencyStats stats = (LatencyStats) builder.message();
     stats.type = sampleType - 1;
-    stats.bitField0 |= 1;
+    stats.b |= 1;
 
     // The count is read once here; later increments are not reflected in this message.
     int sampleCount = sample.count.get();
     builder.edit();
     LatencyStats stats2 = (LatencyStats) builder.message();
-    stats2.bitField0 |= 2;
+    stats2.b |= 2;
     stats2.count = sampleCount;
 
     long latencyValue = sample.firstTime - sample.baseTime;
     builder.edit();
     LatencyStats stats3 = (LatencyStats) builder.message();
-    stats3.bitField0 |= 4;
+    stats3.b |= 4;
     stats3.firstDelay = (int) latencyValue;
 
     long maxLatency = sample.lastTime - sample.baseTime;
     builder.edit();
     LatencyStats stats4 = (LatencyStats) builder.message();
-    stats4.bitField0 |= 8;
+    stats4.b |= 8;
     stats4.lastDelay = (int) maxLatency;
 
     return (LatencyStats) builder.build();
@@ -642,13 +642,13 @@ public final class CastMediaController
         // getClass() rejects a null SDK name or session id string with an exception before the
         // field is set.
         sdkName.getClass();
-        pageRef.bitField0 |=2;
+        pageRef.b |=2;
         pageRef.sdkName = sdkName;
         String sessionIdStr = session.sessionIdString;
         pageRefBuilder.edit();
         PageRef pageRef2 = (PageRef) pageRefBuilder.message();
         sessionIdStr.getClass();
-        pageRef2.bitField0 |= 1;
+        pageRef2.b |= 1;
         pageRef2.sessionId = sessionIdStr;
 
         PageRef pageRefFinal = (PageRef) pageRefBuilder.build();
@@ -665,7 +665,7 @@ public final class CastMediaController
           MessageBuilder labelBuilder = LabelTag.DEFAULT_INSTANCE.makeBuilder();
           labelBuilder.edit();
           LabelTag labelTag = (LabelTag) labelBuilder.message();
-          labelTag.bitField0 |= 1;
+          labelTag.b |= 1;
           labelTag.label = label;
 
           LabelTag labelTagResult = (LabelTag) labelBuilder.build();
@@ -673,7 +673,7 @@ public final class CastMediaController
           Catalog catalog = (Catalog) catalogBuilder.message();
           labelTagResult.getClass();
           catalog.labelTag = labelTagResult;
-          catalog.bitField0 |=1;
+          catalog.b |=1;
         }
 
         // Receiver session ID hash
@@ -692,7 +692,7 @@ public final class CastMediaController
           }
           catalogBuilder.edit();
           Catalog catalog = (Catalog) catalogBuilder.message();
-          catalog.bitField0 |=2;
+          catalog.b |=2;
           catalog.receiverSessionHash = hashResult;
         }
 
@@ -897,18 +897,18 @@ public final class CastMediaController
     MessageBuilder collabBuilder = CollaborationOptionsMessage.DEFAULT_INSTANCE.makeBuilder();
     collabBuilder.edit();
     CollaborationOptionsMessage collaborationOptions = (CollaborationOptionsMessage) collabBuilder.message();
-    collaborationOptions.bitField0 |= 1;
+    collaborationOptions.b |= 1;
     collaborationOptions.enabled = true;
     // Only privacy value 1 counts as private.
     boolean isPrivate = (1 == privacy);
     collabBuilder.edit();
     CollaborationOptionsMessage messageRecipe = (CollaborationOptionsMessage) collabBuilder.message();
-    messageRecipe.bitField0 |= 2;
+    messageRecipe.b |= 2;
     messageRecipe.isPrivate = isPrivate;
     if (this.state != null) {
       collabBuilder.edit();
       CollaborationOptionsMessage stateOptions = (CollaborationOptionsMessage) collabBuilder.message();
-      stateOptions.bitField0 |= 4;
+      stateOptions.b |= 4;
       stateOptions.identifier = (String) this.state;
     }
     MessageBuilder envelopeBuilder = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();

@@ -55,7 +55,7 @@ public final class ChildListViewHolder extends AbstractPresenter
     container.removeAllViews();
     children.clear();
     ItemEntry header = renderer.header;
-    int hasHeaderChild = (header == null ? ItemEntry.defaultInstance : header).flags & 1;
+    int hasHeaderChild = (header == null ? ItemEntry.defaultInstance : header).b & 1;
     int i = 0;
     // The header child, if flagged, is always added before the item children.
     if (hasHeaderChild != 0)
@@ -67,7 +67,7 @@ public final class ChildListViewHolder extends AbstractPresenter
     for (; i < renderer.items.size(); i++)
     {
       ItemEntry entry = (ItemEntry)renderer.items.get(i);
-      if ((entry.flags & 0x1) != 0)
+      if ((entry.b & 0x1) != 0)
       {
         ChildConfig child = entry.entityChild;
         if (child == null) {

@@ -152,7 +152,7 @@ public final class ChipCloudItemPresenter extends AbstractPresenter {
      */
     private static ToggleButtonRenderer extractPanel(ChipCloudHeaderRenderer obj) {
         SyncCursor container = obj.toggleContainer;
-        if (((container == null ? SyncCursor.DEFAULT_INSTANCE : container).bitField0 & 1) != 0) {
+        if (((container == null ? SyncCursor.DEFAULT_INSTANCE : container).b & 1) != 0) {
             SyncCursor container2 = obj.toggleContainer;
             ToggleButtonRenderer panel = (container2 == null ? SyncCursor.DEFAULT_INSTANCE : container2).toggleButton;
             return panel == null ? ToggleButtonRenderer.DEFAULT_INSTANCE : panel;
@@ -433,7 +433,7 @@ public final class ChipCloudItemPresenter extends AbstractPresenter {
             // after that.
             for (Object element : model.chips) {
                 TransferRecord chip = (TransferRecord) element;
-                if ((chip.bitField0 & 1) != 0) {
+                if ((chip.b & 1) != 0) {
                     if (index >= chipCloud.getChildCount()) {
                         View.inflate(context, 2131625560, chipCloud);
                     }
@@ -450,7 +450,7 @@ public final class ChipCloudItemPresenter extends AbstractPresenter {
 
                     CountedValue chipText = chip.text == null ? CountedValue.DEFAULT_INSTANCE : chip.text;
                     FormattedString chipTitle;
-                    if ((chipText.bitField0 & 1) != 0) {
+                    if ((chipText.b & 1) != 0) {
                         CountedValue chipText2 = chip.text == null ? CountedValue.DEFAULT_INSTANCE : chip.text;
                         chipTitle = chipText2.text == null ? FormattedString.DEFAULT_INSTANCE : chipText2.text;
                     } else {

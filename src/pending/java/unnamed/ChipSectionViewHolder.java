@@ -278,7 +278,7 @@ public final class ChipSectionViewHolder extends AbstractPresenter implements Cl
                 }
                 TextView textChip = (TextView) this.chipCloudView.getChildAt(n);
                 FormattedString textProto2;
-                if ((countedValue.bitField0 & 1) != 0) {
+                if ((countedValue.b & 1) != 0) {
                     textProto2 = countedValue.text;
                     if (textProto2 == null) {
                         textProto2 = FormattedString.DEFAULT_INSTANCE;

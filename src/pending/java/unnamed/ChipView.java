@@ -672,7 +672,7 @@ public final class ChipView extends LinearLayout {
             if (endPadding) {
                 iconRes = 2131231361;
                 if (chipStyle.isPresent()) {
-                    Integer themedIcon = ((ThemeProvider) chipStyle.get()).getIconRes(true);
+                    Integer themedIcon = ((ThemeProvider) chipStyle.get()).getIcon(true);
                     if (themedIcon != null) {
                         iconRes = themedIcon;
                     }

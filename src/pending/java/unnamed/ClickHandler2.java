@@ -177,7 +177,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     // State 3 means playing. A playing session is paused if it can be, otherwise
                     // stopped. Anything else is played. If none of the actions is allowed,
                     // messageId stays 0 and nothing is announced.
-                    boolean isPlaying = playbackState.a == 3;
+                    boolean isPlaying = playbackState.getState() == 3;
                     int messageId = 0;
                     if (isPlaying && mediaRouteDialog.canPause()) {
                         ((MediaController.TransportControls) ((MediaRouteDialog) this.target).controllerHost.getTransportControls().controls).pause();
@@ -222,7 +222,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 ((ScheduleSettingPresenter) this.target).showDialog();
                 return;
             case 14: {
-                ActionBannerDetails details = ActionBannerHolder.extractDetails(((ActionBannerHolder) this.target).model);
+                DetailsSpec details = ActionBannerHolder.extractDetails(((ActionBannerHolder) this.target).model);
                 if (details != null) {
                     ActionBannerHolder actionBannerHolder = (ActionBannerHolder) this.target;
                     // The card view and the dialog are built once and reused. Later clicks only
@@ -306,7 +306,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // These getClass() calls act as null checks: the dialog, the pending request and
                 // the field must all exist before the text is read.
                 alertDialog.getClass();
-                InputRequest request = inputDialogController.pendingRequest;
+                DialogRequest request = inputDialogController.pendingRequest;
                 request.getClass();
                 EditText editText = inputDialogController.editText;
                 editText.getClass();
@@ -321,14 +321,14 @@ public final class ClickHandler2 implements View.OnClickListener {
                     alertDialog.dismiss();
                     return;
                 }
-                ChannelService prefStore = inputDialogController.prefStore;
+                PreferenceStore prefStore = inputDialogController.prefStore;
                 boolean isEnabledNow = prefStore.clock.isEnabledNow();
                 AccountIdProvider accountIdProvider = prefStore.accountIdProvider;
                 StoreHandle store = prefStore.store;
                 ChannelNameRequest nameRequest = new ChannelNameRequest(accountIdProvider, store, isEnabledNow);
                 nameRequest.value = text;
                 FragmentActivity activity = inputDialogController.activity;
-                ChannelService service = inputDialogController.prefStore;
+                PreferenceStore service = inputDialogController.prefStore;
                 Executor executor = inputDialogController.executor;
                 // The name updater is created the first time it is needed and then cached on the
                 // service for later saves.
@@ -338,7 +338,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     service.nameUpdater = new ChannelNameUpdater(client, requestContext);
                 }
                 ListenableFuture future = service.nameUpdater.update(nameRequest, executor);
-                ErrorReporter errorReporter = inputDialogController.errorReporter;
+                ErrorReporter2 errorReporter = inputDialogController.dialogRouter;
                 // The dialog is passed to the success handler, so it stays open until the update
                 // finishes.
                 UiFutures.addCallback(activity, future, new ResultCallback(errorReporter, 2), new ResultHandler2(this.target, text, alertDialog, 0));
@@ -346,21 +346,21 @@ public final class ClickHandler2 implements View.OnClickListener {
             }
             case 16: {
                 SearchBox searchBox = (SearchBox) this.target;
-                String s = searchBox.searchField.getText().toString();
+                String s = searchBox.editText.getText().toString();
                 // Text the same as the current state closes the dialog without sending a request.
                 if (s.equals(searchBox.currentState.text)) {
                     searchBox.dialog.dismiss();
                     return;
                 }
-                RequestDispatcher dispatcher = searchBox.dispatcher;
+                RequestDispatcher dispatcher = searchBox.requestFactory;
                 String channelId = searchBox.currentState.channelId;
-                AccountIdProvider accountIdProvider = dispatcher.session;
+                AccountIdProvider accountIdProvider = dispatcher.identity;
                 StoreHandle store = dispatcher.store;
                 boolean isEnabled = dispatcher.clock.isEnabled();
                 TextUpdateRequest updateRequest = new TextUpdateRequest(accountIdProvider, store, isEnabled);
                 updateRequest.targetId = channelId;
                 updateRequest.value = s;
-                UiFutures.addCallback(searchBox.activity, searchBox.dispatcher.dispatch(updateRequest), new ResultCallback(this.target, 3), new TextActionHandler(this.target, s, 1));
+                UiFutures.addCallback(searchBox.fragment, searchBox.requestFactory.dispatch(updateRequest), new ResultCallback(this.target, 3), new TextActionHandler(this.target, s, 1));
                 return;
             }
             case 17: {

@@ -176,7 +176,7 @@ public final class ClickHandler4 implements View.OnClickListener {
          TextStickerStyle instance = (TextStickerStyle)builder.message();
          // getUrl can return null. This line then throws before the builder is modified.
          url.getClass();
-         instance.bitField |= 1;
+         instance.b |= 1;
          instance.url = url;
          TextStickerStyle urlEndpoint = (TextStickerStyle)builder.build();
          ExtendableMessageBuilder endpointBuilder = (ExtendableMessageBuilder)CommandOuterClass$Command.defaultInstance.newBuilderForType();

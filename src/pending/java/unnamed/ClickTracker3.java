@@ -15,7 +15,7 @@ public final class ClickTracker3 implements View.OnClickListener {
         TimeUnit unit = TimeUnit.MILLISECONDS;
         RestoreContextInfo timestamp = item;
         // toSeconds truncates before the float conversion, e.g. 1999 ms becomes 1.0, not 1.999.
-        float seconds = unit.toSeconds(timestamp.timeMillis);
+        float seconds = unit.toSeconds(timestamp.videoStartTime);
         NavigationCommand command = DefaultEndpointFactory.createWatchEndpoint(timestamp.videoId, timestamp.playlistId,
                 timestamp.playlistIndex, seconds);
         commandRouter.resolve(command, null);

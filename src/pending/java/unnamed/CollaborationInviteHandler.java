@@ -42,7 +42,7 @@ public final class CollaborationInviteHandler implements ResponseCallback2 {
         if (!type.inviteLink.isEmpty()) {
             // Bit 4096 of bitField0 marks that loggingParams was set; the client event is sent
             // only then.
-            if ((type.bitField0 & 4096) != 0)
+            if ((type.b & 4096) != 0)
                 this.eventLogger.getClickTracker().send(new ClientEvent(type.loggingParams));
             Activity activity = this.activity;
             SharePlaylistEndpointOuterClass$SharePlaylistEndpoint endpoint = this.endpoint;

@@ -76,7 +76,7 @@ public final class CollectionCommandHandler implements CommandSource {
         }
         // Bit 2 marks the offset as set; without it null is passed on, so an explicit 0 offset
         // stays distinct from an unset one.
-        final Float offset = (timingModel.bitField0 & 2) != 0 ? Float.valueOf(timingModel.offset) : null;
+        final Float offset = (timingModel.b & 2) != 0 ? Float.valueOf(timingModel.offset) : null;
         DialogBuilder controller = null;
         resolveController: {
             CollectionHolder collectionHolder;

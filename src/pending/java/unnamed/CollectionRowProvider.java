@@ -188,7 +188,7 @@ public final class CollectionRowProvider implements EntityFactory2
                     createBuilder.edit();
                     final ActionItem actionItem = (ActionItem)createBuilder.message();
                     label.getClass();
-                    actionItem.fieldBits |= 0x1;
+                    actionItem.b |= 0x1;
                     actionItem.label = label;
                     actions[0] = (ActionItem)createBuilder.build();
                     row.setActions(actions);

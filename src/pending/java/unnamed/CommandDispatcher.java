@@ -136,7 +136,7 @@ public final class CommandDispatcher implements CommandSource {
                 // A missing item summary is sent as the default instance; a missing request flag
                 // gives an error.
                 return (addToWatchLater.c & 1) != 0
-                        ? ThemeUtil.j(((ShoppingSettingsClient) this.source).p(((addToWatchLater.d == null) ? ItemRefSummary.a : addToWatchLater.d).toBuilder())).n(com.google.android.apps.youtube.embeddedplayer.service.jar.client.ClientFunctions.RESULT_MAPPER)
+                        ? ThemeUtil.j(((ShoppingSettingsClient) this.source).p(((addToWatchLater.d == null) ? ItemRefSummary.DEFAULT_INSTANCE : addToWatchLater.d).toBuilder())).n(com.google.android.apps.youtube.embeddedplayer.service.jar.client.ClientFunctions.RESULT_MAPPER)
                         : Decoration2.error(new Throwable("The UpdateShoppingSettings request must be set on the command."));
             }
             case 11: {

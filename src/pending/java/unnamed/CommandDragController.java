@@ -50,7 +50,7 @@ public final class CommandDragController implements CommandSource {
     public final Decoration2 onCommand(Object spec, CommandContext2 element) {
         ElementCommand command = (ElementCommand) spec;
         // No URI and no delay bit means there is nothing to do.
-        if (command.uri.isEmpty() && (command.bitField & 2) == 0) {
+        if (command.uri.isEmpty() && (command.b & 2) == 0) {
             return Decoration2.complete();
         }
         if (command.uri.isEmpty()) {
@@ -58,7 +58,7 @@ public final class CommandDragController implements CommandSource {
         }
         // Bit 2 arms a 200 ms window: moving within it drags, and waiting it out runs the fallback
         // command.
-        if ((command.bitField & 2) != 0) {
+        if ((command.b & 2) != 0) {
             View view = element.b();
             if (view == null) {
                 return Decoration2.complete();
@@ -126,7 +126,7 @@ public final class CommandDragController implements CommandSource {
             CompositeDisposable disposables = new CompositeDisposable();
             ProtoLite proto;
             // Bit 8 requests a custom drag shadow; a null message still falls back to the default.
-            if ((command.bitField & 8) != 0) {
+            if ((command.b & 8) != 0) {
                 proto = command.dragShadowElement;
                 if (proto == null) {
                     proto = ListHolderMessage2.DEFAULT_INSTANCE;

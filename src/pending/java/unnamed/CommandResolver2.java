@@ -612,7 +612,7 @@ public final class CommandResolver2 implements CommandHandler7 {
                     if ((presenceBits & 1) != 0 && (presenceBits & 2) != 0) {
                         String itemId = command.itemId;
                         String groupId = command.groupId;
-                        ClientHandle2 client = ((EntityStore2) target).getClient();
+                        ClientHandle2 client = ((EntityStore2) target).getStore();
                         // Loads the item's selection state, maps it for the group, keys the result
                         // by group and continues with the cached feed loader.
                         client.entity(itemId)

@@ -124,7 +124,7 @@ public final class CommandResolver3 implements CommandHandler7 {
                 Object extensionValue242_1 = commandContext.extensions.getField(extensionDescriptor242_1.descriptor);
                 AddToToastActionOuterClass$AddToToastAction addToToastAction = (AddToToastActionOuterClass$AddToToastAction) (extensionValue242_1 == null ? extensionDescriptor242_1.defaultValue : extensionDescriptor242_1.fromFieldSetType(extensionValue242_1));
                 TextPayload toastText;
-                if (((addToToastAction.toast == null ? RecordMessage.DEFAULT_INSTANCE : addToToastAction.toast).flags & 2) != 0) {
+                if (((addToToastAction.toast == null ? RecordMessage.DEFAULT_INSTANCE : addToToastAction.toast).b & 2) != 0) {
                     RecordMessage thirdRecord = addToToastAction.toast == null ? RecordMessage.DEFAULT_INSTANCE : addToToastAction.toast;
                     ReelIdentity identity = thirdRecord.identity == null ? ReelIdentity.DEFAULT_INSTANCE : thirdRecord.identity;
                     toastText = identity.title == null ? TextPayload.DEFAULT_INSTANCE : identity.title;

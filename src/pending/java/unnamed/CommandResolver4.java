@@ -618,7 +618,7 @@ public final class CommandResolver4 implements CommandHandler7 {
                 // The getter is called twice; both calls must return the same logger for the null
                 // check to hold.
                 if (endpoint.logInteraction && this.getTooltipController() != null) {
-                    this.getTooltipController().track(3, new ClientEvent(VisualElements.create(104381)), null);
+                    this.getTooltipController().logInteraction(3, new ClientEvent(VisualElements.create(104381)), null);
                 }
                 TargetRef dialog = endpoint.dialog;
                 // This renderer case marks a reply-dialog renderer in the oneof; any other case

@@ -70,7 +70,7 @@ public class CommandResolver5 implements CommandSource {
             PanelEndpoint endpoint1 = command.endpoint;
             // With no endpoint action and neither command bit 1 nor 4, there is nothing to run.
             if (((endpoint1 == null ? PanelEndpoint.defaultInstance : endpoint1).bits & 1) == 0) {
-                int bitmask = command.bitmask;
+                int bitmask = command.c;
                 if ((bitmask & 1) == 0 && (bitmask & 4) == 0) {
                     return Completable.complete();
                 }
@@ -81,7 +81,7 @@ public class CommandResolver5 implements CommandSource {
             Completable decorationObservable;
             // Command bit 4 uses a switch task; otherwise the endpoint action is preferred over
             // the command's own.
-            if ((command.bitmask & 4) != 0) {
+            if ((command.c & 4) != 0) {
                 decorationObservable = Completable.fromAction(new SwitchTask(this, command, resolvedCommand, 18));
             } else {
                 PanelEndpoint endpoint2 = command.endpoint;

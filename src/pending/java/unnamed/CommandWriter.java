@@ -26,7 +26,7 @@ public final class CommandWriter implements Action2 {
                 PageCacheEntry instance = (PageCacheEntry) builder.message();
                 layout.getClass();
                 instance.cursor = layout;
-                instance.flags |= 1;
+                instance.b |= 1;
 
                 // The current identity is looked up twice, so the primary and secondary names can
                 // come from different identities if it changes between the two calls.
@@ -34,7 +34,7 @@ public final class CommandWriter implements Action2 {
                 if (primary != null) {
                     builder.edit();
                     PageCacheEntry instance2 = (PageCacheEntry) builder.message();
-                    instance2.flags |= 4;
+                    instance2.b |= 4;
                     instance2.primaryName = primary;
                 }
 
@@ -42,7 +42,7 @@ public final class CommandWriter implements Action2 {
                 if (secondary != null) {
                     builder.edit();
                     PageCacheEntry instance3 = (PageCacheEntry) builder.message();
-                    instance3.flags |= 2;
+                    instance3.b |= 2;
                     instance3.secondaryName = secondary;
                 }
 
@@ -67,7 +67,7 @@ public final class CommandWriter implements Action2 {
                 // The event type is always written, so the start record carries the type even when
                 // every Optional is empty.
                 instance6.eventType = context.number;
-                instance6.flags |= 16;
+                instance6.b |= 16;
 
                 PageCacheEntry proto = (PageCacheEntry) builder.build();
 
@@ -84,7 +84,7 @@ public final class CommandWriter implements Action2 {
                 PageMetadata instance7 = (PageMetadata) builder2.message();
                 layout.getClass();
                 instance7.cursor = layout;
-                instance7.flags |= 1;
+                instance7.b |= 1;
 
                 ActionConsumer6 consumer6 = new ActionConsumer6(builder2, 14);
                 self.key.ifPresent(consumer6);
@@ -104,7 +104,7 @@ public final class CommandWriter implements Action2 {
                 PageTimestamp instance9 = (PageTimestamp) builder3.message();
                 layout.getClass();
                 instance9.cursor = layout;
-                instance9.flags |= 1;
+                instance9.b |= 1;
 
                 ActionConsumer6 consumer7 = new ActionConsumer6(builder3, 18);
                 self.key.ifPresent(consumer7);

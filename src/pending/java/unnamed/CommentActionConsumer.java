@@ -358,7 +358,7 @@ public final class CommentActionConsumer implements BitmapCallback {
                     ((CommandResolver6) ((Provider) updateCommandExecutor.settings).get()).resolveAll(traceBatch.e);
                     Object updateSectionController = updateCommandExecutor.target;
                     RenderConfig updateConfig;
-                    if ((traceBatch.bitField0_ & 4) != 0) {
+                    if ((traceBatch.b & 4) != 0) {
                         updateConfig = traceBatch.renderConfig_;
                         if (updateConfig == null) {
                             updateConfig = RenderConfig.DEFAULT_INSTANCE;

@@ -43,7 +43,7 @@ public class CommentActionPresenter extends BaseEngagementPresenter {
         if ((((ChatItemProto) item).bitField0 & 4) != 0) {
             IconProto icon = ((ChatItemProto) item).icon;
             IconType iconType = IconType.forNumber((icon == null ? IconProto.DEFAULT_INSTANCE : icon).c);
-            resId = this.iconMapper.getIconRes(iconType == null ? IconType.UNKNOWN : iconType);
+            resId = this.iconMapper.resolveIndex(iconType == null ? IconType.UNKNOWN : iconType);
         }
         return resId;
     }

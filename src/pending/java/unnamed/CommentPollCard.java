@@ -91,7 +91,7 @@ public final class CommentPollCard extends AbstractCommentCard implements Result
         ProfileSample data = pollData.profileSample;
         // Nothing below runs unless the profile sample has bit 1 set, so no action is bound
         // without it.
-        if (((data == null ? ProfileSample.defaultInstance : data).flags & 1) != 0) {
+        if (((data == null ? ProfileSample.defaultInstance : data).b & 1) != 0) {
             ProfileSample data2 = pollData.profileSample;
             ProfileEvent profileEvent = (data2 == null ? ProfileSample.defaultInstance : data2).locationInfo;
             ProfileEvent location = profileEvent == null ? ProfileEvent.defaultInstance : profileEvent;

@@ -194,7 +194,7 @@ public final class CommentPollController implements CommentPollHost, ResponseCal
             commentAdapter.onResult(bundle);
             Context context = this.context;
             // The header toast is shown only when bit 4 marks the header as set.
-            if ((bundle.fieldBits & 4) != 0) {
+            if ((bundle.b & 4) != 0) {
                 Header3 header = bundle.e;
                 FormattedString text = (header == null ? Header3.DEFAULT_INSTANCE : header).b;
                 AppUtilities.showToastText(context, FormattedText.toSpanned(text == null ? FormattedString.DEFAULT_INSTANCE : text), 1);

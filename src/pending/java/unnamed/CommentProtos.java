@@ -54,16 +54,16 @@ public final class CommentProtos {
     final MessageBuilder builder = IntArrayRecord.defaultInstance.makeBuilder();
     builder.edit();
     final IntArrayRecord instance = (IntArrayRecord)builder.message();
-    instance.bits |= 0x1;
+    instance.b |= 0x1;
     instance.width = 3;
     builder.edit();
     final IntArrayRecord instance2 = (IntArrayRecord)builder.message();
-    instance2.bits |= 0x2;
+    instance2.b |= 0x2;
     instance2.height = 3;
     builder.edit();
     final IntArrayRecord instance3 = (IntArrayRecord)builder.message();
     instance3.count = 1;
-    instance3.bits |= 0x4;
+    instance3.b |= 0x4;
     // The 3x3 matrix values in row-major order.
     for (int i = 0; i < 9; ++i) {
       builder.addValue(dst[i]);
@@ -580,7 +580,7 @@ public final class CommentProtos {
       final ConfigBundle2 configBundle2 = (ConfigBundle2)builder6.message();
       assetFile2.getClass();
       configBundle2.style = assetFile2;
-      configBundle2.bits |= 0x1;
+      configBundle2.b |= 0x1;
       builder2.edit();
       final AssetContent assetContent6 = (AssetContent)builder2.message();
       final ConfigBundle2 configBundle3 = (ConfigBundle2)builder6.build();
@@ -595,7 +595,7 @@ public final class CommentProtos {
       assetFile2.getClass();
       configBundle4.style = assetFile2;
       // This type tracks its style with presence bit 0x80, not 0x1 as the other types do.
-      configBundle4.bits |= 0x80;
+      configBundle4.b |= 0x80;
       builder2.edit();
       final AssetContent assetContent7 = (AssetContent)builder2.message();
       final ConfigBundle3 configBundle5 = (ConfigBundle3)builder7.build();

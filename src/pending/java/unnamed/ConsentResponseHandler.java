@@ -202,7 +202,7 @@ public final class ConsentResponseHandler implements ResultConsumer {
         if (logEvent) {
             ClientEvent action = new ClientEvent(ElementTypes.c(eventCode));
             owner.visualElements.m(action);
-            owner.visualElements.F(3, action, null);
+            owner.visualElements.logInteraction(3, action, null);
         }
 
         // Timing fields are logged only when their presence bit in details.b is set; a null

@@ -126,7 +126,7 @@ public final class ConsumerDispatcher2 implements BitmapCallback {
                     break;
                 }
 
-                ((EngagementPanelPresenter)panel).getLoadingFrame().showMessage(message, false);
+                ((EngagementPanelPresenter)panel).loadingFrame.showMessage(message, false);
                 break;
             case 6:
                 AsyncResult asyncResult = (AsyncResult)data;

@@ -115,7 +115,7 @@ public final class ConsumerSwitch implements Consumer2 {
                 ShortsTextOverlay overlay = (ShortsTextOverlay) value;
                 // Presence bit 2 marks the renderer as set; without it or the button extension
                 // nothing is bound.
-                if ((overlay.presenceBits & 2) != 0) {
+                if ((overlay.b & 2) != 0) {
                     ExtendableMessage renderer = overlay.renderer;
                     if (renderer == null) renderer = ProtoDefaults.DEFAULT_INSTANCE;
                     GeneratedExtension ext = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
@@ -125,7 +125,7 @@ public final class ConsumerSwitch implements Consumer2 {
                         String assetId;
                         // Bit 4 marks the label as set; otherwise the globally selected asset id
                         // is used.
-                        if ((overlay.presenceBits & 4) != 0) {
+                        if ((overlay.b & 4) != 0) {
                             assetId = overlay.label;
                         } else {
                             assetId = AssetItemIds.getSelectedAssetItemId();

@@ -136,12 +136,12 @@ public final class ContextualFunction implements Function {
                 instance.timestamp = lastAccessTime;
                 // Setting the presence bit marks the new access time as present in the returned
                 // entry.
-                instance.bitField0 |= 1;
+                instance.b |= 1;
                 EntryMessage updatedEntry = (EntryMessage) builder.build();
                 // Elapsed days are reported only when the incoming entry already had a timestamp;
                 // a first access stores the time and leaves argument untouched. For example, 3
                 // days and 5 hours between the two times gives 3, since toDays truncates.
-                if ((entry.bitField0 & 1) != 0) {
+                if ((entry.b & 1) != 0) {
                     AtomicReference elapsedDaysRef = (AtomicReference) argument;
                     long dur = StorageController.toLong(currentTime) - StorageController.toLong(createdTimeOffset);
                     Optional optDuration = Optional.of(TimeUtil.toInt(TimeUnit.MILLISECONDS.toDays(dur)));
@@ -319,7 +319,7 @@ public final class ContextualFunction implements Function {
                 boundsB.edit();
                 BoundsMessage boundsInstance = (BoundsMessage) boundsB.message();
                 boundsInstance.value = 1;
-                boundsInstance.bitField0 |= 1;
+                boundsInstance.b |= 1;
                 BoundsMessage bounds = (BoundsMessage) boundsB.build();
                 MessageBuilder mfb2 = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 mfb2.edit();

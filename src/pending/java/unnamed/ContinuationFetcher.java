@@ -80,7 +80,7 @@ public final class ContinuationFetcher extends Fetcher {
 
         extensionBuilder.edit();
         SenderStateExtension2 senderState = (SenderStateExtension2) extensionBuilder.message();
-        senderState.flags |= 1;
+        senderState.c |= 1;
         senderState.sequence = sequence;
 
         SenderStateExtension2 ext = (SenderStateExtension2) extensionBuilder.build();

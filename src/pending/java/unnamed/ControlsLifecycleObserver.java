@@ -36,7 +36,7 @@ public final class ControlsLifecycleObserver implements AttachableLifecycleObser
     boolean visible = controlsVisible;
     VisibilityListener listener = this.listener;
     if (listener != null) {
-      listener.onVisibilityChanged(visible);
+      listener.onVisibilityChanged2(visible);
     }
   }
 

@@ -23,7 +23,7 @@ public final class CreatePollRequest extends ApiRequest {
             createBuilder.edit();
             ListingEntry listingEntry = (ListingEntry) createBuilder.message();
             listingEntry.choice_ = segmentList;
-            listingEntry.bitField0_ |= 4;
+            listingEntry.b |= 4;
         }
         List list = this.choices;
         if (list != null) {
@@ -42,7 +42,7 @@ public final class CreatePollRequest extends ApiRequest {
         if (str != null) {
             createBuilder.edit();
             ListingEntry listingEntry3 = (ListingEntry) createBuilder.message();
-            listingEntry3.bitField0_ |= 2;
+            listingEntry3.b |= 2;
             listingEntry3.text_ = str;
         }
         return createBuilder;

@@ -32,7 +32,7 @@ public final class CreatePromotionCommandHandler implements CommandSource {
         Completable completable;
         CommandTrigger extension = (CommandTrigger) obj;
         // Flag bit 2 marks the response entity key; without it the command fails at once.
-        if ((extension.flags & 2) == 0) {
+        if ((extension.c & 2) == 0) {
             completable = Completable.error(new Throwable("Missing promotion creation response entity key."));
         } else {
             ProtoLite promotionEntity = extension.promotionEntity;
@@ -42,7 +42,7 @@ public final class CreatePromotionCommandHandler implements CommandSource {
             MessageBuilder builder = promotionEntity.asBuilder();
             // Flag bit 4 means an end-date offset is present; otherwise the entity keeps its own
             // options.
-            if ((extension.flags & 4) != 0) {
+            if ((extension.c & 4) != 0) {
                 ClockSource clockSource = ClockSource.INSTANCE;
                 // Counts days from today in the device time zone, e.g. an offset of 7 on March 28
                 // gives April 4.

@@ -138,7 +138,7 @@ public final class CreationTaskRunnable implements Runnable {
                         if (updateBatch != null) {
                             // Bit 128 marks feature descriptions as present. Without it the footer
                             // is left alone.
-                            if ((updateBatch.fieldBits & 128) != 0) {
+                            if ((updateBatch.b & 128) != 0) {
                                 view.showFooter(
                                         ((FeatureDescription) (updateBatch.featureDescriptions == null
                                                 ? FeatureDescriptionList.defaultInstance

@@ -325,7 +325,7 @@ public final class CreationUiConsumer implements Consumer2 {
 
             // The thumbnail loads only when bit 1 of bitField0 is set; otherwise the previous
             // image stays.
-            if((segmentInfo.bitField0 & 1) != 0) {
+            if((segmentInfo.b & 1) != 0) {
                ImageLoader2 imageLoader = holder.imageLoader;
                ThumbnailDetails thumbnail = segmentInfo.thumbnail;
                imageLoader.load(thumbnail == null ? ThumbnailDetails.DEFAULT_INSTANCE : thumbnail, new ThumbnailErrorCallback(holder));

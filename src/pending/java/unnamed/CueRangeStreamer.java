@@ -45,7 +45,7 @@ public final class CueRangeStreamer extends TimedCueRange {
             CueRangeEventType eventType = CueRangeEventType.CUE_RANGE_EVENT_TYPE_EXIT;
             builder.edit();
             CueRangeEvent messageReference2 = (CueRangeEvent) builder.message();
-            messageReference2.eventType = eventType.number;
+            messageReference2.eventType = eventType.value;
             messageReference2.presenceBits |= 1;
 
             streamWriterWrapper.write((CueRangeEvent) builder.build());
@@ -73,7 +73,7 @@ public final class CueRangeStreamer extends TimedCueRange {
             CueRangeEventType eventType = CueRangeEventType.CUE_RANGE_EVENT_TYPE_ENTER;
             builder.edit();
             CueRangeEvent messageReference2 = (CueRangeEvent) builder.message();
-            messageReference2.eventType = eventType.number;
+            messageReference2.eventType = eventType.value;
             messageReference2.presenceBits |= 1;
             streamWriterWrapper.write((CueRangeEvent) builder.build());
         } catch (RuntimeException e) {

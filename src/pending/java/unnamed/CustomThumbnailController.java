@@ -370,7 +370,7 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 			setSelection(ThumbnailSelectionType.THUMBNAIL_SELECTION_NEW_CUSTOM_THUMBNAIL);
 			publishBitmap((Bitmap) uploadBitmap.orNull());
 
-		} else if (componentState.isPresent() && ((((MdeComponentStateProto) componentState.get()).bitField0_ & 1024) != 0)) {
+		} else if (componentState.isPresent() && ((((MdeComponentStateProto) componentState.get()).b & 1024) != 0)) {
 			setSelection(ThumbnailSelectionType.THUMBNAIL_SELECTION_EXISTING_CUSTOM_THUMBNAIL);
 			loadThumbnails(((MdeComponentStateProto) componentState.get()).customThumbnail != null ? ((MdeComponentStateProto) componentState.get()).customThumbnail : ThumbnailDetails.DEFAULT_INSTANCE);
 		}
@@ -434,11 +434,11 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 				MessageBuilder statsBuilder = ServerStats.DEFAULT_INSTANCE.makeBuilder();
 				statsBuilder.edit();
 				((ServerStats) statsBuilder.message()).thumbnailType = 1;
-				((ServerStats) statsBuilder.message()).bitField0_ |= 1;
+				((ServerStats) statsBuilder.message()).b |= 1;
 				statsBuilder.edit();
 				ServerStats statsInstance = (ServerStats) statsBuilder.message();
 				statsInstance.autogenIndex = thumbOption;
-				statsInstance.bitField0_ |= 2;
+				statsInstance.b |= 2;
 				reportBuilder.edit();
 				DeviceReport reportInstance = (DeviceReport) reportBuilder.message();
 				ServerStats serverStats1 = (ServerStats) statsBuilder.build();
@@ -463,7 +463,7 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 		MessageBuilder thumbnailBuilderWrapper = ServerStats.DEFAULT_INSTANCE.makeBuilder();
 		thumbnailBuilderWrapper.edit();
 		((ServerStats) thumbnailBuilderWrapper.message()).thumbnailType = 3;
-		((ServerStats) thumbnailBuilderWrapper.message()).bitField0_ |= 1;
+		((ServerStats) thumbnailBuilderWrapper.message()).b |= 1;
 		MessageBuilder thumbnailDataBuilder = CustomThumbnailImage.DEFAULT_INSTANCE.makeBuilder();
 		try {
 			compressBitmapInto(thumbnailDataBuilder);
@@ -483,7 +483,7 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 		CustomThumbnailImage customImage = (CustomThumbnailImage) thumbnailDataBuilder.build();
 		customImage.getClass();
 		statsInstance.customImage = customImage;
-		statsInstance.bitField0_ |= 4;
+		statsInstance.b |= 4;
 		reportBuilder.edit();
 		DeviceReport reportInstance = (DeviceReport) reportBuilder.message();
 		ServerStats serverStats1 = (ServerStats) thumbnailBuilderWrapper.build();
@@ -584,7 +584,7 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 					// Loads nothing unless bit 1024 marks that an existing custom thumbnail is
 					// present.
 					thumbnails = null;
-					if ((((MdeComponentStateProto) componentState.get()).bitField0_ & 1024) != 0) {
+					if ((((MdeComponentStateProto) componentState.get()).b & 1024) != 0) {
 						thumbnails = ((MdeComponentStateProto) componentState.get()).customThumbnail != null ? ((MdeComponentStateProto) componentState.get()).customThumbnail : ThumbnailDetails.DEFAULT_INSTANCE;
 					}
 					loadThumbnails(thumbnails);

@@ -128,7 +128,7 @@ public final class DataPushBlocksLogger extends BlocksLogger {
             ErrorLevel level = ErrorLevel.ERROR_LEVEL_ERROR;
             logMessageBuilder.edit();
             ClientErrorOuterClass$LogMessage logMessage = (ClientErrorOuterClass$LogMessage) logMessageBuilder.message();
-            logMessage.d = level.number;
+            logMessage.d = level.value;
             logMessage.b |= 2;
             Status status = resultInfo.status;
             String message = (status == null ? Status.DEFAULT_INSTANCE : status).message;
@@ -271,7 +271,7 @@ public final class DataPushBlocksLogger extends BlocksLogger {
             ErrorLevel level = ErrorLevel.ERROR_LEVEL_ERROR;
             logMessageBuilder2.edit();
             ClientErrorOuterClass$LogMessage logMessage = (ClientErrorOuterClass$LogMessage) logMessageBuilder2.message();
-            logMessage.d = level.number;
+            logMessage.d = level.value;
             logMessage.b |= 2;
             Status status = resultInfo.status;
             String message = (status == null ? Status.DEFAULT_INSTANCE : status).message;

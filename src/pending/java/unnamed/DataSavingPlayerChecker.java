@@ -112,7 +112,7 @@ public final class DataSavingPlayerChecker implements CommandHandler7 {
                 String entityId = IdFormats.i(prompt.f);
                 EntityStore2 downloads = this.videoDownloads;
                 AccountKey accountKey = videoIdProvider.getAccountKey();
-                ajwj stateFuture = ajwj.d(QueryUtils.aZ(((EntityStore2) downloads).c(accountKey).e(entityId).g(OfflineEntity.class)))
+                ajwj stateFuture = ajwj.d(QueryUtils.aZ(((EntityStore2) downloads).forAccount(accountKey).e(entityId).g(OfflineEntity.class)))
                         .h(new MultiCaseFunction(this, 0), this.callbackExecutor);
                 PlayabilityState playableState = PlayabilityState.PLAYABLE;
                 // Maps the state to a Boolean against PLAYABLE, so UNKNOWN, which comes from case

@@ -159,10 +159,10 @@ public final class DefaultVideoPlayerFactory implements VideoPlayerFactory {
                     DimensionSet dimensions = (DimensionSet) defaultQuality.get();
                     // Bit 1 marks the resolution as present and bit 2 marks the quality setting. A
                     // present resolution of -1 still falls through to the quality setting.
-                    if ((dimensions.presenceBits & 1) != 0 && dimensions.resolution != -1) {
+                    if ((dimensions.b & 1) != 0 && dimensions.resolution != -1) {
                         player.setResolutionOverride(dimensions.resolution);
                     } else {
-                        if ((dimensions.presenceBits & 2) != 0) {
+                        if ((dimensions.b & 2) != 0) {
                             VideoQualitySetting qualitySetting = VideoQualitySetting.forNumber(dimensions.qualitySettingValue);
                             if (qualitySetting == null) {
                                 qualitySetting = VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN;

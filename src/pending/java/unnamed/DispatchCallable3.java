@@ -467,7 +467,7 @@ public final class DispatchCallable3 implements Callable {
                         logEntry.log("Exception thrown while updating the composition.");
                         AddonMeetingInfoBuilder logKeywords = MediaEngineError.builder();
                         logKeywords.meetingCode = e9;
-                        logKeywords.recordingInfo = GenericErrorContext.of(2);
+                        logKeywords.recordingInfo = GenericErrorContext.create(2);
                         enginePlayer.handleEvent(logKeywords.buildServiceInfo());
                         throw e9;
                     } finally {

@@ -298,7 +298,7 @@ public final class DispatchConsumer implements Consumer {
                 SectionScrollEvent scrollEvent = (SectionScrollEvent) params;
                 String message = scrollEvent.getMessage();
                 int id = scrollEvent.getId();
-                Runnable callback = scrollEvent.getCallback();
+                Runnable callback = scrollEvent.scrolledToSectionCallback();
 
                 FeedContinuationController continuationController = (FeedContinuationController) this.target;
                 continuationController.showNotice(message, id, callback);

@@ -109,7 +109,7 @@ public final class DispatchFunction implements Function {
                     PairRefMessage pair = (PairRefMessage) input;
                     // Bit 1 marks the asset-relative matrix as present; without it the pair is
                     // returned unchanged.
-                    if ((pair.flags & 1) != 0) {
+                    if ((pair.b & 1) != 0) {
                         IntArrayRecord assetMatrix = pair.assetMatrix;
                         // A missing matrix reads as the default instance, which fromProto may
                         // reject.
@@ -145,7 +145,7 @@ public final class DispatchFunction implements Function {
                                 proto3.getClass();
                                 interaction2.videoMatrix = proto3;
                                 // Bit 2 marks the video matrix as present.
-                                interaction2.flags |= 2;
+                                interaction2.b |= 2;
                                 pair = (PairRefMessage) builder.build();
                             }
                         }

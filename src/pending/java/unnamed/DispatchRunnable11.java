@@ -403,7 +403,7 @@ public final class DispatchRunnable11 implements Runnable {
                     CommandBinding commandBinding = (CommandBinding) this.fourth;
                     // Bit 2 marks the command as present. Without it the command is set to null,
                     // not to a default.
-                    if ((commandBinding.bits & 2) != 0) {
+                    if ((commandBinding.b & 2) != 0) {
                         EndpointCommand command = commandBinding.command;
                         obj = command == null ? EndpointCommand.defaultInstance : command;
                     }
@@ -411,7 +411,7 @@ public final class DispatchRunnable11 implements Runnable {
                     // Bit 1 marks the config as present. When it is absent the target is cleared;
                     // when the config is present but its own bit 1 is unset, the target keeps its
                     // old value.
-                    if ((commandBinding.bits & 1) != 0) {
+                    if ((commandBinding.b & 1) != 0) {
                         CommandWrapper commandWrapper = commandBinding.config;
                         if ((1 & (commandWrapper == null ? CommandWrapper.defaultInstance : commandWrapper).bits) != 0) {
                             CommandWrapper commandWrapper2 = commandBinding.config;

@@ -183,7 +183,7 @@ public final class DispatchRunnable5 implements Runnable {
                         enginePlayer.firstFrame.markReported();
                         enginePlayer.frameCounter.onRendered();
                         if (enginePlayer.frameCounter.stats().shouldReport()) {
-                            enginePlayer.listener.onRendered(Duration.ofNanos(time), duration, result.getFrame().timestamp());
+                            enginePlayer.listener.onRendered(Duration.ofNanos(time), duration, result.getFrame().getTimestamp());
                         }
                     }
                 }

@@ -106,7 +106,7 @@ public final class DispatchRunnable8 implements Runnable {
             Object controller = this.third;
             String containerKey = null;
             // Presence bit 2 marks an explicit container key; bit 1 marks the scroll speed.
-            if ((((CommandWithTimestamp)command).presenceBits & 2) != 0) {
+            if ((((CommandWithTimestamp)command).c & 2) != 0) {
                containerKey = ((CommandWithTimestamp)command).containerKey;
             }
 
@@ -154,7 +154,7 @@ public final class DispatchRunnable8 implements Runnable {
             long scrollSpeed;
             // A missing or non-positive speed falls back to 200, which also keeps the divisions
             // below from dividing by zero.
-            if ((((CommandWithTimestamp)command).presenceBits & 1) != 0 && ((CommandWithTimestamp)command).scrollSpeed > 0L) {
+            if ((((CommandWithTimestamp)command).c & 1) != 0 && ((CommandWithTimestamp)command).scrollSpeed > 0L) {
                scrollSpeed = ((CommandWithTimestamp)command).scrollSpeed;
             } else {
                scrollSpeed = 200L;

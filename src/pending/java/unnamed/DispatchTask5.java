@@ -148,15 +148,15 @@ public final class DispatchTask5 implements DeferredAction {
                 MessageBuilder builder2 = IntQuadMessage.DEFAULT_INSTANCE.makeBuilder();
                 builder2.edit();
                 IntQuadMessage mobileShortMessage2 = (IntQuadMessage) builder2.message();
-                mobileShortMessage2.bits |= 1;
+                mobileShortMessage2.b |= 1;
                 // The same length is written to both the first and second fields.
                 mobileShortMessage2.first = reportedLength;
                 builder2.edit();
-                ((IntQuadMessage) builder2.message()).bits |= 2;
+                ((IntQuadMessage) builder2.message()).b |= 2;
                 ((IntQuadMessage) builder2.message()).second = reportedLength;
                 builder2.edit();
                 ((IntQuadMessage) builder2.message()).state = state.code;
-                ((IntQuadMessage) builder2.message()).bits |= 4;
+                ((IntQuadMessage) builder2.message()).b |= 4;
                 byte[] encodedState = ((IntQuadMessage) builder2.build()).toByteArray();
 
                 ((EntityStore) controllerHolder.storage).store(string2, encodedState);
@@ -210,12 +210,12 @@ public final class DispatchTask5 implements DeferredAction {
                 MessageBuilder builder4 = TimingMessage.DEFAULT_INSTANCE.makeBuilder();
                 builder4.edit();
                 TimingMessage timing = (TimingMessage) builder4.message();
-                timing.bits |= 1;
+                timing.b |= 1;
                 timing.seconds = sec2;
                 builder4.edit();
                 TimingMessage timing2 = (TimingMessage) builder4.message();
                 x.getClass();
-                timing2.bits |= 2;
+                timing2.b |= 2;
                 timing2.text = x;
                 builder3.edit();
                 // The timing message is built in full before it is set into the outer message

@@ -95,11 +95,11 @@ public final class DispatchingCallback4 implements CompletableOnSubscribe {
                     MessageBuilder createBuilder2 = ProfileRange.defaultInstance.makeBuilder();
                     createBuilder2.edit();
                     ProfileRange profileRange = (ProfileRange) createBuilder2.message();
-                    profileRange.bitField |= 1;
+                    profileRange.b |= 1;
                     profileRange.height = height;
                     createBuilder2.edit();
                     ProfileRange profileRange2 = (ProfileRange) createBuilder2.message();
-                    profileRange2.bitField |= 2;
+                    profileRange2.b |= 2;
                     profileRange2.width = width;
                     ProfileRange profileRange3 = (ProfileRange) createBuilder2.build();
                     createBuilder.edit();

@@ -23,7 +23,7 @@ public final class DividerViewHolder implements ViewPresenter {
         // Value 2 is IMPORTANT_FOR_ACCESSIBILITY_NO, so accessibility services skip the divider.
         view.setImportantForAccessibility(2);
         this.displayMetrics = context.getResources().getDisplayMetrics();
-        this.dividerColor = ThemeUtil.resolveColorAttribute(context, 2130971069).orElse(0);
+        this.dividerColor = ThemeUtil.resolveOptionalColor(context, 2130971069).orElse(0);
         this.minHeight = context.getResources().getDimensionPixelSize(2131166285);
     }
 

@@ -138,7 +138,7 @@ final class DownloadsHandler extends OfflineActionStub
 	@Deprecated
     public final void onItemAdded(SubscriptionManager3 subscriptionManager, PlaylistRequest request)
 	{
-		DownloadsRecord record = readDownloadsRecord(clientState.getClientHandle());
+		DownloadsRecord record = readDownloadsRecord(clientState.getStore());
 		if (record == null) {
 			return;
 		}

@@ -356,7 +356,7 @@ public final class DownloadsShelfItemsProvider implements DownloadsHandler2 {
                 CameraConfig2 instance3 = (CameraConfig2) cameraBuilder.message();
                 playlistSpec1.getClass();
                 instance3.playlistSpec = playlistSpec1;
-                instance3.bitField |= 4;
+                instance3.b |= 4;
                 CameraConfig2 camera = (CameraConfig2) cameraBuilder.build();
                 infoBuilder.edit();
                 ClientVeSpec instance4 = (ClientVeSpec) infoBuilder.message();

@@ -72,7 +72,7 @@ public final class DualButtonCardHolder extends ElementRendererBase {
         ThumbnailDetails imageSource = null;
         // Flag bit 1 gates the thumbnail; when it is clear the loader receives null rather than
         // the default image.
-        if ((cardModel.flags & 1) != 0) {
+        if ((cardModel.b & 1) != 0) {
             imageSource = cardModel.rangeInfo;
             if (imageSource == null) {
                 imageSource = ThumbnailDetails.DEFAULT_INSTANCE;
@@ -129,7 +129,7 @@ public final class DualButtonCardHolder extends ElementRendererBase {
         ImageOptions.setTextOrHide(textView4, FormattedText.toSpanned(dualThumbnailSwapVisible));
         // Bit 16 marks the payload as present; without it the primary button is hidden instead of
         // bound to defaults.
-        if ((cardModel.flags & 16) != 0) {
+        if ((cardModel.b & 16) != 0) {
             ExtendableMessage dualThumbnailOverlay = cardModel.payload;
             if (dualThumbnailOverlay == null) {
                 dualThumbnailOverlay = DefaultExtendable.DEFAULT_INSTANCE;
@@ -162,7 +162,7 @@ public final class DualButtonCardHolder extends ElementRendererBase {
             primaryButton.setVisibility(View.GONE);
         }
         // Bit 32 gates the secondary button the same way bit 16 gates the primary one.
-        if ((cardModel.flags & 32) != 0) {
+        if ((cardModel.b & 32) != 0) {
             ExtendableMessage dualThumbnailFlags = cardModel.extraPayload;
             if (dualThumbnailFlags == null) {
                 dualThumbnailFlags = DefaultExtendable.DEFAULT_INSTANCE;

@@ -61,9 +61,9 @@ public final class EditLog implements EditCommitter {
                // second entry.
                OrderedEdit existing = (OrderedEdit)((LinkedHashMap)editsByKey).get(key);
                if (existing != null) {
-                  EditResult newLatest = merged.latest;
-                  EditResult newBase = merged.base;
-                  EditResult oldLatest = existing.latest;
+                  EditResult newLatest = merged.metadata;
+                  EditResult newBase = merged.write;
+                  EditResult oldLatest = existing.metadata;
                   // A changed base replaces everything before it, so the old base and transform
                   // are dropped.
                   boolean overwrites = newBase.isChanged();
@@ -73,12 +73,12 @@ public final class EditLog implements EditCommitter {
                   if (overwrites) {
                      merged = new OrderedEdit(newBase, null, latest);
                   } else {
-                     TransformBase transform = existing.transform;
-                     EditResult oldBase = existing.base;
+                     TransformBase transform = existing.update;
+                     EditResult oldBase = existing.write;
                      if (transform == null) {
-                        transform = merged.transform;
+                        transform = merged.update;
                      } else {
-                        TransformBase newTransform = merged.transform;
+                        TransformBase newTransform = merged.update;
                         if (newTransform != null) {
                            // Both transforms survive: the earlier one runs first, then the newer
                            // one.

@@ -156,7 +156,7 @@ public final class EditThumbnailFragment extends HiltFragmentTwo implements HasF
          producer.setActive(true);
          // Bit 0x200 of presenceBits decides the path: when it is clear, the video is bound here;
          // when it is set, ad() observes metadata instead.
-         if ((peer.videoParams.presenceBits & 0x200) == 0) {
+         if ((peer.videoParams.b & 0x200) == 0) {
             peer.bindVideo(view);
          }
 
@@ -296,7 +296,7 @@ public final class EditThumbnailFragment extends HiltFragmentTwo implements HasF
          ShortsVideoTrimView2 trimView = (ShortsVideoTrimView2) root.findViewById(R.id.thumbnail_seek_bar);
          // A loading dialog is shown when the 0x200 bit is set, or when not editing and the trim
          // view already holds frames.
-         if ((peer.videoParams.presenceBits & 0x200) != 0 || (!peer.isEditing && trimView.hasFrames())) {
+         if ((peer.videoParams.b & 0x200) != 0 || (!peer.isEditing && trimView.hasFrames())) {
             LoadingDialogController pending = (LoadingDialogController) peer.mainScheduler.get();
             pending.clearSecureFlag();
             pending.setIndeterminate(false);

@@ -127,18 +127,18 @@ public final class EditorClickListener implements View.OnClickListener {
                // be changed.
                bld2.edit();
                Endpoint2 e1 = (Endpoint2) bld2.message();
-               e1.bits |= 1;
+               e1.b |= 1;
                e1.type = type6Id;
                int type6Id2 = selectedItem2C.type == 6 ? ((Integer) selectedItem2C.value).intValue() : 0;
                bld2.edit();
                Endpoint2 e2 = (Endpoint2) bld2.message();
-               e2.bits |= 2;
+               e2.b |= 2;
                e2.subtype = type6Id2;
                bld2.edit();
                Endpoint2 e5x = (Endpoint2) bld2.message();
                // getClass() throws on a null text, which guards the assignment below.
                text6.getClass();
-               e5x.bits |= 4;
+               e5x.b |= 4;
                e5x.details = text6;
                bbox.put("com.google.android.libraries.youtube.innertube.services.flags.legal_report_details", (Endpoint2) bld2.build());
             }
@@ -150,12 +150,12 @@ public final class EditorClickListener implements View.OnClickListener {
                Coordinates2 coord2 = (Coordinates2) bld1.message();
                // Bit 1 marks top as set and bit 2 marks right, so each field is recorded as
                // present in the message.
-               coord2.bits = 1 | coord2.bits;
+               coord2.b = 1 | coord2.b;
                coord2.top = top;
                int right = ((ReportCoordinates) video.get()).right;
                bld1.edit();
                Coordinates2 coord3 = (Coordinates2) bld1.message();
-               coord3.bits |= 2;
+               coord3.b |= 2;
                coord3.right = right;
                bbox.put("com.google.android.libraries.youtube.innertube.services.flags.video_report_details", (Coordinates2) bld1.build());
             }

@@ -86,7 +86,7 @@ public final class EditorProtoFactory {
             final long height = dimensions.c;
             timedRecordBuilder.edit();
             final TimedRecord4 timedRecord = (TimedRecord4) timedRecordBuilder.message();
-            timedRecord.presence |= 1;
+            timedRecord.b |= 1;
             timedRecord.timestamp = height;
 
             final Dimensions8 trackDimensions = (trackItem.dimensions == null) ? Dimensions8.DEFAULT_INSTANCE : trackItem.dimensions;
@@ -96,14 +96,14 @@ public final class EditorProtoFactory {
             final TimedRecord4 timedRecord2 = (TimedRecord4) timedRecordBuilder.message();
             payloadBytes.getClass(); // checkNotNull
             timedRecord2.payload = payloadBytes;
-            timedRecord2.presence |= 2;
+            timedRecord2.b |= 2;
 
             final TimedRecord4 built = timedRecordBuilder.build();
             shapeHeaderBuilder.edit();
             final ShapeHeader shapeHeaderInstance = (ShapeHeader) shapeHeaderBuilder.message();
             built.getClass();
             shapeHeaderInstance.content = built;
-            shapeHeaderInstance.presence |= 1;
+            shapeHeaderInstance.b |= 1;
             final ShapeHeader shapeHeader = shapeHeaderBuilder.build();
             editorBuilder.edit();
             final EditorState editorState = (EditorState) editorBuilder.message();
@@ -141,7 +141,7 @@ public final class EditorProtoFactory {
             final long height = dimensions.c;
             timedRecordBuilder.edit();
             final TimedRecord4 timedRecord = (TimedRecord4) timedRecordBuilder.message();
-            timedRecord.presence |= 1;
+            timedRecord.b |= 1;
             timedRecord.timestamp = height;
 
             final Dimensions8 bounds = (textItem.e == null) ? Dimensions8.DEFAULT_INSTANCE : textItem.e;
@@ -151,20 +151,20 @@ public final class EditorProtoFactory {
             final TimedRecord4 timedRecord2 = (TimedRecord4) timedRecordBuilder.message();
             payloadBytes.getClass(); // checkNotNull
             timedRecord2.payload = payloadBytes;
-            timedRecord2.presence |= 2;
+            timedRecord2.b |= 2;
             final TimedRecord4 timedRecord3 = timedRecordBuilder.build();
 
             textLabelBuilder.edit();
             final TextLabel2 textLabelInstance = (TextLabel2) textLabelBuilder.message();
             timedRecord3.getClass();
             textLabelInstance.content = timedRecord3;
-            textLabelInstance.presence |= 1;
+            textLabelInstance.b |= 1;
             final String name = textItem.f;
             textLabelBuilder.edit();
             final TextLabel2 textLabel = (TextLabel2) textLabelBuilder.message();
             // A null note throws here and aborts the whole build.
             name.getClass(); // checkNotNull
-            textLabel.presence |= 2;
+            textLabel.b |= 2;
             textLabel.name = name;
 
             // A text item with no matching timestamp gets an empty label, which still sets
@@ -173,7 +173,7 @@ public final class EditorProtoFactory {
             textLabelBuilder.edit();
             final TextLabel2 textLabel2 = (TextLabel2) textLabelBuilder.message();
             label.getClass(); // checkNotNull
-            textLabel2.presence |= 4;
+            textLabel2.b |= 4;
             textLabel2.label = label;
 
             final TextLabel2 built2 = textLabelBuilder.build();
@@ -217,7 +217,7 @@ public final class EditorProtoFactory {
         final MessageBuilder<TimedRecord4> timedRecordBuilder = TimedRecord4.DEFAULT_INSTANCE.makeBuilder();
         timedRecordBuilder.edit();
         final TimedRecord4 timedRecord = (TimedRecord4) timedRecordBuilder.message();
-        timedRecord.presence |= 1;
+        timedRecord.b |= 1;
         timedRecord.timestamp = timestamp;
 
         final int depth = payloadInt;
@@ -226,7 +226,7 @@ public final class EditorProtoFactory {
         final TimedRecord4 timedRecord2 = (TimedRecord4) timedRecordBuilder.message();
         payloadBytes.getClass(); // checkNotNull
         timedRecord2.payload = payloadBytes;
-        timedRecord2.presence |= 2;
+        timedRecord2.b |= 2;
 
         final TimedRecord4 built = timedRecordBuilder.build();
         return built;
@@ -454,10 +454,10 @@ public final class EditorProtoFactory {
             final ScaleSpec scaleSpecInstance = (ScaleSpec) scaleSpecBuilder.message();
             item.getClass();
             scaleSpecInstance.range = item;
-            scaleSpecInstance.presence |= 1;
+            scaleSpecInstance.b |= 1;
             scaleSpecBuilder.edit();
             final ScaleSpec scaleSpecInstance2 = (ScaleSpec) scaleSpecBuilder.message();
-            scaleSpecInstance2.presence |= 2;
+            scaleSpecInstance2.b |= 2;
             scaleSpecInstance2.scale = 1.0;
             final ScaleSpec scaleSpec = scaleSpecBuilder.build();
 
@@ -475,7 +475,7 @@ public final class EditorProtoFactory {
             final String label = effect.label;
             taggedItemBuilder.edit();
             final TaggedItem item2 = (TaggedItem) taggedItemBuilder.message();
-            item2.presence |= 2;
+            item2.b |= 2;
             item2.subtitle = label;
 
             taggedItemBuilder.edit();
@@ -495,7 +495,7 @@ public final class EditorProtoFactory {
                 final String name2 = effect.name;
                 taggedItemBuilder.edit();
                 final TaggedItem item5 = (TaggedItem) taggedItemBuilder.message();
-                item5.presence |= 1;
+                item5.b |= 1;
                 item5.title = name2;
             }
 

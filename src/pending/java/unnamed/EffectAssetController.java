@@ -68,7 +68,7 @@ public final class EffectAssetController implements ListTransformer {
             severeLogger.markLoaded();
             severeLogger.log("Failed to initialize native asset manager.");
             final AddonMeetingInfoBuilder builder = MediaEngineError.builder();
-            builder.recordingInfo = GenericErrorContext.of(3);
+            builder.recordingInfo = GenericErrorContext.create(3);
             this.submitRequest(builder.buildServiceInfo());
         }
     }

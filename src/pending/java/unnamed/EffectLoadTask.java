@@ -475,7 +475,7 @@ final class EffectLoadTask extends AsyncTask {
                                        folderBuilder.edit();
                                        Folder folderInstance = (Folder)folderBuilder.message();
                                        title.getClass();
-                                       folderInstance.bitField |= 1;
+                                       folderInstance.b |= 1;
                                        folderInstance.title = title;
                                        folderBuilder.addAllRules(rulesControl.rules);
                                        controlBuilder.edit();

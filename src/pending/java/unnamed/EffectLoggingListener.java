@@ -128,7 +128,7 @@ public final class EffectLoggingListener implements EffectEventListener {
         ShortsActionBatch actionBatch = recompositionFragmentPeer.shortsActionBatch;
         // Bit 256 marks that the batch holds a session state; a null state falls back to the
         // default instance.
-        if (actionBatch != null && (actionBatch.presenceBits & 256) != 0) {
+        if (actionBatch != null && (actionBatch.b & 256) != 0) {
           ShortsSessionState sessionState = actionBatch.sessionState;
           if (sessionState == null) {
             sessionState = ShortsSessionState.DEFAULT_INSTANCE;

@@ -136,7 +136,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
                // Bit 1 guards the autoplay field and bit 2 the navigation field; each becomes an
                // empty Optional when its bit is clear or its extension is absent, so both always
                // reach the state object.
-               if ((paired.flags & 1) != 0) {
+               if ((paired.c & 1) != 0) {
                   ExtendableMessage autoplayHolder = paired.autoplay;
                   if (autoplayHolder == null) {
                      autoplayHolder = DefaultInstances.defaultInstance;
@@ -162,7 +162,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
                }
 
                Optional navigation;
-               if ((paired.flags & 2) != 0) {
+               if ((paired.c & 2) != 0) {
                   ExtendableMessage navigationHolder = paired.navigation;
                   if (navigationHolder == null) {
                      navigationHolder = DefaultInstances.defaultInstance;
@@ -332,7 +332,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
                   // Bit 8 marks the renderer's endpoint as set. If it is unset, or set without a
                   // url endpoint, a fresh endpoint with an empty url endpoint is built so the
                   // current url can still be written in.
-                  if ((renderer.flags & 8) != 0) {
+                  if ((renderer.b & 8) != 0) {
                      ExtendableMessage endpoint = renderer.endpoint;
                      if (endpoint == null) {
                         endpoint = CommandOuterClass$Command.defaultInstance;
@@ -376,7 +376,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
                   updatedRenderer.endpoint = updatedEndpoint;
                   // The rebuilt endpoint replaces the renderer's own, so later commands on this
                   // key start from the last opened url.
-                  updatedRenderer.flags |= 8;
+                  updatedRenderer.b |= 8;
                   state.renderer = (ConfigMessage2)rendererBuilder.build();
                   // The published endpoint is tagged with the updated renderer so handlers
                   // downstream can see which renderer it came from.

@@ -32,7 +32,7 @@ public final class ElementDataSource extends DataSourceDelegate {
     BaseClient hostClient =
         (BlockClient) container.b(BlockClient.i(), new TransformFunction(listener, 4));
 
-    MessageBuilder detailedCountBuilder = DetailedCountMessage.a.makeBuilder();
+    MessageBuilder detailedCountBuilder = DetailedCountMessage.DEFAULT_INSTANCE.makeBuilder();
     MessageBuilder builder = CountLabelMessage.a.makeBuilder();
     // The host client id is required, since the getClass call throws on null.
     String clientId = hostClient.e();
@@ -63,8 +63,8 @@ public final class ElementDataSource extends DataSourceDelegate {
     // Seeding happens only when the request has values and the source holds nothing, so an
     // existing list is never added to twice.
     if (!initialValueList.isEmpty() && size() == 0) {
-      MessageBuilder valueHolderBuilder = ValueHolderMessage.a.makeBuilder();
-      MessageBuilder initialValuesBuilder = ItemListMessage4.a.makeBuilder();
+      MessageBuilder valueHolderBuilder = ValueHolderMessage.DEFAULT_INSTANCE.makeBuilder();
+      MessageBuilder initialValuesBuilder = ItemListMessage4.DEFAULT_INSTANCE.makeBuilder();
       initialValuesBuilder.edit();
       ItemListMessage4 valuesMessage = (ItemListMessage4) initialValuesBuilder.message();
       ProtobufList protoList = valuesMessage.b;
@@ -120,7 +120,7 @@ public final class ElementDataSource extends DataSourceDelegate {
   public final StatusOr elementBytesByKey(String key) {
     try {
       BlockClient blockClient = this.blockClient;
-      MessageBuilder tvBuilder = TaggedValueMessage.a.makeBuilder();
+      MessageBuilder tvBuilder = TaggedValueMessage.DEFAULT_INSTANCE.makeBuilder();
       tvBuilder.edit();
       TaggedValueMessage taggedValueMessage = (TaggedValueMessage) tvBuilder.message();
       key.getClass();
@@ -130,7 +130,7 @@ public final class ElementDataSource extends DataSourceDelegate {
       ElementListManager am = blockClient.getListManager();
       // Parse and status failures become an error status instead of being thrown.
       return StatusOr.fromValue(((am != null ? am.getElementResponse(key2)
-               : (CountedDataMessage) blockClient.c(1630746472, key2, CountedDataMessage.a.getParserForType()))
+               : (CountedDataMessage) blockClient.c(1630746472, key2, CountedDataMessage.DEFAULT_INSTANCE.getParserForType()))
           .c.H()));
     } catch (InvalidProtocolBufferException | StatusException e) {
       return StatusOr.fromStatus(Status.b(e));
@@ -143,7 +143,7 @@ public final class ElementDataSource extends DataSourceDelegate {
     ClientMessage clientM = ClientMessage.a;
     ElementListManager am = blockClient.getListManager();
     ItemsListMessage keys = am != null ? am.getKeys()
-        : (ItemsListMessage) blockClient.c(-293272641, clientM, ItemsListMessage.a.getParserForType());
+        : (ItemsListMessage) blockClient.c(-293272641, clientM, ItemsListMessage.DEFAULT_INSTANCE.getParserForType());
     ArrayList list = new ArrayList();
     // A fresh list is returned, so callers can change it without touching the keys message.
     list.addAll(keys.b);
@@ -169,7 +169,7 @@ public final class ElementDataSource extends DataSourceDelegate {
       return Status.l.withDescription(Preconditions.cr(itemCount, indexTo, "indexTo ", " is out of range [0,", ")"));
     }
     BlockClient blockClient = this.blockClient;
-    MessageBuilder moveBuilder = RangeMessage4.a.makeBuilder();
+    MessageBuilder moveBuilder = RangeMessage4.DEFAULT_INSTANCE.makeBuilder();
     moveBuilder.edit();
     RangeMessage4 moveParams = (RangeMessage4) moveBuilder.message();
     moveParams.b |= 1;

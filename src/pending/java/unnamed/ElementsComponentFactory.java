@@ -218,7 +218,7 @@ public final class ElementsComponentFactory implements ComponentFactory14 {
       event.edit();
       TargetedAction action = (TargetedAction) event.message();
       action.target_ = target;
-      action.bitField0_ |= 1;
+      action.b |= 1;
       if (tree != null) {
         ElementProto debugElement =
             TimelineUtils.createElementProto(
@@ -230,7 +230,7 @@ public final class ElementsComponentFactory implements ComponentFactory14 {
           event.edit();
           TargetedAction withElement = (TargetedAction) event.message();
           withElement.element_ = debugElement;
-          withElement.bitField0_ |= 2;
+          withElement.b |= 2;
         }
       }
 

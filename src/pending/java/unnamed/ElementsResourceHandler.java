@@ -550,7 +550,7 @@ public final class ElementsResourceHandler implements FrameworkUpdateHandler {
               // When read asynchronously, servingContext is set later by the callback, so this
               // call may return null.
               CommonUtils.addCallback(
-                  futProvider.get().getAsync(),
+                  futProvider.get().getCurrent(),
                   IntentUtils.wrapCallback(new ConnectTask(this, 2)),
                   DirectExecutor.INSTANCE);
             }

@@ -225,7 +225,7 @@ public final class EmbeddedPlayerProxy extends InstanceProxy
                 // The flagged reply is built only when the request has its state field set (bit
                 // 1), the host's current layout state is a known key, and the requested state is
                 // also a known key; otherwise the default message comes back.
-                if ((rangeReq.bitField & 1) != 0
+                if ((rangeReq.b & 1) != 0
                         && host.layoutStates.containsKey(
                                ((ClientInfoService) host.layoutStateService.get()).getLayoutState())) {
                     PlayerLayoutStateKind requestedKind = PlayerLayoutStateKind.forNumber(rangeReq.state);

@@ -20,7 +20,7 @@ final class EmptyRenderState implements DataSource2 {
 
    @Override
    public Snapshot getSnapshot() {
-      return Snapshot.DEFAULT;
+      return Snapshot.DEFAULT_INSTANCE;
    }
 
    @Override

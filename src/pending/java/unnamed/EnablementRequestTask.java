@@ -35,7 +35,7 @@ public final class EnablementRequestTask implements CompletableOnSubscribe {
       sourceBuilder.edit();
       ImageSource2 imageSource = (ImageSource2)sourceBuilder.message();
       commandId.getClass();
-      imageSource.flags |= 1;
+      imageSource.b |= 1;
       imageSource.title = commandId;
       int kind = EnumLookup.getKind(promotion.count);
       // A kind of 0 is treated as 1; after the decrement below, that takes the style branch.
@@ -60,7 +60,7 @@ public final class EnablementRequestTask implements CompletableOnSubscribe {
                            ImageSource2 target = (ImageSource2)sourceBuilder.message();
                            defaultChoice.getClass();
                            target.source = defaultChoice;
-                           target.flags |= 4;
+                           target.b |= 4;
                         }
 
                         ItemList9 style = Session.toItemList(promotion.items);
@@ -68,7 +68,7 @@ public final class EnablementRequestTask implements CompletableOnSubscribe {
                         ImageSource2 target = (ImageSource2)sourceBuilder.message();
                         style.getClass();
                         target.style = style;
-                        target.flags |= 2;
+                        target.b |= 2;
                         break fill;
                      }
 
@@ -105,7 +105,7 @@ public final class EnablementRequestTask implements CompletableOnSubscribe {
                      long value = (Long)entry.value;
                      timestampBuilder.edit();
                      TimestampValue timestamp = (TimestampValue)timestampBuilder.message();
-                     timestamp.bitField0 |= 1;
+                     timestamp.b |= 1;
                      timestamp.timestamp = value;
                      continue;
                   }
@@ -124,7 +124,7 @@ public final class EnablementRequestTask implements CompletableOnSubscribe {
                }
 
                // A timestamp takes precedence over the list of long values.
-               if((((TimestampValue)timestampBuilder.message()).bitField0 & 1) != 0) {
+               if((((TimestampValue)timestampBuilder.message()).b & 1) != 0) {
                   MessageBuilder choiceBuilder = ChoiceValue2.DEFAULT_INSTANCE.makeBuilder();
                   choiceBuilder.edit();
                   ChoiceValue2 choice = (ChoiceValue2)choiceBuilder.message();
@@ -137,7 +137,7 @@ public final class EnablementRequestTask implements CompletableOnSubscribe {
                   ChoiceValue2 builtChoice = (ChoiceValue2)choiceBuilder.build();
                   builtChoice.getClass();
                   target.source = builtChoice;
-                  target.flags |= 4;
+                  target.b |= 4;
                } else if(((LongList)longListBuilder.message()).values.size() > 0) {
                   MessageBuilder choiceBuilder = ChoiceValue2.DEFAULT_INSTANCE.makeBuilder();
                   choiceBuilder.edit();
@@ -151,7 +151,7 @@ public final class EnablementRequestTask implements CompletableOnSubscribe {
                   ChoiceValue2 builtChoice = (ChoiceValue2)choiceBuilder.build();
                   builtChoice.getClass();
                   target.source = builtChoice;
-                  target.flags |= 4;
+                  target.b |= 4;
                }
             }
          } else {
@@ -160,7 +160,7 @@ public final class EnablementRequestTask implements CompletableOnSubscribe {
             ImageSource2 target = (ImageSource2)sourceBuilder.message();
             style.getClass();
             target.style = style;
-            target.flags |= 2;
+            target.b |= 2;
          }
       }
 

@@ -167,7 +167,7 @@ public final class EndcapPresenter implements AdSlotListener {
         CommandMessage trackingRenderer = (CommandMessage) renderBuilder.message();
         params.getClass();
         trackingRenderer.clickTracking = params;
-        trackingRenderer.presenceBits |= 2;
+        trackingRenderer.c |= 2;
         return (CommandMessage) renderBuilder.build();
     }
 

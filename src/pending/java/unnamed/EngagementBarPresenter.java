@@ -364,7 +364,7 @@ public class EngagementBarPresenter extends BaseEngagementPresenter {
                     icon = this.icon2;
                 }
 
-                this.iconView.setImageResource(this.iconResolver.getIconRes(icon));
+                this.iconView.setImageResource(this.iconResolver.resolveIndex(icon));
                 DrawableTinting.tint(this.iconView.getDrawable(), this.textColor);
                 this.aSubscription = this.chatSettings.getStore(this.accountService.getAccountKey()).observe(this.key1, false).observeOn(this.handler).subscribe(new EventConsumer3(this, 15), CallbackHandler.logLikeStateError);
                 this.bSubscription = this.chatSettings.getStore(this.accountService.getAccountKey()).observe(this.key2, false).observeOn(this.handler).subscribe(new EventConsumer3(this, 16), CallbackHandler.logLikeCountError);
@@ -397,7 +397,7 @@ public class EngagementBarPresenter extends BaseEngagementPresenter {
                     this.otherText.setText(this.text);
                 }
 
-                this.otherIcon.setImageResource(this.iconResolver.getIconRes(this.feedbackIcontype));
+                this.otherIcon.setImageResource(this.iconResolver.resolveIndex(this.feedbackIcontype));
                 DrawableTinting.tint(this.otherIcon.getDrawable(), this.textColor);
                 this.cSubscription = this.chatSettings.getStore(this.accountService.getAccountKey()).observe(this.key3, false).observeOn(this.handler).subscribe(new EventConsumer3(this, 13), new EventConsumer3(this, 14));
             }
@@ -507,7 +507,7 @@ public class EngagementBarPresenter extends BaseEngagementPresenter {
                 icon = this.icon2;
             }
 
-            this.iconView.setImageResource(this.iconResolver.getIconRes(icon));
+            this.iconView.setImageResource(this.iconResolver.resolveIndex(icon));
             DrawableTinting.tint(this.iconView.getDrawable(), this.textColor);
         }
 

@@ -277,7 +277,7 @@ public final class EntityCacheManager {
         try {
             byte[] blob = cursor.getBlob(cursor.getColumnIndex("metadata"));
             if (blob == null) {
-                entityMetadata = EntityMetadata.EMPTY;
+                entityMetadata = EntityMetadata.DEFAULT_INSTANCE;
             } else {
                 entityMetadata = EntityMetadata.parse(blob);
             }

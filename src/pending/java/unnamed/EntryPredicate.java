@@ -88,7 +88,7 @@ public final class EntryPredicate implements Predicate {
                 // flagValue is read but the result depends only on the track.
                 return !track.v();
             case 16:
-                return (((ShortsEffectInfo) o).bits & 1) != 0;
+                return (((ShortsEffectInfo) o).c & 1) != 0;
             case 17:
                 AnimationRunner runner = (AnimationRunner) o;
                 int buildCode = BuildInfo.code;

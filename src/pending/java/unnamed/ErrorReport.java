@@ -61,7 +61,7 @@ final class ErrorReport implements ReportableError
       }
       final SectionItem2 sectionItem2 = (SectionItem2)this.payload;
       // Bit 0x1 marks the title as set; without it, the result is an empty string.
-      if ((sectionItem2.bitField & 0x1) != 0x0) {
+      if ((sectionItem2.b & 0x1) != 0x0) {
          return sectionItem2.title;
       }
       return "";
@@ -74,7 +74,7 @@ final class ErrorReport implements ReportableError
       }
       final SectionItem2 sectionItem2 = (SectionItem2)this.payload;
       // Bit 0x2 marks the subtitle as set; without it, the result is null.
-      if ((sectionItem2.bitField & 0x2) != 0x0) {
+      if ((sectionItem2.b & 0x2) != 0x0) {
          return sectionItem2.subtitle;
       }
       return null;

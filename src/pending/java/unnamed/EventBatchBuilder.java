@@ -61,7 +61,7 @@ public final class EventBatchBuilder implements Callable {
                 // If bit 2 of the counter is set, the binding targets the counter itself
                 // (targetCase 3). Otherwise it targets the counter's data, or its default
                 // (targetCase 1).
-                if ((counter.bitField0 & 2) != 0) {
+                if ((counter.b & 2) != 0) {
                     binding3.edit();
                     ImpressionBinding counterBinding = (ImpressionBinding) binding3.message();
                     counterBinding.target = counter;
@@ -189,7 +189,7 @@ public final class EventBatchBuilder implements Callable {
             if (selection3 == null) {
                 selection3 = Selection2.DEFAULT_INSTANCE;
             }
-            if ((selection3.bitField0 & 0x800) != 0) {
+            if ((selection3.b & 0x800) != 0) {
                 z3 = true;
             }
             Preconditions.checkState(z3);

@@ -81,7 +81,7 @@ public final class EventCallback implements Consumer2 {
                 ((EditorController) this.target).logger.logEvent(listEvent.getType().equals(ListEventType.EVENT_TYPE_ADD) ? ShortsUploadEventType.UPLOAD_SHORTS_EVENT_TYPE_AUDIO_DEVICE_EVENT_TYPE_ADD : ShortsUploadEventType.UPLOAD_SHORTS_EVENT_TYPE_AUDIO_DEVICE_EVENT_TYPE_REMOVE, 3, listEvent.devices());
                 return;
             case 9:
-                ((OperationCallbacks) this.target).onFailure((Throwable) obj);
+                ((OperationCallbacks) this.target).onError((Throwable) obj);
                 return;
             case 10:
                 int intValue2 = ((Integer) obj).intValue();
@@ -98,8 +98,8 @@ public final class EventCallback implements Consumer2 {
                         TrimRange range = editorController4.timeline.getTrimRange();
                         // Both ends come from the trim range; for example 1200 to 2500 ms gives
                         // 1300, so the player seeks to 1200.
-                        long end = editorController4.timeline.getTrimRange().endMs();
-                        long start = range.startMs();
+                        long end = editorController4.timeline.getTrimRange().endMs;
+                        long start = range.startMs;
                         editorController4.pausePlayback();
                         // Seek back to the start only when the range is at least 800 ms long.
                         if (end - start >= 800) {

@@ -251,7 +251,7 @@ public final class EventConsumer4 implements Consumer2
                 arg0 = (PlaybackStatus)arg0;
                 // The EMPTY status clears the shared result to null rather than storing an
                 // aggregate of it.
-                if(!((PlaybackStatus) (arg0)).equals(PlaybackStatus.EMPTY))
+                if(!((PlaybackStatus) (arg0)).equals(PlaybackStatus.DEFAULT_INSTANCE))
                 {
                     arg0 = ((PlaybackStatus) (arg0)).source.toAggregate();
                     ((AtomicReference)((TrackBinder)target).result).set(arg0);

@@ -12,7 +12,7 @@ class ExporterStateConverter extends akbr
 
         // Six presence bits map one to one: 1 metrics, 2 state, 4 start, 8 end, 16 range, 32
         // frames.
-        if ((msg.flags & 1) != 0)
+        if ((msg.b & 1) != 0)
         {
             // origin becomes metrics through the metrics converter, with a null origin defaulted
             // first.
@@ -103,7 +103,7 @@ class ExporterStateConverter extends akbr
             // The converted enum is stored as its number in channel, the reverse of the forward
             // mapping.
             msgNow.channel = ((ExporterState) val).value;
-            msgNow.flags |= 2;
+            msgNow.b |= 2;
         }
 
         if ((msg.flags & 4) != 0)
@@ -111,7 +111,7 @@ class ExporterStateConverter extends akbr
             long val = msg.startTime;
             builder.edit();
             StreamReport msgNow = (StreamReport) builder.message();
-            msgNow.flags |= 4;
+            msgNow.b |= 4;
             msgNow.startTime = val;
         }
 
@@ -120,7 +120,7 @@ class ExporterStateConverter extends akbr
             long val = msg.endTime;
             builder.edit();
             StreamReport msgNow = (StreamReport) builder.message();
-            msgNow.flags |= 8;
+            msgNow.b |= 8;
             msgNow.endTime = val;
         }
 
@@ -131,7 +131,7 @@ class ExporterStateConverter extends akbr
             builder.edit();
             StreamReport msgNow = (StreamReport) builder.message();
             msgNow.range = (RangeInfo2) val;
-            msgNow.flags |= 16;
+            msgNow.b |= 16;
         }
 
         if ((msg.flags & 32) != 0)
@@ -139,7 +139,7 @@ class ExporterStateConverter extends akbr
             int val = msg.frames;
             builder.edit();
             StreamReport msgNow = (StreamReport) builder.message();
-            msgNow.flags |= 32;
+            msgNow.b |= 32;
             msgNow.frames = val;
         }
 

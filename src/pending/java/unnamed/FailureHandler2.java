@@ -156,7 +156,7 @@ public final class FailureHandler2 implements FailureHandler {
                 CounterMessage6 instance = (CounterMessage6) builder.message();
                 bundleMessage.getClass();
                 instance.bundleMessage = bundleMessage;
-                instance.bitField0 |= 1;
+                instance.b |= 1;
                 return TimeUtil.immediateValue((CounterMessage6) builder.build());
             }
             // Variants 18, 19 and any other number all read from a DeferredValue, so unknown

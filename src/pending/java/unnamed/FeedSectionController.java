@@ -455,7 +455,7 @@ public final class FeedSectionController {
                 if (manager.targetedShorts().isPresent() && manager.flags.isExtensionEnabled()) {
                     ShortsLaunchController launchController = manager.launchController;
                     ProtoStore shortsLaunchControllerStore = (ProtoStore) launchController.stateStore.get();
-                    ShortsLaunchState launchState = (ShortsLaunchState) shortsLaunchControllerStore.current();
+                    ShortsLaunchState launchState = (ShortsLaunchState) shortsLaunchControllerStore.readProto();
                     // The launch is extended only while the stored expiry, in epoch seconds, is
                     // still ahead of now; otherwise, or with no target, it is reset.
                     if (launchController.clock.now().isBefore(Instant.ofEpochSecond(launchState.expirySeconds))) {

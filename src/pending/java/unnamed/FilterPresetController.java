@@ -121,7 +121,7 @@ public final class FilterPresetController implements FilterChangeListener, Effec
         // set, and version bit 8 marks track as set.
         subBuilder.edit();
         ProtoMessageList tracked = (ProtoMessageList) subBuilder.message();
-        tracked.bitField0 |= 1;
+        tracked.b |= 1;
         tracked.name = str;
 
         msgBuilder.edit();

@@ -162,7 +162,7 @@ public final class FlagUpdater implements Function {
                 boolean z7 = this.value;
                 builder11.edit();
                 FeatureFlag featureFlag = (FeatureFlag) builder11.message();
-                featureFlag.bitField0_ |= 4;
+                featureFlag.b |= 4;
                 featureFlag.enabled = z7;
                 return (FeatureFlag) builder11.build();
             case 12:
@@ -189,7 +189,7 @@ public final class FlagUpdater implements Function {
                 boolean z9 = !this.value;
                 builder15.edit();
                 ToggleOption toggleOption = (ToggleOption) builder15.message();
-                toggleOption.bitField0_ |= 4;
+                toggleOption.b |= 4;
                 toggleOption.disabled = z9;
                 return (ToggleOption) builder15.build();
             case 14:

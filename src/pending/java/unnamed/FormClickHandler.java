@@ -243,7 +243,7 @@ public final class FormClickHandler implements View.OnClickListener {
                     metadataSection.presenter.execute(commandEndpoint);
                 }
                 MetadataSection section = (MetadataSection) this.target;
-                section.listener.onClicked();
+                section.listener.onAction();
                 return;
             }
             case 12: {

@@ -93,7 +93,7 @@ public final class GatedClickListener implements View.OnClickListener {
                             // Clear the unread status in the local store and on the indicator
                             EntityStore2 store = controller.entityStore;
                             ChannelStatus status = ChannelStatus.CHANNEL_STATUS_UNKNOWN;
-                            ClientHandle2 handle = store.clientHandle();
+                            ClientHandle2 handle = store.getStore();
                             // When the entry kind is not case 10 the lookup key is the empty
                             // string.
                             ChannelStatusRecord record = (ChannelStatusRecord) handle.get(entry.kindCase == 10 ? (String) entry.kindValue : "");

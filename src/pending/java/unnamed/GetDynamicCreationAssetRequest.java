@@ -35,7 +35,7 @@ public final class GetDynamicCreationAssetRequest extends ApiRequest {
             taggedItem2.getClass();
             describedAttachment2.taggedItem = taggedItem2;
             // Sets the presence bit for taggedItem alongside the field itself.
-            describedAttachment2.bitField0 |= 2;
+            describedAttachment2.b |= 2;
         }
         voiceoverSet.ifPresent(new OptionalFieldSetter(describedAttachment, 18));
        	captionSet.ifPresent(new OptionalFieldSetter(describedAttachment, 19));

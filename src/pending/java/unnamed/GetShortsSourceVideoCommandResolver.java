@@ -51,7 +51,7 @@ public final class GetShortsSourceVideoCommandResolver implements CommandHandler
         // Bit 1 of the source info flags selects a visual remix, and every other value means
         // audio. A missing sourceInfo reads as the default instance, so it is treated as audio
         // unless the default has bit 1 set.
-        RemixType remixType = ((sourceInfo == null ? SourceInfo.defaultInstance : sourceInfo).flags & 1) != 0
+        RemixType remixType = ((sourceInfo == null ? SourceInfo.defaultInstance : sourceInfo).presenceBits & 1) != 0
                 ? RemixType.VISUAL_REMIX : RemixType.AUDIO_REMIX;
         // The remix type is set before the fragment lookup, so that a failed lookup below can
         // replace it with ERROR.

@@ -109,7 +109,7 @@ public final class GhostCardBuilder {
             metadataDraft.title = formattedTitle;
             // The presence bit has to be set with the field, or the title counts as unset when the
             // message is serialized.
-            metadataDraft.bitField0 |= 1;
+            metadataDraft.b |= 1;
             rendererBuilder.setExtension(slimVideoInformationRenderer, (VideoMetadata) metadataBuilder.build());
             VideoInformationRenderer videoInformationRenderer = (VideoInformationRenderer) rendererBuilder.build();
 
@@ -156,7 +156,7 @@ public final class GhostCardBuilder {
         ConfigBundle2 bundleDraft = (ConfigBundle2) bundleBuilder.message();
         requestPayload.getClass();
         bundleDraft.payload = requestPayload;
-        bundleDraft.bitField0 |= 1;
+        bundleDraft.b |= 1;
         ConfigBundle2 configBundle = (ConfigBundle2) bundleBuilder.build();
 
         ExtendableMessageBuilder statusBuilder = (ExtendableMessageBuilder) StatusInfo.DEFAULT_INSTANCE.makeBuilder();

@@ -112,7 +112,7 @@ public final class GhostCardPresenter implements ViewPresenter {
         this.cardView = LayoutInflater.from(context).inflate(themedCardLayoutResId, this.container);
         if (!this.optionalTheme.isEmpty()) {
             ThemeProvider themeProvider = (ThemeProvider) this.optionalTheme.get();
-            Integer themedCardLayoutId = themeProvider.getIconRes(false);
+            Integer themedCardLayoutId = themeProvider.getIcon(false);
             if (themedCardLayoutId != null) {
                 // Only the slim metadata bar layout has the two frames styled here. Every other
                 // layout, including the light-theme metadata bar, gets the title bar frame.

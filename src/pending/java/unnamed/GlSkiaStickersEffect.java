@@ -35,7 +35,7 @@ public final class GlSkiaStickersEffect extends XenoEffect implements Visitor, S
    */
   public boolean needsUpdate = true;
   private Size frameSize = new Size(0, 0);
-  private IntRange timeRange = IntRange.a;
+  private IntRange timeRange = IntRange.DEFAULT_INSTANCE;
   private final Control runtimeControl;
   public final ConverterRegistry trackRegistry;
   public final Layer stickerInput;

@@ -105,7 +105,7 @@ public final class GuidelineTransformFunction implements Function {
 
                 PointMessage f = (PointMessage) v.message();
 
-                f.presence |= 0x1;
+                f.b |= 0x1;
 
                 f.x = l;
 
@@ -113,7 +113,7 @@ public final class GuidelineTransformFunction implements Function {
 
                 PointMessage p = (PointMessage) v.message();
 
-                p.presence |= 0x2;
+                p.b |= 0x2;
 
                 p.y = 0.0F;
 
@@ -135,7 +135,7 @@ public final class GuidelineTransformFunction implements Function {
 
                 PointMessage builder = (PointMessage) v1.message();
 
-                builder.presence |= 0x1;
+                builder.b |= 0x1;
 
                 builder.x = l;
 
@@ -143,7 +143,7 @@ public final class GuidelineTransformFunction implements Function {
 
                 PointMessage instance = (PointMessage) v1.message();
 
-                instance.presence |= 0x2;
+                instance.b |= 0x2;
 
                 instance.y = 1.0F;
 

@@ -39,7 +39,7 @@ public final class HeaderAppBarSection extends BaseShelfItem {
       this.appBar = (ElevatedAppBarLayout) ((LazyView) entityStore.appBarProvider).get();
       // The subscription exists only when header sync is enabled and the header carries an entity
       // key (bit 64). Otherwise it stays null, and onDetach skips disposal.
-      this.subscription = (flags.isHeaderSyncEnabled() && (pageHeaderRenderer.flags & 64) != 0
+      this.subscription = (flags.isHeaderSyncEnabled() && (pageHeaderRenderer.b & 64) != 0
          ? this.eventStream
             .observe(pageHeaderRenderer.entityKey, false)
             .filter(PanelPredicates.NON_EMPTY)
@@ -54,7 +54,7 @@ public final class HeaderAppBarSection extends BaseShelfItem {
       ElementRenderer element;
       // Bit 2 marks the content present. A missing container or extension yields the default
       // element renderer.
-      if ((pageHeaderRenderer.flags & 2) != 0) {
+      if ((pageHeaderRenderer.b & 2) != 0) {
          ExtendableMessage content = pageHeaderRenderer.content;
          if (content == null) {
             content = RendererContainer.DEFAULT_INSTANCE;
@@ -83,9 +83,9 @@ public final class HeaderAppBarSection extends BaseShelfItem {
    public LayoutSpec buildLayout() {
       LayoutSpecBuilder builder = LayoutSpec.builder();
       // Bit 8 switches layout mode to 2 and visibility mode to 1; these modes move together.
-      builder.layoutMode = (this.headerRenderer.flags & 8) != 0 ? 2 : 1;
+      builder.layoutMode = (this.headerRenderer.b & 8) != 0 ? 2 : 1;
       builder.scrollMode = 2;
-      builder.visibilityMode = (this.headerRenderer.flags & 8) != 0 ? 1 : 2;
+      builder.visibilityMode = (this.headerRenderer.b & 8) != 0 ? 1 : 2;
       builder.elevationMode = 1;
       // Missing offset or padding messages read as defaults.
       builder.setOffsetX((this.headerRenderer.offset != null ? this.headerRenderer.offset : Point3.DEFAULT_INSTANCE).x);

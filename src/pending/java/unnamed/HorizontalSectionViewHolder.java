@@ -306,7 +306,7 @@ public final class HorizontalSectionViewHolder extends AbstractPresenter impleme
       if (background == null)
       {
         backgroundInset = context.getResources().getDimensionPixelSize(2131165757);
-        background = new RoundedBackground(ThemeUtil.resolveAttr(context, 2130971069).orElse(0), backgroundInset);
+        background = new RoundedBackground(ThemeUtil.resolveOptionalColor(context, 2130971069).orElse(0), backgroundInset);
       }
       rootView.setBackground(background);
       setBottomPadding(recyclerView, backgroundInset);

@@ -10,10 +10,10 @@ import android.widget.ImageView;
 public final class ImagePaddingController implements StateListener5 {
     public final InteractionLogger clickAction;
     public final EventBus toggleRegistry;
-    private final PlaybackStateSource playerState;
+    private final StateSource playerState;
     private final ImageView imageView;
 
-    public ImagePaddingController(PlaybackStateSource playerState, EventBus toggleRegistry,
+    public ImagePaddingController(StateSource playerState, EventBus toggleRegistry,
                                    InteractionLogger clickAction, ImageView imageView) {
         this.playerState = playerState;
         this.toggleRegistry = toggleRegistry;

@@ -752,12 +752,12 @@ public final class ImagePostEditorFragment extends HiltComponentFragment impleme
             // modified in place; presence bits 1 and 2 mark x and y as set.
             positionBuilder.edit();
             ScaleSpec position = (ScaleSpec) positionBuilder.message();
-            position.presenceBits |= 1;
+            position.b |= 1;
             position.x = x;
             float y = point.y;
             positionBuilder.edit();
             ScaleSpec position2 = (ScaleSpec) positionBuilder.message();
-            position2.presenceBits |= 2;
+            position2.b |= 2;
             position2.y = y;
             builder.edit();
             CommentItemProto commentItemProto = (CommentItemProto) builder.message();

@@ -106,7 +106,7 @@ public final class ImagePostPresenter extends BaseCardController implements Plug
         TypedValue typedValue2 = (TypedValue) createBuilder2.build();
         typedValue2.getClass();
         blobRecord.payload = typedValue2;
-        blobRecord.bitField0_ |= 32768;
+        blobRecord.b |= 32768;
         PostRequestService postRequestService = this.uploadClient;
         Executor executor = this.executor;
         FutureUtils.addCallback(postRequestService.send(createBuilder), executor, new ErrorHandler2(this, 5), new ResultCallback15(this, 3));

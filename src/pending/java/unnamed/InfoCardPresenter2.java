@@ -140,7 +140,7 @@ public final class InfoCardPresenter2 extends BaseCardPresenter {
       ActionBlock actionBlock = this.renderer.actionBlock == null ? ActionBlock.DEFAULT_INSTANCE : this.renderer.actionBlock;
       // Action flag bit 1 picks between the action button and the fallback view; exactly one is
       // visible.
-      if ((actionBlock.flags & 1) != 0) {
+      if ((actionBlock.b & 1) != 0) {
          actionBlock = this.renderer.actionBlock == null ? ActionBlock.DEFAULT_INSTANCE : this.renderer.actionBlock;
          ButtonData buttonActionData = actionBlock.buttonData == null ? ButtonData.DEFAULT_INSTANCE : actionBlock.buttonData;
          FormattedString buttonLabel = buttonActionData.label == null ? FormattedString.DEFAULT_INSTANCE : buttonActionData.label;
@@ -152,7 +152,7 @@ public final class InfoCardPresenter2 extends BaseCardPresenter {
             this.actionButton.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
          } else {
             actionBlock = this.renderer.actionBlock == null ? ActionBlock.DEFAULT_INSTANCE : this.renderer.actionBlock;
-            if ((actionBlock.flags & 1) != 0) {
+            if ((actionBlock.b & 1) != 0) {
                this.actionButton.setText(null);
                DrawableHelper.setStartDrawable(this.actionButton, 0, 2131231100);
             }

@@ -194,7 +194,7 @@ public final class InfoCardViewHolder extends AbstractPresenter {
 
         // The content description is set only when both the image's accessibility bit 8 and the
         // nested data bit 1 are present; otherwise the previous description stays on the view.
-        if (secondaryIcon != null && (secondaryIcon.bitField0 & 8) != 0) {
+        if (secondaryIcon != null && (secondaryIcon.c & 8) != 0) {
             AccessibilitySupportedDatasProto datasProto = secondaryIcon.accessibility;
             if (((datasProto == null ? AccessibilitySupportedDatasProto.DEFAULT_INSTANCE : datasProto).b & 1) != 0) {
                 ImageView iconView = helper.secondaryIconView;

@@ -65,24 +65,24 @@ public final class InteractionLogTask implements Runnable {
       MessageBuilder clonedVideoEncodeRequest = VideoEncodeRequest.DEFAULT_INSTANCE.makeBuilder();
       clonedVideoEncodeRequest.edit();
       VideoEncodeRequest requestInstance = (VideoEncodeRequest) clonedVideoEncodeRequest.message();
-      requestInstance.header_ = context;
-      requestInstance.bitField0_ |= 1;
+      requestInstance.c = context;
+      requestInstance.b |= 1;
 
       // The screen csn is always set as the title, even when null or empty; the checks below read
       // the presence bit and the emptiness of this value.
       String screenCsn = screen.a;
       clonedVideoEncodeRequest.edit();
       requestInstance = (VideoEncodeRequest) clonedVideoEncodeRequest.message();
-      requestInstance.bitField0_ |= 2;
-      requestInstance.title_ = screenCsn;
+      requestInstance.b |= 2;
+      requestInstance.d = screenCsn;
 
       // If this is a clone screen then add the clone csn as the description
       if (!TextUtils.isEmpty(screen.c)) {
         String cloneCsn = screen.c;
         clonedVideoEncodeRequest.edit();
         requestInstance = (VideoEncodeRequest) clonedVideoEncodeRequest.message();
-        requestInstance.bitField0_ |= 4;
-        requestInstance.description_ = cloneCsn;
+        requestInstance.b |= 4;
+        requestInstance.e = cloneCsn;
       }
 
       // Add the primary params if it is present
@@ -91,7 +91,7 @@ public final class InteractionLogTask implements Runnable {
         clonedVideoEncodeRequest.edit();
         requestInstance = (VideoEncodeRequest) clonedVideoEncodeRequest.message();
         requestInstance.body_ = primaryParams;
-        requestInstance.bitField0_ |= 8;
+        requestInstance.b |= 8;
       }
 
       String tag = screen.b;
@@ -116,28 +116,28 @@ public final class InteractionLogTask implements Runnable {
           NestedNodeProto nestedNodeProto = screen.e;
           clonedLogEvent.edit();
           EncoderStats logEventInstance = (EncoderStats) clonedLogEvent.message();
-          logEventInstance.metadata_ = nestedNodeProto;
-          logEventInstance.bitField0_ |= 1;
+          logEventInstance.c = nestedNodeProto;
+          logEventInstance.b |= 1;
         }
         // Add a tag if present
         if (tag != null) {
           clonedLogEvent.edit();
           EncoderStats logEventInstance = (EncoderStats) clonedLogEvent.message();
-          logEventInstance.bitField0_ |= 2;
-          logEventInstance.tag_ = tag;
+          logEventInstance.b |= 2;
+          logEventInstance.d = tag;
         }
         // Add the secondary params if present
         if (secondaryParams != null) {
           clonedLogEvent.edit();
           EncoderStats logEventInstance = (EncoderStats) clonedLogEvent.message();
           logEventInstance.params_ = secondaryParams;
-          logEventInstance.bitField0_ |= 4;
+          logEventInstance.b |= 4;
         }
 
         clonedVideoEncodeRequest.edit();
         requestInstance = (VideoEncodeRequest) clonedVideoEncodeRequest.message();
-        requestInstance.details_ = (EncoderStats) clonedLogEvent.build();
-        requestInstance.bitField0_ |= 0x20;
+        requestInstance.g = (EncoderStats) clonedLogEvent.build();
+        requestInstance.b |= 0x20;
       }
 
       VisualElementHelper visualElementHelper = this.visualElementHelper;
@@ -168,27 +168,27 @@ public final class InteractionLogTask implements Runnable {
       check: {
         // With the logger disabled, no check runs and no screen is stored.
         if (!interactionLogger.isDisabled()) {
-          EncoderStats details = videoEncodeRequest.details_;
-          String detailsTag = (details == null ? EncoderStats.DEFAULT_INSTANCE : details).tag_;
+          EncoderStats details = videoEncodeRequest.g;
+          String detailsTag = (details == null ? EncoderStats.DEFAULT_INSTANCE : details).d;
           Map<String, String> map = new HashMap<>();
-          NestedNodeProto header = videoEncodeRequest.header_;
+          NestedNodeProto header = videoEncodeRequest.c;
           map.put("client.params.pageVe",
               InteractionLogger.describeVe(header == null ? NestedNodeProto.DEFAULT_INSTANCE : header));
 
           // A request without a csn, or with an empty one, is reported as missing its csn and is
           // never stored among the known screens.
-          if ((videoEncodeRequest.bitField0_ & 2) != 0 && !videoEncodeRequest.title_.isEmpty()) {
-            String requestCsn = videoEncodeRequest.title_;
+          if ((videoEncodeRequest.b & 2) != 0 && !videoEncodeRequest.d.isEmpty()) {
+            String requestCsn = videoEncodeRequest.d;
             // The csn is the key for known screens; a repeated csn is reported and the first
             // stored state is kept untouched.
             if (interactionLogger.screens.containsKey(requestCsn)) {
-              NestedNodeProto pageVe = videoEncodeRequest.header_;
+              NestedNodeProto pageVe = videoEncodeRequest.c;
               InteractionLogger.logBug("INTERACTIONLOGGINGBUG->MULTIPLE_NEW_SCREENS_WITH_SAME_CSN",
                   "ve: ".concat(String.valueOf(InteractionLogger.describeVe(
                       pageVe == null ? NestedNodeProto.DEFAULT_INSTANCE : pageVe))));
               interactionLogger.reportBug("INTERACTIONLOGGINGBUG->MULTIPLE_NEW_SCREENS_WITH_SAME_CSN", map);
             } else {
-              NestedNodeProto pageVe = videoEncodeRequest.header_;
+              NestedNodeProto pageVe = videoEncodeRequest.c;
               if (((pageVe == null ? NestedNodeProto.DEFAULT_INSTANCE : pageVe).bitField0_ & 2) != 0) {
                 int depthToNest = (pageVe == null ? NestedNodeProto.DEFAULT_INSTANCE : pageVe).depth_;
                 AtomicInteger idCounter = ScreenRegistry.idCounter;
@@ -199,8 +199,8 @@ public final class InteractionLogTask implements Runnable {
                     && (ScreenRegistry.idCounter.get() != 1
                         || ScreenRegistry.knownIds.containsKey(depthToNest))) {
                   Map screens = interactionLogger.screens;
-                  String csn = videoEncodeRequest.title_;
-                  NestedNodeProto headerForParams = videoEncodeRequest.header_;
+                  String csn = videoEncodeRequest.d;
+                  NestedNodeProto headerForParams = videoEncodeRequest.c;
                   ScreenParams screenParams = ScreenRegistry.createParams(
                       (headerForParams == null ? NestedNodeProto.DEFAULT_INSTANCE : headerForParams).depth_);
                   boolean param = interactionLogger.debugMode;
@@ -209,69 +209,69 @@ public final class InteractionLogTask implements Runnable {
                   // reported as a duplicate.
                   screens.put(csn, new ScreenState(screenParams));
 
-                  ScreenState screenState = (ScreenState) interactionLogger.screens.get(videoEncodeRequest.title_);
-                  NestedNodeProto headerForState = videoEncodeRequest.header_;
+                  ScreenState screenState = (ScreenState) interactionLogger.screens.get(videoEncodeRequest.d);
+                  NestedNodeProto headerForState = videoEncodeRequest.c;
                   screenState.attachVe(headerForState == null ? NestedNodeProto.DEFAULT_INSTANCE : headerForState);
 
                   // The clone csn must name a known screen
-                  if ((videoEncodeRequest.bitField0_ & 4) != 0
-                      && !videoEncodeRequest.description_.isEmpty()
-                      && !interactionLogger.screens.containsKey(videoEncodeRequest.description_)) {
-                    NestedNodeProto cloneVe = videoEncodeRequest.header_;
+                  if ((videoEncodeRequest.b & 4) != 0
+                      && !videoEncodeRequest.e.isEmpty()
+                      && !interactionLogger.screens.containsKey(videoEncodeRequest.e)) {
+                    NestedNodeProto cloneVe = videoEncodeRequest.c;
                     InteractionLogger.logBug("INTERACTIONLOGGINGBUG->UNRESOLVED_CLONE_CSN",
                         "page_ve: " + InteractionLogger.describeVe(
                             cloneVe == null ? NestedNodeProto.DEFAULT_INSTANCE : cloneVe)
-                        + "   csn: " + videoEncodeRequest.title_
-                        + "   clone_csn: " + videoEncodeRequest.description_);
+                        + "   csn: " + videoEncodeRequest.d
+                        + "   clone_csn: " + videoEncodeRequest.e);
                     interactionLogger.reportBug("INTERACTIONLOGGINGBUG->UNRESOLVED_CLONE_CSN", map);
                     break check;
                   }
 
                   // The parent checks run only when the details bit was set above, which happens
                   // only for a tag, a tracked screen element or secondary params.
-                  if ((videoEncodeRequest.bitField0_ & 0x20) != 0) {
-                    EncoderStats encoderStats = videoEncodeRequest.details_;
+                  if ((videoEncodeRequest.b & 0x20) != 0) {
+                    EncoderStats encoderStats = videoEncodeRequest.g;
                     if (encoderStats == null) {
                       encoderStats = EncoderStats.DEFAULT_INSTANCE;
                     }
                     // A parent element given without a resolvable parent is reported as a missing
                     // parent csn and then still goes on to the resolved checks below.
-                    if ((encoderStats.bitField0_ & 1) != 0 && !interactionLogger.isResolved(encoderStats)) {
+                    if ((encoderStats.b & 1) != 0 && !interactionLogger.isResolved(encoderStats)) {
                       // Missing a parent CSN
-                      NestedNodeProto parentVe = encoderStats.metadata_;
+                      NestedNodeProto parentVe = encoderStats.c;
                       map.put("client.params.parentVe", InteractionLogger.describeVe(
                           parentVe == null ? NestedNodeProto.DEFAULT_INSTANCE : parentVe));
-                      NestedNodeProto currentVe = videoEncodeRequest.header_;
+                      NestedNodeProto currentVe = videoEncodeRequest.c;
                       InteractionLogger.describeVe(currentVe == null ? NestedNodeProto.DEFAULT_INSTANCE : currentVe);
-                      String currentCsn = videoEncodeRequest.title_;
-                      EncoderStats requestDetails = videoEncodeRequest.details_;
+                      String currentCsn = videoEncodeRequest.d;
+                      EncoderStats requestDetails = videoEncodeRequest.g;
                       NestedNodeProto metadata =
-                          (requestDetails == null ? EncoderStats.DEFAULT_INSTANCE : requestDetails).metadata_;
+                          (requestDetails == null ? EncoderStats.DEFAULT_INSTANCE : requestDetails).c;
                       InteractionLogger.describeVe(metadata == null ? NestedNodeProto.DEFAULT_INSTANCE : metadata);
                       interactionLogger.reportBug("INTERACTIONLOGGINGBUG->MISSING_PARENT_CSN", map);
-                      NestedNodeProto depthVe = videoEncodeRequest.header_;
+                      NestedNodeProto depthVe = videoEncodeRequest.c;
                       int depth = (depthVe == null ? NestedNodeProto.DEFAULT_INSTANCE : depthVe).depth_;
-                      NestedNodeProto loggedParentVe = encoderStats.metadata_;
+                      NestedNodeProto loggedParentVe = encoderStats.c;
                       InteractionLogger.logParentVe(
                           loggedParentVe == null ? NestedNodeProto.DEFAULT_INSTANCE : loggedParentVe);
                     } else {
-                      EncoderStats requestDetails = videoEncodeRequest.details_;
+                      EncoderStats requestDetails = videoEncodeRequest.g;
                       // An empty tag reads as the default and is looked up like any other key, so
                       // it is reported unless a screen was stored under that key.
                       if (!interactionLogger.screens.containsKey(
-                          (requestDetails == null ? EncoderStats.DEFAULT_INSTANCE : requestDetails).tag_)) {
-                        NestedNodeProto parentVe = encoderStats.metadata_;
+                          (requestDetails == null ? EncoderStats.DEFAULT_INSTANCE : requestDetails).d)) {
+                        NestedNodeProto parentVe = encoderStats.c;
                         map.put("client.params.parentVe", InteractionLogger.describeVe(
                             parentVe == null ? NestedNodeProto.DEFAULT_INSTANCE : parentVe));
-                        NestedNodeProto currentVe = videoEncodeRequest.header_;
+                        NestedNodeProto currentVe = videoEncodeRequest.c;
                         String pageVeString = InteractionLogger.describeVe(
                             currentVe == null ? NestedNodeProto.DEFAULT_INSTANCE : currentVe);
-                        String currentCsn = videoEncodeRequest.title_;
-                        EncoderStats parentDetails = videoEncodeRequest.details_;
+                        String currentCsn = videoEncodeRequest.d;
+                        EncoderStats parentDetails = videoEncodeRequest.g;
                         String parentCsn =
-                            (parentDetails == null ? EncoderStats.DEFAULT_INSTANCE : parentDetails).tag_;
+                            (parentDetails == null ? EncoderStats.DEFAULT_INSTANCE : parentDetails).d;
                         NestedNodeProto metadata =
-                            (parentDetails == null ? EncoderStats.DEFAULT_INSTANCE : parentDetails).metadata_;
+                            (parentDetails == null ? EncoderStats.DEFAULT_INSTANCE : parentDetails).c;
                         InteractionLogger.logBug("INTERACTIONLOGGINGBUG->UNRESOLVED_PARENT_CSN",
                             "page_ve: " + pageVeString
                             + "   csn: " + currentCsn
@@ -285,36 +285,36 @@ public final class InteractionLogTask implements Runnable {
 
                     // A resolved parent without the parent element bit is reported once and the
                     // remaining checks are skipped.
-                    if (interactionLogger.isResolved(encoderStats) && (encoderStats.bitField0_ & 1) == 0) {
+                    if (interactionLogger.isResolved(encoderStats) && (encoderStats.b & 1) == 0) {
                       // The parent screen is known but no parent visual element was given
-                      EncoderStats parentDetails = videoEncodeRequest.details_;
+                      EncoderStats parentDetails = videoEncodeRequest.g;
                       String parentCsn =
-                          (parentDetails == null ? EncoderStats.DEFAULT_INSTANCE : parentDetails).tag_;
-                      NestedNodeProto currentVe = videoEncodeRequest.header_;
+                          (parentDetails == null ? EncoderStats.DEFAULT_INSTANCE : parentDetails).d;
+                      NestedNodeProto currentVe = videoEncodeRequest.c;
                       String bugString =
                           "page_ve: " + InteractionLogger.describeVe(
                               currentVe == null ? NestedNodeProto.DEFAULT_INSTANCE : currentVe)
-                          + "   csn: " + videoEncodeRequest.title_
+                          + "   csn: " + videoEncodeRequest.d
                           + "   parent_page_ve: " + InteractionLogger.describeParams(
                               (ScreenParams) ((ScreenState) interactionLogger.screens.get(parentCsn)).params)
                           + "   parent_csn: " + parentCsn;
                       map.put("client.params.parentPageVe", InteractionLogger.describeParams(
                           (ScreenParams) ((ScreenState) interactionLogger.screens.get(parentCsn)).params));
-                      NestedNodeProto depthVe = videoEncodeRequest.header_;
+                      NestedNodeProto depthVe = videoEncodeRequest.c;
                       int depth = (depthVe == null ? NestedNodeProto.DEFAULT_INSTANCE : depthVe).depth_;
                       InteractionLogger.logBug("INTERACTIONLOGGINGBUG->MISSING_PARENT_VE", bugString);
                       interactionLogger.reportBug("INTERACTIONLOGGINGBUG->MISSING_PARENT_VE", map);
                       break check;
                     }
 
-                    if (interactionLogger.isResolved(encoderStats) && (encoderStats.bitField0_ & 1) != 0) {
-                      NestedNodeProto parentVe = encoderStats.metadata_;
+                    if (interactionLogger.isResolved(encoderStats) && (encoderStats.b & 1) != 0) {
+                      NestedNodeProto parentVe = encoderStats.c;
                       map.put("client.params.parentVe", InteractionLogger.describeVe(
                           parentVe == null ? NestedNodeProto.DEFAULT_INSTANCE : parentVe));
-                      ScreenState parentScreenState = (ScreenState) interactionLogger.screens.get(encoderStats.tag_);
+                      ScreenState parentScreenState = (ScreenState) interactionLogger.screens.get(encoderStats.d);
                       map.put("client.params.parentPageVe",
                           InteractionLogger.describeParams((ScreenParams) parentScreenState.params));
-                      NestedNodeProto checkedVe = encoderStats.metadata_;
+                      NestedNodeProto checkedVe = encoderStats.c;
                       // When the parent element check passes, the parent is registered under the
                       // built key and the same key is reported with the collected params.
                       if (interactionLogger.checkParentInScreen("PARENT_VE_IN_SCREEN_CREATED", parentScreenState,
@@ -322,7 +322,7 @@ public final class InteractionLogTask implements Runnable {
                         Object params = parentScreenState.params;
                         String parentKey = ScreenState.buildKey("PARENT_VE_IN_SCREEN_CREATED");
                         String afterKey = ScreenState.buildKey("PARENT_VE_IN_SCREEN_CREATED");
-                        NestedNodeProto registeredVe = encoderStats.metadata_;
+                        NestedNodeProto registeredVe = encoderStats.c;
                         NestedNodeProto parentVeOrDefault =
                             registeredVe == null ? NestedNodeProto.DEFAULT_INSTANCE : registeredVe;
                         interactionLogger.registerParent(afterKey, (ScreenParams) params, parentVeOrDefault);
@@ -335,15 +335,15 @@ public final class InteractionLogTask implements Runnable {
                   break check;
                 }
               }
-              NestedNodeProto invalidVe = videoEncodeRequest.header_;
+              NestedNodeProto invalidVe = videoEncodeRequest.c;
               InteractionLogger.logBug("INTERACTIONLOGGINGBUG->INVALID_SCREEN_VE_TYPE",
                   "page_ve: " + InteractionLogger.describeVe(
                       invalidVe == null ? NestedNodeProto.DEFAULT_INSTANCE : invalidVe)
-                  + "   csn: " + videoEncodeRequest.title_);
+                  + "   csn: " + videoEncodeRequest.d);
               interactionLogger.reportBug("INTERACTIONLOGGINGBUG->INVALID_SCREEN_VE_TYPE", map);
             }
           } else {
-            NestedNodeProto pageVe = videoEncodeRequest.header_;
+            NestedNodeProto pageVe = videoEncodeRequest.c;
             InteractionLogger.logBug("INTERACTIONLOGGINGBUG->NEW_SCREEN_MISSING_CSN",
                 "ve: ".concat(String.valueOf(InteractionLogger.describeVe(
                     pageVe == null ? NestedNodeProto.DEFAULT_INSTANCE : pageVe))));
@@ -354,7 +354,7 @@ public final class InteractionLogTask implements Runnable {
 
       // The details are read from the builder instance, so the default instance is dispatched when
       // no details were set.
-      EncoderStats encoderStats = ((VideoEncodeRequest) clonedVideoEncodeRequest.message()).details_;
+      EncoderStats encoderStats = ((VideoEncodeRequest) clonedVideoEncodeRequest.message()).g;
       Optional eventOptional = Optional.of(encoderStats == null ? EncoderStats.DEFAULT_INSTANCE : encoderStats);
       if (chatFeedSource.getSettings().enabled) {
         eventOptional.ifPresent(new DispatchingConsumer11(chatFeedSource, visualElementHelper, 11));

@@ -102,8 +102,8 @@ public final class LanguageOptionsController {
 			builder.edit();
 			LabeledText shorelineKey = (LabeledText) builder.message();
 			actualLocaleList.getClass();
-			shorelineKey.index |= 1;
-			shorelineKey.text = actualLocaleList;
+			shorelineKey.b |= 1;
+			shorelineKey.c = actualLocaleList;
 			shorelineClientState.edit();
 			ShapeData state = (ShapeData) shorelineClientState.message();
 			LabeledText localeList = (LabeledText) builder.build();
@@ -121,8 +121,8 @@ public final class LanguageOptionsController {
 			builder6.edit();
 			LabeledText actualLocale = (LabeledText) builder6.message();
 			languageTag.getClass();
-			actualLocale.index |= 1;
-			actualLocale.text = languageTag;
+			actualLocale.b |= 1;
+			actualLocale.c = languageTag;
 			shorelineClientState.edit();
 			ShapeData shorelineClientState2 = (ShapeData) shorelineClientState.message();
 			LabeledText formatDetails = (LabeledText) builder6.build();
@@ -143,8 +143,8 @@ public final class LanguageOptionsController {
 				ablEntry.edit();
 				LabeledText ablLocaleList2 = (LabeledText) ablEntry.message();
 				formatDetails2.getClass();
-				ablLocaleList2.index |= 1;
-				ablLocaleList2.text = formatDetails2;
+				ablLocaleList2.b |= 1;
+				ablLocaleList2.c = formatDetails2;
 				shorelineClientState.edit();
 				ShapeData state = (ShapeData) shorelineClientState.message();
 				LabeledText entry = (LabeledText) ablEntry.build();

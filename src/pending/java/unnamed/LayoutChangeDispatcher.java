@@ -162,7 +162,7 @@ public final class LayoutChangeDispatcher implements View.OnLayoutChangeListener
                int imageHeight = (int) (extraHeight + containerHeight);
                LayoutUtils.applyLayoutParams(primaryImage, LayoutUtils.forTypeOne(imageHeight), FrameLayout.LayoutParams.class);
                LayoutUtils.applyLayoutParams(scrubberOverlay.secondaryImage, LayoutUtils.forTypeOne(imageHeight), FrameLayout.LayoutParams.class);
-               scrubberOverlay.viewModel.accept((int) containerHeight);
+               scrubberOverlay.viewModel.onNext((int) containerHeight);
             }
             return;
          case 13:

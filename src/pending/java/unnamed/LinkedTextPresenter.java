@@ -21,7 +21,7 @@ public final class LinkedTextPresenter extends SpanTextPresenter {
         View view = View.inflate(context, 2131624397, null);
         YouTubeTextView inflated = (YouTubeTextView) view;
         this.textView = inflated;
-        container.setContent(textView);
+        container.setView(textView);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class LinkedTextPresenter extends SpanTextPresenter {
             command = CommandOuterClass$Command.defaultInstance;
         }
         // The tracking id rides along with the link as its extra data.
-        String ctxData = bundle.clickTracker.getTrackingId();
+        String ctxData = bundle.clickTracker.getId();
         CharSequence built = buildLinkText(primarySpan, secondarySpan, command, ctxData);
         textView.setText(built);
         container.onBind(bundle);

@@ -97,7 +97,7 @@ public final class ListDialogFragment extends HiltFragment2 implements PeeredFra
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        peerCallbacks.enterCallback();
+        peerCallbacks.beginTrace();
         try {
             super.onCreate(savedInstanceState);
         } catch (Throwable e) {
@@ -131,7 +131,7 @@ public final class ListDialogFragment extends HiltFragment2 implements PeeredFra
 
     @Override
     public final void onAttach(Activity activity) {
-        peerCallbacks.enterCallback();
+        peerCallbacks.beginTrace();
         try {
             super.onAttach(activity);
         } catch (Throwable e) {
@@ -226,7 +226,7 @@ public final class ListDialogFragment extends HiltFragment2 implements PeeredFra
 
     @Override
     public final void onDestroyView() {
-        peerCallbacks.enterCallback();
+        peerCallbacks.beginTrace();
         try {
             super.onDestroyView();
             LanguageOptionsController peer = getPeer();
@@ -301,7 +301,7 @@ public final class ListDialogFragment extends HiltFragment2 implements PeeredFra
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The view-created step is only traced. It is entered and ended with no work in between.
-        peerCallbacks.enterCallback();
+        peerCallbacks.beginTrace();
         TraceHelper.endCallback();
     }
 
@@ -340,7 +340,7 @@ public final class ListDialogFragment extends HiltFragment2 implements PeeredFra
 
     @Override
     public final void onViewStateRestored(Bundle savedInstanceState) {
-        peerCallbacks.enterCallback();
+        peerCallbacks.beginTrace();
         try {
             super.onViewStateRestored(savedInstanceState);
             LanguageOptionsController peer = getPeer();
@@ -369,7 +369,7 @@ public final class ListDialogFragment extends HiltFragment2 implements PeeredFra
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        peerCallbacks.enterCallback();
+        peerCallbacks.beginTrace();
         LayoutInflater result;
         try {
             LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
@@ -532,7 +532,7 @@ public final class ListDialogFragment extends HiltFragment2 implements PeeredFra
             // A parent's trace is copied only when this fragment has none yet. A trace set earlier
             // through setPeerTrace is never overwritten here.
             if (parent instanceof HasTraceManager) {
-                if (peerCallbacks.trace == null) {
+                if (peerCallbacks.currentScope == null) {
                     peerCallbacks.setTrace(((HasTraceManager) parent).getPeerScope(), true);
                 }
             }
@@ -604,7 +604,7 @@ public final class ListDialogFragment extends HiltFragment2 implements PeeredFra
     @Override
     public final PeerScope getPeerScope() {
         // Null until a trace is set through setPeerTrace or inherited from the parent in onAttach.
-        return (PeerScope) peerCallbacks.trace;
+        return (PeerScope) peerCallbacks.currentScope;
     }
 
     @Override

@@ -33,11 +33,11 @@ public final class ListItemChangeHandler
             }
         }
         else {
-            final int position = loadEvent2.getPosition();
+            final int position = loadEvent2.getIndex();
             final Object target = this.target;
             // Positions past the end are ignored, so a stale change event cannot throw here.
             if (position < ((ImageCarouselAdapter)target).items.size()) {
-                ((ImageCarouselAdapter)target).items.set(position, loadEvent2.getItem());
+                ((ImageCarouselAdapter)target).items.set(position, loadEvent2.getUpdatedImage());
                 ((RecyclerView.Adapter)target).notifyItemChanged(position);
             }
         }

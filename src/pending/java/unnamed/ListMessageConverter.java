@@ -19,7 +19,7 @@ class ListMessageConverter extends akbr {
             Layout5 layout5 = (Layout5) newBuilder.message();
             insets.getClass();
             layout5.origin = insets;
-            layout5.flags |= 1;
+            layout5.b |= 1;
         }
         if ((listMessageProto.version & 2) != 0) {
             Node2 node2 = (Node2) ListRegistry.node.e().d(
@@ -28,8 +28,8 @@ class ListMessageConverter extends akbr {
             newBuilder.edit();
             Layout5 layout52 = (Layout5) newBuilder.message();
             node2.getClass();
-            layout52.anchor = node2;
-            layout52.flags |= 2;
+            layout52.d = node2;
+            layout52.b |= 2;
         }
         // Tags are always converted to cells in order, regardless of version bits. An empty list
         // leaves cells at its default.
@@ -40,13 +40,13 @@ class ListMessageConverter extends akbr {
             newBuilder.edit();
             Layout5 layout53 = (Layout5) newBuilder.message();
             cell2.getClass();
-            ProtobufList protoList = layout53.cells;
+            ProtobufList protoList = layout53.e;
             // If c() is false the list is replaced by a mutable copy before adding, so the default
             // instance's list is never written.
             if (!protoList.isModifiable()) {
-                layout53.cells = ProtoLite.mutableCopy(protoList);
+                layout53.e = ProtoLite.mutableCopy(protoList);
             }
-            layout53.cells.add(cell2);
+            layout53.e.add(cell2);
         }
         if ((listMessageProto.version & 4) != 0) {
             // The rows value goes to columns under flag 4. Keep this pairing in step with b, or
@@ -54,15 +54,15 @@ class ListMessageConverter extends akbr {
             int i = listMessageProto.rows;
             newBuilder.edit();
             Layout5 layout54 = (Layout5) newBuilder.message();
-            layout54.flags |= 4;
-            layout54.columns = i;
+            layout54.b |= 4;
+            layout54.f = i;
         }
         if ((listMessageProto.version & 8) != 0) {
             int i2 = listMessageProto.cols;
             newBuilder.edit();
             Layout5 layout55 = (Layout5) newBuilder.message();
-            layout55.flags |= 8;
-            layout55.rows = i2;
+            layout55.b |= 8;
+            layout55.g = i2;
         }
         return (Layout5) newBuilder.build();
     }
@@ -71,7 +71,7 @@ class ListMessageConverter extends akbr {
     protected final Object b(Object obj) {
         Layout5 layout5 = (Layout5) obj;
         MessageBuilder newBuilder = ListMessageProto.DEFAULT_INSTANCE.makeBuilder();
-        if ((layout5.flags & 1) != 0) {
+        if ((layout5.b & 1) != 0) {
             BoundsProto boundsProto = (BoundsProto) ListRegistry.bounds.d(
                     layout5.origin == null ? Insets.DEFAULT_INSTANCE : layout5.origin);
             newBuilder.edit();
@@ -80,9 +80,9 @@ class ListMessageConverter extends akbr {
             listMessageProto.size = boundsProto;
             listMessageProto.version |= 1;
         }
-        if ((layout5.flags & 2) != 0) {
+        if ((layout5.b & 2) != 0) {
             Node2Proto node2Proto = (Node2Proto) ListRegistry.node.d(
-                    layout5.anchor == null ? Node2.DEFAULT_INSTANCE : layout5.anchor);
+                    layout5.d == null ? Node2.DEFAULT_INSTANCE : layout5.d);
             newBuilder.edit();
             ListMessageProto listMessageProto2 = (ListMessageProto) newBuilder.message();
             node2Proto.getClass();
@@ -91,7 +91,7 @@ class ListMessageConverter extends akbr {
         }
         // Cells are converted back to tags one by one in the same order. Each add re-checks
         // mutability on the current builder instance.
-        Iterator it = layout5.cells.iterator();
+        Iterator it = layout5.e.iterator();
         while (it.hasNext()) {
             Options options = (Options) ListRegistry.cell.d(
                     (Cell2) it.next());
@@ -106,15 +106,15 @@ class ListMessageConverter extends akbr {
         }
         // Layout5 columns returns to Proto rows with version bit 4, undoing the crossover made in
         // a.
-        if ((layout5.flags & 4) != 0) {
-            int i = layout5.columns;
+        if ((layout5.b & 4) != 0) {
+            int i = layout5.f;
             newBuilder.edit();
             ListMessageProto listMessageProto4 = (ListMessageProto) newBuilder.message();
             listMessageProto4.version |= 4;
             listMessageProto4.rows = i;
         }
-        if ((layout5.flags & 8) != 0) {
-            int i2 = layout5.rows;
+        if ((layout5.b & 8) != 0) {
+            int i2 = layout5.g;
             newBuilder.edit();
             ListMessageProto listMessageProto5 = (ListMessageProto) newBuilder.message();
             listMessageProto5.version |= 8;

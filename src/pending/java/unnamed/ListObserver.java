@@ -99,21 +99,21 @@ public final class ListObserver implements DataChangeObserver {
             TextSettingsProto textSettingsProto = (TextSettingsProto)messageLite.message();
             // Each presence bit is set with its field: 1 with title, 2 with subtitle, 4 with
             // enabled.
-            textSettingsProto.count |= 1;
-            textSettingsProto.title = string2;
+            textSettingsProto.b |= 1;
+            textSettingsProto.c = string2;
             EntityBuilder entityBuilder = new EntityBuilder(messageLite);
             MessageBuilder messageLite2 = entityBuilder.builder;
             messageLite2.edit();
             TextSettingsProto textSettingsProto2 = (TextSettingsProto)messageLite2.message();
-            textSettingsProto2.count |= 2;
-            textSettingsProto2.subtitle = " ";
+            textSettingsProto2.b |= 2;
+            textSettingsProto2.d = " ";
             Boolean bl2 = bl;
             MessageBuilder messageLite3 = entityBuilder.builder;
             bl2.booleanValue();
             messageLite3.edit();
             TextSettingsProto textSettingsProto3 = (TextSettingsProto)messageLite3.message();
-            textSettingsProto3.count |= 4;
-            textSettingsProto3.enabled = true;
+            textSettingsProto3.b |= 4;
+            textSettingsProto3.e = true;
             SubscriptionManager3 subscriptionManager3 = clientHandle2.newTransaction();
             subscriptionManager3.put(entityBuilder);
             subscriptionManager3.commit().start();

@@ -30,7 +30,7 @@ public final class ListRemovalHandler implements InfoHandler
                 choicePresenter.render();
             }
             else {
-                final List items = infoEvent.getItems();
+                final List items = infoEvent.getImages();
                 for (int size = items.size(), i = 0; i < size; ++i) {
                     final Object target = this.target;
                     final Uri uri = ((ImageItem)items.get(i)).uri;
@@ -39,7 +39,7 @@ public final class ListRemovalHandler implements InfoHandler
             }
         }
         else {
-            final List items2 = infoEvent.getItems();
+            final List items2 = infoEvent.getImages();
             for (int size2 = items2.size(), j = 0; j < size2; ++j) {
                 final ImageItem imageItem = (ImageItem)items2.get(j);
                 int n = 0;

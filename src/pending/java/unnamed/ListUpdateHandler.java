@@ -24,7 +24,7 @@ public final class ListUpdateHandler
             if (kind != 1) {
                 // Hides the choice view on an empty list; otherwise shows it scrolled back to the
                 // top before rendering.
-                if (configEvent.getItems().isEmpty()) {
+                if (configEvent.getImages().isEmpty()) {
                     ((ChoicePresenter)this.target).choiceView.setVisibility(8);
                 }
                 else {
@@ -39,13 +39,13 @@ public final class ListUpdateHandler
                 // Replaces the whole contents instead of merging, so entries missing from the
                 // event are dropped.
                 payloadSink.items.clear();
-                payloadSink.addAll(configEvent.getItems());
+                payloadSink.addAll(configEvent.getImages());
             }
         }
         else {
             final Object target = this.target;
             ((ImageCarouselAdapter)target).items.clear();
-            ((ImageCarouselAdapter)target).items.addAll(configEvent.getItems());
+            ((ImageCarouselAdapter)target).items.addAll(configEvent.getImages());
             ((RecyclerView.Adapter)target).notifyDataSetChanged();
         }
     }

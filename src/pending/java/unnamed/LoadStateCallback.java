@@ -15,7 +15,7 @@ final class LoadStateCallback implements SavedEffectListener {
 
     @Override
     public void onResult(final CountMessage4 response) {
-        final int count = response.count;
+        final int count = response.b;
         int status = SharedHelpers.stateFromNumber(count);
         // Any status other than 3 is treated as a failure, including 0; for status 3 nothing
         // happens.

@@ -357,7 +357,7 @@ public final class LoadingSpinnerFragment extends BaseFragment2 implements PeerH
             if (parent instanceof HasTraceManager) {
                 ComponentManager3 manager = this.componentManager;
                 // Inherits the parent's trace only if none has been set already.
-                if (manager.trace == null) {
+                if (manager.currentScope == null) {
                     manager.setTrace(((HasTraceManager) parent).getPeerScope(), true);
                 }
             }
@@ -442,7 +442,7 @@ public final class LoadingSpinnerFragment extends BaseFragment2 implements PeerH
 
     @Override
     public final PeerScope getPeerScope() {
-        return (PeerScope) componentManager.trace;
+        return (PeerScope) componentManager.currentScope;
     }
 
     @Override

@@ -89,8 +89,8 @@ final class LocalDescriptionObserver extends SdpObserverAdapter {
                     MetricSampleMessage metricSampleMessage = (MetricSampleMessage) metricSampleMessageBuilder.message();
                     // Each SSRC that was found is written into both the SSRC message and the
                     // metric sample. A value that is absent leaves its has-bit unset.
-                    metricSampleMessage.firstNumber |= 2;
-                    metricSampleMessage.thirdNumber = audioSsrcSample;
+                    metricSampleMessage.b |= 2;
+                    metricSampleMessage.d = audioSsrcSample;
                 }
                 if (videoSsrc != null) {
                     int videoSsrcValue = videoSsrc.intValue();
@@ -101,17 +101,17 @@ final class LocalDescriptionObserver extends SdpObserverAdapter {
                     int videoSsrcSample = videoSsrc.intValue();
                     metricSampleMessageBuilder.edit();
                     MetricSampleMessage metricSampleMessage = (MetricSampleMessage) metricSampleMessageBuilder.message();
-                    metricSampleMessage.firstNumber |= 1;
-                    metricSampleMessage.secondNumber = videoSsrcSample;
+                    metricSampleMessage.b |= 1;
+                    metricSampleMessage.c = videoSsrcSample;
                 }
                 if (participantId != null) {
                     long participantIdValue = participantId;
                     metricSampleMessageBuilder.edit();
                     MetricSampleMessage metricSampleMessage = (MetricSampleMessage) metricSampleMessageBuilder.message();
-                    metricSampleMessage.firstNumber |= 4;
+                    metricSampleMessage.b |= 4;
                     // The participant id is stored in timestampMs, which is the field this message
                     // uses for it.
-                    metricSampleMessage.timestampMs = participantIdValue;
+                    metricSampleMessage.e = participantIdValue;
                 }
                 EventReporter eventReporter = this.client.eventReporter;
                 MetricSampleMessage metricSample = (MetricSampleMessage) metricSampleMessageBuilder.build();

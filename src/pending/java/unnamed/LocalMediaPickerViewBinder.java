@@ -34,7 +34,7 @@ public final class LocalMediaPickerViewBinder extends ViewBinderBase {
         Account2 ve = visualElements;
         // Attaches visual element 168607 once per created view; bindView logs the impression each
         // time the view is bound.
-        ve.forType(VisualElementType.of(168607)).attach();
+        ve.forElement(VisualElementType.of(168607)).attach();
 
         ((GreenScreenMediaThumbnailContainer) view.findViewById(R.id.greenscreen_container)).a(R.drawable.media_picker_thumbnail_mask);
 
@@ -65,7 +65,7 @@ public final class LocalMediaPickerViewBinder extends ViewBinderBase {
         view.findViewById(R.id.media_picker_video_indicator).setVisibility(videoIndicatorVisibility);
 
         Account2 ve = visualElements;
-        ve.forType(VisualElementType.of(168607)).logImpression();
+        ve.forElement(VisualElementType.of(168607)).logImpression();
 
         // d() is used as epoch millis; date and time are formatted separately in the default
         // locale, as LONG date and SHORT time.

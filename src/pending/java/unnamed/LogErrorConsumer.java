@@ -23,10 +23,10 @@ public final class LogErrorConsumer implements BiConsumer2 {
                 // With no throwable, a stack trace is still captured so the warning shows its call
                 // site.
                 if (th == null) {
-                    ECatcherLog.logWithStackTrace(LogLevel.WARNING, ErrorCategory.uncategorized, str);
+                    ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.uncategorized, str);
                     return;
                 } else {
-                    ECatcherLog.log(LogLevel.WARNING, ErrorCategory.uncategorized, str, th);
+                    ECatcherLog.log(LogLevel.WARNING, LogCategory.uncategorized, str, th);
                     return;
                 }
             case 1:

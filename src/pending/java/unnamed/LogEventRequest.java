@@ -42,7 +42,7 @@ public final class LogEventRequest extends ApiRequest {
                 ListedRecord listRecord = (ListedRecord) builder.message();
                 {
                     listRecord.b |= 2;
-                    listRecord.startTime = time;
+                    listRecord.d = time;
                 }
             }
 
@@ -54,8 +54,8 @@ public final class LogEventRequest extends ApiRequest {
                     {
                         footerBuilder.edit();
                         CounterRecord footerRecord = (CounterRecord) footerBuilder.message();
-                        footerRecord.bits |= 2;
-                        footerRecord.timestamp = time2;
+                        footerRecord.b |= 2;
+                        footerRecord.d = time2;
                     }
                 }
             }
@@ -67,8 +67,8 @@ public final class LogEventRequest extends ApiRequest {
                     CounterRecord footerRecord = (CounterRecord) footerBuilder.message();
                     {
                         str.getClass();
-                        footerRecord.bits |= 1;
-                        footerRecord.eventSource = str;
+                        footerRecord.b |= 1;
+                        footerRecord.c = str;
                     }
                 }
             }
@@ -81,7 +81,7 @@ public final class LogEventRequest extends ApiRequest {
                 CounterRecord footer = (CounterRecord) footerBuilder.build();
                 {
                     footer.getClass();
-                    listRecord2.footer = footer;
+                    listRecord2.e = footer;
                     listRecord2.b |= 4;
                 }
             }
@@ -94,8 +94,8 @@ public final class LogEventRequest extends ApiRequest {
                     ListedRecord listRecord3 = (ListedRecord) builder.message();
                     int count = info.total;
                     {
-                        listRecord3.total = count;
-                        listRecord3.bits |= 32;
+                        listRecord3.g = count;
+                        listRecord3.b |= 32;
                     }
                 }
             }

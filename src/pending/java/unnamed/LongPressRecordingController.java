@@ -167,7 +167,7 @@ public final class LongPressRecordingController implements LongPressListener {
         cancelLongPress();
         if (longPressActive) {
             VisualElementType ve = VisualElements.create(96643);
-            VisualElementEvent ev = loggerHost.createEvent(ve);
+            VisualElementEvent ev = loggerHost.forElement(ve);
             ev.data = buildSelectedTracks();
             ev.logStart();
             resetRecordingState();
@@ -189,7 +189,7 @@ public final class LongPressRecordingController implements LongPressListener {
                                 new ShortsViewConsumer(20));
             }
             VisualElementType ve = VisualElements.create(96643);
-            VisualElementEvent ev = loggerHost.createEvent(ve);
+            VisualElementEvent ev = loggerHost.forElement(ve);
             ev.data = buildSelectedTracks();
             ev.logCancel();
         }
@@ -233,7 +233,7 @@ public final class LongPressRecordingController implements LongPressListener {
                         Math.min(0.0F, dragDelta / Math.max(bottomAnchorYOffset,
                                 bottomAnchorYOffset + (anchorView.getHeight() / 2.0F) - anchorY)));
             }
-            loggerHost.createEvent(VisualElements.create(96640)).logStart();
+            loggerHost.forElement(VisualElements.create(96640)).logStart();
             playerHost = this.playerHost;
             ScaleListener2 listener = ((PlayerController3) playerHost.target).overlayListener;
             if (listener != null) {

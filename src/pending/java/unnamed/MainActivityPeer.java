@@ -384,7 +384,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
 
         ((UpcomingEventSectionPresenter) upcomingPresenterProvider.get()).release();
         ((UpcomingEventSectionPresenter) liveUpcomingPresenterProvider.get()).release();
-        ((ScreenComponents) screenComponentsProvider.get()).release();
+        ((ScreenComponents) screenComponentsProvider.get()).hideFilterDialog();
         ((OverlayDismisser) overlayDismisserProvider.get()).dismiss();
         this.mainActivity.closeOptionsMenu();
         this.clickHandler.release();
@@ -499,7 +499,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
     }
 
     public final void onActionMenuRequest() {
-        ((OverlayHost) this.overlayProvider.get()).getActiveOverlay().ifPresent(OverlayConsumers.HIDE);
+        ((DialogHost2) this.overlayProvider.get()).getActiveDialog().ifPresent(OverlayConsumers.HIDE);
     }
 
     /**

@@ -22,7 +22,7 @@ final class ManagerListener extends BasePanelListener {
       Panel panel = ((ComponentHostView)source).controller;
 
       for (ViewEventSource listener: (Set<ViewEventSource>) this.listeners) {
-         listener.onDismiss(panel, reason);
+         listener.onDismissed(panel, reason);
       }
 
       // Listeners are notified once; clearing stops a repeated dismiss from notifying them again.
@@ -50,7 +50,7 @@ final class ManagerListener extends BasePanelListener {
       ComponentHostView hostView = (ComponentHostView)source;
 
       for (ViewEventSource listener: (Set<ViewEventSource>) this.listeners) {
-         listener.onShow(hostView.controller);
+         listener.onShown(hostView.controller);
       }
    }
 }

@@ -14,38 +14,38 @@ class MediaConfigConverter2 extends Converter {
       MessageBuilder builder = WindowMetrics.DEFAULT_INSTANCE.makeBuilder();
       // Only copied when present, so a zero channel count that was set stays distinguishable from
       // one that was never set.
-      if ((mediaConfig.presenceBits & 1) != 0) {
-         int audioChannels = mediaConfig.audioChannels;
+      if ((mediaConfig.b & 1) != 0) {
+         int audioChannels = mediaConfig.c;
          // copyOnWrite must come before touching builder.instance, or the write could land on a
          // shared default instance.
          builder.edit();
          WindowMetrics instance = (WindowMetrics)builder.message();
-         instance.presenceBits |= 1;
-         instance.audioChannels = audioChannels;
+         instance.b |= 1;
+         instance.c = audioChannels;
       }
 
-      if ((mediaConfig.presenceBits & 2) != 0) {
-         int audioSampleRateHz = mediaConfig.audioSampleRateHz;
+      if ((mediaConfig.b & 2) != 0) {
+         int audioSampleRateHz = mediaConfig.d;
          builder.edit();
          WindowMetrics instance = (WindowMetrics)builder.message();
-         instance.presenceBits |= 2;
-         instance.audioSampleRateHz = audioSampleRateHz;
+         instance.b |= 2;
+         instance.d = audioSampleRateHz;
       }
 
-      if ((mediaConfig.presenceBits & 4) != 0) {
-         int videoFrameRate = mediaConfig.videoFrameRate;
+      if ((mediaConfig.b & 4) != 0) {
+         int videoFrameRate = mediaConfig.e;
          builder.edit();
          WindowMetrics instance = (WindowMetrics)builder.message();
-         instance.presenceBits |= 4;
-         instance.videoFrameRate = videoFrameRate;
+         instance.b |= 4;
+         instance.e = videoFrameRate;
       }
 
       // Enum fields go through a lookup, not a raw copy, because the numbers on the two sides need
       // not match.
-      if ((mediaConfig.presenceBits & 8) != 0) {
+      if ((mediaConfig.b & 8) != 0) {
          // The shared converter maps the other way, so the forward direction uses its reverse.
          Converter converterFactory = MimeTypeConverters.audioMimeTypeConverter.reverse();
-         AudioMimeType enumVal = AudioMimeType.forNumber(mediaConfig.audioMimeType);
+         AudioMimeType enumVal = AudioMimeType.forNumber(mediaConfig.f);
          // An unrecognized number becomes the UNKNOWN value instead of failing, so the bit is
          // still set on the output even when the value was lost.
          if (enumVal == null) {
@@ -57,13 +57,13 @@ class MediaConfigConverter2 extends Converter {
          WindowMetrics instance = (WindowMetrics)builder.message();
          // Stores the converted enum's number, not the source number; for example an unknown
          // source value ends up as the target's UNKNOWN number.
-         instance.audioMimeType = audioMimeType.number;
-         instance.presenceBits |= 8;
+         instance.f = audioMimeType.number;
+         instance.b |= 8;
       }
 
-      if ((mediaConfig.presenceBits & 16) != 0) {
+      if ((mediaConfig.b & 16) != 0) {
          Converter converterFactory = MimeTypeConverters.videoMimeTypeConverter.reverse();
-         VideoMimeType enumVal = VideoMimeType.forNumber(mediaConfig.videoMimeType);
+         VideoMimeType enumVal = VideoMimeType.forNumber(mediaConfig.g);
          if (enumVal == null) {
             enumVal = VideoMimeType.MEDIA_ENGINE_VIDEO_MIME_TYPE_UNKNOWN;
          }
@@ -71,16 +71,16 @@ class MediaConfigConverter2 extends Converter {
          VideoMimeTypeProto videoMimeType = (VideoMimeTypeProto)converterFactory.convert(enumVal);
          builder.edit();
          WindowMetrics instance = (WindowMetrics)builder.message();
-         instance.videoMimeType = videoMimeType.number;
-         instance.presenceBits |= 16;
+         instance.g = videoMimeType.number;
+         instance.b |= 16;
       }
 
-      if ((mediaConfig.presenceBits & 32) != 0) {
-         int profile = mediaConfig.profile;
+      if ((mediaConfig.b & 32) != 0) {
+         int profile = mediaConfig.h;
          builder.edit();
          WindowMetrics instance = (WindowMetrics)builder.message();
-         instance.presenceBits |= 32;
-         instance.profile = profile;
+         instance.b |= 32;
+         instance.h = profile;
       }
 
       return (WindowMetrics)builder.build();
@@ -94,35 +94,35 @@ class MediaConfigConverter2 extends Converter {
    protected final Object doBackward(Object conversionArg) {
       WindowMetrics proto = (WindowMetrics)conversionArg;
       MessageBuilder builder = ProfileStats.DEFAULT_INSTANCE.makeBuilder();
-      if ((proto.presenceBits & 1) != 0) {
-         int audioChannels = proto.audioChannels;
+      if ((proto.b & 1) != 0) {
+         int audioChannels = proto.c;
          builder.edit();
          ProfileStats instance = (ProfileStats)builder.message();
-         instance.presenceBits |= 1;
-         instance.audioChannels = audioChannels;
+         instance.b |= 1;
+         instance.c = audioChannels;
       }
 
-      if ((proto.presenceBits & 2) != 0) {
-         int audioSampleRateHz = proto.audioSampleRateHz;
+      if ((proto.b & 2) != 0) {
+         int audioSampleRateHz = proto.d;
          builder.edit();
          ProfileStats instance = (ProfileStats)builder.message();
-         instance.presenceBits |= 2;
-         instance.audioSampleRateHz = audioSampleRateHz;
+         instance.b |= 2;
+         instance.d = audioSampleRateHz;
       }
 
-      if ((proto.presenceBits & 4) != 0) {
-         int videoFrameRate = proto.videoFrameRate;
+      if ((proto.b & 4) != 0) {
+         int videoFrameRate = proto.e;
          builder.edit();
          ProfileStats instance = (ProfileStats)builder.message();
-         instance.presenceBits |= 4;
-         instance.videoFrameRate = videoFrameRate;
+         instance.b |= 4;
+         instance.e = videoFrameRate;
       }
 
       // Any number without a constant falls back to UNKNOWN, so converting there and back need not
       // reproduce the original number.
-      if ((proto.presenceBits & 8) != 0) {
+      if ((proto.b & 8) != 0) {
          Converter converterFactory = MimeTypeConverters.audioMimeTypeConverter;
-         AudioMimeTypeProto audioMimeType = AudioMimeTypeProto.forNumber(proto.audioMimeType);
+         AudioMimeTypeProto audioMimeType = AudioMimeTypeProto.forNumber(proto.f);
          if (audioMimeType == null) {
             audioMimeType = AudioMimeTypeProto.MEDIA_ENGINE_AUDIO_MIME_TYPE_UNKNOWN;
          }
@@ -130,13 +130,13 @@ class MediaConfigConverter2 extends Converter {
          AudioMimeType enumVal = (AudioMimeType)converterFactory.convert(audioMimeType);
          builder.edit();
          ProfileStats instance = (ProfileStats)builder.message();
-         instance.audioMimeType = enumVal.number;
-         instance.presenceBits |= 8;
+         instance.f = enumVal.number;
+         instance.b |= 8;
       }
 
-      if ((proto.presenceBits & 16) != 0) {
+      if ((proto.b & 16) != 0) {
          Converter converterFactory = MimeTypeConverters.videoMimeTypeConverter;
-         VideoMimeTypeProto videoMimeType = VideoMimeTypeProto.forNumber(proto.videoMimeType);
+         VideoMimeTypeProto videoMimeType = VideoMimeTypeProto.forNumber(proto.g);
          if (videoMimeType == null) {
             videoMimeType = VideoMimeTypeProto.MEDIA_ENGINE_VIDEO_MIME_TYPE_UNKNOWN;
          }
@@ -144,16 +144,16 @@ class MediaConfigConverter2 extends Converter {
          VideoMimeType enumVal = (VideoMimeType)converterFactory.convert(videoMimeType);
          builder.edit();
          ProfileStats instance = (ProfileStats)builder.message();
-         instance.videoMimeType = enumVal.number;
-         instance.presenceBits |= 16;
+         instance.g = enumVal.number;
+         instance.b |= 16;
       }
 
-      if ((proto.presenceBits & 32) != 0) {
-         int profile = proto.profile;
+      if ((proto.b & 32) != 0) {
+         int profile = proto.h;
          builder.edit();
          ProfileStats instance = (ProfileStats)builder.message();
-         instance.presenceBits |= 32;
-         instance.profile = profile;
+         instance.b |= 32;
+         instance.h = profile;
       }
 
       return (ProfileStats)builder.build();

@@ -108,7 +108,7 @@ public final class MediaPreviewFragment extends BaseMediaFragment implements Fra
 
     @Override
     public final void onAttach(Activity activity) {
-        peerManager.beginCallback();
+        peerManager.beginTrace();
         try {
             super.onAttach(activity);
         } catch (Throwable e) {
@@ -124,7 +124,7 @@ public final class MediaPreviewFragment extends BaseMediaFragment implements Fra
 
     @Override
     public final void Z() {
-        TraceScope traceScope = ComponentManager3.beginScoped(peerManager);
+        TraceScope traceScope = ComponentManager3.openScope(peerManager);
         try {
             super.Z();
         } catch (Throwable e) {
@@ -200,7 +200,7 @@ public final class MediaPreviewFragment extends BaseMediaFragment implements Fra
 
     @Override
     public final void ab() {
-        peerManager.beginCallback();
+        peerManager.beginTrace();
         try {
             super.ab();
         } catch (Throwable e) {
@@ -216,7 +216,7 @@ public final class MediaPreviewFragment extends BaseMediaFragment implements Fra
 
     @Override
     public final void ad() {
-        TraceScope traceScope = ComponentManager3.beginScoped(peerManager);
+        TraceScope traceScope = ComponentManager3.openScope(peerManager);
         try {
             super.ad();
         } catch (Throwable e) {
@@ -232,7 +232,7 @@ public final class MediaPreviewFragment extends BaseMediaFragment implements Fra
 
     @Override
     public final void ae(View view, Bundle savedInstanceState) {
-        peerManager.beginCallback();
+        peerManager.beginTrace();
         try {
             MediaPreviewPeer peer = peer();
             View container = view.findViewById(2131428764);
@@ -275,22 +275,22 @@ public final class MediaPreviewFragment extends BaseMediaFragment implements Fra
                 } else {
                     ThemeUtil.logPage(fileTypeTag, null, peer.navigationEndpoint, peer.eventLogger);
                 }
-                ElementLog closeButtonLog = peer.eventLogger.element(VisualElements.create(96638));
+                VisualElementEvent closeButtonLog = peer.eventLogger.forElement(VisualElements.create(96638));
                 closeButtonLog.setVisible(true);
                 closeButtonLog.attach();
-                ElementLog dataViewLog = peer.eventLogger.element(VisualElements.create(171518));
+                VisualElementEvent dataViewLog = peer.eventLogger.forElement(VisualElements.create(171518));
                 // These elements are attached hidden; logVisibility reports them as shown once
                 // their views are made visible.
                 dataViewLog.setVisible(false);
                 dataViewLog.attach();
-                ElementLog placeholderLog = peer.eventLogger.element(VisualElements.create(203657));
+                VisualElementEvent placeholderLog = peer.eventLogger.forElement(VisualElements.create(203657));
                 placeholderLog.setVisible(false);
                 placeholderLog.attach();
                 if (peer.fileType == 0) {
-                    ElementLog videoLog = peer.eventLogger.element(VisualElements.create(203656));
+                    VisualElementEvent videoLog = peer.eventLogger.forElement(VisualElements.create(203656));
                     videoLog.setVisible(false);
                     videoLog.attach();
-                    ElementLog videoControlsLog = peer.eventLogger.element(VisualElements.create(203655));
+                    VisualElementEvent videoControlsLog = peer.eventLogger.forElement(VisualElements.create(203655));
                     videoControlsLog.setVisible(false);
                     videoControlsLog.attach();
                 }
@@ -346,7 +346,7 @@ public final class MediaPreviewFragment extends BaseMediaFragment implements Fra
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        peerManager.beginCallback();
+        peerManager.beginTrace();
         try {
             super.onCreate(savedInstanceState);
             MediaPreviewPeer peer = peer();
@@ -390,7 +390,7 @@ public final class MediaPreviewFragment extends BaseMediaFragment implements Fra
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        peerManager.beginCallback();
+        peerManager.beginTrace();
         LayoutInflater inflater;
         try {
             LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
@@ -429,7 +429,7 @@ public final class MediaPreviewFragment extends BaseMediaFragment implements Fra
 
     @Override
     public final void oV() {
-        peerManager.beginCallback();
+        peerManager.beginTrace();
         try {
             super.oV();
             ViewModelHelper.releaseView(this);
@@ -589,7 +589,7 @@ public final class MediaPreviewFragment extends BaseMediaFragment implements Fra
 
     @Override
     public final void tg() {
-        TraceScope traceScope = ComponentManager3.beginScoped(peerManager);
+        TraceScope traceScope = ComponentManager3.openScope(peerManager);
         try {
             super.tg();
         } catch (Throwable e) {

@@ -67,7 +67,7 @@ public final class MediaPreviewPeer {
             tag = VisualElements.create(203657);
         }
         if (tag != null) {
-            eventLogger.element(tag).logClick();
+            eventLogger.forElement(tag).logClick();
         }
     }
 

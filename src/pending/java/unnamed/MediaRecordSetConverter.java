@@ -11,11 +11,11 @@ class MediaRecordSetConverter extends akbr
         // The status field is used as a presence mask; only bit 1, the body, is copied.
         MessageBuilder builder = CountedPayload.DEFAULT_INSTANCE.makeBuilder();
 
-        if ((msg.status & 1) != 0)
+        if ((msg.b & 1) != 0)
         {
             // Converts the body through the payload converter, replacing a null body with the
             // default instance.
-            Object val = MediaRecordSetConverterDeps.payloadConverter.e().d((msg.body == null) ? Body.DEFAULT_INSTANCE : msg.body);
+            Object val = MediaRecordSetConverterDeps.payloadConverter.e().d((msg.c == null) ? Body.DEFAULT_INSTANCE : msg.c);
             builder.edit();
             CountedPayload msgNow = (CountedPayload) builder.message();
             msgNow.body = (PayloadInfo) val;
@@ -38,8 +38,8 @@ class MediaRecordSetConverter extends akbr
             Object val = MediaRecordSetConverterDeps.payloadConverter.d((msg.body == null) ? PayloadInfo.DEFAULT_INSTANCE : msg.body);
             builder.edit();
             WrappedRequest msgNow = (WrappedRequest) builder.message();
-            msgNow.body = (Body) val;
-            msgNow.status |= 1;
+            msgNow.c = (Body) val;
+            msgNow.b |= 1;
         }
 
         return (WrappedRequest) builder.build();

@@ -11,14 +11,14 @@ class MediaSourceConverter extends akbr
         // Bit 1 of version maps to bit 1 of kind; no other field is copied.
         MessageBuilder builder = Wrapper4.DEFAULT_INSTANCE.makeBuilder();
 
-        if ((msg.version & 1) != 0)
+        if ((msg.b & 1) != 0)
         {
             // A null config is replaced with the default layout message before conversion.
-            Object val = MediaSourceConverterDeps.layoutConverter.e().d(msg.config == null? LayoutMessage.DEFAULT_INSTANCE : msg.config);
+            Object val = MediaSourceConverterDeps.layoutConverter.e().d(msg.c == null? LayoutSpec.DEFAULT_INSTANCE : msg.c);
             builder.edit();
             Wrapper4 msgNow = (Wrapper4) builder.message();
-            msgNow.layout = (Layout5) val;
-            msgNow.kind |= 1;
+            msgNow.c = (Layout5) val;
+            msgNow.b |= 1;
         }
 
         return (Wrapper4) builder.build();
@@ -31,14 +31,14 @@ class MediaSourceConverter extends akbr
 
         MessageBuilder builder = Container2.DEFAULT_INSTANCE.makeBuilder();
 
-        if ((msg.kind & 1) != 0)
+        if ((msg.b & 1) != 0)
         {
             // A null layout is replaced with the default before converting back.
-            Object val = MediaSourceConverterDeps.layoutConverter.d(msg.layout == null? Layout5.DEFAULT_INSTANCE : msg.layout);
+            Object val = MediaSourceConverterDeps.layoutConverter.d(msg.c == null? Layout5.DEFAULT_INSTANCE : msg.c);
             builder.edit();
             Container2 msgNow = (Container2) builder.message();
-            msgNow.config = (LayoutMessage) val;
-            msgNow.version |= 1;
+            msgNow.c = (LayoutSpec) val;
+            msgNow.b |= 1;
         }
 
         return (Container2) builder.build();

@@ -22,7 +22,7 @@ class MediaSourceProtoConverter extends akbr {
             Node2 message = (Node2) createBuilder.message();
             insets.getClass();
             message.origin = insets;
-            message.flags |= 1;
+            message.b |= 1;
         }
         if ((node.flags & 2) != 0) {
             akbr reverse2 = NodeConverters.summaryConverter.e();
@@ -35,14 +35,14 @@ class MediaSourceProtoConverter extends akbr {
             Node2 message2 = (Node2) createBuilder.message();
             summary2.getClass();
             message2.source = summary2;
-            message2.flags |= 2;
+            message2.b |= 2;
         }
         if ((node.flags & 4) != 0) {
             boolean ready = node.ready;
             createBuilder.edit();
             Node2 message3 = (Node2) createBuilder.message();
-            message3.flags |= 4;
-            message3.active = ready;
+            message3.b |= 4;
+            message3.g = ready;
         }
         // Each oneof branch runs only when kind equals its case and the helper maps that case to
         // the next field number, for example 4 to 5; if the helper returns anything else the
@@ -80,8 +80,8 @@ class MediaSourceProtoConverter extends akbr {
             createBuilder.edit();
             Node2 message5 = (Node2) createBuilder.message();
             shutdown.getClass();
-            message5.name = shutdown;
-            message5.kind = 5;
+            message5.d = shutdown;
+            message5.c = 5;
         }
         if (node.kind == 6 && ConversionHelpers.oneofFieldNumber(6) == 7) {
             akbr reverse5 = NodeConverters.pingConverter.e();
@@ -95,8 +95,8 @@ class MediaSourceProtoConverter extends akbr {
             createBuilder.edit();
             Node2 message6 = (Node2) createBuilder.message();
             ping2.getClass();
-            message6.name = ping2;
-            message6.kind = 6;
+            message6.d = ping2;
+            message6.c = 6;
         }
         if (node.kind == 7 && ConversionHelpers.oneofFieldNumber(7) == 8) {
             akbr reverse6 = NodeConverters.syncConverter.e();
@@ -126,8 +126,8 @@ class MediaSourceProtoConverter extends akbr {
             createBuilder.edit();
             Node2 message8 = (Node2) createBuilder.message();
             heartbeat2.getClass();
-            message8.name = heartbeat2;
-            message8.kind = 8;
+            message8.d = heartbeat2;
+            message8.c = 8;
         }
         return (Node2) createBuilder.build();
     }
@@ -138,7 +138,7 @@ class MediaSourceProtoConverter extends akbr {
         MessageBuilder createBuilder = Node.DEFAULT_INSTANCE.makeBuilder();
         // The reverse direction uses the converters unreversed, with the same bit and null to
         // default handling for origin and source.
-        if ((node2.flags & 1) != 0) {
+        if ((node2.b & 1) != 0) {
             akbr converter2 = NodeConverters.boundsConverter;
             Insets insets = node2.origin;
             if (insets == null) {
@@ -151,7 +151,7 @@ class MediaSourceProtoConverter extends akbr {
             message.bounds = bounds;
             message.flags |= 1;
         }
-        if ((node2.flags & 2) != 0) {
+        if ((node2.b & 2) != 0) {
             akbr converter3 = NodeConverters.summaryConverter;
             Summary2 summary2 = node2.source;
             if (summary2 == null) {
@@ -164,8 +164,8 @@ class MediaSourceProtoConverter extends akbr {
             message2.info = summary;
             message2.flags |= 2;
         }
-        if ((node2.flags & 4) != 0) {
-            boolean active = node2.active;
+        if ((node2.b & 4) != 0) {
+            boolean active = node2.g;
             createBuilder.edit();
             Node message3 = (Node) createBuilder.message();
             message3.flags |= 4;
@@ -183,16 +183,16 @@ class MediaSourceProtoConverter extends akbr {
             message4.body = wrapper;
             message4.kind = 4;
         }
-        if (node2.kind == 5 && ConversionHelpers.oneofFieldNumber(5) == 6) {
-            ShutdownPayload shutdownPayload = (ShutdownPayload) NodeConverters.shutdownConverter.d((Shutdown) node2.name);
+        if (node2.c == 5 && ConversionHelpers.oneofFieldNumber(5) == 6) {
+            ShutdownPayload shutdownPayload = (ShutdownPayload) NodeConverters.shutdownConverter.d((Shutdown) node2.d);
             createBuilder.edit();
             Node message5 = (Node) createBuilder.message();
             shutdownPayload.getClass();
             message5.body = shutdownPayload;
             message5.kind = 5;
         }
-        if (node2.kind == 6 && ConversionHelpers.oneofFieldNumber(6) == 7) {
-            PingPayload pingPayload = (PingPayload) NodeConverters.pingConverter.d((Ping2) node2.name);
+        if (node2.c == 6 && ConversionHelpers.oneofFieldNumber(6) == 7) {
+            PingPayload pingPayload = (PingPayload) NodeConverters.pingConverter.d((Ping2) node2.d);
             createBuilder.edit();
             Node message6 = (Node) createBuilder.message();
             pingPayload.getClass();
@@ -207,8 +207,8 @@ class MediaSourceProtoConverter extends akbr {
             message7.body = syncPayload;
             message7.kind = 7;
         }
-        if (node2.kind == 8 && ConversionHelpers.oneofFieldNumber(8) == 9) {
-            AudioPayload audioPayload = (AudioPayload) NodeConverters.audioConverter.d((Heartbeat2) node2.name);
+        if (node2.c == 8 && ConversionHelpers.oneofFieldNumber(8) == 9) {
+            AudioPayload audioPayload = (AudioPayload) NodeConverters.audioConverter.d((Heartbeat2) node2.d);
             createBuilder.edit();
             Node message8 = (Node) createBuilder.message();
             audioPayload.getClass();

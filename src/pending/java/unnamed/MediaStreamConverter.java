@@ -19,8 +19,8 @@ class MediaStreamConverter extends akbr
             Object val = MediaStreamConverterDeps.sessionConverter.e().d(msg.first == null? SessionMessage.DEFAULT_INSTANCE : msg.first);
             builder.edit();
             Envelope9 msgNow = (Envelope9) builder.message();
-            msgNow.request = (Session5) val;
-            msgNow.flags |= 1;
+            msgNow.c = (Session5) val;
+            msgNow.b |= 1;
         }
 
         if ((msg.count & 2) != 0)
@@ -30,8 +30,8 @@ class MediaStreamConverter extends akbr
             Object val = MediaStreamConverterDeps.configConverter.e().d(msg.second == null? ConfigMessage.DEFAULT_INSTANCE : msg.second);
             builder.edit();
             Envelope9 msgNow = (Envelope9) builder.message();
-            msgNow.settings = (Config3) val;
-            msgNow.flags |= 2;
+            msgNow.d = (Config3) val;
+            msgNow.b |= 2;
         }
 
         return (Envelope9) builder.build();
@@ -44,20 +44,20 @@ class MediaStreamConverter extends akbr
 
         MessageBuilder builder = EnvelopeMessage.DEFAULT_INSTANCE.makeBuilder();
 
-        if ((msg.flags & 1) != 0)
+        if ((msg.b & 1) != 0)
         {
             // Reverse: request goes back to first and settings to second, with bits of flags
             // copied into count.
-            Object val = MediaStreamConverterDeps.sessionConverter.d(msg.request == null? Session5.DEFAULT_INSTANCE : msg.request);
+            Object val = MediaStreamConverterDeps.sessionConverter.d(msg.c == null? Session5.DEFAULT_INSTANCE : msg.c);
             builder.edit();
             EnvelopeMessage msgNow = (EnvelopeMessage) builder.message();
             msgNow.first = (SessionMessage) val;
             msgNow.count |= 1;
         }
 
-        if ((msg.flags & 2) != 0)
+        if ((msg.b & 2) != 0)
         {
-            Object val = MediaStreamConverterDeps.configConverter.d(msg.settings == null? Config3.DEFAULT_INSTANCE : msg.settings);
+            Object val = MediaStreamConverterDeps.configConverter.d(msg.d == null? Config3.DEFAULT_INSTANCE : msg.d);
             builder.edit();
             EnvelopeMessage msgNow = (EnvelopeMessage) builder.message();
             msgNow.second = (ConfigMessage) val;

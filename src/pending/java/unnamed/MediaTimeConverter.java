@@ -15,32 +15,32 @@ public final class MediaTimeConverter extends Converter {
          int numerator = mediaTime.numerator;
          builder.edit();
          Sample2 instance = (Sample2)builder.message();
-         instance.presenceBits |= 1;
-         instance.numerator = numerator;
+         instance.b |= 1;
+         instance.c = numerator;
       }
 
       if ((mediaTime.presenceBits & 2) != 0) {
          int denominator = mediaTime.denominator;
          builder.edit();
          Sample2 instance = (Sample2)builder.message();
-         instance.presenceBits |= 2;
-         instance.denominator = denominator;
+         instance.b |= 2;
+         instance.d = denominator;
       }
 
       if ((mediaTime.presenceBits & 4) != 0) {
          float scale = mediaTime.scale;
          builder.edit();
          Sample2 instance = (Sample2)builder.message();
-         instance.presenceBits |= 4;
-         instance.scale = scale;
+         instance.b |= 4;
+         instance.e = scale;
       }
 
       if ((mediaTime.presenceBits & 8) != 0) {
          long timestamp = mediaTime.timestamp;
          builder.edit();
          Sample2 instance = (Sample2)builder.message();
-         instance.presenceBits |= 8;
-         instance.timestamp = timestamp;
+         instance.b |= 8;
+         instance.f = timestamp;
       }
 
       return (Sample2)builder.build();
@@ -53,32 +53,32 @@ public final class MediaTimeConverter extends Converter {
    protected final Object doBackward(Object conversionArg) {
       Sample2 proto = (Sample2)conversionArg;
       MessageBuilder builder = MediaTime.DEFAULT_INSTANCE.makeBuilder();
-      if ((proto.presenceBits & 1) != 0) {
-         int numerator = proto.numerator;
+      if ((proto.b & 1) != 0) {
+         int numerator = proto.c;
          builder.edit();
          MediaTime instance = (MediaTime)builder.message();
          instance.presenceBits |= 1;
          instance.numerator = numerator;
       }
 
-      if ((proto.presenceBits & 2) != 0) {
-         int denominator = proto.denominator;
+      if ((proto.b & 2) != 0) {
+         int denominator = proto.d;
          builder.edit();
          MediaTime instance = (MediaTime)builder.message();
          instance.presenceBits |= 2;
          instance.denominator = denominator;
       }
 
-      if ((proto.presenceBits & 4) != 0) {
-         float scale = proto.scale;
+      if ((proto.b & 4) != 0) {
+         float scale = proto.e;
          builder.edit();
          MediaTime instance = (MediaTime)builder.message();
          instance.presenceBits |= 4;
          instance.scale = scale;
       }
 
-      if ((proto.presenceBits & 8) != 0) {
-         long timestamp = proto.timestamp;
+      if ((proto.b & 8) != 0) {
+         long timestamp = proto.f;
          builder.edit();
          MediaTime instance = (MediaTime)builder.message();
          instance.presenceBits |= 8;

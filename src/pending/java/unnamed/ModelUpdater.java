@@ -28,19 +28,19 @@ public final class ModelUpdater implements Function {
                         MessageBuilder epsm = ((FeatureFlags2) t).asBuilder();
                         epsm.edit();
                         FeatureFlags2 fflagsModel = (FeatureFlags2) epsm.message();
-                        fflagsModel.presenceBits |= 2;
-                        fflagsModel.flagValue = this.longValue;
+                        fflagsModel.b |= 2;
+                        fflagsModel.d = this.longValue;
                         epsm.edit();
                         fflagsModel = (FeatureFlags2) epsm.message();
                         // getClass() on payload throws NullPointerException when payload is null,
                         // before any field is assigned.
                         this.payload.getClass();
-                        fflagsModel.presenceBits |= 1;
-                        fflagsModel.flagName = (String) this.payload;
+                        fflagsModel.b |= 1;
+                        fflagsModel.c = (String) this.payload;
                         epsm.edit();
                         fflagsModel = (FeatureFlags2) epsm.message();
-                        fflagsModel.presenceBits |= 4;
-                        fflagsModel.flagSet = true;
+                        fflagsModel.b |= 4;
+                        fflagsModel.e = true;
                         yield (FeatureFlags2) epsm.build();
                     }
                     // Fulfils an ad slot using the AdBreakFetcher in payload; longValue is passed
@@ -170,8 +170,8 @@ public final class ModelUpdater implements Function {
                         MessageBuilder stateBuilder = state.toBuilder();
                         accessBuilder.edit();
                         OfflineAccessState access = (OfflineAccessState) accessBuilder.message();
-                        access.presenceBits |= 0x40;
-                        access.thirdLongValue = this.longValue;
+                        access.b |= 0x40;
+                        access.i = this.longValue;
                         // The new entry replaces any existing one under the same id.
                         stateBuilder.putAccessState((String) videoId, (OfflineAccessState) accessBuilder.build());
                         yield (OfflineState) stateBuilder.build();
@@ -187,8 +187,8 @@ public final class ModelUpdater implements Function {
                         MessageBuilder stateBuilder = state.toBuilder();
                         accessBuilder.edit();
                         OfflineAccessState access = (OfflineAccessState) accessBuilder.message();
-                        access.presenceBits |= 0x10;
-                        access.secondLongValue = this.longValue;
+                        access.b |= 0x10;
+                        access.g = this.longValue;
                         stateBuilder.putAccessState((String) videoId, (OfflineAccessState) accessBuilder.build());
                         yield (OfflineState) stateBuilder.build();
                     }
@@ -204,12 +204,12 @@ public final class ModelUpdater implements Function {
                         MessageBuilder stateBuilder = state.toBuilder();
                         accessBuilder.edit();
                         OfflineAccessState access = (OfflineAccessState) accessBuilder.message();
-                        access.presenceBits |= 2;
-                        access.firstLongValue = this.longValue;
+                        access.b |= 2;
+                        access.d = this.longValue;
                         accessBuilder.edit();
                         access = (OfflineAccessState) accessBuilder.message();
-                        access.presenceBits |= 1;
-                        access.marked = true;
+                        access.b |= 1;
+                        access.c = true;
                         stateBuilder.putAccessState((String) videoId, (OfflineAccessState) accessBuilder.build());
                         yield (OfflineState) stateBuilder.build();
                     }
@@ -227,8 +227,8 @@ public final class ModelUpdater implements Function {
                         MessageBuilder entryBuilder = ScheduleEntries.getEntryOrDefault(m, g).toBuilder();
                         entryBuilder.edit();
                         DurationRecord entry = (DurationRecord) entryBuilder.message();
-                        entry.presenceBits |= 4;
-                        entry.secondaryLong = this.longValue;
+                        entry.b |= 4;
+                        entry.e = this.longValue;
                         s.putEntry(g, (DurationRecord) entryBuilder.build());
                         yield (ScheduleEntry2) s.build();
                     }
@@ -241,8 +241,8 @@ public final class ModelUpdater implements Function {
                         MessageBuilder entryBuilder = ScheduleEntries.getEntryOrDefault(m, g).toBuilder();
                         entryBuilder.edit();
                         DurationRecord entry = (DurationRecord) entryBuilder.message();
-                        entry.presenceBits = 1 | entry.presenceBits;
-                        entry.primaryLong = this.longValue;
+                        entry.b = 1 | entry.b;
+                        entry.c = this.longValue;
                         s.putEntry(g, (DurationRecord) entryBuilder.build());
                         yield (ScheduleEntry2) s.build();
                     }

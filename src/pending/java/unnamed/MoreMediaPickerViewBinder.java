@@ -27,7 +27,7 @@ public final class MoreMediaPickerViewBinder extends ViewBinderBase {
         View view = LayoutInflater.from(parent.getContext()).inflate(
                 R.layout.media_picker_more_media_item, parent, false);
 
-        visualElementsTracker.forType(VisualElementType.of(168605)).attach();
+        visualElementsTracker.forElement(VisualElementType.of(168605)).attach();
 
         ((GreenScreenMediaThumbnailContainer) view.findViewById(R.id.greenscreen_container)).a(R.drawable.media_picker_thumbnail_mask);
         return view;
@@ -37,7 +37,7 @@ public final class MoreMediaPickerViewBinder extends ViewBinderBase {
     public final void bindView(View view, Object data) {
         MoreMediaPickerElement moreMediaPickerElement = (MoreMediaPickerElement) data;
 
-        visualElementsTracker.forType(VisualElementType.of(168605)).logImpression();
+        visualElementsTracker.forElement(VisualElementType.of(168605)).logImpression();
 
         // Case 10 of MultiClickListener handles a tap on this item.
         MultiClickListener multiClickListener = new MultiClickListener(this, moreMediaPickerElement, 10);

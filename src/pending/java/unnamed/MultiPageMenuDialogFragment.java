@@ -110,7 +110,7 @@ public final class MultiPageMenuDialogFragment extends InjectableFragment5 imple
 				ComponentManager3 helper = this.componentHelper;
 				// A peer scope from the parent is bound only if none is bound yet.
 				if (helper.currentScope == null) {
-					helper.bindPeer(((HasTraceManager) parent).getPeerScope(), true);
+					helper.setTrace(((HasTraceManager) parent).getPeerScope(), true);
 				}
 			}
 		} finally {
@@ -128,7 +128,7 @@ public final class MultiPageMenuDialogFragment extends InjectableFragment5 imple
 		}
 	}
 
-	@Override public void bindInstance(PeerScope scope, boolean daemon) { this.componentHelper.bindPeer(scope, daemon); }
+	@Override public void bindInstance(PeerScope scope, boolean daemon) { this.componentHelper.setTrace(scope, daemon); }
 
 	@Override
 	public PeerScope getPeerScope() {

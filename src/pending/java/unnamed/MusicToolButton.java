@@ -166,13 +166,13 @@ public final class MusicToolButton {
       // Hide and show are logged under the current type with the tool state as client data.
       if(veType != null) {
          if(visible) {
-            VisualElementEvent event = this.veLogger.event(veType);
+            VisualElementEvent event = this.veLogger.forElement(veType);
             event.clientData = this.state;
             event.show();
             return;
          }
 
-         VisualElementEvent event = this.veLogger.event(veType);
+         VisualElementEvent event = this.veLogger.forElement(veType);
          event.clientData = this.state;
          event.hide();
       }

@@ -151,7 +151,7 @@ public final class MutedSparklesContainer implements ViewPresenter {
       Object binder = holder.actionButtonBinder;
       ClickTracker tracker = holder.renderer;
       // Falls back to 0 when the theme attribute does not resolve.
-      Integer toggleColor = (Integer)ThemeUtil.resolveColorAttribute(holder.containerView.getContext(), 2130971007).orElse(0);
+      Integer toggleColor = (Integer)ThemeUtil.resolveOptionalColor(holder.containerView.getContext(), 2130971007).orElse(0);
       ((ActionButtonBinder)binder).bindToggleButton(tracker, payload, content, mutedOptions, toggleColor);
       ((OverlayButtonController)holder.overlayController).bind(holder.renderer, contentButton, mutedOptions);
       this.containerLayout.addView(this.sparklesHolder.itemView);

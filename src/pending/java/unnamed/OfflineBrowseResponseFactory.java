@@ -88,8 +88,8 @@ public final class OfflineBrowseResponseFactory implements TransformFunction {
 		messageBuilder4.edit();
 		ContentPositionInfo contentPositionInfo = (ContentPositionInfo) messageBuilder4.message();
 		// Position type 4 is passed through as it stands, with presence bit 1.
-		contentPositionInfo.type = 4;
-		contentPositionInfo.bitField0 |= 1;
+		contentPositionInfo.type_ = 4;
+		contentPositionInfo.position_ |= 1;
 		messageBuilder3.edit();
 		ContentDetailResponse contentDetailResponse2 = (ContentDetailResponse) messageBuilder3.message();
 		ContentPositionInfo contentPositionInfo1 = (ContentPositionInfo) messageBuilder4.build();

@@ -203,19 +203,19 @@ public final class OfflineRequestHandler implements OfflineRequestResolver {
                 eventBuilder.edit();
                 ComplexEvent instance3 = (ComplexEvent) eventBuilder.message();
                 videoId.getClass();
-                instance3.bitField0 |= 1;
-                instance3.name = videoId;
+                instance3.b |= 1;
+                instance3.c = videoId;
                 eventBuilder.edit();
                 ComplexEvent instance4 = (ComplexEvent) eventBuilder.message();
                 errorDetail.getClass();
-                instance4.target = errorDetail;
-                instance4.bitField0 |= 4;
+                instance4.e = errorDetail;
+                instance4.b |= 4;
                 
                 boolean enabled = format.enabled;
                 eventBuilder.edit();
                 ComplexEvent instance5 = (ComplexEvent) eventBuilder.message();
-                instance5.bitField0 |= 8;
-                instance5.isEnabled = enabled;
+                instance5.b |= 8;
+                instance5.f = enabled;
                 
                 // Priority is copied only when its presence bit (0x40) is set on the request, so
                 // an unset priority is not sent as 0.
@@ -223,8 +223,8 @@ public final class OfflineRequestHandler implements OfflineRequestResolver {
                     int priority = format.priority;
                     eventBuilder.edit();
                     ComplexEvent instance6 = (ComplexEvent) eventBuilder.message();
-                    instance6.bitField0 |= 0x10;
-                    instance6.priority = priority;
+                    instance6.b |= 0x10;
+                    instance6.g = priority;
                 }
                 
                 MessageBuilder infoBuilder = PageInfo.DEFAULT_INSTANCE.makeBuilder();
@@ -252,7 +252,7 @@ public final class OfflineRequestHandler implements OfflineRequestResolver {
                 PageInfo info = (PageInfo) infoBuilder.build();
                 info.getClass();
                 instance9.detail = info;
-                instance9.bitField0 |= 0x20;
+                instance9.b |= 0x20;
                 list.add((ComplexEvent) eventBuilder.build());
                 
                 // Only the first token found is kept, and one token serves the whole session
@@ -350,13 +350,13 @@ public final class OfflineRequestHandler implements OfflineRequestResolver {
                     eventBuilder.edit();
                     ComplexEvent instance4 = (ComplexEvent) eventBuilder.message();
                     videoId2.getClass();
-                    instance4.bitField0 |= 1;
-                    instance4.name = videoId2;
+                    instance4.b |= 1;
+                    instance4.c = videoId2;
                     Object value = optional.get();
                     eventBuilder.edit();
                     ComplexEvent instance5 = (ComplexEvent) eventBuilder.message();
-                    instance5.source = (TimedRecord) value;
-                    instance5.bitField0 |= 2;
+                    instance5.d = (TimedRecord) value;
+                    instance5.b |= 2;
                     
                     ExtendableMessage payload = item.metadata;
                     if (payload == null) {
@@ -371,8 +371,8 @@ public final class OfflineRequestHandler implements OfflineRequestResolver {
                         int priority = format.priority;
                         eventBuilder.edit();
                         ComplexEvent instance6 = (ComplexEvent) eventBuilder.message();
-                        instance6.bitField0 |= 0x10;
-                        instance6.priority = priority;
+                        instance6.b |= 0x10;
+                        instance6.g = priority;
                     }
                     
                     MessageBuilder infoBuilder = PageInfo.DEFAULT_INSTANCE.makeBuilder();
@@ -398,7 +398,7 @@ public final class OfflineRequestHandler implements OfflineRequestResolver {
                     PageInfo info = (PageInfo) infoBuilder.build();
                     info.getClass();
                     instance9.detail = info;
-                    instance9.bitField0 |= 0x20;
+                    instance9.b |= 0x20;
                     
                     list.add((ComplexEvent) eventBuilder.build());
                     list.add((ComplexEvent) eventBuilder.build());

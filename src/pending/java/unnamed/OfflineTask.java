@@ -68,22 +68,22 @@ public final class OfflineTask implements Runnable {
 										ByteString bytes = ByteString.copyFrom(formatBytes);
 										messageBuilder.edit();
 										NestedNodeProto nestedNodeProto = (NestedNodeProto) messageBuilder.message();
-										nestedNodeProto.bits |= 1;
-										nestedNodeProto.bytesValue = bytes;
+										nestedNodeProto.b |= 1;
+										nestedNodeProto.c = bytes;
 									} else {
 										// A missing byte array still sets bit 1, with empty bytes,
 										// so the field is present either way.
 										ByteString bytes = ByteString.copyFrom(EmptyBytes.EMPTY);
 										messageBuilder.edit();
 										NestedNodeProto nestedNodeProto = (NestedNodeProto) messageBuilder.message();
-										nestedNodeProto.bits |= 1;
-										nestedNodeProto.bytesValue = bytes;
+										nestedNodeProto.b |= 1;
+										nestedNodeProto.c = bytes;
 									}
 								} else {
 									messageBuilder.edit();
 									NestedNodeProto nestedNodeProto = (NestedNodeProto) messageBuilder.message();
-									nestedNodeProto.bits |= 2;
-									nestedNodeProto.intValue = formatCode;
+									nestedNodeProto.b |= 2;
+									nestedNodeProto.d = formatCode;
 								}
 								// The audio stream goes to v and the video stream to a; the
 								// transfer counts as complete only if the video stream exists and

@@ -11,8 +11,8 @@ class OneofPayloadConverter extends akbr {
             newBuilder.edit();
             Value3 value3 = (Value3) newBuilder.message();
             wrapper4.getClass();
-            value3.detail = wrapper4;
-            value3.flags |= 1;
+            value3.e = wrapper4;
+            value3.b |= 1;
         }
         // PayloadCases.caseOf(2) == 3 must also hold, so a case mapping that disagrees with this
         // branch skips the payload and leaves the oneof unset.
@@ -23,26 +23,26 @@ class OneofPayloadConverter extends akbr {
             newBuilder.edit();
             Value3 value32 = (Value3) newBuilder.message();
             link2.getClass();
-            value32.data = link2;
+            value32.d = link2;
             // Setting tag after data marks which oneof case data holds. Each branch overwrites
             // both, and at most one branch can match a given style.
-            value32.tag = 2;
+            value32.c = 2;
         }
         if (value3Proto.style == 3 && PayloadCases.caseOf(3) == 4) {
             Batch6 batch6 = (Batch6) OneofRegistry.batch.e().d(value3Proto.style == 3 ? (Batch6Proto) value3Proto.payload : Batch6Proto.DEFAULT_INSTANCE);
             newBuilder.edit();
             Value3 value33 = (Value3) newBuilder.message();
             batch6.getClass();
-            value33.data = batch6;
-            value33.tag = 3;
+            value33.d = batch6;
+            value33.c = 3;
         }
         if (value3Proto.style == 4 && PayloadCases.caseOf(4) == 5) {
             Range5 range5 = (Range5) OneofRegistry.offset.e().d(value3Proto.style == 4 ? (Offset) value3Proto.payload : Offset.DEFAULT_INSTANCE);
             newBuilder.edit();
             Value3 value34 = (Value3) newBuilder.message();
             range5.getClass();
-            value34.data = range5;
-            value34.tag = 4;
+            value34.d = range5;
+            value34.c = 4;
         }
         return (Value3) newBuilder.build();
     }
@@ -51,8 +51,8 @@ class OneofPayloadConverter extends akbr {
     protected final Object b(Object obj) {
         Value3 value3 = (Value3) obj;
         MessageBuilder newBuilder = Value3Proto.DEFAULT_INSTANCE.makeBuilder();
-        if ((value3.flags & 1) != 0) {
-            Container2 container2 = (Container2) OneofRegistry.container.d(value3.detail == null ? Wrapper4.DEFAULT_INSTANCE : value3.detail);
+        if ((value3.b & 1) != 0) {
+            Container2 container2 = (Container2) OneofRegistry.container.d(value3.e == null ? Wrapper4.DEFAULT_INSTANCE : value3.e);
             newBuilder.edit();
             Value3Proto value3Proto = (Value3Proto) newBuilder.message();
             container2.getClass();
@@ -61,24 +61,24 @@ class OneofPayloadConverter extends akbr {
         }
         // This mirrors a: tag selects the case, and DataCases.caseOf must map it to the expected
         // enum ordinal, otherwise the payload is dropped.
-        if (value3.tag == 2 && DataCases.caseOf(2) == 3) {
-            TextPayload textPayload = (TextPayload) OneofRegistry.link.d(value3.tag == 2 ? (Link2) value3.data : Link2.DEFAULT_INSTANCE);
+        if (value3.c == 2 && DataCases.caseOf(2) == 3) {
+            TextPayload textPayload = (TextPayload) OneofRegistry.link.d(value3.c == 2 ? (Link2) value3.d : Link2.DEFAULT_INSTANCE);
             newBuilder.edit();
             Value3Proto value3Proto2 = (Value3Proto) newBuilder.message();
             textPayload.getClass();
             value3Proto2.payload = textPayload;
             value3Proto2.style = 2;
         }
-        if (value3.tag == 3 && DataCases.caseOf(3) == 4) {
-            Batch6Proto batch6Proto = (Batch6Proto) OneofRegistry.batch.d(value3.tag == 3 ? (Batch6) value3.data : Batch6.DEFAULT_INSTANCE);
+        if (value3.c == 3 && DataCases.caseOf(3) == 4) {
+            Batch6Proto batch6Proto = (Batch6Proto) OneofRegistry.batch.d(value3.c == 3 ? (Batch6) value3.d : Batch6.DEFAULT_INSTANCE);
             newBuilder.edit();
             Value3Proto value3Proto3 = (Value3Proto) newBuilder.message();
             batch6Proto.getClass();
             value3Proto3.payload = batch6Proto;
             value3Proto3.style = 3;
         }
-        if (value3.tag == 4 && DataCases.caseOf(4) == 5) {
-            Offset offset = (Offset) OneofRegistry.offset.d(value3.tag == 4 ? (Range5) value3.data : Range5.DEFAULT_INSTANCE);
+        if (value3.c == 4 && DataCases.caseOf(4) == 5) {
+            Offset offset = (Offset) OneofRegistry.offset.d(value3.c == 4 ? (Range5) value3.d : Range5.DEFAULT_INSTANCE);
             newBuilder.edit();
             Value3Proto value3Proto4 = (Value3Proto) newBuilder.message();
             offset.getClass();

@@ -60,7 +60,7 @@ final class OverlayControlsListener implements ControlsOverlayListener {
 
 	@Override
 	public void setOverlayPinned(boolean z) {
-		controller.landscapeOverlayVisible.emit(z);
+		controller.landscapeOverlayVisible.onNext(z);
 	}
 
 	@Override
@@ -98,7 +98,7 @@ final class OverlayControlsListener implements ControlsOverlayListener {
 	@Override
 	public void setVisibilityAnimated(boolean z) {
 		// Any animated visibility change marks the watch panel visible, whatever the argument is.
-		controller.watchPanelVisible.emit(true);
+		controller.watchPanelVisible.onNext(true);
 	}
 
 	@Override
@@ -108,6 +108,6 @@ final class OverlayControlsListener implements ControlsOverlayListener {
 	@Override
 	public void setVisibleForAd(boolean z) {
 		// Ad visibility always clears the watch panel flag, whatever the argument is.
-		controller.watchPanelVisible.emit(false);
+		controller.watchPanelVisible.onNext(false);
 	}
 }

@@ -80,41 +80,41 @@ public final class OverlayControlsView extends BaseOverlayView {
             ViewClickHandler minimizeClickHandler = interactionLogger.createTextViewController(minimizeTextView);
             minimizeClickHandler.actionListener = new DismissListener(this, 15);
 
-            MessageBuilder builder = (MessageBuilder) ButtonData.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder builder = (MessageBuilder) VideoRenderer.DEFAULT_INSTANCE.makeBuilder();
             FormattedString text = TextUtils.simpleText(context.getString(2132018662));
             // copyOnWrite must precede each field write on builder.instance, or the write could
             // hit a shared instance.
             builder.edit();
-            ButtonData endpoint = (ButtonData) builder.message();
+            VideoRenderer endpoint = (VideoRenderer) builder.message();
             // getClass() acts as a null check on the text before it is stored.
             text.getClass();
-            endpoint.thumbnail = text;
+            endpoint.j = text;
             // Bit 0x40 is set alongside the text field.
-            endpoint.seqNumber |= 0x40;
+            endpoint.b |= 0x40;
             builder.edit();
-            endpoint = (ButtonData) builder.message();
-            endpoint.payload = 40;
-            endpoint.stateCode = 1;
+            endpoint = (VideoRenderer) builder.message();
+            endpoint.d = 40;
+            endpoint.c = 1;
             // Payload 40 distinguishes the minimize button from the close button's 30.
-            minimizeClickHandler.bindWithoutExtras((ButtonData) builder.build(), null);
+            minimizeClickHandler.bindWithoutExtras((VideoRenderer) builder.build(), null);
 
             closeButton.setBackgroundResource(0);
             TextView closeTextView = (TextView) closeButton.findViewById(2131430748);
             ViewClickHandler closeClickHandler = interactionLogger.createTextViewController(closeTextView);
             closeClickHandler.actionListener = new DismissListener(this, 16);
 
-            builder = (MessageBuilder) ButtonData.DEFAULT_INSTANCE.makeBuilder();
+            builder = (MessageBuilder) VideoRenderer.DEFAULT_INSTANCE.makeBuilder();
             text = TextUtils.simpleText(context.getString(2132018664));
             builder.edit();
-            endpoint = (ButtonData) builder.message();
+            endpoint = (VideoRenderer) builder.message();
             text.getClass();
-            endpoint.thumbnail = text;
-            endpoint.seqNumber |= 0x40;
+            endpoint.j = text;
+            endpoint.b |= 0x40;
             builder.edit();
-            endpoint = (ButtonData) builder.message();
-            endpoint.payload = 30;
-            endpoint.stateCode = 1;
-            closeClickHandler.bindWithoutExtras((ButtonData) builder.build(), null);
+            endpoint = (VideoRenderer) builder.message();
+            endpoint.d = 30;
+            endpoint.c = 1;
+            closeClickHandler.bindWithoutExtras((VideoRenderer) builder.build(), null);
         } else {
             minimizeButton.setOnClickListener(new ViewClickDispatcher(this, 15));
             closeButton.setOnClickListener(new ViewClickDispatcher(this, 16));

@@ -4,7 +4,7 @@ public final class OverlayVisibilityController2 {
    /**
     * Shared event for the overlay element; it is built once per class load.
     */
-   public static final ClientEvent OVERLAY_ELEMENT = new ClientEvent(VisualElementTypes.of(186579));
+   public static final ClientEvent OVERLAY_ELEMENT = new ClientEvent(VisualElementType.of(186579));
    public final InteractionSink sink;
    public final ClickTracker clickTracker;
    public DeferredRunner runner;
@@ -14,7 +14,7 @@ public final class OverlayVisibilityController2 {
     */
    public final void updateVisibility(boolean visible) {
       DeferredRunner r = this.runner;
-      if (r != null && visible != r.isVisible()) {
+      if (r != null && visible != r.isShowing()) {
          r.setVisible(visible, true);
       }
 

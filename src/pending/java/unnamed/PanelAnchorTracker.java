@@ -13,9 +13,9 @@ import io.reactivex.rxjava3.core.BackpressureStrategy;
 public abstract class PanelAnchorTracker implements PanelLayoutProvider {
     private final SchedulerHandle anchorSource;
     private final Account2 viewport;
-    public final EventSubject firstRect;
-    public final EventSubject secondRect;
-    public final EventSubject rectSubject;
+    public final ValueSubject firstRect;
+    public final ValueSubject secondRect;
+    public final ValueSubject rectSubject;
     public final Flowable combinedRects;
 
     public PanelAnchorTracker(SchedulerHandle anchorSource, Account2 viewport) {
@@ -26,7 +26,7 @@ public abstract class PanelAnchorTracker implements PanelLayoutProvider {
         // rectSubject.
         this.firstRect = ValueSubject.createDefault(new Rect(0, 0, 0, 0));
         this.secondRect = ValueSubject.createDefault(new Rect(0, 0, 0, 0));
-        this.rectSubject = ValueSubject.createEmpty().serialized();
+        this.rectSubject = ValueSubject.create().serialized();
         Flowable combined = Flowable.combineLatest3(firstRect, secondRect, rectSubject, Combiner.RECTS)
                 .compose(CommonUtil.withDisposables(new EventRouter(compositeDisposable, 9)))
                 .compose(ThemeUtil.bindTo(viewport.events()));

@@ -78,7 +78,7 @@ public final class PanelFullBleedTransition implements Transition {
     public final void clearClipBounds(View panelLayout) {
         panelLayout.setClipBounds(null);
         panelLayout.invalidate();
-        owner.progressSubject.emit(false);
+        owner.progressSubject.onNext(false);
     }
 
     @Override

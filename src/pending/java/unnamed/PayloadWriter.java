@@ -70,8 +70,8 @@ public final class PayloadWriter implements Action2 {
                 builder2.edit();
                 Document4 instance3 = (Document4) builder2.message();
                 layout.getClass();
-                instance3.cursor = layout;
-                instance3.version |= 1;
+                instance3.c = layout;
+                instance3.b |= 1;
 
                 String name = self.name;
                 // The session name is optional and is only written, with its presence bit, when it
@@ -79,8 +79,8 @@ public final class PayloadWriter implements Action2 {
                 if (name != null) {
                     builder2.edit();
                     Document4 instance4 = (Document4) builder2.message();
-                    instance4.version |= 2;
-                    instance4.key = name;
+                    instance4.b |= 2;
+                    instance4.e = name;
                 }
 
                 ActionConsumer6 builderMutator5 = new ActionConsumer6(builder2, 17);

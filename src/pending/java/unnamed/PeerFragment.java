@@ -101,7 +101,7 @@ public final class PeerFragment extends unnamed.InjectableFragment6
 
     @Override
     public final void onAttach(Activity activity) {
-        this.peerLifecycle.m();
+        this.peerLifecycle.beginTrace();
         try {
             super.onAttach(activity);
         } catch (Throwable th) {
@@ -117,7 +117,7 @@ public final class PeerFragment extends unnamed.InjectableFragment6
 
     @Override
     public final void Z() {
-        TraceScope traceSectionScope = ComponentManager3.n(this.peerLifecycle);
+        TraceScope traceSectionScope = ComponentManager3.openScope(this.peerLifecycle);
         try {
             super.Z();
             PromptDialogPeer dialogPeer = aQ();
@@ -185,12 +185,12 @@ public final class PeerFragment extends unnamed.InjectableFragment6
 
     @Override
     public final void aS(PeerScope peerScope, boolean z) {
-        this.peerLifecycle.g(peerScope, z);
+        this.peerLifecycle.setTrace(peerScope, z);
     }
 
     @Override
     public final void ab() {
-        this.peerLifecycle.m();
+        this.peerLifecycle.beginTrace();
         try {
             super.ab();
         } catch (Throwable th) {
@@ -206,7 +206,7 @@ public final class PeerFragment extends unnamed.InjectableFragment6
 
     @Override
     public final void ad() {
-        TraceScope traceSectionScope = ComponentManager3.n(this.peerLifecycle);
+        TraceScope traceSectionScope = ComponentManager3.openScope(this.peerLifecycle);
         try {
             super.ad();
         } catch (Throwable th) {
@@ -222,7 +222,7 @@ public final class PeerFragment extends unnamed.InjectableFragment6
 
     @Override
     public final void ae(View view, Bundle bundle) {
-        this.peerLifecycle.m();
+        this.peerLifecycle.beginTrace();
         ajvz.l();
     }
 
@@ -261,7 +261,7 @@ public final class PeerFragment extends unnamed.InjectableFragment6
 
     @Override
     public final void onCreate(Bundle bundle) {
-        this.peerLifecycle.m();
+        this.peerLifecycle.beginTrace();
         try {
             super.onCreate(bundle);
             // The dialog style is set during creation, before the dialog is built in rj().
@@ -279,7 +279,7 @@ public final class PeerFragment extends unnamed.InjectableFragment6
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        this.peerLifecycle.m();
+        this.peerLifecycle.beginTrace();
         LayoutInflater layoutInflater;
         try {
             LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(bundle);
@@ -317,7 +317,7 @@ public final class PeerFragment extends unnamed.InjectableFragment6
 
     @Override
     public final void oV() {
-        this.peerLifecycle.m();
+        this.peerLifecycle.beginTrace();
         try {
             super.oV();
             ViewModelHelper.r(this);
@@ -428,8 +428,8 @@ public final class PeerFragment extends unnamed.InjectableFragment6
                 ComponentManager3 componentLifecycle = this.peerLifecycle;
                 // Inherits the parent's trace scope only if none has been set already, so an
                 // explicit aS() call takes precedence.
-                if (componentLifecycle.c == null) {
-                    componentLifecycle.g(((HasTraceManager) parentFragment).getPeerScope(), true);
+                if (componentLifecycle.currentScope == null) {
+                    componentLifecycle.setTrace(((HasTraceManager) parentFragment).getPeerScope(), true);
                 }
             }
         } catch (Throwable th) {
@@ -485,7 +485,7 @@ public final class PeerFragment extends unnamed.InjectableFragment6
 
     @Override
     public final void tg() {
-        TraceScope traceSectionScope = ComponentManager3.n(this.peerLifecycle);
+        TraceScope traceSectionScope = ComponentManager3.openScope(this.peerLifecycle);
         try {
             super.tg();
         } catch (Throwable th) {
@@ -506,7 +506,7 @@ public final class PeerFragment extends unnamed.InjectableFragment6
 
     @Override
     public final PeerScope getPeerScope() {
-        return (PeerScope) this.peerLifecycle.c;
+        return (PeerScope) this.peerLifecycle.currentScope;
     }
 
     @Override

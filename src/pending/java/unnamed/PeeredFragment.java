@@ -91,7 +91,7 @@ public final class PeeredFragment extends HiltBottomSheetBase implements HasGene
 
     @Override
     public final void onCancel(DialogInterface dialogInterface) {
-        Trace beginCancel = this.tracer.startScope();
+        TraceScope beginCancel = this.tracer.startScope();
         try {
             super.onCancel(dialogInterface);
         } catch (Throwable th) {
@@ -107,7 +107,7 @@ public final class PeeredFragment extends HiltBottomSheetBase implements HasGene
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        Trace beginDismiss = this.tracer.startScope();
+        TraceScope beginDismiss = this.tracer.startScope();
         try {
             super.onDismiss(dialogInterface);
         } catch (Throwable th) {
@@ -219,8 +219,8 @@ public final class PeeredFragment extends HiltBottomSheetBase implements HasGene
                 ComponentManager3 componentManager3 = this.tracer;
                 // Trace scope is taken from the host only while none is set, so an existing scope
                 // is never replaced.
-                if (componentManager3.peer == null) {
-                    componentManager3.setTraced(((HasTraceManager) hostFragment).getPeerScope(), true);
+                if (componentManager3.currentScope == null) {
+                    componentManager3.setTrace(((HasTraceManager) hostFragment).getPeerScope(), true);
                 }
             }
         } catch (Throwable th) {
@@ -270,7 +270,7 @@ public final class PeeredFragment extends HiltBottomSheetBase implements HasGene
 
     @Override
     public final void onDestroy() {
-        Trace beginDestroy = this.tracer.startScope();
+        TraceScope beginDestroy = this.tracer.startScope();
         try {
             super.onDestroy();
             // Only set after super.onDestroy() returns; if it throws, the fragment is not marked
@@ -350,7 +350,7 @@ public final class PeeredFragment extends HiltBottomSheetBase implements HasGene
 
     @Override
     public final void onPause() {
-        Trace scope = ComponentManager3.beginLifecycleScope(this.tracer);
+        TraceScope scope = ComponentManager3.openScope(this.tracer);
         try {
             super.onPause();
         } catch (Throwable th) {
@@ -382,7 +382,7 @@ public final class PeeredFragment extends HiltBottomSheetBase implements HasGene
 
     @Override
     public final void onLowMemory() {
-        Trace scope = ComponentManager3.beginLifecycleScope(this.tracer);
+        TraceScope scope = ComponentManager3.openScope(this.tracer);
         try {
             super.onLowMemory();
         } catch (Throwable th) {
@@ -414,7 +414,7 @@ public final class PeeredFragment extends HiltBottomSheetBase implements HasGene
 
     @Override
     public final void onStop() {
-        Trace scope = ComponentManager3.beginLifecycleScope(this.tracer);
+        TraceScope scope = ComponentManager3.openScope(this.tracer);
         try {
             super.onStop();
         } catch (Throwable th) {
@@ -474,7 +474,7 @@ public final class PeeredFragment extends HiltBottomSheetBase implements HasGene
 
     @Override
     public final PeerScope getPeerScope() {
-        return (PeerScope) this.tracer.peer;
+        return (PeerScope) this.tracer.currentScope;
     }
 
     @Override
@@ -499,7 +499,7 @@ public final class PeeredFragment extends HiltBottomSheetBase implements HasGene
 
     @Override
     public final void setTracedState(PeerScope peerScope, boolean z) {
-        this.tracer.setTraced(peerScope, z);
+        this.tracer.setTrace(peerScope, z);
     }
 
     @Override

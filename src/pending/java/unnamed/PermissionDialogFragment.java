@@ -37,7 +37,7 @@ public final class PermissionDialogFragment extends HiltDialogFragmentBase2 impl
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        peerLifecycle.beginSpan();
+        peerLifecycle.beginTrace();
         View view;
         // Each span is ended on both paths; an error while ending is added as suppressed so the
         // first exception is rethrown.
@@ -187,7 +187,7 @@ public final class PermissionDialogFragment extends HiltDialogFragmentBase2 impl
 
     @Override
     public final void onStop() {
-        peerLifecycle.beginSpan();
+        peerLifecycle.beginTrace();
         try {
             super.onStop();
         } catch (Throwable e) {
@@ -220,7 +220,7 @@ public final class PermissionDialogFragment extends HiltDialogFragmentBase2 impl
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        peerLifecycle.beginSpan();
+        peerLifecycle.beginTrace();
         try {
             // For an embedded (non-dialog) fragment the peer view is bound here, once per created
             // view; dialogs bind in onResume.
@@ -284,7 +284,7 @@ public final class PermissionDialogFragment extends HiltDialogFragmentBase2 impl
 
     @Override
     public final void onActivityCreated(Bundle savedInstanceState) {
-        peerLifecycle.beginSpan();
+        peerLifecycle.beginTrace();
         try {
             super.onActivityCreated(savedInstanceState);
             PermissionPrompt2 permissionPrompt = peer();
@@ -311,7 +311,7 @@ public final class PermissionDialogFragment extends HiltDialogFragmentBase2 impl
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        peerLifecycle.beginSpan();
+        peerLifecycle.beginTrace();
         LayoutInflater result;
         try {
             LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
@@ -349,7 +349,7 @@ public final class PermissionDialogFragment extends HiltDialogFragmentBase2 impl
 
     @Override
     public final void onResume() {
-        peerLifecycle.beginSpan();
+        peerLifecycle.beginTrace();
         try {
             super.onResume();
             ViewModelHelper.beforeResume(this);
@@ -453,7 +453,7 @@ public final class PermissionDialogFragment extends HiltDialogFragmentBase2 impl
             if (parent instanceof HasTraceManager) {
                 ComponentManager3 peerLifecycle = this.peerLifecycle;
                 // A parent's trace is inherited only when no trace is set yet.
-                if (peerLifecycle.trace == null) {
+                if (peerLifecycle.currentScope == null) {
                     peerLifecycle.setTrace(((HasTraceManager) parent).getPeerScope(), true);
                 }
             }
@@ -538,7 +538,7 @@ public final class PermissionDialogFragment extends HiltDialogFragmentBase2 impl
 
     @Override
     public final PeerScope getPeerScope() {
-        return (PeerScope) peerLifecycle.trace;
+        return (PeerScope) peerLifecycle.currentScope;
     }
 
     @Override

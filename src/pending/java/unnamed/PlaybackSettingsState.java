@@ -31,7 +31,7 @@ public final class PlaybackSettingsState implements LifecycleAware {
     }
 
     public final boolean isEnabled() {
-        return ((FeatureFlag) this.settings.getCurrent()).enabled;
+        return ((FeatureFlag) this.settings.readProto()).e;
     }
 
     /**
@@ -39,9 +39,9 @@ public final class PlaybackSettingsState implements LifecycleAware {
      * if not.
      */
     public final int getPlaybackMode() {
-        FeatureFlag flag = (FeatureFlag) this.settings.getCurrent();
-        boolean completePlayback = flag.enabled;
-        if ((flag.bitField0 & 4) != 0) {
+        FeatureFlag flag = (FeatureFlag) this.settings.readProto();
+        boolean completePlayback = flag.e;
+        if ((flag.b & 4) != 0) {
             return completePlayback == true ? 3 : 4;
         }
         return 2;

@@ -35,8 +35,8 @@ public final class PlaybackTrackingSlotListener implements AdSlotListener2 {
             return;
         }
 
-        String slotId = (String) slot.getEntry(SlotIdKey.class);
-        PlayerResponseModel playerResponse = (PlayerResponseModel) slot.getEntry(PlayerResponseKey.class);
+        String slotId = (String) slot.get(SlotIdKey.class);
+        PlayerResponseModel playerResponse = (PlayerResponseModel) slot.get(PlayerResponseKey.class);
         PlayerResponseProto playerResponseProto = playerResponse.getResponse();
 
         TrackingConfig trackingParams = null;

@@ -68,8 +68,8 @@ public final class PlayerEventInstanceProxy extends InstanceProxy
                 MessageBuilder builder = PageFlag.defaultInstance.makeBuilder();
                 builder.edit();
                 PageFlag flag = (PageFlag) builder.message();
-                flag.bitField |= 1;
-                flag.value = true;
+                flag.b |= 1;
+                flag.c = true;
                 return ((PageFlag) builder.build()).toByteArray();
             }
             default:

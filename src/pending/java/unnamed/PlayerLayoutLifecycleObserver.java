@@ -52,7 +52,7 @@ public final class PlayerLayoutLifecycleObserver implements LifecycleObserver3, 
     {
         layoutListener.addListener(this);
         EventDispatcher3 messageVisitor = new EventDispatcher3(this, 20);
-        Disposable subscription = gsdProvider.getStateObservable().subscribe(messageVisitor);
+        Disposable subscription = gsdProvider.getResult().subscribe(messageVisitor);
         // Kept in disposables so onDestroy can clear it.
         disposables.add(subscription);
         fullscreenHelper.addUpdateListener(deferredAction);

@@ -23,8 +23,8 @@ class PlayerStateConverter extends Converter {
          PlayerStateProto state = (PlayerStateProto)converterFactory.convert(enumVal);
          builder.edit();
          TimedSample instance = (TimedSample)builder.message();
-         instance.state = state.number;
-         instance.presenceBits |= 1;
+         instance.c = state.number;
+         instance.b |= 1;
       }
 
       if ((playerState.presenceBits & 2) != 0) {
@@ -32,8 +32,8 @@ class PlayerStateConverter extends Converter {
          long startTimestamp = playerState.startTimestamp;
          builder.edit();
          TimedSample instance = (TimedSample)builder.message();
-         instance.presenceBits |= 2;
-         instance.startTimestamp = startTimestamp;
+         instance.b |= 2;
+         instance.d = startTimestamp;
       }
 
       return (TimedSample)builder.build();
@@ -46,9 +46,9 @@ class PlayerStateConverter extends Converter {
    protected final Object doBackward(Object conversionArg) {
       TimedSample proto = (TimedSample)conversionArg;
       MessageBuilder builder = PlayerStateSample.DEFAULT_INSTANCE.makeBuilder();
-      if ((proto.presenceBits & 1) != 0) {
+      if ((proto.b & 1) != 0) {
          Converter converterFactory = PlayerStateConverters.playerStateConverter;
-         PlayerStateProto state = PlayerStateProto.forNumber(proto.state);
+         PlayerStateProto state = PlayerStateProto.forNumber(proto.c);
          if (state == null) {
             state = PlayerStateProto.MEDIA_ENGINE_PLAYER_STATE_UNKNOWN;
          }
@@ -60,8 +60,8 @@ class PlayerStateConverter extends Converter {
          instance.presenceBits |= 1;
       }
 
-      if ((proto.presenceBits & 2) != 0) {
-         long startTimestamp = proto.startTimestamp;
+      if ((proto.b & 2) != 0) {
+         long startTimestamp = proto.d;
          builder.edit();
          PlayerStateSample instance = (PlayerStateSample)builder.message();
          instance.presenceBits |= 2;

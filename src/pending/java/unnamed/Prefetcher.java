@@ -37,7 +37,7 @@ public final class Prefetcher {
     }
 
     public static void logError(Throwable th) {
-        AppLog.warn("Prefetch was unsuccessful", th);
+        AppLog.warning("Prefetch was unsuccessful", th);
     }
 
     // Uses the delayed prefetch when a threshold is set and it yields a future, otherwise prefetches directly.

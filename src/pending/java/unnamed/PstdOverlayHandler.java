@@ -221,9 +221,9 @@ public final class PstdOverlayHandler implements OverlayHandler {
                 MessageBuilder builder = payload.asBuilder();
                 builder.edit();
                 PayloadUnion payloadUnion = (PayloadUnion) builder.message();
-                payloadUnion.valueMap = attrs;
+                payloadUnion.c = attrs;
                 // Case 1 selects valueMap as the payload's active field.
-                payloadUnion.caseValue = 1;
+                payloadUnion.b = 1;
                 PayloadUnion updatedPayload = (PayloadUnion) builder.build();
                 MessageBuilder eventBuilder = (MessageBuilder) event.toBuilder();
                 eventBuilder.edit();

@@ -120,13 +120,13 @@ public final class PublishMenuItemListener implements MenuItemClickListener3
 										.getSelectedItems()).map(ItemMappers.toEntity).collect(ImmutableList.toImmutableList());
 								optionListBuilder.edit();
 								OptionList optionList = (OptionList) optionListBuilder.message();
-								ProtobufList items = optionList.items;
+								ProtobufList items = optionList.b;
 								// The repeated field may be an immutable shared list, so it is
 								// copied before anything is added.
 								if (!items.isModifiable()) {
-									optionList.items = ProtoLite.mutableCopy(items);
+									optionList.b = ProtoLite.mutableCopy(items);
 								}
-								ProtoLite.addAll(selectedEntities, optionList.items);
+								ProtoLite.addAll(selectedEntities, optionList.b);
 								optionListOpt = Optional.of((OptionList) optionListBuilder.build());
 							}
 							optionListOpt.ifPresent(new PollActionConsumer(itemEntryBuilder, 0));

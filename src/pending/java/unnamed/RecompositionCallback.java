@@ -134,14 +134,14 @@ final class RecompositionCallback implements RenderCallback {
         String uploadId = uploadData.uploadId;
         layoutBuilder.edit();
         TaggedItem idInstance = (TaggedItem) layoutBuilder.message();
-        idInstance.flags |= 1;
-        idInstance.uploadId = uploadId;
+        idInstance.b |= 1;
+        idInstance.c = uploadId;
 
         String uploadHash = uploadData.uploadHash;
         layoutBuilder.edit();
         TaggedItem hashInstance = (TaggedItem) layoutBuilder.message();
-        hashInstance.flags |= 2;
-        hashInstance.uploadHash = uploadHash;
+        hashInstance.b |= 2;
+        hashInstance.d = uploadHash;
 
         TaggedItem layoutData = (TaggedItem) layoutBuilder.build();
 

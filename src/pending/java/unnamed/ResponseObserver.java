@@ -154,7 +154,7 @@ public final class ResponseObserver implements ResponseStreamCallback {
 		        		if (params == null) {
 		        			params = SessionParams.DEFAULT_INSTANCE;
 		        		}
-		        		if (params.flags == null) {
+		        		if (params.b == null) {
 		        			SessionFlags actions = SessionFlags.DEFAULT_INSTANCE;
 		        		}
 
@@ -218,7 +218,7 @@ public final class ResponseObserver implements ResponseStreamCallback {
         PostedResponseTask onConverseResponseChatResponse = new PostedResponseTask(this, converseResponse, 2);
         ((SettingsHolder) target).chatWindow.post(onConverseResponseChatResponse);
 
-        ResultInfo resultInfo = converseResponse.resultInfo;
+        ResultInfo resultInfo = converseResponse.f;
         if (resultInfo == null) {
             resultInfo = ResultInfo.DEFAULT_INSTANCE;
         }
@@ -244,8 +244,8 @@ public final class ResponseObserver implements ResponseStreamCallback {
 	private void onNextExpermientIds(final SessionResponse session) {
 		if ((session.b & 128) != 0) {
 			SessionParams sessionParams = session.params;
-			SessionFlags sessionFlags = (sessionParams == null ? SessionParams.DEFAULT_INSTANCE : sessionParams).flags;
-			boolean enabled = (sessionFlags == null ? SessionFlags.DEFAULT_INSTANCE : sessionFlags).enabled;
+			SessionFlags sessionFlags = (sessionParams == null ? SessionParams.DEFAULT_INSTANCE : sessionParams).b;
+			boolean enabled = (sessionFlags == null ? SessionFlags.DEFAULT_INSTANCE : sessionFlags).b;
             final MessageBuilder builder = AssistantSettings.DEFAULT_INSTANCE.makeBuilder();
             builder.edit();
             ((AssistantSettings) builder.message()).bitField0 |= 1;
@@ -260,7 +260,7 @@ public final class ResponseObserver implements ResponseStreamCallback {
 
             final IdListBuilder listBuilder = IdList.builder();
 
-            ActionList3 flagsParamsActions = flagsParamsDefaultInstance.actions;
+            ActionList3 flagsParamsActions = flagsParamsDefaultInstance.c;
 
             if (flagsParamsActions == null) {
                 flagsParamsActions = ActionList3.DEFAULT_INSTANCE;
@@ -269,7 +269,7 @@ public final class ResponseObserver implements ResponseStreamCallback {
             // Experiment ids are only read for type 6; otherwise the list stays empty.
             switch (HomeFeed.decodeType(flagsParamsActions.bitField0)) {
                 case 6:
-                    Iterator iterator = flagsParamsActions.items.iterator();
+                    Iterator iterator = flagsParamsActions.c.iterator();
                     while (iterator.hasNext()) {
                         final String s = (String) iterator.next();
                         try {
@@ -298,7 +298,7 @@ public final class ResponseObserver implements ResponseStreamCallback {
             final AccountStore accountStore = (AccountStore) ((SettingsRefresher) target).accountProvider.get();
             final AccountInfo jId = accountStore.currentAccount();
             if (jId != null) {
-                String accountName = jId.accountName;
+                String accountName = jId.d;
                 // The account name is stored only when an account exists and its name is
                 // non-empty; otherwise the field and bit 2 stay unset.
                 if (!TextUtils.isEmpty((CharSequence) accountName)) {

@@ -209,8 +209,8 @@ public final class ResultHandler2 implements BitmapCallback {
                 Object controllerPtr = owner;
                 // Results are forwarded only when there are some; a null reply still updates the
                 // search state below.
-                if (complexItemMessage != null && !complexItemMessage.results.isEmpty()) {
-                    ((TranscriptSearchController) controllerPtr).resultsListener.onResults(complexItemMessage.results);
+                if (complexItemMessage != null && !complexItemMessage.c.isEmpty()) {
+                    ((TranscriptSearchController) controllerPtr).resultsListener.onResults(complexItemMessage.c);
                 }
                 String str = (String) extra;
                 // An empty query resets the state to not searching; otherwise the search is marked
@@ -223,7 +223,7 @@ public final class ResultHandler2 implements BitmapCallback {
                     ((TranscriptSearchController) controllerPtr).updateSearchState(str, state);
                 }
                 if (complexItemMessage != null) {
-                    ((TranscriptSearchController) controllerPtr).interactionLogger.logEvent(new ClientEvent(complexItemMessage.trackingParams));
+                    ((TranscriptSearchController) controllerPtr).interactionLogger.logEvent(new ClientEvent(complexItemMessage.d));
                 }
                 break;
             }

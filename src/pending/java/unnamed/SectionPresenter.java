@@ -67,9 +67,9 @@ public final class SectionPresenter extends BasePresenter implements PresenterCa
       final ClientVeRoot section = saved.section;
       if (section != null) {
         // Bit 0x10 of the section flags decides whether restoring logs a client event.
-        if ((section.flags & 0x10) != 0) {
+        if ((section.b & 0x10) != 0) {
 
-          configProvider.logImpression(new ClientEvent(section.context));
+          configProvider.logImpression(new ClientEvent(section.h));
         }
       }
     }
@@ -102,12 +102,12 @@ public final class SectionPresenter extends BasePresenter implements PresenterCa
     config.getClass();
     this.currentConfig = config;
 
-    VeBody body = config.body;
+    VeListWrapper body = config.d;
     if (body == null) {
-      body = VeBody.DEFAULT_INSTANCE;
+      body = VeListWrapper.DEFAULT_INSTANCE;
     }
     ParamsHolder params = null;
-    Iterator verseIterator = (body.bodyCase == 140080728 ? (VeListRecord) body.body : VeListRecord.DEFAULT_INSTANCE).items.iterator();
+    Iterator verseIterator = (body.b == 140080728 ? (VeListRecord) body.c : VeListRecord.DEFAULT_INSTANCE).d.iterator();
 
     while (verseIterator.hasNext()) {
       VeLocation verse = (VeLocation) verseIterator.next();
@@ -115,7 +115,7 @@ public final class SectionPresenter extends BasePresenter implements PresenterCa
       // Only the first selected location sets the load state.
       if (verse.selected) {
         // Compute loadState from the selected location
-        Size2 frame = verse.bounds;
+        Size2 frame = verse.e;
         if (frame == null) {
           frame = Size2.DEFAULT_INSTANCE;
         }
@@ -140,20 +140,20 @@ public final class SectionPresenter extends BasePresenter implements PresenterCa
     if (fullRefresh) {
       // A full refresh resets the state before the header record and overrides are rebuilt.
       resetState();
-      VeBody current = config.body;
-      if ((current == null ? VeBody.DEFAULT_INSTANCE : current).bodyCase == 140080728) {
+      VeListWrapper current = config.d;
+      if ((current == null ? VeListWrapper.DEFAULT_INSTANCE : current).b == 140080728) {
         if (current == null) {
-          current = VeBody.DEFAULT_INSTANCE;
+          current = VeListWrapper.DEFAULT_INSTANCE;
         }
-        this.currentState = current.bodyCase == 140080728 ? (VeListRecord) current.body : VeListRecord.DEFAULT_INSTANCE;
+        this.currentState = current.b == 140080728 ? (VeListRecord) current.c : VeListRecord.DEFAULT_INSTANCE;
       }
 
-      if (config.children.size() != 0) {
-        Iterator children = config.children.iterator();
+      if (config.e.size() != 0) {
+        Iterator children = config.e.iterator();
         while (children.hasNext()) {
           VeExtensionWrapper child = (VeExtensionWrapper) children.next();
-          if (child.type == 48602820) {
-            applyOverride((VeExtensionValue) child.value);
+          if (child.b == 48602820) {
+            applyOverride((VeExtensionValue) child.c);
           }
         }
       }

@@ -192,15 +192,15 @@ public final class SegmentIndex {
       MessageBuilder builder = CacheSettingsMessage.DEFAULT_INSTANCE.makeBuilder();
       long value = ((AtomicLong)this.timestamp).get();
       builder.edit();
-      ((CacheSettingsMessage)builder.message()).bits |= 2;
-      ((CacheSettingsMessage) builder.message()).sizeBytes = value;
+      ((CacheSettingsMessage)builder.message()).b |= 2;
+      ((CacheSettingsMessage) builder.message()).d = value;
       builder.edit();
       CacheSettingsMessage message = (CacheSettingsMessage)builder.message();
       CharSequence text = (CharSequence)this.handler;
       // getClass() throws on a null id before it is stored.
       text.getClass();
-      message.bits |= 1;
-      ((CacheSettingsMessage) builder.message()).id = (String) text;
+      message.b |= 1;
+      ((CacheSettingsMessage) builder.message()).c = (String) text;
 
       for (Map.Entry mapEntry : (Set<Map.Entry>) ((Map)this.entries).entrySet()) {
          FormatStreamKey key = (FormatStreamKey)mapEntry.getKey();
@@ -257,12 +257,12 @@ public final class SegmentIndex {
          builder.edit();
          CacheSettingsMessage target = (CacheSettingsMessage)builder.message();
          format.getClass();
-         ProtobufList formats = target.entries;
+         ProtobufList formats = target.e;
          if (!formats.isModifiable()) {
-            target.entries = ProtoLite.mutableCopy(formats);
+            target.e = ProtoLite.mutableCopy(formats);
          }
 
-         ((CacheSettingsMessage) builder.message()).entries.add(format);
+         ((CacheSettingsMessage) builder.message()).e.add(format);
       }
 
       return (CacheSettingsMessage)builder.build();

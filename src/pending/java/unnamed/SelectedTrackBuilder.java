@@ -138,7 +138,7 @@ public final class SelectedTrackBuilder {
                 bytes.getClass();
                 instance.selectedAudioDuration = bytes;
                 // Marks the selected-duration field as present in the message.
-                instance.bitField |= 128;
+                instance.b |= 128;
                 this.dynamicAsset = (RequestMessage3) builder.build();
             }
         }
@@ -187,9 +187,9 @@ public final class SelectedTrackBuilder {
             // Asset tracks take their title, prompt and durations from the asset and always start
             // at 0.
             if (dynamicAsset != null) {
-                PromptInfo promptInfo = dynamicAsset.promptInfo;
-                this.trackTitle = (promptInfo == null ? PromptInfo.DEFAULT_INSTANCE : promptInfo).text;
-                PromptInfo promptInfo2 = dynamicAsset.promptInfo;
+                PromptInfo promptInfo = dynamicAsset.f;
+                this.trackTitle = (promptInfo == null ? PromptInfo.DEFAULT_INSTANCE : promptInfo).c;
+                PromptInfo promptInfo2 = dynamicAsset.f;
                 SourceInfo prompt = (promptInfo2 == null ? PromptInfo.DEFAULT_INSTANCE : promptInfo2).prompt;
                 this.sourceInfo = prompt == null ? SourceInfo.DEFAULT_INSTANCE : prompt;
                 Context2 uint64Value = dynamicAsset.maxAudioDuration;

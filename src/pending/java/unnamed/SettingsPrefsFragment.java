@@ -245,7 +245,7 @@ public final class SettingsPrefsFragment extends ScopedFragmentInjectorBase impl
         } else if (getString(2132019037).equals(key)) {
             String title = null;
             j$.util.Optional entry = findCompositeMessage();
-            if (entry.isPresent() && (((CompositeMessage2) entry.get()).flags & 1) != 0) {
+            if (entry.isPresent() && (((CompositeMessage2) entry.get()).b & 1) != 0) {
                 FormattedString text = ((CompositeMessage2) entry.get()).first;
                 if (text == null) {
                     text = FormattedString.DEFAULT_INSTANCE;
@@ -256,8 +256,8 @@ public final class SettingsPrefsFragment extends ScopedFragmentInjectorBase impl
             // their own flag bit, 1 and 2.
             j$.util.Optional entryIcon = findCompositeMessage();
             j$.util.Optional iconResult;
-            if (entryIcon.isPresent() && (((CompositeMessage2) entryIcon.get()).flags & 2) != 0) {
-                IconProto icon = ((CompositeMessage2) entryIcon.get()).second;
+            if (entryIcon.isPresent() && (((CompositeMessage2) entryIcon.get()).b & 2) != 0) {
+                IconProto icon = ((CompositeMessage2) entryIcon.get()).d;
                 if (icon == null) {
                     icon = IconProto.DEFAULT_INSTANCE;
                 }

@@ -39,7 +39,7 @@ public final class ShortsFragmentViews {
         Optional layoutSpec = ThemeUtil.findLayoutSpec(shortsCameraProject.getProjectState());
         if (layoutSpec.isPresent()) {
             PressAnimationTouchListener shortsFragmentPresenter = this.shortsPresenter;
-            ProfileMetrics bounds = ((LayoutSpec3) layoutSpec.get()).bounds;
+            ProfileMetrics bounds = ((LayoutSpec3) layoutSpec.get()).c;
             // Missing bounds fall back to the default instance, so a present layout spec always
             // publishes.
             if (bounds == null) {

@@ -15,8 +15,8 @@ public final class SimpleStringConverter extends akbr {
             // This throws NullPointerException on a null name before the builder instance is
             // changed.
             data.getClass();
-            message.bits |= 1;
-            message.name = data;
+            message.b |= 1;
+            message.c = data;
         }
         return (NamedTag) newBuilder.build();
     }
@@ -25,8 +25,8 @@ public final class SimpleStringConverter extends akbr {
     protected final Object b(Object obj) {
         NamedTag message = (NamedTag) obj;
         MessageBuilder newBuilder = NamedTagProto.DEFAULT_INSTANCE.makeBuilder();
-        if ((message.bits & 1) != 0) {
-            String data = message.name;
+        if ((message.b & 1) != 0) {
+            String data = message.c;
             newBuilder.edit();
             NamedTagProto wrapper = (NamedTagProto) newBuilder.message();
             data.getClass();

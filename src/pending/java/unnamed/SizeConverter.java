@@ -11,16 +11,16 @@ public final class SizeConverter extends Converter {
    protected final Object doForward(Object conversionArg) {
       Dimensions4 size = (Dimensions4)conversionArg;
       MessageBuilder builder = FrameSize.DEFAULT_INSTANCE.makeBuilder();
-      if ((size.presenceBits & 1) != 0) {
-         int width = size.width;
+      if ((size.b & 1) != 0) {
+         int width = size.c;
          builder.edit();
          FrameSize instance = (FrameSize)builder.message();
          instance.presenceBits |= 1;
          instance.width = width;
       }
 
-      if ((size.presenceBits & 2) != 0) {
-         int height = size.height;
+      if ((size.b & 2) != 0) {
+         int height = size.d;
          builder.edit();
          FrameSize instance = (FrameSize)builder.message();
          instance.presenceBits |= 2;
@@ -41,16 +41,16 @@ public final class SizeConverter extends Converter {
          int width = proto.width;
          builder.edit();
          Dimensions4 instance = (Dimensions4)builder.message();
-         instance.presenceBits |= 1;
-         instance.width = width;
+         instance.b |= 1;
+         instance.c = width;
       }
 
       if ((proto.presenceBits & 2) != 0) {
          int height = proto.height;
          builder.edit();
          Dimensions4 instance = (Dimensions4)builder.message();
-         instance.presenceBits |= 2;
-         instance.height = height;
+         instance.b |= 2;
+         instance.d = height;
       }
 
       return (Dimensions4)builder.build();

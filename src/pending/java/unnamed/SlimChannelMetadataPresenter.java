@@ -241,13 +241,13 @@ public final class SlimChannelMetadataPresenter extends BaseSectionPresenter {
 
                   // After each item in the leading part, the running child count (separators
                   // included) marks where that part ends.
-                  if(index < itemList.leadingItemCount) {
+                  if(index < itemList.c) {
                      controller.leadingChildCount = controller.container.getChildCount();
                   }
                }
             }
 
-            data.interactionLogger.logVisibility(new VisualElement(itemList.trackingParams), null);
+            data.interactionLogger.logVisibility(new VisualElement(itemList.d), null);
             controller.applyCollapsed(collapsed);
          }
       }

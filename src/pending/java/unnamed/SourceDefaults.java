@@ -16,8 +16,8 @@ public final class SourceDefaults {
       VideoInfo videoInfo = (VideoInfo)createBuilder.message();
       // The has-bit must be set alongside the field, or the built message reports the type as
       // absent.
-      videoInfo.type = 1;
-      videoInfo.bitField0 = 1 | videoInfo.bitField0;
+      videoInfo.c = 1;
+      videoInfo.b = 1 | videoInfo.b;
       defaultVideoInfo = (VideoInfo)createBuilder.build();
       MessageBuilder statusBuilder = SourceStatus.DEFAULT_INSTANCE.makeBuilder();
       StatusCode statusCode = StatusCode.UNKNOWN;

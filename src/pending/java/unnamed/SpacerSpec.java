@@ -13,15 +13,15 @@ public final class SpacerSpec {
 
     public SpacerSpec(ColorTransform spacerProto) {
         Optional empty;
-        if (spacerProto.active && (spacerProto.type & 8) != 0) {
+        if (spacerProto.c && (spacerProto.b & 8) != 0) {
             // The height value is truncated toward zero to an int.
-            empty = Optional.of(Integer.valueOf((int) spacerProto.blue));
+            empty = Optional.of(Integer.valueOf((int) spacerProto.f));
         } else {
             empty = EmptyOptional.INSTANCE;
         }
         this.height = empty;
-        this.topPadding = (spacerProto.type & 4) != 0 ? Optional.of(Float.valueOf(spacerProto.green)) : EmptyOptional.INSTANCE;
-        this.bottomPadding = (spacerProto.type & 2) != 0 ? Optional.of(Float.valueOf(spacerProto.red)) : EmptyOptional.INSTANCE;
+        this.topPadding = (spacerProto.b & 4) != 0 ? Optional.of(Float.valueOf(spacerProto.e)) : EmptyOptional.INSTANCE;
+        this.bottomPadding = (spacerProto.b & 2) != 0 ? Optional.of(Float.valueOf(spacerProto.d)) : EmptyOptional.INSTANCE;
     }
 
     public SpacerSpec() {

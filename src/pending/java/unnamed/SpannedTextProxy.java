@@ -141,9 +141,9 @@ public final class SpannedTextProxy extends InstanceProxy {
             builder.edit();
             IndexedPosition indexedPosition = (IndexedPosition) builder.message();
             containerProto.getClass();
-            indexedPosition.position = containerProto;
+            indexedPosition.c = containerProto;
             // Bit 1 marks position as set and must stay paired with that assignment.
-            indexedPosition.bitField |= 1;
+            indexedPosition.b |= 1;
             return ((IndexedPosition) builder.build()).toByteArray();
         }
 
@@ -154,7 +154,7 @@ public final class SpannedTextProxy extends InstanceProxy {
             TimedSegments timedSegments = (TimedSegments) ProtoLite.parseFrom(
                     TimedSegments.defaultInstance, bArr, generatedRegistry);
             InstanceHolder instanceHolder = this.state;
-            Object[] args = timedSegments.segments.toArray(new String[0]);
+            Object[] args = timedSegments.d.toArray(new String[0]);
 
             // Pick a plurals resource for known message ids
             Optional holderOptional = (Optional) instanceHolder.resourceIds;
@@ -204,7 +204,7 @@ public final class SpannedTextProxy extends InstanceProxy {
             } else {
                 // With no resource, the label is formatted directly with the segments and no
                 // quantity is applied.
-                spannedString = ComponentHolder3.applyArgs(timedSegments.label, args);
+                spannedString = ComponentHolder3.applyArgs(timedSegments.e, args);
             }
 
             // Return a serialized proto form of the generated CharSequence
@@ -214,8 +214,8 @@ public final class SpannedTextProxy extends InstanceProxy {
             builder.edit();
             IndexedPosition indexedPosition = (IndexedPosition) builder.message();
             containerProto.getClass();
-            indexedPosition.position = containerProto;
-            indexedPosition.bitField |= 1;
+            indexedPosition.c = containerProto;
+            indexedPosition.b |= 1;
             return ((IndexedPosition) builder.build()).toByteArray();
         }
 

@@ -44,7 +44,7 @@ public final class StartupBinder extends ActivityScopedController implements AdS
         this.playerHandle.listener = this;
         // The flag is cleared before restarting so a second attach does not start again; when
         // suppressed, the request stays pending.
-        if (this.pendingStart && !((RetryPolicy3) this.settings.get()).suppressed) {
+        if (this.pendingStart && !((RetryPolicy3) this.settings.get()).d) {
             this.pendingStart = false;
             ((PlayerController) this.provider.get()).restart();
             this.playerHandle.start();

@@ -68,7 +68,7 @@ public final class StateCombiner2 implements BiCombiner {
             case 9:
                 FeatureToggle media = (FeatureToggle) a;
                 PlayerState2 playerState = (PlayerState2) b;
-                return media.enabled && !playerState.isInterrupted();
+                return media.b && !playerState.isInterrupted();
             case 10:
                 return WatchColorInstance.withDefaultSource((WatchFullscreenScrimColors) a, (WatchScrimColors) b);
             case 11:

@@ -13,8 +13,8 @@ class StateWrapperConverter extends akbr {
             newBuilder.edit();
             Reference4 reference4 = (Reference4) newBuilder.message();
             value3.getClass();
-            reference4.value = value3;
-            reference4.kind |= 1;
+            reference4.c = value3;
+            reference4.b |= 1;
         }
         return (Reference4) newBuilder.build();
     }
@@ -25,8 +25,8 @@ class StateWrapperConverter extends akbr {
         MessageBuilder newBuilder = Reference4Proto.DEFAULT_INSTANCE.makeBuilder();
         // This is the reverse mapping: kind bit 1 controls whether envelope is filled and whether
         // index bit 1 is set.
-        if ((reference4.kind & 1) != 0) {
-            Value3Proto value3Proto = (Value3Proto) WrapperRegistry.value3.d(reference4.value == null ? Value3.DEFAULT_INSTANCE : reference4.value);
+        if ((reference4.b & 1) != 0) {
+            Value3Proto value3Proto = (Value3Proto) WrapperRegistry.value3.d(reference4.c == null ? Value3.DEFAULT_INSTANCE : reference4.c);
             newBuilder.edit();
             Reference4Proto reference4Proto = (Reference4Proto) newBuilder.message();
             value3Proto.getClass();

@@ -46,7 +46,7 @@ public final class StatusCompletionCallback implements Callbacks$StatusCallback 
                     LabelMessage7 labelMessage7 = (LabelMessage7) createBuilder2.message();
                     // Throws early if the stream name is null.
                     name.getClass();
-                    labelMessage7.label = name;
+                    labelMessage7.b = name;
                     ByteString byteString = ((LabelMessage7) createBuilder2.build()).toByteString();
                     createBuilder.edit();
                     ((Duration2) createBuilder.message()).value = byteString;

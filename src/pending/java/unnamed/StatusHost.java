@@ -109,11 +109,11 @@ public final class StatusHost implements KazooStickerControls, SegmentListener3 
         builder.edit();
         FloatPairMessage message = (FloatPairMessage) builder.message();
         message.b |= 1;
-        message.scaleX = baseScale;
+        message.c = baseScale;
         builder.edit();
         FloatPairMessage message1 = (FloatPairMessage) builder.message();
         message1.b |= 2;
-        message1.scaleY = baseScale;
+        message1.d = baseScale;
         return (FloatPairMessage) builder.build();
     }
 
@@ -322,16 +322,16 @@ public final class StatusHost implements KazooStickerControls, SegmentListener3 
             // Example: scale 0.5, canvas height 1920 and model height 960 give factor 1.0, so the
             // base transform is kept.
             float factor = scale * ratio;
-            float scaleX = baseTransform.scaleX * factor;
+            float scaleX = baseTransform.c * factor;
             messageBuilder.edit();
             FloatPairMessage message = (FloatPairMessage) messageBuilder.message();
             message.b |= 1;
-            message.scaleX = scaleX;
-            float scaleY = factor * baseTransform.scaleY;
+            message.c = scaleX;
+            float scaleY = factor * baseTransform.d;
             messageBuilder.edit();
             FloatPairMessage message1 = (FloatPairMessage) messageBuilder.message();
             message1.b |= 2;
-            message1.scaleY = scaleY;
+            message1.d = scaleY;
             transform = (FloatPairMessage) messageBuilder.build();
         } else {
             transform = this.buildScale(size);

@@ -25,17 +25,17 @@ final class StoreUpdateObserver extends Observer {
                 SectionGroup3 defaultInstance = SectionGroup3.DEFAULT_INSTANCE;
                 // Bit 2 of position marks enabled as set; setting the field without the bit would
                 // leave it absent.
-                msgDidUpdate.position |= 2;
-                msgDidUpdate.enabled = true;
+                msgDidUpdate.b |= 2;
+                msgDidUpdate.d = true;
                 Layout3 options = Layout3Factory.create();
                 builder.edit();
                 SectionGroup3 msgDidFault = (SectionGroup3) builder.message();
                 // getClass() throws NullPointerException if create() returned null, before the
                 // field is assigned.
                 options.getClass();
-                msgDidFault.options = options;
+                msgDidFault.e = options;
                 // Bit 4 marks options as present.
-                msgDidFault.position |= 4;
+                msgDidFault.b |= 4;
                 recorder.recordUpdate((SectionGroup3) builder.build());
                 return Status.OK;
             } else {

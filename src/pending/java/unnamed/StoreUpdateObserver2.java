@@ -38,7 +38,7 @@ final class StoreUpdateObserver2 extends ContextObserver {
             GeneratedExtension transactionFlags = ProtoLite.checkIsLite(TransactionFlags.transactionExtension);
             transactionContext.verifyExtension(transactionFlags);
             Object transactionExtension = transactionContext.extensions.getField(transactionFlags.descriptor);
-            if (((TransactionFlags) (transactionExtension == null ? transactionFlags.defaultValue : transactionFlags.fromFieldSetType(transactionExtension))).enabled) {
+            if (((TransactionFlags) (transactionExtension == null ? transactionFlags.defaultValue : transactionFlags.fromFieldSetType(transactionExtension))).d) {
                 return Status.OK;
             }
         }

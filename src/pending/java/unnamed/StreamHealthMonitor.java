@@ -96,16 +96,16 @@ public final class StreamHealthMonitor {
 
         // Select the stream that matches this instance's videoId,
         // otherwise the first stream flagged as primary.
-        for (final ResponseMessage responseMessage : (Iterable<ResponseMessage>) listsMessage.streams) {
+        for (final ResponseMessage responseMessage : (Iterable<ResponseMessage>) listsMessage.c) {
             if (bl) {
                 // Only the first stream that matches is returned; later duplicates are ignored.
-                if (responseMessage.videoId.equals(this.videoId)) {
+                if (responseMessage.b.equals(this.videoId)) {
                     return responseMessage;
                 }
                 continue;
             }
             else {
-                if (responseMessage.isPrimary) {
+                if (responseMessage.c) {
                     return responseMessage;
                 }
                 continue;

@@ -98,10 +98,10 @@ public final class StreamHealthUpdater implements Runnable {
             ItemMessage4 itemMessage4;
             // Only the first health item of the matched stream is used; an empty list counts as no
             // health data.
-            if (streamEntry2 == null || streamEntry2.healthItems.size() <= 0) {
+            if (streamEntry2 == null || streamEntry2.f.size() <= 0) {
                 itemMessage4 = null;
             } else {
-                itemMessage4 = (ItemMessage4) streamEntry2.healthItems.get(0);
+                itemMessage4 = (ItemMessage4) streamEntry2.f.get(0);
             }
 
             ResponseMessage streamEntry3 = streamHealthMonitor.findStreamEntry(listsMessage);
@@ -159,13 +159,13 @@ public final class StreamHealthUpdater implements Runnable {
             // Both the health item and the matched stream entry are needed; otherwise the fallback
             // branch below shows the generic failure text.
             if (itemMessage4 != null && streamEntry3 != null) {
-                int streamStatus = streamEntry3.streamStatus;
+                int streamStatus = streamEntry3.d;
                 int streamStatusValue = AdTypeConverter.fromNumber(streamStatus);
                 // Once normalised, status 5 marks the stream as live; 0 means an unrecognised
                 // value.
                 final boolean isLive = streamStatusValue != 0 && streamStatusValue == 5;
 
-                int healthStatus = itemMessage4.healthStatus;
+                int healthStatus = itemMessage4.b;
                 int healthValue = StringHelper.healthStatusFromNumber(healthStatus);
                 boolean isHealthy;
                 // Health values 101, 201 and 301 count as healthy. The auto-start flag also counts
@@ -186,7 +186,7 @@ public final class StreamHealthUpdater implements Runnable {
                 // Status 3 with good health requests more once per start; the flag blocks repeats
                 // until start() clears it.
                 if (streamStatusValue == 0 || streamStatusValue != 3 || !isHealthy || streamHealthMonitor.hasRequestedMore) {
-                    int streamStatusValue2 = AdTypeConverter.fromNumber(streamEntry3.streamStatus);
+                    int streamStatusValue2 = AdTypeConverter.fromNumber(streamEntry3.d);
                     // Status 4 with good health requests a stop, also only once per start.
                     if (streamStatusValue2 == 0 || streamStatusValue2 != 4 || !isHealthy || streamHealthMonitor.hasRequestedStop) {
                         // The first healthy live report switches polling from 500 ms to 4000 ms
@@ -198,7 +198,7 @@ public final class StreamHealthUpdater implements Runnable {
                             streamHealthMonitor.postToUi(
                                 new StreamStateNotifier(streamHealthMonitor.playerController, false, false, true, false, false));
                         } else {
-                            final int streamStatusValue3 = AdTypeConverter.fromNumber(streamEntry3.streamStatus);
+                            final int streamStatusValue3 = AdTypeConverter.fromNumber(streamEntry3.d);
                             // Status 6 notifies the listener again on every poll that sees it; no
                             // flag limits it.
                             if (streamStatusValue3 != 0 && streamStatusValue3 == 6) {
@@ -219,12 +219,12 @@ public final class StreamHealthUpdater implements Runnable {
                 // A live stream is ranked by its health value and any other stream by its status
                 // value; an unrecognised 0 becomes 1.
                 if (isLive) {
-                    statusCode = StringHelper.healthStatusFromNumber(itemMessage4.healthStatus);
+                    statusCode = StringHelper.healthStatusFromNumber(itemMessage4.b);
                     if (statusCode == 0) {
                         statusCode = 1;
                     }
                 } else {
-                    statusCode = AdTypeConverter.fromNumber(streamEntry3.streamStatus);
+                    statusCode = AdTypeConverter.fromNumber(streamEntry3.d);
                     if (statusCode == 0) {
                         statusCode = 1;
                     }
@@ -284,7 +284,7 @@ public final class StreamHealthUpdater implements Runnable {
                 // An alert replaces the text status with an icon, and status 8 forces level 4.
                 if (counterMessage2 != null) {
                     if (streamEntry3 != null) {
-                        int streamStatusValue = AdTypeConverter.fromNumber(streamEntry3.streamStatus);
+                        int streamStatusValue = AdTypeConverter.fromNumber(streamEntry3.d);
                         if (streamStatusValue != 0 && streamStatusValue == 8) {
                             statusLevel = 4;
                         }
@@ -460,12 +460,12 @@ public final class StreamHealthUpdater implements Runnable {
             ResponseMessage streamEntry4 = streamHealthMonitor.findStreamEntry(listsMessage);
             CounterMessage viewerAlert;
             if (streamEntry4 != null) {
-                WrapperMessage3 wrapper = streamEntry4.wrapper;
+                WrapperMessage3 wrapper = streamEntry4.h;
                 ValueMessage2 value = (wrapper == null ? WrapperMessage3.DEFAULT_INSTANCE : wrapper).b;
                 // The alert is read only when the wrapper's oneof case is this field number; the
                 // second check repeats the first after the null defaults.
                 if ((value == null ? ValueMessage2.DEFAULT_INSTANCE : value).b == 58057493) {
-                    WrapperMessage3 wrapper2 = streamEntry4.wrapper;
+                    WrapperMessage3 wrapper2 = streamEntry4.h;
                     ValueMessage2 value2 = (wrapper2 == null ? WrapperMessage3.DEFAULT_INSTANCE : wrapper2).b;
                     if (value2 == null) {
                         value2 = ValueMessage2.DEFAULT_INSTANCE;

@@ -360,11 +360,11 @@ public final class StreamOptionsPresenter implements OfflineActionHandler, Offli
       if (!TimeUtil.isNullOrEmpty(lblText) && !TimeUtil.isNullOrEmpty(lblStrat)) {
         MessageBuilder labelBuilder = EntityLabels.DEFAULT_INSTANCE.makeBuilder();
         labelBuilder.edit();
-        ((EntityLabels) labelBuilder.message()).secondaryLabel = lblText;
-        ((EntityLabels) labelBuilder.message()).bitField |= 0x2;
+        ((EntityLabels) labelBuilder.message()).d = lblText;
+        ((EntityLabels) labelBuilder.message()).b |= 0x2;
         labelBuilder.edit();
-        ((EntityLabels) labelBuilder.message()).primaryLabel = lblStrat;
-        ((EntityLabels) labelBuilder.message()).bitField |= 0x1;
+        ((EntityLabels) labelBuilder.message()).c = lblStrat;
+        ((EntityLabels) labelBuilder.message()).b |= 0x1;
         if ((obj.bitField & 4) != 0) {
           announce = obj.accessibilityLabel == null ? FormattedString.DEFAULT_INSTANCE : obj.accessibilityLabel;
         }
@@ -372,8 +372,8 @@ public final class StreamOptionsPresenter implements OfflineActionHandler, Offli
         String acText = acSpanned != null ? acSpanned.toString() : null;
         if (!TimeUtil.isNullOrEmpty(acText)) {
           labelBuilder.edit();
-          ((EntityLabels) labelBuilder.message()).accessibilityLabel = acText;
-          ((EntityLabels) labelBuilder.message()).bitField |= 0x4;
+          ((EntityLabels) labelBuilder.message()).e = acText;
+          ((EntityLabels) labelBuilder.message()).b |= 0x4;
         }
         userPrefStack.add((EntityLabels) labelBuilder.build());
       }

@@ -68,8 +68,8 @@ public final class StreamSession
         cidNode.edit();
         NestedNodeProto nested = (NestedNodeProto) cidNode.message();
         cid.getClass();
-        int bits = nested.bitField0_ | 1;
-        nested.bitField0_ = bits;
+        int bits = nested.b | 1;
+        nested.b = bits;
         nested.c = cid;
         reqBuilder.edit();
         NestedNodeProto builtNested = (NestedNodeProto) cidNode.build();

@@ -211,8 +211,8 @@ public final class SuggestSheetController {
                 EditText editText = this.editText;
                 TextPair2 trigger = this.trigger;
                 Spannable text = editText.getText();
-                if (selectionStart >= trigger.first.length()
-                    && this.trigger.first.contentEquals(text.subSequence(selectionStart - this.trigger.first.length(), selectionStart))) {
+                if (selectionStart >= trigger.c.length()
+                    && this.trigger.c.contentEquals(text.subSequence(selectionStart - this.trigger.c.length(), selectionStart))) {
 
                     selectionStart = this.editText.getSelectionStart();
                     this.candidateSpan = new MdeSuggestBottomSheetController$CandidateChipSpan();
@@ -220,7 +220,7 @@ public final class SuggestSheetController {
                     // the chip.
                     this.editText.getText().setSpan(
                         this.candidateSpan,
-                        selectionStart - this.trigger.first.length(),
+                        selectionStart - this.trigger.c.length(),
                         selectionStart, 34
                     );
                     if (this.suggestPresenter != null) {
@@ -251,7 +251,7 @@ public final class SuggestSheetController {
                         // exactly at the chip's start.
                         isRegionInvalid = selectionStart < spanStart || selectionStart > spanEnd;
                         if (!isRegionInvalid) {
-                            int indexOf = currentText.toString().indexOf(this.trigger.first, spanStart);
+                            int indexOf = currentText.toString().indexOf(this.trigger.c, spanStart);
                             isRegionInvalid = indexOf == -1 || indexOf != spanStart;
                         }
                     }
@@ -260,7 +260,7 @@ public final class SuggestSheetController {
                         Spannable editableText = this.editText.getText();
                         int spanStart = editableText.getSpanStart(span);
                         int spanEnd = editableText.getSpanEnd(span);
-                        int length = this.trigger.first.length() + spanStart;
+                        int length = this.trigger.c.length() + spanStart;
                         // Searches with the text after the trigger; for span [3,7) and trigger
                         // "@", the query is chars 3+1..7.
                         if (spanEnd > length && spanEnd <= editableText.length()) {

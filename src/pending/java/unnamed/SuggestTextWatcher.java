@@ -94,11 +94,11 @@ public final class SuggestTextWatcher implements TextWatcher, SuggestSheetListen
         // entry, although both fetchers have already been created and subscribed.
         final HashMap bySuggestion = new HashMap();
         for (final TextPair2 textPair2 : (List<TextPair2>)mentions) {
-            if (!textPair2.first.equals("@")) {
+            if (!textPair2.c.equals("@")) {
                 final SuggestSource suggestSource = new SuggestSource();
                 final SuggestClient suggestClient = clientFactory.createClient(ImmutableList.of(suggestSource));
                 suggestClient.suggestConfig = textPair2.suggestConfig;
-                final String triggerText = textPair2.first;
+                final String triggerText = textPair2.c;
                 final ActivityRef activity = (ActivityRef)fetcherFactory.activityProvider.get();
                 // Each getClass() call acts only as a null check. It throws NullPointerException
                 // at once if a provider returned null.
@@ -131,10 +131,10 @@ public final class SuggestTextWatcher implements TextWatcher, SuggestSheetListen
                 fetcher.pipeline.updates().subscribe(new FetcherUpdateHandler(fetcher, 18), new FetcherErrorHandler(1));
                 // Prefetching with an empty query warms the client before the user types. Failures
                 // are logged and never thrown.
-                if (textPair2.prefetch) {
+                if (textPair2.e) {
                     FutureUtils3.listenDirect(((SuggestClient)fetcher.pipeline.client).fetch("", true), FailureLogger.DEFAULT);
                 }
-                bySuggestion.put(textPair2.first, new ActivityHolder(fetcher, null));
+                bySuggestion.put(textPair2.c, new ActivityHolder(fetcher, null));
             }
         }
         this.bySuggestion = bySuggestion;
@@ -257,8 +257,8 @@ public final class SuggestTextWatcher implements TextWatcher, SuggestSheetListen
                 createBuilder.putExtension(UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint.userMentionSuggestionsEndpoint, UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint.a);
                 final EndpointMessage endpoint = (EndpointMessage)createBuilder.build();
                 Object first = null;
-                if (this.bySuggestion.containsKey(trigger.first)) {
-                    first = ((ActivityHolder)this.bySuggestion.get(trigger.first)).value;
+                if (this.bySuggestion.containsKey(trigger.c)) {
+                    first = ((ActivityHolder)this.bySuggestion.get(trigger.c)).value;
                 }
                 final SuggestSheetControllerFactory suggestDependencies = this.suggestDependencies;
                 final TextMeasureView editText2 = this.editText;
@@ -303,7 +303,7 @@ public final class SuggestTextWatcher implements TextWatcher, SuggestSheetListen
         final List mentions = this.mentions;
         if (mentions != null && !mentions.isEmpty()) {
             for (final TextPair2 textPair2 : (List<TextPair2>)this.mentions) {
-                final String first = textPair2.first;
+                final String first = textPair2.c;
                 // This guard stops subSequence from running on a negative start when the trigger
                 // is longer than the text before the cursor.
                 if (n >= first.length()) {
@@ -323,8 +323,8 @@ public final class SuggestTextWatcher implements TextWatcher, SuggestSheetListen
                         builder.edit();
                         final TextPair2 textPair3 = (TextPair2)builder.message();
                         s.getClass();
-                        textPair3.count |= 0x1;
-                        textPair3.first = s;
+                        textPair3.b |= 0x1;
+                        textPair3.c = s;
                         return (TextPair2)builder.build();
                     }
                 }
@@ -530,15 +530,15 @@ public final class SuggestTextWatcher implements TextWatcher, SuggestSheetListen
                 // The same "#" trigger typed again re-anchors the chip span to the new cursor.
                 // Flag 34 is SPAN_EXCLUSIVE_INCLUSIVE, so the span grows with text typed at its
                 // end.
-                if (mentionBefore.equals(suggestController.trigger) && triggerSet.contains(mentionBefore.first)) {
+                if (mentionBefore.equals(suggestController.trigger) && triggerSet.contains(mentionBefore.c)) {
                     if (suggestController.candidateSpan != null) {
                         suggestController.editText.getText().removeSpan((Object)suggestController.candidateSpan);
                     }
                     final int selectionStart2 = suggestController.editText.getSelectionStart();
                     suggestController.candidateSpan = new MdeSuggestBottomSheetController$CandidateChipSpan();
-                    suggestController.editText.getText().setSpan((Object)suggestController.candidateSpan, selectionStart2 - suggestController.trigger.first.length(), selectionStart2, 34);
+                    suggestController.editText.getText().setSpan((Object)suggestController.candidateSpan, selectionStart2 - suggestController.trigger.c.length(), selectionStart2, 34);
                 }
-                else if (mentionBefore.first.equals("@") && suggestController.trigger.first.equals("#")) {
+                else if (mentionBefore.c.equals("@") && suggestController.trigger.c.equals("#")) {
                     suggestController.removeChip();
                     this.showSuggestPanel(mentionBefore);
                 }

@@ -108,8 +108,8 @@ public final class SwitchChangeListener implements CompoundButton.OnCheckedChang
                 ProtoMessageCountFlag protoMessageCountFlag = (ProtoMessageCountFlag) builder2.message();
                 // Bit 2 marks the enabled field as present, so a false value is still sent rather
                 // than dropped as unset.
-                protoMessageCountFlag.bitField0 |= 2;
-                protoMessageCountFlag.enabled = newState;
+                protoMessageCountFlag.b |= 2;
+                protoMessageCountFlag.d = newState;
                 builder.edit();
                 ConfigMessage configMessage = (ConfigMessage) builder.message();
                 ProtoMessageCountFlag protoMessageCountFlag2 = (ProtoMessageCountFlag) builder2.build();

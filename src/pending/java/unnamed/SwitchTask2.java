@@ -49,10 +49,10 @@ public final class SwitchTask2 implements Runnable {
         StatusInfo payload = (StatusInfo) builder2.build();
         // Fails with NullPointerException before the payload is stored if build() returned null.
         payload.getClass();
-        builder.payload = payload;
+        builder.c = payload;
         // Status 1 goes with a StatusInfo payload; case 1 uses 3 for EnabledMessage, so the two
         // must not be swapped.
-        builder.status = 1;
+        builder.b = 1;
         RequestEnvelope4 request = (RequestEnvelope4) builder3.build();
         ((ComponentHolder) target).send(request);
         return;
@@ -63,14 +63,14 @@ public final class SwitchTask2 implements Runnable {
         EnabledMessageBuilder builder2 = EnabledMessage.DEFAULT_INSTANCE.makeBuilder();
         builder2.edit();
         EnabledMessage message = (EnabledMessage) builder2.message();
-        message.level |= 0x1;
-        message.enabled = this.enabled;
+        message.b |= 0x1;
+        message.c = this.enabled;
         builder3.edit();
         RequestEnvelope4 builder = (RequestEnvelope4) builder3.message();
         EnabledMessage payload = (EnabledMessage) builder2.build();
         payload.getClass();
-        builder.payload = payload;
-        builder.status = 3;
+        builder.c = payload;
+        builder.b = 3;
         RequestEnvelope4 request = (RequestEnvelope4) builder3.build();
         ((ComponentHolder) target).send(request);
         return;

@@ -180,7 +180,7 @@ public final class SwitchingConsumer3 implements BitmapCallback {
                 if (options == null) {
                     options = Options.defaultInstance;
                 }
-                boolean z4 = options.succeeded;
+                boolean z4 = options.d;
                 if (z4 && !z3) {
                     // Success shows a toast unless hide_toast or an already shown error suppressed
                     // it.
@@ -315,8 +315,8 @@ public final class SwitchingConsumer3 implements BitmapCallback {
                 presenter3.progressTracker.complete();
                 presenter3.finish((MultiFieldMessage) payload);
                 // Empty block lists are finished without adding results.
-                if (!blockList.items.isEmpty()) {
-                    presenter3.resultSink.addAll(blockList.items);
+                if (!blockList.c.isEmpty()) {
+                    presenter3.resultSink.addAll(blockList.c);
                     return;
                 }
                 return;

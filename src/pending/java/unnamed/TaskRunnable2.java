@@ -164,8 +164,8 @@ public final class TaskRunnable2 implements Runnable {
                 }
                 // A non-empty group replaces the adapter items in order and shows the view (0); an
                 // empty one resets the adapter and hides the view (8).
-                if (gameTitleGroup.labels.size() != 0) {
-                    GameTitleLabels[] titles = (GameTitleLabels[]) gameTitleGroup.labels.toArray(new GameTitleLabels[0]);
+                if (gameTitleGroup.c.size() != 0) {
+                    GameTitleLabels[] titles = (GameTitleLabels[]) gameTitleGroup.c.toArray(new GameTitleLabels[0]);
                     gameTitleCard.adapter.items.clear();
                     if (titles != null) {
                         for (int i = 0; i < titles.length; i++) {

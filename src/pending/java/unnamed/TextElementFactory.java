@@ -65,18 +65,18 @@ public final class TextElementFactory {
          entryBuilder.edit();
          SenderStateEntryMessage entry = (SenderStateEntryMessage)entryBuilder.message();
          builtContainer.getClass();
-         entry.info = builtContainer;
-         entry.intValue |= 1;
+         entry.d = builtContainer;
+         entry.c |= 1;
          boolean focused = view.isFocused();
          entryBuilder.edit();
          entry = (SenderStateEntryMessage)entryBuilder.message();
-         entry.intValue |= 8;
-         entry.enabled = focused;
+         entry.c |= 8;
+         entry.f = focused;
          int selectionEnd = editText.getSelectionEnd();
          entryBuilder.edit();
          entry = (SenderStateEntryMessage)entryBuilder.message();
-         entry.intValue |= 2;
-         entry.count = selectionEnd;
+         entry.c |= 2;
+         entry.e = selectionEnd;
          BreakIterator breaker = characterBreaker;
          breaker.setText(text);
          breaker.first();
@@ -90,8 +90,8 @@ public final class TextElementFactory {
 
          entryBuilder.edit();
          entry = (SenderStateEntryMessage)entryBuilder.message();
-         entry.intValue |= 16;
-         entry.flags = characterCount;
+         entry.c |= 16;
+         entry.g = characterCount;
          SenderStateEntryMessage builtEntry = (SenderStateEntryMessage)entryBuilder.build();
          ExtendableMessageBuilder stateBuilder = (ExtendableMessageBuilder)SenderStateOuterClass$SenderState.defaultInstance.newBuilderForType();
          stateBuilder.setExtension(SenderStateEntryMessage.senderStateExtension, builtEntry);

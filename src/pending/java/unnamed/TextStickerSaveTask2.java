@@ -111,41 +111,41 @@ public final class TextStickerSaveTask2 implements Runnable {
       if (styleType == 0) {
         throw new NullPointerException();
       }
-      styleBundle.styleType = styleNumber;
-      styleBundle.bitField0 |= 32768;
+      styleBundle.m = styleNumber;
+      styleBundle.b |= 32768;
       float textSize = commentContextWrapper.textSize;
       builder55.edit();
       ConfigBundle3 sizeBundle = (ConfigBundle3) builder55.message();
-      sizeBundle.bitField0 |= 1024;
-      sizeBundle.textSize = textSize;
+      sizeBundle.b |= 1024;
+      sizeBundle.j = textSize;
       ColorValue textColor = AlignmentColorUtils.toColor(commentContextWrapper.textColor);
       builder55.edit();
       ConfigBundle3 textColorBundle = (ConfigBundle3) builder55.message();
       textColor.getClass();
       textColorBundle.textColor = textColor;
-      textColorBundle.bitField0 |= 8;
+      textColorBundle.b |= 8;
       ColorValue backgroundColor = AlignmentColorUtils.toColor(commentContextWrapper.backgroundColor);
       builder55.edit();
       ConfigBundle3 backgroundBundle = (ConfigBundle3) builder55.message();
       backgroundColor.getClass();
       backgroundBundle.backgroundColor = backgroundColor;
-      backgroundBundle.bitField0 |= 16;
+      backgroundBundle.b |= 16;
       boolean styleFlag = commentContextWrapper.styleFlag;
       builder55.edit();
       ConfigBundle3 flagBundle = (ConfigBundle3) builder55.message();
-      flagBundle.bitField0 |= 16384;
-      flagBundle.styleFlag = styleFlag;
+      flagBundle.b |= 16384;
+      flagBundle.k = styleFlag;
       builder55.edit();
-      ((ConfigBundle3) builder55.message()).effects = ConfigBundle3.emptyProtobufList();
+      ((ConfigBundle3) builder55.message()).l = ConfigBundle3.emptyProtobufList();
       ImmutableList ripeSeriesSource = commentContextWrapper.effects();
       builder55.edit();
       ConfigBundle3 effectsBundle = (ConfigBundle3) builder55.message();
-      ProtobufList q = effectsBundle.effects;
+      ProtobufList q = effectsBundle.l;
       // The list may be shared and immutable, so it is copied before adding.
       if (!q.isModifiable()) {
-        effectsBundle.effects = ProtoLite.mutableCopy(q);
+        effectsBundle.l = ProtoLite.mutableCopy(q);
       }
-      amfj.addAll(ripeSeriesSource, effectsBundle.effects);
+      amfj.addAll(ripeSeriesSource, effectsBundle.l);
       int effectType = commentContextWrapper.effectType;
       builder55.edit();
       ConfigBundle3 effectTypeBundle = (ConfigBundle3) builder55.message();
@@ -154,14 +154,14 @@ public final class TextStickerSaveTask2 implements Runnable {
       if (effectType == 0) {
         throw new NullPointerException();
       }
-      effectTypeBundle.effectType = effectNumber;
-      effectTypeBundle.bitField0 |= 65536;
+      effectTypeBundle.n = effectNumber;
+      effectTypeBundle.b |= 65536;
       String language = commentContextWrapper.language;
       builder55.edit();
       ConfigBundle3 languageBundle = (ConfigBundle3) builder55.message();
       language.getClass();
-      languageBundle.bitField0 |= 131072;
-      languageBundle.language = language;
+      languageBundle.b |= 131072;
+      languageBundle.o = language;
       AssetContent currentContent = ((StickerMessage) builder.message()).content;
       MessageBuilder contentBuilder =
           (currentContent == null ? AssetContent.DEFAULT_INSTANCE : currentContent).toBuilder();
@@ -203,22 +203,22 @@ public final class TextStickerSaveTask2 implements Runnable {
       ConfigBundle3 assetBundle = (ConfigBundle3) builder2.message();
       AssetFile builtFile = (AssetFile) builder3.build();
       builtFile.getClass();
-      assetBundle.asset = builtFile;
-      assetBundle.bitField0 |= 128;
+      assetBundle.g = builtFile;
+      assetBundle.b |= 128;
       // Records the device's default locale as a string, for example "en_US".
       String locale = Locale.getDefault().toString();
       builder2.edit();
       ConfigBundle3 localeBundle = (ConfigBundle3) builder2.message();
       locale.getClass();
-      localeBundle.bitField0 |= 4;
-      localeBundle.locale = locale;
+      localeBundle.b |= 4;
+      localeBundle.d = locale;
       // A detected language overrides the request's language set above; with no detection the
       // earlier value stays.
       if (detectedLanguage != null) {
         builder2.edit();
         ConfigBundle3 detectedBundle = (ConfigBundle3) builder2.message();
-        detectedBundle.bitField0 |= 131072;
-        detectedBundle.language = detectedLanguage;
+        detectedBundle.b |= 131072;
+        detectedBundle.o = detectedLanguage;
       }
       AssetContent finalContent = ((StickerMessage) builder.message()).content;
       MessageBuilder builder4 =

@@ -74,7 +74,7 @@ public final class ThemedBackgroundPresenter extends ThemedPresenterBase
             if(response.type == 121323709)
             {
                 LiveChatPollState pollState = (LiveChatPollState) response.payload;
-                if((pollState.bitField & 0x80) != 0)
+                if((pollState.b & 0x80) != 0)
                 {
                     TypedMessage headerText = pollState.headerText;
 

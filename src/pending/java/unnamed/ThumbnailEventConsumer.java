@@ -127,7 +127,7 @@ public final class ThumbnailEventConsumer implements Consumer2 {
                 if (activityStateHolder.activityState == null) {
                     Bundle bundle = new Bundle();
                     Bundle bundle2 = new Bundle();
-                    bundle2.putLong("shorts_edit_thumbnail_fragment_current_position_ms_key", shortsThumbnailEditorState.positionMs);
+                    bundle2.putLong("shorts_edit_thumbnail_fragment_current_position_ms_key", shortsThumbnailEditorState.c);
                     bundle.putBundle("shorts_edit_thumbnail_fragment_state_key", bundle2);
                     activityStateHolder.activityState = bundle;
                     return;

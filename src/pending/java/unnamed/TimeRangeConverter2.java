@@ -25,8 +25,8 @@ class TimeRangeConverter2 extends Converter {
          RangePair5 instance = (RangePair5)builder.message();
          // Null check on the converter's result before it is stored in the message.
          startTime.getClass();
-         instance.startTime = startTime;
-         instance.presenceBits |= 1;
+         instance.c = startTime;
+         instance.b |= 1;
       }
 
       if ((timeRange.presenceBits & 2) != 0) {
@@ -41,8 +41,8 @@ class TimeRangeConverter2 extends Converter {
          builder.edit();
          RangePair5 instance = (RangePair5)builder.message();
          endTime.getClass();
-         instance.endTime = endTime;
-         instance.presenceBits |= 2;
+         instance.d = endTime;
+         instance.b |= 2;
       }
 
       return (RangePair5)builder.build();
@@ -55,9 +55,9 @@ class TimeRangeConverter2 extends Converter {
    protected final Object doBackward(Object conversionArg) {
       RangePair5 proto = (RangePair5)conversionArg;
       MessageBuilder builder = TimeRange.DEFAULT_INSTANCE.makeBuilder();
-      if ((proto.presenceBits & 1) != 0) {
+      if ((proto.b & 1) != 0) {
          Converter converterFactory = MediaTimeConverters.mediaTimeConverter;
-         Sample2 startTimeProto = proto.startTime;
+         Sample2 startTimeProto = proto.c;
          Sample2 startTimeValue = startTimeProto;
          if (startTimeProto == null) {
             startTimeValue = Sample2.DEFAULT_INSTANCE;
@@ -71,9 +71,9 @@ class TimeRangeConverter2 extends Converter {
          instance.presenceBits |= 1;
       }
 
-      if ((proto.presenceBits & 2) != 0) {
+      if ((proto.b & 2) != 0) {
          Converter converterFactory = MediaTimeConverters.mediaTimeConverter;
-         Sample2 endTimeProto = proto.endTime;
+         Sample2 endTimeProto = proto.d;
          Sample2 endTimeValue = endTimeProto;
          if (endTimeProto == null) {
             endTimeValue = Sample2.DEFAULT_INSTANCE;

@@ -127,8 +127,8 @@ public final class TraceSession implements ActionHandle {
         PageDescriptor instance = (PageDescriptor) builder.message();
         // A null cursor throws before anything is sent or removed.
         if (cursor != null) {
-            instance.cursor = cursor;
-            instance.flags |= 1;
+            instance.c = cursor;
+            instance.b |= 1;
         } else {
             throw new NullPointerException();
         }
@@ -136,8 +136,8 @@ public final class TraceSession implements ActionHandle {
         if (this.name != null) {
             builder.edit();
             PageDescriptor instance2 = (PageDescriptor) builder.message();
-            instance2.flags |= 2;
-            instance2.name = this.name;
+            instance2.b |= 2;
+            instance2.d = this.name;
         }
 
         Optional key = this.key;

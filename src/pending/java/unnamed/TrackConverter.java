@@ -26,8 +26,8 @@ class TrackConverter extends Converter {
          TrackPair instance = (TrackPair)builder.message();
          // Null guard on the converted segment before it is assigned.
          primary.getClass();
-         instance.primary = primary;
-         instance.presenceBits |= 1;
+         instance.c = primary;
+         instance.b |= 1;
       }
 
       if ((track.presenceBits & 2) != 0) {
@@ -42,8 +42,8 @@ class TrackConverter extends Converter {
          builder.edit();
          TrackPair instance = (TrackPair)builder.message();
          secondary.getClass();
-         instance.secondary = secondary;
-         instance.presenceBits |= 2;
+         instance.d = secondary;
+         instance.b |= 2;
       }
 
       if ((track.presenceBits & 4) != 0) {
@@ -51,8 +51,8 @@ class TrackConverter extends Converter {
          long offset = track.offset;
          builder.edit();
          TrackPair instance = (TrackPair)builder.message();
-         instance.presenceBits |= 4;
-         instance.offset = offset;
+         instance.b |= 4;
+         instance.e = offset;
       }
 
       return (TrackPair)builder.build();
@@ -65,9 +65,9 @@ class TrackConverter extends Converter {
    protected final Object doBackward(Object conversionArg) {
       TrackPair proto = (TrackPair)conversionArg;
       MessageBuilder builder = SegmentPairInfo.DEFAULT_INSTANCE.makeBuilder();
-      if ((proto.presenceBits & 1) != 0) {
+      if ((proto.b & 1) != 0) {
          Converter converterFactory = TrackConverters.segmentConverter;
-         TrackSegment primaryProto = proto.primary;
+         TrackSegment primaryProto = proto.c;
          TrackSegment primaryValue = primaryProto;
          if (primaryProto == null) {
             primaryValue = TrackSegment.DEFAULT_INSTANCE;
@@ -81,9 +81,9 @@ class TrackConverter extends Converter {
          instance.presenceBits |= 1;
       }
 
-      if ((proto.presenceBits & 2) != 0) {
+      if ((proto.b & 2) != 0) {
          Converter converterFactory = TrackConverters.segmentConverter;
-         TrackSegment secondaryProto = proto.secondary;
+         TrackSegment secondaryProto = proto.d;
          TrackSegment secondaryValue = secondaryProto;
          if (secondaryProto == null) {
             secondaryValue = TrackSegment.DEFAULT_INSTANCE;
@@ -97,8 +97,8 @@ class TrackConverter extends Converter {
          instance.presenceBits |= 2;
       }
 
-      if ((proto.presenceBits & 4) != 0) {
-         long offset = proto.offset;
+      if ((proto.b & 4) != 0) {
+         long offset = proto.e;
          builder.edit();
          SegmentPairInfo instance = (SegmentPairInfo)builder.message();
          instance.presenceBits |= 4;

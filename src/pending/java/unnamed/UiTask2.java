@@ -216,7 +216,7 @@ public final class UiTask2 implements Runnable {
                     // changed.
                     label.getClass();
                     card.label = label;
-                    Visibility visibility = Visibility.fromCode(info.visibilityCode);
+                    Visibility visibility = Visibility.fromCode(info.f);
                     card.displayStyle = ItemBinder2.mapVisibility(
                             visibility == null ? Visibility.PRIVATE : visibility);
                     itemStore.binder.update(card);

@@ -27,14 +27,14 @@ public final class UpdatePromotionCommandHandler implements CommandSource {
             ActionPayload3 actionPayload3 = (ActionPayload3) createBuilder.message();
             // Null check: a null action throws here, before anything is written to the store.
             action.getClass();
-            actionPayload3.action = action;
+            actionPayload3.c = action;
             // Bit 1 marks the action field as present, bit 2 below marks success, so both survive
             // serialization even when success is false.
-            actionPayload3.bitField0_ |= 1;
+            actionPayload3.b |= 1;
             createBuilder.edit();
             ActionPayload3 actionPayload32 = (ActionPayload3) createBuilder.message();
-            actionPayload32.bitField0_ |= 2;
-            actionPayload32.success = success;
+            actionPayload32.b |= 2;
+            actionPayload32.d = success;
             byteStore.set(entityKey, ((ActionPayload3) createBuilder.build()).toByteArray());
             completable.onComplete();
         } catch (RuntimeException e) {

@@ -66,8 +66,8 @@ public final class UsageLogger {
 	final MessageBuilder photoEditMsgBuilder = Decoration.defaultInstance.makeBuilder();
 	photoEditMsgBuilder.edit();
 	Decoration builderInstance3 = (Decoration)photoEditMsgBuilder.message();
-        builderInstance3.editType = editType.number;
-        builderInstance3.bitField0_ |= 1;
+        builderInstance3.c = editType.number;
+        builderInstance3.b |= 1;
 	eventMsgMsgBuilder.edit();
 	builderInstance2 = (DataMessage)eventMsgMsgBuilder.message();
 	final Decoration builtMsg = (Decoration) photoEditMsgBuilder.build();

@@ -119,8 +119,8 @@ public final class VideoListItemFactory implements EntityFactory2 {
             TextItem alertItem = (TextItem) alertBuilder.message();
             dismiss.getClass();
             // Bit 1 marks the label as set on the single dismiss menu item.
-            alertItem.flags = 1 | alertItem.flags;
-            alertItem.label = dismiss;
+            alertItem.b = 1 | alertItem.b;
+            alertItem.c = dismiss;
             menuItem[0] = (TextItem) alertBuilder.build();
             wrap.setMenuItems(menuItem);
 

@@ -41,8 +41,8 @@ public final class VideoLoopController implements LifecycleAware, LifecycleObser
         LoopSettings2 settings = (LoopSettings2)builder.message();
         // Bit 1 marks the entity key as set and bit 2 marks the mode as set; both bits are needed
         // for the fields to count as present.
-        settings.bitField |= 1;
-        settings.entityKey = entityKey;
+        settings.b |= 1;
+        settings.c = entityKey;
         
         VideoLoopEntityBuilder entityBuilder = new VideoLoopEntityBuilder(builder);
         VideoLoopMode videoLoopMode;
@@ -67,8 +67,8 @@ public final class VideoLoopController implements LifecycleAware, LifecycleObser
         MessageBuilder messageBuilder = entityBuilder.builder;
         messageBuilder.edit();
         LoopSettings2 proto = (LoopSettings2)messageBuilder.message();
-        proto.mode = videoLoopMode.value;
-        proto.bitField |= 2;
+        proto.d = videoLoopMode.value;
+        proto.b |= 2;
         
     	getVideoLoopStore();
         VideoLoopEntityModel model = entityBuilder.buildModel();

@@ -222,8 +222,8 @@ public final class ViewHelpers2 {
 
       builderToggle.edit();
       ToggleMessage4 toggleInstance = (ToggleMessage4) builderToggle.message();
-      toggleInstance.bitField |= 1;
-      toggleInstance.enabled = inMultiWindow;
+      toggleInstance.b |= 1;
+      toggleInstance.c = inMultiWindow;
       ToggleMessage4 messageToggle = (ToggleMessage4)builderToggle.build();
       ServiceLocator ctx = (ServiceLocator)this.primaryText;
       byte[] bytesToggle = messageToggle.toByteArray();
@@ -270,8 +270,8 @@ public final class ViewHelpers2 {
          MessageBuilder builderAct = ActionRef.DEFAULT_INSTANCE.makeBuilder();
          builderAct.edit();
          ActionRef actInstance = (ActionRef) builderAct.message();
-         actInstance.action = node;
-         actInstance.bitField |= 1;
+         actInstance.c = node;
+         actInstance.b |= 1;
          ActionRef messageAct = (ActionRef)builderAct.build();
          DebuggerClient client = (DebuggerClient)((Provider)this.secondaryText).get();
 

@@ -151,8 +151,8 @@ public final class ViewUpdateListener implements Consumer2 {
                     String browseId = null;
                     // The name counts only when presence bit 1 is set; otherwise browseId stays
                     // null and the library update is skipped.
-                    if ((browseEndpoint.bitField & 1) != 0) {
-                        browseId = browseEndpoint.name;
+                    if ((browseEndpoint.b & 1) != 0) {
+                        browseId = browseEndpoint.c;
                     }
                     if ("FElibrary".equals(browseId)) {
                         FutureUtils.addCallback((LifecycleSource)pbState.lifecycleOwner, ((ClientComponent)((Provider)pbState.accountProvider).get()).dispatch(ClientCommands.PIVOT_BAR_COMMAND), ErrorLogger2.pivotBarLibraryTabUpdateFailure, FutureUtils.DIRECT);

@@ -168,8 +168,8 @@ public final class ViewportInfoBuilder {
 
         MessageBuilder builder2 = RangeMessage.DEFAULT_INSTANCE.makeBuilder();
         builder2.edit();
-        ((RangeMessage) builder2.message()).maxValue = toggleIndex - 1;
-        ((RangeMessage) builder2.message()).minValue |= 1;
+        ((RangeMessage) builder2.message()).c = toggleIndex - 1;
+        ((RangeMessage) builder2.message()).b |= 1;
 
 
         RangeMessage range = (RangeMessage) builder2.build();

@@ -177,13 +177,13 @@ public final class VolumeViewController implements VolumeEditor {
         int i = volumeType.number;
         createBuilder.edit();
         ScoreRecord scoreRecord = (ScoreRecord) createBuilder.message();
-        scoreRecord.rank = i;
-        scoreRecord.points |= 1;
+        scoreRecord.c = i;
+        scoreRecord.b |= 1;
         float volume = this.getVolumes().getVolume(volumeType);
         createBuilder.edit();
         ScoreRecord scoreRecord2 = (ScoreRecord) createBuilder.message();
-        scoreRecord2.points |= 2;
-        scoreRecord2.weight = volume;
+        scoreRecord2.b |= 2;
+        scoreRecord2.d = volume;
         return (ScoreRecord) createBuilder.build();
     }
 

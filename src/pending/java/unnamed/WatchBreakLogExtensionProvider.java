@@ -30,15 +30,15 @@ public final class WatchBreakLogExtensionProvider implements ExtensionPopulator 
     final FlagSet3 flagSetState = (FlagSet3) builder.message();
     final int enabledField = 1;
     // The presence bits 1 and 2 mark both fields as set, including a false flag.
-    flagSetState.id |= enabledField;
-    flagSetState.enabled = enabled;
+    flagSetState.b |= enabledField;
+    flagSetState.c = enabled;
     // Reads the interval with the same fallbacks the settings screen uses.
     final int intervalMinutes = controller.getIntervalMinutes();
     builder.edit();
     final FlagSet3 flagSetInterval = (FlagSet3) builder.message();
     final int priorityField = 2;
-    flagSetInterval.id |= priorityField;
-    flagSetInterval.priority = intervalMinutes;
+    flagSetInterval.b |= priorityField;
+    flagSetInterval.d = intervalMinutes;
     extension.watchBreakState = (FlagSet3) builder.build();
   }
 }

@@ -190,8 +190,8 @@ public final class WatchBreakSettingsController implements BindingAware {
     final int intervalMinutes;
     // Order of lookup: stored value when its presence bit (2) is set, then the client settings
     // value, then 60.
-    if ((state.version & 2) != 0) {
-      intervalMinutes = state.mode;
+    if ((state.b & 2) != 0) {
+      intervalMinutes = state.d;
     } else {
       final ClientSettings acountSettings = AccessibilityUtils.getClientSettings(flags);
       if ((acountSettings.fieldPresence & 8192) != 0) {

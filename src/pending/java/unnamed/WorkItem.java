@@ -270,14 +270,14 @@ public final class WorkItem implements Runnable {
                 return;
             }
             case 17: {
-                Iterator entryIterator = ((SectionGroup) this.argument).entries.iterator();
+                Iterator entryIterator = ((SectionGroup) this.argument).c.iterator();
                 boolean hasNext = entryIterator.hasNext();
                 Object host = this.target;
                 if (hasNext) {
                     BatchRequest batchRequest = (BatchRequest) entryIterator.next();
                     // Bit 64 hands the whole request to case 13 and skips the rest, including the
                     // rescheduled poll below.
-                    if ((batchRequest.total & 64) != 0) {
+                    if ((batchRequest.b & 64) != 0) {
                         Object bridge = ((ChatWiring) host).chatBridge;
                         Runnable runnable = IntentUtils.wrap(new WorkItem(host, batchRequest, 13));
                         ((ChatBridge) bridge).executor.execute(runnable);
@@ -285,9 +285,9 @@ public final class WorkItem implements Runnable {
                     }
                     // The first enabled record with mode 5 triggers a retry and also ends
                     // processing without rescheduling.
-                    for (Flagged flagged : (Iterable<Flagged>) batchRequest.records) {
-                        int mode = Preconditions.modeOf(flagged.count);
-                        if (mode != 0 && mode == 5 && flagged.enabled) {
+                    for (Flagged flagged : (Iterable<Flagged>) batchRequest.c) {
+                        int mode = Preconditions.modeOf(flagged.b);
+                        if (mode != 0 && mode == 5 && flagged.c) {
                             ChatBridge chatBridge = (ChatBridge) ((ChatWiring) host).chatBridge;
                             Helper helper = chatBridge.helper;
                             Runnable runnable = IntentUtils.wrap(new RetryTask(helper, 4));
@@ -295,13 +295,13 @@ public final class WorkItem implements Runnable {
                             return;
                         }
                     }
-                    if ((batchRequest.total & 32) != 0) {
+                    if ((batchRequest.b & 32) != 0) {
                         Object bridge = ((ChatWiring) host).chatBridge;
                         CommandOuterClass$Command last = batchRequest.last;
                         CommandOuterClass$Command commandContext = last == null ? CommandOuterClass$Command.defaultInstance : last;
                         ((ChatBridge) bridge).helper.pendingContext = commandContext;
                     }
-                    if ((batchRequest.total & 16) != 0) {
+                    if ((batchRequest.b & 16) != 0) {
                         ChatWiring chatWiring = (ChatWiring) host;
                         Object bridge = chatWiring.chatBridge;
                         Runnable runnable = IntentUtils.wrap(new BatchRequestTask(chatWiring, batchRequest));
@@ -312,9 +312,9 @@ public final class WorkItem implements Runnable {
                         Runnable runnable = IntentUtils.wrap(new RetryTask(helper, 5));
                         chatBridge.executor.execute(runnable);
                     }
-                    Iterator recordIterator = batchRequest.records.iterator();
+                    Iterator recordIterator = batchRequest.c.iterator();
                     while (recordIterator.hasNext()) {
-                        int count = ((Flagged) recordIterator.next()).count;
+                        int count = ((Flagged) recordIterator.next()).b;
                         int mode = Preconditions.modeOf(count);
                         // Counts records whose mode is 3 or 4.
                         if (mode == 0 || mode != 3) {

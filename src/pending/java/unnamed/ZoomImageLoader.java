@@ -43,9 +43,9 @@ final class ZoomImageLoader extends ImageLoadListener {
         diagnosticsReporter.logWarning(28, this.loggingContext, "Image zoom load error (Glide) for %s image", objArr);
         // Bit 2048 of the config kind gates the onLoad command; an absent command falls back to
         // the default instance.
-        if ((this.imageConfig.kind & 2048) != 0) {
+        if ((this.imageConfig.c & 2048) != 0) {
             ClientHandle clientHandle = this.commandExecutor;
-            CommandOuterClass$Command commandOuterClass$Command = this.imageConfig.onLoad;
+            CommandOuterClass$Command commandOuterClass$Command = this.imageConfig.m;
             if (commandOuterClass$Command == null) {
                 commandOuterClass$Command = CommandOuterClass$Command.getDefaultInstance();
             }
@@ -82,9 +82,9 @@ final class ZoomImageLoader extends ImageLoadListener {
             ZoomImageView zoomImageView = (ZoomImageView) imageView;
             // Bit 4096 gates the onError command and bit 8 gates binding the fallback spec; both
             // may run on one load.
-            if ((this.imageConfig.kind & 4096) != 0) {
+            if ((this.imageConfig.c & 4096) != 0) {
                 ClientHandle clientHandle = this.commandExecutor;
-                CommandOuterClass$Command commandOuterClass$Command = this.imageConfig.onError;
+                CommandOuterClass$Command commandOuterClass$Command = this.imageConfig.n;
                 if (commandOuterClass$Command == null) {
                     commandOuterClass$Command = CommandOuterClass$Command.getDefaultInstance();
                 }
@@ -93,8 +93,8 @@ final class ZoomImageLoader extends ImageLoadListener {
                 newBuilder.setContext(conversionContext);
                 clientHandle.execute(commandOuterClass$Command, newBuilder.build()).subscribe();
             }
-            if ((this.imageConfig.kind & 8) != 0) {
-                ImageSpec imageSpec = this.imageConfig.fallbackSpec;
+            if ((this.imageConfig.c & 8) != 0) {
+                ImageSpec imageSpec = this.imageConfig.g;
                 if (imageSpec == null) {
                     imageSpec = ImageSpec.DEFAULT_INSTANCE;
                 }

@@ -115,23 +115,23 @@ public abstract class ShortsCreationSelectedTrack implements Parcelable {
             return fromTrackProtoWithLimit(sourceRequest, 60000L);
         }
         builder.videoId = source.videoId;
-        DescriptorRecord descriptor = source.descriptor;
+        DescriptorRecord descriptor = source.e;
         // The absent-message default is used only to read presence bits, so a missing descriptor
         // leaves the thumbnail and title unset.
         if (((descriptor == null ? DescriptorRecord.DEFAULT_INSTANCE : descriptor).b & 2) != 0) {
-            DescriptorRecord descriptor2 = source.descriptor;
+            DescriptorRecord descriptor2 = source.e;
             if (descriptor2 == null) {
                 descriptor2 = DescriptorRecord.DEFAULT_INSTANCE;
             }
             ThumbnailDetails thumbnail = descriptor2.sourceInfo;
             builder.sourceInfo = thumbnail == null ? ThumbnailDetails.DEFAULT_INSTANCE : thumbnail;
         }
-        DescriptorRecord descriptor3 = source.descriptor;
+        DescriptorRecord descriptor3 = source.e;
         if (((descriptor3 == null ? DescriptorRecord.DEFAULT_INSTANCE : descriptor3).b & 1) != 0) {
-            builder.trackTitle = (descriptor3 == null ? DescriptorRecord.DEFAULT_INSTANCE : descriptor3).title;
+            builder.trackTitle = (descriptor3 == null ? DescriptorRecord.DEFAULT_INSTANCE : descriptor3).c;
         }
         if ((source.b & 16) != 0) {
-            CommandOuterClass$Command thumbnailCommand = source.thumbnail;
+            CommandOuterClass$Command thumbnailCommand = source.g;
             if (thumbnailCommand == null) {
                 thumbnailCommand = CommandOuterClass$Command.defaultInstance;
             }

@@ -155,9 +155,9 @@ public class WatchNextResponseModel implements Parcelable, ContinuationHolder
                     final RangeList rangeList = (RangeList)(((header3 == null) ? RequestPayload.DEFAULT_INSTANCE : header3).contentCase == 91700600 ? header3.content : RangeList.DEFAULT_INSTANCE);
                     // Entries of any other content case are skipped, and panels without a content
                     // model are added but contribute no renderers.
-                    for (final ViewEnvelope viewEnvelope : (Iterable<ViewEnvelope>)rangeList.entries) {
+                    for (final ViewEnvelope viewEnvelope : (Iterable<ViewEnvelope>)rangeList.b) {
                         if (viewEnvelope.b == 58174010) {
-                            final PanelModel panelModel = new PanelModel((Report)viewEnvelope.content);
+                            final PanelModel panelModel = new PanelModel((Report)viewEnvelope.c);
                             this.panels.add(panelModel);
                             if (panelModel.getContentModel() == null) {
                                 continue;

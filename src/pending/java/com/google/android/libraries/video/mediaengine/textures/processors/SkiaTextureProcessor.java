@@ -191,7 +191,7 @@ public class SkiaTextureProcessor extends BaseFrameProcessor {
                         throw new IllegalStateException("Failed to parse scene info.", e);
                     }
                     ClipConfig clipConfig2 = this.scene;
-                    ImmutableList layouts = ImmutableList.copyOf(textLayoutList.layouts);
+                    ImmutableList layouts = ImmutableList.copyOf(textLayoutList.b);
                     ImmutableList immutableList;
                     // Layouts are matched to effects by position. If the counts differ, no
                     // transforms are attached at all, and the frame is still forwarded.
@@ -209,7 +209,7 @@ public class SkiaTextureProcessor extends BaseFrameProcessor {
                             Segment segment = (Segment) listIterator.next();
                             // A layout's id is the hash of its segment's id. On the first mismatch
                             // the loop stops, and only the transforms built before it are kept.
-                            if (segment.id.hashCode() != textLayout.id) {
+                            if (segment.id.hashCode() != textLayout.b) {
                                 LogRecord log2 = ClipConfig.LOGGER.severeLogger();
                                 log2.markLoaded();
                                 log2.log("SkiaLayer: layer bounds id does not match the segments id.");
@@ -221,7 +221,7 @@ public class SkiaTextureProcessor extends BaseFrameProcessor {
                                 continue;
                             }
                             RectF rectF = new RectF();
-                            Iterator it = textLayout.bounds.iterator();
+                            Iterator it = textLayout.c.iterator();
                             while (it.hasNext()) {
                                 TextBounds textBounds = (TextBounds) it.next();
                                 // The layer's extent is the union of all its bounds. If a layout

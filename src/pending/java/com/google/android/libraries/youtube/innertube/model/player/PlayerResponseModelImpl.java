@@ -282,7 +282,7 @@ public class PlayerResponseModelImpl
                 }
                 if (choice1.b == 59961494)
                 {
-                    logconfig = (LogConfig)choice1.value;
+                    logconfig = (LogConfig)choice1.c;
                 } else
                 {
                     logconfig = LogConfig.DEFAULT_INSTANCE;

@@ -220,16 +220,16 @@ public final class TransformFunction implements Function {
                 return ((Player) this.payload).clampToDuration(duration);
             }
             case 13:
-                return ((SeekableRenderer) receiver).seekTo((Duration) this.payload);
+                return ((SeekableRenderer) receiver).renderAt((Duration) this.payload);
 
             case 14:
-                return ((SeekableRenderer) receiver).seekTo((Duration) this.payload);
+                return ((SeekableRenderer) receiver).renderAt((Duration) this.payload);
 
             case 15:
-                return ((SeekableRenderer) receiver).seekTo((Duration) this.payload);
+                return ((SeekableRenderer) receiver).renderAt((Duration) this.payload);
 
             case 16:
-                return ((SeekableRenderer) receiver).seekTo((Duration) this.payload);
+                return ((SeekableRenderer) receiver).renderAt((Duration) this.payload);
 
             case 17: {
                 AbstractEffect abstractEffect = (AbstractEffect) receiver;

@@ -78,7 +78,7 @@ public final class EmbedFragmentServiceLambda13
       embedFragmentService.applyPlayability(playabilityStatus);
       // Only the renderer case 131195200 carries the action, command and button payloads handled
       // below.
-      if ((pipelineMessage.renderer == null ? OneofContainer.defaultInstance : pipelineMessage.renderer).rendererCase == 131195200) {
+      if ((pipelineMessage.renderer == null ? OneofContainer.defaultInstance : pipelineMessage.renderer).b == 131195200) {
         embedFragmentService.chatFeedSource.onPipelineMessage(
                         embedFragmentService.sessionId,
                         pipelineMessage);

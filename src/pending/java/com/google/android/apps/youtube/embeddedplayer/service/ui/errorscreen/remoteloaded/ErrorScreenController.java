@@ -53,7 +53,7 @@ import unnamed.LoadingDialogController;
 import unnamed.LocalMediaPickerElement;
 import unnamed.MessageBuilder;
 import unnamed.MultiTaskCallable;
-import unnamed.NavigationCommand;
+import unnamed.FormattedStringRun;
 import io.reactivex.rxjava3.core.Flowable;
 import unnamed.OptionEntry;
 import unnamed.OptionalSink;
@@ -241,18 +241,18 @@ public final class ErrorScreenController {
                                 // The link text and the logging endpoint are wrapped in a
                                 // navigation command, so the rendered span becomes clickable
                                 // through toSpanned.
-                                MessageBuilder messageBuilder2 = (MessageBuilder) NavigationCommand.DEFAULT_INSTANCE.makeBuilder();
+                                MessageBuilder messageBuilder2 = (MessageBuilder) FormattedStringRun.DEFAULT_INSTANCE.makeBuilder();
                                 messageBuilder2.edit();
-                                NavigationCommand navigationCommand = (NavigationCommand) messageBuilder2.message();
+                                FormattedStringRun navigationCommand = (FormattedStringRun) messageBuilder2.message();
                                 text.getClass();
-                                navigationCommand.bitField0_ |= 1;
+                                navigationCommand.bitField0 |= 1;
                                 navigationCommand.text = text;
                                 messageBuilder2.edit();
-                                navigationCommand = (NavigationCommand) messageBuilder2.message();
+                                navigationCommand = (FormattedStringRun) messageBuilder2.message();
                                 clickEndpoint.getClass();
-                                navigationCommand.endpoint = clickEndpoint;
-                                navigationCommand.bitField0_ |= 0x800;
-                                NavigationCommand builtCommand = (NavigationCommand) messageBuilder2.build();
+                                navigationCommand.command = clickEndpoint;
+                                navigationCommand.bitField0 |= 0x800;
+                                FormattedStringRun builtCommand = (FormattedStringRun) messageBuilder2.build();
                                 MessageBuilder richTextBuilder = (MessageBuilder) FormattedString.DEFAULT_INSTANCE.makeBuilder();
                                 richTextBuilder.setCommand(builtCommand);
                                 ((ErrorViewState) this.onRetryClick).linkText = toSpanned((FormattedString) richTextBuilder.build());

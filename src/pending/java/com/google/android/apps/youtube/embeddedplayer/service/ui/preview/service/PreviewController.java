@@ -255,14 +255,14 @@ public final class PreviewController {
    * envelope, any other payload case or a null thumbnail gives the default instance, never null.
    */
   public static ThumbnailMessage getThumbnail(ItemBundle item) {
-    EnvelopeMessage envelope = item.envelope;
-    if ((envelope == null ? EnvelopeMessage.DEFAULT_INSTANCE : envelope).payloadCase == 87079103) {
-      EnvelopeMessage payloadEnvelope = item.envelope;
+    EnvelopeMessage envelope = item.c;
+    if ((envelope == null ? EnvelopeMessage.DEFAULT_INSTANCE : envelope).b == 87079103) {
+      EnvelopeMessage payloadEnvelope = item.c;
       if (payloadEnvelope == null) {
         payloadEnvelope = EnvelopeMessage.DEFAULT_INSTANCE;
       }
-      ThumbnailMessage thumbnail = (payloadEnvelope.payloadCase == 87079103
-          ? (LabelMessage3) payloadEnvelope.payload
+      ThumbnailMessage thumbnail = (payloadEnvelope.b == 87079103
+          ? (LabelMessage3) payloadEnvelope.c
           : LabelMessage3.DEFAULT_INSTANCE).thumbnail;
       return thumbnail == null ? ThumbnailMessage.DEFAULT_INSTANCE : thumbnail;
     }
@@ -400,7 +400,7 @@ public final class PreviewController {
       field.fieldValue = builtValue;
       field.kind = 4;
 
-      String labelName = attribute.label;
+      String labelName = attribute.b;
       fieldBuilder.edit();
       FormFieldMessage field2 = (FormFieldMessage) fieldBuilder.message();
       labelName.getClass();

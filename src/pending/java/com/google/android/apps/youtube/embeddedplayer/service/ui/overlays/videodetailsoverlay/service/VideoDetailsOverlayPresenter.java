@@ -92,9 +92,9 @@ public final class VideoDetailsOverlayPresenter implements OverlayListener {
             if ((methodSpan == null ? FormattedString.DEFAULT : methodSpan).runs.size() > 0) {
                 methodSpan = rangePair.title;
                 // Only the first run's endpoint is used, if it has one.
-                if ((((FormattedStringRun) (methodSpan == null ? FormattedString.DEFAULT : methodSpan).runs.get(0)).presenceBits & 2048) != 0) {
+                if ((((FormattedStringRun) (methodSpan == null ? FormattedString.DEFAULT : methodSpan).runs.get(0)).bitField0 & 2048) != 0) {
                     methodSpan = rangePair.title;
-                    endpoint = ((FormattedStringRun) (methodSpan == null ? FormattedString.DEFAULT : methodSpan).runs.get(0)).navigationEndpoint;
+                    endpoint = ((FormattedStringRun) (methodSpan == null ? FormattedString.DEFAULT : methodSpan).runs.get(0)).command;
                     if (endpoint == null) {
                         endpoint = CommandOuterClass$Command.defaultInstance;
                     }

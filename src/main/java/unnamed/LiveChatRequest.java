@@ -36,16 +36,16 @@ public final class LiveChatRequest extends ApiRequest {
             createBuilder.edit();
             Settings4 settings4 = (Settings4) createBuilder.message();
             str.getClass();
-            settings4.bitField0_ |= 8;
-            settings4.language_ = str;
+            settings4.b |= 8;
+            settings4.f = str;
         } else {
             byte[] bArr = this.continuationToken;
             if (bArr != null && bArr.length > 0) {
                 ByteString copyFrom = ByteString.copyFrom(bArr);
                 createBuilder.edit();
                 Settings4 settings42 = (Settings4) createBuilder.message();
-                settings42.bitField0_ |= 2;
-                settings42.region_ = copyFrom;
+                settings42.b |= 2;
+                settings42.d = copyFrom;
             }
         }
         // Each flag only sets its field when true; false leaves the field and its presence bit
@@ -53,33 +53,33 @@ public final class LiveChatRequest extends ApiRequest {
         if (this.isLive) {
             createBuilder.edit();
             Settings4 settings43 = (Settings4) createBuilder.message();
-            settings43.bitField0_ |= 64;
-            settings43.isTailable_ = true;
+            settings43.b |= 64;
+            settings43.h = true;
         }
         if (this.isReplay) {
             createBuilder.edit();
             Settings4 settings44 = (Settings4) createBuilder.message();
-            settings44.bitField0_ |= 128;
-            settings44.terminates_ = true;
+            settings44.b |= 128;
+            settings44.i = true;
         }
         if (this.isModerator) {
             createBuilder.edit();
             Settings4 settings45 = (Settings4) createBuilder.message();
-            settings45.bitField0_ |= 32768;
-            settings45.truncates_ = true;
+            settings45.b |= 32768;
+            settings45.j = true;
         }
         if (this.isMember) {
             createBuilder.edit();
             Settings4 settings46 = (Settings4) createBuilder.message();
-            settings46.bitField0_ |= 32;
-            settings46.datacenter_ = true;
+            settings46.b |= 32;
+            settings46.g = true;
         }
         Flag3 flag3 = this.clientInfo;
         if (flag3 != null) {
             createBuilder.edit();
             Settings4 settings47 = (Settings4) createBuilder.message();
-            settings47.clientAnalytics_ = flag3;
-            settings47.bitField0_ |= 4;
+            settings47.e = flag3;
+            settings47.b |= 4;
         }
         // The set is cast to ImmutableSet, so any other Set implementation throws
         // ClassCastException. Hooks run on every build, null entries are skipped, and a hook that

@@ -6,7 +6,7 @@ import com.google.protobuf.ByteString;
  * Request for the buy flow of a live chat message; params are always sent, context only when set.
  */
 public final class LiveChatBuyFlowRequest extends ApiRequest {
-    public SegmentList context = null;
+    public SegmentSet context = null;
     public ByteString params = ByteString.EMPTY;
 
     public LiveChatBuyFlowRequest(ServiceContext chatContext, AccountKey accountKey, boolean z) {
@@ -21,15 +21,15 @@ public final class LiveChatBuyFlowRequest extends ApiRequest {
         AttributeSet2 attributeSet2 = (AttributeSet2) createBuilder.message();
         // Fails fast with NullPointerException if params was set to null.
         byteString.getClass();
-        attributeSet2.bitField0_ |= 2;
-        attributeSet2.context_ = byteString;
-        SegmentList segmentList = this.context;
+        attributeSet2.b |= 2;
+        attributeSet2.d = byteString;
+        SegmentSet segmentList = this.context;
         // A null context leaves tracking params and their presence bit unset.
         if (segmentList != null) {
             createBuilder.edit();
             AttributeSet2 attributeSet22 = (AttributeSet2) createBuilder.message();
-            attributeSet22.trackingParams_ = segmentList;
-            attributeSet22.bitField0_ |= 4;
+            attributeSet22.e = segmentList;
+            attributeSet22.b |= 4;
         }
         return createBuilder;
     }
