@@ -10,7 +10,7 @@ public final class CommandExtension extends ProtoLite implements MessageLiteOrBu
     public static final CommandExtension DEFAULT_INSTANCE = new CommandExtension();
     public static final GeneratedExtension COMMAND_EXTENSION;
     private static volatile Parser PARSER;
-    private int e;
+    public int e;
     public String c = "";
 
     private CommandExtension() {

@@ -55,7 +55,7 @@ public final class CountedPayload
     }
 
     private byte memoizedIsInitialized = 2;
-    private int c;
+    public int c;
     private CommonMessage d;
 
 }

@@ -5,7 +5,7 @@ import com.google.protobuf.Parser;
 
 public final class FlagMessage extends ProtoLite implements MessageLiteOrBuilder {
    public static final FlagMessage DEFAULT_INSTANCE = new FlagMessage();
-   private int d;
+   public int d;
    public boolean b;
    private static volatile Parser PARSER;
 

@@ -50,7 +50,7 @@ public final class FlagsMessage extends ProtoLite implements MessageLiteOrBuilde
     private static volatile Parser PARSER;
 
     public boolean b;
-    private int f;
+    public int f;
 
     public boolean d;
     public boolean c;

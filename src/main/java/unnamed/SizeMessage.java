@@ -12,7 +12,7 @@ public final class SizeMessage extends ProtoLite implements MessageLiteOrBuilder
 
     public int b;
     public int c;
-    private int e;
+    public int e;
 
     private SizeMessage()
     {

@@ -7,7 +7,7 @@ public final class StatusInfo extends ProtoLite implements MessageLiteOrBuilder 
    private static volatile Parser PARSER;
    // Field names are looked up by the protobuf runtime through the message info; keep them as they are.
    public boolean b;
-   private int f;
+   public int f;
    public String c = "";
    public String d = "";
    public static final StatusInfo DEFAULT_INSTANCE = new StatusInfo();

@@ -226,7 +226,7 @@ public final class ActionConsumer5 implements Consumer2 {
                 // The stored field is one less than the checked value.
                 int i4 = i3 - 1;
                 sizeMessage2.c = i4;
-                sizeMessage2.presenceBits |= 2;
+                sizeMessage2.e |= 2;
                 int i5 = sizeMessage.b;
                 int i6 = 1;
                 int ax2 = Checks.enumValue(i5);
@@ -238,7 +238,7 @@ public final class ActionConsumer5 implements Consumer2 {
                 SizeMessage sizeMessage3 = (SizeMessage) createBuilder3.message();
                 int i7 = i6 - 1;
                 sizeMessage3.b = i7;
-                sizeMessage3.presenceBits |= 1;
+                sizeMessage3.e |= 1;
                 ((StreamWriter) obj5).write((SizeMessage) createBuilder3.build());
                 return;
             case 6:
@@ -248,19 +248,19 @@ public final class ActionConsumer5 implements Consumer2 {
                 createBuilder4.edit();
                 Object obj6 = createBuilder4.message();
                 FlagsMessage flagsMessage = (FlagsMessage) obj6;
-                flagsMessage.presenceBits |= 1;
+                flagsMessage.f |= 1;
                 flagsMessage.b = z2;
                 boolean z3 = playerOverlayState.enabled;
                 createBuilder4.edit();
                 Object obj7 = createBuilder4.message();
                 FlagsMessage flagsMessage2 = (FlagsMessage) obj7;
-                flagsMessage2.presenceBits |= 2;
+                flagsMessage2.f |= 2;
                 flagsMessage2.c = z3;
                 boolean z4 = playerOverlayState.active;
                 createBuilder4.edit();
                 Object obj8 = createBuilder4.message();
                 FlagsMessage flagsMessage3 = (FlagsMessage) obj8;
-                flagsMessage3.presenceBits |= 4;
+                flagsMessage3.f |= 4;
                 flagsMessage3.d = z4;
                 FlagsMessage obj9 = (FlagsMessage) createBuilder4.build();
                 Object obj10 = this.target;

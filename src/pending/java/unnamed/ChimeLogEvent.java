@@ -128,7 +128,7 @@ public final class ChimeLogEvent implements EventBuilder {
         if (name == null) {
             name = Name.DEFAULT_INSTANCE;
         }
-        String label = name.value;
+        String label = name.b;
         entryBuilder.edit();
         EventEntry labelEntry = (EventEntry) entryBuilder.message();
         label.getClass();
@@ -202,7 +202,7 @@ public final class ChimeLogEvent implements EventBuilder {
         if (name == null) {
             name = Name.DEFAULT_INSTANCE;
         }
-        String label = name.value;
+        String label = name.b;
         entryBuilder.edit();
         EventEntry labelEntry = (EventEntry) entryBuilder.message();
         label.getClass();

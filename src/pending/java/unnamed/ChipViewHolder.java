@@ -140,7 +140,7 @@ public final class ChipViewHolder implements ViewPresenter {
                 cardViewHolder5.avatarView.getLayoutParams().width = applyDimension;
             }
             StatusInfo statusInfo = chipData.statusInfo;
-            if (((statusInfo == null ? StatusInfo.DEFAULT_INSTANCE : statusInfo).flags & 1) != 0) {
+            if (((statusInfo == null ? StatusInfo.DEFAULT_INSTANCE : statusInfo).f & 1) != 0) {
                 cardViewHolder5.titleText.setVisibility(0);
             } else {
                 cardViewHolder5.titleText.setVisibility(8);

@@ -177,9 +177,9 @@ public final class ChoiceSectionBinder {
             }
             // The description only shows when the content config holds that payload case;
             // otherwise its view is hidden.
-            if (contentConfig0 != null && contentConfig0.flags == 236004500) {
+            if (contentConfig0 != null && contentConfig0.b == 236004500) {
                 TextView descriptionView = (TextView) this.descriptionView.get();
-                FormattedString description = (contentConfig0.flags == 236004500 ? (TimestampedPayloadMessage) contentConfig0.payload : TimestampedPayloadMessage.defaultInstance).payload;
+                FormattedString description = (contentConfig0.b == 236004500 ? (TimestampedPayloadMessage) contentConfig0.c : TimestampedPayloadMessage.defaultInstance).payload;
                 Spanned spanned = FormattedText.toSpanned(description == null ? FormattedString.DEFAULT_INSTANCE : description);
                 AppUtilities.setTextOrHide(descriptionView, spanned);
             } else {
@@ -187,13 +187,13 @@ public final class ChoiceSectionBinder {
             }
             this.spinner = Optional.of((Spinner) view.findViewById(2131429409));
             ContentBundle contentConfig1 = this.model.contentConfig;
-            if ((contentConfig1 == null ? ContentBundle.DEFAULT_INSTANCE : contentConfig1).flags == 71102045) {
+            if ((contentConfig1 == null ? ContentBundle.DEFAULT_INSTANCE : contentConfig1).b == 71102045) {
                 AppUtilities.setVisibleOrGone((View) this.spinner.get(), true);
                 ContentBundle contentConfig = this.model.contentConfig;
                 if (contentConfig == null) {
                     contentConfig = ContentBundle.DEFAULT_INSTANCE;
                 }
-                List payload = (contentConfig.flags == 71102045 ? (ProtoClock) contentConfig.payload : ProtoClock.DEFAULT_INSTANCE).entries;
+                List payload = (contentConfig.b == 71102045 ? (ProtoClock) contentConfig.c : ProtoClock.DEFAULT_INSTANCE).entries;
                 listAdapter.items.clear();
                 // Items are rebuilt from the payload, and a null option becomes the default
                 // instance; if several options are selected, the last one becomes selectedItem.

@@ -104,14 +104,14 @@ public final class CommandResolver implements CommandHandler2 {
                Object stored = command.extensions.getField(descriptor2.descriptor);
                MixedIntRecord record = (MixedIntRecord)(stored == null ? descriptor2.defaultValue : descriptor2.fromFieldSetType(stored));
                // Bit 0 marks the code field as set; without it the record is ignored.
-               if ((record.bits & 1) != 0) {
-                  int code = EnumCodes.fromCode(record.code);
+               if ((record.c & 1) != 0) {
+                  int code = EnumCodes.fromCode(record.f);
                   // Only code 469 with kind 3 writes the preference, so the kind check inside the
                   // put always takes the Boolean branch.
-                  if (code != 0 && code == 469 && record.kind == 3) {
+                  if (code != 0 && code == 469 && record.d == 3) {
                      ((SharedPreferences)this.target).edit()
                            .putBoolean("account_badges_enabled",
-                           record.kind == 3 ? ((Boolean)record.value).booleanValue() : false).apply();
+                           record.d == 3 ? ((Boolean)record.e).booleanValue() : false).apply();
                   }
                }
             }

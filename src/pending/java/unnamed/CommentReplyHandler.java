@@ -69,18 +69,18 @@ public final class CommentReplyHandler implements CommentActionListener, Comment
             }
             controller.updateSection(data, buildClientParams(sectionController));
 
-            ValueWrapper2 payload = response.payload;
+            ValueWrapper2 payload = response.d;
             if (payload == null) {
               payload = ValueWrapper2.defaultInstance;
             }
-            if (payload.kind == 62285947) {
-                payload = response.payload;
+            if (payload.b == 62285947) {
+                payload = response.d;
                 if (payload == null) {
                     payload = ValueWrapper2.defaultInstance;
                 }
                 MediaSegment currentValue;
-                if (payload.kind == 62285947) {
-                  currentValue = (MediaSegment) payload.value;
+                if (payload.b == 62285947) {
+                  currentValue = (MediaSegment) payload.c;
                 } else {
                   currentValue = MediaSegment.defaultInstance;
                 }
@@ -161,7 +161,7 @@ public final class CommentReplyHandler implements CommentActionListener, Comment
             if (renderer2 == null) {
               renderer2 = Resource.defaultInstance;
             }
-            if (renderer2.kind == 62285947) {
+            if (renderer2.b == 62285947) {
                 ReplyState addReply = sectionState;
                 CommentStateListener result = addReply.listener;
                 if (result != null) {
@@ -173,8 +173,8 @@ public final class CommentReplyHandler implements CommentActionListener, Comment
                             renderer2 = Resource.defaultInstance;
                         }
                         MediaSegment newValue;
-                        if (renderer2.kind == 62285947) {
-                          newValue = (MediaSegment) renderer2.value;
+                        if (renderer2.b == 62285947) {
+                          newValue = (MediaSegment) renderer2.c;
                         } else {
                           newValue = MediaSegment.defaultInstance;
                         }
@@ -191,8 +191,8 @@ public final class CommentReplyHandler implements CommentActionListener, Comment
                         renderer2 = Resource.defaultInstance;
                     }
                     MediaSegment newValue =
-                    renderer2.kind == 62285947
-                            ? (MediaSegment) renderer2.value
+                    renderer2.b == 62285947
+                            ? (MediaSegment) renderer2.c
                             : MediaSegment.defaultInstance;
                     result.replaceComment(oldValue, newValue);
                 }

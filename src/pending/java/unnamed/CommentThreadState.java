@@ -28,7 +28,7 @@ public final class CommentThreadState
 		while (iterator.hasNext()) 
 		{
 			controller = ((ReplyPanelController) iterator.next());
-			Attachment2 attachment = event.attachment ;
+			Attachment2 attachment = event.d ;
 			if(attachment == null)
 			{
 			  attachment = Attachment2.defaultInstance;
@@ -56,7 +56,7 @@ public final class CommentThreadState
 				// The follow-up logging and render run only when the controller cannot move to the
 				// next item.
 				if (!controller.supportsDirection(NavigationDirection.NEXT)) {
-					Attachment2 attachment1 = event.attachment;
+					Attachment2 attachment1 = event.d;
 					
 				  EntityPayload renderer;
 				  if(attachment1 == null)

@@ -69,7 +69,7 @@ public final class ContentRemoveAction implements DeferredAction {
 
         // A second action on the same index deletes it; the first one only marks it through bit 4
         // and the index.
-        boolean isEditingExistingItem = (settings.b & 4) != 0 && settings.index == index;
+        boolean isEditingExistingItem = (settings.b & 4) != 0 && settings.d == index;
         ItemRecordRef record = (ItemRecordRef) request;
         StoreHolder storeHolder = (StoreHolder) callback;
 
@@ -112,12 +112,12 @@ public final class ContentRemoveAction implements DeferredAction {
             s = (ContentSettings) builder.message();
             // Clears the marked index once its item is removed.
             s.b &= ~4;
-            s.index = 0;
+            s.d = 0;
         } else {
             builder.edit();
             ContentSettings s = (ContentSettings) builder.message();
             s.b |= 4;
-            s.index = index;
+            s.d = index;
         }
 
         ((ServiceLocator) storeHolder.store).store(

@@ -320,15 +320,15 @@ public final class CreateBroadcastRequest extends ApiRequest {
             if (streamSettings.active) {
                 configBuilderDualFlag.edit();
                 DualFlags dualFlags = (DualFlags) configBuilderDualFlag.message();
-                dualFlags.count |= 1;
-                dualFlags.first = true;
+                dualFlags.b |= 1;
+                dualFlags.c = true;
             }
             // label is read without a null check, so a LabeledFlag with a null label throws here.
             if (!streamSettings.label.isEmpty()) {
                 configBuilderDualFlag.edit();
                 DualFlags dualFlags = (DualFlags) configBuilderDualFlag.message();
-                dualFlags.count |= 2;
-                dualFlags.second = true;
+                dualFlags.b |= 2;
+                dualFlags.d = true;
             }
 
             DualFlags dualFlagsMessage = (DualFlags) configBuilderDualFlag.build();

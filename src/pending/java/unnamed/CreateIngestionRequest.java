@@ -57,20 +57,20 @@ public final class CreateIngestionRequest extends ApiRequest {
         if (protocol == 1) {
             configVersionBuilder.edit();
             VersionInfo2 versionInfo = (VersionInfo2) configVersionBuilder.message();
-            versionInfo.patch = 4;
-            versionInfo.major |= 64;
+            versionInfo.d = 4;
+            versionInfo.b |= 64;
         } else {
             configVersionBuilder.edit();
             VersionInfo2 versionInfo = (VersionInfo2) configVersionBuilder.message();
-            versionInfo.patch = 1;
-            versionInfo.major |= 64;
+            versionInfo.d = 1;
+            versionInfo.b |= 64;
         }
 
         int latencyMode = this.latencyMode;
         configVersionBuilder.edit();
         VersionInfo2 versionInfo = (VersionInfo2) configVersionBuilder.message();
-        versionInfo.major |= 1;
-        versionInfo.minor = latencyMode;
+        versionInfo.b |= 1;
+        versionInfo.c = latencyMode;
 
         if (!TextUtils.isEmpty(description)) {
             String stringVal = description;
@@ -78,8 +78,8 @@ public final class CreateIngestionRequest extends ApiRequest {
             configVersionBuilder.edit();
             VersionInfo2 versionInfo2 = (VersionInfo2) configVersionBuilder.message();
             stringVal.getClass();
-            versionInfo2.major |= 128;
-            versionInfo2.name = stringVal;
+            versionInfo2.b |= 128;
+            versionInfo2.e = stringVal;
         }
 
         // Never taken: the checked value is always null.

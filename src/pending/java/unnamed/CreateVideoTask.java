@@ -101,8 +101,8 @@ public final class CreateVideoTask extends VideoTaskBase {
             if(item.flagged) {
                requestBuilder.edit();
                LargeRecord flaggedRequest = (LargeRecord)requestBuilder.message();
-               flaggedRequest.index |= 16384;
-               flaggedRequest.enabled = true;
+               flaggedRequest.b |= 16384;
+               flaggedRequest.k = true;
             }
 
             // The group always carries flags with enabled true and a status with code 0; its
@@ -120,7 +120,7 @@ public final class CreateVideoTask extends VideoTaskBase {
                throw new NullPointerException();
             } else {
                group.flags = builtFlags;
-               group.index |= 32;
+               group.b |= 32;
                MessageBuilder statusBuilder = Status2.DEFAULT_INSTANCE.makeBuilder();
                statusBuilder.edit();
                Status2 status = (Status2)statusBuilder.message();
@@ -132,16 +132,16 @@ public final class CreateVideoTask extends VideoTaskBase {
                if(builtStatus == null) {
                   throw new NullPointerException();
                } else {
-                  groupWithStatus.status = builtStatus;
-                  groupWithStatus.index |= 4;
+                  groupWithStatus.c = builtStatus;
+                  groupWithStatus.b |= 4;
                   requestBuilder.edit();
                   LargeRecord withGroup = (LargeRecord)requestBuilder.message();
                   GroupRecord builtGroup = (GroupRecord)groupBuilder.build();
                   if(builtGroup == null) {
                      throw new NullPointerException();
                   } else {
-                     withGroup.mode = builtGroup;
-                     withGroup.index |= 128;
+                     withGroup.h = builtGroup;
+                     withGroup.b |= 128;
                      // A URI the checker can handle resolves directly with the item's start and
                      // end; any other URI goes through the fetcher with the same range.
                      Uri uri = Uri.parse(item.uri);
@@ -161,7 +161,7 @@ public final class CreateVideoTask extends VideoTaskBase {
                      }
 
                      withDescriptor.descriptor = descriptor;
-                     withDescriptor.index |= 2;
+                     withDescriptor.b |= 2;
                      // An unknown upload type maps to UNKNOWN_UPLOAD, so rank is always set.
                      Environment2 environment = Environment2.fromCode(item.uploadType);
                      if(environment == null) {
@@ -172,8 +172,8 @@ public final class CreateVideoTask extends VideoTaskBase {
                      requestBuilder.edit();
                      LargeRecord withRank = (LargeRecord)requestBuilder.message();
                      // Rank is the environment code minus one; a code of 3 gives rank 2.
-                     withRank.rank = environmentCode - 1;
-                     withRank.index |= 8;
+                     withRank.f = environmentCode - 1;
+                     withRank.b |= 8;
                      // Flag bit 8192 marks the range hint as present, and bit 16384 marks the
                      // label as present; a present label that is null aborts.
                      if((item.flags & 8192) != 0) {
@@ -189,7 +189,7 @@ public final class CreateVideoTask extends VideoTaskBase {
                         }
 
                         withRange.range = rangeHint;
-                        withRange.index |= 512;
+                        withRange.b |= 512;
                      }
 
                      if((item.flags & 16384) != 0) {
@@ -200,8 +200,8 @@ public final class CreateVideoTask extends VideoTaskBase {
                            throw new NullPointerException();
                         }
 
-                        withLabel.index |= 4096;
-                        withLabel.label = label;
+                        withLabel.b |= 4096;
+                        withLabel.j = label;
                      }
 
                      ExperimentFlags4 flags = this.flags;

@@ -145,8 +145,8 @@ public final class DispatchCallable2 implements Callable {
                         // An optional pause after an utterance uses the same id. Seconds and nanos
                         // become milliseconds: 1 s and 500000000 ns give 1000 + 500000 = 501000,
                         // because nanos are divided by 1000 rather than by 1000000.
-                        if (((CommandExtras) secondary).fallbackCommands.size() > i2) {
-                            Context2 context2 = (Context2) ((CommandExtras) secondary).fallbackCommands.get(i2);
+                        if (((CommandExtras) secondary).f.size() > i2) {
+                            Context2 context2 = (Context2) ((CommandExtras) secondary).f.get(i2);
                             long j = (context2.seconds * 1000L) + ((long) (context2.nanos / 1000));
                             long round = (long) Math.round((double) j);
                             ((SpeechPlayer) account2.delegate).textToSpeech.playSilentUtterance(round, 1, utteranceId);

@@ -171,21 +171,21 @@ public final class DispatchRunnable3
                 PendingSearch pendingSearch = (PendingSearch) this.target;
                 String query = pendingSearch.query;
                 query.getClass();
-                searchRequest.bitField0 |= 16384;
-                searchRequest.query = query;
+                searchRequest.b |= 16384;
+                searchRequest.f = query;
                 createBuilder.edit();
                 SearchRequest searchRequest2 = (SearchRequest) createBuilder.message();
                 String queryCopy = pendingSearch.query;
                 queryCopy.getClass();
-                searchRequest2.bitField0 |= 32768;
-                searchRequest2.originalQuery = queryCopy;
+                searchRequest2.b |= 32768;
+                searchRequest2.g = queryCopy;
                 Long limit = pendingSearch.limit;
                 if (limit != null) {
 					createBuilder.edit();
 					SearchRequest searchRequest3 = (SearchRequest) createBuilder.message();
-					searchRequest3.bitField0 |= 65536;
+					searchRequest3.b |= 65536;
                     // Narrowing cast: limits above Integer.MAX_VALUE wrap.
-                    searchRequest3.limit = (int) limit.longValue();
+                    searchRequest3.h = (int) limit.longValue();
                 }
                 SearchRequest searchRequest4 = (SearchRequest) createBuilder.build();
                 int priorityType = pendingSearch.priorityType;

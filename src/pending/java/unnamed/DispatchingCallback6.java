@@ -115,14 +115,14 @@ public final class DispatchingCallback6 implements ResultHandler2 {
             Object targetStore = ((Session)session).dataStore;
             String targetLabel = ((PromotionItem)promotion).label;
             MessageBuilder sectionBuilder = section.asBuilder();
-            OptionList settings = section.settings;
+            OptionList settings = section.c;
             if(settings == null) {
                settings = OptionList.DEFAULT_INSTANCE;
             }
 
             MessageBuilder optionsBuilder = settings.asBuilder();
             optionsBuilder.edit();
-            ((OptionList)optionsBuilder.message()).options = OptionList.emptyProtobufList();
+            ((OptionList)optionsBuilder.message()).b = OptionList.emptyProtobufList();
             ActionList stats = record.stats;
             if(stats == null) {
                stats = ActionList.DEFAULT_INSTANCE;
@@ -131,21 +131,21 @@ public final class DispatchingCallback6 implements ResultHandler2 {
             Iterable mappedItems = (Iterable)Collection$_EL.stream(stats.items).map(new IndexMapper(6)).collect(Collectors.toCollection(CollectionSuppliers.LIST_SUPPLIER));
             optionsBuilder.edit();
             OptionList optionList = (OptionList)optionsBuilder.message();
-            ProtobufList options = optionList.options;
+            ProtobufList options = optionList.b;
             // A list taken from a parsed or default message can be immutable; copy it before
             // adding.
             if(!options.isModifiable()) {
-               optionList.options = ProtoLite.mutableCopy(options);
+               optionList.b = ProtoLite.mutableCopy(options);
             }
 
-            amfj.addAll(mappedItems, optionList.options);
+            amfj.addAll(mappedItems, optionList.b);
             OptionList builtOptions = (OptionList)optionsBuilder.build();
             sectionBuilder.edit();
             SectionMessage2 updatedSection = (SectionMessage2)sectionBuilder.message();
             builtOptions.getClass();
-            updatedSection.settings = builtOptions;
+            updatedSection.c = builtOptions;
             // Marks the settings field as present in the section's bit mask.
-            updatedSection.version |= 4;
+            updatedSection.b |= 4;
             byte[] updatedBytes = ((SectionMessage2)sectionBuilder.build()).toByteArray();
             ((ServiceLocator)targetStore).store(targetLabel, updatedBytes);
             ((Callback)callback).onSuccess();
@@ -169,14 +169,14 @@ public final class DispatchingCallback6 implements ResultHandler2 {
             ServiceLocator targetStore = ((AvatarRequestFactory)factory).cacheStore;
             String commandName = ((CommandEntry)entry).commandName;
             MessageBuilder sectionBuilder = section.asBuilder();
-            ItemList11 header = section.header;
+            ItemList11 header = section.d;
             if(header == null) {
                header = ItemList11.DEFAULT_INSTANCE;
             }
 
             MessageBuilder headerBuilder = header.asBuilder();
             headerBuilder.edit();
-            ((ItemList11)headerBuilder.message()).items = ItemList11.emptyProtobufList();
+            ((ItemList11)headerBuilder.message()).b = ItemList11.emptyProtobufList();
             ItemListMessage extras = record.extras;
             if(extras == null) {
                extras = ItemListMessage.DEFAULT_INSTANCE;
@@ -187,19 +187,19 @@ public final class DispatchingCallback6 implements ResultHandler2 {
             Iterable mappedItems = (Iterable)Collection$_EL.stream(extras.c).map(new IndexMapper(5)).filter(IndexedPredicate.VALID_ITEM_FILTER).collect(Collectors.toCollection(CollectionSuppliers.COLLECTION_SUPPLIER));
             headerBuilder.edit();
             ItemList11 headerList = (ItemList11)headerBuilder.message();
-            ProtobufList items = headerList.items;
+            ProtobufList items = headerList.b;
             if(!items.isModifiable()) {
-               headerList.items = ProtoLite.mutableCopy(items);
+               headerList.b = ProtoLite.mutableCopy(items);
             }
 
-            amfj.addAll(mappedItems, headerList.items);
+            amfj.addAll(mappedItems, headerList.b);
             ItemList11 builtHeader = (ItemList11)headerBuilder.build();
             sectionBuilder.edit();
             SectionMessage2 updatedSection = (SectionMessage2)sectionBuilder.message();
             builtHeader.getClass();
-            updatedSection.header = builtHeader;
+            updatedSection.d = builtHeader;
             // Marks the header field as present, a different bit from the one case 0 sets.
-            updatedSection.version |= 16;
+            updatedSection.b |= 16;
             targetStore.store(commandName, ((SectionMessage2)sectionBuilder.build()).toByteArray());
             ((Callback)callback).onSuccess();
             return;

@@ -212,8 +212,8 @@ public final class DispatchingConsumer11 implements Consumer {
                     frameMetadataArraydsdType.edit();
                     FrameMetadata remidInstance = (FrameMetadata) frameMetadataArraydsdType.message();
                     id2.getClass();
-                    remidInstance.level = 1 | remidInstance.level;
-                    remidInstance.tag = id2;
+                    remidInstance.b = 1 | remidInstance.b;
+                    remidInstance.c = id2;
                     NestedNodeProto buildCacheData = tempStats.metadata;
                     if (buildCacheData == null) {
                         buildCacheData = NestedNodeProto.DEFAULT_INSTANCE;
@@ -223,8 +223,8 @@ public final class DispatchingConsumer11 implements Consumer {
                     frameMetadataArraydsdType.edit();
                     FrameMetadata remidInstance2 = (FrameMetadata) frameMetadataArraydsdType.message();
                     buildCacheData.getClass();
-                    remidInstance2.options = buildCacheData;
-                    remidInstance2.level = 2 | remidInstance2.level;
+                    remidInstance2.d = buildCacheData;
+                    remidInstance2.b = 2 | remidInstance2.b;
                     FrameMetadata remidFrameMetadata = (FrameMetadata) frameMetadataArraydsdType.build();
                     MessageBuilder remidMessageType = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                     remidMessageType.edit();

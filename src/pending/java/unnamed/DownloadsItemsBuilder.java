@@ -465,13 +465,13 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
                 MessageBuilder dimensions = Dimensions6.defaultInstance.makeBuilder();
                 dimensions.edit();
                 Dimensions6 dimensions2 = (Dimensions6) dimensions.message();
-                dimensions2.b |= 2;
-                dimensions2.d = 400.0f;
+                dimensions2.bitField |= 2;
+                dimensions2.height = 400.0f;
 
                 dimensions.edit();
                 dimensions2 = (Dimensions6) dimensions.message();
-                dimensions2.b |= 1;
-                dimensions2.c = 0.5f;
+                dimensions2.bitField |= 1;
+                dimensions2.width = 0.5f;
 
                 Dimensions6 dimensions3 = (Dimensions6) dimensions.build();
 

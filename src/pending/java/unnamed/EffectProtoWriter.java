@@ -87,11 +87,11 @@ final class EffectProtoWriter extends ProtoMapperSix {
         // used, so a missing payload is never cast.
         ValueMessage4 valueMessage4 = commentItemProto.payloadCase == 107 ? (ValueMessage4) commentItemProto.payload : ValueMessage4.DEFAULT_INSTANCE;
         // Only choice case 1 is written; any other choice leaves the builder unchanged.
-        if ((valueMessage4.contentCase == 2 ? (ChoiceMessage2) valueMessage4.content : ChoiceMessage2.DEFAULT_INSTANCE).choiceCase == 1) {
+        if ((valueMessage4.c == 2 ? (ChoiceMessage2) valueMessage4.d : ChoiceMessage2.DEFAULT_INSTANCE).b == 1) {
             Function function = contentPayloadConverter;
             ValueMessage4 valueMessage42 = commentItemProto.payloadCase == 107 ? (ValueMessage4) commentItemProto.payload : ValueMessage4.DEFAULT_INSTANCE;
-            ChoiceMessage2 choiceMessage2 = valueMessage42.contentCase == 2 ? (ChoiceMessage2) valueMessage42.content : ChoiceMessage2.DEFAULT_INSTANCE;
-            ContentPayload contentPayload = (ContentPayload) function.apply(choiceMessage2.choiceCase == 1 ? (ContentMessage) choiceMessage2.choice : ContentMessage.DEFAULT_INSTANCE);
+            ChoiceMessage2 choiceMessage2 = valueMessage42.c == 2 ? (ChoiceMessage2) valueMessage42.d : ChoiceMessage2.DEFAULT_INSTANCE;
+            ContentPayload contentPayload = (ContentPayload) function.apply(choiceMessage2.b == 1 ? (ContentMessage) choiceMessage2.c : ContentMessage.DEFAULT_INSTANCE);
             messageBuilder.edit();
             AxisSpec axisSpec = (AxisSpec) messageBuilder.message();
             AxisSpec axisSpec2 = AxisSpec.DEFAULT_INSTANCE;

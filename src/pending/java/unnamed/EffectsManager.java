@@ -630,13 +630,13 @@ public final class EffectsManager implements XenoEffectsController, Task {
         detailBuilder.edit();
         SessionDetail sessionDetail = (SessionDetail) detailBuilder.message();
         filterName.getClass();
-        sessionDetail.version |= 1;
-        sessionDetail.label = filterName;
+        sessionDetail.b |= 1;
+        sessionDetail.c = filterName;
         detailBuilder.edit();
         SessionDetail sessionDetail2 = (SessionDetail) detailBuilder.message();
         filterLabel.getClass();
-        sessionDetail2.version |= 2;
-        sessionDetail2.summary = filterLabel;
+        sessionDetail2.b |= 2;
+        sessionDetail2.d = filterLabel;
         SessionDetail sessionDetail3 = (SessionDetail) detailBuilder.build();
         transformBuilder.edit();
         TransformRequest transformRequest = (TransformRequest) transformBuilder.message();

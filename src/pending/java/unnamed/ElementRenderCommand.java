@@ -103,7 +103,7 @@ public final class ElementRenderCommand implements RunnableAction {
                                 Object rawCommand = proto.extensions.getField(commandExtension.descriptor);
                                 CommandOuterClass$Command sheetCommand = (CommandOuterClass$Command) (rawCommand == null
                                         ? commandExtension.defaultValue : commandExtension.fromFieldSetType(rawCommand));
-                                GeneratedExtension rendererExtension = ProtoLite.checkIsLite(MentionScore.b);
+                                GeneratedExtension rendererExtension = ProtoLite.checkIsLite(MentionScore.mentionScoreCommand);
                                 sheetCommand.verifyExtension(rendererExtension);
                                 if (sheetCommand.extensions.hasField(rendererExtension.descriptor)) {
                                     GeneratedExtension nestedCommandExtension = ProtoLite.checkIsLite(CommandExtensions.a);
@@ -111,7 +111,7 @@ public final class ElementRenderCommand implements RunnableAction {
                                     Object rawNestedCommand = proto.extensions.getField(nestedCommandExtension.descriptor);
                                     CommandOuterClass$Command nestedCommand = (CommandOuterClass$Command) (rawNestedCommand == null
                                             ? nestedCommandExtension.defaultValue : nestedCommandExtension.fromFieldSetType(rawNestedCommand));
-                                    GeneratedExtension nestedRendererExtension = ProtoLite.checkIsLite(MentionScore.b);
+                                    GeneratedExtension nestedRendererExtension = ProtoLite.checkIsLite(MentionScore.mentionScoreCommand);
                                     nestedCommand.verifyExtension(nestedRendererExtension);
                                     Object rawRenderer = nestedCommand.extensions.getField(nestedRendererExtension.descriptor);
                                     childRenderer = (MentionScore) (rawRenderer == null

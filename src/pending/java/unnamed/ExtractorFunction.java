@@ -102,8 +102,8 @@ public final class ExtractorFunction implements Function {
             default: {
                 DimensionSet dimensionSet = (DimensionSet) object;
                 VideoQualitySetting qualitySetting = null;
-                if ((dimensionSet.x & 2) != 0) {
-                    qualitySetting = VideoQualitySetting.forNumber(dimensionSet.z);
+                if ((dimensionSet.b & 2) != 0) {
+                    qualitySetting = VideoQualitySetting.forNumber(dimensionSet.d);
                     if (qualitySetting == null) {
                         qualitySetting = VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN;
                     }
@@ -114,7 +114,7 @@ public final class ExtractorFunction implements Function {
                 DimensionSet dimensionSet = (DimensionSet) object;
                 // Returns y only when bit 1 of x is set, otherwise -1. For example, x = 3 and y =
                 // 720 give 720, while x = 2 gives -1.
-                return (dimensionSet.x & 1) != 0 ? dimensionSet.y : -1;
+                return (dimensionSet.b & 1) != 0 ? dimensionSet.c : -1;
             }
             case 18:
                 return ((Map.Entry) object).getKey();
@@ -156,14 +156,14 @@ public final class ExtractorFunction implements Function {
                 // A null detail or message throws here before the error info is built.
                 detail.getClass();
                 // Presence bits: 2 marks detail and 1 marks message.
-                instance.code |= 2;
-                instance.detail = detail;
+                instance.b |= 2;
+                instance.d = detail;
                 builder.edit();
                 ErrorInfo instance1 = (ErrorInfo) builder.message();
                 String message = trackInfo.message;
                 message.getClass();
-                instance1.code |= 1;
-                instance1.message = message;
+                instance1.b |= 1;
+                instance1.c = message;
                 return (ErrorInfo) builder.build();
             }
             case 5:

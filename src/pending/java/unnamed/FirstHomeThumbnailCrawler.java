@@ -95,7 +95,7 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
             } else if (rendererName.equals("ElementRenderer") && this.renderer != null
                     && this.command.kind == 7) {
                 ListHolderMessage commandSpec = (ListHolderMessage) this.command.payload;
-                int count = commandSpec.items.size();
+                int count = commandSpec.b.size();
                 if (this.renderer.items.size() == count) {
                     int i = 0;
                     while (true) {
@@ -104,7 +104,7 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
                             break;
                         }
                         ElementItem item = (ElementItem) this.renderer.items.get(i);
-                        ImageSource3 src = (ImageSource3) commandSpec.items.get(i);
+                        ImageSource3 src = (ImageSource3) commandSpec.b.get(i);
                         String resId = src.c == 1 ? (String) src.d : "";
                         if (!item.id.equals(resId)) {
                             break;
@@ -666,10 +666,10 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
                         sectionKey = this.command.title;
                         hintCount = (this.command.kind == 2 ? (ImageSpec) this.command.payload : ImageSpec.DEFAULT_INSTANCE).transforms.size();
                         isList = true;
-                    } else if ((this.command.kind == 7 ? (ListHolderMessage) this.command.payload : ListHolderMessage.DEFAULT_INSTANCE).items.size() > 0) {
-                        candidates = Account2.buildListFromItems((this.command.kind == 7 ? (ListHolderMessage) this.command.payload : ListHolderMessage.DEFAULT_INSTANCE).items, true);
+                    } else if ((this.command.kind == 7 ? (ListHolderMessage) this.command.payload : ListHolderMessage.DEFAULT_INSTANCE).b.size() > 0) {
+                        candidates = Account2.buildListFromItems((this.command.kind == 7 ? (ListHolderMessage) this.command.payload : ListHolderMessage.DEFAULT_INSTANCE).b, true);
                         sectionKey = this.command.title;
-                        hintCount = (this.command.kind == 7 ? (ListHolderMessage) this.command.payload : ListHolderMessage.DEFAULT_INSTANCE).items.size();
+                        hintCount = (this.command.kind == 7 ? (ListHolderMessage) this.command.payload : ListHolderMessage.DEFAULT_INSTANCE).b.size();
                         isList = true;
                     } else if ((this.command.kind == 1 ? (ElementList) this.command.payload : ElementList.DEFAULT_INSTANCE).items.size() > 0) {
                         int payloadKind = this.command.kind;

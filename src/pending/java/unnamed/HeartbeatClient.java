@@ -499,7 +499,7 @@ public final class HeartbeatClient implements HeartbeatApi {
                MessageBuilder flagBuilder = FlagMessage.defaultInstance.makeBuilder();
                flagBuilder.edit();
                FlagMessage flag = (FlagMessage)flagBuilder.message();
-               flag.flags |= 1;
+               flag.d |= 1;
                flag.b = true;
                SendOptionsBuilder diagnosticsBuilder = (SendOptionsBuilder)MultiFieldMessage.defaultInstance.makeBuilder();
                diagnosticsBuilder.edit();

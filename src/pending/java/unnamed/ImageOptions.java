@@ -419,7 +419,7 @@ public class ImageOptions extends AppUtilities {
                 createBuilder2.edit();
                 StyleRunProto styleRunProto = (StyleRunProto) createBuilder2.message();
                 styleRunProto.b |= 1;
-                styleRunProto.startIndex = spanStart;
+                styleRunProto.e = spanStart;
                 createBuilder2.edit();
                 StyleRunProto styleRunProto2 = (StyleRunProto) createBuilder2.message();
                 styleRunProto2.b |= 2;
@@ -429,8 +429,8 @@ public class ImageOptions extends AppUtilities {
                         if (style == 3) {
                             createBuilder2.edit();
                             StyleRunProto styleRunProto3 = (StyleRunProto) createBuilder2.message();
-                            styleRunProto3.weightValue = 7;
-                            styleRunProto3.weightCase = 8;
+                            styleRunProto3.d = 7;
+                            styleRunProto3.c = 8;
                             createBuilder2.edit();
                             StyleRunProto.setItalic((StyleRunProto) createBuilder2.message());
                         }
@@ -441,8 +441,8 @@ public class ImageOptions extends AppUtilities {
                 } else {
                     createBuilder2.edit();
                     StyleRunProto styleRunProto4 = (StyleRunProto) createBuilder2.message();
-                    styleRunProto4.weightValue = 7;
-                    styleRunProto4.weightCase = 8;
+                    styleRunProto4.d = 7;
+                    styleRunProto4.c = 8;
                 }
                 createBuilder.du(createBuilder2);
             } else if (obj instanceof URLSpan) {
@@ -482,14 +482,14 @@ public class ImageOptions extends AppUtilities {
                 createBuilder6.edit();
                 StyleRunProto styleRunProto6 = (StyleRunProto) createBuilder6.message();
                 styleRunProto6.b |= 1;
-                styleRunProto6.startIndex = spanStart;
+                styleRunProto6.e = spanStart;
                 createBuilder6.edit();
                 StyleRunProto styleRunProto7 = (StyleRunProto) createBuilder6.message();
                 styleRunProto7.b |= 2;
                 styleRunProto7.f = i;
                 createBuilder6.edit();
                 StyleRunProto styleRunProto8 = (StyleRunProto) createBuilder6.message();
-                styleRunProto8.underlineStyle = 2;
+                styleRunProto8.k = 2;
                 styleRunProto8.b |= 256;
                 createBuilder.du(createBuilder6);
             }

@@ -12,15 +12,15 @@ final class IntPairConverter extends akbr {
             int i = stats.mid;
             newBuilder.edit();
             Color2 color2 = (Color2) newBuilder.message();
-            color2.red |= 1;
-            color2.green = i;
+            color2.b |= 1;
+            color2.c = i;
         }
         if ((stats.low & 2) != 0) {
             int i2 = stats.high;
             newBuilder.edit();
             Color2 color22 = (Color2) newBuilder.message();
-            color22.red |= 2;
-            color22.blue = i2;
+            color22.b |= 2;
+            color22.d = i2;
         }
         return (Color2) newBuilder.build();
     }
@@ -31,15 +31,15 @@ final class IntPairConverter extends akbr {
         MessageBuilder newBuilder = Stats.DEFAULT_INSTANCE.makeBuilder();
         // This is the exact inverse of a, so a value round-trips with the same presence bits, for
         // example red=3 back to low=3.
-        if ((color2.red & 1) != 0) {
-            int i = color2.green;
+        if ((color2.b & 1) != 0) {
+            int i = color2.c;
             newBuilder.edit();
             Stats stats = (Stats) newBuilder.message();
             stats.low |= 1;
             stats.mid = i;
         }
-        if ((color2.red & 2) != 0) {
-            int i2 = color2.blue;
+        if ((color2.b & 2) != 0) {
+            int i2 = color2.d;
             newBuilder.edit();
             Stats stats2 = (Stats) newBuilder.message();
             stats2.low |= 2;

@@ -273,8 +273,8 @@ public final class ItemMapper implements Function {
                     builderCreateBuilder.edit();
                     NameMessage nameMessage = (NameMessage) builderCreateBuilder.message();
                     str3.getClass();
-                    nameMessage.bitFlags |= 1;
-                    nameMessage.name = str3;
+                    nameMessage.b |= 1;
+                    nameMessage.c = str3;
                     builder3.edit();
                     ItemListMessage5 itemListMessage = (ItemListMessage5) builder3.message();
                     NameMessage nameMessage2 = (NameMessage) builderCreateBuilder.build();

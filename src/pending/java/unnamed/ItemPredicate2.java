@@ -271,7 +271,7 @@ public final class ItemPredicate2 implements Predicate {
             case 15:
                 // Tests bit 2 of the presence bits, so the result follows only whether the field
                 // was set, not its value.
-                return (((ShortsTextOverlay) obj).bitField0_ & 2) != 0;
+                return (((ShortsTextOverlay) obj).b & 2) != 0;
             case 16:
                 ShortsTextOverlay shortsTextOverlay2 = (ShortsTextOverlay) obj;
                 String str3 = ButtonConstants.TAG;

@@ -188,8 +188,8 @@ public final class ItemViewHolder4 implements ViewPresenter {
 					NestedNodeProto nestedNodeProto =
 							(NestedNodeProto) builder.message();
 					// Flag bit 1 is set together with the payload it accompanies.
-					nestedNodeProto.flags = 1 | nestedNodeProto.flags;
-					nestedNodeProto.payload = bytes;
+					nestedNodeProto.b = 1 | nestedNodeProto.b;
+					nestedNodeProto.c = bytes;
 					nestedNode = (NestedNodeProto) builder.build();
 				}
 				Optional target = resolveTarget(resourceRecord);

@@ -49,7 +49,7 @@ class LabelConverter implements Function {
     }
     if ((message1.b & 0x100) != 0) {
       // An unrecognised alignment number becomes unspecified.
-      ObjectLookup alignmentLookup = ObjectLookup.forNumber(message1.alignmentNumber);
+      ObjectLookup alignmentLookup = ObjectLookup.forNumber(message1.h);
       if (alignmentLookup == null) {
         alignmentLookup = ObjectLookup.ALIGN_HORIZONTAL_UNSPECIFIED;
       }
@@ -61,7 +61,7 @@ class LabelConverter implements Function {
     }
     if ((message1.b & 0x200) != 0) {
       // An unrecognised font number becomes unspecified.
-      FontFamily fontFamily = FontFamily.forNumber(message1.fontFamilyNumber);
+      FontFamily fontFamily = FontFamily.forNumber(message1.i);
       if (fontFamily == null) {
         fontFamily = FontFamily.FONT_FAMILY_UNSPECIFIED;
       }
@@ -84,7 +84,7 @@ class LabelConverter implements Function {
       instance.bitField |= 0x20;
     }
     if ((message1.b & 0x20000) != 0) {
-      String value1 = message1.note;
+      String value1 = message1.o;
       rootBuilder1.edit();
       StickerInfoProto instance = (StickerInfoProto) rootBuilder1.message();
       // A null note throws NullPointerException before the presence bit is set.

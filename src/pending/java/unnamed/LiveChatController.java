@@ -148,8 +148,8 @@ public final class LiveChatController {
 		createBuilder2.edit();
 		LabelMessage labelMessage = (LabelMessage) createBuilder2.message();
 		str.getClass();
-		labelMessage.bitField0 |= 1;
-		labelMessage.label = str;
+		labelMessage.b |= 1;
+		labelMessage.c = str;
 
 		createBuilder.edit();
 		ClientLogEventExtension clientLogEventExtension = (ClientLogEventExtension) createBuilder.message();

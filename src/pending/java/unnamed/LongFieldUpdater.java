@@ -20,16 +20,16 @@ public final class LongFieldUpdater implements Function {
                         NetworkRequestConfig rc = (NetworkRequestConfig) m.message();
                         // Bit 8 marks firstLongValue as present; kind 14 uses bit 32 for
                         // secondLongValue.
-                        rc.presenceBits |= 8;
-                        rc.firstLongValue = this.value;
+                        rc.b |= 8;
+                        rc.f = this.value;
                         yield (NetworkRequestConfig) m.build();
                     }
                     case 14 -> {
                         DataMessageBuilder m = (DataMessageBuilder) ((NetworkRequestConfig) var).toBuilder();
                         m.edit();
                         NetworkRequestConfig rc = (NetworkRequestConfig) m.message();
-                        rc.presenceBits |= 32;
-                        rc.secondLongValue = this.value;
+                        rc.b |= 32;
+                        rc.h = this.value;
                         yield (NetworkRequestConfig) m.build();
                     }
                     case 12 -> {
@@ -51,8 +51,8 @@ public final class LongFieldUpdater implements Function {
                         MessageBuilder er = recordList.asBuilder();
                         er.edit();
                         ProgressRecord epr = (ProgressRecord) er.message();
-                        epr.presenceBits |= 1;
-                        epr.value = this.value;
+                        epr.flags |= 1;
+                        epr.timestampMs = this.value;
                         yield (ProgressRecord) er.build();
                     }
                     case 9 -> {
@@ -67,16 +67,16 @@ public final class LongFieldUpdater implements Function {
                         MessageBuilder progressBuilder = ((ProgressSnapshot) var).asBuilder();
                         progressBuilder.edit();
                         ProgressSnapshot progressSnapshot = (ProgressSnapshot) progressBuilder.message();
-                        progressSnapshot.presenceBits |= 1;
-                        progressSnapshot.progress = this.value;
+                        progressSnapshot.b |= 1;
+                        progressSnapshot.c = this.value;
                         yield (ProgressSnapshot) progressBuilder.build();
                     }
                     case 7 -> {
                         MessageBuilder dr = ((TimestampProto) var).asBuilder();
                         dr.edit();
                         TimestampProto dur = (TimestampProto) dr.message();
-                        dur.presenceBits |= 1;
-                        dur.value = this.value;
+                        dur.b |= 1;
+                        dur.c = this.value;
                         yield (TimestampProto) dr.build();
                     }
                     case 6 -> {
@@ -155,8 +155,8 @@ public final class LongFieldUpdater implements Function {
                         DataMessageBuilder m = (DataMessageBuilder) ((ScheduleEntry2) var).toBuilder();
                         m.edit();
                         ScheduleEntry2 entry = (ScheduleEntry2) m.message();
-                        entry.presenceBits |= 2;
-                        entry.entryValue = this.value;
+                        entry.b |= 2;
+                        entry.e = this.value;
                         yield (ScheduleEntry2) m.build();
                     }
                 };

@@ -20,7 +20,7 @@ public final class MatchPredicate implements ItemFilter2 {
          ToggleRendererModel model = (ToggleRendererModel) item;
          // Matches only a model with flag bit 512 whose token equals the observer's pending token,
          // and only while value equals the observer's current id.
-         return (model.fieldFlags & 512) != 0 && model.tokenId.equals(((LifecycleTokenObserver) this.target).pendingToken) && this.value != null && ((String) value).equals(((LifecycleTokenObserver) this.target).currentId);
+         return (model.b & 512) != 0 && model.l.equals(((LifecycleTokenObserver) this.target).pendingToken) && this.value != null && ((String) value).equals(((LifecycleTokenObserver) this.target).currentId);
       case 1:
          MessageBus bus = (MessageBus) item;
          return ((String) target).contains((CharSequence) bus.label) || ((String) value).contains((CharSequence) bus.label);

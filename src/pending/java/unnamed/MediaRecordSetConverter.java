@@ -19,7 +19,7 @@ class MediaRecordSetConverter extends akbr
             builder.edit();
             CountedPayload msgNow = (CountedPayload) builder.message();
             msgNow.body = (PayloadInfo) val;
-            msgNow.flags |= 1;
+            msgNow.c |= 1;
         }
 
         return (CountedPayload) builder.build();
@@ -32,7 +32,7 @@ class MediaRecordSetConverter extends akbr
 
         MessageBuilder builder = WrappedRequest.DEFAULT_INSTANCE.makeBuilder();
 
-        if ((msg.flags & 1) != 0)
+        if ((msg.c & 1) != 0)
         {
             // Reverse: bit 1 of flags sets bit 1 of status.
             Object val = MediaRecordSetConverterDeps.payloadConverter.d((msg.body == null) ? PayloadInfo.DEFAULT_INSTANCE : msg.body);

@@ -19,8 +19,8 @@ class MediaTrackConverter extends akbr
             Object val = MediaTrackConverterDeps.headerConverter.e().d((msg.header == null)? HeaderMessage.defaultInstance : msg.header);
             builder.edit();
             Session5 msgNow = (Session5) builder.message();
-            msgNow.header = (Value3) val;
-            msgNow.revision |= 1;
+            msgNow.c = (Value3) val;
+            msgNow.b |= 1;
         }
 
         if ((msg.count & 2) != 0)
@@ -31,7 +31,7 @@ class MediaTrackConverter extends akbr
             builder.edit();
             Session5 msgNow = (Session5) builder.message();
             msgNow.payload = (DetailInfo) val;
-            msgNow.revision |= 2;
+            msgNow.b |= 2;
         }
 
         if ((msg.count & 4) != 0)
@@ -41,8 +41,8 @@ class MediaTrackConverter extends akbr
             Session5 msgNow = (Session5) builder.message();
             // Bit 4 carries enabled on one side and compressed on the other; renaming either
             // breaks the round trip.
-            msgNow.revision |= 4;
-            msgNow.compressed = val;
+            msgNow.b |= 4;
+            msgNow.e = val;
         }
 
         return (Session5) builder.build();
@@ -56,16 +56,16 @@ class MediaTrackConverter extends akbr
         // Mirror of the forward method: bits 1, 2 and 4 of revision set the same bits of count.
         MessageBuilder builder = SessionMessage.DEFAULT_INSTANCE.makeBuilder();
 
-        if ((msg.revision & 1) != 0)
+        if ((msg.b & 1) != 0)
         {
-            Object val = MediaTrackConverterDeps.headerConverter.d((msg.header == null)? Value3.DEFAULT_INSTANCE : msg.header);
+            Object val = MediaTrackConverterDeps.headerConverter.d((msg.c == null)? Value3.DEFAULT_INSTANCE : msg.c);
             builder.edit();
             SessionMessage msgNow = (SessionMessage) builder.message();
             msgNow.header = (HeaderMessage) val;
             msgNow.count |= 1;
         }
 
-        if ((msg.revision & 2) != 0)
+        if ((msg.b & 2) != 0)
         {
             // payload maps back to detail, the reverse of the forward pairing.
             Object val = MediaTrackConverterDeps.detailConverter.d((msg.payload == null)? DetailInfo.DEFAULT_INSTANCE : msg.payload);
@@ -75,9 +75,9 @@ class MediaTrackConverter extends akbr
             msgNow.count |= 2;
         }
 
-        if ((msg.revision & 4) != 0)
+        if ((msg.b & 4) != 0)
         {
-            boolean val = msg.compressed;
+            boolean val = msg.e;
             builder.edit();
             SessionMessage msgNow = (SessionMessage) builder.message();
             msgNow.count |= 4;

@@ -163,8 +163,8 @@ public final class MentionPresenter implements SuggestResultsPresenter {
             MessageBuilder createBuilder = IntPair2.DEFAULT_INSTANCE.makeBuilder();
             createBuilder.edit();
             IntPair2 intPair2 = (IntPair2) createBuilder.message();
-            intPair2.bitField0_ |= 1;
-            intPair2.position = i;
+            intPair2.b |= 1;
+            intPair2.c = i;
             buildEventBuilder.edit();
             SuggestionEvent suggestionEvent = (SuggestionEvent) buildEventBuilder.message();
             IntPair2 intPair22 = (IntPair2) createBuilder.build();

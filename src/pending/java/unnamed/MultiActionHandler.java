@@ -446,7 +446,7 @@ public final class MultiActionHandler implements ResultHandler2 {
                 RequestMessage3 instance2 = (RequestMessage3) requestBuilder.message();
                 thirdArg.getClass();
                 instance2.b |= 4;
-                instance2.token = (ByteString) thirdArg;
+                instance2.e = (ByteString) thirdArg;
                 AudioLabel label = info.label;
                 // Missing label, prompt and extras become default instances so every field bit is
                 // set consistently.
@@ -506,13 +506,13 @@ public final class MultiActionHandler implements ResultHandler2 {
                     EntryList instance1 = (EntryList) listBuilder.message();
                     ListEntry entry = (ListEntry) itemBuilder.build();
                     entry.getClass();
-                    ProtobufList list = instance1.entries;
+                    ProtobufList list = instance1.b;
                     // Protobuf lists start immutable; a mutable copy is made on first add so
                     // shared default lists are never modified.
                     if (!list.isModifiable()) {
-                        instance1.entries = ProtoLite.mutableCopy(list);
+                        instance1.b = ProtoLite.mutableCopy(list);
                     }
-                    instance1.entries.add(entry);
+                    instance1.b.add(entry);
                 }
                 // kindOf returns 0 for no kind; otherwise the stored kind is one less, e.g. 3
                 // stores 2, and the field bit is set only then.

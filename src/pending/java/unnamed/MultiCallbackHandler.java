@@ -493,8 +493,8 @@ public final class MultiCallbackHandler implements ResultConsumer {
                     DeviceInfo5 defaultInstance = DeviceInfo5.DEFAULT_INSTANCE;
                     // getClass throws on a null query before any field is written.
                     query.getClass();
-                    instance.platform |= 2;
-                    instance.osVersion = query;
+                    instance.b |= 2;
+                    instance.d = query;
                 }
                 ((VoiceSearchActivity) this.target).handleBuilder((MessageBuilder) payloadValue);
                 return;

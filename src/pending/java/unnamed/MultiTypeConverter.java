@@ -69,7 +69,7 @@ public final class MultiTypeConverter implements Function {
         NameMessage message2 = (NameMessage) from;
         MessageBuilder rootBuilder2 = NameProto.DEFAULT_INSTANCE.makeBuilder();
         if ((message2.b & 1) != 0) {
-          String fieldValue = message2.text;
+          String fieldValue = message2.c;
           rootBuilder2.edit();
           NameProto instance = (NameProto) rootBuilder2.message();
           fieldValue.getClass();

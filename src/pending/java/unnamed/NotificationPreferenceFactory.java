@@ -149,7 +149,7 @@ public class NotificationPreferenceFactory {
             Context context = this.context;
             SwitchPreference switchPreference = new SwitchPreference(context);
             boolean isSwitchOn = this.settingsHelper.isSwitchOn(switchConfig);
-            if ((switchConfig.bitField0_ & 16) != 0) {
+            if ((switchConfig.b & 16) != 0) {
                 FormattedString formattedMessage1 = switchConfig.title_;
                 if (formattedMessage1 == null) {
                     formattedMessage1 = FormattedString.DEFAULT_INSTANCE;
@@ -163,20 +163,20 @@ public class NotificationPreferenceFactory {
             // the fourth value when that field is present.
             switchPreference.G(!switchConfig.specialLimitedColdConfigFlag);
             Spanned spanned;
-            if (switchConfig.specialLimitedColdConfigFlag && (switchConfig.bitField0_ & 16384) != 0) {
+            if (switchConfig.specialLimitedColdConfigFlag && (switchConfig.b & 16384) != 0) {
                 FormattedString formattedMessage2 = switchConfig.fourthValue_;
                 if (formattedMessage2 == null) {
                     formattedMessage2 = FormattedString.DEFAULT_INSTANCE;
                 }
                 spanned = FormattedText.toSpanned(formattedMessage2);
-            } else if (!isSwitchOn && (switchConfig.bitField0_ & 8192) != 0) {
+            } else if (!isSwitchOn && (switchConfig.b & 8192) != 0) {
                 FormattedString formattedMessage3 = switchConfig.thirdValue_;
                 if (formattedMessage3 == null) {
                     formattedMessage3 = FormattedString.DEFAULT_INSTANCE;
                 }
                 spanned = FormattedText.toSpanned(formattedMessage3);
             } else {
-                if ((switchConfig.bitField0_ & 32) != 0) {
+                if ((switchConfig.b & 32) != 0) {
                     formattedMessage = switchConfig.secondValue_;
                     if (formattedMessage == null) {
                         formattedMessage = FormattedString.DEFAULT_INSTANCE;
@@ -255,14 +255,14 @@ public class NotificationPreferenceFactory {
             }
             Context context4 = this.context;
             Preference preference = new Preference(context4);
-            if ((timerConfig.bitField0_ & 2) != 0) {
+            if ((timerConfig.b & 2) != 0) {
                 formattedMessage = timerConfig.label_;
                 if (formattedMessage == null) {
                     formattedMessage = FormattedString.DEFAULT_INSTANCE;
                 }
             }
             preference.setTitle(FormattedText.toSpanned(formattedMessage));
-            if ((timerConfig.bitField0_ & 4) != 0) {
+            if ((timerConfig.b & 4) != 0) {
                 FormattedString formattedMessage9 = timerConfig.description_;
                 if (formattedMessage9 == null) {
                     formattedMessage9 = FormattedString.DEFAULT_INSTANCE;

@@ -176,8 +176,8 @@ public final class OfflineTransferLogger implements TransferLogger {
             wrapperBuilder.edit();
             AdRequestWrapper wrapper = (AdRequestWrapper) wrapperBuilder.message();
             adRequest.getClass();
-            wrapper.request = adRequest;
-            wrapper.count = 1 | wrapper.count;
+            wrapper.c = adRequest;
+            wrapper.b = 1 | wrapper.b;
             apiBuilder.edit();
             ApiDetails apiInstance = (ApiDetails) apiBuilder.message();
             AdRequestWrapper wrapperBuilt = (AdRequestWrapper) wrapperBuilder.build();

@@ -107,8 +107,8 @@ public final class OptionMerger implements ProtoAdapterSetBase {
                 if (clientInfo4 == null) {
                     throw new NullPointerException();
                 } else {
-                    message4.clientInfo = clientInfo4;
-                    message4.bitField0 |= 1;
+                    message4.c = clientInfo4;
+                    message4.b |= 1;
                     return builder5;
                 }
             case 4:
@@ -121,8 +121,8 @@ public final class OptionMerger implements ProtoAdapterSetBase {
                 if (clientInfo5 == null) {
                     throw new NullPointerException();
                 } else {
-                    streamSpec.clientInfo = clientInfo5;
-                    streamSpec.bitField0 |= 1;
+                    streamSpec.c = clientInfo5;
+                    streamSpec.b |= 1;
                     return builder6;
                 }
             case 5:
@@ -221,8 +221,8 @@ public final class OptionMerger implements ProtoAdapterSetBase {
                 } else {
                     // This message keeps the client info in header and its presence bit in count,
                     // unlike the other variants.
-                    sessionDetailsMessage.header = clientInfo9;
-                    sessionDetailsMessage.count = 1 | sessionDetailsMessage.count;
+                    sessionDetailsMessage.c = clientInfo9;
+                    sessionDetailsMessage.b = 1 | sessionDetailsMessage.b;
                     return builder13;
                 }
             case 13:
@@ -235,8 +235,8 @@ public final class OptionMerger implements ProtoAdapterSetBase {
                 if (clientInfo10 == null) {
                     throw new NullPointerException();
                 } else {
-                    namedRef.info = clientInfo10;
-                    namedRef.bitField0 |= 1;
+                    namedRef.c = clientInfo10;
+                    namedRef.b |= 1;
                     return builder14;
                 }
             case 14:
@@ -363,8 +363,8 @@ public final class OptionMerger implements ProtoAdapterSetBase {
                 } else {
                     // Variant 20 and any other number use RecordList, marking presence with bit 1
                     // of version.
-                    record.metadata = clientInfo15;
-                    record.version |= 1;
+                    record.c = clientInfo15;
+                    record.b |= 1;
                     return builder19;
                 }
         }

@@ -52,28 +52,28 @@ public final class PanelOperations implements azif {
                     // flagged is always set with bit 8.
                     createBuilder.edit();
                     AttachmentInfo attachmentInfo = (AttachmentInfo) createBuilder.message();
-                    attachmentInfo.meta = (StringValueProto) obj;
-                    attachmentInfo.level |= 1;
+                    attachmentInfo.d = (StringValueProto) obj;
+                    attachmentInfo.c |= 1;
                 }
                 Object obj2 = viewStackController.sink;
                 if (obj2 != null) {
                     createBuilder.edit();
                     AttachmentInfo attachmentInfo2 = (AttachmentInfo) createBuilder.message();
-                    attachmentInfo2.stats = (CountedLabelMessage) obj2;
-                    attachmentInfo2.level |= 2;
+                    attachmentInfo2.e = (CountedLabelMessage) obj2;
+                    attachmentInfo2.c |= 2;
                 }
                 Object obj3 = viewStackController.lookup;
                 if (obj3 != null) {
                     createBuilder.edit();
                     AttachmentInfo attachmentInfo3 = (AttachmentInfo) createBuilder.message();
                     attachmentInfo3.location = (AttachmentLocation) obj3;
-                    attachmentInfo3.level |= 4;
+                    attachmentInfo3.c |= 4;
                 }
                 boolean booleanValue2 = bool.booleanValue();
                 createBuilder.edit();
                 AttachmentInfo attachmentInfo4 = (AttachmentInfo) createBuilder.message();
-                attachmentInfo4.level |= 8;
-                attachmentInfo4.flagged = booleanValue2;
+                attachmentInfo4.c |= 8;
+                attachmentInfo4.g = booleanValue2;
                 MessageBuilder createBuilder2 = (MessageBuilder) CommandMessage.defaultInstance.makeBuilder();
                 // Wraps the attachment info as an extension of a default command message.
                 createBuilder2.e(AttachmentInfo.extension, (AttachmentInfo) createBuilder.build());

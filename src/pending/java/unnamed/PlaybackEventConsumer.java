@@ -243,7 +243,7 @@ public final class PlaybackEventConsumer implements Consumer2 {
                     {
                         sessionConfigMessage1 = SessionConfigMessage.DEFAULT_INSTANCE;
                     }
-                    if ((sessionConfigMessage1.bits & 0x2000000) != 0)
+                    if ((sessionConfigMessage1.b & 0x2000000) != 0)
                     {
                         playerResponse1 = playerResponseModel.getResponse();
                         sessionConfigMessage1 = playerResponse1.sessionConfig;

@@ -366,7 +366,7 @@ public final class PlayerEventConsumer2 implements Consumer2 {
                         FormattedString instancetext = (FormattedString)buildertext.message();
                         // A null title fails here before the text field is set.
                         text.getClass();
-                        instancetext.flags |= 1;
+                        instancetext.bitField0 |= 1;
                         instancetext.text = text;
                         title = FormattedText.toSpanned((FormattedString)buildertext.build());
                     }

@@ -196,14 +196,14 @@ public final class PlayerInstanceService implements InstanceService {
         // A null text from the subtitle source throws here instead of building a message with a
         // null field.
         text.getClass();
-        labelledText.code |= 1;
-        labelledText.text = text;
+        labelledText.b |= 1;
+        labelledText.c = text;
         LabelledText labelledText2 = (LabelledText) builder2.build();
         builder.edit();
         LabelledTextHolder labelledTextHolder = (LabelledTextHolder) builder.message();
         labelledText2.getClass();
-        labelledTextHolder.item = labelledText2;
-        labelledTextHolder.code |= 1;
+        labelledTextHolder.c = labelledText2;
+        labelledTextHolder.b |= 1;
         return (LabelledTextHolder) builder.build();
     }
 }

@@ -166,7 +166,7 @@ public final class ProgressStatusViewHolder implements ViewPresenter
                 throw null;
             }
             sizeMessage.b = displayStyle - 1;
-            sizeMessage.width |= 0x1;
+            sizeMessage.e |= 0x1;
             this.stubController.apply((SizeMessage)builder.build());
         }
         if (cardViewModel.targetEndpoint != null) {

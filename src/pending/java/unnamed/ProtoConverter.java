@@ -574,16 +574,16 @@ public final class ProtoConverter implements Function {
     
     public static final QuotaProto toQuota(IntArrayRecord record) {
         MessageBuilder b = QuotaProto.DEFAULT_INSTANCE.makeBuilder();
-        if ((record.flags & 1) != 0) {
-            int gg = record.primaryValue;
+        if ((record.b & 1) != 0) {
+            int gg = record.c;
             b.edit();
             QuotaProto instance = (QuotaProto) b.message();
             instance.flags |= 1;
             instance.primaryValue = gg;
         }
         
-        if ((record.flags & 2) != 0) {
-            int v0 = record.secondaryValue;
+        if ((record.b & 2) != 0) {
+            int v0 = record.d;
             b.edit();
             QuotaProto instance = (QuotaProto) b.message();
             instance.flags |= 2;
@@ -600,8 +600,8 @@ public final class ProtoConverter implements Function {
         AbstractProtoMessage.addAll(values, instance.values);
         // The state is normalised first, with zero treated as 1. Only the value 2 becomes mode 1,
         // and every other value becomes mode 0.
-        if ((record.flags & 4) != 0) {
-            int p = Assertions.toStateValue(record.mode);
+        if ((record.b & 4) != 0) {
+            int p = Assertions.toStateValue(record.f);
             if (p == 0) {
                 p = 1;
             }
@@ -673,8 +673,8 @@ public final class ProtoConverter implements Function {
                     String v4 = name.value;
                     b3.edit();
                     NameMessage target = (NameMessage) b3.message();
-                    target.flags |= 1;
-                    target.value = v4;
+                    target.b |= 1;
+                    target.c = v4;
                 }
                 
                 NameMessage message2 = (NameMessage) b3.build();
@@ -682,8 +682,8 @@ public final class ProtoConverter implements Function {
             case 10:
                 NameMessage name2 = (NameMessage) o;
                 MessageBuilder b4 = NameProto.DEFAULT_INSTANCE.makeBuilder();
-                if ((name2.flags & 1) != 0) {
-                    String v5 = name2.value;
+                if ((name2.b & 1) != 0) {
+                    String v5 = name2.c;
                     b4.edit();
                     NameProto target = (NameProto) b4.message();
                     target.flags |= 1;
@@ -695,8 +695,8 @@ public final class ProtoConverter implements Function {
             case 11:
                 TextProto text = (TextProto) o;
                 MessageBuilder b5 = TextMessage.DEFAULT_INSTANCE.makeBuilder();
-                if ((text.flags & 1) != 0) {
-                    String v6 = text.value;
+                if ((text.e & 1) != 0) {
+                    String v6 = text.b;
                     b5.edit();
                     TextMessage target = (TextMessage) b5.message();
                     target.flags |= 1;
@@ -712,8 +712,8 @@ public final class ProtoConverter implements Function {
                     String v7 = text2.value;
                     b6.edit();
                     TextProto target = (TextProto) b6.message();
-                    target.flags |= 1;
-                    target.value = v7;
+                    target.e |= 1;
+                    target.b = v7;
                 }
                 
                 TextProto out = (TextProto) b6.build();
@@ -769,32 +769,32 @@ public final class ProtoConverter implements Function {
                     double left = rect.c;
                     bb.edit();
                     BoundingBox target = (BoundingBox) bb.message();
-                    target.flags |= 1;
-                    target.left = left;
+                    target.b |= 1;
+                    target.c = left;
                 }
                 
                 if ((rect.b & 2) != 0) {
                     double top = rect.d;
                     bb.edit();
                     BoundingBox target = (BoundingBox) bb.message();
-                    target.flags |= 2;
-                    target.top = top;
+                    target.b |= 2;
+                    target.d = top;
                 }
                 
                 if ((rect.b & 4) != 0) {
                     double right = rect.e;
                     bb.edit();
                     BoundingBox target = (BoundingBox) bb.message();
-                    target.flags |= 4;
-                    target.right = right;
+                    target.b |= 4;
+                    target.e = right;
                 }
                 
                 if ((rect.b & 8) != 0) {
                     double bottom = rect.f;
                     bb.edit();
                     BoundingBox target = (BoundingBox) bb.message();
-                    target.flags |= 8;
-                    target.bottom = bottom;
+                    target.b |= 8;
+                    target.f = bottom;
                 }
                 
                 BoundingBox box = (BoundingBox) bb.build();
@@ -802,8 +802,8 @@ public final class ProtoConverter implements Function {
             default:
                 TextProto text3 = (TextProto) o;
                 MessageBuilder b10 = TextOut.DEFAULT_INSTANCE.makeBuilder();
-                if ((text3.flags & 1) != 0) {
-                    String v10 = text3.value;
+                if ((text3.e & 1) != 0) {
+                    String v10 = text3.b;
                     b10.edit();
                     TextOut target = (TextOut) b10.message();
                     target.flags |= 1;

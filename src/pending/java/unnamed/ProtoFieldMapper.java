@@ -44,8 +44,8 @@ public final class ProtoFieldMapper implements Function {
                         WatchStorageMessage s = (WatchStorageMessage) m.message();
                         // Bit 8 records that the field is set; without it the true value could
                         // read as absent.
-                        s.presenceBits |= 8;
-                        s.inlinePlayPause = true;
+                        s.b |= 8;
+                        s.g = true;
                         yield m;
                     }
                     // Reads the flag that kind 17 sets.

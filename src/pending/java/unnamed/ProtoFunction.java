@@ -294,13 +294,13 @@ public final class ProtoFunction implements Function {
          MessageBuilder builder = ((CacheEntry)input).asBuilder();
          builder.edit();
          CacheEntry entry = (CacheEntry)builder.message();
-         ProtobufList items = entry.items;
+         ProtobufList items = entry.c;
          if(!items.isModifiable()) {
-            entry.items = ProtoLite.mutableCopy(items);
+            entry.c = ProtoLite.mutableCopy(items);
          }
 
          Object target = this.target;
-         entry.items.add(((CacheItem)target).value);
+         entry.c.add(((CacheItem)target).value);
          return (CacheEntry)builder.build();
       }
       case 15: {

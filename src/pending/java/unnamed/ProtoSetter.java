@@ -78,7 +78,7 @@ public final class ProtoSetter implements ProtoAdapterSetBase {
                     ClientInfo3 builtHeader = (ClientInfo3) headerBuilder.build();
                     {
                         builtHeader.getClass();
-                        target.header = builtHeader;
+                        target.c = builtHeader;
                         target.b |= 1;
                     }
                 }
@@ -108,8 +108,8 @@ public final class ProtoSetter implements ProtoAdapterSetBase {
                     ClientInfo3 builtHeader = (ClientInfo3) headerBuilder.build();
                     {
                         builtHeader.getClass();
-                        target.header = builtHeader;
-                        target.bits |= 1;
+                        target.d = builtHeader;
+                        target.b |= 1;
                     }
                 }
                 return builder;
@@ -228,8 +228,8 @@ public final class ProtoSetter implements ProtoAdapterSetBase {
                     ClientInfo3 builtHeader = (ClientInfo3) headerBuilder.build();
                     {
                         builtHeader.getClass();
-                        target.header = builtHeader;
-                        target.bits |= 1;
+                        target.c = builtHeader;
+                        target.b |= 1;
                     }
                 }
                 return builder;
@@ -258,8 +258,8 @@ public final class ProtoSetter implements ProtoAdapterSetBase {
                     ClientInfo3 builtHeader = (ClientInfo3) headerBuilder.build();
                     {
                         builtHeader.getClass();
-                        target.header = builtHeader;
-                        target.bits |= 1;
+                        target.c = builtHeader;
+                        target.b |= 1;
                     }
                 }
                 return builder;
@@ -273,8 +273,8 @@ public final class ProtoSetter implements ProtoAdapterSetBase {
                     ClientInfo3 builtHeader = (ClientInfo3) headerBuilder.build();
                     {
                         builtHeader.getClass();
-                        target.header = builtHeader;
-                        target.bits |= 1;
+                        target.c = builtHeader;
+                        target.b |= 1;
                     }
                 }
                 return builder;
@@ -303,8 +303,8 @@ public final class ProtoSetter implements ProtoAdapterSetBase {
                     ClientInfo3 builtHeader = (ClientInfo3) headerBuilder.build();
                     {
                         builtHeader.getClass();
-                        target.header = builtHeader;
-                        target.bits |= 1;
+                        target.c = builtHeader;
+                        target.b |= 1;
                     }
                 }
                 return builder;
@@ -318,8 +318,8 @@ public final class ProtoSetter implements ProtoAdapterSetBase {
                     ClientInfo3 builtHeader = (ClientInfo3) headerBuilder.build();
                     {
                         builtHeader.getClass();
-                        target.header = builtHeader;
-                        target.bits |= 1;
+                        target.c = builtHeader;
+                        target.b |= 1;
                     }
                 }
                 return builder;

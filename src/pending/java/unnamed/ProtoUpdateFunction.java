@@ -317,8 +317,8 @@ public final class ProtoUpdateFunction implements Function {
                     WatchStorageMessage instance = (WatchStorageMessage) builder.message();
                     // Bit 4 marks qualityIndex as present; the value is copied from the target
                     // settings.
-                    instance.bitField0 |= 4;
-                    instance.qualityIndex = qualityIndex;
+                    instance.b |= 4;
+                    instance.e = qualityIndex;
                     return (WatchStorageMessage) builder.build();
                 }
         }

@@ -54,20 +54,20 @@ public final class RelativeScaleFunction implements Function {
                     floatPairMessage = FloatPairMessage.DEFAULT_INSTANCE;
                 }
                 // Each axis is multiplied by the same factor, keeping the segment's aspect ratio.
-                float f = floatPairMessage.x * scaleBetween;
+                float f = floatPairMessage.c * scaleBetween;
                 createBuilder.edit();
                 FloatPairMessage floatPairMessage2 = (FloatPairMessage) createBuilder.message();
                 floatPairMessage2.b |= 1;
-                floatPairMessage2.x = f;
+                floatPairMessage2.c = f;
                 FloatPairMessage floatPairMessage3 = segment.scale;
                 if (floatPairMessage3 == null) {
                     floatPairMessage3 = FloatPairMessage.DEFAULT_INSTANCE;
                 }
-                float f2 = floatPairMessage3.y * scaleBetween;
+                float f2 = floatPairMessage3.d * scaleBetween;
                 createBuilder.edit();
                 FloatPairMessage floatPairMessage4 = (FloatPairMessage) createBuilder.message();
                 floatPairMessage4.b |= 2;
-                floatPairMessage4.y = f2;
+                floatPairMessage4.d = f2;
                 builder.edit();
                 CommentItemProto segment2 = (CommentItemProto) builder.message();
                 FloatPairMessage floatPairMessage5 = (FloatPairMessage) createBuilder.build();
@@ -97,12 +97,12 @@ public final class RelativeScaleFunction implements Function {
                 MessageBuilder unitBuilder = FloatPairMessage.DEFAULT_INSTANCE.makeBuilder();
                 unitBuilder.edit();
                 FloatPairMessage unitScale = (FloatPairMessage) unitBuilder.message();
-                unitScale.bits |= 1;
-                unitScale.x = 1.0f;
+                unitScale.b |= 1;
+                unitScale.c = 1.0f;
                 unitBuilder.edit();
                 FloatPairMessage unitScale2 = (FloatPairMessage) unitBuilder.message();
-                unitScale2.bits |= 2;
-                unitScale2.y = 1.0f;
+                unitScale2.b |= 2;
+                unitScale2.d = 1.0f;
                 build = (FloatPairMessage) unitBuilder.build();
             } else if (size2.getHeight() == 0) {
                 ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.creation,
@@ -110,12 +110,12 @@ public final class RelativeScaleFunction implements Function {
                 MessageBuilder unitBuilder = FloatPairMessage.DEFAULT_INSTANCE.makeBuilder();
                 unitBuilder.edit();
                 FloatPairMessage unitScale = (FloatPairMessage) unitBuilder.message();
-                unitScale.bits |= 1;
-                unitScale.x = 1.0f;
+                unitScale.b |= 1;
+                unitScale.c = 1.0f;
                 unitBuilder.edit();
                 FloatPairMessage unitScale2 = (FloatPairMessage) unitBuilder.message();
-                unitScale2.bits |= 2;
-                unitScale2.y = 1.0f;
+                unitScale2.b |= 2;
+                unitScale2.d = 1.0f;
                 build = (FloatPairMessage) unitBuilder.build();
             } else {
                 // Only warns when one resolution is portrait and the other is not.
@@ -127,16 +127,16 @@ public final class RelativeScaleFunction implements Function {
                 // scale of 1.5 becomes 1.0.
                 float ratio = ((float) size2.getHeight()) / ((float) size.getHeight());
                 MessageBuilder scaleBuilder = FloatPairMessage.DEFAULT_INSTANCE.makeBuilder();
-                float scaledX = floatPairMessage6.x * ratio;
+                float scaledX = floatPairMessage6.c * ratio;
                 scaleBuilder.edit();
                 FloatPairMessage scaled = (FloatPairMessage) scaleBuilder.message();
-                scaled.bits |= 1;
-                scaled.x = scaledX;
-                float scaledY = floatPairMessage6.y * ratio;
+                scaled.b |= 1;
+                scaled.c = scaledX;
+                float scaledY = floatPairMessage6.d * ratio;
                 scaleBuilder.edit();
                 FloatPairMessage scaled2 = (FloatPairMessage) scaleBuilder.message();
-                scaled2.bits |= 2;
-                scaled2.y = scaledY;
+                scaled2.b |= 2;
+                scaled2.d = scaledY;
                 build = (FloatPairMessage) scaleBuilder.build();
             }
             builder2.edit();

@@ -155,21 +155,21 @@ public final class ReminderSettingsFragment extends HiltBaseFragment6 {
         // name
         builder.edit();
         RecordMessage2 rec = (RecordMessage2)builder.message();
-        rec.count |= 1;
-        rec.name = "Etc/Unknown";
+        rec.b |= 1;
+        rec.c = "Etc/Unknown";
 
         // value
         String defName = this.defaultTimezoneName;
         builder.edit();
         rec = (RecordMessage2) builder.message();
-        rec.count |= 2;
-        rec.value = defName;
+        rec.b |= 2;
+        rec.d = defName;
 
         // description
         builder.edit();
         rec = (RecordMessage2)builder.message();
-        rec.count |= 4;
-        rec.description = gmtFormatted;
+        rec.b |= 4;
+        rec.e = gmtFormatted;
 
         // offset in seconds
         long offsetMs = systemDefaultZone.offsetAt(nowDt.millis);
@@ -177,8 +177,8 @@ public final class ReminderSettingsFragment extends HiltBaseFragment6 {
         long offsetSeconds = TimeUnit.MILLISECONDS.toSeconds(offsetMs);
         builder.edit();
         rec = (RecordMessage2)builder.message();
-        rec.count |= 8;
-        rec.timestamp = offsetSeconds;
+        rec.b |= 8;
+        rec.f = offsetSeconds;
 
         // if the first option has flag bit 16 set, also set a display label
         List<RecordMessage2> items = this.settingsData.items;
@@ -186,7 +186,7 @@ public final class ReminderSettingsFragment extends HiltBaseFragment6 {
         // 16 set, so the default entry matches the others.
         if (items.size() > 0) {
             RecordMessage2 first = items.get(0);
-            long flags = first.count;
+            long flags = first.b;
             if ((flags & 16) != 0) {
                 int zoneOffset = nowDt.getZone().offsetAt(nowDt.millis);
                 String hoursStr = "";
@@ -210,8 +210,8 @@ public final class ReminderSettingsFragment extends HiltBaseFragment6 {
                 String finalDesc = String.format(defaultGmtFmt, gmtFill);
                 builder.edit();
                 rec = (RecordMessage2) builder.message();
-                rec.count |= 16;
-                rec.source = finalDesc;
+                rec.b |= 16;
+                rec.g = finalDesc;
             }
         }
 
@@ -357,14 +357,14 @@ public final class ReminderSettingsFragment extends HiltBaseFragment6 {
         while (iterator.hasNext()) {
             Object next = iterator.next();
             RecordMessage2 recordOption = (RecordMessage2) next;
-            int flags = recordOption.count;
+            int flags = recordOption.b;
             // Entries with bit 16 set show their prebuilt label; all others are formatted from
             // their description and value. Spinner positions match timezoneOptions indexes.
             if ((flags & 16) != 0) {
-                String source = recordOption.source;
+                String source = recordOption.g;
                 spinnerEntries.add(source);
             } else {
-                String optionLabel = this.getContext().getString(2132020354, recordOption.description, recordOption.value);
+                String optionLabel = this.getContext().getString(2132020354, recordOption.e, recordOption.d);
                 spinnerEntries.add(optionLabel);
             }
         }

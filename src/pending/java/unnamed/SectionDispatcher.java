@@ -39,7 +39,7 @@ public final class SectionDispatcher implements DownloadsHandler2 {
         MessageBuilder message3 = FlagMessage.DEFAULT_INSTANCE.makeBuilder();
         message3.edit();
         FlagMessage flagMessage = (FlagMessage) message3.message();
-        flagMessage.bits |= 1;
+        flagMessage.d |= 1;
         flagMessage.b = true;
         FlagMessage flagMessage2 = (FlagMessage) message3.build();
         message.edit();

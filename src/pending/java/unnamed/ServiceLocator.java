@@ -1163,8 +1163,8 @@ public final class ServiceLocator implements JobListener {
     int exportedBits = desiredEvent.number;
 
     SessionStats statCopy = (SessionStats) stats.message();
-    statCopy.eventType = exportedBits;
-    statCopy.bitField0 |= 0x2;
+    statCopy.f = exportedBits;
+    statCopy.b |= 0x2;
 
     MessageBuilder eventInfoBuilder = SessionEventInfo.DEFAULT_INSTANCE.makeBuilder();
     eventInfoBuilder.edit();
@@ -1179,25 +1179,25 @@ public final class ServiceLocator implements JobListener {
     SessionEventInfo eventInfo = (SessionEventInfo) eventInfoBuilder.build();
     eventInfo.getClass();
     statCopy.eventInfo = eventInfo;
-    statCopy.bitField0 |= 0x1;
+    statCopy.b |= 0x1;
 
     int statusCode = eventType - 1;
     stats.edit();
     SessionStats duration = (SessionStats) stats.message();
-    duration.status = statusCode;
-    duration.bitField1 |= 0x20000000;
+    duration.L = statusCode;
+    duration.c |= 0x20000000;
 
     stats.edit();
     duration = (SessionStats) stats.message();
-    duration.bitField1 |= 0x40000000;
-    duration.effectId = exportId;
+    duration.c |= 0x40000000;
+    duration.M = exportId;
 
     long durationStat = uploadDuration.getSeconds();
 
     stats.edit();
     duration = (SessionStats) stats.message();
-    duration.bitField1 |= 0x80000000;
-    duration.durationSeconds = durationStat;
+    duration.c |= 0x80000000;
+    duration.N = durationStat;
 
     SessionStats eventToSend = (SessionStats) stats.build();
 
@@ -1228,8 +1228,8 @@ public final class ServiceLocator implements JobListener {
     int eventNumber = desiredEvent.number;
 
     SessionStats statCopy = (SessionStats) stats.message();
-    statCopy.eventType = eventNumber;
-    statCopy.bitField0 |= 0x2;
+    statCopy.f = eventNumber;
+    statCopy.b |= 0x2;
 
     MessageBuilder eventInfoBuilder = SessionEventInfo.DEFAULT_INSTANCE.makeBuilder();
     eventInfoBuilder.edit();
@@ -1244,19 +1244,19 @@ public final class ServiceLocator implements JobListener {
     SessionEventInfo eventInfo = (SessionEventInfo) eventInfoBuilder.build();
     eventInfo.getClass();
     statCopy.eventInfo = eventInfo;
-    statCopy.bitField0 |= 0x1;
+    statCopy.b |= 0x1;
 
     int statusCode = logEventCode - 1;
     stats.edit();
     statCopy = (SessionStats) stats.message();
-    statCopy.status = statusCode;
-    statCopy.bitField1 |= 0x20000000;
+    statCopy.L = statusCode;
+    statCopy.c |= 0x20000000;
 
     stats.edit();
     statCopy = (SessionStats) stats.message();
     exportedSessionId.getClass();
-    statCopy.bitField1 |= 0x40000000;
-    statCopy.effectId = exportedSessionId;
+    statCopy.c |= 0x40000000;
+    statCopy.M = exportedSessionId;
 
     SessionStats eventToSend = (SessionStats) stats.build();
 

@@ -23,7 +23,7 @@ public final class ShoppingSettingsHandler implements CommandSource {
 
    public final void persist(CommandExtension command, MessageLite message) {
       // Stores only when bit 1 says the label is set.
-      if((command.bitField0 & 1) != 0) {
+      if((command.e & 1) != 0) {
          this.dataStore.store(command.c, message.toByteArray());
       }
 

@@ -104,7 +104,7 @@ public final class SpannableTextHelper
                 runBuilder.edit();
                 StyleRunProto styleRun = (StyleRunProto) runBuilder.message();
                 styleRun.b |= 1;
-                styleRun.start = start;
+                styleRun.e = start;
                 runBuilder.edit();
                 StyleRunProto styleRun2 = (StyleRunProto) runBuilder.message();
                 styleRun2.b |= 2;
@@ -175,11 +175,11 @@ public final class SpannableTextHelper
                 runBuilder.edit();
                 StyleRunProto styleRun = (StyleRunProto) runBuilder.message();
                 styleRun.b |= 1;
-                styleRun.start = start;
+                styleRun.e = start;
                 runBuilder.edit();
                 StyleRunProto styleRun2 = (StyleRunProto) runBuilder.message();
                 styleRun2.b |= 2;
-                styleRun2.length = end - start;
+                styleRun2.f = end - start;
                 runBuilder.edit();
                 StyleRunProto styleRun3 = (StyleRunProto) runBuilder.message();
                 styleRun3.strikethrough = 2;
@@ -208,13 +208,13 @@ public final class SpannableTextHelper
             runBuilder.edit();
             StyleRunProto styleRun = (StyleRunProto) runBuilder.message();
             styleRun.b |= 1;
-            styleRun.start = start;
+            styleRun.e = start;
 
             int length = end - start;
             runBuilder.edit();
             StyleRunProto styleRun2 = (StyleRunProto) runBuilder.message();
             styleRun2.b |= 2;
-            styleRun2.length = length;
+            styleRun2.f = length;
 
             // Only the first AbsoluteSizeSpan found is used, and it is widened to the whole text;
             // the size is stored divided by scaledDensity, e.g. 42 px at density 3.0 becomes 14.0,
@@ -226,12 +226,12 @@ public final class SpannableTextHelper
                 runBuilder.edit();
                 StyleRunProto styleRun3 = (StyleRunProto) runBuilder.message();
                 styleRun3.b |= 1;
-                styleRun3.start = 0;
+                styleRun3.e = 0;
 
                 runBuilder.edit();
                 StyleRunProto styleRun4 = (StyleRunProto) runBuilder.message();
                 styleRun4.b |= 2;
-                styleRun4.length = clean.length();
+                styleRun4.f = clean.length();
 
                 float relativeSize = ((AbsoluteSizeSpan) obj).getSize() / scaledDensity;
 
@@ -299,13 +299,13 @@ public final class SpannableTextHelper
 
             // Color
             if ((span.b & 128) != 0) {
-                setClampedSpan(spannable, new ForegroundColorSpan(span.color), span.start, span.length);
+                setClampedSpan(spannable, new ForegroundColorSpan(span.color), span.e, span.f);
             }
 
             // Font size
             if ((span.b & 16) != 0) {
                 int size = Math.round(span.relativeSize * context.getResources().getDisplayMetrics().scaledDensity);
-                setClampedSpan(spannable, new AbsoluteSizeSpan(size, false), span.start, span.length);
+                setClampedSpan(spannable, new AbsoluteSizeSpan(size, false), span.e, span.f);
             }
 
             // Font family/weight/style
@@ -380,7 +380,7 @@ public final class SpannableTextHelper
                     }
                 }
 
-                setClampedSpan(spannable, new ChipsHelper$CustomTypefaceSpan(fontFamily, result), span.start, span.length);
+                setClampedSpan(spannable, new ChipsHelper$CustomTypefaceSpan(fontFamily, result), span.e, span.f);
             }
 
             // Underline

@@ -42,8 +42,8 @@ public final class SwitchTask2 implements Runnable {
         StatusInfo info = (StatusInfo) builder2.message();
         // The presence bit is set before the field so the built message records that enabled was
         // explicitly written.
-        info.count |= 0x1;
-        info.enabled = this.enabled;
+        info.f |= 0x1;
+        info.b = this.enabled;
         builder3.edit();
         RequestEnvelope4 builder = (RequestEnvelope4) builder3.message();
         StatusInfo payload = (StatusInfo) builder2.build();

@@ -98,8 +98,8 @@ public final class TaskRunnable7 implements Runnable {
                 // same holds for rb below.
                 s.edit();
                 final SizeMessage sizeInstance = (SizeMessage) s.message();
-                sizeInstance.width |= 0x1;
-                sizeInstance.height = this.value;
+                sizeInstance.e |= 0x1;
+                sizeInstance.b = this.value;
                 rb.edit();
                 final RequestEnvelope4 requestEnvelope4 = (RequestEnvelope4) rb.message();
                 final SizeMessage size = (SizeMessage) s.build();

@@ -11,44 +11,44 @@ public final class DurationConverter2 extends akbr
         // left is the presence mask in this form, and each value moves one name along.
         MessageBuilder builder = RangeInfo3.DEFAULT_INSTANCE.makeBuilder();
 
-        if ((msg.left & 1) != 0)
+        if ((msg.b & 1) != 0)
         {
             // Bit 1: top goes to left.
-            int val = msg.top;
+            int val = msg.c;
             builder.edit();
             RangeInfo3 msgNow = (RangeInfo3) builder.message();
-            msgNow.flags |= 1;
-            msgNow.left = val;
+            msgNow.b |= 1;
+            msgNow.c = val;
         }
 
-        if ((msg.left & 2) != 0)
+        if ((msg.b & 2) != 0)
         {
             // Bit 2: right goes to top.
-            int val = msg.right;
+            int val = msg.d;
             builder.edit();
             RangeInfo3 msgNow = (RangeInfo3) builder.message();
-            msgNow.flags |= 2;
-            msgNow.top = val;
+            msgNow.b |= 2;
+            msgNow.d = val;
         }
 
-        if ((msg.left & 4) != 0)
+        if ((msg.b & 4) != 0)
         {
             // Bit 4: bottom goes to right.
-            int val = msg.bottom;
+            int val = msg.e;
             builder.edit();
             RangeInfo3 msgNow = (RangeInfo3) builder.message();
-            msgNow.flags |= 4;
-            msgNow.right = val;
+            msgNow.b |= 4;
+            msgNow.e = val;
         }
 
-        if ((msg.left & 8) != 0)
+        if ((msg.b & 8) != 0)
         {
             // Bit 8: depth goes to bottom.
-            int val = msg.depth;
+            int val = msg.f;
             builder.edit();
             RangeInfo3 msgNow = (RangeInfo3) builder.message();
-            msgNow.flags |= 8;
-            msgNow.bottom = val;
+            msgNow.b |= 8;
+            msgNow.f = val;
         }
 
         return (RangeInfo3) builder.build();
@@ -63,40 +63,40 @@ public final class DurationConverter2 extends akbr
         // bits accumulate in left, so it carries no coordinate here.
         MessageBuilder builder = RangeInfo2.DEFAULT_INSTANCE.makeBuilder();
 
-        if ((msg.flags & 1) != 0)
+        if ((msg.b & 1) != 0)
         {
-            int val = msg.left;
+            int val = msg.c;
             builder.edit();
             RangeInfo2 msgNow = (RangeInfo2) builder.message();
-            msgNow.left |= 1;
-            msgNow.top = val;
+            msgNow.b |= 1;
+            msgNow.c = val;
         }
 
-        if ((msg.flags & 2) != 0)
+        if ((msg.b & 2) != 0)
         {
-            int val = msg.top;
+            int val = msg.d;
             builder.edit();
             RangeInfo2 msgNow = (RangeInfo2) builder.message();
-            msgNow.left |= 2;
-            msgNow.right = val;
+            msgNow.b |= 2;
+            msgNow.d = val;
         }
 
-        if ((msg.flags & 4) != 0)
+        if ((msg.b & 4) != 0)
         {
-            int val = msg.right;
+            int val = msg.e;
             builder.edit();
             RangeInfo2 msgNow = (RangeInfo2) builder.message();
-            msgNow.left |= 4;
-            msgNow.bottom = val;
+            msgNow.b |= 4;
+            msgNow.e = val;
         }
 
-        if ((msg.flags & 8) != 0)
+        if ((msg.b & 8) != 0)
         {
-            int val = msg.bottom;
+            int val = msg.f;
             builder.edit();
             RangeInfo2 msgNow = (RangeInfo2) builder.message();
-            msgNow.left |= 8;
-            msgNow.depth = val;
+            msgNow.b |= 8;
+            msgNow.f = val;
         }
 
         return (RangeInfo2) builder.build();
