@@ -199,7 +199,7 @@ public final class AudioPipeline implements Handler.Callback, AutoCloseable {
     if (pendingOutput == null) {
       return true;
     }
-    renderer.write(pendingOutput, outputPositionUs, outputFormat);
+    renderer.writeAudio(pendingOutput, outputPositionUs, outputFormat);
     // A partial write leaves the rest queued, and the output position only moves once the whole
     // buffer has been accepted.
     if (pendingOutput.hasRemaining()) {

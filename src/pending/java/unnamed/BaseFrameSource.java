@@ -69,7 +69,7 @@ public class BaseFrameSource implements FrameSource2 {
   private void updateOutputSize() {
     if (inputSize == null || bufferSize == null) return;
     // The returned size is the fitted output size, not the raw buffer size.
-    this.outputSize = BitUtils.fitSize(bufferSize, inputSize);
+    this.outputSize = BitUtils.scaleToFit(bufferSize, inputSize);
   }
 
   @Override

@@ -86,7 +86,7 @@ public final class CheckPredicate implements Predicate {
          case 16:
             return StreamChecks.checkValue(arg);
          case 17:
-            return !((ItemCollection) arg).items.isEmpty();
+            return !((ItemCollection) arg).b.isEmpty();
          case 18: {
             NavigationState state = (NavigationState) arg;
             // Compares against Optional.of, so an empty browse id never matches "FEshorts".

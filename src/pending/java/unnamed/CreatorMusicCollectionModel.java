@@ -57,8 +57,8 @@ public final class CreatorMusicCollectionModel {
         CreatorMusicCollectionModel eventC = this;
         // The rebuilt resume event is only constructed here; every step adds an EmptyOptions
         // entry, so the result always holds four entries.
-        ResumeEvent resumeEvent = (ResumeEvent) ((eventC.value.payloadCase == 4 ?
-                (ResumeEvent) eventC.value.payload :
+        ResumeEvent resumeEvent = (ResumeEvent) ((eventC.value.b == 4 ?
+                (ResumeEvent) eventC.value.c :
                 ResumeEvent.DEFAULT_INSTANCE).toBuilder().build());
         collectionBuilder.add(EmptyOptions.create());
         return collectionBuilder.build();

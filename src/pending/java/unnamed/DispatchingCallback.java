@@ -207,7 +207,7 @@ public final class DispatchingCallback implements AsyncTransform {
                     DownloadMyVideoController controller = (DownloadMyVideoController) this.first;
                     // The output is opened before the source is read. Only the input stream is
                     // closed by try-with-resources; the output is flushed but not closed here.
-                    OutputStream outputStream = FileStreams.openOutput(controller.context, uri, OutputOptions.DEFAULT);
+                    OutputStream outputStream = FileStreams.openOutput(controller.context, uri, OutputOptions.DEFAULT_INSTANCE);
                     Uri sourceUri = (Uri) this.second;
                     MediaStorage mediaStorage = controller.storage;
                     try {

@@ -31,7 +31,7 @@ public final class FirebaseAnalyticsInitializer {
       AccountConfig accountConfig;
       // Collection is enabled only when the version is at least 16200000 and settings exist with
       // the api toggle on. A null toggle uses the default instance.
-      if (((Integer) this.versionProvider.get()) >= 16200000 && (accountConfig = this.config.getSettings()) != null && (accountConfig.apiToggle == null ? ApiToggle.DEFAULT_INSTANCE : accountConfig.apiToggle).enabled) {
+      if (((Integer) this.versionProvider.get()) >= 16200000 && (accountConfig = this.config.getSettings()) != null && (accountConfig.apiToggle == null ? ApiToggle.DEFAULT_INSTANCE : accountConfig.apiToggle).b) {
          ((FirebaseAnalytics) this.firebaseAnalyticsProvider.get()).a(true);
          this.analyticsEnabled = true;
          FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) this.firebaseAnalyticsProvider.get();

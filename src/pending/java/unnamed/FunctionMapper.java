@@ -126,7 +126,7 @@ public final class FunctionMapper implements Function {
                 long now = ((Clock2) ((ClockWrapper) ((ClockHolder) operand).wrapper).clock).currentTimeMillis();
                 builder6.edit();
                 PivotBarState pivotBarState = (PivotBarState) builder6.message();
-                pivotBarState.tapCount |= 4;
+                pivotBarState.b |= 4;
                 pivotBarState.e = now;
                 return (PivotBarState) builder6.build();
             case 16:

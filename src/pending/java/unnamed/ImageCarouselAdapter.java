@@ -65,7 +65,7 @@ public final class ImageCarouselAdapter
         this.hideKeyboardFirst = (Boolean)seekbarConfig.getConfigRoot().getValue();
         this.uriMapper = endpointResolver;
         // Missing protos fall back to default instances, so later field reads never see null here.
-        this.buttonsRenderer = (groupProto.group == null) ? LinkProto.DEFAULT_INSTANCE : groupProto.group;
+        this.buttonsRenderer = (groupProto.b == null) ? LinkProto.DEFAULT_INSTANCE : groupProto.b;
         MessageType messageType;
         if (groupProto.target == null) {
             messageType = ProtoDefaults.DEFAULT_INSTANCE;

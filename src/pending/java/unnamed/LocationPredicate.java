@@ -142,7 +142,7 @@ public final class LocationPredicate implements Predicate {
             intSizeMessage = IntSizeMessage.DEFAULT_INSTANCE;
          }
 
-         return (intSizeMessage.width & 1) != 0;
+         return (intSizeMessage.b & 1) != 0;
       case 9:
          ExtensionPayload extensionPayload2 = (ExtensionPayload)object;
          ScreenState screenState = extensionPayload2.payload;

@@ -361,7 +361,7 @@ public final class PipelineStep implements AsyncTransform
                 StickerModelParamsBuilder builder =
                   ProjectStateModel.defaultBuilder();
                 builder.setFile(file);
-                ProjectStateModel projectState = builder.build();
+                ProjectStateModel projectState = builder.buildProjectState();
                 return portraitConsumer.submitProject(projectState);
             }
             case 17:

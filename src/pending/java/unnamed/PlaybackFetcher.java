@@ -249,7 +249,7 @@ public final class PlaybackFetcher implements PlaybackEventListener, ReelLifecyc
         try {
             final TraceScope traceSection = CoreConstants.q("ReelPlayerFetcher.requestPlaybackImpl");
             try {
-                if (((ExperimentFlags5) this.playerState.experimentFlags).p(45407323L, false) && !b) {
+                if (((ExperimentFlags5) this.playerState.experimentFlags).getBoolean(45407323L, false) && !b) {
                     ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = null;
                     if (commandWrapper != null) {
                         final GeneratedExtension descriptor =
@@ -355,10 +355,10 @@ public final class PlaybackFetcher implements PlaybackEventListener, ReelLifecyc
                 else if (cachedResult != null) {
                     responseCallback2.uL(cachedResult);
                     final PlayerResponseProto response = ((RequestEnvelope2) cachedResult.c).e;
-                    responseCallback4.uL(new PlayerResponseModelImpl(response == null ? PlayerResponseProto.a : response, requestTime, (VideoStreamingData) cachedResult.b));
+                    responseCallback4.onSuccess(new PlayerResponseModelImpl(response == null ? PlayerResponseProto.a : response, requestTime, (VideoStreamingData) cachedResult.b));
                 }
                 else if (cachedResponse != null) {
-                    responseCallback4.uL(cachedResponse);
+                    responseCallback4.onSuccess(cachedResponse);
                 }
                 else if (controller != null) {
                     // When b3 is set and a follow-up is wanted, the two streams are combined and

@@ -90,7 +90,7 @@ final class PlaybackPositionListener implements ScrubListener {
                     SeekTiming timing = (SeekTiming) timingBuilder.build();
                     timing.getClass();
                     fieldInstance.payload = timing;
-                    fieldInstance.kind = 339;
+                    fieldInstance.mode = 339;
                     MultiFieldMessage fieldMessage = (MultiFieldMessage) fieldBuilder.build();
                     this.owner.eventSource.post(fieldMessage);
                     PlaybackSession playbackSession2 = this.owner.state.session;

@@ -43,7 +43,7 @@ public final class PlayerEventInstance extends Instance
      */
     public final void dispatchEvent(PageRenderRequest request, long timestamp)
     {
-        switch (request.caseId) {
+        switch (request.c) {
             case 1:
             {
                 AuthTokenProvider control1 = (AuthTokenProvider) (((Provider) serviceSupplier).get());
@@ -51,8 +51,8 @@ public final class PlayerEventInstance extends Instance
                 EmptyMessageN child1;
                 // Always true inside this case; the else branch only guards a payload of another
                 // type.
-                if (request.caseId == 1) {
-                    child1 = (EmptyMessageN) request.payload;
+                if (request.c == 1) {
+                    child1 = (EmptyMessageN) request.d;
                 }
                 else {
                     child1 = EmptyMessageN.DEFAULT_INSTANCE;
@@ -63,7 +63,7 @@ public final class PlayerEventInstance extends Instance
                 envelope1.payload = child1;
                 // Each case id has its own wrapper kind, for example 1 gives 412 and 11 gives 429.
                 // Changing these numbers changes how the logged event is read.
-                envelope1.kind = 412;
+                envelope1.mode = 412;
                 MultiFieldMessage msg1 = (MultiFieldMessage) wrapper1.build();
                 control1.logEvent(msg1, timestamp);
                 break;
@@ -73,8 +73,8 @@ public final class PlayerEventInstance extends Instance
                 AuthTokenProvider control11 = (AuthTokenProvider) (((Provider) serviceSupplier).get());
                 ExtendableMessageBuilder wrapper11 = (ExtendableMessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 EmptyMessageM child11;
-                if (request.caseId == 11) {
-                    child11 = (EmptyMessageM) request.payload;
+                if (request.c == 11) {
+                    child11 = (EmptyMessageM) request.d;
                 }
                 else {
                     child11 = EmptyMessageM.DEFAULT_INSTANCE;
@@ -83,7 +83,7 @@ public final class PlayerEventInstance extends Instance
                 MultiFieldMessage envelope11 = (MultiFieldMessage) wrapper11.message();
                 child11.getClass();
                 envelope11.payload = child11;
-                envelope11.kind = 429;
+                envelope11.mode = 429;
                 MultiFieldMessage msg11 = (MultiFieldMessage) wrapper11.build();
                 control11.logEvent(msg11, timestamp);
                 break;
@@ -93,8 +93,8 @@ public final class PlayerEventInstance extends Instance
                 AuthTokenProvider control2 = (AuthTokenProvider) (((Provider) serviceSupplier).get());
                 ExtendableMessageBuilder wrapper2 = (ExtendableMessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 EmptyMessageK child2;
-                if (request.caseId == 2) {
-                    child2 = (EmptyMessageK) request.payload;
+                if (request.c == 2) {
+                    child2 = (EmptyMessageK) request.d;
                 }
                 else {
                     child2 = EmptyMessageK.DEFAULT_INSTANCE;
@@ -103,7 +103,7 @@ public final class PlayerEventInstance extends Instance
                 MultiFieldMessage envelope2 = (MultiFieldMessage) wrapper2.message();
                 child2.getClass();
                 envelope2.payload = child2;
-                envelope2.kind = 413;
+                envelope2.mode = 413;
                 MultiFieldMessage msg2 = (MultiFieldMessage) wrapper2.build();
                 control2.logEvent(msg2, timestamp);
                 break;
@@ -113,8 +113,8 @@ public final class PlayerEventInstance extends Instance
                 AuthTokenProvider control3 = (AuthTokenProvider) (((Provider) serviceSupplier).get());
                 ExtendableMessageBuilder wrapper3 = (ExtendableMessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 IntListMessage child3;
-                if (request.caseId == 3) {
-                    child3 = (IntListMessage) request.payload;
+                if (request.c == 3) {
+                    child3 = (IntListMessage) request.d;
                 }
                 else {
                     child3 = IntListMessage.defaultInstance;
@@ -123,7 +123,7 @@ public final class PlayerEventInstance extends Instance
                 MultiFieldMessage envelope3 = (MultiFieldMessage) wrapper3.message();
                 child3.getClass();
                 envelope3.payload = child3;
-                envelope3.kind = 414;
+                envelope3.mode = 414;
                 MultiFieldMessage msg3 = (MultiFieldMessage) wrapper3.build();
                 control3.logEvent(msg3, timestamp);
                 break;
@@ -143,7 +143,7 @@ public final class PlayerEventInstance extends Instance
                 MultiFieldMessage envelope4 = (MultiFieldMessage) wrapper4.message();
                 child4.getClass();
                 envelope4.payload = child4;
-                envelope4.kind = 415;
+                envelope4.mode = 415;
                 MultiFieldMessage msg4 = (MultiFieldMessage) wrapper4.build();
                 control4.logEvent(msg4, timestamp);
                 break;
@@ -163,7 +163,7 @@ public final class PlayerEventInstance extends Instance
                 MultiFieldMessage envelope5 = (MultiFieldMessage) wrapper5.message();
                 child5.getClass();
                 envelope5.payload = child5;
-                envelope5.kind = 416;
+                envelope5.mode = 416;
                 MultiFieldMessage msg5 = (MultiFieldMessage) wrapper5.build();
                 control5.logEvent(msg5, timestamp);
                 break;
@@ -173,8 +173,8 @@ public final class PlayerEventInstance extends Instance
                 AuthTokenProvider control6 = (AuthTokenProvider) (((Provider) serviceSupplier).get());
                 ExtendableMessageBuilder wrapper6 = (ExtendableMessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 EmptyMessageB2 child6;
-                if (request.caseId == 6) {
-                    child6 = (EmptyMessageB2) request.payload;
+                if (request.c == 6) {
+                    child6 = (EmptyMessageB2) request.d;
                 }
                 else {
                     child6 = EmptyMessageB2.DEFAULT_INSTANCE;
@@ -183,7 +183,7 @@ public final class PlayerEventInstance extends Instance
                 MultiFieldMessage envelope6 = (MultiFieldMessage) wrapper6.message();
                 child6.getClass();
                 envelope6.payload = child6;
-                envelope6.kind = 417;
+                envelope6.mode = 417;
                 MultiFieldMessage msg6 = (MultiFieldMessage) wrapper6.build();
                 control6.logEvent(msg6, timestamp);
                 break;
@@ -203,7 +203,7 @@ public final class PlayerEventInstance extends Instance
                 MultiFieldMessage envelope7 = (MultiFieldMessage) wrapper7.message();
                 child7.getClass();
                 envelope7.payload = child7;
-                envelope7.kind = 418;
+                envelope7.mode = 418;
                 MultiFieldMessage msg7 = (MultiFieldMessage) wrapper7.build();
                 control7.logEvent(msg7, timestamp);
                 break;
@@ -235,7 +235,7 @@ public final class PlayerEventInstance extends Instance
                 MessageEnvelope nestedEnv81 = (MessageEnvelope) nestedBuilder.build();
                 nestedEnv81.getClass();
                 envelope9.payload = nestedEnv81;
-                envelope9.kind = 430;
+                envelope9.mode = 430;
                 MultiFieldMessage msg8 = (MultiFieldMessage) wrapper8.build();
                 control8.logEvent(msg8, timestamp);
                 break;
@@ -263,7 +263,7 @@ public final class PlayerEventInstance extends Instance
                 MessageEnvelope nestedEnv102 = (MessageEnvelope) nestedBuilder2.build();
                 nestedEnv102.getClass();
                 envelope11.payload = nestedEnv102;
-                envelope11.kind = 430;
+                envelope11.mode = 430;
                 MultiFieldMessage msg9 = (MultiFieldMessage) wrapper10.build();
                 control9.logEvent(msg9, timestamp);
                 break;
@@ -291,7 +291,7 @@ public final class PlayerEventInstance extends Instance
                 MessageEnvelope nestedEnv113 = (MessageEnvelope) nestedBuilder3.build();
                 nestedEnv113.getClass();
                 envelope13.payload = nestedEnv113;
-                envelope13.kind = 430;
+                envelope13.mode = 430;
                 MultiFieldMessage msg10 = (MultiFieldMessage) wrapper11.build();
                 control10.logEvent(msg10, timestamp);
                 break;
@@ -339,7 +339,7 @@ public final class PlayerEventInstance extends Instance
                 MessageEnvelope nestedEnv134 = (MessageEnvelope) nestedBuilder4.build();
                 nestedEnv134.getClass();
                 envelope16.payload = nestedEnv134;
-                envelope16.kind = 430;
+                envelope16.mode = 430;
                 MultiFieldMessage msg13 = (MultiFieldMessage) wrapper13.build();
                 control13.logEvent(msg13, timestamp);
                 break;

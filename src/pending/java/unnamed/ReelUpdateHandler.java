@@ -38,8 +38,8 @@ public final class ReelUpdateHandler extends BaseServiceCall {
         ClientHandle2 clientHandle = ((EntityStore) owner.entityStore).getClient();
 
         // The reel id from the response wins when its presence bit is set
-        if ((reelUpdate.bits & 0x4000) != 0) {
-            reelId = reelUpdate.reelIdOverride;
+        if ((reelUpdate.b & 0x4000) != 0) {
+            reelId = reelUpdate.k;
         }
 
         // Items are dispatched on the wire type of their kind, and kinds not listed here post

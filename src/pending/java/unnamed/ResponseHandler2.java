@@ -40,12 +40,12 @@ public final class ResponseHandler2 implements BitmapCallback {
                 ImageContent ad = null;
                 // Bit 1 of the ref flags gates the image content, and the subtitle is reported or
                 // shown from it further down.
-                if ((message.flags & 1) != 0) {
+                if ((message.b & 1) != 0) {
                     message = t.ref;
                     if (message == null) {
                         message = FormatMessage.DEFAULT_INSTANCE;
                     }
-                    ad = message.imageContent;
+                    ad = message.e;
                     if (ad == null) {
                         ad = ImageContent.DEFAULT_INSTANCE;
                     }

@@ -207,9 +207,9 @@ public final class ResultCallback15 implements ResultConsumer {
             default:
                 ListReply listReply = (ListReply) obj;
                 // An empty reply renders nothing.
-                if (listReply.items.size() > 0) {
+                if (listReply.c.size() > 0) {
                     ReplyBinder replyBinder = (ReplyBinder) this.target;
-                    ((ItemRenderer) replyBinder.renderer).renderItems(listReply.items, (InteractionContext) replyBinder.interactionContext, true);
+                    ((ItemRenderer) replyBinder.renderer).renderItems(listReply.c, (InteractionContext) replyBinder.interactionContext, true);
                     return;
                 }
                 return;

@@ -50,8 +50,8 @@ public final class SeekEduOverlayPresenter implements SeekEduRendererSource {
         MessageBuilder metadataBuilder = MetadataMessage2.DEFAULT_INSTANCE.makeBuilder();
         metadataBuilder.edit();
         MetadataMessage2 metadata = (MetadataMessage2) metadataBuilder.message();
-        metadata.count |= 128;
-        metadata.author = "player_overlay_player_seek_edu";
+        metadata.b |= 128;
+        metadata.e = "player_overlay_player_seek_edu";
 
         // Localized resources
         String titleString = context.getString(2132018041);
@@ -59,27 +59,27 @@ public final class SeekEduOverlayPresenter implements SeekEduRendererSource {
         MetadataMessage2 conductorMsg = (MetadataMessage2) metadataBuilder.message();
         // getClass() throws if the resource lookup returned null, before the field is set.
         titleString.getClass();
-        conductorMsg.count |= 32;
-        conductorMsg.title = titleString;
+        conductorMsg.b |= 32;
+        conductorMsg.c = titleString;
 
         String subtitleString = context.getString(2132018215);
         metadataBuilder.edit();
         MetadataMessage2 conductorMsg2 = (MetadataMessage2) metadataBuilder.message();
         subtitleString.getClass();
-        conductorMsg2.count |= 64;
-        conductorMsg2.subtitle = subtitleString;
+        conductorMsg2.b |= 64;
+        conductorMsg2.d = subtitleString;
 
         String actionUrl = context.getString(2132020207);
         metadataBuilder.edit();
         MetadataMessage2 conductorMsg3 = (MetadataMessage2) metadataBuilder.message();
         actionUrl.getClass();
-        conductorMsg3.count |= 512;
-        conductorMsg3.url = actionUrl;
+        conductorMsg3.b |= 512;
+        conductorMsg3.g = actionUrl;
 
         metadataBuilder.edit();
         MetadataMessage2 conductorMsg4 = (MetadataMessage2) metadataBuilder.message();
-        conductorMsg4.count |= 256;
-        conductorMsg4.enabled = true;
+        conductorMsg4.b |= 256;
+        conductorMsg4.f = true;
 
         MetadataMessage2 rawMsg = (MetadataMessage2) metadataBuilder.build();
 

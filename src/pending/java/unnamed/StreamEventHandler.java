@@ -154,10 +154,10 @@ public final class StreamEventHandler implements Consumer {
                 // A null entity is logged as an error and forwards nothing.
                 if (entity == null) {
                     ErrorEventBuilder errorEvent = ClientErrorLoggable.newBuilder();
-                    errorEvent.b(ErrorLevel.ERROR_LEVEL_ERROR);
+                    errorEvent.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
                     errorEvent.k = 2;
-                    errorEvent.c("Null survey entity on submit");
-                    ((ErrorEventLogger) controller.d).logEvent(errorEvent.a());
+                    errorEvent.setMessage("Null survey entity on submit");
+                    ((ErrorEventLogger) controller.d).logEvent(errorEvent.build());
                     return;
                 }
                 ((AdSessionController) ((Provider) controller.b).get())
@@ -168,11 +168,11 @@ public final class StreamEventHandler implements Consumer {
                 Throwable throwable = (Throwable) data;
                 SurveyController controller2 = (SurveyController) this.target;
                 ErrorEventBuilder errorEvent2 = ClientErrorLoggable.newBuilder();
-                errorEvent2.b(ErrorLevel.ERROR_LEVEL_ERROR);
+                errorEvent2.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
                 errorEvent2.k = 2;
-                errorEvent2.c("Error retrieving survey on submit");
-                errorEvent2.d(throwable);
-                ((ErrorEventLogger) controller2.d).logEvent(errorEvent2.a());
+                errorEvent2.setMessage("Error retrieving survey on submit");
+                errorEvent2.setThrowableException(throwable);
+                ((ErrorEventLogger) controller2.d).logEvent(errorEvent2.build());
                 break;
             }
             case 13: {

@@ -20,13 +20,13 @@ class StreamSetConverter extends Converter {
          Batch6 instance = (Batch6)builder.message();
          // Null guard on each converted entry before it is added.
          entryEvent.getClass();
-         ProtobufList entries = instance.entries;
+         ProtobufList entries = instance.c;
          // The list is copied into a mutable one before the first add.
          if (!entries.isModifiable()) {
-            instance.entries = ProtoLite.mutableCopy(entries);
+            instance.c = ProtoLite.mutableCopy(entries);
          }
 
-         instance.entries.add(entryEvent);
+         instance.c.add(entryEvent);
       }
 
       if ((streamSet.presenceBits & 1) != 0) {
@@ -43,7 +43,7 @@ class StreamSetConverter extends Converter {
          Batch6 instance = (Batch6)builder.message();
          trailerProto.getClass();
          instance.trailer = trailerProto;
-         instance.presenceBits |= 1;
+         instance.b |= 1;
       }
 
       return (Batch6)builder.build();
@@ -57,7 +57,7 @@ class StreamSetConverter extends Converter {
       Batch6 proto = (Batch6)conversionArg;
       MessageBuilder builder = StreamSet.DEFAULT_INSTANCE.makeBuilder();
 
-      for (Value3 entryEvent : (Iterable<Value3>)proto.entries) {
+      for (Value3 entryEvent : (Iterable<Value3>)proto.c) {
          Converter converterFactory = StreamSetConverters.entryConverter;
          StreamEntry entryEventValue = (StreamEntry)converterFactory.convert(entryEvent);
          builder.edit();
@@ -71,7 +71,7 @@ class StreamSetConverter extends Converter {
          instance.entries.add(entryEventValue);
       }
 
-      if ((proto.presenceBits & 1) != 0) {
+      if ((proto.b & 1) != 0) {
          Converter converterFactory = StreamSetConverters.trailerConverter;
          TrailerProto trailerProto = proto.trailer;
          TrailerProto trailerValue = trailerProto;

@@ -23,13 +23,13 @@ public final class StringSection implements DownloadsHandler2 {
                     String str = ((SectionItem) ((Optional) source).get()).code;
                     message3.edit();
                     StatusReport2 statusReport2 = (StatusReport2) message3.message();
-                    statusReport2.bits |= 1;
-                    statusReport2.code = str;
+                    statusReport2.b |= 1;
+                    statusReport2.c = str;
                     String str2 = ((SectionItem) ((Optional) source).get()).message;
                     message3.edit();
                     StatusReport2 statusReport22 = (StatusReport2) message3.message();
-                    statusReport22.bits |= 2;
-                    statusReport22.message = str2;
+                    statusReport22.b |= 2;
+                    statusReport22.d = str2;
                     MessageBuilder message2 = TokenInfo.DEFAULT_INSTANCE.makeBuilder();
                     ((SectionItem) ((Optional) source).get()).count.intValue();
                     message2.edit();
@@ -41,7 +41,7 @@ public final class StringSection implements DownloadsHandler2 {
                     StatusReport2 statusReport23 = (StatusReport2) message3.message();
                     tokenInfo2.getClass();
                     statusReport23.token = tokenInfo2;
-                    statusReport23.bits |= 4;
+                    statusReport23.b |= 4;
                     message.edit();
                     SectionResponse sectionResponse = (SectionResponse) message.message();
                     StatusReport2 statusReport24 = (StatusReport2) message3.build();

@@ -521,8 +521,8 @@ public final class SwitchTaskHandler implements Consumer2 {
                         ChannelHandleEntityProto entityInstance = (ChannelHandleEntityProto) entityBuilder.message();
                         // Sets the presence bit alongside the key field, so the serialized entity
                         // carries the key.
-                        entityInstance.bitField0 |= 1;
-                        entityInstance.key = conversationId;
+                        entityInstance.b |= 1;
+                        entityInstance.c = conversationId;
                         byte[] engagementChannelId = new RecordBuilder(entityBuilder).build().toBytes();
                         MessageBuilder responderIds = ActionRequest.DEFAULT_INSTANCE.makeBuilder();
                         KeyBuilder registrationId = KeyFactory.newBuilder();

@@ -115,7 +115,7 @@ public final class ToggleSettingPresenter implements ViewPresenter {
         }
         ExtendedComplexMessage extendedComplexMessage2 = settingModel.setting;
         // A locked setting with flag 1024 gets separator style 2, all others style 1.
-        SeparatorUtils.setLineSeparator(extrasBundle, extendedComplexMessage2.locked && (extendedComplexMessage2.b & 1024) != 0 ? 2 : 1);
+        SeparatorUtils.setLineSeparator(extrasBundle, extendedComplexMessage2.h && (extendedComplexMessage2.b & 1024) != 0 ? 2 : 1);
         this.viewHolder.onBind(extrasBundle);
     }
 
