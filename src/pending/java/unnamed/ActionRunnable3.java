@@ -229,7 +229,7 @@ public final class ActionRunnable3 implements Action {
                 return;
 
             case 12:
-                SubscriptionManager3 subscriptionManager = ((EntityStore2) ((ViewStackController) target).source).getStore().begin();
+                SubscriptionManager3 subscriptionManager = ((EntityStore2) ((ViewStackController) target).source).getStore().newTransaction();
                 Object value = payload;
                 value.getClass();
                 String dismissalKey = (String) value;

@@ -318,11 +318,11 @@ public final class CallbackDispatcher2 implements ResultHandler2 {
                 shareScreenState.bindContents(browseResponseModel);
                 shareScreenState.bindActions(browseResponseModel);
                 shareScreenState.bindFooter(browseResponseModel);
-                StatusProto statusProto = browseResponseModel.response.status;
+                StatusProto statusProto = browseResponseModel.response.h;
                 // 152873793 is the oneof case holding a toggle renderer
                 if ((statusProto == null ? StatusProto.defaultInstance : statusProto).flags == 152873793) {
                     ShareScreenFragment shareScreenFragment4 = shareScreenState.fragment;
-                    StatusProto statusProto2 = browseResponseModel.response.status;
+                    StatusProto statusProto2 = browseResponseModel.response.h;
                     if (statusProto2 == null) {
                         statusProto2 = StatusProto.defaultInstance;
                     }

@@ -66,7 +66,7 @@ public final class CameraUiController {
 
     final Optional getCurrentView() {
         // Empty while the host fragment has no root view.
-        return Optional.ofNullable(this.fragmentHost.rootView).map(ViewLookupFunction.toCameraView);
+        return Optional.ofNullable(this.fragmentHost.getView()).map(ViewLookupFunction.toCameraView);
     }
 
     public final void applySetting(CameraStateListener cameraStateListener) {

@@ -355,7 +355,7 @@ public final class CastMediaController
     builder.edit();
     StatusBlock block = (StatusBlock) builder.message();
     // Stored types are one less than the event type, so event type 1 is stored as 0.
-    block.type = eventState - 1;
+    block.c = eventState - 1;
     block.b |= 1;
 
     // Elapsed and duration both hold the same difference, narrowed to int; for example timestamp
@@ -369,7 +369,7 @@ public final class CastMediaController
     builder.edit();
     StatusBlock block3 = (StatusBlock) builder.message();
     block3.b |= 2;
-    block3.duration = (int) eventDuration;
+    block3.d = (int) eventDuration;
 
     Integer errorCode = event.errorCode;
     // Error code and retry flag are set, along with their presence bits, only when the event
@@ -379,7 +379,7 @@ public final class CastMediaController
       builder.edit();
       StatusBlock block5 = (StatusBlock) builder.message();
       block5.b |= 4;
-      block5.errorCode = errValue;
+      block5.e = errValue;
     }
     Boolean retryFlag = event.retryFlag;
     if (retryFlag != null) {
@@ -387,7 +387,7 @@ public final class CastMediaController
       builder.edit();
       StatusBlock block6 = (StatusBlock) builder.message();
       block6.b |= 8;
-      block6.retry = retryValue;
+      block6.f = retryValue;
     }
     return (StatusBlock) builder.build();
   }
@@ -398,7 +398,7 @@ public final class CastMediaController
     builder.edit();
     ThroughputStats stats = (ThroughputStats) builder.message();
     stats.b |= 2;
-    stats.elapsed = (int) duration;
+    stats.d = (int) duration;
 
     int eventType = event.type;
     // Types 1 to 3 map to 2 to 4 and anything else maps to 1, then one is subtracted, so unknown
@@ -413,7 +413,7 @@ public final class CastMediaController
     }
     builder.edit();
     ThroughputStats stats2 = (ThroughputStats) builder.message();
-    stats2.type = mappedType - 1;
+    stats2.c = mappedType - 1;
     stats2.b |= 1;
     return (ThroughputStats) builder.build();
   }
@@ -497,7 +497,7 @@ public final class CastMediaController
     }
     builder.edit();
     CounterSet set = (CounterSet) builder.message();
-    set.commandType = typeCode - 1;
+    set.c = typeCode - 1;
     set.b |= 1;
 
     long startTime = command.requestId;
@@ -505,13 +505,13 @@ public final class CastMediaController
     CounterSet set2 = (CounterSet) builder.message();
     set2.b |= 2;
     // The request id is narrowed to int, so ids past the int range wrap.
-    set2.requestId = (int) startTime;
+    set2.d = (int) startTime;
 
     int status = command.status;
     builder.edit();
     CounterSet statusSet = (CounterSet) builder.message();
     statusSet.b |= 4;
-    statusSet.status = status;
+    statusSet.e = status;
 
     // Both delays are measured from baseTime; sent 1200 and received 1350 against base 1000 give
     // 200 and 350.
@@ -519,13 +519,13 @@ public final class CastMediaController
     builder.edit();
     CounterSet delaySet = (CounterSet) builder.message();
     delaySet.b |= 8;
-    delaySet.sentDelay = (int) scheduledDelay;
+    delaySet.f = (int) scheduledDelay;
 
     long latencyWindow = command.receivedTime - command.baseTime;
     builder.edit();
     CounterSet latencySet = (CounterSet) builder.message();
     latencySet.b |= 16;
-    latencySet.receivedDelay = (int) latencyWindow;
+    latencySet.g = (int) latencyWindow;
 
     return (CounterSet) builder.build();
   }
@@ -545,14 +545,14 @@ public final class CastMediaController
     }
     builder.edit();
     TimingInfo info = (TimingInfo) builder.message();
-    info.type = typeCode - 1;
+    info.c = typeCode - 1;
     info.b |= 1;
 
     long timeDiff = event.timestamp - event.baseTime;
     builder.edit();
     TimingInfo info2 = (TimingInfo) builder.message();
     info2.b |= 2;
-    info2.elapsed = (int) timeDiff;
+    info2.d = (int) timeDiff;
 
     return (TimingInfo) builder.build();
   }
@@ -562,7 +562,7 @@ public final class CastMediaController
     int sampleType = sample.type;
     builder.edit();
     LatencyStats stats = (LatencyStats) builder.message();
-    stats.type = sampleType - 1;
+    stats.c = sampleType - 1;
     stats.b |= 1;
 
     // The count is read once here; later increments are not reflected in this message.
@@ -570,19 +570,19 @@ public final class CastMediaController
     builder.edit();
     LatencyStats stats2 = (LatencyStats) builder.message();
     stats2.b |= 2;
-    stats2.count = sampleCount;
+    stats2.d = sampleCount;
 
     long latencyValue = sample.firstTime - sample.baseTime;
     builder.edit();
     LatencyStats stats3 = (LatencyStats) builder.message();
     stats3.b |= 4;
-    stats3.firstDelay = (int) latencyValue;
+    stats3.e = (int) latencyValue;
 
     long maxLatency = sample.lastTime - sample.baseTime;
     builder.edit();
     LatencyStats stats4 = (LatencyStats) builder.message();
     stats4.b |= 8;
-    stats4.lastDelay = (int) maxLatency;
+    stats4.f = (int) maxLatency;
 
     return (LatencyStats) builder.build();
   }
@@ -608,8 +608,8 @@ public final class CastMediaController
       long identityInType = session.sessionId;
       reqBuilder.edit();
       SearchRequest request = (SearchRequest) reqBuilder.message();
-      request.bitField0 |= 2;
-      request.sessionId = (long) identityInType;
+      request.b |= 2;
+      request.d = (long) identityInType;
 
       // Set session type if available
       {
@@ -617,8 +617,8 @@ public final class CastMediaController
         if (type != null) {
           reqBuilder.edit();
           SearchRequest reqType = (SearchRequest) reqBuilder.message();
-          reqType.bitField0 |= 262144;
-          reqType.sessionType = type;
+          reqType.b |= 262144;
+          reqType.i = type;
         }
       }
 
@@ -628,8 +628,8 @@ public final class CastMediaController
         if (appId != null) {
           reqBuilder.edit();
           SearchRequest reqApp = (SearchRequest) reqBuilder.message();
-          reqApp.bitField0 |= 2048;
-          reqApp.applicationId = appId;
+          reqApp.b |= 2048;
+          reqApp.e = appId;
         }
       }
 
@@ -643,13 +643,13 @@ public final class CastMediaController
         // field is set.
         sdkName.getClass();
         pageRef.b |=2;
-        pageRef.sdkName = sdkName;
+        pageRef.d = sdkName;
         String sessionIdStr = session.sessionIdString;
         pageRefBuilder.edit();
         PageRef pageRef2 = (PageRef) pageRefBuilder.message();
         sessionIdStr.getClass();
         pageRef2.b |= 1;
-        pageRef2.sessionId = sessionIdStr;
+        pageRef2.c = sessionIdStr;
 
         PageRef pageRefFinal = (PageRef) pageRefBuilder.build();
         reqBuilder.setPageRef(pageRefFinal);
@@ -666,7 +666,7 @@ public final class CastMediaController
           labelBuilder.edit();
           LabelTag labelTag = (LabelTag) labelBuilder.message();
           labelTag.b |= 1;
-          labelTag.label = label;
+          labelTag.c = label;
 
           LabelTag labelTagResult = (LabelTag) labelBuilder.build();
           catalogBuilder.edit();
@@ -705,13 +705,13 @@ public final class CastMediaController
           }
           catalogBuilder.edit();
           Catalog catalog = (Catalog) catalogBuilder.message();
-          ProtobufList statusBlockList = catalog.statusBlocks;
+          ProtobufList statusBlockList = catalog.e;
           // A list that cannot be modified is replaced by a mutable copy before appending; the
           // same pattern repeats for each repeated field below.
           if (false == statusBlockList.isModifiable()) {
-            catalog.statusBlocks = ProtoLite.mutableCopy(statusBlockList);
+            catalog.e = ProtoLite.mutableCopy(statusBlockList);
           }
-          amfj.addAll(statusList, catalog.statusBlocks);
+          amfj.addAll(statusList, catalog.e);
         }
 
         // Throughput stats
@@ -723,11 +723,11 @@ public final class CastMediaController
           }
           catalogBuilder.edit();
           Catalog catalog = (Catalog) catalogBuilder.message();
-          ProtobufList throughputStatsList = catalog.throughputStats;
+          ProtobufList throughputStatsList = catalog.g;
           if (!throughputStatsList.isModifiable()) {
-            catalog.throughputStats = ProtoLite.mutableCopy(throughputStatsList);
+            catalog.g = ProtoLite.mutableCopy(throughputStatsList);
           }
-          amfj.addAll(throughputList, catalog.throughputStats);
+          amfj.addAll(throughputList, catalog.g);
         }
 
         // Counter sets
@@ -739,11 +739,11 @@ public final class CastMediaController
           }
           catalogBuilder.edit();
           Catalog catalog = (Catalog) catalogBuilder.message();
-          ProtobufList counterSetList = catalog.counterSets;
+          ProtobufList counterSetList = catalog.f;
           if (!counterSetList.isModifiable()) {
-            catalog.counterSets = ProtoLite.mutableCopy(counterSetList);
+            catalog.f = ProtoLite.mutableCopy(counterSetList);
           }
-          amfj.addAll(counterList, catalog.counterSets);
+          amfj.addAll(counterList, catalog.f);
         }
 
         // Timing info
@@ -755,11 +755,11 @@ public final class CastMediaController
 
           catalogBuilder.edit();
           Catalog catalog = (Catalog) catalogBuilder.message();
-          ProtobufList listTimingInfo = catalog.timingInfos;
+          ProtobufList listTimingInfo = catalog.i;
           if (false == listTimingInfo.isModifiable()) {
-            catalog.timingInfos = ProtoLite.mutableCopy(listTimingInfo);
+            catalog.i = ProtoLite.mutableCopy(listTimingInfo);
           }
-          amfj.addAll(timingList, catalog.timingInfos);
+          amfj.addAll(timingList, catalog.i);
         }
 
         // Latency stats
@@ -771,11 +771,11 @@ public final class CastMediaController
           }
           catalogBuilder.edit();
           Catalog catalog = (Catalog) catalogBuilder.message();
-          ProtobufList latencyStatsList = catalog.latencyStats;
+          ProtobufList latencyStatsList = catalog.h;
           if (!latencyStatsList.isModifiable()) {
-            catalog.latencyStats = ProtoLite.mutableCopy(latencyStatsList);
+            catalog.h = ProtoLite.mutableCopy(latencyStatsList);
           }
-          amfj.addAll(latencyList, catalog.latencyStats);
+          amfj.addAll(latencyList, catalog.h);
         }
 
         // Set catalog on request
@@ -783,8 +783,8 @@ public final class CastMediaController
         reqBuilder.edit();
         SearchRequest searchReq = (SearchRequest) reqBuilder.message();
         catalogDone.getClass();
-        searchReq.catalog = catalogDone;
-        searchReq.bitField1 |= 4;
+        searchReq.l = catalogDone;
+        searchReq.c |= 4;
       }
 
       // Build and send request
@@ -898,18 +898,18 @@ public final class CastMediaController
     collabBuilder.edit();
     CollaborationOptionsMessage collaborationOptions = (CollaborationOptionsMessage) collabBuilder.message();
     collaborationOptions.b |= 1;
-    collaborationOptions.enabled = true;
+    collaborationOptions.c = true;
     // Only privacy value 1 counts as private.
     boolean isPrivate = (1 == privacy);
     collabBuilder.edit();
     CollaborationOptionsMessage messageRecipe = (CollaborationOptionsMessage) collabBuilder.message();
     messageRecipe.b |= 2;
-    messageRecipe.isPrivate = isPrivate;
+    messageRecipe.d = isPrivate;
     if (this.state != null) {
       collabBuilder.edit();
       CollaborationOptionsMessage stateOptions = (CollaborationOptionsMessage) collabBuilder.message();
       stateOptions.b |= 4;
-      stateOptions.identifier = (String) this.state;
+      stateOptions.e = (String) this.state;
     }
     MessageBuilder envelopeBuilder = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
     envelopeBuilder.edit();
@@ -1005,7 +1005,7 @@ public final class CastMediaController
     }
     ImmutableMap immutableMap = themeNameToContentMap.build();
     Map cacheMap = (Map) this.context;
-    String eventId = event.id;
+    String eventId = event.c;
     // A repeated event id replaces the earlier cached map.
     cacheMap.put(eventId, immutableMap);
   }

@@ -70,7 +70,7 @@ public final class ChipCloudShelfController extends AbstractPresenter {
       } else {
          this.container.addView(this.chipCloud);
          // When the rule is not enabled, mode sets how many rows the cloud may wrap to.
-         this.chipCloud.setMaxRows(rule.mode);
+         this.chipCloud.setMaxRows(rule.c);
       }
 
       Iterator ruleIterator = rule.b.iterator();
@@ -87,8 +87,8 @@ public final class ChipCloudShelfController extends AbstractPresenter {
 
                // Impressions are logged only while the flag is on and tracking data is present, so
                // an empty payload never yields an event.
-               if(this.flags.getBoolean(45398757L, false) && !rule.data.isEmpty()) {
-                  extrasBundle.clickTracker.logImpression(new ClientEvent(rule.data), null);
+               if(this.flags.getBoolean(45398757L, false) && !rule.d.isEmpty()) {
+                  extrasBundle.clickTracker.logImpression(new ClientEvent(rule.d), null);
                }
 
                this.adapter.onBind(extrasBundle);
@@ -108,7 +108,7 @@ public final class ChipCloudShelfController extends AbstractPresenter {
    @Override
    protected final byte[] toBytes(Object item) {
       // Only the rule's data is serialized, not its chip entries.
-      return ((ConditionalRule)item).data.toByteArray();
+      return ((ConditionalRule)item).d.toByteArray();
    }
 
    @Override

@@ -38,7 +38,7 @@ public final class ClickAction implements View.OnClickListener {
                     Object argument = this.argument;
                     if (fragment != null) {
                         ScreenshotStore player = ((DevicePickerController) argument).screenshotStore;
-                        View fragmentView = fragment.rootView;
+                        View fragmentView = fragment.getView();
                         if (fragmentView == null) {
                             ((GoogleLogger.Api) ((GoogleLogger.Api) DisplayUtil.logger.atWarning())
                                     .withInjectedLogSite("com/google/android/libraries/youtube/common/util/DisplayUtil",

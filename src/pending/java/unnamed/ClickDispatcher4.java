@@ -187,7 +187,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 final TextStickerStyle textStyle = (TextStickerStyle) commandBuilder.message();
                 // Bit 1 marks the url as present; without it the url field would read as unset.
                 textStyle.b |= 0x1;
-                textStyle.url = url2;
+                textStyle.c = url2;
                 endpoint.setExtension(endpointExtension, (TextStickerStyle) commandBuilder.build());
                 ((CommandResolver6) commandResolverInstance).resolve((CommandOuterClass$Command) endpoint.build());
                 break;

@@ -177,7 +177,7 @@ public final class ClickHandler4 implements View.OnClickListener {
          // getUrl can return null. This line then throws before the builder is modified.
          url.getClass();
          instance.b |= 1;
-         instance.url = url;
+         instance.c = url;
          TextStickerStyle urlEndpoint = (TextStickerStyle)builder.build();
          ExtendableMessageBuilder endpointBuilder = (ExtendableMessageBuilder)CommandOuterClass$Command.defaultInstance.newBuilderForType();
          // The current page URL is wrapped in a URL endpoint and resolved through the command

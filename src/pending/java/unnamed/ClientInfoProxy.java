@@ -39,8 +39,8 @@ public final class ClientInfoProxy extends InstanceProxy {
             clientName.getClass();
             // Sets the presence bit before storing the field, so the name counts as set when
             // serialized.
-            instance.code |= 1;
-            instance.message = clientName;
+            instance.b |= 1;
+            instance.c = clientName;
             ClientInfo info = (ClientInfo) infoBuilder.build();
             envelopeBuilder.edit();
             ClientInfoResponse instance1 = (ClientInfoResponse) envelopeBuilder.message();

@@ -107,7 +107,7 @@ public final class CommandDragController implements CommandSource {
                 instance2.screenNode = screenNode;
                 instance2.bitField |= 1;
                 MessageBuilder nodeBuilder = NestedNodeProto.DEFAULT_INSTANCE.makeBuilder();
-                ByteString data = command.trackingParams;
+                ByteString data = command.f;
                 nodeBuilder.edit();
                 NestedNodeProto instance3 = (NestedNodeProto) nodeBuilder.message();
                 data.getClass();

@@ -106,9 +106,9 @@ public final class CommandHandler implements Consumer2 {
         PromotionEventListener listener = (PromotionEventListener) this.payload;
         ErrorLogger errorLogger = listener.errorSink;
         if (errorLogger != null) {
-          ErrorEventBuilder errorEventBuilder = ClientEventRecord.builder();
+          ErrorEventBuilder errorEventBuilder = ClientErrorLoggable.newBuilder();
           errorEventBuilder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
-          errorEventBuilder.errorCode = 45;
+          errorEventBuilder.category = 45;
           errorEventBuilder.sourceId = 150;
           errorEventBuilder.setMessage("MetadataUpdateRequest failed");
           errorEventBuilder.setThrowableException(throwable);

@@ -96,13 +96,13 @@ public final class CommentPollController implements CommentPollHost, ResponseCal
                         // The poll is synced before the menu handler runs, so the handler sees
                         // this poll as current.
                         syncPollState();
-                        ElementValueOneof valueOneof = renderState.payload;
+                        ElementValueOneof valueOneof = renderState.g;
                         if (valueOneof == null) {
                             valueOneof = ElementValueOneof.DEFAULT_INSTANCE;
                         }
                         if (valueOneof.b == 62285833) {
                             PollItemHandler pollMenuHandler = this.pollMenuHandler;
-                            ElementValueOneof valueOneof2 = renderState.payload;
+                            ElementValueOneof valueOneof2 = renderState.g;
                             if (valueOneof2 == null) {
                                 valueOneof2 = ElementValueOneof.DEFAULT_INSTANCE;
                             }
@@ -114,13 +114,13 @@ public final class CommentPollController implements CommentPollHost, ResponseCal
                     }
                     if (kind == 10) {
                         syncPollState();
-                        ElementValueOneof valueOneof = renderState.payload;
+                        ElementValueOneof valueOneof = renderState.g;
                         if (valueOneof == null) {
                             valueOneof = ElementValueOneof.DEFAULT_INSTANCE;
                         }
                         if (valueOneof.b == 62285833) {
                             PollItemHandler pollMenuHandler = this.pollMenuHandler;
-                            ElementValueOneof valueOneof2 = renderState.payload;
+                            ElementValueOneof valueOneof2 = renderState.g;
                             if (valueOneof2 == null) {
                                 valueOneof2 = ElementValueOneof.DEFAULT_INSTANCE;
                             }
@@ -129,7 +129,7 @@ public final class CommentPollController implements CommentPollHost, ResponseCal
                         continue;
                     }
                     if (kind == 15) {
-                        ElementValueOneof valueOneof = renderState.payload;
+                        ElementValueOneof valueOneof = renderState.g;
                         if (valueOneof == null) {
                             valueOneof = ElementValueOneof.DEFAULT_INSTANCE;
                         }
@@ -144,7 +144,7 @@ public final class CommentPollController implements CommentPollHost, ResponseCal
                                 sectionHandle = null;
                             }
                             if (sectionHandle != null) {
-                                ElementValueOneof valueOneof3 = renderState.payload;
+                                ElementValueOneof valueOneof3 = renderState.g;
                                 if (valueOneof3 == null) {
                                     valueOneof3 = ElementValueOneof.DEFAULT_INSTANCE;
                                 }
@@ -173,7 +173,7 @@ public final class CommentPollController implements CommentPollHost, ResponseCal
                             oneof1 = PollContentOneof.DEFAULT_INSTANCE;
                         }
                         String pollId = (oneof1.valueCase == 62285947 ? (MediaSegment) oneof1.value : MediaSegment.DEFAULT_INSTANCE).id;
-                        long timestamp = renderState.timestamp;
+                        long timestamp = renderState.j;
                         CommentPollStatus status = CommentPollStatus.forNumber(renderState.pollStatus);
                         // Status numbers that CommentPollStatus does not know are recorded as
                         // unknown rather than dropped.

@@ -55,11 +55,11 @@ public final class CommentProtos {
     builder.edit();
     final IntArrayRecord instance = (IntArrayRecord)builder.message();
     instance.b |= 0x1;
-    instance.width = 3;
+    instance.c = 3;
     builder.edit();
     final IntArrayRecord instance2 = (IntArrayRecord)builder.message();
     instance2.b |= 0x2;
-    instance2.height = 3;
+    instance2.d = 3;
     builder.edit();
     final IntArrayRecord instance3 = (IntArrayRecord)builder.message();
     instance3.count = 1;
@@ -168,7 +168,7 @@ public final class CommentProtos {
       commentItemProto5.text = text;
       final MessageBuilder builder2 = StickerInfo.DEFAULT_INSTANCE.makeBuilder();
       AssetFile style;
-      if ((style = configBundle3.style) == null) {
+      if ((style = configBundle3.g) == null) {
         style = AssetFile.DEFAULT_INSTANCE;
       }
       // Style text stays empty unless the asset file holds case 1.
@@ -219,7 +219,7 @@ public final class CommentProtos {
       final StickerInfo stickerInfo5 = (StickerInfo)builder2.message();
       stickerInfo5.weight = weightNumber - 1;
       stickerInfo5.bits |= 0x80;
-      final float lineHeight = configBundle3.lineHeight;
+      final float lineHeight = configBundle3.j;
       builder2.edit();
       final StickerInfo stickerInfo6 = (StickerInfo)builder2.message();
       stickerInfo6.bits |= 0x2;
@@ -593,7 +593,7 @@ public final class CommentProtos {
       builder7.edit();
       final ConfigBundle3 configBundle4 = (ConfigBundle3)builder7.message();
       assetFile2.getClass();
-      configBundle4.style = assetFile2;
+      configBundle4.g = assetFile2;
       // This type tracks its style with presence bit 0x80, not 0x1 as the other types do.
       configBundle4.b |= 0x80;
       builder2.edit();

@@ -318,7 +318,7 @@ public final class ContextualFunction implements Function {
                 MessageBuilder boundsB = BoundsMessage.DEFAULT_INSTANCE.makeBuilder();
                 boundsB.edit();
                 BoundsMessage boundsInstance = (BoundsMessage) boundsB.message();
-                boundsInstance.value = 1;
+                boundsInstance.c = 1;
                 boundsInstance.b |= 1;
                 BoundsMessage bounds = (BoundsMessage) boundsB.build();
                 MessageBuilder mfb2 = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();

@@ -29,21 +29,21 @@ public final class CreatePollRequest extends ApiRequest {
         if (list != null) {
             createBuilder.edit();
             ListingEntry listingEntry2 = (ListingEntry) createBuilder.message();
-            ProtobufList protoList2 = listingEntry2.reference_;
+            ProtobufList protoList2 = listingEntry2.f;
             // The default repeated list may be shared and immutable, so it is copied before
             // appending; adding in place would throw or alter the shared default.
             if (!protoList2.isModifiable()) {
-                listingEntry2.reference_ = ProtoLite.mutableCopy(protoList2);
+                listingEntry2.f = ProtoLite.mutableCopy(protoList2);
             }
             // Choices are appended, so an empty list adds nothing and duplicates are kept.
-            amfj.addAll(list, listingEntry2.reference_);
+            amfj.addAll(list, listingEntry2.f);
         }
         String str = this.question;
         if (str != null) {
             createBuilder.edit();
             ListingEntry listingEntry3 = (ListingEntry) createBuilder.message();
             listingEntry3.b |= 2;
-            listingEntry3.text_ = str;
+            listingEntry3.d = str;
         }
         return createBuilder;
     }

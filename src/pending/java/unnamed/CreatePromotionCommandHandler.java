@@ -120,7 +120,7 @@ public final class CreatePromotionCommandHandler implements CommandSource {
             ErrorLogger errorLogger = this.errorSink;
             ErrorEventBuilder builder = ClientErrorLoggable.newBuilder();
             builder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
-            builder.errorCode = 64;
+            builder.category = 64;
             builder.lineNumber = 184;
             builder.setMessage("Failed to store the promotion creation response");
             builder.setThrowableException(e);

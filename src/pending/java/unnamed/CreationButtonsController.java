@@ -97,7 +97,7 @@ public final class CreationButtonsController implements View.OnClickListener {
     }
 
     public final void updateVisibility() {
-        boolean enabled = (settings.revision & 0x10) != 0;
+        boolean enabled = (settings.b & 0x10) != 0;
         // Requires a non-empty order, a visible more-button and a scroll controller; otherwise
         // nothing changes.
         if (enabled && !buttonOrder.isEmpty() && moreButtonView.getVisibility() == View.VISIBLE && scrollController != null) {
@@ -138,7 +138,7 @@ public final class CreationButtonsController implements View.OnClickListener {
     }
 
     public final void reinsertButton() {
-        boolean enabled = (settings.revision & 0x10) != 0;
+        boolean enabled = (settings.b & 0x10) != 0;
         if (enabled && moreButtonView.getVisibility() == View.VISIBLE && scrollController != null) {
             if (config.preferReelsButton) {
                 // The replacement is inserted at the existing button's index, which then shifts

@@ -62,15 +62,15 @@ public final class CreationFeatureDescriptionController extends BaseCardControll
     }
 
     public final Optional getLeadingView() {
-        return Optional.ofNullable(fragment.rootView).map(ViewLookupFunction2.DEFAULT_VIEW_13);
+        return Optional.ofNullable(fragment.getView()).map(ViewLookupFunction2.DEFAULT_VIEW_13);
     }
 
     public final Optional getTrailingView() {
-        return Optional.ofNullable(fragment.rootView).map(ViewLookupFunction2.DEFAULT_VIEW_12);
+        return Optional.ofNullable(fragment.getView()).map(ViewLookupFunction2.DEFAULT_VIEW_12);
     }
 
     public final Optional getFooterView() {
-        return Optional.ofNullable(fragment.rootView).map(ViewLookupFunction2.DEFAULT_VIEW_15);
+        return Optional.ofNullable(fragment.getView()).map(ViewLookupFunction2.DEFAULT_VIEW_15);
     }
 
     public final void hideFeature() {
@@ -101,7 +101,7 @@ public final class CreationFeatureDescriptionController extends BaseCardControll
         View[] views = new View[10];
         views[0] = (View) toolbarViews.findProgressBar().get();
         views[1] = (View) actionBarViews.getActionBarView().get();
-        views[2] = (View) Optional.ofNullable(fragment.rootView).map(ViewLookupFunction2.DEFAULT_VIEW_14).get();
+        views[2] = (View) Optional.ofNullable(fragment.getView()).map(ViewLookupFunction2.DEFAULT_VIEW_14).get();
         views[3] = (View) recordingViews.getUndoButtonView().get();
         views[4] = (View) recordingViews.getRedoButtonView().get();
         views[5] = (View) trimViews.getTrimView().get();

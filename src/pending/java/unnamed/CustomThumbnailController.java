@@ -433,19 +433,19 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 			if (thumbOption != 0) {
 				MessageBuilder statsBuilder = ServerStats.DEFAULT_INSTANCE.makeBuilder();
 				statsBuilder.edit();
-				((ServerStats) statsBuilder.message()).thumbnailType = 1;
+				((ServerStats) statsBuilder.message()).c = 1;
 				((ServerStats) statsBuilder.message()).b |= 1;
 				statsBuilder.edit();
 				ServerStats statsInstance = (ServerStats) statsBuilder.message();
-				statsInstance.autogenIndex = thumbOption;
+				statsInstance.d = thumbOption;
 				statsInstance.b |= 2;
 				reportBuilder.edit();
 				DeviceReport reportInstance = (DeviceReport) reportBuilder.message();
 				ServerStats serverStats1 = (ServerStats) statsBuilder.build();
 				DeviceReport defaultInstance = DeviceReport.DEFAULT_INSTANCE;
 				serverStats1.getClass();
-				reportInstance.thumbnailEdit = serverStats1;
-				reportInstance.bitField0_ |= 33554432;
+				reportInstance.m = serverStats1;
+				reportInstance.b |= 33554432;
 			}
 		}
 		// Runs on every call, and returns at once unless the selection is NEW_CUSTOM_THUMBNAIL.
@@ -462,7 +462,7 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 		}
 		MessageBuilder thumbnailBuilderWrapper = ServerStats.DEFAULT_INSTANCE.makeBuilder();
 		thumbnailBuilderWrapper.edit();
-		((ServerStats) thumbnailBuilderWrapper.message()).thumbnailType = 3;
+		((ServerStats) thumbnailBuilderWrapper.message()).c = 3;
 		((ServerStats) thumbnailBuilderWrapper.message()).b |= 1;
 		MessageBuilder thumbnailDataBuilder = CustomThumbnailImage.DEFAULT_INSTANCE.makeBuilder();
 		try {
@@ -489,8 +489,8 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 		ServerStats serverStats1 = (ServerStats) thumbnailBuilderWrapper.build();
 		DeviceReport defaultInstance = DeviceReport.DEFAULT_INSTANCE;
 		serverStats1.getClass();
-		reportInstance.thumbnailEdit = serverStats1;
-		reportInstance.bitField0_ |= 33554432;
+		reportInstance.m = serverStats1;
+		reportInstance.b |= 33554432;
 	}
 
 	private final void compressBitmapInto(MessageBuilder dataBuilder) {
@@ -627,10 +627,10 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 		}
 		// selectedThumbnailIndex 0 means the existing custom thumbnail, and 1 to 3 mean autogen 1
 		// to 3. Other values give null, as does missing data.
-		if (((MdeComponentStateProto) componentState.get()).selectedThumbnailIndex == 0) {
+		if (((MdeComponentStateProto) componentState.get()).n == 0) {
 			selection = ThumbnailSelectionType.THUMBNAIL_SELECTION_EXISTING_CUSTOM_THUMBNAIL;
 		} else {
-			int ordinal = ((MdeComponentStateProto) componentState.get()).selectedThumbnailIndex;
+			int ordinal = ((MdeComponentStateProto) componentState.get()).n;
 			if (ordinal == 1) {
 				selection = ThumbnailSelectionType.THUMBNAIL_SELECTION_AUTOGEN_1;
 			} else if (ordinal == 2) {

@@ -116,7 +116,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
       SpanListMessage message = (SpanListMessage)this.instance;
       ProtobufList currentRanges = message.ranges;
       // The same mutable-copy rule applies here, done inline instead of through an ensure helper.
-      if (!currentRanges.isMutable()) {
+      if (!currentRanges.isModifiable()) {
          message.ranges = ProtoLite.mutableCopy(currentRanges);
       }
 
@@ -127,7 +127,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
       this.copyOnWrite();
       SpanListMessage message = (SpanListMessage)this.instance;
       ProtobufList currentBlocks = message.blocks;
-      if (!currentBlocks.isMutable()) {
+      if (!currentBlocks.isModifiable()) {
          message.blocks = ProtoLite.mutableCopy(currentBlocks);
       }
 
@@ -242,7 +242,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
       this.copyOnWrite();
       ValueListMessage message = (ValueListMessage)this.instance;
       ProtobufList currentValues = message.values;
-      if (!currentValues.isMutable()) {
+      if (!currentValues.isModifiable()) {
          message.values = ProtoLite.mutableCopy(currentValues);
       }
 
@@ -253,7 +253,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
       this.copyOnWrite();
       ValueListMessage message = (ValueListMessage)this.instance;
       ProtobufList currentKeys = message.keys;
-      if (!currentKeys.isMutable()) {
+      if (!currentKeys.isModifiable()) {
          message.keys = ProtoLite.mutableCopy(currentKeys);
       }
 
@@ -275,7 +275,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
       // Null attachments are rejected before the list is made mutable or changed.
       attachment.getClass();
       ProtobufList attachments = message.attachments;
-      if (!attachments.isMutable()) {
+      if (!attachments.isModifiable()) {
          message.attachments = ProtoLite.mutableCopy(attachments);
       }
 
@@ -306,7 +306,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
       RootEnvelope message = (RootEnvelope)this.message();
       group.getClass();
       ProtobufList tracks = message.g;
-      if (!tracks.isMutable()) {
+      if (!tracks.isModifiable()) {
          message.g = ProtoLite.mutableCopy(tracks);
       }
 
@@ -317,36 +317,36 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
       this.copyOnWrite();
       TrackSegment message = (TrackSegment)this.message();
       item.getClass();
-      ProtobufList tags = message.tags;
-      if (!tags.isMutable()) {
-         message.tags = ProtoLite.mutableCopy(tags);
+      ProtobufList tags = message.d;
+      if (!tags.isModifiable()) {
+         message.d = ProtoLite.mutableCopy(tags);
       }
 
-      message.tags.add(item);
+      message.d.add(item);
    }
 
    public final void addRecord(TrackSegment record) {
       this.copyOnWrite();
       TrackLists message = (TrackLists)this.message();
       record.getClass();
-      ProtobufList segments = message.segments;
-      if (!segments.isMutable()) {
-         message.segments = ProtoLite.mutableCopy(segments);
+      ProtobufList segments = message.b;
+      if (!segments.isModifiable()) {
+         message.b = ProtoLite.mutableCopy(segments);
       }
 
-      message.segments.add(record);
+      message.b.add(record);
    }
 
    public final void addField(TrackPair field) {
       this.copyOnWrite();
       TrackLists message = (TrackLists)this.message();
       field.getClass();
-      ProtobufList fields = message.fields;
-      if (!fields.isMutable()) {
-         message.fields = ProtoLite.mutableCopy(fields);
+      ProtobufList fields = message.c;
+      if (!fields.isModifiable()) {
+         message.c = ProtoLite.mutableCopy(fields);
       }
 
-      message.fields.add(field);
+      message.c.add(field);
    }
 
    /**
@@ -355,14 +355,14 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
    public final void putMetric(long key, double value) {
       this.copyOnWrite();
       ValueMapMessage message = (ValueMapMessage)this.message();
-      MapField metrics = message.metrics;
+      com.google.protobuf.MapFieldLite metrics = message.b;
       // The map may still be shared with the default or a built message, so it is copied before
       // the put.
-      if (!metrics.isMutable) {
-         message.metrics = metrics.mutableCopy();
+      if (!metrics.isMutable()) {
+         message.b = metrics.mutableCopy();
       }
 
-      message.metrics.put(key, value);
+      message.b.put(key, value);
    }
 
    public final void addAllMetrics(Iterable metrics) {
@@ -390,8 +390,8 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
       this.copyOnWrite();
       BatchReport message = (BatchReport)this.message();
       // The labels go into the field named indexes, not into a field named labels.
-      IntList indexes = message.indexes;
-      if (!indexes.isMutable()) {
+      com.google.protobuf.Internal.IntList indexes = message.indexes;
+      if (!indexes.isModifiable()) {
          message.indexes = ProtoLite.mutableCopy(indexes);
       }
 
@@ -402,8 +402,8 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
       this.copyOnWrite();
       BatchReport message = (BatchReport)this.message();
       // The notes go into the field named codes.
-      IntList codes = message.codes;
-      if (!codes.isMutable()) {
+      com.google.protobuf.Internal.IntList codes = message.codes;
+      if (!codes.isModifiable()) {
          message.codes = ProtoLite.mutableCopy(codes);
       }
 
@@ -428,12 +428,12 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
       // Each value is stored under its key. A later put with the same key replaces the stored
       // DurationRecord.
       ScheduleEntry2 message = (ScheduleEntry2)this.message();
-      MapField nested = message.nested;
-      if (!nested.isMutable) {
-         message.nested = nested.mutableCopy();
+      com.google.protobuf.MapFieldLite nested = message.d;
+      if (!nested.isMutable()) {
+         message.d = nested.mutableCopy();
       }
 
-      message.nested.put(key, value);
+      message.d.put(key, value);
    }
 
    public final void putAmount(String key, int value) {
@@ -442,8 +442,8 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
       // NetworkRequestConfig keeps three separate maps: amounts, limits and enabled. Each is
       // copied on its own the first time it is written.
       NetworkRequestConfig message = (NetworkRequestConfig)this.message();
-      MapField amounts = message.amounts;
-      if (!amounts.isMutable) {
+      com.google.protobuf.MapFieldLite amounts = message.amounts;
+      if (!amounts.isMutable()) {
          message.amounts = amounts.mutableCopy();
       }
 
@@ -454,8 +454,8 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
       key.getClass();
       this.copyOnWrite();
       NetworkRequestConfig message = (NetworkRequestConfig)this.message();
-      MapField limits = message.limits;
-      if (!limits.isMutable) {
+      com.google.protobuf.MapFieldLite limits = message.limits;
+      if (!limits.isMutable()) {
          message.limits = limits.mutableCopy();
       }
 
@@ -466,8 +466,8 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
       key.getClass();
       this.copyOnWrite();
       NetworkRequestConfig message = (NetworkRequestConfig)this.message();
-      MapField enabled = message.enabled;
-      if (!enabled.isMutable) {
+      com.google.protobuf.MapFieldLite enabled = message.enabled;
+      if (!enabled.isMutable()) {
          message.enabled = enabled.mutableCopy();
       }
 
@@ -556,13 +556,13 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
    public final void addAllRules(Iterable rules) {
       this.copyOnWrite();
       Folder message = (Folder)this.message();
-      ProtobufList tags = message.tags;
-      if (!tags.isMutable()) {
-         message.tags = ProtoLite.mutableCopy(tags);
+      ProtobufList tags = message.d;
+      if (!tags.isModifiable()) {
+         message.d = ProtoLite.mutableCopy(tags);
       }
 
       // Rules are appended to the field named tags.
-      amfj.addAll(rules, message.tags);
+      amfj.addAll(rules, message.d);
    }
 
    public final void addSetting(Request5 setting) {
@@ -623,12 +623,12 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
    public final void addVersion(long version) {
       this.copyOnWrite();
       LongList2 message = (LongList2)this.message();
-      com.google.protobuf.Internal.LongList versions = message.versions;
+      com.google.protobuf.Internal.LongList versions = message.b;
       if (!versions.isModifiable()) {
-         message.versions = ProtoLite.mutableCopy(versions);
+         message.b = ProtoLite.mutableCopy(versions);
       }
 
-      message.versions.addLong(version);
+      message.b.addLong(version);
    }
 
    /**

@@ -159,24 +159,24 @@ public final class DefaultVideoPlayerFactory implements VideoPlayerFactory {
                     DimensionSet dimensions = (DimensionSet) defaultQuality.get();
                     // Bit 1 marks the resolution as present and bit 2 marks the quality setting. A
                     // present resolution of -1 still falls through to the quality setting.
-                    if ((dimensions.b & 1) != 0 && dimensions.resolution != -1) {
-                        player.setResolutionOverride(dimensions.resolution);
+                    if ((dimensions.b & 1) != 0 && dimensions.c != -1) {
+                        player.setResolutionOverride(dimensions.c);
                     } else {
                         if ((dimensions.b & 2) != 0) {
-                            VideoQualitySetting qualitySetting = VideoQualitySetting.forNumber(dimensions.qualitySettingValue);
+                            VideoQualitySetting qualitySetting = VideoQualitySetting.forNumber(dimensions.d);
                             if (qualitySetting == null) {
                                 qualitySetting = VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN;
                             }
 
                             // An unmapped or UNKNOWN setting is not applied.
                             if (qualitySetting != VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN) {
-                                VideoQualitySetting loggedSetting = VideoQualitySetting.forNumber(dimensions.qualitySettingValue);
+                                VideoQualitySetting loggedSetting = VideoQualitySetting.forNumber(dimensions.d);
                                 if (loggedSetting == null) {
                                     loggedSetting = VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN;
                                 }
 
                                 loggedSetting.name();
-                                VideoQualitySetting appliedSetting = VideoQualitySetting.forNumber(dimensions.qualitySettingValue);
+                                VideoQualitySetting appliedSetting = VideoQualitySetting.forNumber(dimensions.d);
                                 if (appliedSetting == null) {
                                     appliedSetting = VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN;
                                 }

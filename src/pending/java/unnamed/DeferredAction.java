@@ -84,7 +84,7 @@ public final class DeferredAction implements RunnableAction {
             }
             break;
         case 6:
-            ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.ADS, "Could not retrieve ad player fullscreen state entity on enter");
+            ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.ad, "Could not retrieve ad player fullscreen state entity on enter");
             String entityKey = ((SetAdsPlayerFullscreenStateCommandOuterClass$SetAdsPlayerFullscreenStateCommand)this.second).b;
             // The key is checked for null and then for emptiness before it is written into the
             // entity.

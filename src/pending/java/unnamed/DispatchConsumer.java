@@ -191,8 +191,8 @@ public final class DispatchConsumer implements Consumer {
                     ByteString bytes = ByteString.copyFrom(entity.toByteArray());
                     builder.edit();
                     BinaryPayload2 msg = (BinaryPayload2) builder.message();
-                    msg.count |= 1;
-                    msg.payload = bytes;
+                    msg.b |= 1;
+                    msg.c = bytes;
                 }
                 ((StreamWriterWrapper) this.target).write((BinaryPayload2) builder.build());
             } else if (m == 10) {

@@ -96,11 +96,11 @@ public final class DispatchingCallback4 implements CompletableOnSubscribe {
                     createBuilder2.edit();
                     ProfileRange profileRange = (ProfileRange) createBuilder2.message();
                     profileRange.b |= 1;
-                    profileRange.height = height;
+                    profileRange.c = height;
                     createBuilder2.edit();
                     ProfileRange profileRange2 = (ProfileRange) createBuilder2.message();
                     profileRange2.b |= 2;
-                    profileRange2.width = width;
+                    profileRange2.d = width;
                     ProfileRange profileRange3 = (ProfileRange) createBuilder2.build();
                     createBuilder.edit();
                     MediaRequestProto mediaRequestProto = (MediaRequestProto) createBuilder.message();

@@ -206,15 +206,15 @@ public final class DispatchingConsumer11 implements Consumer {
                 // Sends only when both bit 1 and bit 2 of count are set. Each field write is
                 // preceded by copyOnWrite so the builder never changes a shared instance. The
                 // has-bits 1 and 2 in level mark tag and options as set.
-                if ((tempStats.count & 2) != 0 && (tempStats.count & 1) != 0) {
+                if ((tempStats.b & 2) != 0 && (tempStats.b & 1) != 0) {
                     MessageBuilder frameMetadataArraydsdType = FrameMetadata.DEFAULT_INSTANCE.makeBuilder();
-                    String id2 = tempStats.tag;
+                    String id2 = tempStats.d;
                     frameMetadataArraydsdType.edit();
                     FrameMetadata remidInstance = (FrameMetadata) frameMetadataArraydsdType.message();
                     id2.getClass();
                     remidInstance.b = 1 | remidInstance.b;
                     remidInstance.c = id2;
-                    NestedNodeProto buildCacheData = tempStats.metadata;
+                    NestedNodeProto buildCacheData = tempStats.c;
                     if (buildCacheData == null) {
                         buildCacheData = NestedNodeProto.DEFAULT_INSTANCE;
                     }
@@ -296,8 +296,8 @@ public final class DispatchingConsumer11 implements Consumer {
                 messageBuilder.edit();
                 ExtendedRecordMessage extendedRecordMessage = (ExtendedRecordMessage) messageBuilder.message();
                 ExtendedRecordMessage defaultInstance = ExtendedRecordMessage.DEFAULT_INSTANCE;
-                extendedRecordMessage.first |= 512;
-                extendedRecordMessage.fourth = intValue2;
+                extendedRecordMessage.b |= 512;
+                extendedRecordMessage.j = intValue2;
                 return;
             }
             case 16: {

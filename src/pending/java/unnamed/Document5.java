@@ -59,7 +59,7 @@ public final class Document5 extends BaseTable implements DocumentView {
     OffsetTable builder = new OffsetTable();
     int o = table.fieldOffset(4);
     if (o != 0) {
-      int x = table.vector(o);
+      int x = table.vectorStart(o);
       // Each vector entry is a 4-byte offset, so entry 3 starts 12 bytes past the vector start.
       x += index * 4;
       // The entry holds a relative offset that is followed to reach the item table.

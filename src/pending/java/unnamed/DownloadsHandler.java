@@ -156,7 +156,7 @@ final class DownloadsHandler extends OfflineActionStub
     public final void onItemTagged(SubscriptionManager3 subscriptionManager, String tag)
 	{
 		DownloadItem downloadItem;
-		DownloadsRecord record = readDownloadsRecord(clientState.getClientHandle());
+		DownloadsRecord record = readDownloadsRecord(clientState.getStore());
 		if (record == null) {
 			return;
 		}
@@ -173,7 +173,7 @@ final class DownloadsHandler extends OfflineActionStub
 	{
 		DownloadItem downloadItem;
 		DownloadsRecordBuilder builder;
-		DownloadsRecord record = readDownloadsRecord(clientState.getClientHandle());
+		DownloadsRecord record = readDownloadsRecord(clientState.getStore());
 		if (record == null) {
 			return;
 		}
@@ -196,7 +196,7 @@ final class DownloadsHandler extends OfflineActionStub
 	{
 		DownloadsRecord record;
 		DownloadsRecordBuilder builder;
-		record = readDownloadsRecord(clientState.getClientHandle());
+		record = readDownloadsRecord(clientState.getStore());
 		if (record == null) {
 			return;
 		}

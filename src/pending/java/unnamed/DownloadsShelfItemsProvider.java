@@ -127,23 +127,23 @@ public final class DownloadsShelfItemsProvider implements DownloadsHandler2 {
             metadataBuilder.edit();
             CommandMessage2 instance4 = (CommandMessage2) metadataBuilder.message();
             s1.getClass();
-            instance4.bitField |= 4;
-            instance4.subtitle = s1;
+            instance4.b |= 4;
+            instance4.g = s1;
             // The timing flags, 1 when enabled and 0 otherwise, are copied into the metadata.
             int timingFlags = timing.flags;
             metadataBuilder.edit();
             CommandMessage2 instance5 = (CommandMessage2) metadataBuilder.message();
-            instance5.bitField |= 0x40;
-            instance5.flags = timingFlags;
+            instance5.b |= 0x40;
+            instance5.i = timingFlags;
             metadataBuilder.edit();
             CommandMessage2 instance6 = (CommandMessage2) metadataBuilder.message();
-            instance6.bitField |= 0x800;
-            instance6.enabled = true;
+            instance6.b |= 0x800;
+            instance6.k = true;
             metadataBuilder.edit();
             CommandMessage2 instance7 = (CommandMessage2) metadataBuilder.message();
             s.getClass();
-            instance7.bitField |= 0x20000000;
-            instance7.description = s;
+            instance7.b |= 0x20000000;
+            instance7.m = s;
             // Carries the download states from the timing values into the metadata; empty when the
             // timing message is the default.
             metadataBuilder.addAllValues(new Internal.ListAdapter(timing.values, SegmentTimingMessage.defaultExtension));

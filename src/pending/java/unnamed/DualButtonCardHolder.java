@@ -95,7 +95,7 @@ public final class DualButtonCardHolder extends ElementRendererBase {
         ImageView imageView2 = iconView;
         // A missing timing block falls back to the default instance, so the icon, detail and
         // footer still bind, usually to empty values.
-        PlaybackMarker playbackMarker = cardModel.timing;
+        PlaybackMarker playbackMarker = cardModel.f;
         if (playbackMarker == null) {
             playbackMarker = PlaybackMarker.DEFAULT_INSTANCE;
         }
@@ -108,7 +108,7 @@ public final class DualButtonCardHolder extends ElementRendererBase {
         imageRequestBuilder.setPlaceholder(2131232882);
         imageLoader2.load(imageView2, dualThumbnail, imageRequestBuilder.build());
         TextView textView3 = detailView;
-        PlaybackMarker dualThumbnailSwap = cardModel.timing;
+        PlaybackMarker dualThumbnailSwap = cardModel.f;
         if (dualThumbnailSwap == null) {
             dualThumbnailSwap = PlaybackMarker.DEFAULT_INSTANCE;
         }
@@ -118,7 +118,7 @@ public final class DualButtonCardHolder extends ElementRendererBase {
         }
         ImageOptions.setTextOrHide(textView3, FormattedText.toSpanned(preview));
         TextView textView4 = footerView;
-        PlaybackMarker dualThumbnailLayoutType = cardModel.timing;
+        PlaybackMarker dualThumbnailLayoutType = cardModel.f;
         if (dualThumbnailLayoutType == null) {
             dualThumbnailLayoutType = PlaybackMarker.DEFAULT_INSTANCE;
         }
@@ -130,7 +130,7 @@ public final class DualButtonCardHolder extends ElementRendererBase {
         // Bit 16 marks the payload as present; without it the primary button is hidden instead of
         // bound to defaults.
         if ((cardModel.b & 16) != 0) {
-            ExtendableMessage dualThumbnailOverlay = cardModel.payload;
+            ExtendableMessage dualThumbnailOverlay = cardModel.g;
             if (dualThumbnailOverlay == null) {
                 dualThumbnailOverlay = DefaultExtendable.DEFAULT_INSTANCE;
             }
@@ -163,7 +163,7 @@ public final class DualButtonCardHolder extends ElementRendererBase {
         }
         // Bit 32 gates the secondary button the same way bit 16 gates the primary one.
         if ((cardModel.b & 32) != 0) {
-            ExtendableMessage dualThumbnailFlags = cardModel.extraPayload;
+            ExtendableMessage dualThumbnailFlags = cardModel.h;
             if (dualThumbnailFlags == null) {
                 dualThumbnailFlags = DefaultExtendable.DEFAULT_INSTANCE;
             }

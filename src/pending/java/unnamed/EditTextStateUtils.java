@@ -29,19 +29,19 @@ public final class EditTextStateUtils {
 
         String oldText = oldProps.d == null
                 ? ContainerProto.DEFAULT_INSTANCE.c
-                : oldProps.d.text;
+                : oldProps.d.c;
         List oldRuns = filterVisibleItems(
                 oldProps.d == null
-                        ? ContainerProto.DEFAULT_INSTANCE.styleRuns
-                        : oldProps.d.styleRuns
+                        ? ContainerProto.DEFAULT_INSTANCE.h
+                        : oldProps.d.h
         );
         String newText = newProps.d == null
                 ? ContainerProto.DEFAULT_INSTANCE.c
-                : newProps.d.text;
+                : newProps.d.c;
         List newRuns = filterVisibleItems(
                 newProps.d == null
-                        ? ContainerProto.DEFAULT_INSTANCE.styleRuns
-                        : newProps.d.styleRuns
+                        ? ContainerProto.DEFAULT_INSTANCE.h
+                        : newProps.d.h
         );
 
         return Preconditions.isEqual(oldText, newText) && !Preconditions.isEqual(oldRuns, newRuns);

@@ -87,7 +87,7 @@ public final class EditorProtoFactory {
             timedRecordBuilder.edit();
             final TimedRecord4 timedRecord = (TimedRecord4) timedRecordBuilder.message();
             timedRecord.b |= 1;
-            timedRecord.timestamp = height;
+            timedRecord.c = height;
 
             final Dimensions8 trackDimensions = (trackItem.dimensions == null) ? Dimensions8.DEFAULT_INSTANCE : trackItem.dimensions;
             final int depth = trackDimensions.d;
@@ -95,14 +95,14 @@ public final class EditorProtoFactory {
             timedRecordBuilder.edit();
             final TimedRecord4 timedRecord2 = (TimedRecord4) timedRecordBuilder.message();
             payloadBytes.getClass(); // checkNotNull
-            timedRecord2.payload = payloadBytes;
+            timedRecord2.d = payloadBytes;
             timedRecord2.b |= 2;
 
             final TimedRecord4 built = timedRecordBuilder.build();
             shapeHeaderBuilder.edit();
             final ShapeHeader shapeHeaderInstance = (ShapeHeader) shapeHeaderBuilder.message();
             built.getClass();
-            shapeHeaderInstance.content = built;
+            shapeHeaderInstance.c = built;
             shapeHeaderInstance.b |= 1;
             final ShapeHeader shapeHeader = shapeHeaderBuilder.build();
             editorBuilder.edit();
@@ -142,7 +142,7 @@ public final class EditorProtoFactory {
             timedRecordBuilder.edit();
             final TimedRecord4 timedRecord = (TimedRecord4) timedRecordBuilder.message();
             timedRecord.b |= 1;
-            timedRecord.timestamp = height;
+            timedRecord.c = height;
 
             final Dimensions8 bounds = (textItem.e == null) ? Dimensions8.DEFAULT_INSTANCE : textItem.e;
             final int depth = bounds.d;
@@ -150,14 +150,14 @@ public final class EditorProtoFactory {
             timedRecordBuilder.edit();
             final TimedRecord4 timedRecord2 = (TimedRecord4) timedRecordBuilder.message();
             payloadBytes.getClass(); // checkNotNull
-            timedRecord2.payload = payloadBytes;
+            timedRecord2.d = payloadBytes;
             timedRecord2.b |= 2;
             final TimedRecord4 timedRecord3 = timedRecordBuilder.build();
 
             textLabelBuilder.edit();
             final TextLabel2 textLabelInstance = (TextLabel2) textLabelBuilder.message();
             timedRecord3.getClass();
-            textLabelInstance.content = timedRecord3;
+            textLabelInstance.c = timedRecord3;
             textLabelInstance.b |= 1;
             final String name = textItem.f;
             textLabelBuilder.edit();
@@ -165,7 +165,7 @@ public final class EditorProtoFactory {
             // A null note throws here and aborts the whole build.
             name.getClass(); // checkNotNull
             textLabel.b |= 2;
-            textLabel.name = name;
+            textLabel.d = name;
 
             // A text item with no matching timestamp gets an empty label, which still sets
             // presence bit 4.
@@ -174,7 +174,7 @@ public final class EditorProtoFactory {
             final TextLabel2 textLabel2 = (TextLabel2) textLabelBuilder.message();
             label.getClass(); // checkNotNull
             textLabel2.b |= 4;
-            textLabel2.label = label;
+            textLabel2.e = label;
 
             final TextLabel2 built2 = textLabelBuilder.build();
             editorBuilder.edit();
@@ -218,14 +218,14 @@ public final class EditorProtoFactory {
         timedRecordBuilder.edit();
         final TimedRecord4 timedRecord = (TimedRecord4) timedRecordBuilder.message();
         timedRecord.b |= 1;
-        timedRecord.timestamp = timestamp;
+        timedRecord.c = timestamp;
 
         final int depth = payloadInt;
         final Context2 payloadBytes = ByteStrings.encodeInt(depth);
         timedRecordBuilder.edit();
         final TimedRecord4 timedRecord2 = (TimedRecord4) timedRecordBuilder.message();
         payloadBytes.getClass(); // checkNotNull
-        timedRecord2.payload = payloadBytes;
+        timedRecord2.d = payloadBytes;
         timedRecord2.b |= 2;
 
         final TimedRecord4 built = timedRecordBuilder.build();
@@ -374,8 +374,8 @@ public final class EditorProtoFactory {
         endpointBuilder.edit();
         final Endpoint4 endpoint = (Endpoint4) endpointBuilder.message();
         host.getClass();
-        endpoint.presence |= 1;
-        endpoint.host = host;
+        endpoint.b |= 1;
+        endpoint.c = host;
 
         int timestampPresent = timestamp;
         int initialStart = payloadInt;
@@ -383,8 +383,8 @@ public final class EditorProtoFactory {
         endpointBuilder.edit();
         final Endpoint4 endpoint2 = (Endpoint4) endpointBuilder.message();
         start.getClass();
-        endpoint2.start = start;
-        endpoint2.presence |= 2;
+        endpoint2.d = start;
+        endpoint2.b |= 2;
         // The variables are reused for the end range: parameter as timestamp and depth as payload.
         timestampPresent = parameter;
         initialStart = depth;
@@ -393,21 +393,21 @@ public final class EditorProtoFactory {
         endpointBuilder.edit();
         final Endpoint4 endpoint3 = (Endpoint4) endpointBuilder.message();
         end.getClass();
-        endpoint3.end = end;
-        endpoint3.presence |= 4;
+        endpoint3.e = end;
+        endpoint3.b |= 4;
 
         final Endpoint4 endpoint4 = endpointBuilder.build();
         ratingBuilder.edit();
         final Rating rating = (Rating) ratingBuilder.message();
         endpoint4.getClass();
-        rating.address = endpoint4;
+        rating.c = endpoint4;
 
-        rating.presence |= 1;
+        rating.b |= 1;
         ratingBuilder.edit();
         final Rating rating2 = (Rating) ratingBuilder.message();
-        rating2.presence |= 2;
+        rating2.b |= 2;
 
-        rating2.score = volume;
+        rating2.d = volume;
 
 
         final Rating rating3 = ratingBuilder.build();
@@ -458,7 +458,7 @@ public final class EditorProtoFactory {
             scaleSpecBuilder.edit();
             final ScaleSpec scaleSpecInstance2 = (ScaleSpec) scaleSpecBuilder.message();
             scaleSpecInstance2.b |= 2;
-            scaleSpecInstance2.scale = 1.0;
+            scaleSpecInstance2.d = 1.0;
             final ScaleSpec scaleSpec = scaleSpecBuilder.build();
 
             messageBuilder.edit();
@@ -476,7 +476,7 @@ public final class EditorProtoFactory {
             taggedItemBuilder.edit();
             final TaggedItem item2 = (TaggedItem) taggedItemBuilder.message();
             item2.b |= 2;
-            item2.subtitle = label;
+            item2.d = label;
 
             taggedItemBuilder.edit();
             final ProtobufList secondary = item2.tags;
@@ -496,7 +496,7 @@ public final class EditorProtoFactory {
                 taggedItemBuilder.edit();
                 final TaggedItem item5 = (TaggedItem) taggedItemBuilder.message();
                 item5.b |= 1;
-                item5.title = name2;
+                item5.c = name2;
             }
 
             messageBuilder.edit();

@@ -312,7 +312,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
                   AdsWebView webView = state.webView;
                   if (webView == null) {
                      Logger3.logWithStackTrace(
-                        LogLevel.WARNING, LogCategory.ADS, "No AdsWebView found for renderer: ".concat(String.valueOf(state.renderer.name))
+                        LogLevel.WARNING, LogCategory.ad, "No AdsWebView found for renderer: ".concat(String.valueOf(state.renderer.name))
                      );
                      break;
                   }
@@ -322,7 +322,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
                   // and dropped.
                   if (TextUtils.isEmpty(url)) {
                      Logger3.logWithStackTrace(
-                        LogLevel.WARNING, LogCategory.ADS, "No url found for AdsWebView: ".concat(String.valueOf(state.renderer.name))
+                        LogLevel.WARNING, LogCategory.ad, "No url found for AdsWebView: ".concat(String.valueOf(state.renderer.name))
                      );
                      break;
                   }
@@ -345,14 +345,14 @@ public final class ElementCommandResolver implements CommandHandler2 {
                         endpointBuilder = (ExtendableMessageBuilder)(baseEndpoint == null ? CommandOuterClass$Command.defaultInstance : baseEndpoint).toBuilder();
                      } else {
                         Logger3.logWithStackTrace(
-                           LogLevel.WARNING, LogCategory.ADS, "AdsWebViewPresenter base command not correctly specified."
+                           LogLevel.WARNING, LogCategory.ad, "AdsWebViewPresenter base command not correctly specified."
                         );
                         endpointBuilder = (ExtendableMessageBuilder)CommandOuterClass$Command.defaultInstance.newBuilderForType();
                         endpointBuilder.e(UrlEndpointOuterClass.urlEndpoint, TextStickerStyle.defaultInstance);
                      }
                   } else {
                      Logger3.logWithStackTrace(
-                        LogLevel.WARNING, LogCategory.ADS, "AdsWebViewPresenter base command not correctly specified."
+                        LogLevel.WARNING, LogCategory.ad, "AdsWebViewPresenter base command not correctly specified."
                      );
                      endpointBuilder = (ExtendableMessageBuilder)CommandOuterClass$Command.defaultInstance.newBuilderForType();
                      endpointBuilder.e(UrlEndpointOuterClass.urlEndpoint, TextStickerStyle.defaultInstance);
@@ -651,7 +651,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
                   break;
                }
 
-               Logger3.logWithStackTrace(LogLevel.ERROR, LogCategory.ADS, "The LogAdVisualElementNoOpClickCommandResolver does not get interactionLogger.");
+               Logger3.logWithStackTrace(LogLevel.ERROR, LogCategory.ad, "The LogAdVisualElementNoOpClickCommandResolver does not get interactionLogger.");
             }
             break;
          }

@@ -220,11 +220,11 @@ public final class ElementListManager extends Instance {
         ret.edit();
         ItemsListMessage msg = (ItemsListMessage) ret.message();
 
-        ProtobufList list = msg.items;
+        ProtobufList list = msg.b;
         if (!list.isModifiable()) {
-            msg.items = ProtoLite.mutableCopy(list);
+            msg.b = ProtoLite.mutableCopy(list);
         }
-        amfj.addAll(this.keys, msg.items);
+        amfj.addAll(this.keys, msg.b);
 
         return ((ItemsListMessage) ret.build());
     }

@@ -334,18 +334,18 @@ public final class ElementsResourceHandler implements FrameworkUpdateHandler {
             }
           }
           for (TimedEvent4 timedEvent4 : timedEvent4s) {
-            if (!loadedResourceIds.contains(timedEvent4.id)) {
+            if (!loadedResourceIds.contains(timedEvent4.d)) {
               allResources.add(
                   new ResourceEntry(
                       new ResourceMetadata(
-                          timedEvent4.id,
+                          timedEvent4.d,
                           ResourceType.THEME,
-                          (timedEvent4.bitField0 & 2) != 0
-                              ? Long.valueOf(timedEvent4.version)
+                          (timedEvent4.c & 2) != 0
+                              ? Long.valueOf(timedEvent4.e)
                               : null,
                           new ArrayList<>(),
                           null),
-                      timedEvent4.data.toByteArray()));
+                      timedEvent4.f.toByteArray()));
             }
           }
           for (CapabilitiesMessage capabilitiesMessage : capabilitiesMessages) {

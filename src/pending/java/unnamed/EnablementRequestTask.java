@@ -36,7 +36,7 @@ public final class EnablementRequestTask implements CompletableOnSubscribe {
       ImageSource2 imageSource = (ImageSource2)sourceBuilder.message();
       commandId.getClass();
       imageSource.b |= 1;
-      imageSource.title = commandId;
+      imageSource.c = commandId;
       int kind = EnumLookup.getKind(promotion.count);
       // A kind of 0 is treated as 1; after the decrement below, that takes the style branch.
       if(kind == 0) {
@@ -59,7 +59,7 @@ public final class EnablementRequestTask implements CompletableOnSubscribe {
                            sourceBuilder.edit();
                            ImageSource2 target = (ImageSource2)sourceBuilder.message();
                            defaultChoice.getClass();
-                           target.source = defaultChoice;
+                           target.e = defaultChoice;
                            target.b |= 4;
                         }
 
@@ -67,7 +67,7 @@ public final class EnablementRequestTask implements CompletableOnSubscribe {
                         sourceBuilder.edit();
                         ImageSource2 target = (ImageSource2)sourceBuilder.message();
                         style.getClass();
-                        target.style = style;
+                        target.d = style;
                         target.b |= 2;
                         break fill;
                      }
@@ -83,15 +83,15 @@ public final class EnablementRequestTask implements CompletableOnSubscribe {
                   sourceBuilder.edit();
                   ImageSource2 target = (ImageSource2)sourceBuilder.message();
                   style.getClass();
-                  target.style = style;
-                  target.flags |= 2;
+                  target.d = style;
+                  target.b |= 2;
                } else {
                   ChoiceValue2 defaultChoice = ChoiceValue2.DEFAULT_INSTANCE;
                   sourceBuilder.edit();
                   ImageSource2 target = (ImageSource2)sourceBuilder.message();
                   defaultChoice.getClass();
-                  target.source = defaultChoice;
-                  target.flags |= 4;
+                  target.e = defaultChoice;
+                  target.b |= 4;
                }
             } else {
                MessageBuilder timestampBuilder = TimestampValue.DEFAULT_INSTANCE.makeBuilder();
@@ -106,7 +106,7 @@ public final class EnablementRequestTask implements CompletableOnSubscribe {
                      timestampBuilder.edit();
                      TimestampValue timestamp = (TimestampValue)timestampBuilder.message();
                      timestamp.b |= 1;
-                     timestamp.timestamp = value;
+                     timestamp.c = value;
                      continue;
                   }
 
@@ -114,12 +114,12 @@ public final class EnablementRequestTask implements CompletableOnSubscribe {
                      long value = (Long)entry.value;
                      longListBuilder.edit();
                      LongList longList = (LongList)longListBuilder.message();
-                     LongProtoList values = longList.values;
-                     if(!values.isMutable()) {
-                        longList.values = ProtoLite.mutableCopy(values);
+                     com.google.protobuf.Internal.LongList values = longList.b;
+                     if(!values.isModifiable()) {
+                        longList.b = ProtoLite.mutableCopy(values);
                      }
 
-                     longList.values.addLong(value);
+                     longList.b.addLong(value);
                   }
                }
 
@@ -130,27 +130,27 @@ public final class EnablementRequestTask implements CompletableOnSubscribe {
                   ChoiceValue2 choice = (ChoiceValue2)choiceBuilder.message();
                   TimestampValue builtTimestamp = (TimestampValue)timestampBuilder.build();
                   builtTimestamp.getClass();
-                  choice.value = builtTimestamp;
-                  choice.choice = 3;
+                  choice.c = builtTimestamp;
+                  choice.b = 3;
                   sourceBuilder.edit();
                   ImageSource2 target = (ImageSource2)sourceBuilder.message();
                   ChoiceValue2 builtChoice = (ChoiceValue2)choiceBuilder.build();
                   builtChoice.getClass();
-                  target.source = builtChoice;
+                  target.e = builtChoice;
                   target.b |= 4;
-               } else if(((LongList)longListBuilder.message()).values.size() > 0) {
+               } else if(((LongList)longListBuilder.message()).b.size() > 0) {
                   MessageBuilder choiceBuilder = ChoiceValue2.DEFAULT_INSTANCE.makeBuilder();
                   choiceBuilder.edit();
                   ChoiceValue2 choice = (ChoiceValue2)choiceBuilder.message();
                   LongList builtList = (LongList)longListBuilder.build();
                   builtList.getClass();
-                  choice.value = builtList;
-                  choice.choice = 2;
+                  choice.c = builtList;
+                  choice.b = 2;
                   sourceBuilder.edit();
                   ImageSource2 target = (ImageSource2)sourceBuilder.message();
                   ChoiceValue2 builtChoice = (ChoiceValue2)choiceBuilder.build();
                   builtChoice.getClass();
-                  target.source = builtChoice;
+                  target.e = builtChoice;
                   target.b |= 4;
                }
             }
@@ -159,7 +159,7 @@ public final class EnablementRequestTask implements CompletableOnSubscribe {
             sourceBuilder.edit();
             ImageSource2 target = (ImageSource2)sourceBuilder.message();
             style.getClass();
-            target.style = style;
+            target.d = style;
             target.b |= 2;
          }
       }
@@ -171,32 +171,32 @@ public final class EnablementRequestTask implements CompletableOnSubscribe {
       labelBuilder.edit();
       LabelRun labelRun = (LabelRun)labelBuilder.message();
       commandName.getClass();
-      labelRun.index = 1 | labelRun.index;
-      labelRun.label = commandName;
+      labelRun.b = 1 | labelRun.b;
+      labelRun.c = commandName;
       labelBuilder.edit();
       LabelRun countedRun = (LabelRun)labelBuilder.message();
       // The use case number is written as the count.
-      countedRun.count = useCase.value;
-      countedRun.index |= 4;
+      countedRun.e = useCase.value;
+      countedRun.b |= 4;
       MessageBuilder dimensionBuilder = Dimension.DEFAULT_INSTANCE.makeBuilder();
       dimensionBuilder.edit();
       Dimension dimension = (Dimension)dimensionBuilder.message();
       ImageSource2 builtSource = (ImageSource2)sourceBuilder.build();
       builtSource.getClass();
-      dimension.size = builtSource;
-      dimension.width |= 2;
+      dimension.c = builtSource;
+      dimension.b |= 2;
       labelBuilder.edit();
       LabelRun sizedRun = (LabelRun)labelBuilder.message();
       Dimension builtDimension = (Dimension)dimensionBuilder.build();
       builtDimension.getClass();
-      sizedRun.endpoint = builtDimension;
-      sizedRun.index |= 2;
+      sizedRun.d = builtDimension;
+      sizedRun.b |= 2;
       recordBuilder.edit();
       BlobRecord record = (BlobRecord)recordBuilder.message();
       LabelRun builtRun = (LabelRun)labelBuilder.build();
       builtRun.getClass();
-      record.content = builtRun;
-      record.version |= 4;
+      record.d = builtRun;
+      record.b |= 4;
       ListenableFuture future = ((RequestSender)session.sender).send(recordBuilder);
       CallbackAdapter failureHandler = new CallbackAdapter(callback, 14);
       DispatchingCallback6 successHandler = new DispatchingCallback6(session, promotion, callback, 0);

@@ -453,9 +453,9 @@ public final class EndcapPresenter implements AdSlotListener {
                 break;
             }
             ActionOneofMessage actionInOverlayItem = (ActionOneofMessage) it.next();
-            if (actionInOverlayItem.caseNumber == 90451653) {
+            if (actionInOverlayItem.b == 90451653) {
                 shapeBuilder =
-                        (MessageBuilder) ((FirstShapeMessage) actionInOverlayItem.value).toBuilder();
+                        (MessageBuilder) ((FirstShapeMessage) actionInOverlayItem.c).toBuilder();
                 break;
             }
         }
@@ -566,9 +566,9 @@ public final class EndcapPresenter implements AdSlotListener {
         int index = 0;
         while (index < overlay.items.size()) {
             MessageBuilder actionOneofBuilder = ((ActionOneofMessage) overlay.items.get(index)).asBuilder();
-            if (((ActionOneofMessage) actionOneofBuilder.message()).caseNumber == 122556306) {
+            if (((ActionOneofMessage) actionOneofBuilder.message()).b == 122556306) {
                 MessageBuilder secondShapeBuilder =
-                        (MessageBuilder) ((SecondShapeMessage) ((ActionOneofMessage) actionOneofBuilder.message()).value).toBuilder();
+                        (MessageBuilder) ((SecondShapeMessage) ((ActionOneofMessage) actionOneofBuilder.message()).c).toBuilder();
                 if ((((SecondShapeMessage) secondShapeBuilder.message()).presenceBits & 0x80) != 0) {
                     this.endcapLogger.onSlotVisible(this.loggingContext, this.elementState);
                     this.endcapLogger.onLayoutVisible(this.loggingContext, this.elementState, this.endcapModel);
@@ -577,23 +577,23 @@ public final class EndcapPresenter implements AdSlotListener {
                     // and adds 0.
                     if (AdLogger.adsConfig(this.experiments).endcapDurationChangeEnabled) {
                         int updatedDuration =
-                                (((ActionOneofMessage) actionOneofBuilder.message()).caseNumber == 122556306 ? (SecondShapeMessage) ((ActionOneofMessage) actionOneofBuilder.message()).value : SecondShapeMessage.DEFAULT_INSTANCE).presenceBits & 0x10000;
+                                (((ActionOneofMessage) actionOneofBuilder.message()).b == 122556306 ? (SecondShapeMessage) ((ActionOneofMessage) actionOneofBuilder.message()).c : SecondShapeMessage.DEFAULT_INSTANCE).presenceBits & 0x10000;
                         float adjustmentSeconds = 0.0f;
                         if (updatedDuration != 0 &&
-                                !(((ActionOneofMessage) actionOneofBuilder.message()).caseNumber == 122556306 ? (SecondShapeMessage) ((ActionOneofMessage) actionOneofBuilder.message()).value : SecondShapeMessage.DEFAULT_INSTANCE).durationChangeEntityKey.isEmpty()) {
-                            String key = (((ActionOneofMessage) actionOneofBuilder.message()).caseNumber == 122556306 ? (SecondShapeMessage) ((ActionOneofMessage) actionOneofBuilder.message()).value : SecondShapeMessage.DEFAULT_INSTANCE).durationChangeEntityKey;
+                                !(((ActionOneofMessage) actionOneofBuilder.message()).b == 122556306 ? (SecondShapeMessage) ((ActionOneofMessage) actionOneofBuilder.message()).c : SecondShapeMessage.DEFAULT_INSTANCE).durationChangeEntityKey.isEmpty()) {
+                            String key = (((ActionOneofMessage) actionOneofBuilder.message()).b == 122556306 ? (SecondShapeMessage) ((ActionOneofMessage) actionOneofBuilder.message()).c : SecondShapeMessage.DEFAULT_INSTANCE).durationChangeEntityKey;
                             // awaitResult() blocks the calling thread until the store lookup
                             // returns.
                             EndcapDurationChangeEntity entity = (EndcapDurationChangeEntity) this.entityStore.getStore().lookup(key)
                                     .ofType(EndcapDurationChangeEntity.class).awaitResult();
                             if (entity == null) {
-                                ECatcherLog.log(LogLevel.ERROR, LogCategory.ADS,
-                                        "Endcap Presenter failed to read EndcapDurationChangeEntity from Entity Store with key=" + (((ActionOneofMessage) actionOneofBuilder.message()).caseNumber == 122556306 ? (SecondShapeMessage) ((ActionOneofMessage) actionOneofBuilder.message()).value : SecondShapeMessage.DEFAULT_INSTANCE).durationChangeEntityKey);
+                                ECatcherLog.log(LogLevel.ERROR, LogCategory.ad,
+                                        "Endcap Presenter failed to read EndcapDurationChangeEntity from Entity Store with key=" + (((ActionOneofMessage) actionOneofBuilder.message()).b == 122556306 ? (SecondShapeMessage) ((ActionOneofMessage) actionOneofBuilder.message()).c : SecondShapeMessage.DEFAULT_INSTANCE).durationChangeEntityKey);
                             } else {
                                 adjustmentSeconds = entity.getEndcapAdditionalSeconds();
                             }
                         } else {
-                            ECatcherLog.log(LogLevel.ERROR, LogCategory.ADS,
+                            ECatcherLog.log(LogLevel.ERROR, LogCategory.ad,
                                     "Endcap Presenter missing EndcapDurationChange entity key");
                         }
                         float updatedSeconds = ((SecondShapeMessage) secondShapeBuilder.message()).durationSeconds + adjustmentSeconds;
@@ -727,8 +727,8 @@ public final class EndcapPresenter implements AdSlotListener {
                     SecondShapeMessage finalSecondShape =
                             (SecondShapeMessage) secondShapeBuilder.build();
                     finalSecondShape.getClass();
-                    actionOneofInstance.value = finalSecondShape;
-                    actionOneofInstance.caseNumber = 122556306;
+                    actionOneofInstance.c = finalSecondShape;
+                    actionOneofInstance.b = 122556306;
                     MessageBuilder complexCommandBuilder =
                             overlay.asBuilder();
                     complexCommandBuilder.edit();

@@ -34,8 +34,8 @@ public final class EventBatchBuilder implements Callable {
         b4.edit();
         RequestMessage instance = (RequestMessage) b4.message();
         counterValue.getClass();
-        instance.counter = counterValue;
-        instance.bitField0 |= 1;
+        instance.c = counterValue;
+        instance.b |= 1;
         MessageBuilder updatedRange = Range2.DEFAULT_INSTANCE.makeBuilder();
 
         for (Impression impression : (List<Impression>) event.impressions) {
@@ -127,14 +127,14 @@ public final class EventBatchBuilder implements Callable {
                 long resultTs = config.timestamp / 1000L;
                 tsBuilder.edit();
                 TimestampMessage tsMsg = (TimestampMessage) tsBuilder.message();
-                tsMsg.bitField0 |= 1;
-                tsMsg.value = resultTs;
+                tsMsg.b |= 1;
+                tsMsg.c = resultTs;
                 TimestampMessage tm = (TimestampMessage) tsBuilder.build();
                 resultBuilder.edit();
                 ResultMessage resultMessage = (ResultMessage) resultBuilder.message();
                 tm.getClass();
-                resultMessage.timestamp = tm;
-                resultMessage.bitField0 |= 1;
+                resultMessage.c = tm;
+                resultMessage.b |= 1;
                 builder12.setExtension(extension2, (ResultMessage) resultBuilder.build());
             }
 
@@ -164,7 +164,7 @@ public final class EventBatchBuilder implements Callable {
                     RequestMessage request = (RequestMessage) b4.message();
                     location.getClass();
                     request.location = location;
-                    request.bitField0 |= 0x10;
+                    request.b |= 0x10;
                 }
                 GeneratedExtension otherDescriptor = ProtoLite.checkIsLite(SessionInfoExtensions.otherExtension);
                 extendedMessage.verifyExtension(otherDescriptor);
@@ -176,8 +176,8 @@ public final class EventBatchBuilder implements Callable {
                     b4.edit();
                     RequestMessage request = (RequestMessage) b4.message();
                     counter2.getClass();
-                    request.rootCounter = counter2;
-                    request.bitField0 |= 2;
+                    request.e = counter2;
+                    request.b |= 2;
                 }
                 FutureUtils3.addEvents(impression.events(), false, b4, builders, updatedRange, event);
                 continue;
@@ -265,23 +265,23 @@ public final class EventBatchBuilder implements Callable {
         // The view is set only when the root extension is present. A missing selection or counter
         // falls back to the defaults.
         if (root.extensions.hasField(rootDescriptor.descriptor)) {
-            MessageBuilder builder13 = RootInfo.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder builder13 = NumberedMessage.defaultInstance.makeBuilder();
             Selection2 selection = root.selection;
-            CounterValue counter2 = (selection == null ? Selection2.DEFAULT_INSTANCE : selection).counter;
+            CounterValue counter2 = (selection == null ? Selection2.DEFAULT_INSTANCE : selection).e;
             if (counter2 == null) {
                 counter2 = CounterValue.DEFAULT_INSTANCE;
             }
             builder13.edit();
-            RootInfo rootInfo = (RootInfo) builder13.message();
+            NumberedMessage rootInfo = (NumberedMessage) builder13.message();
             counter2.getClass();
-            rootInfo.counter = counter2;
-            rootInfo.bitField0 |= 1;
-            RootInfo builtRoot = (RootInfo) builder13.build();
+            rootInfo.c = counter2;
+            rootInfo.b |= 1;
+            NumberedMessage builtRoot = (NumberedMessage) builder13.build();
             b4.edit();
             RequestMessage request = (RequestMessage) b4.message();
             builtRoot.getClass();
-            request.view = builtRoot;
-            request.bitField0 |= 0x80;
+            request.h = builtRoot;
+            request.b |= 0x80;
         }
         // The range is attached only if at least one entry was added. An empty batch leaves the
         // range unset.
@@ -291,7 +291,7 @@ public final class EventBatchBuilder implements Callable {
             RequestMessage request = (RequestMessage) b4.message();
             range.getClass();
             request.range = range;
-            request.bitField0 |= 0x40;
+            request.b |= 0x40;
         }
         // Adds one details entry per sub-builder, in array order. Each builder is built here.
         int length = builders.length;
@@ -301,13 +301,13 @@ public final class EventBatchBuilder implements Callable {
             RequestMessage request = (RequestMessage) b4.message();
             FileDescriptorRoot detail = (FileDescriptorRoot) detailBuilder.build();
             detail.getClass();
-            ProtobufList details = request.details;
+            ProtobufList details = request.d;
             // The details list is replaced with a mutable copy before the first add whenever the
             // current list cannot be modified.
             if (!details.isModifiable()) {
-                request.details = ProtoLite.mutableCopy(details);
+                request.d = ProtoLite.mutableCopy(details);
             }
-            request.details.add(detail);
+            request.d.add(detail);
         }
         return (RequestMessage) b4.build();
     }

@@ -23,8 +23,8 @@ class EventDataConverter extends akbr {
             RootEnvelope dataMessage = (RootEnvelope) newBuilder.message();
             // The number is stored before the presence bit is set. Both writes go to the same
             // copied-on-write instance, so their order does not matter.
-            dataMessage.clientEnum = clientEnumNative.number;
-            dataMessage.bits |= 1;
+            dataMessage.c = clientEnumNative.number;
+            dataMessage.b |= 1;
         }
         if ((wrapper.bits & 2) != 0) {
             // The error type keeps bit 4 in RootEnvelope, because bit 2 there belongs to surface,
@@ -32,16 +32,16 @@ class EventDataConverter extends akbr {
             ErrorTypeNative errorTypeNative = (ErrorTypeNative) ConverterRegistry.errorType.e().d(ErrorTypeProto.forNumber(wrapper.errorType) == null ? ErrorTypeProto.MEDIA_ENGINE_ERROR_TYPE_UNKNOWN : ErrorTypeProto.forNumber(wrapper.errorType));
             newBuilder.edit();
             RootEnvelope dataMessage2 = (RootEnvelope) newBuilder.message();
-            dataMessage2.errorType = errorTypeNative.number;
-            dataMessage2.bits |= 4;
+            dataMessage2.e = errorTypeNative.number;
+            dataMessage2.b |= 4;
         }
         if ((wrapper.bits & 4) != 0) {
             String data = wrapper.text;
             newBuilder.edit();
             RootEnvelope dataMessage3 = (RootEnvelope) newBuilder.message();
             data.getClass();
-            dataMessage3.bits |= 8;
-            dataMessage3.text = data;
+            dataMessage3.b |= 8;
+            dataMessage3.f = data;
         }
         // Repeated items are always converted, whatever the presence bits say. An empty list adds
         // nothing, and element order is kept.
@@ -57,40 +57,40 @@ class EventDataConverter extends akbr {
             newBuilder.edit();
             RootEnvelope dataMessage4 = (RootEnvelope) newBuilder.message();
             timedSample.getClass();
-            dataMessage4.timedSample = timedSample;
-            dataMessage4.bits |= 16;
+            dataMessage4.h = timedSample;
+            dataMessage4.b |= 16;
         }
         if ((wrapper.bits & 16) != 0) {
             EventRecord5 eventRecord5 = (EventRecord5) ConverterRegistry.eventRecord.e().d(wrapper.eventRecord == null ? StreamReport.DEFAULT_INSTANCE : wrapper.eventRecord);
             newBuilder.edit();
             RootEnvelope dataMessage5 = (RootEnvelope) newBuilder.message();
             eventRecord5.getClass();
-            dataMessage5.eventRecord = eventRecord5;
-            dataMessage5.bits |= 32;
+            dataMessage5.i = eventRecord5;
+            dataMessage5.b |= 32;
         }
         if ((wrapper.bits & 32) != 0) {
             String data2 = wrapper.label;
             newBuilder.edit();
             RootEnvelope dataMessage6 = (RootEnvelope) newBuilder.message();
             data2.getClass();
-            dataMessage6.bits |= 64;
-            dataMessage6.label = data2;
+            dataMessage6.b |= 64;
+            dataMessage6.j = data2;
         }
         if ((wrapper.bits & 64) != 0) {
             IntPair3 intPair = (IntPair3) ConverterRegistry.intPair.e().d(wrapper.intPair == null ? IntPair3Proto.DEFAULT_INSTANCE : wrapper.intPair);
             newBuilder.edit();
             RootEnvelope dataMessage7 = (RootEnvelope) newBuilder.message();
             intPair.getClass();
-            dataMessage7.intPair = intPair;
-            dataMessage7.bits |= 128;
+            dataMessage7.k = intPair;
+            dataMessage7.b |= 128;
         }
         if ((wrapper.bits & 128) != 0) {
             RangePair5 rangePair5 = (RangePair5) ConverterRegistry.rangePair.e().d(wrapper.rangePair == null ? RangePair5Proto.DEFAULT_INSTANCE : wrapper.rangePair);
             newBuilder.edit();
             RootEnvelope dataMessage8 = (RootEnvelope) newBuilder.message();
             rangePair5.getClass();
-            dataMessage8.rangePair = rangePair5;
-            dataMessage8.bits |= 256;
+            dataMessage8.l = rangePair5;
+            dataMessage8.b |= 256;
         }
         // Surface sits near the end of the Proto bits (256) but maps to RootEnvelope bit 2,
         // matching the reverse mapping in b.
@@ -98,8 +98,8 @@ class EventDataConverter extends akbr {
             SurfaceNative surfaceNative = (SurfaceNative) ConverterRegistry.surface.e().d(SurfaceEnumProto.forNumber(wrapper.surface) == null ? SurfaceEnumProto.SFV_EFFECT_SURFACE_UNKNOWN : SurfaceEnumProto.forNumber(wrapper.surface));
             newBuilder.edit();
             RootEnvelope dataMessage9 = (RootEnvelope) newBuilder.message();
-            dataMessage9.surface = surfaceNative.number;
-            dataMessage9.bits |= 2;
+            dataMessage9.d = surfaceNative.number;
+            dataMessage9.b |= 2;
         }
         if ((wrapper.bits & 512) != 0) {
             DimensionsNative dimensionsNative = (DimensionsNative) ConverterRegistry.dimensions.e().d(wrapper.dimensions == null ? Dimensions4.DEFAULT_INSTANCE : wrapper.dimensions);
@@ -107,15 +107,15 @@ class EventDataConverter extends akbr {
             RootEnvelope dataMessage10 = (RootEnvelope) newBuilder.message();
             dimensionsNative.getClass();
             dataMessage10.dimensions = dimensionsNative;
-            dataMessage10.bits |= 512;
+            dataMessage10.b |= 512;
         }
         if ((wrapper.bits & 1024) != 0) {
             CountedPayload countedPayload = (CountedPayload) ConverterRegistry.wrappedRequest.e().d(wrapper.wrappedRequest == null ? WrappedRequest.DEFAULT_INSTANCE : wrapper.wrappedRequest);
             newBuilder.edit();
             RootEnvelope dataMessage11 = (RootEnvelope) newBuilder.message();
             countedPayload.getClass();
-            dataMessage11.countedPayload = countedPayload;
-            dataMessage11.bits |= 1024;
+            dataMessage11.n = countedPayload;
+            dataMessage11.b |= 1024;
         }
         return (RootEnvelope) newBuilder.build();
     }
@@ -128,31 +128,31 @@ class EventDataConverter extends akbr {
     protected final Object b(Object obj) {
         RootEnvelope dataMessage = (RootEnvelope) obj;
         MessageBuilder newBuilder = EventDataProto.DEFAULT_INSTANCE.makeBuilder();
-        if ((dataMessage.bits & 1) != 0) {
+        if ((dataMessage.b & 1) != 0) {
             // As in a, an unrecognised native number becomes its UNKNOWN constant before it is
             // converted.
-            ClientEnumProto clientEnumProto = (ClientEnumProto) ConverterRegistry.clientEnum.d(ClientEnumNative.forNumber(dataMessage.clientEnum) == null ? ClientEnumNative.MEDIA_ENGINE_CLIENT_UNKNOWN : ClientEnumNative.forNumber(dataMessage.clientEnum));
+            ClientEnumProto clientEnumProto = (ClientEnumProto) ConverterRegistry.clientEnum.d(ClientEnumNative.forNumber(dataMessage.c) == null ? ClientEnumNative.MEDIA_ENGINE_CLIENT_UNKNOWN : ClientEnumNative.forNumber(dataMessage.c));
             newBuilder.edit();
             EventDataProto wrapper = (EventDataProto) newBuilder.message();
             wrapper.clientEnum = clientEnumProto.number;
             wrapper.bits |= 1;
         }
-        if ((dataMessage.bits & 2) != 0) {
-            SurfaceEnumProto surfaceEnum = (SurfaceEnumProto) ConverterRegistry.surface.d(SurfaceNative.forNumber(dataMessage.surface) == null ? SurfaceNative.MEDIA_ENGINE_CLIENT_SURFACE_UNKNOWN : SurfaceNative.forNumber(dataMessage.surface));
+        if ((dataMessage.b & 2) != 0) {
+            SurfaceEnumProto surfaceEnum = (SurfaceEnumProto) ConverterRegistry.surface.d(SurfaceNative.forNumber(dataMessage.d) == null ? SurfaceNative.MEDIA_ENGINE_CLIENT_SURFACE_UNKNOWN : SurfaceNative.forNumber(dataMessage.d));
             newBuilder.edit();
             EventDataProto wrapper2 = (EventDataProto) newBuilder.message();
             wrapper2.surface = surfaceEnum.number;
             wrapper2.bits |= 256;
         }
-        if ((dataMessage.bits & 4) != 0) {
-            ErrorTypeProto errorTypeProto = (ErrorTypeProto) ConverterRegistry.errorType.d(ErrorTypeNative.forNumber(dataMessage.errorType) == null ? ErrorTypeNative.MEDIA_ENGINE_ERROR_TYPE_UNKNOWN : ErrorTypeNative.forNumber(dataMessage.errorType));
+        if ((dataMessage.b & 4) != 0) {
+            ErrorTypeProto errorTypeProto = (ErrorTypeProto) ConverterRegistry.errorType.d(ErrorTypeNative.forNumber(dataMessage.e) == null ? ErrorTypeNative.MEDIA_ENGINE_ERROR_TYPE_UNKNOWN : ErrorTypeNative.forNumber(dataMessage.e));
             newBuilder.edit();
             EventDataProto wrapper3 = (EventDataProto) newBuilder.message();
             wrapper3.errorType = errorTypeProto.number;
             wrapper3.bits |= 2;
         }
-        if ((dataMessage.bits & 8) != 0) {
-            String data = dataMessage.text;
+        if ((dataMessage.b & 8) != 0) {
+            String data = dataMessage.f;
             newBuilder.edit();
             EventDataProto wrapper4 = (EventDataProto) newBuilder.message();
             data.getClass();
@@ -173,47 +173,47 @@ class EventDataConverter extends akbr {
             }
             wrapper5.items.add(listHolder);
         }
-        if ((dataMessage.bits & 16) != 0) {
-            TimedSampleProto timedSample = (TimedSampleProto) ConverterRegistry.timedSample.d(dataMessage.timedSample == null ? TimedSample.DEFAULT_INSTANCE : dataMessage.timedSample);
+        if ((dataMessage.b & 16) != 0) {
+            TimedSampleProto timedSample = (TimedSampleProto) ConverterRegistry.timedSample.d(dataMessage.h == null ? TimedSample.DEFAULT_INSTANCE : dataMessage.h);
             newBuilder.edit();
             EventDataProto wrapper6 = (EventDataProto) newBuilder.message();
             timedSample.getClass();
             wrapper6.timedSample = timedSample;
             wrapper6.bits |= 8;
         }
-        if ((dataMessage.bits & 32) != 0) {
-            StreamReport streamReport = (StreamReport) ConverterRegistry.eventRecord.d(dataMessage.eventRecord == null ? EventRecord5.DEFAULT_INSTANCE : dataMessage.eventRecord);
+        if ((dataMessage.b & 32) != 0) {
+            StreamReport streamReport = (StreamReport) ConverterRegistry.eventRecord.d(dataMessage.i == null ? EventRecord5.DEFAULT_INSTANCE : dataMessage.i);
             newBuilder.edit();
             EventDataProto wrapper7 = (EventDataProto) newBuilder.message();
             streamReport.getClass();
             wrapper7.eventRecord = streamReport;
             wrapper7.bits |= 16;
         }
-        if ((dataMessage.bits & 64) != 0) {
-            String data2 = dataMessage.label;
+        if ((dataMessage.b & 64) != 0) {
+            String data2 = dataMessage.j;
             newBuilder.edit();
             EventDataProto wrapper8 = (EventDataProto) newBuilder.message();
             data2.getClass();
             wrapper8.bits |= 32;
             wrapper8.label = data2;
         }
-        if ((dataMessage.bits & 128) != 0) {
-            IntPair3Proto intPairProto = (IntPair3Proto) ConverterRegistry.intPair.d(dataMessage.intPair == null ? IntPair3.DEFAULT_INSTANCE : dataMessage.intPair);
+        if ((dataMessage.b & 128) != 0) {
+            IntPair3Proto intPairProto = (IntPair3Proto) ConverterRegistry.intPair.d(dataMessage.k == null ? IntPair3.DEFAULT_INSTANCE : dataMessage.k);
             newBuilder.edit();
             EventDataProto wrapper9 = (EventDataProto) newBuilder.message();
             intPairProto.getClass();
             wrapper9.intPair = intPairProto;
             wrapper9.bits |= 64;
         }
-        if ((dataMessage.bits & 256) != 0) {
-            RangePair5Proto rangePair5Proto = (RangePair5Proto) ConverterRegistry.rangePair.d(dataMessage.rangePair == null ? RangePair5.DEFAULT_INSTANCE : dataMessage.rangePair);
+        if ((dataMessage.b & 256) != 0) {
+            RangePair5Proto rangePair5Proto = (RangePair5Proto) ConverterRegistry.rangePair.d(dataMessage.l == null ? RangePair5.DEFAULT_INSTANCE : dataMessage.l);
             newBuilder.edit();
             EventDataProto wrapper10 = (EventDataProto) newBuilder.message();
             rangePair5Proto.getClass();
             wrapper10.rangePair = rangePair5Proto;
             wrapper10.bits |= 128;
         }
-        if ((dataMessage.bits & 512) != 0) {
+        if ((dataMessage.b & 512) != 0) {
             Dimensions4 dimensionsProto = (Dimensions4) ConverterRegistry.dimensions.d(dataMessage.dimensions == null ? DimensionsNative.DEFAULT_INSTANCE : dataMessage.dimensions);
             newBuilder.edit();
             EventDataProto wrapper11 = (EventDataProto) newBuilder.message();
@@ -223,8 +223,8 @@ class EventDataConverter extends akbr {
         }
         // The countedPayload field on this side pairs with wrappedRequest on the Proto side. Both
         // use bit 1024.
-        if ((dataMessage.bits & 1024) != 0) {
-            WrappedRequest wrappedRequestProto = (WrappedRequest) ConverterRegistry.wrappedRequest.d(dataMessage.countedPayload == null ? CountedPayload.DEFAULT_INSTANCE : dataMessage.countedPayload);
+        if ((dataMessage.b & 1024) != 0) {
+            WrappedRequest wrappedRequestProto = (WrappedRequest) ConverterRegistry.wrappedRequest.d(dataMessage.n == null ? CountedPayload.DEFAULT_INSTANCE : dataMessage.n);
             newBuilder.edit();
             EventDataProto wrapper12 = (EventDataProto) newBuilder.message();
             wrappedRequestProto.getClass();

@@ -180,14 +180,14 @@ public final class EventDispatcher2 implements Consumer2 {
          MessageBuilder listBuilder = IntListProto.DEFAULT_INSTANCE.makeBuilder();
          listBuilder.edit();
          IntListProto intList = (IntListProto)listBuilder.message();
-         Internal.IntList values = intList.values;
+         Internal.IntList values = intList.b;
          // The proto list may be shared and immutable, so it is copied before it is appended to.
          if (!values.isModifiable()) {
-            intList.values = ProtoLite.mutableCopy(values);
+            intList.b = ProtoLite.mutableCopy(values);
          }
 
          for (AccessibilityServiceType serviceType : (TreeSet<AccessibilityServiceType>)serviceTypes) {
-            intList.values.addInt(serviceType.number);
+            intList.b.addInt(serviceType.number);
          }
 
          messageBuilder.edit();

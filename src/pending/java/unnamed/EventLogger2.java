@@ -109,15 +109,15 @@ public final class EventLogger2 implements ElementEventListener {
         // getClass() throws on a null templateId before it is stored.
         templateId.getClass();
         sessionInfo3.b |= 4;
-        sessionInfo3.templateId = templateId;
+        sessionInfo3.d = templateId;
         messageBuilder.edit();
         SessionInfo2 sessionInfo2 = (SessionInfo2) messageBuilder.message();
         sessionInfo2.b |= 8;
-        sessionInfo2.templateName = z2 ? "Unknown Template" : state;
+        sessionInfo2.e = z2 ? "Unknown Template" : state;
         messageBuilder.edit();
         SessionInfo2 sessionInfo2_ = (SessionInfo2) messageBuilder.message();
         sessionInfo2_.b |= 0x20;
-        sessionInfo2_.flagValue = 0;
+        sessionInfo2_.f = 0;
         SessionInfo2 sessionInfo1 = (SessionInfo2) messageBuilder.build();
 
         MessageBuilder x = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();

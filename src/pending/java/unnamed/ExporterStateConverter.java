@@ -16,62 +16,62 @@ class ExporterStateConverter extends akbr
         {
             // origin becomes metrics through the metrics converter, with a null origin defaulted
             // first.
-            Object val = ExporterStateConverterDeps.metricsConverter.e().d(msg.origin == null ? ProfileStats.DEFAULT_INSTANCE : msg.origin);
+            Object val = ExporterStateConverterDeps.metricsConverter.e().d(msg.c == null ? ProfileStats.DEFAULT_INSTANCE : msg.c);
             builder.edit();
             EventRecord5 msgNow = (EventRecord5) builder.message();
-            msgNow.metrics = (WindowMetrics) val;
-            msgNow.flags |= 1;
+            msgNow.c = (WindowMetrics) val;
+            msgNow.b |= 1;
         }
 
-        if ((msg.flags & 2) != 0)
+        if ((msg.b & 2) != 0)
         {
             // Unrecognized state numbers fall back to the unknown state.
-            Object val = ExporterStateConverterDeps.stateConverter.e().d(ExporterState.forNumber(msg.channel) == null ? ExporterState.MEDIA_ENGINE_EXPORTER_STATE_UNKNOWN : ExporterState.forNumber(msg.channel));
+            Object val = ExporterStateConverterDeps.stateConverter.e().d(ExporterState.forNumber(msg.d) == null ? ExporterState.MEDIA_ENGINE_EXPORTER_STATE_UNKNOWN : ExporterState.forNumber(msg.d));
             builder.edit();
             EventRecord5 msgNow = (EventRecord5) builder.message();
             // Stores the enum's number rather than the enum object, so the target keeps a raw int.
-            msgNow.state = ((ExporterStateValue) val).value;
-            msgNow.flags |= 2;
+            msgNow.d = ((ExporterStateValue) val).value;
+            msgNow.b |= 2;
         }
 
-        if ((msg.flags & 4) != 0)
+        if ((msg.b & 4) != 0)
         {
             // Start and end times are longs copied as they are; no ordering between them is
             // checked.
-            long val = msg.startTime;
+            long val = msg.e;
             builder.edit();
             EventRecord5 msgNow = (EventRecord5) builder.message();
-            msgNow.flags |= 4;
-            msgNow.startTime = val;
+            msgNow.b |= 4;
+            msgNow.e = val;
         }
 
-        if ((msg.flags & 8) != 0)
+        if ((msg.b & 8) != 0)
         {
-            long val = msg.endTime;
+            long val = msg.f;
             builder.edit();
             EventRecord5 msgNow = (EventRecord5) builder.message();
-            msgNow.flags |= 8;
-            msgNow.endTime = val;
+            msgNow.b |= 8;
+            msgNow.f = val;
         }
 
-        if ((msg.flags & 16) != 0)
+        if ((msg.b & 16) != 0)
         {
             // A null range is defaulted before the range converter runs.
-            Object val = ExporterStateConverterDeps.rangeConverter.e().d(msg.range == null ? RangeInfo2.DEFAULT_INSTANCE : msg.range);
+            Object val = ExporterStateConverterDeps.rangeConverter.e().d(msg.g == null ? RangeInfo2.DEFAULT_INSTANCE : msg.g);
             builder.edit();
             EventRecord5 msgNow = (EventRecord5) builder.message();
-            msgNow.range = (RangeInfo3) val;
-            msgNow.flags |= 16;
+            msgNow.g = (RangeInfo3) val;
+            msgNow.b |= 16;
         }
 
-        if ((msg.flags & 32) != 0)
+        if ((msg.b & 32) != 0)
         {
             // frames is copied as a plain int under bit 32.
-            int val = msg.frames;
+            int val = msg.h;
             builder.edit();
             EventRecord5 msgNow = (EventRecord5) builder.message();
-            msgNow.flags |= 32;
-            msgNow.frames = val;
+            msgNow.b |= 32;
+            msgNow.h = val;
         }
 
         return (EventRecord5) builder.build();
@@ -85,62 +85,62 @@ class ExporterStateConverter extends akbr
         // Mirror of the forward method; the bit positions must stay identical in both directions.
         MessageBuilder builder = StreamReport.DEFAULT_INSTANCE.makeBuilder();
 
-        if ((msg.flags & 1) != 0)
+        if ((msg.b & 1) != 0)
         {
-            Object val = ExporterStateConverterDeps.metricsConverter.d(msg.metrics == null ? WindowMetrics.DEFAULT_INSTANCE : msg.metrics);
+            Object val = ExporterStateConverterDeps.metricsConverter.d(msg.c == null ? WindowMetrics.DEFAULT_INSTANCE : msg.c);
             builder.edit();
             StreamReport msgNow = (StreamReport) builder.message();
-            msgNow.origin = (ProfileStats) val;
-            msgNow.flags |= 1;
+            msgNow.c = (ProfileStats) val;
+            msgNow.b |= 1;
         }
 
-        if ((msg.flags & 2) != 0)
+        if ((msg.b & 2) != 0)
         {
             // Unrecognized state numbers fall back to the unknown state.
-            Object val = ExporterStateConverterDeps.stateConverter.d(ExporterStateValue.forNumber(msg.state) == null ? ExporterStateValue.MEDIA_ENGINE_EXPORTER_STATE_UNKNOWN : ExporterStateValue.forNumber(msg.state));
+            Object val = ExporterStateConverterDeps.stateConverter.d(ExporterStateValue.forNumber(msg.d) == null ? ExporterStateValue.MEDIA_ENGINE_EXPORTER_STATE_UNKNOWN : ExporterStateValue.forNumber(msg.d));
             builder.edit();
             StreamReport msgNow = (StreamReport) builder.message();
             // The converted enum is stored as its number in channel, the reverse of the forward
             // mapping.
-            msgNow.channel = ((ExporterState) val).value;
+            msgNow.d = ((ExporterState) val).value;
             msgNow.b |= 2;
         }
 
-        if ((msg.flags & 4) != 0)
+        if ((msg.b & 4) != 0)
         {
-            long val = msg.startTime;
+            long val = msg.e;
             builder.edit();
             StreamReport msgNow = (StreamReport) builder.message();
             msgNow.b |= 4;
-            msgNow.startTime = val;
+            msgNow.e = val;
         }
 
-        if ((msg.flags & 8) != 0)
+        if ((msg.b & 8) != 0)
         {
-            long val = msg.endTime;
+            long val = msg.f;
             builder.edit();
             StreamReport msgNow = (StreamReport) builder.message();
             msgNow.b |= 8;
-            msgNow.endTime = val;
+            msgNow.f = val;
         }
 
-        if ((msg.flags & 16) != 0)
+        if ((msg.b & 16) != 0)
         {
             // range goes back through the same range converter, with a null defaulted first.
-            Object val = ExporterStateConverterDeps.rangeConverter.d(msg.range == null ? RangeInfo3.DEFAULT_INSTANCE : msg.range);
+            Object val = ExporterStateConverterDeps.rangeConverter.d(msg.g == null ? RangeInfo3.DEFAULT_INSTANCE : msg.g);
             builder.edit();
             StreamReport msgNow = (StreamReport) builder.message();
-            msgNow.range = (RangeInfo2) val;
+            msgNow.g = (RangeInfo2) val;
             msgNow.b |= 16;
         }
 
-        if ((msg.flags & 32) != 0)
+        if ((msg.b & 32) != 0)
         {
-            int val = msg.frames;
+            int val = msg.h;
             builder.edit();
             StreamReport msgNow = (StreamReport) builder.message();
             msgNow.b |= 32;
-            msgNow.frames = val;
+            msgNow.h = val;
         }
 
         return (StreamReport) builder.build();

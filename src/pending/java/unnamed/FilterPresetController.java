@@ -122,7 +122,7 @@ public final class FilterPresetController implements FilterChangeListener, Effec
         subBuilder.edit();
         ProtoMessageList tracked = (ProtoMessageList) subBuilder.message();
         tracked.b |= 1;
-        tracked.name = str;
+        tracked.c = str;
 
         msgBuilder.edit();
         ElementLogData logged = (ElementLogData) msgBuilder.message();

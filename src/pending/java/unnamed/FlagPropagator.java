@@ -273,7 +273,7 @@ public final class FlagPropagator implements FlagHandler {
         buffer.addEntry(268501957, AndroidUtils.isFlagEnabled(accountConfig) ? 1L : 0L);
         // When viewConfig is absent, the local already holds the default instance, so both
         // branches read the same default keepAspect.
-        buffer.addEntry(268501959, (imageConfig.viewConfig == null ? ViewConfig.DEFAULT_INSTANCE.keepAspect : viewConfig.keepAspect) ? 1L : 0L);
+        buffer.addEntry(268501959, (imageConfig.viewConfig == null ? ViewConfig.DEFAULT_INSTANCE.e : viewConfig.e) ? 1L : 0L);
         buffer.addEntry(268501960, AndroidUtils.getBooleanParam(accountFlags, 45352594L) ? 1L : 0L);
         buffer.addEntry(268501961, AndroidUtils.getBooleanParam(accountFlags, 45411243L) ? 1L : 0L);
         // Read from the request flags, not the account flags. Several keys below do the same, so

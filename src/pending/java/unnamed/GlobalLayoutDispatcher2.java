@@ -31,7 +31,7 @@ public final class GlobalLayoutDispatcher2 implements ViewTreeObserver.OnGlobalL
       switch (kind) {
          case 0: {
             VideoEditorPresenter presenter = (VideoEditorPresenter)this.target;
-            View view = presenter.fragment.rootView;
+            View view = presenter.fragment.getView();
             // The fragment root can be null before its view exists; the listener then stays
             // registered and retries on the next layout.
             if (view == null) {

@@ -151,7 +151,7 @@ implements ParagraphBlock {
       if(offset != 0) {
         // Each vector element is a 4-byte reference, so element 3 sits 12 bytes past the vector
         // start. The index is not checked against the length here.
-        sub.reset(table.indirect(table.vector(offset) + index * 4), table.buffer);
+        sub.reset(table.indirect(table.vectorStart(offset) + index * 4), table.buffer);
       } else {
        sub = null;
       }
@@ -168,7 +168,7 @@ implements ParagraphBlock {
       FlatTable table = this.table;
       int offset = table.fieldOffset(12);
       if(offset != 0) {
-        sub.reset(table.indirect(table.vector(offset) + index * 4), table.buffer);
+        sub.reset(table.indirect(table.vectorStart(offset) + index * 4), table.buffer);
       } else {
        sub = null;
       }
@@ -184,7 +184,7 @@ implements ParagraphBlock {
       FlatTable table = this.table;
       int offset = table.fieldOffset(26);
       if(offset != 0) {
-        sub.reset(table.indirect(table.vector(offset) + index * 4), table.buffer);
+        sub.reset(table.indirect(table.vectorStart(offset) + index * 4), table.buffer);
       } else {
        sub = null;
       }
@@ -211,7 +211,7 @@ implements ParagraphBlock {
       FlatTable table = this.table;
       int offset = table.fieldOffset(30);
       if(offset != 0) {
-        sub.reset(table.indirect(table.vector(offset) + index * 4), table.buffer);
+        sub.reset(table.indirect(table.vectorStart(offset) + index * 4), table.buffer);
       } else {
        sub = null;
       }
@@ -227,7 +227,7 @@ implements ParagraphBlock {
       FlatTable table = this.table;
       int offset = table.fieldOffset(14);
       if(offset != 0) {
-        sub.reset(table.indirect(table.vector(offset) + index * 4), table.buffer);
+        sub.reset(table.indirect(table.vectorStart(offset) + index * 4), table.buffer);
       } else {
        sub = null;
       }

@@ -41,7 +41,7 @@ public final class HeaderAppBarSection extends BaseShelfItem {
       // key (bit 64). Otherwise it stays null, and onDetach skips disposal.
       this.subscription = (flags.isHeaderSyncEnabled() && (pageHeaderRenderer.b & 64) != 0
          ? this.eventStream
-            .observe(pageHeaderRenderer.entityKey, false)
+            .observe(pageHeaderRenderer.h, false)
             .filter(PanelPredicates.NON_EMPTY)
             .map(WatchPredicateFunction.TO_ENTITY)
             .ofType(PageHeaderEntityModel.class)
@@ -88,8 +88,8 @@ public final class HeaderAppBarSection extends BaseShelfItem {
       builder.visibilityMode = (this.headerRenderer.b & 8) != 0 ? 1 : 2;
       builder.elevationMode = 1;
       // Missing offset or padding messages read as defaults.
-      builder.setOffsetX((this.headerRenderer.offset != null ? this.headerRenderer.offset : Point3.DEFAULT_INSTANCE).x);
-      builder.setOffsetY((this.headerRenderer.offset != null ? this.headerRenderer.offset : Point3.DEFAULT_INSTANCE).y);
+      builder.setOffsetX((this.headerRenderer.e != null ? this.headerRenderer.e : Point3.DEFAULT_INSTANCE).x);
+      builder.setOffsetY((this.headerRenderer.e != null ? this.headerRenderer.e : Point3.DEFAULT_INSTANCE).y);
       builder.setPaddingStart((this.headerRenderer.padding != null ? this.headerRenderer.padding : PaddingSpec.DEFAULT_INSTANCE).start);
       builder.setPaddingEnd((this.headerRenderer.padding != null ? this.headerRenderer.padding : PaddingSpec.DEFAULT_INSTANCE).end);
       builder.style = this.headerRenderer.style;

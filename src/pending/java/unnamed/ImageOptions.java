@@ -432,11 +432,11 @@ public class ImageOptions extends AppUtilities {
                             styleRunProto3.d = 7;
                             styleRunProto3.c = 8;
                             createBuilder2.edit();
-                            StyleRunProto.setItalic((StyleRunProto) createBuilder2.message());
+                            StyleRunProto.setMFlag((StyleRunProto) createBuilder2.message());
                         }
                     } else {
                         createBuilder2.edit();
-                        StyleRunProto.setItalic((StyleRunProto) createBuilder2.message());
+                        StyleRunProto.setMFlag((StyleRunProto) createBuilder2.message());
                     }
                 } else {
                     createBuilder2.edit();

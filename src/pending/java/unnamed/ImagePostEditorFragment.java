@@ -280,7 +280,7 @@ public final class ImagePostEditorFragment extends HiltComponentFragment impleme
 
     @Override
     public final void onStart() {
-        TraceScope scope = ComponentManager3.createScope(this.componentManager);
+        TraceScope scope = ComponentManager3.openScope(this.componentManager);
         try {
             super.onStart();
         } catch (Throwable th) {
@@ -331,7 +331,7 @@ public final class ImagePostEditorFragment extends HiltComponentFragment impleme
 
     @Override
     public final void attachListener(PeerScope callbacks, boolean attachCallbacks) {
-        this.componentManager.attachPeer(callbacks, attachCallbacks);
+        this.componentManager.setTrace(callbacks, attachCallbacks);
     }
 
     /**
@@ -375,7 +375,7 @@ public final class ImagePostEditorFragment extends HiltComponentFragment impleme
 
     @Override
     public final void onResumeFragment() {
-        TraceScope scope = ComponentManager3.createScope(this.componentManager);
+        TraceScope scope = ComponentManager3.openScope(this.componentManager);
         try {
             super.onResumeFragment();
             VideoEditorPresenter h = getPeer().editorController;
@@ -646,7 +646,7 @@ public final class ImagePostEditorFragment extends HiltComponentFragment impleme
                 // The parent's callbacks are adopted only if none were attached yet, so callbacks
                 // set explicitly through attachListener are kept.
                 if (manager.currentScope == null) {
-                    manager.attachPeer(((HasTraceManager) parent).getPeerScope(), true);
+                    manager.setTrace(((HasTraceManager) parent).getPeerScope(), true);
                 }
             }
         } catch (Throwable th) {
@@ -714,7 +714,7 @@ public final class ImagePostEditorFragment extends HiltComponentFragment impleme
 
     @Override
     public final void onDestroyView() {
-        TraceScope scope = ComponentManager3.createScope(this.componentManager);
+        TraceScope scope = ComponentManager3.openScope(this.componentManager);
         try {
             super.onDestroyView();
             ImagePostEditor peer = getPeer();

@@ -50,7 +50,7 @@ public final class IntVector extends BaseTable
     int position = table.fieldOffset(4);
     // Element i sits at vector start plus i times 4 bytes, e.g. index 3 at start + 12; no bounds
     // check is done here.
-    int value = ValueChecks.checkedIndex(position != 0 ? table.buffer.getInt(table.vector(position) + i * 4) : 0);
+    int value = ValueChecks.checkedIndex(position != 0 ? table.buffer.getInt(table.vectorStart(position) + i * 4) : 0);
     // A mapped value of 0 falls back to 1.
     return value == 0 ? 1 : value;
   }

@@ -54,10 +54,10 @@ public final class InteractionLogTask implements Runnable {
         // instance may be replaced.
         contextBuilder.edit();
         NestedNodeProto contextInstance = (NestedNodeProto) contextBuilder.message();
-        contextInstance.cameraConfig_ = cameraConfig;
+        contextInstance.i = cameraConfig;
         // The presence bit is set together with the field so the built message reports the camera
         // config as present.
-        contextInstance.bitField0_ |= 0x40;
+        contextInstance.b |= 0x40;
         context = (NestedNodeProto) contextBuilder.build();
       }
 
@@ -189,8 +189,8 @@ public final class InteractionLogTask implements Runnable {
               interactionLogger.reportBug("INTERACTIONLOGGINGBUG->MULTIPLE_NEW_SCREENS_WITH_SAME_CSN", map);
             } else {
               NestedNodeProto pageVe = videoEncodeRequest.c;
-              if (((pageVe == null ? NestedNodeProto.DEFAULT_INSTANCE : pageVe).bitField0_ & 2) != 0) {
-                int depthToNest = (pageVe == null ? NestedNodeProto.DEFAULT_INSTANCE : pageVe).depth_;
+              if (((pageVe == null ? NestedNodeProto.DEFAULT_INSTANCE : pageVe).b & 2) != 0) {
+                int depthToNest = (pageVe == null ? NestedNodeProto.DEFAULT_INSTANCE : pageVe).d;
                 AtomicInteger idCounter = ScreenRegistry.idCounter;
                 // A screen is registered only for a positive depth, and while the id counter still
                 // reads 1 only when the depth is already among the known ids; any other case falls
@@ -202,7 +202,7 @@ public final class InteractionLogTask implements Runnable {
                   String csn = videoEncodeRequest.d;
                   NestedNodeProto headerForParams = videoEncodeRequest.c;
                   ScreenParams screenParams = ScreenRegistry.createParams(
-                      (headerForParams == null ? NestedNodeProto.DEFAULT_INSTANCE : headerForParams).depth_);
+                      (headerForParams == null ? NestedNodeProto.DEFAULT_INSTANCE : headerForParams).d);
                   boolean param = interactionLogger.debugMode;
                   // The screen is stored before any parent or clone check, so a later report and
                   // break still leave this csn known; a second screen with the same csn is then
@@ -250,7 +250,7 @@ public final class InteractionLogTask implements Runnable {
                       InteractionLogger.describeVe(metadata == null ? NestedNodeProto.DEFAULT_INSTANCE : metadata);
                       interactionLogger.reportBug("INTERACTIONLOGGINGBUG->MISSING_PARENT_CSN", map);
                       NestedNodeProto depthVe = videoEncodeRequest.c;
-                      int depth = (depthVe == null ? NestedNodeProto.DEFAULT_INSTANCE : depthVe).depth_;
+                      int depth = (depthVe == null ? NestedNodeProto.DEFAULT_INSTANCE : depthVe).d;
                       NestedNodeProto loggedParentVe = encoderStats.c;
                       InteractionLogger.logParentVe(
                           loggedParentVe == null ? NestedNodeProto.DEFAULT_INSTANCE : loggedParentVe);
@@ -301,7 +301,7 @@ public final class InteractionLogTask implements Runnable {
                       map.put("client.params.parentPageVe", InteractionLogger.describeParams(
                           (ScreenParams) ((ScreenState) interactionLogger.screens.get(parentCsn)).params));
                       NestedNodeProto depthVe = videoEncodeRequest.c;
-                      int depth = (depthVe == null ? NestedNodeProto.DEFAULT_INSTANCE : depthVe).depth_;
+                      int depth = (depthVe == null ? NestedNodeProto.DEFAULT_INSTANCE : depthVe).d;
                       InteractionLogger.logBug("INTERACTIONLOGGINGBUG->MISSING_PARENT_VE", bugString);
                       interactionLogger.reportBug("INTERACTIONLOGGINGBUG->MISSING_PARENT_VE", map);
                       break check;
@@ -374,14 +374,14 @@ public final class InteractionLogTask implements Runnable {
         pair.edit();
         StringPair pairInstance = (StringPair) pair.message();
         pairInstance.bitField0_ |= 1;
-        pairInstance.name_ = sessionId;
+        pairInstance.b = sessionId;
 
         // Push the screen's csn
         String pairCsn = screen.a;
         pair.edit();
         pairInstance = (StringPair) pair.message();
         pairInstance.bitField0_ |= 2;
-        pairInstance.value_ = pairCsn;
+        pairInstance.c = pairCsn;
 
         clonedMultiFieldMessage.edit();
         MultiFieldMessage pairMessage = (MultiFieldMessage) clonedMultiFieldMessage.message();

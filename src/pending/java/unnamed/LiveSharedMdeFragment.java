@@ -1067,8 +1067,8 @@ public final class LiveSharedMdeFragment implements
                 MessageBuilder identifierBuilder = EngagementPanelIdentifier.defaultInstance.makeBuilder();
                 identifierBuilder.edit();
                 EngagementPanelIdentifier identifier = (EngagementPanelIdentifier) identifierBuilder.message();
-                identifier.bitField0 |= 2;
-                identifier.tag = "live-sharedmde-section";
+                identifier.b |= 2;
+                identifier.d = "live-sharedmde-section";
                 EngagementPanelIdentifier panelIdentifier = (EngagementPanelIdentifier) identifierBuilder.build();
                 endpointBuilder.edit();
                 ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint endpoint = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) endpointBuilder.message();
@@ -1107,8 +1107,8 @@ public final class LiveSharedMdeFragment implements
                 MessageBuilder identifierBuilder = EngagementPanelIdentifier.defaultInstance.makeBuilder();
                 identifierBuilder.edit();
                 EngagementPanelIdentifier identifier = (EngagementPanelIdentifier) identifierBuilder.message();
-                identifier.bitField0 |= 2;
-                identifier.tag = "live-mfk-section";
+                identifier.b |= 2;
+                identifier.d = "live-mfk-section";
                 EngagementPanelIdentifier panelIdentifier = (EngagementPanelIdentifier) identifierBuilder.build();
                 endpointBuilder.edit();
                 ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint endpoint = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) endpointBuilder.message();

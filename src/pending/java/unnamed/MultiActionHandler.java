@@ -441,7 +441,7 @@ public final class MultiActionHandler implements ResultHandler2 {
                 RequestMessage3 instance1 = (RequestMessage3) requestBuilder.message();
                 uriText.getClass();
                 instance1.b = 2 | instance1.b;
-                instance1.uri = uriText;
+                instance1.d = uriText;
                 requestBuilder.edit();
                 RequestMessage3 instance2 = (RequestMessage3) requestBuilder.message();
                 thirdArg.getClass();
@@ -474,7 +474,7 @@ public final class MultiActionHandler implements ResultHandler2 {
                 requestBuilder.edit();
                 RequestMessage3 instance5 = (RequestMessage3) requestBuilder.message();
                 extras.getClass();
-                instance5.extras = extras;
+                instance5.h = extras;
                 instance5.b |= 0x20;
                 // The same extras value fills both the extras field and secondaryExtras.
                 Duration extras1 = info.extras;
@@ -484,7 +484,7 @@ public final class MultiActionHandler implements ResultHandler2 {
                 requestBuilder.edit();
                 RequestMessage3 instance6 = (RequestMessage3) requestBuilder.message();
                 extras1.getClass();
-                instance6.secondaryExtras = extras1;
+                instance6.i = extras1;
                 instance6.b |= 0x80;
                 taskRunner.submit((RequestMessage3) requestBuilder.build());
                 return;

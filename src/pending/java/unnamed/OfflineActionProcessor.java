@@ -90,14 +90,14 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
         Map resultMap = new HashMap<>();
         List<Credentials> batchList = batch.items;
         for (Credentials batchItem : batchList) {
-            AdItemMessage ad = batchItem.offlineState;
+            AdItemMessage ad = batchItem.c;
             if (ad == null) {
                 // A missing batch state falls back to the default message. Its state number then
                 // decides the branch like any other value.
                 ad = AdItemMessage.DEFAULT_INSTANCE;
             }
-            for (Record4 action : (Iterable<Record4>) batchItem.actions) {
-                String videoId = action.videoId;
+            for (Record4 action : (Iterable<Record4>) batchItem.d) {
+                String videoId = action.d;
                 VideoPolicy video = offlineSession.offlinePolicy().find(videoId);
                 // A video with no local policy is reported as a success with no follow-up actions,
                 // and nothing is stored.

@@ -322,19 +322,19 @@ public final class OfflineRequestHandler implements OfflineRequestResolver {
                     long longValue = entry.getPlayerResponseTimestamp();
                     timedBuilder.edit();
                     TimedRecord instance = (TimedRecord) timedBuilder.message();
-                    instance.flags |= 1;
-                    instance.startTimeMillis = longValue;
+                    instance.b |= 1;
+                    instance.c = longValue;
                     long longValue2 = entry.getStreamDownloadTimestampSeconds();
                     timedBuilder.edit();
                     TimedRecord instance2 = (TimedRecord) timedBuilder.message();
-                    instance2.flags |= 4;
-                    instance2.endTimeMillis = longValue2;
+                    instance2.b |= 4;
+                    instance2.e = longValue2;
                     String offlineToken = config.getOfflineToken();
                     timedBuilder.edit();
                     TimedRecord instance3 = (TimedRecord) timedBuilder.message();
                     offlineToken.getClass();
-                    instance3.flags |= 2;
-                    instance3.label = offlineToken;
+                    instance3.b |= 2;
+                    instance3.d = offlineToken;
                     optional = Optional.of((TimedRecord) timedBuilder.build());
                 } else {
                     optional = Absent.INSTANCE;

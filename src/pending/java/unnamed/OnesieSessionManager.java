@@ -159,11 +159,11 @@ public final class OnesieSessionManager implements SessionManagerApi {
           MediaHeaderOuterClass$MediaHeader pendingMediaHeader = pending.header;
           // Only the first position recorded per track type is kept. flush runs outside the
           // syncPositions lock and only when this call added an entry.
-          if (!pendingMediaHeader.noTimeRange) {
+          if (!pendingMediaHeader.k) {
             TimeRangeOuterClass$TimeRange timeRange =
-                pendingMediaHeader.timeRange == null
+                pendingMediaHeader.o == null
                     ? TimeRangeOuterClass$TimeRange.getDefaultInstance()
-                    : pendingMediaHeader.timeRange;
+                    : pendingMediaHeader.o;
             SyncPositions syncPositions = session.pipeline.syncPositions;
             TrackType trackType = pending.trackType;
             long position = TimeRangeUtils.toMillis(timeRange.start, timeRange.end);
@@ -214,7 +214,7 @@ public final class OnesieSessionManager implements SessionManagerApi {
         // and 8 fails while 7 is still open. Any failure marks the pipeline failed for good.
         if (session.config.flags.isEnabled(45419918L)) {
           MediaHeaderOuterClass$MediaHeader currentHeader2 = push.header;
-          if (currentHeader2 != null && !currentHeader2.noTimeRange) {
+          if (currentHeader2 != null && !currentHeader2.k) {
             long currentSequence = currentHeader2.sequenceNumber;
             long sequenceNumber2 = header2.sequenceNumber;
             boolean sequenceMismatch = currentSequence != sequenceNumber2;
@@ -467,7 +467,7 @@ public final class OnesieSessionManager implements SessionManagerApi {
                 if (formatId == null) {
                   formatId = FormatIdOuterClass$FormatId.getDefaultInstance();
                 }
-                FormatIdOuterClass$FormatId headerFormat = header.formatId;
+                FormatIdOuterClass$FormatId headerFormat = header.n;
                 if (headerFormat == null) {
                   headerFormat = FormatIdOuterClass$FormatId.getDefaultInstance();
                 }
@@ -479,7 +479,7 @@ public final class OnesieSessionManager implements SessionManagerApi {
                 if (formatId == null) {
                   formatId = FormatIdOuterClass$FormatId.getDefaultInstance();
                 }
-                headerFormat = header.formatId;
+                headerFormat = header.n;
                 if (headerFormat == null) {
                   headerFormat = FormatIdOuterClass$FormatId.getDefaultInstance();
                 }

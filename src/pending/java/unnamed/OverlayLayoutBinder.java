@@ -135,7 +135,7 @@ public final class OverlayLayoutBinder {
 
                 // Bit 16 of the payload flags turns on the pending event wiring.
                 if (deserializedPayload != null && (deserializedPayload.c & 16) != 0) {
-                    ExtendableMessage nameRunsWrapper = deserializedPayload.footer;
+                    ExtendableMessage nameRunsWrapper = deserializedPayload.f;
                     if (nameRunsWrapper == null) {
                         nameRunsWrapper = PayloadFooter.DEFAULT_INSTANCE;
                     }

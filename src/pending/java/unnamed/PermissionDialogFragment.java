@@ -51,30 +51,30 @@ public final class PermissionDialogFragment extends HiltDialogFragmentBase2 impl
             this.viewCreated = false;
         } catch (Throwable e) {
             try {
-                Trace.endSpan();
+                TraceSections.end();
             } catch (Throwable inner_e) {
                 e.addSuppressed(inner_e);
             }
             throw e;
         }
-        Trace.endSpan();
+        TraceSections.end();
         return view;
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        peerLifecycle.beginSpan();
+        peerLifecycle.beginTrace();
         try {
             super.onCreate(savedInstanceState);
         } catch (Throwable e) {
             try {
-                Trace.endSpan();
+                TraceSections.end();
             } catch (Throwable inner_e) {
                 e.addSuppressed(inner_e);
             }
             throw e;
         }
-        Trace.endSpan();
+        TraceSections.end();
     }
 
     @Override
@@ -95,18 +95,18 @@ public final class PermissionDialogFragment extends HiltDialogFragmentBase2 impl
 
     @Override
     public final void onAttach(Activity activity) {
-        peerLifecycle.beginSpan();
+        peerLifecycle.beginTrace();
         try {
             super.onAttach(activity);
         } catch (Throwable e) {
             try {
-                Trace.endSpan();
+                TraceSections.end();
             } catch (Throwable inner_e) {
                 e.addSuppressed(inner_e);
             }
             throw e;
         }
-        Trace.endSpan();
+        TraceSections.end();
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class PermissionDialogFragment extends HiltDialogFragmentBase2 impl
     @Override
     public final void onSizeChanged(int w, int h) {
         peerLifecycle.beginSizeSpan(w, h);
-        Trace.endSpan();
+        TraceSections.end();
     }
 
     @Override
@@ -192,13 +192,13 @@ public final class PermissionDialogFragment extends HiltDialogFragmentBase2 impl
             super.onStop();
         } catch (Throwable e) {
             try {
-                Trace.endSpan();
+                TraceSections.end();
             } catch (Throwable inner_e) {
                 e.addSuppressed(inner_e);
             }
             throw e;
         }
-        Trace.endSpan();
+        TraceSections.end();
     }
 
     @Override
@@ -240,13 +240,13 @@ public final class PermissionDialogFragment extends HiltDialogFragmentBase2 impl
             event.commit();
         } catch (Throwable e) {
             try {
-                Trace.endSpan();
+                TraceSections.end();
             } catch (Throwable inner_e) {
                 e.addSuppressed(inner_e);
             }
             throw e;
         }
-        Trace.endSpan();
+        TraceSections.end();
     }
 
     @Override
@@ -300,13 +300,13 @@ public final class PermissionDialogFragment extends HiltDialogFragmentBase2 impl
             }
         } catch (Throwable e) {
             try {
-                Trace.endSpan();
+                TraceSections.end();
             } catch (Throwable inner_e) {
                 e.addSuppressed(inner_e);
             }
             throw e;
         }
-        Trace.endSpan();
+        TraceSections.end();
     }
 
     @Override
@@ -318,13 +318,13 @@ public final class PermissionDialogFragment extends HiltDialogFragmentBase2 impl
             result = inflater.cloneInContext(new FragmentAwareContext(this, inflater));
         } catch (Throwable e) {
             try {
-                Trace.endSpan();
+                TraceSections.end();
             } catch (Throwable inner_e) {
                 e.addSuppressed(inner_e);
             }
             throw e;
         }
-        Trace.endSpan();
+        TraceSections.end();
         return result;
     }
 
@@ -367,13 +367,13 @@ public final class PermissionDialogFragment extends HiltDialogFragmentBase2 impl
             }
         } catch (Throwable e) {
             try {
-                Trace.endSpan();
+                TraceSections.end();
             } catch (Throwable inner_e) {
                 e.addSuppressed(inner_e);
             }
             throw e;
         }
-        Trace.endSpan();
+        TraceSections.end();
     }
 
     @Override
@@ -408,7 +408,7 @@ public final class PermissionDialogFragment extends HiltDialogFragmentBase2 impl
 
     @Override
     public final void onAttach(Context context) {
-        this.peerLifecycle.beginSpan();
+        this.peerLifecycle.beginTrace();
         try {
             // A destroyed instance cannot be attached again; a new fragment is required.
             if (destroyed) {
@@ -459,13 +459,13 @@ public final class PermissionDialogFragment extends HiltDialogFragmentBase2 impl
             }
         } catch (Throwable e) {
             try {
-                Trace.endSpan();
+                TraceSections.end();
             } catch (Throwable inner_e) {
                 e.addSuppressed(inner_e);
             }
             throw e;
         }
-        Trace.endSpan();
+        TraceSections.end();
     }
 
     @Override
@@ -481,7 +481,7 @@ public final class PermissionDialogFragment extends HiltDialogFragmentBase2 impl
 
     @Override
     public final void onSaveInstanceState(Bundle outState) {
-        peerLifecycle.beginSpan();
+        peerLifecycle.beginTrace();
         try {
             super.onSaveInstanceState(outState);
             PermissionPrompt2 permissionPrompt = peer();
@@ -489,29 +489,29 @@ public final class PermissionDialogFragment extends HiltDialogFragmentBase2 impl
             outState.putParcelableArrayList("REQUIRED_PERMISSIONS_KEY", new ArrayList<>(permissionPrompt.items));
         } catch (Throwable e) {
             try {
-                Trace.endSpan();
+                TraceSections.end();
             } catch (Throwable inner_e) {
                 e.addSuppressed(inner_e);
             }
             throw e;
         }
-        Trace.endSpan();
+        TraceSections.end();
     }
 
     @Override
     public final void onDetach() {
-        peerLifecycle.beginSpan();
+        peerLifecycle.beginTrace();
         try {
             super.onDetach();
         } catch (Throwable e) {
             try {
-                Trace.endSpan();
+                TraceSections.end();
             } catch (Throwable inner_e) {
                 e.addSuppressed(inner_e);
             }
             throw e;
         }
-        Trace.endSpan();
+        TraceSections.end();
     }
 
     @Override

@@ -130,7 +130,7 @@ public final class ProtoAdapterSet implements ProtoAdapterSetBase {
 			RequestContext msg = (RequestContext) encoder.build();
 			NamedEntry defaultPayload = NamedEntry.DEFAULT_INSTANCE;
 			msg.getClass();
-			request.header = msg; request.count = (1 | request.count);
+			request.header = msg; request.b = (1 | request.b);
 			return builder;
 		}
 
@@ -166,7 +166,7 @@ public final class ProtoAdapterSet implements ProtoAdapterSetBase {
 			RequestContext msg = (RequestContext) encoder.build();
 			TitledItem defaultPayload = TitledItem.DEFAULT_INSTANCE;
 			msg.getClass();
-			request.header = msg; request.count = (1 | request.count);
+			request.header = msg; request.b = (1 | request.b);
 			return builder;
 		}
 

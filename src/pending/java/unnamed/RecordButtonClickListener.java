@@ -38,6 +38,6 @@ public final class RecordButtonClickListener extends BaseCardController implemen
     }
 
     public final Optional findTargetView() {
-        return Optional.ofNullable(this.fragment.rootView).map(ViewLookupFunction.toTargetContainer);
+        return Optional.ofNullable(this.fragment.getView()).map(ViewLookupFunction.toTargetContainer);
     }
 }

@@ -1392,9 +1392,9 @@ public final class ReelPlaybackUtils {
         CacheLabelRecord params = CacheLabelRecord.defaultInstance;
         sourceClient.getClass();
         instance.origin = sourceClient;
-        instance.bitField0 |= 1;
+        instance.b |= 1;
 
-        ProtoLite rangeField = ((CacheLabelRecord) targetBuilder.message()).range;
+        ProtoLite rangeField = ((CacheLabelRecord) targetBuilder.message()).e;
         // The range builder starts from the existing range, so other fields already in the range
         // are kept.
         MessageBuilder rangeBuilder = (rangeField == null ?
@@ -1413,8 +1413,8 @@ public final class ReelPlaybackUtils {
         CacheLabelRecord finalInstance = (CacheLabelRecord) targetBuilder.message();
         RangeSpec rangeSpec = (RangeSpec) rangeBuilder.build();
         rangeSpec.getClass();
-        finalInstance.range = rangeSpec;
-        finalInstance.bitField0 |= 4;
+        finalInstance.e = rangeSpec;
+        finalInstance.b |= 4;
 
         return targetBuilder;
     }

@@ -124,7 +124,7 @@ public final class ReelWatchSequence
                 for (final PairRecord pairRecord : (List<PairRecord>) TimeUtil.asList(list)) {
                     // Bit 0x1 marks an entry with an endpoint; only reel watch endpoints are kept,
                     // with an empty extra when the first field is zero length.
-                    if ((pairRecord.size & 0x1) != 0x0) {
+                    if ((pairRecord.b & 0x1) != 0x0) {
                         ReelEndpoint endpoint;
                         if ((endpoint = pairRecord.owner) == null) {
                             endpoint = ReelEndpoint.defaultInstance;
@@ -149,7 +149,7 @@ public final class ReelWatchSequence
                     }
                     // Entries with bit 0x10 or 0x20 are preloaded, independent of whether they
                     // yielded an endpoint.
-                    if ((pairRecord.size & 0x20) != 0x0 || (pairRecord.size & 0x10) != 0x0) {
+                    if ((pairRecord.b & 0x20) != 0x0 || (pairRecord.b & 0x10) != 0x0) {
                         preloadItems.add(pairRecord);
                     }
                 }
@@ -197,7 +197,7 @@ public final class ReelWatchSequence
                 final ArrayList appendedExtras = new ArrayList<Optional>(entries.size());
                 final ArrayList appendedPreloadItems = new ArrayList();
                 for (final PairRecord entry : (List<PairRecord>) entries) {
-                    if ((entry.size & 0x1) != 0x0) {
+                    if ((entry.b & 0x1) != 0x0) {
                         ReelEndpoint endpoint;
                         if ((endpoint = entry.owner) == null) {
                             endpoint = ReelEndpoint.defaultInstance;
@@ -218,7 +218,7 @@ public final class ReelWatchSequence
                             appendedExtras.add(extra);
                         }
                     }
-                    if ((entry.size & 0x20) != 0x0 || (entry.size & 0x10) != 0x0) {
+                    if ((entry.b & 0x20) != 0x0 || (entry.b & 0x10) != 0x0) {
                         appendedPreloadItems.add(entry);
                     }
                 }

@@ -103,11 +103,11 @@ public final class ReminderSettingsFragment extends HiltBaseFragment6 {
 
         this.useCompactLayout = (Boolean) this.experiments.getCompactLayoutFlag().get();
 
-        boolean hasTimezoneData = (compositeAction.kind & 128) != 0;
+        boolean hasTimezoneData = (compositeAction.b & 128) != 0;
         // The message must carry bit 128 of kind; without it onCreate fails the argument check.
         Preconditions.checkArgument(hasTimezoneData);
 
-        String timezoneValue = compositeAction.name;
+        String timezoneValue = compositeAction.i;
         this.timezoneId = timezoneValue;
         this.timezone = TimeZoneValues.of(timezoneValue);
 
@@ -279,7 +279,7 @@ public final class ReminderSettingsFragment extends HiltBaseFragment6 {
         boolean showButtons = this.useCompactLayout;
         // The clear menu item appears only in the non-compact layout, when bit 4 of kind is set
         // and a reminder already exists. The compact layout uses the secondary button instead.
-        if (!showButtons && (this.settingsData.kind & 4) != 0 && this.timestampInfo != null) {
+        if (!showButtons && (this.settingsData.b & 4) != 0 && this.timestampInfo != null) {
             this.toolbar.setOnMenuItemClickListener(new ToolbarMenuListener(this, 3));
             MenuItem clear2 = this.toolbar.getMenu().findItem(R.id.clear_menu_item);
             ExtendableMessage secondary = this.settingsData.secondaryTag;
@@ -409,7 +409,7 @@ public final class ReminderSettingsFragment extends HiltBaseFragment6 {
         boolean showCompactButtons = this.useCompactLayout;
         // In the non-compact layout the secondary button's visibility is left as inflated.
         if (showCompactButtons) {
-            int kind2 = this.settingsData.kind;
+            int kind2 = this.settingsData.b;
             if ((kind2 & 4) != 0 && this.timestampInfo != null) {
                 YouTubeButton secondaryBtn = this.secondaryButton;
                 ExtendableMessage secondaryTag2 = this.settingsData.secondaryTag;

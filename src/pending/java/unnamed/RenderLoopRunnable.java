@@ -69,10 +69,10 @@ public final class RenderLoopRunnable implements Runnable {
           }
           continue;
         }
-        Optional<Frame5> o = Optional.ofNullable(frames.previous);
+        Optional<Frame5> o = Optional.ofNullable(frames.first);
         // A missing side counts as present, so one-sided transitions can still render.
         boolean previousPresent = (Boolean) o.map(ValueExtractor6.IS_VALID).orElse((true));
-        Optional<Frame5> o1 = Optional.ofNullable(frames.next);
+        Optional<Frame5> o1 = Optional.ofNullable(frames.second);
         boolean nextPresent = (Boolean) o1.map(ValueExtractor6.IS_VALID).orElse((true));
         if (previousPresent && nextPresent) {
           Frame5 output;
@@ -85,11 +85,11 @@ public final class RenderLoopRunnable implements Runnable {
           // In modes 2 and 3 the output takes the size of the chosen input frame and later copies
           // its content rect, display size, orientation and texture transform.
           if (mode == 2) {
-            source.textureFactory.setSize(frames.previous.getWidth(), frames.previous.getHeight());
-            transitionPreviousFrame = frames.previous;
+            source.textureFactory.setSize(frames.first.getWidth(), frames.first.getHeight());
+            transitionPreviousFrame = frames.first;
           } else if (mode == 3) {
-            source.textureFactory.setSize(frames.next.getWidth(), frames.next.getHeight());
-            transitionPreviousFrame = frames.next;
+            source.textureFactory.setSize(frames.second.getWidth(), frames.second.getHeight());
+            transitionPreviousFrame = frames.second;
           } else {
             source.textureFactory.setSize(source.frameSize.getWidth(), source.frameSize.getHeight());
           }
@@ -105,8 +105,8 @@ public final class RenderLoopRunnable implements Runnable {
           // For input-sized output the input is drawn with an identity matrix, because its own
           // transform is copied to the output afterwards.
           boolean resetMatrixTransform = currentMode == 2 || currentMode == 3;
-          Frame5 previous2 = frames.previous != null ? source.renderFrame(frames.previous, resetMatrixTransform) : null;
-          Frame5 next2 = frames.next != null ? source.renderFrame(frames.next, resetMatrixTransform) : null;
+          Frame5 previous2 = frames.first != null ? source.renderFrame(frames.first, resetMatrixTransform) : null;
+          Frame5 next2 = frames.second != null ? source.renderFrame(frames.second, resetMatrixTransform) : null;
           output.setInputFrames(new PacketPair(previous2, next2));
           source.clearFrame(output);
           if (transitionPreviousFrame != null) {

@@ -199,7 +199,7 @@ public final class ResponseConsumer implements Consumer2 {
          case 9: {
             TranscriptSegmentList segmentData = (TranscriptSegmentList) object;
             SegmentedElementPresenter presenter = (SegmentedElementPresenter) this.target;
-            SubscriptionManager3 manager = presenter.viewHolder.beginBatch();
+            SubscriptionManager3 manager = presenter.viewHolder.newTransaction();
             presenter.addSegmentData(manager);
             // All segments are first written as not highlighted in one batch; case 10 later
             // highlights the current one.
@@ -219,7 +219,7 @@ public final class ResponseConsumer implements Consumer2 {
             // Highlighting runs only when segments are loaded, playback metadata is known, and its
             // state is 0.
             if (presenter.segmentsOptional.isPresent() && presenter.pendingSegments.isPresent() && ((PlaybackMetadata) presenter.pendingSegments.get()).getState() == 0) {
-               SubscriptionManager3 manager = presenter.viewHolder.beginBatch();
+               SubscriptionManager3 manager = presenter.viewHolder.newTransaction();
                // Position is shifted one second ahead, so a segment starting at 5000 ms is
                // highlighted from 4000 ms playback.
                long time = progress.positionMs + 1000L;

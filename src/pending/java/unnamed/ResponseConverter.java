@@ -45,11 +45,11 @@ public final class ResponseConverter implements ValueMapper
             case 1: {
                 // An unrecognised network type number maps to UNKNOWN rather than null, so callers
                 // always get a value.
-                final NetworkType type = NetworkType.forNumber(((ScheduleEntry2)object).networkTypeValue);
+                final NetworkType type = NetworkType.forNumber(((ScheduleEntry2)object).c);
                 return type == null ? NetworkType.UNKNOWN : type;
             }
             case 2: {
-                final NetworkType type = NetworkType.forNumber(((ScheduleEntry2)object).networkTypeValue);
+                final NetworkType type = NetworkType.forNumber(((ScheduleEntry2)object).c);
                 return type == null ? NetworkType.UNKNOWN : type;
             }
             case 3: {

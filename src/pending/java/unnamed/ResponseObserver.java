@@ -111,26 +111,26 @@ public final class ResponseObserver implements ResponseStreamCallback {
 		        // onHeader.
 		        if ((bitField0 & 2) != 0) {
 		        	for (InteractionCallback callback4 : (List<InteractionCallback>) assistantInteraction.callbacks) {
-		        		if (sessionResponse.header == null) {
+		        		if (sessionResponse.c == null) {
 		        			ResponseHeader sessionCallBackHeader = ResponseHeader.DEFAULT_INSTANCE;
 		        		}
 		        		callback4.onHeader();
 		        	}
 		        } else if ((bitField0 & 4) != 0) {
 		        	for (InteractionCallback callback7 : (List<InteractionCallback>) assistantInteraction.callbacks) {
-		        		String text = sessionResponse.message;
+		        		String text = sessionResponse.d;
 
 		        		callback7.onMessage();
 		        	}
 		        } else if ((bitField0 & 512) != 0) {
 		        	for (InteractionCallback callback6 : (List<InteractionCallback>) assistantInteraction.callbacks) {
-		        		int code = sessionResponse.code;
+		        		int code = sessionResponse.i;
 
 		        		callback6.onCode();
 		        	}
 		        } else if ((bitField0 & 8) != 0) {
 		        	for (InteractionCallback callback5 : (List<InteractionCallback>) assistantInteraction.callbacks) {
-		        		SessionHeader2 sessionCallbackConfig = sessionResponse.config;
+		        		SessionHeader2 sessionCallbackConfig = sessionResponse.e;
 		        		if (sessionCallbackConfig == null) {
 		        			sessionCallbackConfig = SessionHeader2.DEFAULT_INSTANCE;
 		        		}
@@ -142,7 +142,7 @@ public final class ResponseObserver implements ResponseStreamCallback {
 		        } else if ((bitField0 & 32) != 0) {
 		        	for (InteractionCallback callback1 : (List<InteractionCallback>) assistantInteraction.callbacks) {
 
-		        		if (sessionResponse.token == null) {
+		        		if (sessionResponse.f == null) {
 		        			ResponseToken onSessionCallBackToken = ResponseToken.DEFAULT_INSTANCE;
 		        		}
 
@@ -150,7 +150,7 @@ public final class ResponseObserver implements ResponseStreamCallback {
 		        	}
 		        } else if ((bitField0 & 128) != 0) {
 		        	for (InteractionCallback callback8 : (List<InteractionCallback>) assistantInteraction.callbacks) {
-		        		SessionParams params = sessionResponse.params;
+		        		SessionParams params = sessionResponse.g;
 		        		if (params == null) {
 		        			params = SessionParams.DEFAULT_INSTANCE;
 		        		}
@@ -164,7 +164,7 @@ public final class ResponseObserver implements ResponseStreamCallback {
 		        	for (InteractionCallback callback2 : (List<InteractionCallback>) assistantInteraction.callbacks) {
 
 		        		int status =
-		        				sessionResponse.status;
+		        				sessionResponse.h;
 
 		        		callback2.onStatus();
 		        	}
@@ -243,7 +243,7 @@ public final class ResponseObserver implements ResponseStreamCallback {
 	 */
 	private void onNextExpermientIds(final SessionResponse session) {
 		if ((session.b & 128) != 0) {
-			SessionParams sessionParams = session.params;
+			SessionParams sessionParams = session.g;
 			SessionFlags sessionFlags = (sessionParams == null ? SessionParams.DEFAULT_INSTANCE : sessionParams).b;
 			boolean enabled = (sessionFlags == null ? SessionFlags.DEFAULT_INSTANCE : sessionFlags).b;
             final MessageBuilder builder = AssistantSettings.DEFAULT_INSTANCE.makeBuilder();
@@ -252,7 +252,7 @@ public final class ResponseObserver implements ResponseStreamCallback {
             builder.edit();
             ((AssistantSettings) builder.message()).enabled = enabled;
 
-            SessionParams flagsParams = session.params;
+            SessionParams flagsParams = session.g;
             SessionParams flagsParamsDefaultInstance = SessionParams.DEFAULT_INSTANCE;
             if (flagsParams != null) {
                 flagsParamsDefaultInstance = flagsParams;

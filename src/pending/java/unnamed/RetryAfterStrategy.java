@@ -27,21 +27,21 @@ final class RetryAfterStrategy implements RetryStrategy {
         final GeometryProto geometryProto = (GeometryProto) builder.message();
         // Each presence bit is set alongside its field so the built config reports the field as
         // present.
-        geometryProto.xOffset |= 0x1;
-        geometryProto.yOffset = retryAfterMs;
+        geometryProto.b |= 0x1;
+        geometryProto.c = retryAfterMs;
         final int n = (int) TimeUnit.SECONDS.toMillis(20L);
         builder.edit();
         final GeometryProto geometryProto2 = (GeometryProto) builder.message();
-        geometryProto2.xOffset |= 0x4;
-        geometryProto2.rank = n;
+        geometryProto2.b |= 0x4;
+        geometryProto2.e = n;
         builder.edit();
         final GeometryProto geometryProto3 = (GeometryProto) builder.message();
-        geometryProto3.xOffset |= 0x2;
-        geometryProto3.scale = 1.3f;
+        geometryProto3.b |= 0x2;
+        geometryProto3.d = 1.3f;
         builder.edit();
         final GeometryProto geometryProto4 = (GeometryProto) builder.message();
-        geometryProto4.xOffset |= 0x8;
-        geometryProto4.weight = 0.1f;
+        geometryProto4.b |= 0x8;
+        geometryProto4.f = 0.1f;
         final GeometryProto backoffConfig = (GeometryProto) builder.build();
         // Attempt index is count - 1, so the second error asks the calculator for attempt 1.
         return new BackoffCalculator(new CaseSupplier(backoffConfig, 15)).delayForAttempt(count - 1);

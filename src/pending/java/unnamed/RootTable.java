@@ -298,7 +298,7 @@ public final class RootTable extends BaseTable implements RootTableType {
     Object localObject1;
     int i = localTableBuffer.fieldOffset(4);
     if (i != 0) {
-      ((FlatTable)localObject2).reset(localTableBuffer.indirect(localTableBuffer.vector(i) + paramInt * 4), localTableBuffer.bytes);
+      ((FlatTable)localObject2).reset(localTableBuffer.indirect(localTableBuffer.vectorStart(i) + paramInt * 4), localTableBuffer.bytes);
       localObject1 = localObject2;
     } else {
       localObject1 = null;

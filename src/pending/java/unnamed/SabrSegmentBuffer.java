@@ -314,21 +314,21 @@ public final class SabrSegmentBuffer
                     // Extend the current range while format and timescale stay the same.
                     boolean merged = false;
                     if (currentRange != null) {
-                        FormatIdOuterClass$FormatId rangeFormat = ((BufferedRangeOuterClass$BufferedRange) currentRange.message()).formatId;
+                        FormatIdOuterClass$FormatId rangeFormat = ((BufferedRangeOuterClass$BufferedRange) currentRange.message()).c;
                         if (rangeFormat == null) rangeFormat = FormatIdOuterClass$FormatId.getDefaultInstance();
                         TimeRangeOuterClass$TimeRange lastTr = (TimeRangeOuterClass$TimeRange) currentTimeRange.message();
                         if (SabrUtil.formatIdsEqual(rangeFormat, seg.formatId)
-                                && lastTr.timescale == seg.getTimeRange().timescale) {
+                                && lastTr.e == seg.getTimeRange().timescale) {
                             long sn = seg.sequenceNumber;
                             currentRange.edit();
                             BufferedRangeOuterClass$BufferedRange cb = (BufferedRangeOuterClass$BufferedRange) currentRange.message();
-                            cb.bitField0 |= 16;
-                            cb.endSegmentIndex = sn;
-                            long extendedDuration = ((TimeRangeOuterClass$TimeRange) currentTimeRange.message()).durationTicks + seg.getTimeRange().durationTicks;
+                            cb.b |= 16;
+                            cb.g = sn;
+                            long extendedDuration = ((TimeRangeOuterClass$TimeRange) currentTimeRange.message()).d + seg.getTimeRange().durationTicks;
                             currentTimeRange.edit();
                             TimeRangeOuterClass$TimeRange ct = (TimeRangeOuterClass$TimeRange) currentTimeRange.message();
-                            ct.bitField0 |= 2;
-                            ct.durationTicks = extendedDuration;
+                            ct.b |= 2;
+                            ct.d = extendedDuration;
                             merged = true;
                         }
                     }
@@ -341,8 +341,8 @@ public final class SabrSegmentBuffer
                             TimeRangeOuterClass$TimeRange sealedTr = (TimeRangeOuterClass$TimeRange) currentTimeRange.build();
                             BufferedRangeOuterClass$BufferedRange defBr = BufferedRangeOuterClass$BufferedRange.defaultInstance;
                             sealedTr.getClass();
-                            closingRange.timeRange = sealedTr;
-                            closingRange.bitField0 |= 32;
+                            closingRange.h = sealedTr;
+                            closingRange.b |= 32;
                             bufferedRanges.add((BufferedRangeOuterClass$BufferedRange) currentRange.build());
                         }
                         currentRange = BufferedRangeOuterClass$BufferedRange.defaultInstance.makeBuilder();
@@ -351,33 +351,33 @@ public final class SabrSegmentBuffer
                         currentRange.edit();
                         BufferedRangeOuterClass$BufferedRange cr = (BufferedRangeOuterClass$BufferedRange) currentRange.message();
                         segFormat.getClass();
-                        cr.formatId = segFormat;
-                        cr.bitField0 |= 1;
+                        cr.c = segFormat;
+                        cr.b |= 1;
                         long sn = seg.sequenceNumber;
                         currentRange.edit();
                         BufferedRangeOuterClass$BufferedRange cr2 = (BufferedRangeOuterClass$BufferedRange) currentRange.message();
-                        cr2.bitField0 |= 8;
-                        cr2.startSegmentIndex = sn;
+                        cr2.b |= 8;
+                        cr2.f = sn;
                         long sn2 = seg.sequenceNumber;
                         currentRange.edit();
                         BufferedRangeOuterClass$BufferedRange cr3 = (BufferedRangeOuterClass$BufferedRange) currentRange.message();
-                        cr3.bitField0 |= 16;
-                        cr3.endSegmentIndex = sn2;
+                        cr3.b |= 16;
+                        cr3.g = sn2;
                         long startNs = seg.getTimeRange().startTicks;
                         currentTimeRange.edit();
                         TimeRangeOuterClass$TimeRange ct2 = (TimeRangeOuterClass$TimeRange) currentTimeRange.message();
-                        ct2.bitField0 |= 1;
-                        ct2.startTicks = startNs;
+                        ct2.b |= 1;
+                        ct2.c = startNs;
                         long ioDuration = seg.getTimeRange().durationTicks;
                         currentTimeRange.edit();
                         TimeRangeOuterClass$TimeRange ct3 = (TimeRangeOuterClass$TimeRange) currentTimeRange.message();
-                        ct3.bitField0 |= 2;
-                        ct3.durationTicks = ioDuration;
+                        ct3.b |= 2;
+                        ct3.d = ioDuration;
                         int seq = seg.getTimeRange().timescale;
                         currentTimeRange.edit();
                         TimeRangeOuterClass$TimeRange ct4 = (TimeRangeOuterClass$TimeRange) currentTimeRange.message();
-                        ct4.bitField0 |= 4;
-                        ct4.timescale = seq;
+                        ct4.b |= 4;
+                        ct4.e = seq;
                     }
                 }
             }
@@ -388,8 +388,8 @@ public final class SabrSegmentBuffer
                 TimeRangeOuterClass$TimeRange sealedTr = (TimeRangeOuterClass$TimeRange) currentTimeRange.build();
                 BufferedRangeOuterClass$BufferedRange defBr = BufferedRangeOuterClass$BufferedRange.defaultInstance;
                 sealedTr.getClass();
-                closingRange.timeRange = sealedTr;
-                closingRange.bitField0 |= 32;
+                closingRange.h = sealedTr;
+                closingRange.b |= 32;
                 bufferedRanges.add((BufferedRangeOuterClass$BufferedRange) currentRange.build());
             }
             ArrayList list = this.excludedFormats;

@@ -41,7 +41,7 @@ public final class SettingItemPresenter extends AbstractPresenter {
     @Override
     protected final byte[] toBytes(Object obj) {
         // The mode field's bytes identify the item.
-        return ((ExtendedComplexMessage) obj).mode.toByteArray();
+        return ((ExtendedComplexMessage) obj).q.toByteArray();
     }
 
     @Override

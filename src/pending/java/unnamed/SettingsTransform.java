@@ -207,8 +207,8 @@ public final class SettingsTransform implements Function {
                 final String name = (String) this.value;
                 // A null name throws here, before bit 0x4 is raised.
                 name.getClass();
-                nameConfig.flags |= 0x4;
-                nameConfig.name = name;
+                nameConfig.b |= 0x4;
+                nameConfig.e = name;
                 return (NetworkRequestConfig) nameBuilder.build();
 
             case 13:
@@ -218,12 +218,12 @@ public final class SettingsTransform implements Function {
                 final DelayedEvent event = (DelayedEvent) this.value;
                 // Payload (bit 0x1) and expiry (bit 0x2) are both copied from the same event in
                 // one update.
-                payloadConfig.payload = (ClockRunnable) event.payload;
-                payloadConfig.flags |= 0x1;
+                payloadConfig.c = (ClockRunnable) event.payload;
+                payloadConfig.b |= 0x1;
                 eventBuilder.edit();
                 final NetworkRequestConfig expiryConfig = (NetworkRequestConfig) eventBuilder.message();
-                expiryConfig.flags |= 0x2;
-                expiryConfig.expiresAt = event.expiresAt;
+                expiryConfig.b |= 0x2;
+                expiryConfig.d = event.expiresAt;
                 return (NetworkRequestConfig) eventBuilder.build();
 
             case 14:
@@ -237,8 +237,8 @@ public final class SettingsTransform implements Function {
                 final Object meta = this.value;
                 // A null meta throws before the cast and before bit 0x1000 is raised.
                 meta.getClass();
-                metaConfig.cacheMeta = (CacheMeta) meta;
-                metaConfig.flags |= 0x1000;
+                metaConfig.r = (NetworkRequestMetadata) meta;
+                metaConfig.b |= 0x1000;
                 return (NetworkRequestConfig) metaBuilder.build();
 
             case 16:

@@ -461,10 +461,10 @@ public final class SharedComponentHolder {
                     val = 1;
                 }
                 // Bit 0x10 marks the stored format bytes as present.
-                if ((progress.bitField0 & 0x10) != 0 && val != 1) {
+                if ((progress.b & 0x10) != 0 && val != 1) {
                     PlaybackTelemetry telemetry;
                     try {
-                        ByteString bytes = progress.formatBytes;
+                        ByteString bytes = progress.g;
                         ExtensionRegistryLite registryLite = ProtoLite.getGeneratedRegistry();
                         telemetry = (PlaybackTelemetry) ProtoLite.parseFrom(PlaybackTelemetry.DEFAULT_INSTANCE, bytes, registryLite);
                     } catch (InvalidProtocolBufferException e) {

@@ -254,16 +254,16 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                 MessageBuilder createBuilder3 = ((TimedEvent3) shortsCreationVideoIngestionCommand3.items.get(0)).asBuilder();
                 createBuilder3.edit();
                 TimedEvent3 timedEvent = (TimedEvent3) createBuilder3.message();
-                timedEvent.bits |= 1;
-                timedEvent.timestampMillis = onMediaReadyTimeMillis;
+                timedEvent.b |= 1;
+                timedEvent.c = onMediaReadyTimeMillis;
                 timestampMillis = (TimedEvent3) createBuilder3.build();
             } else {
                 MessageBuilder createBuilder5 =
                         TimedEvent3.DEFAULT_INSTANCE.makeBuilder();
                 createBuilder5.edit();
                 TimedEvent3 timedEvent2 = (TimedEvent3) createBuilder5.message();
-                timedEvent2.bits |= 1;
-                timedEvent2.timestampMillis = onMediaReadyTimeMillis;
+                timedEvent2.b |= 1;
+                timedEvent2.c = onMediaReadyTimeMillis;
                 timestampMillis = (TimedEvent3) createBuilder5.build();
             }
             MessageBuilder

@@ -305,9 +305,9 @@ public final class ShortsEditController implements DownloadManager, ActionHandle
                             Logger5.warn("EditorProjectState: Audio segment in the editor project does not match the audio in camera");
                             break l2;
                         }
-                        RequestMessage3 request2 = document2.requestMessage;
+                        RequestMessage3 request2 = document2.l;
                         String id2 = (request2 == null ? RequestMessage3.DEFAULT_INSTANCE : request2).c;
-                        RequestMessage3 request1 = document1.requestMessage;
+                        RequestMessage3 request1 = document1.l;
                         if (!id2.equals((request1 == null ? RequestMessage3.DEFAULT_INSTANCE : request1).c)) {
                             Logger5.warn("EditorProjectState: Audio segment in the editor project does not match the audio in camera");
                             break l2;

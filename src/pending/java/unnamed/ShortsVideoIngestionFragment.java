@@ -744,17 +744,17 @@ public final class ShortsVideoIngestionFragment extends CreationBaseFragment imp
             for (TimedEvent3 segment : (List<TimedEvent3>) this.segments) {
                 MessageBuilder createBuilder = RankedTarget.DEFAULT_INSTANCE.makeBuilder();
                 int rank = 1;
-                if ((segment.bitField0 & 1) != 0) {
-                    long maxLengthMicros = segment.durationMs;
+                if ((segment.b & 1) != 0) {
+                    long maxLengthMicros = segment.c;
                     createBuilder.edit();
                     RankedTarget rankedTarget = (RankedTarget) createBuilder.message();
                     rankedTarget.kind |= 1;
                     rankedTarget.targetId = maxLengthMicros;
                 }
-                if ((segment.bitField0 & 4) != 0) {
+                if ((segment.b & 4) != 0) {
                     // A converted code of 0 is treated as 1. The stored rank is code minus one, so
                     // code 3 gives rank 2, and code 0 gives rank 0.
-                    int frameNumber = KindConverter.toCode(segment.kind);
+                    int frameNumber = KindConverter.toCode(segment.e);
                     if (frameNumber != 0) {
                         rank = frameNumber;
                     }
@@ -792,8 +792,8 @@ public final class ShortsVideoIngestionFragment extends CreationBaseFragment imp
             trimMetadata2.bytesSent = bytesSent;
         }
         // An end time is added only when the range's duration presence bit is set.
-        if (trimRange != null && (trimRange.bitField0 & 1) != 0) {
-            long endedAt = trimRange.durationMs;
+        if (trimRange != null && (trimRange.b & 1) != 0) {
+            long endedAt = trimRange.c;
             trimMetadata.edit();
             TrimMetadata trimMetadata2 = (TrimMetadata) trimMetadata.message();
             trimMetadata2.code |= 2;
@@ -895,9 +895,9 @@ public final class ShortsVideoIngestionFragment extends CreationBaseFragment imp
             TimedEvent3 adjustedMaxLength = this.trimRange;
             int timedPlaybackPositionMillis;
             if (adjustedMaxLength != null) {
-                long segmentDuration = adjustedMaxLength.durationMs;
+                long segmentDuration = adjustedMaxLength.c;
                 long timedMaxLengthMicros;
-                if ((adjustedMaxLength.bitField0 & 2) != 0) {
+                if ((adjustedMaxLength.b & 2) != 0) {
                     ByteString2 startTime = adjustedMaxLength.startTime;
                     if (startTime == null) startTime = ByteString2.DEFAULT_INSTANCE;
                     timedMaxLengthMicros = TimeUtils.toMicros(DurationProtos.parse(startTime));

@@ -123,7 +123,7 @@ public final class SpannableTextHelper
                 runBuilder.edit();
                 StyleRunProto styleRun3 = (StyleRunProto) runBuilder.message();
                 marker.getClass();
-                styleRun3.marker = marker;
+                styleRun3.n = marker;
                 styleRun3.b |= 1024;
 
                 for (StrikethroughSpan span : (StrikethroughSpan[]) clean.getSpans(0, clean.length(), StrikethroughSpan.class))
@@ -138,7 +138,7 @@ public final class SpannableTextHelper
                     {
                         runBuilder.edit();
                         StyleRunProto styleRun4 = (StyleRunProto) runBuilder.message();
-                        styleRun4.strikethrough = 2;
+                        styleRun4.p = 2;
                         styleRun4.b |= 4096;
                         reapplySpanOutside(span, clean, spanStart, spanEnd, start, end);
                     }
@@ -182,7 +182,7 @@ public final class SpannableTextHelper
                 styleRun2.f = end - start;
                 runBuilder.edit();
                 StyleRunProto styleRun3 = (StyleRunProto) runBuilder.message();
-                styleRun3.strikethrough = 2;
+                styleRun3.p = 2;
                 styleRun3.b |= 4096;
 
                 addFontSpans(clean, start, end, runBuilder);
@@ -238,7 +238,7 @@ public final class SpannableTextHelper
                 runBuilder.edit();
                 StyleRunProto styleRun5 = (StyleRunProto) runBuilder.message();
                 styleRun5.b |= 16;
-                styleRun5.relativeSize = relativeSize;
+                styleRun5.h = relativeSize;
 
             } else if (obj instanceof ChipsHelper$CustomTypefaceSpan) {
                 // Typeface spans at a range already seen are skipped; any other span type emits no
@@ -278,15 +278,15 @@ public final class SpannableTextHelper
         if (TextUtils.isEmpty(plainText)) return "";
 
         // Fast path if container has no metadata
-        if (container.spans.size() == 0 && container.commandGestures.size() == 0 && container.emptyMarkers.size() == 0) {
+        if (container.h.size() == 0 && container.g.size() == 0 && container.emptyMarkers.size() == 0) {
             return plainText;
         }
 
         SpannableString spannable = SpannableString.valueOf(plainText);
 
         // Apply command gesture spans
-        for (int i = 0; i < container.commandGestures.size(); i++) {
-            CommandGesturesProto gesture = (CommandGesturesProto) container.commandGestures.get(i);
+        for (int i = 0; i < container.g.size(); i++) {
+            CommandGesturesProto gesture = (CommandGesturesProto) container.g.get(i);
             // Only gestures with bit 4 or bit 8 set become clickable spans.
             if ((gesture.b & 4) != 0 || (gesture.b & 8) != 0) {
                 setClampedSpan(spannable, new ActionSpan(gesture, clientHandle), gesture.c, gesture.d);
@@ -294,33 +294,33 @@ public final class SpannableTextHelper
         }
 
         // Apply style runs
-        for (int i = 0; i < container.spans.size(); i++) {
-            StyleRunProto span = (StyleRunProto) container.spans.get(i);
+        for (int i = 0; i < container.h.size(); i++) {
+            StyleRunProto span = (StyleRunProto) container.h.get(i);
 
             // Color
             if ((span.b & 128) != 0) {
-                setClampedSpan(spannable, new ForegroundColorSpan(span.color), span.e, span.f);
+                setClampedSpan(spannable, new ForegroundColorSpan(span.j), span.e, span.f);
             }
 
             // Font size
             if ((span.b & 16) != 0) {
-                int size = Math.round(span.relativeSize * context.getResources().getDisplayMetrics().scaledDensity);
+                int size = Math.round(span.h * context.getResources().getDisplayMetrics().scaledDensity);
                 setClampedSpan(spannable, new AbsoluteSizeSpan(size, false), span.e, span.f);
             }
 
             // Font family/weight/style
-            String fontFamily = span.fontFamily;
+            String fontFamily = span.g;
             if (fontFamily.length() > 0) {
-                String requestedFamily = span.fontFamily;
+                String requestedFamily = span.g;
                 Typeface result = null;
                 if (requestedFamily.length() > 0) {
                     int actualWeight = 400;
                     // Weight kind 7 holds a raw numeric weight and kind 8 holds an enum; anything
                     // else, or an enum value not listed below, falls back to 400.
-                    if (span.weightKind == 7) {
-                        actualWeight = ((Integer) span.weightValue).intValue();
-                    } else if (span.weightKind == 8) {
-                        int weightEnum = ProtoEnums.weightFromNumber(((Integer) span.weightValue).intValue());
+                    if (span.c == 7) {
+                        actualWeight = ((Integer) span.d).intValue();
+                    } else if (span.c == 8) {
+                        int weightEnum = ProtoEnums.weightFromNumber(((Integer) span.d).intValue());
                         // An enum value of 0 is treated as 1, so the switch on value minus one
                         // never sees -1.
                         if (weightEnum == 0) weightEnum = 1;
@@ -337,7 +337,7 @@ public final class SpannableTextHelper
                     }
 
                     // Check if we can get from cache
-                    FontKey fontKey = new FontKey(requestedFamily, actualWeight, span.italic);
+                    FontKey fontKey = new FontKey(requestedFamily, actualWeight, span.m);
 
                     FutureTask<Typeface> cacheLoadRunnable;
                     // Otherwise we build the font loading job
@@ -375,7 +375,7 @@ public final class SpannableTextHelper
                                         "Font fetching future task failed %s with weight=%s italic=%s",
                                         requestedFamily,
                                         actualWeight,
-                                        span.italic
+                                        span.m
                                 );
                     }
                 }
@@ -384,38 +384,38 @@ public final class SpannableTextHelper
             }
 
             // Underline
-            int underlineValue = ProtoEnums.decorationFromNumber(span.underline);
+            int underlineValue = ProtoEnums.decorationFromNumber(span.k);
             if (underlineValue == 0) underlineValue = 1;
             // The decoration enum is shifted down by one after mapping 0 to 1; shifted values 2
             // and 3 both draw an underline.
             if (--underlineValue == 2 || underlineValue == 3) {
-                setClampedSpan(spannable, new UnderlineSpan(), span.start, span.length);
+                setClampedSpan(spannable, new UnderlineSpan(), span.e, span.f);
             }
 
             // Strikethrough
-            int strikeValue = ProtoEnums.decorationFromNumber(span.strikethrough);
+            int strikeValue = ProtoEnums.decorationFromNumber(span.p);
             if (strikeValue == 0) strikeValue = 1;
             if (--strikeValue == 2 || strikeValue == 3) {
-                setClampedSpan(spannable, new StrikethroughSpan(), span.start, span.length);
+                setClampedSpan(spannable, new StrikethroughSpan(), span.e, span.f);
             }
 
             // Superscript/Subscript
-            int scriptValue = ProtoEnums.scriptFromNumber(span.script);
+            int scriptValue = ProtoEnums.scriptFromNumber(span.q);
             if (scriptValue == 0) scriptValue = 1;
             // After the same shift, 1 means subscript and 2 means superscript; other values add
             // nothing.
             switch (scriptValue - 1) {
                 case 1:
-                    setClampedSpan(spannable, new SubscriptSpan(), span.start, span.length);
+                    setClampedSpan(spannable, new SubscriptSpan(), span.e, span.f);
                     break;
                 case 2:
-                    setClampedSpan(spannable, new SuperscriptSpan(), span.start, span.length);
+                    setClampedSpan(spannable, new SuperscriptSpan(), span.e, span.f);
                     break;
             }
 
             // Scale
             if ((span.b & 2048) != 0) {
-                setClampedSpan(spannable, new ScaleSpan(span.scale), span.start, span.length);
+                setClampedSpan(spannable, new ScaleSpan(span.o), span.e, span.f);
             }
         }
 
@@ -458,11 +458,11 @@ public final class SpannableTextHelper
             metadataProto = ContainerProto.DEFAULT_INSTANCE;
         }
         // get only span runs whose marker carries the named extension
-        Iterator it = metadataProto.spans.iterator();
+        Iterator it = metadataProto.h.iterator();
         while (it.hasNext()) {
             StyleRunProto next = (StyleRunProto) it.next();
             if ((next.b & 1024) != 0) {
-                ExtendableMessage emptyMarkerProto = next.marker;
+                ExtendableMessage emptyMarkerProto = next.n;
                 if (emptyMarkerProto == null) {
                     emptyMarkerProto = EmptyMarkerProto2.DEFAULT_INSTANCE;
                 }
@@ -481,12 +481,12 @@ public final class SpannableTextHelper
             Iterator it2 = arrayList.iterator();
             while (it2.hasNext()) {
                 StyleRunProto styleRunProto2 = (StyleRunProto) it2.next();
-                int i2 = styleRunProto2.start;
-                int i3 = styleRunProto2.length + i2;
+                int i2 = styleRunProto2.e;
+                int i3 = styleRunProto2.f + i2;
                 if (!isValidRange(i2, i3, spannableStringBuilder.length())) {
                     continue;
                 }
-                ExtendableMessage emptyMarkerProto2 = styleRunProto2.marker;
+                ExtendableMessage emptyMarkerProto2 = styleRunProto2.n;
                 if (emptyMarkerProto2 == null) {
                     emptyMarkerProto2 = EmptyMarkerProto2.DEFAULT_INSTANCE;
                 }
@@ -500,14 +500,14 @@ public final class SpannableTextHelper
                 if (metadataProto2 == null) {
                     metadataProto2 = ContainerProto.DEFAULT_INSTANCE;
                 }
-                int i4 = styleRunProto2.start;
-                int i4End = styleRunProto2.length + i4;
+                int i4 = styleRunProto2.e;
+                int i4End = styleRunProto2.f + i4;
                 // whether a strikethrough run covers this run, allowing one extra trailing character
                 boolean z2 = false;
-                Iterator it3 = metadataProto2.spans.iterator();
+                Iterator it3 = metadataProto2.h.iterator();
                 while (it3.hasNext()) {
                     StyleRunProto styleRun = (StyleRunProto) it3.next();
-                    int decoration = ProtoEnums.decorationFromNumber(styleRun.strikethrough);
+                    int decoration = ProtoEnums.decorationFromNumber(styleRun.p);
                     // Only decoration value 3 counts as struck here; 0 and every other value are
                     // skipped.
                     if (decoration == 0 || decoration != 3) {
@@ -516,7 +516,7 @@ public final class SpannableTextHelper
                     // A strikethrough run covers the chip when it starts at or before the chip and
                     // ends no more than one character past it, allowing for the added trailing
                     // space.
-                    if (i4 < styleRun.start || i4End > styleRun.start + styleRun.length + 1) {
+                    if (i4 < styleRun.e || i4End > styleRun.e + styleRun.f + 1) {
                         continue;
                     }
                     z2 = true;
@@ -637,13 +637,13 @@ public final class SpannableTextHelper
                     builder.edit();
                     StyleRunProto styleRun = (StyleRunProto) builder.message();
                     styleRun.b |= 8;
-                    styleRun.fontFamily = fontFamily;
+                    styleRun.g = fontFamily;
                     if (boldSet)
                     {
                         builder.edit();
                         StyleRunProto styleRun_ = (StyleRunProto) builder.message();
-                        styleRun_.weightValue = 5;
-                        styleRun_.weightKind = 8;
+                        styleRun_.d = 5;
+                        styleRun_.c = 8;
                     }
                     if (chip.typeface.isItalic())
                     {

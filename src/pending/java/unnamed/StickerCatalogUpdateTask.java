@@ -59,7 +59,7 @@ public final class StickerCatalogUpdateTask implements Runnable {
                pageController.viewConfig = this.fragment.navigation;
                // The header is bound at most once per fragment. Later updates carrying bit 2 are
                // ignored after headerBound is set.
-               if (!this.fragment.headerBound && (2 & this.update.version) != 0) {
+               if (!this.fragment.headerBound && (2 & this.update.b) != 0) {
                   // A missing header message falls back to the default instance, so the extension
                   // read below yields a default header instead of failing on null.
                   var headerMessage = this.update.first != null ? this.update.first : RendererMessage.DEFAULT_INSTANCE;
@@ -116,7 +116,7 @@ public final class StickerCatalogUpdateTask implements Runnable {
                // The page payload is one of three renderer kinds, checked in this order: a regular
                // sticker page, the recently used page, then unicode emoji. A message with none of
                // them is ignored.
-               if ((4 & this.update.version) != 0) {
+               if ((4 & this.update.b) != 0) {
                   var pageMessage = this.update.second != null ? this.update.second : RendererMessage.DEFAULT_INSTANCE;
                   var stickerPageExtension = ProtoLite.checkIsLite(StickerPageRendererOuterClass.stickerPageRenderer);
                   pageMessage.verifyExtension(stickerPageExtension);
@@ -216,7 +216,7 @@ public final class StickerCatalogUpdateTask implements Runnable {
 
                // The selector renderer is stored on every update carrying bit 8, but tabs are
                // built only while the tab bar is still empty.
-               if ((8 & this.update.version) != 0) {
+               if ((8 & this.update.b) != 0) {
                   var selectorMessage = this.update.third != null ? this.update.third : RendererMessage.DEFAULT_INSTANCE;
                   var selectorExtension = ProtoLite.checkIsLite(StickerPageSelectorRendererOuterClass.stickerPageSelectorRenderer);
                   selectorMessage.verifyExtension(selectorExtension);

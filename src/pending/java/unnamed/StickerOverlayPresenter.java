@@ -157,8 +157,8 @@ public final class StickerOverlayPresenter implements StickerEventListener2 {
             if (tagList == null) {
                 tagList = TagList3.DEFAULT_INSTANCE;
             }
-            List list = tagList.list;
-            int idx = list.indexOf(tagList.current);
+            List list = tagList.d;
+            int idx = list.indexOf(tagList.c);
             // Same wrap-around as for uris: an unknown current text gives index -1, so the first
             // entry is chosen, and an empty list divides by zero.
             int nextIdx = (idx + 1) % list.size();
@@ -284,8 +284,8 @@ public final class StickerOverlayPresenter implements StickerEventListener2 {
         tagsBuilder.edit();
         TagList3 tags = (TagList3) tagsBuilder.message();
         newText.getClass();
-        tags.bits |= 1;
-        tags.current = newText;
+        tags.b |= 1;
+        tags.c = newText;
         TagList3 updatedTags = (TagList3) tagsBuilder.build();
 
         MessageBuilder entryBuilder = (MessageBuilder) entry.toBuilder();
@@ -389,8 +389,8 @@ public final class StickerOverlayPresenter implements StickerEventListener2 {
                         if ((textContent.bits & 4) != 0) {
                             TextListV2Message textList = textContent.textList;
                             if (textList == null) textList = TextListV2Message.DEFAULT_INSTANCE;
-                            List items = textList.items;
-                            int idx = items.indexOf(textList.current);
+                            List items = textList.d;
+                            int idx = items.indexOf(textList.c);
                             // Wrap-around advance: a missing current value yields the first item,
                             // and an empty list throws.
                             int nextIdx = (idx + 1) % items.size();
@@ -410,8 +410,8 @@ public final class StickerOverlayPresenter implements StickerEventListener2 {
                         listBuilder.edit();
                         TextListV2Message list = (TextListV2Message) listBuilder.message();
                         text.getClass();
-                        list.bits |= 1;
-                        list.current = text;
+                        list.b |= 1;
+                        list.c = text;
                         TextListV2Message updatedList = (TextListV2Message) listBuilder.build();
 
                         DataMessageBuilder builder = (DataMessageBuilder) item.toBuilder();

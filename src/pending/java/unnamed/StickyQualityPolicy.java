@@ -102,8 +102,8 @@ public final class StickyQualityPolicy implements VideoQualityPolicy {
             int stickyVideoQualityFixedResolution = stickyQuality.getStickyVideoQualityFixedResolution();
             builder.edit();
             DimensionSet instance = (DimensionSet) builder.message();
-            instance.bitField |= 1;
-            instance.fixedResolution = stickyVideoQualityFixedResolution;
+            instance.b |= 1;
+            instance.c = stickyVideoQualityFixedResolution;
         } else {
             if (valueCase != 3) {
                 // An entity with any other value case is treated as if no quality were stored.
@@ -112,8 +112,8 @@ public final class StickyQualityPolicy implements VideoQualityPolicy {
             VideoQualitySetting stickyVideoQualitySetting = stickyQuality.getStickyVideoQualitySetting();
             builder.edit();
             DimensionSet instance2 = (DimensionSet) builder.message();
-            instance2.qualitySetting = stickyVideoQualitySetting.value;
-            instance2.bitField |= 2;
+            instance2.d = stickyVideoQualitySetting.value;
+            instance2.b |= 2;
         }
         return Optional.of((DimensionSet) builder.build());
     }

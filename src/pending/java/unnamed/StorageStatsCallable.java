@@ -60,7 +60,7 @@ public final class StorageStatsCallable implements Callable {
             groupBuilder.edit();
             groupInstance = (ContextInfo) groupBuilder.message();
             groupInstance.bitField0 |= 8;
-            groupInstance.entryCount = entryCount;
+            groupInstance.fileCount = entryCount;
             final int optionalForegroundCount = stats.optionalForegroundCount;
             groupBuilder.edit();
             groupInstance = (ContextInfo) groupBuilder.message();

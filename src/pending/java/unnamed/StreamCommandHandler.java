@@ -426,7 +426,7 @@ public final class StreamCommandHandler implements CommandHandler {
                         Object value = command.extensions.getField(flagExtension.descriptor);
                         // Bit 1 marks the element renderer as present. Without it the command is
                         // ignored.
-                        if ((((ElementCommand) (value == null ? flagExtension.defaultValue : flagExtension.fromFieldSetType(value))).bitField0 & 1) != 0) {
+                        if ((((ElementCommand) (value == null ? flagExtension.defaultValue : flagExtension.fromFieldSetType(value))).b & 1) != 0) {
                             Object target = this.target;
                             GeneratedExtension readExtension = ProtoLite.checkIsLite(ElementCommandExtension.elementCommand);
                             command.verifyExtension(readExtension);

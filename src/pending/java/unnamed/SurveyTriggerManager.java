@@ -543,7 +543,7 @@ public final class SurveyTriggerManager implements LifecycleAware, ResponseListe
             builder.page = null;
             builder.prompt = null;
             builder.setKind(1);
-            if ((sync.bitField & 2) != 0) {
+            if ((sync.b & 2) != 0) {
                title = sync.owner;
                if (title == null) {
                   title = FormattedString.DEFAULT_INSTANCE;
@@ -554,8 +554,8 @@ public final class SurveyTriggerManager implements LifecycleAware, ResponseListe
             int surface = Assertions.parseEnumValue(sync.total);
             builder.surface = surface == 0 ? 1 : surface;
             int animation;
-            if ((sync.bitField & 0x4000) != 0) {
-               TimestampMessage3 cursor = sync.cursor;
+            if ((sync.b & 0x4000) != 0) {
+               TimestampMessage3 cursor = sync.n;
                animation = Assertions.parseEnumValue((cursor == null ? TimestampMessage3.defaultInstance : cursor).size);
                if (animation == 0) {
                   animation = 1;
@@ -578,8 +578,8 @@ public final class SurveyTriggerManager implements LifecycleAware, ResponseListe
             builder.sync = null;
             builder.prompt = null;
             builder.setKind(2);
-            if ((page.bitField & 1) != 0) {
-               title = page.header;
+            if ((page.b & 1) != 0) {
+               title = page.e;
                if (title == null) {
                   title = FormattedString.DEFAULT_INSTANCE;
                }

@@ -103,8 +103,8 @@ public final class SwitchingConsumer3 implements BitmapCallback {
                 }
                 // Bit 8 marks that a status is present; unset fields fall back to default
                 // instances.
-                if ((bundle3.bitField0 & 8) != 0) {
-                    ItemState itemState = bundle3.status;
+                if ((bundle3.b & 8) != 0) {
+                    ItemState itemState = bundle3.f;
                     if (itemState == null) {
                         itemState = ItemState.defaultInstance;
                     }
@@ -113,7 +113,7 @@ public final class SwitchingConsumer3 implements BitmapCallback {
                         richText = FormattedString.defaultInstance;
                     }
                     String charSequence = FormattedText.toText(richText).toString();
-                    ItemState itemState2 = bundle3.status;
+                    ItemState itemState2 = bundle3.f;
                     if (itemState2 == null) {
                         itemState2 = ItemState.defaultInstance;
                     }
@@ -125,7 +125,7 @@ public final class SwitchingConsumer3 implements BitmapCallback {
                         session.setInProgress(false);
                         Form form = session.form;
                         if (form != null) {
-                            ItemState itemState3 = bundle3.status;
+                            ItemState itemState3 = bundle3.f;
                             if (itemState3 == null) {
                                 itemState3 = ItemState.defaultInstance;
                             }
@@ -138,7 +138,7 @@ public final class SwitchingConsumer3 implements BitmapCallback {
                                 editText2.setError(editText2.getHint());
                             }
                             TextView textView = form.errorView;
-                            ItemState itemState4 = bundle3.status;
+                            ItemState itemState4 = bundle3.f;
                             if (itemState4 == null) {
                                 itemState4 = ItemState.defaultInstance;
                             }
@@ -202,7 +202,7 @@ public final class SwitchingConsumer3 implements BitmapCallback {
                 }
                 // Bit 2 marks that a follow-up command is present; it runs after the listener
                 // callback.
-                if ((bundle3.bitField0 & 2) != 0) {
+                if ((bundle3.b & 2) != 0) {
                     CommandResolver6 commandResolver = session3.commandResolver;
                     Command command = bundle3.command;
                     if (command == null) {

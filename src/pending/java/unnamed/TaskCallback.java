@@ -169,7 +169,7 @@ public final class TaskCallback implements Consumer2 {
                 if (errorLogger != null) {
                     ErrorEventBuilder builder = ClientErrorLoggable.newBuilder();
                     builder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
-                    builder.errorCode = 44;
+                    builder.category = 44;
                     builder.lineNumber = 147;
                     builder.setMessage("Get Creator Videos failed");
                     builder.setThrowableException(fetchError);
@@ -185,7 +185,7 @@ public final class TaskCallback implements Consumer2 {
                 Throwable acceptError = (Throwable) obj;
                 ErrorEventBuilder builder2 = ClientErrorLoggable.newBuilder();
                 builder2.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
-                builder2.errorCode = 54;
+                builder2.category = 54;
                 builder2.lineNumber = 155;
                 builder2.setMessage("Couldn't accept delegate invitation");
                 builder2.setThrowableException(acceptError);
@@ -197,7 +197,7 @@ public final class TaskCallback implements Consumer2 {
                 Throwable storeError = (Throwable) obj;
                 ErrorEventBuilder builder3 = ClientErrorLoggable.newBuilder();
                 builder3.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
-                builder3.errorCode = 27;
+                builder3.category = 27;
                 builder3.lineNumber = 212;
                 builder3.setMessage("Cannot store user privacy setting.");
                 builder3.setThrowableException(storeError);
@@ -238,7 +238,7 @@ public final class TaskCallback implements Consumer2 {
                 Throwable delegatesError = (Throwable) obj;
                 ErrorEventBuilder builder4 = ClientErrorLoggable.newBuilder();
                 builder4.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
-                builder4.errorCode = 54;
+                builder4.category = 54;
                 builder4.lineNumber = 156;
                 builder4.setMessage("Couldn't update creator delegates");
                 builder4.setThrowableException(delegatesError);
@@ -250,7 +250,7 @@ public final class TaskCallback implements Consumer2 {
                 Throwable channelError = (Throwable) obj;
                 ErrorEventBuilder builder5 = ClientErrorLoggable.newBuilder();
                 builder5.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
-                builder5.errorCode = 37;
+                builder5.category = 37;
                 builder5.lineNumber = 149;
                 builder5.setMessage("UpdateCreatorChannelCommand execution failed");
                 builder5.setThrowableException(channelError);

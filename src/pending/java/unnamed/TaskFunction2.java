@@ -307,9 +307,9 @@ public final class TaskFunction2 implements Function {
         MessageBuilder builder = ((EomFlowState) logLevel).asBuilder();
         builder.edit();
         EomFlowState eomFlowState2 = (EomFlowState) builder.message();
-        eomFlowState2.config = (ConfigRoot) this.owner;
+        eomFlowState2.c = (ConfigRoot) this.owner;
         // Bit 0 marks config as set; without it the field would read as absent.
-        eomFlowState2.bitField0 |= 1;
+        eomFlowState2.b |= 1;
         return (EomFlowState) builder.build();
       }
       case 10: {

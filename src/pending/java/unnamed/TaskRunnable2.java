@@ -195,30 +195,30 @@ public final class TaskRunnable2 implements Runnable {
                 ((Helper) this.third).onIntentReceived((FrameTracker) this.second, (Intent) this.first);
                 return;
             case 10:
-                ((ClientEventLogger) ((EventScheduler) this.first).loggerProvider.get()).log((MessageBuilder) this.third, (LoggingContext) this.second);
+                ((ClientEventLogger) ((EventSchedulerImpl) this.first).loggerProvider.get()).log((MessageBuilder) this.third, (LoggingContext) this.second);
                 return;
             // Cases 11, 12, 14, 15 and 16 log a fresh builder made from the stored message, so the
             // stored message itself is never changed by logging.
             case 11:
-                ((ClientEventLogger) ((EventScheduler) this.first).loggerProvider.get()).log((MessageBuilder) ((ProtoLite) this.third).toBuilder(), (LoggingContext) this.second);
+                ((ClientEventLogger) ((EventSchedulerImpl) this.first).loggerProvider.get()).log((MessageBuilder) ((ProtoLite) this.third).toBuilder(), (LoggingContext) this.second);
                 return;
             case 12:
-                ((ClientEventLogger) ((EventScheduler) this.first).loggerProvider.get()).log((MessageBuilder) ((ProtoLite) this.third).toBuilder(), (LoggingContext) this.second);
+                ((ClientEventLogger) ((EventSchedulerImpl) this.first).loggerProvider.get()).log((MessageBuilder) ((ProtoLite) this.third).toBuilder(), (LoggingContext) this.second);
                 return;
             case 13:
-                ((ClientEventLogger) ((EventScheduler) this.first).loggerProvider.get()).logWith((Function) this.third, (LoggingContext) this.second);
+                ((ClientEventLogger) ((EventSchedulerImpl) this.first).loggerProvider.get()).logWith((Function) this.third, (LoggingContext) this.second);
                 return;
             case 14:
-                ((ClientEventLogger) ((EventScheduler) this.first).loggerProvider.get()).log((MessageBuilder) ((ProtoLite) this.third).toBuilder(), (LoggingContext) this.second);
+                ((ClientEventLogger) ((EventSchedulerImpl) this.first).loggerProvider.get()).log((MessageBuilder) ((ProtoLite) this.third).toBuilder(), (LoggingContext) this.second);
                 return;
             case 15:
-                ((ClientEventLogger) ((EventScheduler) this.first).loggerProvider.get()).log((MessageBuilder) ((ProtoLite) this.third).toBuilder(), (LoggingContext) this.second);
+                ((ClientEventLogger) ((EventSchedulerImpl) this.first).loggerProvider.get()).log((MessageBuilder) ((ProtoLite) this.third).toBuilder(), (LoggingContext) this.second);
                 return;
             case 16:
-                ((ClientEventLogger) ((EventScheduler) this.first).loggerProvider.get()).log((MessageBuilder) ((ProtoLite) this.third).toBuilder(), (LoggingContext) this.second);
+                ((ClientEventLogger) ((EventSchedulerImpl) this.first).loggerProvider.get()).log((MessageBuilder) ((ProtoLite) this.third).toBuilder(), (LoggingContext) this.second);
                 return;
             case 17:
-                ((ClientEventLogger) ((EventScheduler) this.first).loggerProvider.get()).logWith((Function) this.third, (LoggingContext) this.second);
+                ((ClientEventLogger) ((EventSchedulerImpl) this.first).loggerProvider.get()).logWith((Function) this.third, (LoggingContext) this.second);
                 return;
             case 18:
                 ListenerHolder listenerHolder = (ListenerHolder) this.first;

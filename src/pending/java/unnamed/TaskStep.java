@@ -110,7 +110,7 @@ public final class TaskStep implements TaskFunction {
             case 2: {
                 Void ignored = (Void) input;
                 Object accounts = this.owner;
-                String accountId = ((AccountIdProvider) accounts).getAccountKey().id();
+                String accountId = ((AccountIdProvider) accounts).getAccountKey().getId();
                 Object bundle = this.arg;
                 ListenableFuture loaded = ((FileFactory) ((Provider) ((ChannelBundle) bundle).fileFactoryProvider).get()).load();
                 Function3 idMapper = new Function3(accountId, 3);

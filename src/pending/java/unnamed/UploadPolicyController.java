@@ -44,7 +44,7 @@ public final class UploadPolicyController implements AsyncOperation {
         } else {
             AccountIdProvider accounts = (AccountIdProvider) this.tertiary;
             Object bundle = this.secondary;
-            String accountId = accounts.getAccountKey().id();
+            String accountId = accounts.getAccountKey().getId();
             ListenableFuture format = ((ChannelBundle) bundle).loadFormat(accountId);
             FutureChain chain = FutureChain.from(format);
             // The format loaded for the current account is passed to the callback built on
@@ -102,7 +102,7 @@ public final class UploadPolicyController implements AsyncOperation {
             ListenableFuture updated = ((ProtoStore) this.primary).update(update);
             if (enabled) {
                 ChannelBundle bundle = (ChannelBundle) this.secondary;
-                String accountId = ((AccountIdProvider) this.tertiary).getAccountKey().id();
+                String accountId = ((AccountIdProvider) this.tertiary).getAccountKey().getId();
                 FormatType format = FormatType.LD;
                 bundle.saveFormat(accountId, format);
             } else {

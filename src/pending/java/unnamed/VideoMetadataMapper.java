@@ -204,15 +204,15 @@ public final class VideoMetadataMapper extends BaseMapper {
         ErrorKind errorKind = ErrorKind.THEME_ATTRIBUTE_ICON_DISABLED;
         intQuad.edit();
         IntQuad intQuad2 = (IntQuad) intQuad.message();
-        intQuad2.maxX = errorKind.attrId;
+        intQuad2.d = errorKind.value;
         // Each presence bit on minX belongs to the theme field assigned next to it: 2 for the icon
         // attribute, 1 for the text attribute.
-        intQuad2.minX |= 2;
+        intQuad2.b |= 2;
         ErrorKind errorKind2 = ErrorKind.THEME_ATTRIBUTE_TEXT_DISABLED;
         intQuad.edit();
         IntQuad intQuad3 = (IntQuad) intQuad.message();
-        intQuad3.minY = errorKind2.attrId;
-        intQuad3.minX |= 1;
+        intQuad3.c = errorKind2.value;
+        intQuad3.b |= 1;
         builder.edit();
         VideoItemProto videoItemProto = (VideoItemProto) builder.message();
         IntQuad built = (IntQuad) intQuad.build();
@@ -580,8 +580,8 @@ public final class VideoMetadataMapper extends BaseMapper {
             MessageBuilder commands = ComponentCommands.DEFAULT_INSTANCE.makeBuilder();
             commands.edit();
             ComponentCommands componentCommands = (ComponentCommands) commands.message();
-            componentCommands.style = 5;
-            componentCommands.bitField0 |= 0x200;
+            componentCommands.f = 5;
+            componentCommands.b |= 0x200;
             commands.edit();
             ComponentCommands componentCommands2 = (ComponentCommands) commands.message();
             ComponentDetails builtDetails = (ComponentDetails) details.build();
@@ -601,22 +601,22 @@ public final class VideoMetadataMapper extends BaseMapper {
             ComponentCommands componentCommands3 = (ComponentCommands) commands.message();
             ContainerProto builtTitle = (ContainerProto) videoTitle.build();
             builtTitle.getClass();
-            componentCommands3.title = builtTitle;
-            componentCommands3.bitField0 |= 1;
+            componentCommands3.e = builtTitle;
+            componentCommands3.b |= 1;
             status.edit();
             ComponentStatus componentStatus = (ComponentStatus) status.message();
             ComponentCommands builtCommands = (ComponentCommands) commands.build();
             builtCommands.getClass();
-            componentStatus.commands = builtCommands;
-            componentStatus.contentCase = 2;
+            componentStatus.c = builtCommands;
+            componentStatus.b = 2;
             build = (ComponentStatus) status.build();
         } else {
             MessageBuilder status = ComponentStatus.DEFAULT_INSTANCE.makeBuilder();
             MessageBuilder commands = ComponentCommands.DEFAULT_INSTANCE.makeBuilder();
             commands.edit();
             ComponentCommands componentCommands = (ComponentCommands) commands.message();
-            componentCommands.style = 5;
-            componentCommands.bitField0 |= 0x200;
+            componentCommands.f = 5;
+            componentCommands.b |= 0x200;
             MessageBuilder details = ComponentDetails.DEFAULT_INSTANCE.makeBuilder();
             details.edit();
             ComponentDetails componentDetails = (ComponentDetails) details.message();
@@ -675,14 +675,14 @@ public final class VideoMetadataMapper extends BaseMapper {
             ComponentCommands componentCommands3 = (ComponentCommands) commands.message();
             ContainerProto builtTitle = (ContainerProto) videoTitle.build();
             builtTitle.getClass();
-            componentCommands3.title = builtTitle;
-            componentCommands3.bitField0 |= 1;
+            componentCommands3.e = builtTitle;
+            componentCommands3.b |= 1;
             status.edit();
             ComponentStatus componentStatus = (ComponentStatus) status.message();
             ComponentCommands builtCommands = (ComponentCommands) commands.build();
             builtCommands.getClass();
-            componentStatus.commands = builtCommands;
-            componentStatus.contentCase = 2;
+            componentStatus.c = builtCommands;
+            componentStatus.b = 2;
             build = (ComponentStatus) status.build();
         }
         // ensureReady is called before every c(...) call in this method, each on the client
@@ -869,7 +869,7 @@ public final class VideoMetadataMapper extends BaseMapper {
         StreamDescriptor streamDescriptor = (StreamDescriptor) stream.message();
         likeCountEntity2.getClass();
         streamDescriptor.position = likeCountEntity2;
-        streamDescriptor.count |= 0x40;
+        streamDescriptor.c |= 0x40;
         MessageBuilder likeCountStatus = LikeCountStatus.DEFAULT_INSTANCE.makeBuilder();
         likeCountStatus.edit();
         LikeCountStatus likeCountStatus2 = (LikeCountStatus) likeCountStatus.message();
@@ -884,7 +884,7 @@ public final class VideoMetadataMapper extends BaseMapper {
         StreamDescriptor streamDescriptor2 = (StreamDescriptor) stream.message();
         likeCountStatus4.getClass();
         streamDescriptor2.placement = likeCountStatus4;
-        streamDescriptor2.count |= 0x100;
+        streamDescriptor2.c |= 0x100;
         MessageBuilder extension7 = (MessageBuilder) ElementCommand.DEFAULT_INSTANCE.makeBuilder();
         extension7.setExtension(LikeButtons.EXTENSION, likeButtons3);
         stream.edit();
@@ -892,7 +892,7 @@ public final class VideoMetadataMapper extends BaseMapper {
         ElementCommand elementCommand2 = (ElementCommand) extension7.build();
         elementCommand2.getClass();
         streamDescriptor3.primary = elementCommand2;
-        streamDescriptor3.count |= 1;
+        streamDescriptor3.c |= 1;
         MessageBuilder extension8 = (MessageBuilder) ElementCommand.DEFAULT_INSTANCE.makeBuilder();
         extension8.setExtension(DislikeButtons.EXTENSION, dislikeButtons2);
         stream.edit();
@@ -900,7 +900,7 @@ public final class VideoMetadataMapper extends BaseMapper {
         ElementCommand elementCommand3 = (ElementCommand) extension8.build();
         elementCommand3.getClass();
         streamDescriptor4.secondary = elementCommand3;
-        streamDescriptor4.count |= 2;
+        streamDescriptor4.c |= 2;
         StreamDescriptor streamDescriptor5 = (StreamDescriptor) stream.build();
         // The share command is stored later without wrapInCommand, unlike the add-to-playlist
         // command built next.
@@ -1001,24 +1001,24 @@ public final class VideoMetadataMapper extends BaseMapper {
         ProtoEnvelope protoEnvelope = (ProtoEnvelope) proto.message();
         ElementCommand elementCommand4 = (ElementCommand) extension9.build();
         elementCommand4.getClass();
-        protoEnvelope.payload = elementCommand4;
+        protoEnvelope.c = elementCommand4;
         // payloadCase 10 marks an ElementCommand payload. The watch-later envelope uses 7 because
         // it carries EntityCommandDetails instead.
-        protoEnvelope.payloadCase = 10;
+        protoEnvelope.b = 10;
         serialize.addEnvelope(proto);
         MessageBuilder proto2 = ProtoEnvelope.DEFAULT_INSTANCE.makeBuilder();
         proto2.edit();
         ProtoEnvelope protoEnvelope2 = (ProtoEnvelope) proto2.message();
         buildIconCommand2.getClass();
-        protoEnvelope2.payload = buildIconCommand2;
-        protoEnvelope2.payloadCase = 10;
+        protoEnvelope2.c = buildIconCommand2;
+        protoEnvelope2.b = 10;
         serialize.addEnvelope(proto2);
         MessageBuilder proto3 = ProtoEnvelope.DEFAULT_INSTANCE.makeBuilder();
         proto3.edit();
         ProtoEnvelope protoEnvelope3 = (ProtoEnvelope) proto3.message();
         build5.getClass();
-        protoEnvelope3.payload = build5;
-        protoEnvelope3.payloadCase = 7;
+        protoEnvelope3.c = build5;
+        protoEnvelope3.b = 7;
         serialize.addEnvelope(proto3);
         MessageBuilder proto4 = ProtoEnvelope.DEFAULT_INSTANCE.makeBuilder();
         MessageBuilder extension10 = (MessageBuilder) ElementCommand.DEFAULT_INSTANCE.makeBuilder();
@@ -1027,8 +1027,8 @@ public final class VideoMetadataMapper extends BaseMapper {
         ProtoEnvelope protoEnvelope4 = (ProtoEnvelope) proto4.message();
         ElementCommand elementCommand5 = (ElementCommand) extension10.build();
         elementCommand5.getClass();
-        protoEnvelope4.payload = elementCommand5;
-        protoEnvelope4.payloadCase = 10;
+        protoEnvelope4.c = elementCommand5;
+        protoEnvelope4.b = 10;
         serialize.addEnvelope(proto4);
         serialize.edit();
         EnvelopeBundle envelopeBundle = (EnvelopeBundle) serialize.message();
@@ -1052,8 +1052,8 @@ public final class VideoMetadataMapper extends BaseMapper {
         MessageBuilder timedEntityState = TimedEntityState.DEFAULT_INSTANCE.makeBuilder();
         timedEntityState.edit();
         TimedEntityState timedEntityState2 = (TimedEntityState) timedEntityState.message();
-        timedEntityState2.durationMs = 2;
-        timedEntityState2.startTimeMs |= 1;
+        timedEntityState2.c = 2;
+        timedEntityState2.b |= 1;
         TimedEntityState build7 = (TimedEntityState) timedEntityState.build();
         InnertubeClient innertubeClient5 = (InnertubeClient) this.clientOptional.get();
         innertubeClient5.ensureReady();

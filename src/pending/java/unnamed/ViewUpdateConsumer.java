@@ -58,7 +58,7 @@ public final class ViewUpdateConsumer implements Consumer2 {
                 {
                     SourceHolder holder = (SourceHolder) o;
                     if (holder != null) {
-                        PlaybackMetadata metadata = holder.metadata;
+                        PlaybackMetadata metadata = holder.source;
                         if (metadata != null) {
                             Object controller = this.target;
                             String id = metadata.getId();

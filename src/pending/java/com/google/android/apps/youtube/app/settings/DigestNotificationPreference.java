@@ -58,6 +58,6 @@ public class DigestNotificationPreference extends Preference {
         // Rebinds on every call so the shown option follows the current renderer.
         this.digestView.bindSetting(new ExtrasBundle(), (SingleOptionSettingModel) SettingModel.createModel(this.digestRenderer));
         // An interaction event is logged on each bind, not only the first.
-        this.eventLogger.getClickTracker().logEvent(new ClientEvent(this.digestRenderer.mode));
+        this.eventLogger.getClickTracker().logEvent(new ClientEvent(this.digestRenderer.q));
     }
 }
