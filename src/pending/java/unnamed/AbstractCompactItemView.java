@@ -221,10 +221,10 @@ abstract class AbstractCompactItemView implements BindableComponent {
             return;
         }
         // The light palette alone also lands here, so it is ignored without a dark palette.
-        this.titleView.setTextColor(ThemeAttrs.resolveColorOptional(this.context, 2130971096).orElse(0));
-        this.subtitleView.setTextColor(ThemeAttrs.resolveColorOptional(this.context, 2130971098).orElse(0));
-        this.badgeView.setTextColor(ThemeAttrs.resolveColorOptional(this.context, 2130971096).orElse(0));
-        this.rootView.setBackgroundColor(ThemeAttrs.resolveColorOptional(this.context, 2130970994).orElse(0));
+        this.titleView.setTextColor(ThemeUtil.resolveOptionalColor(this.context, 2130971096).orElse(0));
+        this.subtitleView.setTextColor(ThemeUtil.resolveOptionalColor(this.context, 2130971098).orElse(0));
+        this.badgeView.setTextColor(ThemeUtil.resolveOptionalColor(this.context, 2130971096).orElse(0));
+        this.rootView.setBackgroundColor(ThemeUtil.resolveOptionalColor(this.context, 2130970994).orElse(0));
         bindSubclassContent(rendererBase);
     }
 

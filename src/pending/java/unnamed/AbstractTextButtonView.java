@@ -58,7 +58,7 @@ public abstract class AbstractTextButtonView implements ViewPresenter {
     }
 
     @Override
-    public final void unbind(PresenterRegistry registry) {
+    public final void attachRegistry(PresenterRegistry registry) {
         // Every optional part is hidden and the title padding reset, so onBind only has to show
         // what the new item sets.
         this.titleView.setVisibility(8);

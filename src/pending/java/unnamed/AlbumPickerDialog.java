@@ -22,12 +22,12 @@ public final class AlbumPickerDialog extends ContentPanel {
     private final Context context;
     private final View view;
     private final int mode;
-    private final VisualElement visualElement;
+    private final VisualElementType visualElement;
     public final Account2 logger;
     private final CommandOuterClass$Command command;
     private final AccountId accountId;
 
-    public AlbumPickerDialog(Context context, FragmentManager fragmentManager, CommandOuterClass$Command command, int mode, VisualElement visualElement, Account2 logger, AccountId accountId) {
+    public AlbumPickerDialog(Context context, FragmentManager fragmentManager, CommandOuterClass$Command command, int mode, VisualElementType visualElement, Account2 logger, AccountId accountId) {
         super(context, fragmentManager, (ClickTracker) logger.clickTracker, Optional.empty(), true, true, true, true);
         this.command = command;
         this.mode = mode;

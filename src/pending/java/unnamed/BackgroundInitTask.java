@@ -69,7 +69,7 @@ public final class BackgroundInitTask extends BaseInitTask {
         if (!AndroidUtils.hasFlagOne(flagValue)) {
             Boolean bool = (Boolean) providerA.get();
             if (bool.booleanValue()) {
-                AdTriggerCollector adBreakScheduler = (AdTriggerCollector) providerC.get();
+                StartupTaskCollector adBreakScheduler = (StartupTaskCollector) providerC.get();
                 SettingsContainer dataSourceConfig = dataSourceFactory.getConfig();
                 boolean bool2 = dataSourceConfig.preloadEnabled;
 

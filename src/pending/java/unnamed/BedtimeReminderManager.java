@@ -17,14 +17,14 @@ public final class BedtimeReminderManager
 	public final Provider settingsProvider;
 	private final AnalyticsSink flags;
 	public final Runnable expiryTask;
-	private final LoggerProvider logger;
+	private final Provider logger;
 	private final AnalyticsLogger settingsStore;
 	public final Handler handler;
 	private final ValueSubject stateRelay;
 	public ReminderState currentState;
 	public AccountState bedtimeStatus = AccountState.UNKNOWN;
 
-	public BedtimeReminderManager(LoggerProvider logger, AnalyticsLogger settingsStore, AnalyticsSink flags, Provider settingsProvider, Provider accountProvider, Handler handler, TaskScheduler scheduler, Executor executor, Clock4 clock)
+	public BedtimeReminderManager(Provider logger, AnalyticsLogger settingsStore, AnalyticsSink flags, Provider settingsProvider, Provider accountProvider, Handler handler, TaskScheduler scheduler, Executor executor, Clock4 clock)
 	{
 		this.logger = logger;
 		this.settingsStore = settingsStore;

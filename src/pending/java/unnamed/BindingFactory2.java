@@ -1080,7 +1080,7 @@ final class BindingFactory2 implements Provider {
                     // type; a mismatch fails here with ClassCastException rather than later inside
                     // the view code.
                     Context context = (Context) ActivityBindings.provideContext(activityComponent).a();
-                    ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a();
+                    ImageLoader imageLoader2 = (ImageLoader) ApplicationComponent.provideImageLoader2(componentHolder).a();
                     CommandResolver6 commandResolver6 = (CommandResolver6) ActivityBindings.provideCommandResolver6(activityComponent).a();
                     IndexResolver indexResolver = (IndexResolver) ApplicationComponent.provideIndexResolver(componentHolder).a();
                     InteractionHandler interactionHandler = (InteractionHandler) ActivityBindings.provideInteractionHandler(activityComponent).a();
@@ -1168,7 +1168,7 @@ final class BindingFactory2 implements Provider {
                     // while provideContext yields an Activity, not a plain Context.
                     return MiniPlayerFactory.createMiniPlayer((Activity) ActivityBindings.provideContext(activityComponent).a(),
                         (CommandResolver6) ActivityBindings.provideCommandResolver6(activityComponent).a(),
-                        (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a(),
+                        (ImageLoader) ApplicationComponent.provideImageLoader2(componentHolder).a(),
                         (ChatSettings) ApplicationComponent.provideChatSettings(componentHolder).a());
                     }
       case 115: {
@@ -1181,7 +1181,7 @@ final class BindingFactory2 implements Provider {
                     // without .a(). Other cases resolve AccountSettings from BindingModule
                     // instead.
                     AccountSettings accountSettings = ProviderRegistry.getAccountSettings(registry);
-                    ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(appComponent).a();
+                    ImageLoader imageLoader2 = (ImageLoader) ApplicationComponent.provideImageLoader2(appComponent).a();
                     NetworkMonitor2 networkMonitor2 = (NetworkMonitor2) ApplicationComponent.provideNetworkMonitor2(componentHolder).a();
                     AccountIdProvider accountIdProvider = (AccountIdProvider) ApplicationComponent.provideAccountIdProvider(componentHolder).a();
                     ProviderRegistry registry2 = activityModule;
@@ -1206,7 +1206,7 @@ final class BindingFactory2 implements Provider {
                     }
       case 116: {
                     return CardBinder.create((Context) ActivityBindings.provideContext(activityComponent).a(),
-                        (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a(),
+                        (ImageLoader) ApplicationComponent.provideImageLoader2(componentHolder).a(),
                         (IndexResolver) ApplicationComponent.provideIndexResolver(componentHolder).a(),
                         (CommandResolver6) ActivityBindings.provideCommandResolver6(activityComponent).a(),
                         (DownloadManager) ActivityBindings.provideDownloadManager(activityComponent).a());
@@ -1234,14 +1234,14 @@ final class BindingFactory2 implements Provider {
                     IndexResolver indexResolver = (IndexResolver) ActivityBindings.provideIndexResolver(activityComponent).a();
                     CommandSpanFactory2 commandSpanFactory2 = (CommandSpanFactory2) ActivityBindings.provideCommandSpanFactory2(activityComponent).a();
                     SharedComponentHolder sharedComponentHolder = (SharedComponentHolder) ActivityBindings.provideSharedComponentHolder(activityComponent).a();
-                    ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a();
+                    ImageLoader imageLoader2 = (ImageLoader) ApplicationComponent.provideImageLoader2(componentHolder).a();
                     MultiHelper multiHelper = (MultiHelper) ApplicationComponent.provideMultiHelper(componentHolder).a();
                     AnimationRunner animationRunner = (AnimationRunner) ActivityBindings.provideAnimationRunner(activityComponent).a();
                     return new ItemTabletPresenter(context, fragmentHost, indexResolver, commandSpanFactory2, sharedComponentHolder, imageLoader2, multiHelper, animationRunner);
                     }
       case 120: {
                     Context context = (Context) ActivityBindings.provideContext(activityComponent).a();
-                    ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a();
+                    ImageLoader imageLoader2 = (ImageLoader) ApplicationComponent.provideImageLoader2(componentHolder).a();
                     ResponseParser responseParser = (ResponseParser) BindingModule.provideResponseParser(ApplicationComponent.getBindingModule(componentHolder)).a();
                     SettingsHolder settingsHolder = (SettingsHolder) ApplicationComponent.provideSettingsHolder(componentHolder).a();
                     Executor executor = (Executor) ApplicationComponent.provideExecutor(componentHolder).a();
@@ -1257,7 +1257,7 @@ final class BindingFactory2 implements Provider {
                     }
       case 122: {
                     Context context = (Context) ActivityBindings.provideContext(activityComponent).a();
-                    ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a();
+                    ImageLoader imageLoader2 = (ImageLoader) ApplicationComponent.provideImageLoader2(componentHolder).a();
                     CommandResolver6 commandResolver6 = (CommandResolver6) ActivityBindings.provideCommandResolver6(activityComponent).a();
                     SharedComponentHolder sharedComponentHolder = (SharedComponentHolder) ActivityBindings.provideSharedComponentHolder(activityComponent).a();
                     ComponentHolder componentHolder2 = (ComponentHolder) ActivityBindings.provideComponentHolder(activityComponent).a();
@@ -1295,13 +1295,13 @@ final class BindingFactory2 implements Provider {
                         overlayPresenter, ProviderRegistry.getLoaderFactory(registry2), ActivityBindings.provideSharedProvider(bindings),
                         (SharedComponentHolder) ActivityBindings.provideSharedComponentHolder(bindings).a(),
                         (StateHolder) ActivityBindings.provideStateProvider(activityComponent).a(),
-                        (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a(),
+                        (ImageLoader) ApplicationComponent.provideImageLoader2(componentHolder).a(),
                         (SeekbarConfig) BindingModule.provideSeekbarConfig4(ApplicationComponent.getBindingModule(componentHolder)).a(),
                         (AnimationRunner) ActivityBindings.provideAnimationRunner(activityComponent).a());
                     }
       case 126: {
                     Context context = (Context) ActivityBindings.provideContext(activityComponent).a();
-                    ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a();
+                    ImageLoader imageLoader2 = (ImageLoader) ApplicationComponent.provideImageLoader2(componentHolder).a();
                     ClickableViewImpl settingView = (ClickableViewImpl) ActivityBindings.provideSettingView(activityComponent).a();
                     // The variable name aside, this holds the AdapterFactory resolved from
                     // ProviderRegistry. It is the fourth LinkPresenter argument.
@@ -1312,7 +1312,7 @@ final class BindingFactory2 implements Provider {
                     ProviderRegistry registry = activityModule;
                     return new SearchCardHolder((Context) ProviderRegistry.getContext(registry).a(),
                         (CommandResolver6) ActivityBindings.provideCommandResolver6(activityComponent).a(),
-                        (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a(),
+                        (ImageLoader) ApplicationComponent.provideImageLoader2(componentHolder).a(),
                         (IndexResolver) ApplicationComponent.provideIndexResolver(componentHolder).a(),
                         (CommandRouter2) ActivityBindings.provideCommandRouter2(activityComponent).a(),
                         (GhostAnimator) ActivityBindings.provideGhostAnimator(activityComponent).a(),
@@ -1351,7 +1351,7 @@ final class BindingFactory2 implements Provider {
       case 132: {
                     return ProviderModule.provideAccountText((Context) ActivityBindings.provideContext(activityComponent).a(),
                         (IndexResolver) ApplicationComponent.provideIndexResolver(componentHolder).a(),
-                        (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a(),
+                        (ImageLoader) ApplicationComponent.provideImageLoader2(componentHolder).a(),
                         (Typeface) BindingModule.provideTypeface(ApplicationComponent.getBindingModule(componentHolder)).a(),
                         (Account2) ActivityBindings.provideAccount2(activityComponent).a());
                     }
@@ -1370,7 +1370,7 @@ final class BindingFactory2 implements Provider {
                     }
       case 135: {
                     Context context = (Context) ProviderRegistry.getContext(activityModule).a();
-                    ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a();
+                    ImageLoader imageLoader2 = (ImageLoader) ApplicationComponent.provideImageLoader2(componentHolder).a();
                     CommandResolver6 commandResolver6 = (CommandResolver6) ActivityBindings.provideCommandResolver6(activityComponent).a();
                     InteractionHandler interactionHandler = (InteractionHandler) ActivityBindings.provideInteractionHandler(activityComponent).a();
                     IndexResolver indexResolver = (IndexResolver) ApplicationComponent.provideIndexResolver(componentHolder).a();
@@ -1385,7 +1385,7 @@ final class BindingFactory2 implements Provider {
                     }
       case 137: {
                     Context context = (Context) ProviderRegistry.getContext(activityModule).a();
-                    ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a();
+                    ImageLoader imageLoader2 = (ImageLoader) ApplicationComponent.provideImageLoader2(componentHolder).a();
                     ConfigHolder2 configHolder2 = (ConfigHolder2) ProviderRegistry.getConfigHolder2(activityModule).a();
                     // This uses provideAnimationRunner2, a different binding from the plain
                     // provideAnimationRunner used by most presenters.
@@ -1426,7 +1426,7 @@ final class BindingFactory2 implements Provider {
                     }
       case 140: {
                     Context context = (Context) ProviderRegistry.getContext(activityModule).a();
-                    ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a();
+                    ImageLoader imageLoader2 = (ImageLoader) ApplicationComponent.provideImageLoader2(componentHolder).a();
                     CommandResolver6 commandResolver6 = (CommandResolver6) ActivityBindings.provideCommandResolver6(activityComponent).a();
                     InteractionHandler interactionHandler = (InteractionHandler) ActivityBindings.provideInteractionHandler(activityComponent).a();
                     ConfigHolder2 configHolder2 = (ConfigHolder2) ProviderRegistry.getConfigHolder2(activityModule).a();
@@ -1461,7 +1461,7 @@ final class BindingFactory2 implements Provider {
                     }
       case 141: {
                     Context context = (Context) ProviderRegistry.getContext(activityModule).a();
-                    ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a();
+                    ImageLoader imageLoader2 = (ImageLoader) ApplicationComponent.provideImageLoader2(componentHolder).a();
                     CommandResolver6 commandResolver6 = (CommandResolver6) ActivityBindings.provideCommandResolver6(activityComponent).a();
                     ConfigHolder2 configHolder2 = (ConfigHolder2) ProviderRegistry.getConfigHolder2(activityModule).a();
                     BackgroundColorAnimations backgroundColorAnimations = (BackgroundColorAnimations) BindingModule.provideBackgroundColorAnimations(ApplicationComponent.getBindingModule(componentHolder)).a();
@@ -1474,7 +1474,7 @@ final class BindingFactory2 implements Provider {
                     }
       case 142: {
                     Context context = (Context) ProviderRegistry.getContext(activityModule).a();
-                    ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a();
+                    ImageLoader imageLoader2 = (ImageLoader) ApplicationComponent.provideImageLoader2(componentHolder).a();
                     ConfigHolder2 configHolder2 = (ConfigHolder2) ProviderRegistry.getConfigHolder2(activityModule).a();
                     AnimationRunner animationRunner = (AnimationRunner) ActivityBindings.provideAnimationRunner2(activityComponent).a();
                     ConfirmHost confirmHost = (ConfirmHost) ActivityBindings.provideConfirmHost(activityComponent).a();
@@ -1510,7 +1510,7 @@ final class BindingFactory2 implements Provider {
       case 144: {
                     Context context = (Context) ProviderRegistry.getContext(activityModule).a();
                     ActionSink actionSink = (ActionSink) ApplicationComponent.provideActionSink(componentHolder).a();
-                    ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a();
+                    ImageLoader imageLoader2 = (ImageLoader) ApplicationComponent.provideImageLoader2(componentHolder).a();
                     ConfigHolder2 configHolder2 = (ConfigHolder2) ProviderRegistry.getConfigHolder2(activityModule).a();
                     RenderContext2 renderContext2 = (RenderContext2) ActivityBindings.provideRenderContext2(activityComponent).a();
                     // This is the same positional pairing of two RenderContext2 bindings as in
@@ -1524,13 +1524,13 @@ final class BindingFactory2 implements Provider {
                     }
       case 145: {
                     Context context = (Context) ProviderRegistry.getContext(activityModule).a();
-                    ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a();
+                    ImageLoader imageLoader2 = (ImageLoader) ApplicationComponent.provideImageLoader2(componentHolder).a();
                     CommandResolver6 commandResolver6 = (CommandResolver6) ActivityBindings.provideCommandResolver6(activityComponent).a();
                     return new CommentFooterPresenter(context, imageLoader2, commandResolver6);
                     }
       case 146: {
                     Context context = (Context) ActivityBindings.provideContext(activityComponent).a();
-                    ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a();
+                    ImageLoader imageLoader2 = (ImageLoader) ApplicationComponent.provideImageLoader2(componentHolder).a();
                     IndexResolver indexResolver = (IndexResolver) ApplicationComponent.provideIndexResolver(componentHolder).a();
                     CommandResolver6 commandResolver6 = (CommandResolver6) ActivityBindings.provideCommandResolver6(activityComponent).a();
                     ClickableViewImpl settingView = (ClickableViewImpl) ActivityBindings.provideSettingView(activityComponent).a();
@@ -1599,7 +1599,7 @@ final class BindingFactory2 implements Provider {
                     }
       case 150: {
                     return UiModule.provideHeaderView((Context) ActivityBindings.provideContext(activityComponent).a(),
-                        (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a(),
+                        (ImageLoader) ApplicationComponent.provideImageLoader2(componentHolder).a(),
                         (IndexResolver) ApplicationComponent.provideIndexResolver(componentHolder).a(),
                         (AdapterFactory) ProviderRegistry.getAdapterFactory(activityModule).a(),
                         (CommandResolver6) ActivityBindings.provideCommandResolver6(activityComponent).a(),
@@ -1611,7 +1611,7 @@ final class BindingFactory2 implements Provider {
                     }
       case 151: {
                     Context context = (Context) ProviderRegistry.getContext(activityModule).a();
-                    ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a();
+                    ImageLoader imageLoader2 = (ImageLoader) ApplicationComponent.provideImageLoader2(componentHolder).a();
                     AdapterFactory adapterFactory = (AdapterFactory) ProviderRegistry.getAdapterFactory(activityModule).a();
                     SharedComponentHolder sharedComponentHolder = (SharedComponentHolder) ActivityBindings.provideSharedComponentHolder(activityComponent).a();
                     ClickableViewImpl settingView = (ClickableViewImpl) ProviderRegistry.getSettingView(activityModule).a();
@@ -1628,7 +1628,7 @@ final class BindingFactory2 implements Provider {
                     }
       case 153: {
                     Context context = (Context) ActivityBindings.provideContext(activityComponent).a();
-                    ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a();
+                    ImageLoader imageLoader2 = (ImageLoader) ApplicationComponent.provideImageLoader2(componentHolder).a();
                     ClickableViewImpl settingView = (ClickableViewImpl) ActivityBindings.provideSettingView(activityComponent).a();
                     CommandResolver6 commandResolver6 = (CommandResolver6) ActivityBindings.provideCommandResolver6(activityComponent).a();
                     InteractionHandler interactionHandler = (InteractionHandler) ActivityBindings.provideInteractionHandler(activityComponent).a();
@@ -1638,7 +1638,7 @@ final class BindingFactory2 implements Provider {
                     }
       case 154: {
                     Context context = (Context) ActivityBindings.provideContext(activityComponent).a();
-                    ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a();
+                    ImageLoader imageLoader2 = (ImageLoader) ApplicationComponent.provideImageLoader2(componentHolder).a();
                     IndexResolver indexResolver = (IndexResolver) ApplicationComponent.provideIndexResolver(componentHolder).a();
                     AdapterFactory adapterFactory = (AdapterFactory) ProviderRegistry.getAdapterFactory(activityModule).a();
                     InteractionHandler interactionHandler = (InteractionHandler) ActivityBindings.provideInteractionHandler(activityComponent).a();
@@ -1649,7 +1649,7 @@ final class BindingFactory2 implements Provider {
                     }
       case 155: {
                     Context context = (Context) ProviderRegistry.getContext(activityModule).a();
-                    ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a();
+                    ImageLoader imageLoader2 = (ImageLoader) ApplicationComponent.provideImageLoader2(componentHolder).a();
                     ClickableViewImpl settingView = (ClickableViewImpl) ActivityBindings.provideSettingView(activityComponent).a();
                     CommandResolver6 commandResolver6 = (CommandResolver6) ActivityBindings.provideCommandResolver6(activityComponent).a();
                     IndexResolver indexResolver = (IndexResolver) ApplicationComponent.provideIndexResolver(componentHolder).a();
@@ -1662,7 +1662,7 @@ final class BindingFactory2 implements Provider {
                     }
       case 156: {
                     Context context = (Context) ActivityBindings.provideContext(activityComponent).a();
-                    ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a();
+                    ImageLoader imageLoader2 = (ImageLoader) ApplicationComponent.provideImageLoader2(componentHolder).a();
                     ClickableViewImpl settingView = (ClickableViewImpl) ActivityBindings.provideSettingView(activityComponent).a();
                     CommandResolver6 commandResolver6 = (CommandResolver6) ActivityBindings.provideCommandResolver6(activityComponent).a();
                     InteractionHandler interactionHandler = (InteractionHandler) ActivityBindings.provideInteractionHandler(activityComponent).a();
@@ -1672,7 +1672,7 @@ final class BindingFactory2 implements Provider {
       case 157: {
                     Context context = (Context) ActivityBindings.provideContext(activityComponent).a();
                     ClickableViewImpl settingView = (ClickableViewImpl) ActivityBindings.provideSettingView(activityComponent).a();
-                    ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a();
+                    ImageLoader imageLoader2 = (ImageLoader) ApplicationComponent.provideImageLoader2(componentHolder).a();
                     InteractionHandler interactionHandler = (InteractionHandler) ActivityBindings.provideInteractionHandler(activityComponent).a();
                     CommandResolver6 commandResolver6 = (CommandResolver6) ActivityBindings.provideCommandResolver6(activityComponent).a();
                     FragmentActivity fragmentHost = (FragmentActivity) ProviderRegistry.getFragmentHostProvider(activityModule).a();
@@ -1685,7 +1685,7 @@ final class BindingFactory2 implements Provider {
                     }
       case 158: {
                     Context context = (Context) ActivityBindings.provideContext(activityComponent).a();
-                    ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a();
+                    ImageLoader imageLoader2 = (ImageLoader) ApplicationComponent.provideImageLoader2(componentHolder).a();
                     ClickableViewImpl settingView = (ClickableViewImpl) ActivityBindings.provideSettingView(activityComponent).a();
                     CommandResolver6 commandResolver6 = (CommandResolver6) ActivityBindings.provideCommandResolver6(activityComponent).a();
                     InteractionHandler interactionHandler = (InteractionHandler) ActivityBindings.provideInteractionHandler(activityComponent).a();
@@ -1695,7 +1695,7 @@ final class BindingFactory2 implements Provider {
                     }
       case 159: {
                     Context context = (Context) ProviderRegistry.getContext(activityModule).a();
-                    ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a();
+                    ImageLoader imageLoader2 = (ImageLoader) ApplicationComponent.provideImageLoader2(componentHolder).a();
                     CommandResolver6 commandResolver6 = (CommandResolver6) ActivityBindings.provideCommandResolver6(activityComponent).a();
                     Clock2 clock2 = (Clock2) ApplicationComponent.provideClock2(componentHolder).a();
                     InteractionHandler interactionHandler = (InteractionHandler) ProviderRegistry.getInteractionHandler(activityModule).a();
@@ -1716,7 +1716,7 @@ final class BindingFactory2 implements Provider {
       case 160: {
                     Context context = (Context) ActivityBindings.provideContext(activityComponent).a();
                     CommandResolver6 commandResolver6 = (CommandResolver6) ActivityBindings.provideCommandResolver6(activityComponent).a();
-                    ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a();
+                    ImageLoader imageLoader2 = (ImageLoader) ApplicationComponent.provideImageLoader2(componentHolder).a();
                     MetadataRenderer metadataRenderer = (MetadataRenderer) ApplicationComponent.provideMetadataRenderer(componentHolder).a();
                     IndexResolver indexResolver = (IndexResolver) ApplicationComponent.provideIndexResolver(componentHolder).a();
                     return new TooltipPresenter(context, commandResolver6, imageLoader2, metadataRenderer, indexResolver);
@@ -1734,7 +1734,7 @@ final class BindingFactory2 implements Provider {
                     }
       case 163: {
                     Context context = (Context) ActivityBindings.provideContext(activityComponent).a();
-                    ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a();
+                    ImageLoader imageLoader2 = (ImageLoader) ApplicationComponent.provideImageLoader2(componentHolder).a();
                     CommandResolver6 commandResolver6 = (CommandResolver6) ActivityBindings.provideCommandResolver6(activityComponent).a();
                     SharedComponentHolder sharedComponentHolder = (SharedComponentHolder) ActivityBindings.provideSharedComponentHolder(activityComponent).a();
                     InteractionHandler interactionHandler = (InteractionHandler) ActivityBindings.provideInteractionHandler(activityComponent).a();
@@ -1805,7 +1805,7 @@ final class BindingFactory2 implements Provider {
                     Context context = (Context) ProviderRegistry.getContext(activityModule).a();
                     CommandResolver6 commandResolver6 = (CommandResolver6) ActivityBindings.provideCommandResolver6(activityComponent).a();
                     AdapterFactory adapterFactory = (AdapterFactory) ActivityBindings.provideAdapterFactory2(activityComponent).a();
-                    ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a();
+                    ImageLoader imageLoader2 = (ImageLoader) ApplicationComponent.provideImageLoader2(componentHolder).a();
                     CommandRouter2 commandRouter2 = (CommandRouter2) ActivityBindings.provideCommandRouter2(activityComponent).a();
                     ServiceRegistry serviceRegistry = (ServiceRegistry) ActivityBindings.provideServiceRegistry(activityComponent).a();
                     SharedComponentHolder sharedComponentHolder = (SharedComponentHolder) ActivityBindings.provideSharedComponentHolder(activityComponent).a();
@@ -1897,7 +1897,7 @@ final class BindingFactory2 implements Provider {
                     }
       case 183: {
                     Context context = (Context) ActivityBindings.provideContext(activityComponent).a();
-                    ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a();
+                    ImageLoader imageLoader2 = (ImageLoader) ApplicationComponent.provideImageLoader2(componentHolder).a();
                     CommandResolver6 commandResolver6 = (CommandResolver6) ActivityBindings.provideCommandResolver6(activityComponent).a();
                     LayoutConfig layoutConfig = (LayoutConfig) ActivityBindings.provideLayoutConfig(activityComponent).a();
                     ComponentFactory8 componentFactory8 = (ComponentFactory8) ActivityBindings.provideComponentFactory8(activityComponent).a();
@@ -1906,7 +1906,7 @@ final class BindingFactory2 implements Provider {
                     }
       case 184: {
                     Context context = (Context) ActivityBindings.provideContext(activityComponent).a();
-                    ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a();
+                    ImageLoader imageLoader2 = (ImageLoader) ApplicationComponent.provideImageLoader2(componentHolder).a();
                     ActionSink actionSink = (ActionSink) ApplicationComponent.provideActionSink(componentHolder).a();
                     CommandResolver6 commandResolver6 = (CommandResolver6) ActivityBindings.provideCommandResolver6(activityComponent).a();
                     IndexResolver indexResolver = (IndexResolver) ApplicationComponent.provideIndexResolver(componentHolder).a();
@@ -1914,7 +1914,7 @@ final class BindingFactory2 implements Provider {
                     }
       case 185: {
                     Context context = (Context) ActivityBindings.provideContext(activityComponent).a();
-                    ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a();
+                    ImageLoader imageLoader2 = (ImageLoader) ApplicationComponent.provideImageLoader2(componentHolder).a();
                     ClickableViewImpl settingView = (ClickableViewImpl) ActivityBindings.provideSettingView(activityComponent).a();
                     CommandResolver6 commandResolver6 = (CommandResolver6) ActivityBindings.provideCommandResolver6(activityComponent).a();
                     InteractionHandler interactionHandler = (InteractionHandler) ActivityBindings.provideInteractionHandler(activityComponent).a();
@@ -1923,7 +1923,7 @@ final class BindingFactory2 implements Provider {
                     }
       case 186: {
                     Context context = (Context) ActivityBindings.provideContext(activityComponent).a();
-                    ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a();
+                    ImageLoader imageLoader2 = (ImageLoader) ApplicationComponent.provideImageLoader2(componentHolder).a();
                     ClickableViewImpl settingView = (ClickableViewImpl) ActivityBindings.provideSettingView(activityComponent).a();
                     CommandResolver6 commandResolver6 = (CommandResolver6) ActivityBindings.provideCommandResolver6(activityComponent).a();
                     InteractionHandler interactionHandler = (InteractionHandler) ActivityBindings.provideInteractionHandler(activityComponent).a();
@@ -1932,7 +1932,7 @@ final class BindingFactory2 implements Provider {
                     }
       case 187: {
                     Context context = (Context) ActivityBindings.provideContext(activityComponent).a();
-                    ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a();
+                    ImageLoader imageLoader2 = (ImageLoader) ApplicationComponent.provideImageLoader2(componentHolder).a();
                     CommandResolver6 commandResolver6 = (CommandResolver6) ActivityBindings.provideCommandResolver6(activityComponent).a();
                     InteractionHandler interactionHandler = (InteractionHandler) ActivityBindings.provideInteractionHandler(activityComponent).a();
                     ClickableViewImpl settingView = (ClickableViewImpl) ActivityBindings.provideSettingView(activityComponent).a();
@@ -1945,7 +1945,7 @@ final class BindingFactory2 implements Provider {
                     }
       case 188: {
                     Context context = (Context) ProviderRegistry.getContext(activityModule).a();
-                    ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a();
+                    ImageLoader imageLoader2 = (ImageLoader) ApplicationComponent.provideImageLoader2(componentHolder).a();
                     CommandResolver6 commandResolver6 = (CommandResolver6) ActivityBindings.provideCommandResolver6(activityComponent).a();
                     ClickableViewImpl settingView = (ClickableViewImpl) ActivityBindings.provideSettingView(activityComponent).a();
                     InteractionHandler interactionHandler = (InteractionHandler) ProviderRegistry.getInteractionHandler(activityModule).a();
@@ -1956,7 +1956,7 @@ final class BindingFactory2 implements Provider {
                     }
       case 189: {
                     Context context = (Context) ProviderRegistry.getContext(activityModule).a();
-                    ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a();
+                    ImageLoader imageLoader2 = (ImageLoader) ApplicationComponent.provideImageLoader2(componentHolder).a();
                     ClickableViewImpl settingView = (ClickableViewImpl) ActivityBindings.provideSettingView(activityComponent).a();
                     CommandResolver6 commandResolver6 = (CommandResolver6) ActivityBindings.provideCommandResolver6(activityComponent).a();
                     InteractionHandler interactionHandler = (InteractionHandler) ProviderRegistry.getInteractionHandler(activityModule).a();
@@ -1966,7 +1966,7 @@ final class BindingFactory2 implements Provider {
       case 190: {
                     Context context = (Context) ActivityBindings.provideContext(activityComponent).a();
                     ClickableViewImpl settingView = (ClickableViewImpl) ActivityBindings.provideSettingView(activityComponent).a();
-                    ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a();
+                    ImageLoader imageLoader2 = (ImageLoader) ApplicationComponent.provideImageLoader2(componentHolder).a();
                     InteractionHandler interactionHandler = (InteractionHandler) ActivityBindings.provideInteractionHandler(activityComponent).a();
                     CommandResolver6 commandResolver6 = (CommandResolver6) ActivityBindings.provideCommandResolver6(activityComponent).a();
                     FragmentActivity fragmentHost = (FragmentActivity) ProviderRegistry.getFragmentHostProvider(activityModule).a();
@@ -2011,7 +2011,7 @@ final class BindingFactory2 implements Provider {
                     Context context = (Context) ActivityBindings.provideContext(activityComponent).a();
                     CacheSourceProvider cacheSourceProvider = (CacheSourceProvider) ProviderRegistry.getCacheSourceProvider(activityModule).a();
                     ActionSink actionSink = (ActionSink) ApplicationComponent.provideActionSink(componentHolder).a();
-                    ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a();
+                    ImageLoader imageLoader2 = (ImageLoader) ApplicationComponent.provideImageLoader2(componentHolder).a();
                     MarginController marginController = (MarginController) ActivityBindings.provideMarginController(activityComponent).a();
                     CommandResolver6 commandResolver6 = (CommandResolver6) ActivityBindings.provideCommandResolver6(activityComponent).a();
                     BitmapCache bitmapCache = (BitmapCache) ActivityBindings.provideBitmapCache(activityComponent).a();
@@ -2032,7 +2032,7 @@ final class BindingFactory2 implements Provider {
                     IndexResolver indexResolver = (IndexResolver) ApplicationComponent.provideIndexResolver(componentHolder).a();
                     FragmentActivity fragmentHost = (FragmentActivity) ProviderRegistry.getChannelFragmentHostProvider(activityModule).a();
                     ButtonActions buttonActions = (ButtonActions) ActivityBindings.provideButtonActions(activityComponent).a();
-                    ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a();
+                    ImageLoader imageLoader2 = (ImageLoader) ApplicationComponent.provideImageLoader2(componentHolder).a();
                     ChannelState channelState = (ChannelState) ProviderRegistry.getChannelState(activityModule).a();
                     AnimationRunner animationRunner = (AnimationRunner) ActivityBindings.provideAnimationRunner(activityComponent).a();
                     FlagConfig flagConfig = (FlagConfig) ApplicationComponent.provideFlagConfig(componentHolder).a();
@@ -2042,7 +2042,7 @@ final class BindingFactory2 implements Provider {
       case 198: {
                     // This case also requires provideContext to yield an Activity.
                     Activity activity = (Activity) ActivityBindings.provideContext(activityComponent).a();
-                    ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a();
+                    ImageLoader imageLoader2 = (ImageLoader) ApplicationComponent.provideImageLoader2(componentHolder).a();
                     FragmentActivity fragmentHost = (FragmentActivity) ActivityBindings.provideFragmentHost2(activityComponent).a();
                     LayoutConfig layoutConfig = (LayoutConfig) ActivityBindings.provideLayoutConfig(activityComponent).a();
                     ViewStackController viewStackController = (ViewStackController) ActivityBindings.provideViewStackController(activityComponent).a();

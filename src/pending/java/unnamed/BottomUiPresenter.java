@@ -103,7 +103,7 @@ public abstract class BottomUiPresenter implements ViewEventSource {
   }
 
   @Override
-  public final void onItemShown(Object item) {
+  public final void onShown(Object item) {
     BottomUiItem shownItem = (BottomUiItem) item;
     currentItem = shownItem;
     BottomUiState state = stateFactory.createState(shownItem);
@@ -124,22 +124,22 @@ public abstract class BottomUiPresenter implements ViewEventSource {
 
     ViewEventSource listener = shownItem.getListener();
     if (listener != null) {
-      listener.onItemShown(shownItem);
+      listener.onShown(shownItem);
     }
 
     for (ViewEventSource l : listeners) {
-      l.onItemShown(shownItem);
+      l.onShown(shownItem);
     }
   }
 
   @Override
-  public final void onItemHidden(Object item, int reason) {
+  public final void onDismissed(Object item, int reason) {
     BottomUiItem hiddenItem = (BottomUiItem) item;
     currentItem = null;
     bottomUiHost.clearState();
     ViewEventSource listener = hiddenItem.getListener();
     if (listener != null) {
-      listener.onItemHidden(hiddenItem, reason);
+      listener.onDismissed(hiddenItem, reason);
     }
 
     // The pending timeout is cancelled without interrupting, so it cannot fire for a later item.
@@ -148,7 +148,7 @@ public abstract class BottomUiPresenter implements ViewEventSource {
     }
 
     for (ViewEventSource l : listeners) {
-      l.onItemHidden(hiddenItem, reason);
+      l.onDismissed(hiddenItem, reason);
     }
   }
 }

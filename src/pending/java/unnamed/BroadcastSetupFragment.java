@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
+import android.arch.lifecycle.Lifecycle;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.lifecycle.SavedStateHandleSupport;
 
@@ -420,7 +421,7 @@ public final class BroadcastSetupFragment extends InjectableFragmentComponentBas
     }
 
     @Override
-    public final ClockProvider getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return lifecycleRegistry;
     }
 

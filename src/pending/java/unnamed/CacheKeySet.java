@@ -21,6 +21,6 @@ final class CacheKeySet extends AbstractSet {
     @Override
     public final int size() {
         // Size comes from the owner's counter, so it tracks map changes without counting entries.
-        return owner.size;
+        return owner.size();
     }
 }

@@ -690,7 +690,7 @@ public final class CallbackHandler {
         // Element type 36385 is logged for granted and 36386 for denied. complete() gets 0 when
         // granted and 1 when denied.
         VisualElementType elementType = granted ? VisualElementTypes.of(36385) : VisualElementTypes.of(36386);
-        ((WebConsentController) this.target).interactionLogger.logInteraction(3, new VisualElement(elementType), null);
+        ((WebConsentController) this.target).interactionLogger.logInteraction(3, new ClientEvent(elementType), null);
         String option = "denied";
         if (granted) {
             option = "completed";

@@ -250,7 +250,7 @@ public class ChipTextPresenter extends ButtonBinder {
                             applyColor = true;
                             break;
                         case 17:
-                            color = ThemeAttrs.getAttribute(this.textView.getContext(), 2130971074);
+                            color = ThemeUtil.resolveColor(this.textView.getContext(), 2130971074);
                             applyColor = true;
                             break;
                         case 20:
@@ -263,11 +263,11 @@ public class ChipTextPresenter extends ButtonBinder {
                             applyColor = true;
                             break;
                         case 28:
-                            color = ThemeAttrs.findAttribute(this.textView.getContext(), 2130971096).orElse(0);
+                            color = ThemeUtil.resolveOptionalColor(this.textView.getContext(), 2130971096).orElse(0);
                             applyColor = true;
                             break;
                         case 30:
-                            color = ThemeAttrs.getAttribute(this.textView.getContext(), 2130971055);
+                            color = ThemeUtil.resolveColor(this.textView.getContext(), 2130971055);
                             applyColor = true;
                             break;
                         case 34:
@@ -294,7 +294,7 @@ public class ChipTextPresenter extends ButtonBinder {
                             applyColor = true;
                             break;
                         case 44:
-                            color = ThemeAttrs.getAttribute(this.textView.getContext(), 2130971096);
+                            color = ThemeUtil.resolveColor(this.textView.getContext(), 2130971096);
                             applyColor = true;
                             break;
                         // Unlisted non-live types keep whatever text color the view already had.
@@ -429,7 +429,7 @@ public class ChipTextPresenter extends ButtonBinder {
                             // With rounded style off this type draws an outline only; with it on
                             // it is filled.
                             if (shouldRoundCorners && !featureFlags.isRoundedStyle()) {
-                                backgroundDrawable = createStrokedDrawable(ThemeAttrs.getAttribute(this.textView.getContext(), 2130971049), 0);
+                                backgroundDrawable = createStrokedDrawable(ThemeUtil.resolveColor(this.textView.getContext(), 2130971049), 0);
                             } else {
                                 backgroundDrawable = createResolvedDrawable(2130971049, shouldRoundCorners);
                             }
@@ -633,7 +633,7 @@ public class ChipTextPresenter extends ButtonBinder {
             }
             target.setOnTouchListener(TouchFeedback.createPressListener());
         } else {
-            TouchFeedback.applyTouchFeedbackSized(target, ThemeAttrs.findAttribute(target.getContext(), 2130971118).orElse(0), 0, background == null ? target.getBackground() : background);
+            TouchFeedback.applyTouchFeedbackSized(target, ThemeUtil.resolveOptionalColor(target.getContext(), 2130971118).orElse(0), 0, background == null ? target.getBackground() : background);
         }
     }
 
@@ -642,7 +642,7 @@ public class ChipTextPresenter extends ButtonBinder {
      * current theme.
      */
     private final int resolveColorOrDefault(int attrId, int fallbackResId) {
-        return ThemeAttrs.findAttribute(this.textView.getContext(), attrId).orElse(this.getThemeColor(fallbackResId));
+        return ThemeUtil.resolveOptionalColor(this.textView.getContext(), attrId).orElse(this.getThemeColor(fallbackResId));
     }
 
     private final Drawable createSolidDrawable(int colorResId, boolean typographyEnabled) {
@@ -666,7 +666,7 @@ public class ChipTextPresenter extends ButtonBinder {
     }
 
     private final GradientDrawable createResolvedDrawable(int attrId, boolean typographyEnabled) {
-        int colorValue = ThemeAttrs.findAttribute(this.textView.getContext(), attrId).orElse(0);
+        int colorValue = ThemeUtil.resolveOptionalColor(this.textView.getContext(), attrId).orElse(0);
         return buildPillDrawable(colorValue, typographyEnabled);
     }
 

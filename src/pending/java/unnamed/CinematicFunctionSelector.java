@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import android.graphics.RectF;
 
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
@@ -72,7 +73,7 @@ public final class CinematicFunctionSelector implements Function {
                 return ((PaneFragment)obj).getPaneState();
 
             case 14:
-                EndpointCommand paneRendererOrCommand = (EndpointCommand)obj;
+                CommandOuterClass$Command paneRendererOrCommand = (CommandOuterClass$Command)obj;
                 LogLevel2 screen;
                 GeneratedExtension descriptor2 = ProtoLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
                 paneRendererOrCommand.verifyExtension(descriptor2);

@@ -84,12 +84,12 @@ public final class ClearcutLogManager {
 
     public final void logWarning(String message) {
         ErrorLogger logger = (ErrorLogger) warningLogger.get();
-        ClientErrorLoggableBuilder builder2 = ErrorEventBuilder.newBuilder();
-        builder2.setLevel(LogLevel.ERROR_LEVEL_WARNING);
+        ErrorEventBuilder builder2 = ClientErrorLoggable.newBuilder();
+        builder2.setLevel(ErrorLevel.ERROR_LEVEL_WARNING);
         builder2.category = 13;
         builder2.subcategory = 189;
         builder2.setMessage(message);
-        logger.log(builder2.build());
+        logger.logEvent(builder2.build());
     }
 
     public final boolean isEnabled() {

@@ -31,7 +31,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 1:
                 int trackerId = index;
-                VisualElement visualElement = new VisualElement(VisualElementType.of(trackerId));
+                ClientEvent visualElement = new ClientEvent(VisualElementType.of(trackerId));
                 ShortsEditController shortsEditController = (ShortsEditController) target;
                 // Logs the tap on the element type given by index before restarting playback.
                 shortsEditController.gcoreInteractionLogger.logInteraction(3, visualElement, null);

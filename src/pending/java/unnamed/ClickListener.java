@@ -60,7 +60,7 @@ public final class ClickListener implements View.OnClickListener {
                 ((DeveloperPanel) this.target).setVisibility(8);
                 break;
             case 8:
-                VisualElement removeElement = new VisualElement(VeIds.element(27858));
+                ClientEvent removeElement = new ClientEvent(VeIds.element(27858));
                 Object obj = this.target;
                 DeviceListController deviceList = (DeviceListController) obj;
                 ((ClickTracker) deviceList.clickTracker).logInteraction(3, removeElement, null);
@@ -84,7 +84,7 @@ public final class ClickListener implements View.OnClickListener {
                 // pairing prompt; clicking the selected route disconnects.
                 if (!route.isSelected()) {
                     DevicePickerController selectPicker = (DevicePickerController) this.target;
-                    selectPicker.clickTracker.logInteraction(3, new VisualElement(VeIds.element(27847)), null);
+                    selectPicker.clickTracker.logInteraction(3, new ClientEvent(VeIds.element(27847)), null);
                     // The route is selected directly only when the prompt is not shown; otherwise
                     // the pending action performs it.
                     if (!selectPicker.pairingPrompt.showIfNeeded(false, new PendingRouteAction(this.target, route, 1), "")) {
@@ -93,7 +93,7 @@ public final class ClickListener implements View.OnClickListener {
                     }
                 } else {
                     DevicePickerController disconnectPicker = (DevicePickerController) this.target;
-                    disconnectPicker.clickTracker.logInteraction(3, new VisualElement(VeIds.element(27848)), null);
+                    disconnectPicker.clickTracker.logInteraction(3, new ClientEvent(VeIds.element(27848)), null);
                     disconnectPicker.routeSession.disconnect();
                     break;
                 }
@@ -103,33 +103,33 @@ public final class ClickListener implements View.OnClickListener {
                 // Without Wi-Fi the click opens system Wi-Fi settings; with Wi-Fi it logs the same
                 // element as case 13 and refreshes.
                 if (!wifiPicker.wifiConnected) {
-                    wifiPicker.clickTracker.logInteraction(3, new VisualElement(VeIds.element(27851)), null);
+                    wifiPicker.clickTracker.logInteraction(3, new ClientEvent(VeIds.element(27851)), null);
                     wifiPicker.hostFragment.getHostActivity().startActivity(new Intent("android.settings.WIFI_SETTINGS"));
                     break;
                 } else {
-                    wifiPicker.clickTracker.logInteraction(3, new VisualElement(VeIds.element(27852)), null);
+                    wifiPicker.clickTracker.logInteraction(3, new ClientEvent(VeIds.element(27852)), null);
                     wifiPicker.refreshDevices();
                     break;
                 }
             case 11:
                 DevicePickerController pairPicker = (DevicePickerController) this.target;
-                pairPicker.clickTracker.logInteraction(3, new VisualElement(VeIds.element(27849)), null);
+                pairPicker.clickTracker.logInteraction(3, new ClientEvent(VeIds.element(27849)), null);
                 // Cases 11 and 12 open the same pairing activity, differing only in the mode
                 // argument, 1 or 2.
                 MdxIntents.startPairingActivity(pairPicker.hostFragment.getHostActivity(), PairWithTvActivity.class, 1);
                 break;
             case 12:
                 DevicePickerController linkPicker = (DevicePickerController) this.target;
-                linkPicker.clickTracker.logInteraction(3, new VisualElement(VeIds.element(27853)), null);
+                linkPicker.clickTracker.logInteraction(3, new ClientEvent(VeIds.element(27853)), null);
                 MdxIntents.startPairingActivity(linkPicker.hostFragment.getHostActivity(), PairWithTvActivity.class, 2);
                 break;
             case 13:
                 DevicePickerController refreshPicker = (DevicePickerController) this.target;
-                refreshPicker.clickTracker.logInteraction(3, new VisualElement(VeIds.element(27852)), null);
+                refreshPicker.clickTracker.logInteraction(3, new ClientEvent(VeIds.element(27852)), null);
                 refreshPicker.refreshDevices();
                 break;
             case 14:
-                VisualElement setupElement = new VisualElement(VeIds.element(27855));
+                ClientEvent setupElement = new ClientEvent(VeIds.element(27855));
                 Object obj2 = this.target;
                 DeviceSetupController setup = (DeviceSetupController) obj2;
                 setup.clickTracker.logInteraction(3, setupElement, null);
@@ -141,7 +141,7 @@ public final class ClickListener implements View.OnClickListener {
                 }
                 break;
             case 15:
-                VisualElement skipElement = new VisualElement(VeIds.element(27856));
+                ClientEvent skipElement = new ClientEvent(VeIds.element(27856));
                 DeviceSetupController skippedSetup = (DeviceSetupController) this.target;
                 skippedSetup.clickTracker.logInteraction(3, skipElement, null);
                 skippedSetup.skipSetup();

@@ -70,13 +70,13 @@ public final class CommentResultCallback implements Callback3
 					(Optional) ((CommentThreadState) controller.threadStateProvider.get()).createResult;
 				if (!createResult.isEmpty()) {
 					StreamRequest response = (StreamRequest) createResult.get();
-					ElementRenderState renderer = response.config;
+					ElementRenderState renderer = response.f;
 					// Leaving this block skips only the listener dispatch; the command, navigation
 					// and clearing below still run.
 					dispatch: {
 						// A present, set "disabled" flag skips notifying the listener.
 						if (((renderer == null ? ElementRenderState.defaultInstance : renderer).b & 0x800) != 0) {
-							ElementRenderState renderer2 = response.config;
+							ElementRenderState renderer2 = response.f;
 							if ((renderer2 == null ? ElementRenderState.defaultInstance : renderer2).disabled) {
 								break dispatch;
 							}
@@ -105,7 +105,7 @@ public final class CommentResultCallback implements Callback3
 						}
 					}
 
-					ElementRenderState renderer3 = response.config;
+					ElementRenderState renderer3 = response.f;
 					// Bit 0x20 marks a follow-up command in the config, resolved before navigation
 					// is applied.
 					if (((renderer3 == null ? ElementRenderState.defaultInstance : renderer3).b & 0x20) != 0) {

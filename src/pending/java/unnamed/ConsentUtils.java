@@ -135,7 +135,7 @@ public class ConsentUtils {
         return (ConsentResult) ProtoLite.parseFrom(ConsentResult.DEFAULT_INSTANCE, decoded);
     }
 
-    public static ConsentRequestEnvelope buildConsentRequest(ConsentRequest params) {
+    public static ConsentRequestEnvelope buildConsentRequest(ConsentFlowSpec params) {
         MessageBuilder builder = ConsentRequestEnvelope.DEFAULT_INSTANCE.makeBuilder();
         builder.getClass();
         builder.edit();
@@ -181,7 +181,7 @@ public class ConsentUtils {
         return bundle.getParcelable(key);
     }
 
-    public static int mapPrivacyLevel(ConsentRequest args) {
+    public static int mapPrivacyLevel(ConsentFlowSpec args) {
         ConsentUiConfig m = args.config;
         if (m == null) {
             m = ConsentUiConfig.DEFAULT_INSTANCE;
@@ -204,7 +204,7 @@ public class ConsentUtils {
         return 3;
     }
 
-    public static int mapConsentMode(ConsentRequest request) {
+    public static int mapConsentMode(ConsentFlowSpec request) {
         ConsentUiConfig config = request.config;
         if (config == null) {
             config = ConsentUiConfig.DEFAULT_INSTANCE;
@@ -226,7 +226,7 @@ public class ConsentUtils {
         return 3;
     }
 
-    public static boolean isDismissible(ConsentRequest request) {
+    public static boolean isDismissible(ConsentFlowSpec request) {
         ConsentUiConfig m = request.config;
         if (m == null) {
             m = ConsentUiConfig.DEFAULT_INSTANCE;
@@ -234,11 +234,11 @@ public class ConsentUtils {
         return m.dismissable;
     }
 
-    public static boolean isFlowSupported(ConsentRequest flowData, Context context) {
+    public static boolean isFlowSupported(ConsentFlowSpec flowData, Context context) {
         context.getClass();
         IntListFlag flowIds = (IntListFlag) ConsentFlagSelector.selectByFlag(context, PhenotypeAccount.DEFAULT, FlowIdsWithAccountFunction.INSTANCE, CitnFlowIdsFunction.INSTANCE);
         List availableFlows = flowIds.values;
-        ConsentFlowId flowId = ConsentFlowId.fromNumber(flowData.source);
+        ConsentFlowId flowId = ConsentFlowId.fromNumber(flowData.c);
         if (flowId == null) {
             flowId = ConsentFlowId.CONSENT_FLOW_ID_UNSPECIFIED;
         }
@@ -246,7 +246,7 @@ public class ConsentUtils {
         return availableFlows.contains(flowId.number);
     }
 
-    public static ConsentFlowState getConsentType(ConsentRequest flowData, boolean adsAuntie) {
+    public static ConsentFlowState getConsentType(ConsentFlowSpec flowData, boolean adsAuntie) {
         // With adsAuntie set, only the options flag is consulted; flow id and UI config are
         // ignored.
         if (adsAuntie) {
@@ -256,7 +256,7 @@ public class ConsentUtils {
             }
             return options.enabled ? ConsentFlowState.PRELOAD_CONSENT_TEXTS : ConsentFlowState.PREWARM;
         }
-        ConsentFlowId t = ConsentFlowId.fromNumber(flowData.source);
+        ConsentFlowId t = ConsentFlowId.fromNumber(flowData.c);
         if (t == null) {
             t = ConsentFlowId.CONSENT_FLOW_ID_UNSPECIFIED;
         }
@@ -276,7 +276,7 @@ public class ConsentUtils {
         return ConsentFlowState.PRELOAD;
     }
 
-    public static int getRendererType(ConsentRequest request) {
+    public static int getRendererType(ConsentFlowSpec request) {
         ConsentUiConfig m = request.config;
         if (m == null) {
             m = ConsentUiConfig.DEFAULT_INSTANCE;
@@ -295,7 +295,7 @@ public class ConsentUtils {
         return 2;
     }
 
-    public static int getDisplayStyle(ConsentRequest request, boolean adsAuntie) {
+    public static int getDisplayStyle(ConsentFlowSpec request, boolean adsAuntie) {
         ConsentFlowState type = getConsentType(request, adsAuntie);
         RendererType c = RendererType.MOBILE_APPS_RENDERER_UNSPECIFIED;
         ConsentFlowState consentFlowState = ConsentFlowState.NONE;
@@ -451,7 +451,7 @@ public class ConsentUtils {
             event.entries = ProtoLite.mutableCopy(entries);
         }
         amfj.addAll(list, event.entries);
-        ConsentRequest request = (ConsentRequest) actionHandler2.consentData;
+        ConsentFlowSpec request = (ConsentFlowSpec) actionHandler2.consentData;
         ConsentMetadata metadata = request.metadata;
         if (metadata == null) {
             metadata = ConsentMetadata.DEFAULT_INSTANCE;
@@ -465,7 +465,7 @@ public class ConsentUtils {
         event.flags |= 1;
         MessageBuilder detailsBuilder = ConsentFlowDetails.DEFAULT_INSTANCE.makeBuilder();
         detailsBuilder.getClass();
-        ConsentFlowId flowId = ConsentFlowId.fromNumber(((ConsentRequest) actionHandler2.consentData).source);
+        ConsentFlowId flowId = ConsentFlowId.fromNumber(((ConsentFlowSpec) actionHandler2.consentData).c);
         if (flowId == null) {
             flowId = ConsentFlowId.CONSENT_FLOW_ID_UNSPECIFIED;
         }

@@ -86,7 +86,7 @@ public final class ControllerComponentFactory implements Provider {
 	}
 
 
-	public static ShortsLatencyTracker createLatencyTracker(MessageProvider messageProvider, NetworkMonitor2 networkMonitor) {
+	public static ShortsLatencyTracker createLatencyTracker(TraceFactory messageProvider, NetworkMonitor2 networkMonitor) {
 		return new ShortsLatencyTracker(messageProvider, networkMonitor);
 	}
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.arch.lifecycle.Lifecycle;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -222,7 +223,7 @@ public final class CreationModesFragment extends BaseCreationFragment implements
     }
 
     @Override
-    public final ClockProvider getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.lifecycleRegistry;
     }
 

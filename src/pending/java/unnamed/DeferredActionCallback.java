@@ -56,7 +56,7 @@ public final class DeferredActionCallback implements AsyncTransform {
             // Resolves the descriptor against the loaded items; falls back to a lookup by id when that fails
             resolved: {
                try {
-                  final String itemId = ((PlaybackStartDescriptor) descriptor).getItemId();
+                  final String itemId = ((PlaybackStartDescriptor) descriptor).r();
                   if (items.isEmpty()) {
                      throw new NullPointerException();
                   }
@@ -64,7 +64,7 @@ public final class DeferredActionCallback implements AsyncTransform {
                   // With the flag on, the index is bounds-checked before use; a mismatch between
                   // id and index then falls through to the search by id.
                   if (flags.getBoolean(45615287L, false)) {
-                     final int index = ((PlaybackStartDescriptor) descriptor).getItemIndex();
+                     final int index = ((PlaybackStartDescriptor) descriptor).a();
                      // An index of -1 means no index was given; for example index 5 with 5 items
                      // is also rejected.
                      if (index == -1 || index >= items.size()) {
@@ -81,7 +81,7 @@ public final class DeferredActionCallback implements AsyncTransform {
                   }
                   else {
                      if (TextUtils.isEmpty(itemId)) {
-                        final int index = ((PlaybackStartDescriptor) descriptor).getItemIndex();
+                        final int index = ((PlaybackStartDescriptor) descriptor).a();
                         if (index == -1 || index >= items.size()) {
                            throw new IllegalArgumentException();
                         }
@@ -91,7 +91,7 @@ public final class DeferredActionCallback implements AsyncTransform {
                      }
                      // This index is not bounds-checked, so a bad index throws
                      // IndexOutOfBoundsException, which the catch below does not handle.
-                     if (TextUtils.equals(itemId, VideoIdUtil.idOf(((ListItem) items.get(((PlaybackStartDescriptor) descriptor).getItemIndex())).getEntity()))) {
+                     if (TextUtils.equals(itemId, VideoIdUtil.idOf(((ListItem) items.get(((PlaybackStartDescriptor) descriptor).a())).getEntity()))) {
                         break resolved;
                      }
                   }
@@ -108,10 +108,10 @@ public final class DeferredActionCallback implements AsyncTransform {
                   final PlaybackStartDescriptor original = (PlaybackStartDescriptor) descriptor;
                   final PlaylistPlaybackLoader loader = (PlaylistPlaybackLoader) owner;
                   // With no id to search by, the fallback ignores the descriptor entirely.
-                  if (original.getItemId().isEmpty()) {
+                  if (original.r().isEmpty()) {
                      return FutureCombiners.submitAsync(new SharedCallbacks(2), (Executor) loader.executor);
                   }
-                  return FluentChain.from(RxBridge.toFuture(((VideoEntityStore) loader.entityStore).findById(original.getItemId()).map(PlaylistMappers.TO_ENTITY).orDefault(Optional.empty()))).transform(new PlaylistFallbackCallback(owner, descriptor, 9), (Executor) loader.executor);
+                  return FluentChain.from(RxBridge.toFuture(((VideoEntityStore) loader.entityStore).findById(original.r()).map(PlaylistMappers.TO_ENTITY).orDefault(Optional.empty()))).transform(new PlaylistFallbackCallback(owner, descriptor, 9), (Executor) loader.executor);
                }
             }
             final PlaylistPlaybackLoader loader = (PlaylistPlaybackLoader) owner;

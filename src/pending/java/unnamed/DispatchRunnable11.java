@@ -404,10 +404,10 @@ public final class DispatchRunnable11 implements Runnable {
                     // Bit 2 marks the command as present. Without it the command is set to null,
                     // not to a default.
                     if ((commandBinding.b & 2) != 0) {
-                        EndpointCommand command = commandBinding.command;
-                        obj = command == null ? EndpointCommand.defaultInstance : command;
+                        CommandOuterClass$Command command = commandBinding.d;
+                        obj = command == null ? CommandOuterClass$Command.defaultInstance : command;
                     }
-                    find3.secondaryCommand = (EndpointCommand) obj;
+                    find3.secondaryCommand = (CommandOuterClass$Command) obj;
                     // Bit 1 marks the config as present. When it is absent the target is cleared;
                     // when the config is present but its own bit 1 is unset, the target keeps its
                     // old value.

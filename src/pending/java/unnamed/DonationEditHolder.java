@@ -14,7 +14,7 @@ public final class DonationEditHolder {
     public final YouTubeTextView titleView;
     public final TextInputLayout inputLayout;
     public DonationRenderer model;
-    public ActivityHelper listener;
+    public ActivityCallbacks listener;
 
     public DonationEditHolder(YouTubeTextView titleView, TextInputLayout inputLayout) {
         this.titleView = titleView;

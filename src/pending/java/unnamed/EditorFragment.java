@@ -79,7 +79,7 @@ public final class EditorFragment extends MediaPickerBaseFragment {
     public MediaGridRecyclerView recyclerView;
     boolean isAlbumSelectionEnabled;
     public PanelCallbacks2 permissionsListener;
-    private VisualElement screenVeType;
+    private VisualElementType screenVeType;
 
     public EditorFragment() {
         // The field read has no effect; supportedItems starts as the shared empty list.
@@ -612,8 +612,8 @@ public final class EditorFragment extends MediaPickerBaseFragment {
     }
 
     @Override
-    protected final VisualElement getVeType() {
-        VisualElement veType = null;
+    protected final VisualElementType getVeType() {
+        VisualElementType veType = null;
         // Shorts in bottom sheet mode use the VE passed in the arguments, which may be null. Other
         // shorts screens use 96660, and every non-shorts context gets null.
         if (this.isShortsCreationContext()) {
@@ -659,7 +659,7 @@ public final class EditorFragment extends MediaPickerBaseFragment {
             this.titleResource = arguments.getInt("ARG_TITLE_RESOURCE", 0);
             this.themeResource = arguments.getInt("THEME_RESOURCE", R.style.Theme_MediaApp);
             int veTypeValue = arguments.getInt("ARG_SCREEN_VE_TYPE", -1);
-            VisualElement veType = null;
+            VisualElementType veType = null;
             if (veTypeValue != -1) {
                 veType = VisualElements.create(veTypeValue);
             }

@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
 public final class EffectsDependencies {
     public final Context context;
     public final Executor executor;
-    public final ActivityHelper cancelers;
+    public final ActivityCallbacks cancelers;
     public final TimelineSource timelineSource;
     public final TimelineCallback timelineCallback;
     public final TaskRunner featureFlags;
@@ -36,7 +36,7 @@ public final class EffectsDependencies {
         return effectsProvider.createSession(SubpackageId.EFFECT_SUBPACKAGE_ID_UNSPECIFIED);
     }
 
-    public EffectsDependencies(Context context, Executor executor, ExecutorService2 sharedPreferences, SettingsStore clock, TaskRunner featureFlags, XenoEffectsController effectsProvider, XenoEffectsController effectsFactory, MediaCompositionFragmentStateCommitter mediaSource, ActivityHelper cancelers, TimelineSource timelineSource, TimelineCallback timelineCallback, CacheStore cache, TtsPlaybackController videoEffectsInteractor, DraftStore draftStore, AvatarUpdateTransform draftFactory) {
+    public EffectsDependencies(Context context, Executor executor, ExecutorService2 sharedPreferences, SettingsStore clock, TaskRunner featureFlags, XenoEffectsController effectsProvider, XenoEffectsController effectsFactory, MediaCompositionFragmentStateCommitter mediaSource, ActivityCallbacks cancelers, TimelineSource timelineSource, TimelineCallback timelineCallback, CacheStore cache, TtsPlaybackController videoEffectsInteractor, DraftStore draftStore, AvatarUpdateTransform draftFactory) {
         this.context = context;
         this.executor = executor;
         this.sharedPreferences = sharedPreferences;

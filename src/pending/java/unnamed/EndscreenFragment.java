@@ -67,7 +67,7 @@ public final class EndscreenFragment extends InjectableAbstractFragmentPreferenc
     }
 
     @Override
-    protected final VisualElement createVisualElement() {
+    protected final VisualElementType createVisualElement() {
         return VisualElements.create(26108);
     }
 

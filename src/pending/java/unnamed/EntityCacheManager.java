@@ -172,10 +172,10 @@ public final class EntityCacheManager {
     }
 
     public static final Optional layoutPlayerType(AdSlot adSlot, AdLayout adLayout) {
-        if (adLayout.matchesTypeAndClasses(AdLayoutType.LAYOUT_TYPE_MEDIA, AdItem.class) && (adLayout.get(AdItem.class) instanceof LocalVideoAd)) {
+        if (adLayout.matches(AdLayoutType.LAYOUT_TYPE_MEDIA, AdItem.class) && (adLayout.get(AdItem.class) instanceof LocalVideoAd)) {
             return Optional.of(PlaybackSurfaceType.WATCH);
         }
-        if (!adLayout.matchesTypeAndClasses(AdLayoutType.LAYOUT_TYPE_MEDIA, SequenceAdItem.class, BytesAdItem.class) || adSlot.getSlotType() != SlotType.SLOT_TYPE_PLAYER_BYTES_SEQUENCE_ITEM) {
+        if (!adLayout.matches(AdLayoutType.LAYOUT_TYPE_MEDIA, SequenceAdItem.class, BytesAdItem.class) || adSlot.getSlotType() != SlotType.SLOT_TYPE_PLAYER_BYTES_SEQUENCE_ITEM) {
             return Optional.empty();
         }
         return Optional.of(PlaybackSurfaceType.REELS);

@@ -7,14 +7,14 @@ import j$.util.Optional;
  * the same inputs to an optional chained handler.
  */
 public final class FlagPropagator implements FlagHandler {
-    private final FlagStore configSource;
+    private final ExperimentFlags2 configSource;
     private final FlagHandler fallback;
 
     /**
      * The fallback is optional; an empty Optional leaves it null and applyFlags then skips the
      * chained call.
      */
-    public FlagPropagator(FlagStore source, Optional optionalFallback) {
+    public FlagPropagator(ExperimentFlags2 source, Optional optionalFallback) {
         configSource = source;
         // The cast is unchecked, so a present value that is not a FlagHandler fails here with
         // ClassCastException rather than later.
@@ -122,7 +122,7 @@ public final class FlagPropagator implements FlagHandler {
         PlaybackConfig currentPlayback = requestParams.getPlayback();
         // Sizes the buffer for 256 entries; the writes below come to fewer than that, so adding
         // keys past 256 may need a larger hint.
-        PendingUpdateBuffer buffer = configSource.createBuffer(256);
+        PendingUpdateBuffer buffer = configSource.edit(256);
         buffer.addEntry(656128, dimensions.index);
         buffer.addEntry(270270659, viewConfig.baseMode);
         buffer.addEntry(270533120, viewConfig.editMode);

@@ -25,8 +25,8 @@ public final class FragmentNavigator {
 			fragmentTransaction.replace(2131431207, fragment, tag);
 			fragmentTransaction.commit();
 		} else {
-			AppLog.warn(StringConcat.enclosed(tag, "Attempted fragment replace after instance state saved (", ")"));
-			ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.media, StringConcat.enclosed(tag, "[ShortsCreation][Android][Navigation]Attempted fragment replace after instance state saved (", ")"));
+			AppLog.warn(StringConcat.surround(tag, "Attempted fragment replace after instance state saved (", ")"));
+			ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.media, StringConcat.surround(tag, "[ShortsCreation][Android][Navigation]Attempted fragment replace after instance state saved (", ")"));
 		}
 		// Tracking runs even when the replace was skipped.
 		NavigationTracker.trackFragment(CreationStage.EDITING, fragment);

@@ -15,6 +15,6 @@ public final class FrameItemWriter extends ProtoMapperItem {
 
     @Override
     public final void mapExtras(ItemListMessage5 itemListMessage5, MessageBuilder messageBuilder) {
-        Collection$_EL.stream(itemListMessage5.items).forEach(new EffectRequest(messageBuilder, 15));
+        Collection$_EL.stream(itemListMessage5.f).forEach(new EffectRequest(messageBuilder, 15));
     }
 }

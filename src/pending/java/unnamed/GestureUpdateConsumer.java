@@ -43,12 +43,12 @@ public final class GestureUpdateConsumer implements Consumer {
         // This assumes a focused item exists; get() throws if focusedState is empty when a gesture
         // update arrives.
         FocusedState focused = (FocusedState) holder.focusedState.get();
-        int previousPointerCount = previous.pointerCount;
+        int previousPointerCount = previous.numPointers;
         MotionEventSnapshot current = this.pointerSnapshot;
         // Diffs between events with different pointer counts would mix a one-finger position with
         // a two-finger midpoint, so the state is rebuilt from the scene instead of accumulating a
         // jump.
-        if (previousPointerCount != current.pointerCount) {
+        if (previousPointerCount != current.numPointers) {
             // The number of pointers changed: restart from the item's current state.
             Scene scene = holder.scene;
             UUID referenceId = focused.referenceId;

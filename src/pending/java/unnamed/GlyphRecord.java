@@ -25,7 +25,7 @@ implements ParagraphRange {
       } else {
         sub = null;
       }
-      detail = sub == null ? AbsentOptional.INSTANCE : Optional.of(new ElementList(sub));
+      detail = sub == null ? AbsentOptional.INSTANCE : Optional.of(new FlatElementList(sub));
     }
   }
   @Override

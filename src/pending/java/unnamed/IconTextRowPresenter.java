@@ -18,7 +18,7 @@ public final class IconTextRowPresenter extends AbstractPresenter {
     private final TextView titleView;
     private final TextView subtitleView;
     private final View actionView;
-    public LoggingContext bindContext;
+    public ExtrasBundle bindContext;
     public IconTextModel model;
 
     public IconTextRowPresenter(Context ctx, CommandResolver6 imageLoader, InteractionHandler iconResolver, IndexResolver iconMapper) {

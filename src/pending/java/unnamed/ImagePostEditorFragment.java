@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.InvalidProtocolBufferException;
+import android.arch.lifecycle.Lifecycle;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -62,7 +63,7 @@ public final class ImagePostEditorFragment extends HiltComponentFragment impleme
     }
 
     @Override
-    public final ClockProvider getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.lifecycleRegistry;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.InvalidProtocolBufferException;
+import android.arch.lifecycle.Lifecycle;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -249,7 +250,7 @@ public final class InputImageDialogFragment extends HiltSupportFragment2 impleme
     }
 
     @Override
-    public final ClockProvider getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return lifecycleRegistry;
     }
 

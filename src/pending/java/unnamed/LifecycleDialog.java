@@ -79,7 +79,7 @@ public class LifecycleDialog extends Dialog implements LifecycleOwner, OnBackPre
     }
 
     @Override
-    public final ClockProvider getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return getLifecycleRegistry();
     }
 

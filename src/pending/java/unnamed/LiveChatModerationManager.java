@@ -77,7 +77,7 @@ public final class LiveChatModerationManager {
                 Object obj = updated2.extensions.getField(correspondingCommitsForMergeBaseUri2.descriptor);
                 return (TextMessageRenderer) (obj == null
                         ? correspondingCommitsForMergeBaseUri2.defaultValue
-                        : correspondingCommitsForMergeBaseUri2.fromStoredValue(obj));
+                        : correspondingCommitsForMergeBaseUri2.fromFieldSetType(obj));
             }
         }
         return null;
@@ -243,7 +243,7 @@ public final class LiveChatModerationManager {
             Object obj = chatAction.extensions.getField(correspondingCommitsForMergeBaseUri2.descriptor);
             LiveChatAction$MarkChatItemAsDeletedAction liveChatAction$MarkChatItemAsDeletedAction = (LiveChatAction$MarkChatItemAsDeletedAction) (obj == null
                     ? correspondingCommitsForMergeBaseUri2.defaultValue
-                    : correspondingCommitsForMergeBaseUri2.fromStoredValue(obj));
+                    : correspondingCommitsForMergeBaseUri2.fromFieldSetType(obj));
             TextMessageRenderer textRenderer = getTextMessageRenderer();
             if (textRenderer != null) {
                 // Each side is null when its presence bit is unset; TextUtils.equals treats two
@@ -260,7 +260,7 @@ public final class LiveChatModerationManager {
                 Object obj2 = chatAction.extensions.getField(correspondingCommitsForMergeBaseUri4.descriptor);
                 LiveChatAction$MarkChatItemsByAuthorAsDeletedAction liveChatAction$MarkChatItemsByAuthorAsDeletedAction = (LiveChatAction$MarkChatItemsByAuthorAsDeletedAction) (obj2 == null
                         ? correspondingCommitsForMergeBaseUri4.defaultValue
-                        : correspondingCommitsForMergeBaseUri4.fromStoredValue(obj2));
+                        : correspondingCommitsForMergeBaseUri4.fromFieldSetType(obj2));
                 TextMessageRenderer textRenderer = getTextMessageRenderer();
                 if (textRenderer != null) {
                     return TextUtils.equals((liveChatAction$MarkChatItemsByAuthorAsDeletedAction.bitmask & 8) != 0 ? liveChatAction$MarkChatItemsByAuthorAsDeletedAction.authorId : null,
@@ -275,7 +275,7 @@ public final class LiveChatModerationManager {
                     Object obj3 = chatAction.extensions.getField(correspondingCommitsForMergeBaseUri6.descriptor);
                     LiveChatRemoveChatItemByAuthorAction$RemoveChatItemByAuthorAction liveChatRemoveChatItemByAuthorAction$RemoveChatItemByAuthorAction = (LiveChatRemoveChatItemByAuthorAction$RemoveChatItemByAuthorAction) (obj3 == null
                             ? correspondingCommitsForMergeBaseUri6.defaultValue
-                            : correspondingCommitsForMergeBaseUri6.fromStoredValue(obj3));
+                            : correspondingCommitsForMergeBaseUri6.fromFieldSetType(obj3));
                     TextMessageRenderer textRenderer = getTextMessageRenderer();
                     ChatMessage chatMessage = this.currentItem;
                     ChatElement chatElement = null;
@@ -296,7 +296,7 @@ public final class LiveChatModerationManager {
                             Object obj4 = updated2.extensions.getField(correspondingCommitsForMergeBaseUri9.descriptor);
                             chatElement = (ChatElement) (obj4 == null
                                     ? correspondingCommitsForMergeBaseUri9.defaultValue
-                                    : correspondingCommitsForMergeBaseUri9.fromStoredValue(obj4));
+                                    : correspondingCommitsForMergeBaseUri9.fromFieldSetType(obj4));
                         }
                     }
                     String authorId;
@@ -341,7 +341,7 @@ public final class LiveChatModerationManager {
             Object obj = chatAction.extensions.getField(correspondingCommitsForMergeBaseUri2.descriptor);
             AddBannerCommand addBannerCommand = (AddBannerCommand) (obj == null
                     ? correspondingCommitsForMergeBaseUri2.defaultValue
-                    : correspondingCommitsForMergeBaseUri2.fromStoredValue(obj));
+                    : correspondingCommitsForMergeBaseUri2.fromFieldSetType(obj));
             ExtendableMessage banner = addBannerCommand.banner;
             if (banner == null) {
                 banner = RendererMessage.DEFAULT_INSTANCE;
@@ -354,7 +354,7 @@ public final class LiveChatModerationManager {
                 Object obj2 = banner.extensions.getField(correspondingCommitsForMergeBaseUri4.descriptor);
                 ChatMessage bannerItem = (ChatMessage) (obj2 == null
                         ? correspondingCommitsForMergeBaseUri4.defaultValue
-                        : correspondingCommitsForMergeBaseUri4.fromStoredValue(obj2));
+                        : correspondingCommitsForMergeBaseUri4.fromFieldSetType(obj2));
                 // The toast shows only for type-3 banners and only when the config allows it; the
                 // third argument is passed as 0.
                 if (isBannerType(bannerItem) && this.liveChatConfig.isEnabled()) {
@@ -410,7 +410,7 @@ public final class LiveChatModerationManager {
                 Object obj3 = chatAction.extensions.getField(correspondingCommitsForMergeBaseUri6.descriptor);
                 this.removeMessagesById(((NamedString) (obj3 == null
                         ? correspondingCommitsForMergeBaseUri6.defaultValue
-                        : correspondingCommitsForMergeBaseUri6.fromStoredValue(obj3))).name);
+                        : correspondingCommitsForMergeBaseUri6.fromFieldSetType(obj3))).name);
                 return;
             }
             GeneratedExtension correspondingCommitsForMergeBaseUri7 = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
@@ -452,7 +452,7 @@ public final class LiveChatModerationManager {
                 Object obj5 = chatAction.extensions.getField(correspondingCommitsForMergeBaseUri10.descriptor);
                 LiveChatAction$MarkChatItemAsDeletedAction liveChatAction$MarkChatItemAsDeletedAction2 = (LiveChatAction$MarkChatItemAsDeletedAction) (obj5 == null
                         ? correspondingCommitsForMergeBaseUri10.defaultValue
-                        : correspondingCommitsForMergeBaseUri10.fromStoredValue(obj5));
+                        : correspondingCommitsForMergeBaseUri10.fromFieldSetType(obj5));
                 String targetItemId4 = null;
                 if ((liveChatAction$MarkChatItemAsDeletedAction2.bitmask & 8) != 0) {
                     targetItemId4 = liveChatAction$MarkChatItemAsDeletedAction2.targetItemId;
@@ -483,7 +483,7 @@ public final class LiveChatModerationManager {
                     Object obj6 = chatAction.extensions.getField(correspondingCommitsForMergeBaseUri12.descriptor);
                     LiveChatAction$MarkChatItemsByAuthorAsDeletedAction liveChatAction$MarkChatItemsByAuthorAsDeletedAction2 = (LiveChatAction$MarkChatItemsByAuthorAsDeletedAction) (obj6 == null
                             ? correspondingCommitsForMergeBaseUri12.defaultValue
-                            : correspondingCommitsForMergeBaseUri12.fromStoredValue(obj6));
+                            : correspondingCommitsForMergeBaseUri12.fromFieldSetType(obj6));
                     String targetItemId5;
                     if ((liveChatAction$MarkChatItemsByAuthorAsDeletedAction2.bitmask & 8) != 0) {
                         targetItemId5 = liveChatAction$MarkChatItemsByAuthorAsDeletedAction2.authorId;
@@ -522,7 +522,7 @@ public final class LiveChatModerationManager {
                                 Object obj7 = updated4.extensions.getField(correspondingCommitsForMergeBaseUri14.descriptor);
                                 final ChatElement chatElement2 = (ChatElement) (obj7 == null
                                         ? correspondingCommitsForMergeBaseUri14.defaultValue
-                                        : correspondingCommitsForMergeBaseUri14.fromStoredValue(obj7));
+                                        : correspondingCommitsForMergeBaseUri14.fromFieldSetType(obj7));
                                 String elementDescription;
                                 if ((chatElement2.bitmask & 2) != 0) {
                                     ToggleSettings toggleSettings = chatElement2.settings;

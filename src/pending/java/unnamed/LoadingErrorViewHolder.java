@@ -158,7 +158,7 @@ public final class LoadingErrorViewHolder implements ViewPresenter, BindingAware
                         NestedNodeProto feedback = (NestedNodeProto) feedbackBuilder.build();
 
                         int type = ((Continuation) reloadItem.continuation.get()).getType().ordinal();
-                        VisualElement ve;
+                        VisualElementType ve;
                         // Ordinal 1 logs with one visual element and ordinal 3 with another; any
                         // other ordinal logs nothing.
                         if (type != 1) {

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.google.android.libraries.youtube.infocards.factories.InfoCardCollection;
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import com.google.protos.youtube.api.innertube.LiveChatPollManagementEndpoint$CreateLiveChatPollEndpoint;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -210,9 +211,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     // The presence bits are checked in the order 4096, 2048, 8192, and only the
                     // first one set is resolved.
                     if ((presentFields & 4096) != 0) {
-                        EndpointCommand clickCommand = buttonRenderer.p;
+                        CommandOuterClass$Command clickCommand = buttonRenderer.p;
                         if (clickCommand == null) {
-                            clickCommand = EndpointCommand.DEFAULT_INSTANCE;
+                            clickCommand = CommandOuterClass$Command.DEFAULT_INSTANCE;
                         }
                         dialogFragment.commandResolver.resolveWithContext(clickCommand, m);
                         GeneratedExtension extensionDescriptor3 = ProtoLite.checkIsLite(TrackedCommand.extension);
@@ -220,7 +221,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         // Click tracking is attached only when the command does not already carry
                         // the tracked-command extension, so a renderer is never wrapped twice.
                         if (!clickCommand.extensions.hasField(extensionDescriptor3.descriptor)) {
-                            EndpointCommand trackedCommand = dialogFragment.clickTracker.withClickTracking(clickCommand);
+                            CommandOuterClass$Command trackedCommand = dialogFragment.clickTracker.withClickTracking(clickCommand);
                             if (trackedCommand != null) {
                                 ExtendableMessageBuilder builder = (ExtendableMessageBuilder) buttonRenderer.toBuilder();
                                 builder.edit();
@@ -234,27 +235,27 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         }
                     } else if ((presentFields & 2048) != 0) {
                         EndpointResolver endpointResolver3 = dialogFragment.commandResolver;
-                        EndpointCommand endpointCommand = buttonRenderer.o;
-                        endpointResolver3.resolveWithContext(endpointCommand == null ? EndpointCommand.DEFAULT_INSTANCE : endpointCommand, m);
-                        EndpointCommand endpointCommand2 = buttonRenderer.o;
+                        CommandOuterClass$Command endpointCommand = buttonRenderer.o;
+                        endpointResolver3.resolveWithContext(endpointCommand == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : endpointCommand, m);
+                        CommandOuterClass$Command endpointCommand2 = buttonRenderer.o;
                         // Bit 1 of the command's bitField0 gates logging with that command's
                         // tracking params.
-                        if ((1 & (endpointCommand2 == null ? EndpointCommand.DEFAULT_INSTANCE : endpointCommand2).bitField0) != 0) {
+                        if ((1 & (endpointCommand2 == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : endpointCommand2).bitField0) != 0) {
                             ClickTracker clickTracker3 = dialogFragment.clickTracker;
                             if (endpointCommand2 == null) {
-                                endpointCommand2 = EndpointCommand.DEFAULT_INSTANCE;
+                                endpointCommand2 = CommandOuterClass$Command.DEFAULT_INSTANCE;
                             }
                             clickTracker3.logInteraction(3, new ClientEvent(endpointCommand2.trackingParams), null);
                         }
                     } else if ((presentFields & 8192) != 0) {
                         EndpointResolver endpointResolver4 = dialogFragment.commandResolver;
-                        EndpointCommand loggingCommand = buttonRenderer.q;
-                        endpointResolver4.resolveWithContext(loggingCommand == null ? EndpointCommand.DEFAULT_INSTANCE : loggingCommand, m);
-                        EndpointCommand loggingCommand2 = buttonRenderer.q;
-                        if ((1 & (loggingCommand2 == null ? EndpointCommand.DEFAULT_INSTANCE : loggingCommand2).bitField0) != 0) {
+                        CommandOuterClass$Command loggingCommand = buttonRenderer.q;
+                        endpointResolver4.resolveWithContext(loggingCommand == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : loggingCommand, m);
+                        CommandOuterClass$Command loggingCommand2 = buttonRenderer.q;
+                        if ((1 & (loggingCommand2 == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : loggingCommand2).bitField0) != 0) {
                             ClickTracker clickTracker4 = dialogFragment.clickTracker;
                             if (loggingCommand2 == null) {
-                                loggingCommand2 = EndpointCommand.DEFAULT_INSTANCE;
+                                loggingCommand2 = CommandOuterClass$Command.DEFAULT_INSTANCE;
                             }
                             clickTracker4.logInteraction(3, new ClientEvent(loggingCommand2.trackingParams), null);
                         }

@@ -468,8 +468,8 @@ public final class OfflineRequestManager {
         if (((loggingDirectives == null ? LoggingDirectivesProto.defaultInstance : loggingDirectives).bitField0 & 1) != 0) {
             ((ClickTracker) dataSource).setScreen(screen);
             LoggingDirectivesProto ld = command.loggingDirectives;
-            VisualElement clientEvent = new VisualElement(ld != null ? ld.d : LoggingDirectivesProto.defaultInstance.d);
-            ((ClickTracker) dataSource).logClick(3, clientEvent, null);
+            ClientEvent clientEvent = new ClientEvent(ld != null ? ld.d : LoggingDirectivesProto.defaultInstance.d);
+            ((ClickTracker) dataSource).logInteraction(3, clientEvent, null);
 
             // The endpoint is logged as a separate event, and only when its own directives have
             // bit 1 set.
@@ -497,12 +497,12 @@ public final class OfflineRequestManager {
     }
 
     public final void logEndpointEvent(ByteBlob content) {
-        VisualElement endEvent = new VisualElement(content);
+        ClientEvent endEvent = new ClientEvent(content);
         // Creates a parent element of type 82046, attaches the endpoint element as its child and
         // logs a click on the parent.
-        VisualElement parentEvent = new VisualElement(VeTypes.forId(82046));
+        ClientEvent parentEvent = new ClientEvent(VeTypes.forId(82046));
         ((ClickTracker) dataSource).attachChild(parentEvent, endEvent);
-        ((ClickTracker) dataSource).logClick(3, parentEvent, null);
+        ((ClickTracker) dataSource).logInteraction(3, parentEvent, null);
     }
 
     /**
@@ -522,12 +522,12 @@ public final class OfflineRequestManager {
         if (((ld == null ? LoggingDirectivesProto.defaultInstance : ld).bitField0 & 1) != 0) {
             ((ClickTracker) dataSource).setScreen(screen);
             LoggingDirectivesProto endLd = endpoint.loggingDirectives;
-            VisualElement startEvent = new VisualElement(endLd != null ? endLd.d : LoggingDirectivesProto.defaultInstance.d);
+            ClientEvent startEvent = new ClientEvent(endLd != null ? endLd.d : LoggingDirectivesProto.defaultInstance.d);
             // Creates a parent element of type 74726, attaches the endpoint element as its child
             // and logs a click on the parent.
-            VisualElement endEvent = new VisualElement(VeTypes.forId(74726));
+            ClientEvent endEvent = new ClientEvent(VeTypes.forId(74726));
             ((ClickTracker) dataSource).attachChild(endEvent, startEvent);
-            ((ClickTracker) dataSource).logClick(3, endEvent, null);
+            ((ClickTracker) dataSource).logInteraction(3, endEvent, null);
         }
     }
 

@@ -213,7 +213,7 @@ public final class OverlayManager implements AdSurveyProvider, LifecycleObserver
 					GeneratedExtension itemRenderer = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
 					itemContent.verifyExtension(itemRenderer);
 					Object rawContent = itemContent.extensions.getField(itemRenderer.descriptor);
-					OverlayRenderer renderer = (OverlayRenderer)(rawContent == null ? itemRenderer.defaultValue : itemRenderer.fromFieldSetType(rawContent));
+					ElementRenderer renderer = (ElementRenderer)(rawContent == null ? itemRenderer.defaultValue : itemRenderer.fromFieldSetType(rawContent));
 					// Bit 16 passes the item's cached flag to show; otherwise show receives false.
 					if ((overlayItem.code & 16) != 0) {
 						layoutBinder.initialized = layoutBinder.show(renderer, overlayItem.cached);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.arch.lifecycle.Lifecycle;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -534,7 +535,7 @@ public final class PeeredFragment extends HiltBottomSheetBase implements HasGene
     }
 
     @Override
-    public final ClockProvider getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.lifecycleRegistry;
     }
 

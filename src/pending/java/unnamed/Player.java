@@ -143,15 +143,15 @@ final public class Player implements
                     // rest of initialization and leaves initialized false for callers to report.
                     if (!thread.awaitReady()) {
                         LogRecord event = GlRenderThread.logger.atSevere();
-                        event.cause = new IllegalStateException("Wait until ready failed .");
-                        event.withStackTrace();
+                        event.cachedValue = new IllegalStateException("Wait until ready failed .");
+                        event.markLoaded();
                         event.log("Failed to initialize Frame Renderer Thread.");
                         thread = null;
                     }
                 } catch (InterruptedException e) {
                     LogRecord event = GlRenderThread.logger.atSevere();
-                    event.cause = e;
-                    event.withStackTrace();
+                    event.cachedValue = e;
+                    event.markLoaded();
                     event.log("Thread interrupted while waiting for the frame renderer thread to be ready.");
                     thread = null;
                 }
@@ -214,8 +214,8 @@ final public class Player implements
                         }
                     } catch (InterruptedException e) {
                         LogRecord event = EngineThreadController.LOGGER.atSevere();
-                        event.cause = e;
-                        event.withStackTrace();
+                        event.cachedValue = e;
+                        event.markLoaded();
                         event.log("Interrupted while waiting for GlThread to become ready.");
                         throw new IllegalStateException("Failed to initialize Engine Thread.", e);
                     }
@@ -413,8 +413,8 @@ final public class Player implements
             }
         } catch (InterruptedException e) {
             LogRecord event = LOGGER.atInfo();
-            event.cause = e;
-            event.withStackTrace();
+            event.cachedValue = e;
+            event.markLoaded();
             event.log("Interrupted while waiting for operations to complete.");
         }
 
@@ -456,8 +456,8 @@ final public class Player implements
                 ThreadUtil.quitThread(thread, thread.t);
             } catch (InterruptedException e) {
                 LogRecord event = EngineThreadController.LOGGER.atWarning();
-                event.cause = e;
-                event.withStackTrace();
+                event.cachedValue = e;
+                event.markLoaded();
                 event.log("Interrupted while waiting for engine thread to finish.");
             }
             this.engineThread = null;
@@ -544,8 +544,8 @@ final public class Player implements
                 lockAcquired = this.renderLock.tryLock(timeout.toMillis(), TimeUnit.MILLISECONDS);
             } catch (InterruptedException e) {
                 LogRecord event = LOGGER.atWarning();
-                event.cause = e;
-                event.withStackTrace();
+                event.cachedValue = e;
+                event.markLoaded();
                 event.log("Interrupted while acquiring renderLock");
                 return;
             }

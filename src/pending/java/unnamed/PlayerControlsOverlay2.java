@@ -457,9 +457,9 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
             ReplayController replayController = this.replayButtonController.replayController;
             if (!replayController.featureFlags.extraButtonEnabled()) {
                 replayController.viewBinder.bind(this.cardHost, new ViewCallback(replayController, 3));
-                replayController.interactionLogger.register(new VisualElement(VisualElements.create(119372)));
+                replayController.interactionLogger.register(new ClientEvent(VisualElements.create(119372)));
             }
-            replayController.interactionLogger.show(new VisualElement(VisualElements.create(124587)));
+            replayController.interactionLogger.show(new ClientEvent(VisualElements.create(124587)));
             PlaybackRateBadge rateBadge = this.playbackRateBadge;
             View badgeContainer = this.cardHost;
             View badgeView = badgeContainer.findViewById(2131432026);
@@ -930,7 +930,7 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
         speedLabel.setText("1.0x");
         Object speedLogger = speedButton.logger;
         VisualElementType speedVeType = VisualElements.create(159962);
-        ((InteractionLogger) speedLogger).register(new VisualElement(speedVeType));
+        ((InteractionLogger) speedLogger).register(new ClientEvent(speedVeType));
         speedButtonLayout.setOnClickListener(new SpeedClickListener(speedButton, 6));
         for (View pendingView : (List<View>) controls.pendingViews) {
             controls.registerHiddenView(pendingView);
@@ -1032,12 +1032,12 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
         FrameLayout errorContainer = this.cardHost;
         ErrorMessageController errorMessage = errorMessageController = new ErrorMessageController(Objects.requireNonNull(errorContainer));
         overlayEventBus.addListener(errorMessage);
-        hideControlsVe = new VisualElement(VisualElements.create(93221));
-        showControlsVe = new VisualElement(VisualElements.create(93220));
+        hideControlsVe = new ClientEvent(VisualElements.create(93221));
+        showControlsVe = new ClientEvent(VisualElements.create(93220));
         this.interactionLogger.register(hideControlsVe);
         this.interactionLogger.register(showControlsVe);
-        hideAnchorVe = new VisualElement(VisualElements.create(6193));
-        showAnchorVe = new VisualElement(VisualElements.create(6194));
+        hideAnchorVe = new ClientEvent(VisualElements.create(6193));
+        showAnchorVe = new ClientEvent(VisualElements.create(6194));
         bottomBarInflated.onNext(true);
     }
 

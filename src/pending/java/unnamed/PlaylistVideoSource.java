@@ -88,7 +88,7 @@ public final class PlaylistVideoSource implements DownloadsRepository {
 
     @Override
     public final Observable getPlaylistsPage(DownloadsDataRequest request) {
-        return this.source.downloadsSubscription.thenObservable(this.service.getLatestItems(lookupVideoStore(), AccessibilityUtil.flatRootKey(), (DownloadsFilterType) request.filterType.orElse(DownloadsFilterType.FILTER_TYPE_NONE), ((Integer) request.maxCount.orElse(Integer.valueOf(-1))).intValue(), (SortOrder2) request.sortOrder.orElse(SortOrder2.NONE)));
+        return this.source.downloadsSubscription.thenObservable(this.service.getLatestItems(lookupVideoStore(), AccessibilityUtil.flatRootKey(), (DownloadsFilterType) request.filterType.or(DownloadsFilterType.FILTER_TYPE_NONE), ((Integer) request.maxCount.or(Integer.valueOf(-1))).intValue(), (SortOrder2) request.sortOrder.or(SortOrder2.NONE)));
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class PlaylistVideoSource implements DownloadsRepository {
     @Override
     public final StreamSource2 observePlaylistsFiltered(DownloadsDataRequest request) {
         // An empty stream becomes a response with count 0 and no items.
-        return this.source.downloadsSubscription.thenStream(this.service.getSortedItems(lookupVideoStore(), AccessibilityUtil.flatRootKey(), (DownloadsFilterType) request.filterType.orElse(DownloadsFilterType.FILTER_TYPE_NONE), ((Integer) request.maxCount.orElse(Integer.valueOf(-1))).intValue(), (SortOrder2) request.sortOrder.orElse(SortOrder2.NONE))).orDefault(DownloadsDataResponse.create(0, EmptyLists.EMPTY));
+        return this.source.downloadsSubscription.thenStream(this.service.getSortedItems(lookupVideoStore(), AccessibilityUtil.flatRootKey(), (DownloadsFilterType) request.filterType.or(DownloadsFilterType.FILTER_TYPE_NONE), ((Integer) request.maxCount.or(Integer.valueOf(-1))).intValue(), (SortOrder2) request.sortOrder.or(SortOrder2.NONE))).orDefault(DownloadsDataResponse.create(0, EmptyLists.EMPTY));
     }
 
     public PlaylistVideoSource(ViewWrapper offlineDownloadsDataSource, OfflineDownloader offlineDownloadsDataStore, EntityStore2 flatDownloadsDataStore, AccountIdProvider accountIdProvider, DownloadsSubscriptionHandler mainDownloadsRepository) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import android.arch.lifecycle.Lifecycle;
 
 import android.app.Activity;
 import android.content.Context;
@@ -409,7 +410,7 @@ public final class PostsCreationMainFragment extends FragmentBase implements Con
    }
 
    @Override
-   public final ClockProvider getLifecycle() {
+   public final Lifecycle getLifecycle() {
       return this.lifecycleRegistry;
    }
 }

@@ -16,14 +16,14 @@ public final class PresenterConfigHolder implements ConfigHolder2 {
     private ActionPresenterFactory viewHolderFactory;
 
     public PresenterConfigHolder(FragmentActivity activity, CommandResolver6 commandRouter,
-                                 IconIndexResolver resolver) {
+                                 IconResolver resolver) {
         if (activity == null) throw new NullPointerException();
         this.activity = activity;
         if (commandRouter == null) throw new NullPointerException();
         this.commandRouter = commandRouter;
         if (resolver == null) throw new NullPointerException();
         this.resolver = resolver;
-        adapter = new IndexResolver();
+        adapter = new DefaultPresenterRegistry();
     }
 
     @Override

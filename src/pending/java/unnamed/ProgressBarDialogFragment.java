@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.arch.lifecycle.Lifecycle;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -499,7 +500,7 @@ public final class ProgressBarDialogFragment
     }
 
     @Override
-    public final ClockProvider getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.lifecycleRegistry;
     }
 }

@@ -648,7 +648,7 @@ public final class ProtoConverter implements Function {
                     b.edit();
                     TitleMessage target = (TitleMessage) b.message();
                     target.flags |= 1;
-                    target.value = v2;
+                    target.b = v2;
                 }
                 
                 TitleMessage message = (TitleMessage) b.build();
@@ -657,7 +657,7 @@ public final class ProtoConverter implements Function {
                 TitleMessage title2 = (TitleMessage) o;
                 MessageBuilder b2 = TitleProto.DEFAULT_INSTANCE.makeBuilder();
                 if ((title2.flags & 1) != 0) {
-                    String v3 = title2.value;
+                    String v3 = title2.b;
                     b2.edit();
                     TitleProto target = (TitleProto) b2.message();
                     target.flags |= 1;

@@ -8,7 +8,7 @@ public abstract class ProtoEventListener {
 
    public abstract void onRecord(RecordEvent event);
 
-   public abstract void onProgress(ProgressEvent event);
+   public abstract void onProgress(ProgressMessage event);
 
    public abstract void onProgressWithInfo(ProgressEvent event, ProgressInfo info);
 

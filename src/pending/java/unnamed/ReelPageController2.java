@@ -839,13 +839,13 @@ public final class ReelPageController2 {
                         (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (l6 == null ? extensionDescriptor10.defaultValue : extensionDescriptor10.fromFieldSetType(l6));
                 boolean z5 = t2 && RequestFactory.d(startEndpoint.i);
                 StartDescriptorBuilder f = PlaybackStartDescriptor.f();
-                f.command = command7;
+                f.endpoint = command7;
                 f.f = actionTriggered;
                 f.e = actionTriggered;
                 int sequenceReason = 5;
                 f.y = 5;
                 f.c(z5);
-                PlaybackStartDescriptor descriptor = f.a();
+                PlaybackStartDescriptor descriptor = f.build();
                 // The descriptor is rebuilt with the logging metadata, keeps the original flags,
                 // and copies over the remaining state through v().
                 if (clickParams == null) {
@@ -866,10 +866,10 @@ public final class ReelPageController2 {
                         StartDescriptorBuilder g2 = descriptor.g();
                         ExtendableMessageBuilder commandBuilder3 = (ExtendableMessageBuilder) command10.toBuilder();
                         commandBuilder3.e(ReelPlaybackExtension.b, (ReelPlaybackMetadata) bc2.build());
-                        g2.command = (CommandOuterClass$Command) commandBuilder3.build();
+                        g2.endpoint = (CommandOuterClass$Command) commandBuilder3.build();
                         g2.f = descriptor.B();
                         g2.e = descriptor.A();
-                        PlaybackStartDescriptor h2 = g2.a();
+                        PlaybackStartDescriptor h2 = g2.build();
                         h2.v(descriptor);
                         descriptor = h2;
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.arch.lifecycle.Lifecycle;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -645,7 +646,7 @@ public final class ReelWatchPaneFragment extends HiltReelWatchFragmentBase imple
     }
 
     @Override
-    public ClockProvider getLifecycle() {
+    public Lifecycle getLifecycle() {
         return lifecycleRegistry;
     }
 }

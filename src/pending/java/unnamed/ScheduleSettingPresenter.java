@@ -220,7 +220,7 @@ public final class ScheduleSettingPresenter implements ViewPresenter {
         toggleBuilder.edit();
         ExtendedComplexMessage em = (ExtendedComplexMessage) toggleBuilder.message();
         em.b |= 0x80;
-        em.enabled = enabled;
+        em.f = enabled;
         String toggleText = act.getString(2132017587);
         FormattedString toggleRich = FormattedText.simpleText(toggleText);
         toggleBuilder.edit();

@@ -258,7 +258,7 @@ public final class SearchResultsPresenter2 extends SearchPresenterBase implement
                 logVisualElements();
                 SearchResponse response = cachedResponse;
                 if ((response.bitField0 & 0x200) != 0) {
-                    interactionLogger.addElement(new VisualElement(response.trackingParams));
+                    interactionLogger.addElement(new ClientEvent(response.trackingParams));
                 }
                 // When adapter state is retained, the adapter already holds the restored items.
                 // Notifying it is enough, and the response is not applied a second time.
@@ -652,9 +652,9 @@ public final class SearchResultsPresenter2 extends SearchPresenterBase implement
             }
         }
         interactionLogger.logScreen(ElementType.screen(4724), LogMode.DEFAULT, navigationEndpoint, null);
-        interactionLogger.addVisibleElement(new VisualElement(ElementType.element(10349)));
-        interactionLogger.addVisibleElement(new VisualElement(ElementType.element(64833)));
-        interactionLogger.addVisibleElement(new VisualElement(ElementType.element(22156)));
+        interactionLogger.addVisibleElement(new ClientEvent(ElementType.element(10349)));
+        interactionLogger.addVisibleElement(new ClientEvent(ElementType.element(64833)));
+        interactionLogger.addVisibleElement(new ClientEvent(ElementType.element(22156)));
         optionSupplier.value = interactionLogger.currentScreen().id;
         optionSupplier.apply();
     }

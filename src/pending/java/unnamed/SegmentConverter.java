@@ -24,8 +24,8 @@ class SegmentConverter extends Converter {
          SegmentTypeEnumNative segmentType = (SegmentTypeEnumNative)converterFactory.convert(enumVal);
          builder.edit();
          TrackSegment instance = (TrackSegment)builder.message();
-         instance.segmentType = segmentType.number;
-         instance.presenceBits |= 1;
+         instance.c = segmentType.number;
+         instance.b |= 1;
       }
 
       // Repeated tags carry no presence bit; an empty list adds nothing.
@@ -50,8 +50,8 @@ class SegmentConverter extends Converter {
          TrackSegment instance = (TrackSegment)builder.message();
          // Fails with a NullPointerException if the converter gave null, instead of storing it.
          detail.getClass();
-         instance.detail = detail;
-         instance.presenceBits |= 2;
+         instance.e = detail;
+         instance.b |= 2;
       }
 
       if ((segment.presenceBits & 4) != 0) {
@@ -67,24 +67,24 @@ class SegmentConverter extends Converter {
          builder.edit();
          TrackSegment instance = (TrackSegment)builder.message();
          metadata.getClass();
-         instance.metadata = metadata;
-         instance.presenceBits |= 4;
+         instance.f = metadata;
+         instance.b |= 4;
       }
 
       if ((segment.presenceBits & 8) != 0) {
          long startTime = segment.startTime;
          builder.edit();
          TrackSegment instance = (TrackSegment)builder.message();
-         instance.presenceBits |= 8;
-         instance.startTime = startTime;
+         instance.b |= 8;
+         instance.g = startTime;
       }
 
       if ((segment.presenceBits & 16) != 0) {
          long endTime = segment.endTime;
          builder.edit();
          TrackSegment instance = (TrackSegment)builder.message();
-         instance.presenceBits |= 16;
-         instance.endTime = endTime;
+         instance.b |= 16;
+         instance.h = endTime;
       }
 
       if ((segment.presenceBits & 32) != 0) {
@@ -92,16 +92,16 @@ class SegmentConverter extends Converter {
          float opacity = segment.opacity;
          builder.edit();
          TrackSegment instance = (TrackSegment)builder.message();
-         instance.presenceBits |= 32;
-         instance.opacity = opacity;
+         instance.b |= 32;
+         instance.i = opacity;
       }
 
       if ((segment.presenceBits & 64) != 0) {
          boolean autoTransition = segment.autoTransition;
          builder.edit();
          TrackSegment instance = (TrackSegment)builder.message();
-         instance.presenceBits |= 64;
-         instance.autoTransition = autoTransition;
+         instance.b |= 64;
+         instance.j = autoTransition;
       }
 
       return (TrackSegment)builder.build();
@@ -114,9 +114,9 @@ class SegmentConverter extends Converter {
    protected final Object doBackward(Object conversionArg) {
       TrackSegment proto = (TrackSegment)conversionArg;
       MessageBuilder builder = SegmentInfo.DEFAULT_INSTANCE.makeBuilder();
-      if ((proto.presenceBits & 1) != 0) {
+      if ((proto.b & 1) != 0) {
          Converter converterFactory = SegmentConverters.segmentTypeConverter;
-         SegmentTypeEnumNative typeValue = SegmentTypeEnumNative.forNumber(proto.segmentType);
+         SegmentTypeEnumNative typeValue = SegmentTypeEnumNative.forNumber(proto.c);
          if (typeValue == null) {
             typeValue = SegmentTypeEnumNative.MEDIA_ENGINE_SEGMENT_TYPE_UNKNOWN;
          }
@@ -128,7 +128,7 @@ class SegmentConverter extends Converter {
          instance.presenceBits |= 1;
       }
 
-      for (NamedTag tag : (Iterable<NamedTag>)proto.tags) {
+      for (NamedTag tag : (Iterable<NamedTag>)proto.d) {
          Converter converterFactory = SegmentConverters.tagConverter;
          TagInfo entryValue = (TagInfo)converterFactory.convert(tag);
          builder.edit();
@@ -143,9 +143,9 @@ class SegmentConverter extends Converter {
          instance.tags.add(entryValue);
       }
 
-      if ((proto.presenceBits & 2) != 0) {
+      if ((proto.b & 2) != 0) {
          Converter converterFactory = SegmentConverters.mediaTimeConverter;
-         Sample2 detailProto = proto.detail;
+         Sample2 detailProto = proto.e;
          Sample2 detailValue = detailProto;
          if (detailProto == null) {
             detailValue = Sample2.DEFAULT_INSTANCE;
@@ -159,9 +159,9 @@ class SegmentConverter extends Converter {
          instance.presenceBits |= 2;
       }
 
-      if ((proto.presenceBits & 4) != 0) {
+      if ((proto.b & 4) != 0) {
          Converter converterFactory = SegmentConverters.metadataConverter;
-         TrackMetadata metadataProto = proto.metadata;
+         TrackMetadata metadataProto = proto.f;
          TrackMetadata metadataValue = metadataProto;
          if (metadataProto == null) {
             metadataValue = TrackMetadata.DEFAULT_INSTANCE;
@@ -175,32 +175,32 @@ class SegmentConverter extends Converter {
          instance.presenceBits |= 4;
       }
 
-      if ((proto.presenceBits & 8) != 0) {
-         long startTime = proto.startTime;
+      if ((proto.b & 8) != 0) {
+         long startTime = proto.g;
          builder.edit();
          SegmentInfo instance = (SegmentInfo)builder.message();
          instance.presenceBits |= 8;
          instance.startTime = startTime;
       }
 
-      if ((proto.presenceBits & 16) != 0) {
-         long endTime = proto.endTime;
+      if ((proto.b & 16) != 0) {
+         long endTime = proto.h;
          builder.edit();
          SegmentInfo instance = (SegmentInfo)builder.message();
          instance.presenceBits |= 16;
          instance.endTime = endTime;
       }
 
-      if ((proto.presenceBits & 32) != 0) {
-         float opacity = proto.opacity;
+      if ((proto.b & 32) != 0) {
+         float opacity = proto.i;
          builder.edit();
          SegmentInfo instance = (SegmentInfo)builder.message();
          instance.presenceBits |= 32;
          instance.opacity = opacity;
       }
 
-      if ((proto.presenceBits & 64) != 0) {
-         boolean autoTransition = proto.autoTransition;
+      if ((proto.b & 64) != 0) {
+         boolean autoTransition = proto.j;
          builder.edit();
          SegmentInfo instance = (SegmentInfo)builder.message();
          instance.presenceBits |= 64;

@@ -28,7 +28,7 @@ public final class ServiceResponseHandler implements PollActionData, ResponseCal
 
     public static final void showServiceMessage(Context context, Bundle5 bundle) {
         // Bit 4 marks a header text; it takes priority and is shown as a long toast.
-        if ((bundle.bitField & 4) != 0) {
+        if ((bundle.b & 4) != 0) {
             Header3 header = bundle.e;
             if (header == null) {
                 header = Header3.defaultInstance;
@@ -41,7 +41,7 @@ public final class ServiceResponseHandler implements PollActionData, ResponseCal
             return;
         }
         // Bit 2 means a message dialog is shown elsewhere, so no fallback toast is shown here.
-        if ((bundle.bitField & 2) != 0) {
+        if ((bundle.b & 2) != 0) {
             return;
         }
         AppUtilities.showToast(context, 2132020529, 1);
@@ -162,8 +162,8 @@ public final class ServiceResponseHandler implements PollActionData, ResponseCal
                 itemHost.handleActions(wrapper.actions, chatListener, true);
             }
             ResponseWrapper actionResponse = null;
-            if ((wrapper.bitField & 8) != 0) {
-                actionResponse = wrapper.response;
+            if ((wrapper.b & 8) != 0) {
+                actionResponse = wrapper.f;
                 if (actionResponse == null) {
                     actionResponse = ResponseWrapper.DEFAULT_INSTANCE;
                 }
@@ -188,7 +188,7 @@ public final class ServiceResponseHandler implements PollActionData, ResponseCal
             }
             // Bit 2 shows a cancelable message dialog; without it, showServiceMessage picks a
             // toast.
-            if ((wrapper.bitField & 2) != 0) {
+            if ((wrapper.b & 2) != 0) {
                 AlertDialog dlg = new AlertDialog.Builder(context).setCancelable(true).setMessage(
                     FormattedText.toSpanned(wrapper.message != null ? wrapper.message : FormattedString.DEFAULT_INSTANCE)
                 ).setPositiveButton(2132019166, new DialogClickHandler(this, wrapper, 2, null)).show();

@@ -25,7 +25,7 @@ public final class SettingsBuilder2 {
     /**
      * This constructor leaves every other field at its Java default, so count is 0 here, not -1.
      */
-    public SettingsBuilder2(ListenerHolder2 options) {
+    public SettingsBuilder2(PlaybackOptions options) {
         this.source = (Object) options;
     }
 

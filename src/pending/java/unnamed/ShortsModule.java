@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableMap;
+import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleOwner;
 import android.app.Activity;
 import android.content.Context;
@@ -65,7 +66,7 @@ public final class ShortsModule implements Provider {
         // Activities other than MainActivity only get viewContainer wrapped, with no startup
         // signal coordination.
         if (activity instanceof MainActivity) {
-            ClockProvider lifecycle = lifecycleHost.getLifecycle();
+            Lifecycle lifecycle = lifecycleHost.getLifecycle();
             StartupSignals a = SignalUtils.wrap(viewContainer);
             SettingsProto settings = settingsHolder.getSettings().startupSettings;
             // A missing startupSettings is read as the default instance.

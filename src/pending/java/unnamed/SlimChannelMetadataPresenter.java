@@ -247,7 +247,7 @@ public final class SlimChannelMetadataPresenter extends BaseSectionPresenter {
                }
             }
 
-            data.interactionLogger.logVisibility(new VisualElement(itemList.d), null);
+            data.interactionLogger.logVisibility(new ClientEvent(itemList.d), null);
             controller.applyCollapsed(collapsed);
          }
       }

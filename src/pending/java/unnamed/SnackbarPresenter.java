@@ -155,7 +155,7 @@ public final class SnackbarPresenter extends BottomUiPresenter implements Flags 
          BottomUiItem currentItem = this.currentItem;
          if (currentItem != null) {
             // A newly added listener is told at once about an item already showing.
-            listener.onItemShown(currentItem);
+            listener.onShown(currentItem);
          }
 
       }

@@ -15,7 +15,7 @@ public final class SwipeoverPanelController {
     public long durationMs;
     public boolean ready;
     public int animationType;
-    public VisualElement visualElement;
+    public VisualElementType visualElement;
     public View view;
     public final CommandRouter eventLogger;
     public final ReelEduStateManager trackingHelper;

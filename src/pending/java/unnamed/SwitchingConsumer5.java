@@ -404,7 +404,7 @@ public final class SwitchingConsumer5 implements Observer2 {
                 GooglePhotosResource response = (GooglePhotosResource) obj;
                 // The first present failure wins, checked in the order clusters, photos,
                 // suggestions.
-                LoadFailureType anyFailure = (LoadFailureType) response.clustersResource.failure.or(response.photos.failure).or(response.suggestions.failure).orNull();
+                LoadFailureType anyFailure = (LoadFailureType) response.clustersResource.failure.or(response.meSuggestedPhotosResource.failure).or(response.suggestedPhotosResource.failure).orNull();
                 if (anyFailure != null) {
                     if (PhotoPickerFlags.reportFailureReason()) {
                         PhotosViewModel photosViewModel = (PhotosViewModel) this.target;
@@ -423,19 +423,19 @@ public final class SwitchingConsumer5 implements Observer2 {
                     ImmutableList immuList;
                     // Sections depend on which lists are non-empty: photos present gives three
                     // sections, else clusters gives two, else suggestions gives one, else none.
-                    if (!response.photos.items.isEmpty()) {
-                        PhotosResource mediaPhotosResource = response.photos;
+                    if (!response.meSuggestedPhotosResource.items.isEmpty()) {
+                        PhotosResource mediaPhotosResource = response.meSuggestedPhotosResource;
                         ClustersResource clustersResource = response.clustersResource;
-                        PhotosResource suggestionPhotosResource = response.suggestions;
+                        PhotosResource suggestionPhotosResource = response.suggestedPhotosResource;
                         // Flag picks section type 48 over 7 for the photo section.
                         int photoSectionType = !PhotoPickerFlags.useExpandedPhotoSection() ? 7 : 48;
                         immuList = ImmutableList.of(MediaUtil.toPhotoSection(mediaPhotosResource, photoSectionType, ContentFactory.PHOTOS), MediaUtil.toClusterSection(clustersResource), MediaUtil.toPhotoSection(suggestionPhotosResource, 23, ContentFactory.SUGGESTIONS));
                     } else if (!response.clustersResource.items.isEmpty()) {
                         ClustersResource clustersResource3 = response.clustersResource;
-                        PhotosResource suggestionPhotosResource2 = response.suggestions;
+                        PhotosResource suggestionPhotosResource2 = response.suggestedPhotosResource;
                         immuList = ImmutableList.of(MediaUtil.toClusterSection(clustersResource3), MediaUtil.toPhotoSection(suggestionPhotosResource2, 31, ContentFactory.SUGGESTIONS));
-                    } else if (!response.suggestions.items.isEmpty()) {
-                        PhotosResource suggestionPhotosResource2 = response.suggestions;
+                    } else if (!response.suggestedPhotosResource.items.isEmpty()) {
+                        PhotosResource suggestionPhotosResource2 = response.suggestedPhotosResource;
                         immuList = ImmutableList.of(MediaUtil.toPhotoSection(suggestionPhotosResource2, 39, ContentFactory.SUGGESTIONS));
                     } else {
                         immuList = EmptyImmutableList.INSTANCE;

@@ -74,7 +74,7 @@ public final class ToggleSettingPresenter implements ViewPresenter {
         }
         // Subtitle precedence: fourth when visible and flag 16384 are both set, else third when
         // not enabled and flag 8192 is set, else second.
-        FormattedString formattedMessage2 = !this.settingRenderer.visible || (this.settingRenderer.b & 16384) == 0 ? (this.settingRenderer.enabled || (this.settingRenderer.b & 8192) == 0) ? this.settingRenderer.second : this.settingRenderer.third : this.settingRenderer.fourth;
+        FormattedString formattedMessage2 = !this.settingRenderer.visible || (this.settingRenderer.b & 16384) == 0 ? (this.settingRenderer.f || (this.settingRenderer.b & 8192) == 0) ? this.settingRenderer.second : this.settingRenderer.third : this.settingRenderer.fourth;
         if (formattedMessage2 == null) {
             formattedMessage2 = FormattedString.defaultInstance;
         }
@@ -99,16 +99,16 @@ public final class ToggleSettingPresenter implements ViewPresenter {
                 ToggleCommand toggleCommand = new ToggleCommand(toggleSwitch, 2);
                 this.pendingRequestDisposable = toggleCommand;
                 this.autonavController.addListener(toggleCommand);
-                this.settingsState.publish(this.settingRenderer.enabled);
-                this.toggle.setChecked(this.settingRenderer.enabled);
+                this.settingsState.publish(this.settingRenderer.f);
+                this.toggle.setChecked(this.settingRenderer.f);
                 this.rowView.setOnClickListener(new SettingClickHandler((Object) this, (Object) this.settingRenderer, 8, (byte[]) null));
             } else if ((this.settingRenderer.b & 32768) == 0 || (this.settingRenderer.b & 65536) == 0) {
-                this.toggle.setChecked(this.settingRenderer.enabled);
+                this.toggle.setChecked(this.settingRenderer.f);
                 this.toggle.setOnCheckedChangeListener(this.onCheckedListener);
             } else {
                 ExtendedComplexMessage extendedComplexMessage = this.settingRenderer;
                 if (extendedComplexMessage != null) {
-                    this.toggle.setChecked(extendedComplexMessage.enabled);
+                    this.toggle.setChecked(extendedComplexMessage.f);
                 }
                 this.rowView.setOnClickListener(new RadioClickListener(this, 14));
             }

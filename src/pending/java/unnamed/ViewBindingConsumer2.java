@@ -49,7 +49,7 @@ public final class ViewBindingConsumer2 implements Consumer {
                 ((ShortsZoomSlider) obj).eventLogger = veLogger;
                 return;
             case 3:
-                ((ShortsZoomSlider) obj).zoomHost = (ActivityHelper) this.target;
+                ((ShortsZoomSlider) obj).zoomHost = (ActivityCallbacks) this.target;
                 return;
             case 4:
                 RemoteLoadedErrorController remoteLoadedErrorController = (RemoteLoadedErrorController) this.target;

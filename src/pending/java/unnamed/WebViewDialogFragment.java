@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.InvalidProtocolBufferException;
+import android.arch.lifecycle.Lifecycle;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -30,7 +31,7 @@ import com.google.protos.youtube.elements.CommandOuterClass$Command;
  * in a ShortsPeer that is built once in onAttach(Context). Most lifecycle overrides open a trace
  * scope, delegate to super and the peer, and close the scope on every path.
  */
-public final class WebViewDialogFragment extends InjectedFragment2 implements HasComponent, GeneratedComponentHolder, HasFragmentPeer, HasPeerFactory, HasTraceManager {
+public final class WebViewDialogFragment extends InjectedFragment22 implements HasComponent, GeneratedComponentHolder, HasFragmentPeer, HasPeerFactory, HasTraceManager {
     /**
      * The lifecycle registry is handed to the peer callback and to loadWebView, so listeners
      * registered there follow this fragment's lifecycle.
@@ -776,7 +777,7 @@ public final class WebViewDialogFragment extends InjectedFragment2 implements Ha
     }
 
     @Override
-    public final ClockProvider getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.lifecycleRegistry;
     }
 }

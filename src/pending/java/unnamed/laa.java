@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.ExtendableMessage;
+import com.google.protobuf.GeneratedExtension;
 import android.text.Spanned;
 
 import com.google.protos.youtube.api.innertube.ChapterMarkerMessagePlayerScrimOverlayRendererOuterClass;
@@ -44,11 +45,11 @@ final class ScrimOverlayCommandHandler implements CommandHandler7 {
     @Override // unnamed.CommandHandler7
     public final void handle(CommandOuterClass$Command commandContext, Map<String, Object> map) {
         Optional<ScrimOverlay> createOverlay;
-        ProtoDataStore commandExtension = ProtoLite.checkIsLite(ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand.showTransientPlayerScrimOverlayCommand);
+        GeneratedExtension commandExtension = ProtoLite.checkIsLite(ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand.showTransientPlayerScrimOverlayCommand);
         commandContext.verifyExtension(commandExtension);
         // A context without this extension is ignored entirely: nothing is built or scheduled.
         if (commandContext.extensions.hasField(commandExtension.descriptor)) {
-            ProtoDataStore commandExtension2 = ProtoLite.checkIsLite(ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand.showTransientPlayerScrimOverlayCommand);
+            GeneratedExtension commandExtension2 = ProtoLite.checkIsLite(ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand.showTransientPlayerScrimOverlayCommand);
             commandContext.verifyExtension(commandExtension2);
             Object commandValue = commandContext.extensions.getField(commandExtension2.descriptor);
             // An unset extension value falls back to the descriptor default, so the cast never
@@ -72,10 +73,10 @@ final class ScrimOverlayCommandHandler implements CommandHandler7 {
             long endTime = endTimeMillis;
             long displayTime = displayTimeMillis;
 
-            ProtoDataStore chapterExtension = ProtoLite.checkIsLite(ChapterMarkerMessagePlayerScrimOverlayRendererOuterClass.chapterMarkerMessagePlayerScrimOverlayRenderer);
+            GeneratedExtension chapterExtension = ProtoLite.checkIsLite(ChapterMarkerMessagePlayerScrimOverlayRendererOuterClass.chapterMarkerMessagePlayerScrimOverlayRenderer);
             protoMessage.verifyExtension(chapterExtension);
             if (protoMessage.extensions.hasField(chapterExtension.descriptor)) {
-                ProtoDataStore chapterExtension2 = ProtoLite.checkIsLite(ChapterMarkerMessagePlayerScrimOverlayRendererOuterClass.chapterMarkerMessagePlayerScrimOverlayRenderer);
+                GeneratedExtension chapterExtension2 = ProtoLite.checkIsLite(ChapterMarkerMessagePlayerScrimOverlayRendererOuterClass.chapterMarkerMessagePlayerScrimOverlayRenderer);
                 protoMessage.verifyExtension(chapterExtension2);
                 Object chapterValue = protoMessage.extensions.getField(chapterExtension2.descriptor);
                 ElementSettings elementSettings = (ElementSettings) (chapterValue == null ? chapterExtension2.defaultValue : chapterExtension2.fromFieldSetType(chapterValue));
@@ -125,10 +126,10 @@ final class ScrimOverlayCommandHandler implements CommandHandler7 {
                     createOverlay = Optional.of(messageOverlayController2.createOverlay(primarySpan, secondarySpan, elementSettings.payload));
                 }
             } else {
-                ProtoDataStore keyMomentsExtension = ProtoLite.checkIsLite(KeyMomentsPlayerScrimOverlayRendererOuterClass.keyMomentsPlayerScrimOverlayRenderer);
+                GeneratedExtension keyMomentsExtension = ProtoLite.checkIsLite(KeyMomentsPlayerScrimOverlayRendererOuterClass.keyMomentsPlayerScrimOverlayRenderer);
                 protoMessage.verifyExtension(keyMomentsExtension);
                 if (protoMessage.extensions.hasField(keyMomentsExtension.descriptor)) {
-                    ProtoDataStore keyMomentsExtension2 = ProtoLite.checkIsLite(KeyMomentsPlayerScrimOverlayRendererOuterClass.keyMomentsPlayerScrimOverlayRenderer);
+                    GeneratedExtension keyMomentsExtension2 = ProtoLite.checkIsLite(KeyMomentsPlayerScrimOverlayRendererOuterClass.keyMomentsPlayerScrimOverlayRenderer);
                     protoMessage.verifyExtension(keyMomentsExtension2);
                     Object keyMomentsValue = protoMessage.extensions.getField(keyMomentsExtension2.descriptor);
                     Object keyMomentsObject = keyMomentsValue == null ? keyMomentsExtension2.defaultValue : keyMomentsExtension2.fromFieldSetType(keyMomentsValue);
@@ -146,10 +147,10 @@ final class ScrimOverlayCommandHandler implements CommandHandler7 {
 
                     createOverlay = Optional.of(messageOverlayController3.createOverlay(titleSpan, subtitleSpan, keyMomentsRenderer.payload));
                 } else {
-                    ProtoDataStore smartSkipExtension = ProtoLite.checkIsLite(SmartSkipPlayerScrimOverlayRendererOuterClass$SmartSkipPlayerScrimOverlayRenderer.smartSkipPlayerScrimOverlayRenderer);
+                    GeneratedExtension smartSkipExtension = ProtoLite.checkIsLite(SmartSkipPlayerScrimOverlayRendererOuterClass$SmartSkipPlayerScrimOverlayRenderer.smartSkipPlayerScrimOverlayRenderer);
                     protoMessage.verifyExtension(smartSkipExtension);
                     if (protoMessage.extensions.hasField(smartSkipExtension.descriptor)) {
-                        ProtoDataStore smartSkipExtension2 = ProtoLite.checkIsLite(SmartSkipPlayerScrimOverlayRendererOuterClass$SmartSkipPlayerScrimOverlayRenderer.smartSkipPlayerScrimOverlayRenderer);
+                        GeneratedExtension smartSkipExtension2 = ProtoLite.checkIsLite(SmartSkipPlayerScrimOverlayRendererOuterClass$SmartSkipPlayerScrimOverlayRenderer.smartSkipPlayerScrimOverlayRenderer);
                         protoMessage.verifyExtension(smartSkipExtension2);
                         Object smartSkipValue = protoMessage.extensions.getField(smartSkipExtension2.descriptor);
                         

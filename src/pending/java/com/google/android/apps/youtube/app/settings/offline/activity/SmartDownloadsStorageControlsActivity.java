@@ -29,7 +29,7 @@ import unnamed.Trace;
 import unnamed.ViewModelHelper;
 import unnamed.ComponentScope;
 import android.support.v4.os.LocaleListCompat;
-import unnamed.ClockProvider;
+import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleRegistry;
 import unnamed.ActionBar2;
 import unnamed.ActivityBindings;
@@ -210,7 +210,7 @@ public final class SmartDownloadsStorageControlsActivity extends BaseActivity im
     * earlier than field setup in the base class would provide.
     */
    @Override
-   public final ClockProvider getLifecycle() {
+   public final Lifecycle getLifecycle() {
       if (this.lifecycleRegistry == null) {
          this.lifecycleRegistry = new ActivityLifecycleOwner(this);
       }

@@ -115,7 +115,7 @@ public final class WatchLaterPresenter implements Listener {
                 GeneratedExtension playlistEditEndpoint = ProtoLite.checkIsLite(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
                 commandEndpoint.verifyExtension(playlistEditEndpoint);
                 Object value = commandEndpoint.extensions.getField(playlistEditEndpoint.descriptor);
-                PlaylistEditEndpointOuterClass$PlaylistEditEndpoint endpoint = (PlaylistEditEndpointOuterClass$PlaylistEditEndpoint) (value == null ? playlistEditEndpoint.defaultValue : playlistEditEndpoint.fromStoredValue(value));
+                PlaylistEditEndpointOuterClass$PlaylistEditEndpoint endpoint = (PlaylistEditEndpointOuterClass$PlaylistEditEndpoint) (value == null ? playlistEditEndpoint.defaultValue : playlistEditEndpoint.fromFieldSetType(value));
                 // Uses the first action whose field bit 2 is set. Later matches are ignored.
                 Iterator it = endpoint.actions.iterator();
                 Optional videoId = Optional.empty();
@@ -160,7 +160,7 @@ public final class WatchLaterPresenter implements Listener {
             GeneratedExtension playlistEditEndpoint2 = ProtoLite.checkIsLite(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
             commandEndpoint2.verifyExtension(playlistEditEndpoint2);
             Object value2 = commandEndpoint2.extensions.getField(playlistEditEndpoint2.descriptor);
-            Object message = value2 == null ? playlistEditEndpoint2.defaultValue : playlistEditEndpoint2.fromStoredValue(value2);
+            Object message = value2 == null ? playlistEditEndpoint2.defaultValue : playlistEditEndpoint2.fromFieldSetType(value2);
             RequestQueue requestQueue = this.requestQueue;
             PlaylistEditEndpointOuterClass$PlaylistEditEndpoint endpoint2 = (PlaylistEditEndpointOuterClass$PlaylistEditEndpoint) message;
             SettingsBuilder request = requestQueue.newRequest();

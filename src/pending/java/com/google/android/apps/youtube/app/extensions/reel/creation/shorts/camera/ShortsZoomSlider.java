@@ -7,7 +7,7 @@ import android.support.v7.widget.AppCompatSeekBar;
 import android.util.AttributeSet;
 import android.widget.SeekBar;
 
-import unnamed.VisualElement;
+import unnamed.VisualElementType;
 import unnamed.VisualElements;
 import unnamed.CreationModesClickListener;
 import unnamed.ScaleListener2;
@@ -39,7 +39,7 @@ public class ShortsZoomSlider extends AppCompatSeekBar implements SeekBar.OnSeek
         init();
 	}
 
-	public static VisualElement getVisualElement() {
+	public static VisualElementType getVisualElement() {
     	return VisualElements.create(100840);
     }
 
@@ -59,7 +59,7 @@ public class ShortsZoomSlider extends AppCompatSeekBar implements SeekBar.OnSeek
     		}
     		accountDelegate = this.eventLogger;
     		if (accountDelegate != null) {
-    			VisualElement visualSlider = getVisualElement();
+    			VisualElementType visualSlider = getVisualElement();
                 accountDelegate.forElement(visualSlider).logInteraction();
 
     		}
@@ -93,7 +93,7 @@ public class ShortsZoomSlider extends AppCompatSeekBar implements SeekBar.OnSeek
             Account2 eventLogger = this.eventLogger;
             if (eventLogger != null) {
                 Account2 eventLoggerDelegate = eventLogger;
-                VisualElement visualSlider = getVisualElement();
+                VisualElementType visualSlider = getVisualElement();
                 eventLoggerDelegate.forElement(visualSlider).logShown();
 
             }
