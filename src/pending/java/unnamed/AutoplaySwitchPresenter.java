@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
+import android.arch.lifecycle.LifecycleOwner;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -141,7 +142,7 @@ public final class AutoplaySwitchPresenter extends BasePresenter implements Sett
     }
 
     @Override
-    public final void onDestroy(LifecycleSource owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         this.autonavController.unregister(this);
     }
 
@@ -213,23 +214,23 @@ public final class AutoplaySwitchPresenter extends BasePresenter implements Sett
     }
 
     @Override
-    public final void onCreate(LifecycleSource owner) {
+    public final void onCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onPause(LifecycleSource owner) {
+    public final void onPause(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onResume(LifecycleSource owner) {
+    public final void onResume(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onStart(LifecycleSource owner) {
+    public final void onStart(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onStop(LifecycleSource owner) {
+    public final void onStop(LifecycleOwner owner) {
     }
 
     @Override

@@ -25,7 +25,7 @@ import io.reactivex.rxjava3.core.Scheduler;
  * Fragment shell that owns a BroadcastThumbnailPeer and routes each lifecycle callback to it,
  * opening a trace span on entry and closing it on every exit path.
  */
-public final class BroadcastThumbnailFragment extends AbstractComponentFragment
+public final class BroadcastThumbnailFragment extends InjectableBroadcastThumbnailFragment
     implements ContentHost, PeerHolder, ActivityAware, ActivityLifecycleAware, HasPeerTrace {
 
   private BroadcastThumbnailPeer peer;

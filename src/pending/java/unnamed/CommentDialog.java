@@ -38,7 +38,7 @@ import com.google.protobuf.GeneratedExtension;
  * Bottom-sheet comment/reply composer whose optional parts (camera, emoji picker, hints, compact
  * layout) are all driven by proto arguments and account config.
  */
-public final class CommentDialog extends InjectingCommentDialog implements DialogInterface.OnShowListener
+public final class CommentDialog extends HiltComponentFragmentB implements DialogInterface.OnShowListener
 {
 	private static final Pattern blankPattern = Pattern.compile("^\\s*$");
 	private static final Pattern leadingWhitespacePattern = Pattern.compile("^\\s*");

@@ -94,9 +94,9 @@ public final class CrashRecordWriter {
             int defaultFlags = ExperimentFlags2.DEFAULT_FLAGS;
             // This experiment picks the delayed upload path, keyed by the record id.
             if (experimentFlags2.getBoolean(268501933)) {
-                ((ClientEventLogger) this.uploader.get()).isDueAfter(builtMessage, ((CrashRecord) messageBuilder.message()).recordId);
+                ((EventScheduler) this.uploader.get()).isDueAfter(builtMessage, ((CrashRecord) messageBuilder.message()).recordId);
             } else {
-                ((ClientEventLogger) this.uploader.get()).isScheduled(builtMessage);
+                ((EventScheduler) this.uploader.get()).isScheduled(builtMessage);
             }
         }
         CrashFiles.delete(CrashFiles.getRecordFile(this.crashDir, ((CrashRecord) messageBuilder.message()).recordId));

@@ -44,7 +44,7 @@ public final class CrashUploadState {
                 MultiFieldMessage multiFieldMessage = (MultiFieldMessage) builder.message();
                 multiFieldMessage.payload = record;
                 multiFieldMessage.mode = 161;
-                ((ClientEventLogger) loggerProvider.get()).isScheduled((MultiFieldMessage) builder.build());
+                ((EventScheduler) loggerProvider.get()).isScheduled((MultiFieldMessage) builder.build());
             }
             CrashFiles.delete(file);
         }

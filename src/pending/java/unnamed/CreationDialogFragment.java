@@ -22,7 +22,7 @@ import com.google.android.libraries.youtube.creation.music.ShortsCreationSelecte
  * Full-screen dialog that hosts the editor content and forwards lifecycle events to the editor
  * presenter.
  */
-public final class CreationDialogFragment extends HiltFragment4 {
+public final class CreationDialogFragment extends HiltCreationDialogFragment {
    public View contentView;
    private FrameLayout contentContainer;
    public DelayedVisibilityController sheet;

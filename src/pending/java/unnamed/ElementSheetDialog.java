@@ -19,7 +19,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.ArrayList;
 
-public final class ElementSheetDialog extends InjectingElementSheetDialog {
+public final class ElementSheetDialog extends HiltComponentFragmentC {
     public ExperimentFlags experiments;
     public Provider elementFactory;
     ElementView elementView;

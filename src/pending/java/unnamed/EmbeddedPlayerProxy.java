@@ -10,6 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import j$.util.Optional;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Dispatches calls from the blocks runtime to the host layout state by integer method id; only

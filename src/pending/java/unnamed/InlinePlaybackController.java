@@ -15,6 +15,7 @@ import android.arch.lifecycle.Lifecycle;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Observable;
 
 // Drives inline playback for the items of a scrolling list.
 public final class InlinePlaybackController extends RecyclerScrollListener3 implements View.OnClickListener, LayoutListener, RequestCallbacks, StateListener5, AdSurveyProvider, LifecycleObserver3 {

@@ -29,7 +29,7 @@ import io.reactivex.rxjava3.core.Flowable;
  * Fragment shell that builds its peer on first attach and forwards lifecycle calls to the peer's
  * controller, each inside a trace span.
  */
-public final class PlayerFragment extends BasePlayerFragment implements HasEntryPoint, GeneratedComponentHolder, HasPeerLifecycle, HasPeerFactory, HasTraceManager {
+public final class PlayerFragment extends HiltBaseFragment3 implements HasEntryPoint, GeneratedComponentHolder, HasPeerLifecycle, HasPeerFactory, HasTraceManager {
    private PlayerOverlaysForwarder peer;
    private Context contextWrapper;
    private boolean destroyed;

@@ -42,7 +42,7 @@ final class ProcessorRenderer extends FrameRenderer {
     session.flush();
     // The clip's own offset is subtracted so the clock runs in clip-local time; a 5s composition
     // time with a 2s offset gives 3s.
-    Duration offsetTime = duration.minus(((ClipConfig) factory.clip).offset);
+    Duration offsetTime = duration.minus(((TimedEffectSegment) factory.clip).offset);
     frameRenderer.updateClock(offsetTime);
   }
 
@@ -52,9 +52,9 @@ final class ProcessorRenderer extends FrameRenderer {
     // A timing change moves the timeline offset and reseeks the clock to the replay offset,
     // keeping both stages aligned.
     if (request.hasChange(RenderProperty.TIMING)) {
-      timeline.setOffset(((ClipConfig) factory.clip).offset);
-      processor.setScene((ClipConfig) factory.clip);
-      frameRenderer.seekClock(((ClipConfig) factory.clip).replayOffsetMs);
+      timeline.setOffset(((TimedEffectSegment) factory.clip).offset);
+      processor.setScene((TimedEffectSegment) factory.clip);
+      frameRenderer.seekClock(((TimedEffectSegment) factory.clip).replayOffsetMs);
       dirty = true;
     }
     if ((request.hasChange(RenderProperty.GRAPHICAL_BACKGROUND_COLOR))||
@@ -71,7 +71,7 @@ final class ProcessorRenderer extends FrameRenderer {
       // branch.
       frameRenderer.setInputSize(factory.host.getCanvasSize());
       frameRenderer.setBufferSize(factory.host.getCanvasSize());
-      processor.setScene((ClipConfig) factory.clip);
+      processor.setScene((TimedEffectSegment) factory.clip);
       // The scale is recomputed because canvas size changes alter the canvas-to-video height
       // ratio.
       processor.setScale(factory.startLiveRenderer());

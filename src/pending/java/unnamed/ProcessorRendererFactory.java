@@ -9,7 +9,7 @@ import javax.microedition.khronos.egl.EGLContext;
 public final class ProcessorRendererFactory extends BaseRendererFactory {
     private static final Duration FRAME_INTERVAL = Duration.ofMillis(300);
 
-    public ProcessorRendererFactory(ClipConfig clipConfig, RenderContext renderContext) {
+    public ProcessorRendererFactory(TimedEffectSegment clipConfig, RenderContext renderContext) {
       // The trailing 3 is passed to the base factory unchanged.
       super(clipConfig, renderContext, 3);
     }
@@ -25,18 +25,18 @@ public final class ProcessorRendererFactory extends BaseRendererFactory {
         builder.framesAhead = framesAhead;
         TimelineController timeline = new TimelineController();
         // The timeline starts at the clip offset; ProcessorRenderer resets it on timing changes.
-        timeline.setOffset(((ClipConfig) clip).offset);
+        timeline.setOffset(((TimedEffectSegment) clip).offset);
         builder.addStage(timeline);
         GlContext context = new GlContext(this.host.getEglManager().eglContext);
         SkiaTextureProcessor processor = new SkiaTextureProcessor(context,this.host.getSurface(),this.host.getExecutor(), this.host);
         // The callback is registered before the scene is set, so events from the first scene load
         // reach it.
         processor.listeners.add(new ProcessorCallback(processor, 9));
-        processor.setScene((ClipConfig) clip);
+        processor.setScene((TimedEffectSegment) clip);
         processor.setScale(startLiveRenderer());
         builder.addStage(processor);
         this.host.onRenderError();
-        ClockSource clockSource = new ClockSource(this.host.getConfig().clock, ((ClipConfig) clip).replayOffsetMs, 1);
+        ClockSource clockSource = new ClockSource(this.host.getConfig().clock, ((TimedEffectSegment) clip).replayOffsetMs, 1);
         BaseFrameSource frameRenderer = new BaseFrameSource(this.host.getContext(), this.host.getCanvasSize(), clockSource, context, false);
         RenderGraph graph = builder.build();
         // The frame renderer is wired downstream before prepare and start, so frames produced on

@@ -91,7 +91,7 @@ public class SegmentDiff {
         }
     }
 
-    public SegmentDiff(ClipConfig clipConfig, ClipConfig clipConfig2) {
+    public SegmentDiff(TimedEffectSegment clipConfig, TimedEffectSegment clipConfig2) {
         this((Layer) clipConfig, (Layer) clipConfig2);
         ((SetOpsView) SetOps.zip(clipConfig.effectKeys, clipConfig2.effectKeys)).forEachPair(new TaggedBiConsumer(this, 2));
     }

@@ -75,7 +75,7 @@ public final class SegmentDiffFactory implements DiffFunction {
                 return new SegmentDiff((ShapeSegment) obj, (ShapeSegment) obj2);
             // Type 8, SKOTTIE_FACTORY, falls through to this case and diffs ClipConfig.
             default:
-                return new SegmentDiff((ClipConfig) obj, (ClipConfig) obj2);
+                return new SegmentDiff((TimedEffectSegment) obj, (TimedEffectSegment) obj2);
         }
     }
 }

@@ -20,7 +20,7 @@ public final class TimedQueueScheduler implements StateListener5, AdSurveyProvid
     public final Clock2 clock;
     Runnable flushRunnable;
     private final Handler handler;
-    private final PlayerSource player;
+    private final PlayerEventSource player;
     public final Queue pendingItems;
     private final StateSource sessionMonitor;
     private final CompositeDisposable subscriptions;
@@ -29,7 +29,7 @@ public final class TimedQueueScheduler implements StateListener5, AdSurveyProvid
     public String pendingKey;
     public String fusedKey;
 
-    public TimedQueueScheduler(Clock2 clock, StateSource sessionMonitor, Handler handler, PlayerSource player, TimeProvider timeProvider) {
+    public TimedQueueScheduler(Clock2 clock, StateSource sessionMonitor, Handler handler, PlayerEventSource player, TimeProvider timeProvider) {
         clock.getClass();
         this.clock = clock;
         this.handler = handler;
@@ -65,7 +65,7 @@ public final class TimedQueueScheduler implements StateListener5, AdSurveyProvid
 
     @Override
     public final void subscribe() {
-        PlayerSource source = this.player;
+        PlayerEventSource source = this.player;
         this.subscriptions.addAll(createSubscriptions(source));
         this.sessionMonitor.addListener(this);
     }
@@ -138,7 +138,7 @@ public final class TimedQueueScheduler implements StateListener5, AdSurveyProvid
     }
 
     @Override
-    public final Disposable[] createSubscriptions(PlayerSource source) {
+    public final Disposable[] createSubscriptions(PlayerEventSource source) {
         return new Disposable[]{source.getObservables().stateObservable.subscribe(new EventCallback(this, 4), SchedulerHolder.scheduler), source.getObservables().resultObservable.subscribe(new EventCallback(this, 5), SchedulerHolder.scheduler)};
     }
 

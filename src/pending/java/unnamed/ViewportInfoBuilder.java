@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
+import io.reactivex.rxjava3.core.Observable;
 import android.content.Context;
 import android.os.Build;
 import android.os.Handler;

@@ -34,7 +34,7 @@ import unnamed.Segment;
 import unnamed.BitmapLayer;
 import unnamed.LogRecord;
 import unnamed.ScaleEffectFunction;
-import unnamed.ClipConfig;
+import unnamed.TimedEffectSegment;
 import unnamed.TaskRunnable8;
 import unnamed.ConfigHolder;
 import unnamed.Frame5;
@@ -60,7 +60,7 @@ public class SkiaTextureProcessor extends BaseFrameProcessor {
     public final Optional statsListener;
     public final Optional debugListener;
     private final Renderer errorReporter;
-    private ClipConfig scene;
+    private TimedEffectSegment scene;
     /**
      * Id of the frame that submit asked to pass through. It is cleared once that frame arrives.
      * While it is set, every other frame that is not pass-through is dropped.
@@ -91,7 +91,7 @@ public class SkiaTextureProcessor extends BaseFrameProcessor {
         this.errorReporter.reportError(request);
     }
 
-    public final void setScene(ClipConfig clipConfig) {
+    public final void setScene(TimedEffectSegment clipConfig) {
         synchronized (this.lock) {
             this.scene = clipConfig;
         }
@@ -161,7 +161,7 @@ public class SkiaTextureProcessor extends BaseFrameProcessor {
                     Size size = new Size(effectVisitorArg.getWidth(), effectVisitorArg.getHeight());
                     MessageBuilder requestBuilder =
                             (MessageBuilder) TextRunList.DEFAULT_INSTANCE.makeBuilder();
-                    ClipConfig clipConfig = this.scene;
+                    TimedEffectSegment clipConfig = this.scene;
                     float f = this.scale;
                     Duration frameTime = effectVisitorArg.getPresentationTime();
                     // Every effect becomes a run scaled to the frame size, the current scale and
@@ -190,13 +190,13 @@ public class SkiaTextureProcessor extends BaseFrameProcessor {
                     } catch (InvalidProtocolBufferException e) {
                         throw new IllegalStateException("Failed to parse scene info.", e);
                     }
-                    ClipConfig clipConfig2 = this.scene;
+                    TimedEffectSegment clipConfig2 = this.scene;
                     ImmutableList layouts = ImmutableList.copyOf(textLayoutList.b);
                     ImmutableList immutableList;
                     // Layouts are matched to effects by position. If the counts differ, no
                     // transforms are attached at all, and the frame is still forwarded.
                     if (layouts.size() != clipConfig2.effects.size()) {
-                        LogRecord log3 = ClipConfig.LOGGER.severeLogger();
+                        LogRecord log3 = TimedEffectSegment.LOGGER.severeLogger();
                         log3.markLoaded();
                         log3.log("SkiaLayer: layer bounds list size does not match the segments list size.");
                         immutableList = ImmutableList.of();
@@ -210,14 +210,14 @@ public class SkiaTextureProcessor extends BaseFrameProcessor {
                             // A layout's id is the hash of its segment's id. On the first mismatch
                             // the loop stops, and only the transforms built before it are kept.
                             if (segment.id.hashCode() != textLayout.b) {
-                                LogRecord log2 = ClipConfig.LOGGER.severeLogger();
+                                LogRecord log2 = TimedEffectSegment.LOGGER.severeLogger();
                                 log2.markLoaded();
                                 log2.log("SkiaLayer: layer bounds id does not match the segments id.");
                                 break;
                             }
                             // Segments that are inactive at this presentation time get no
                             // transform, but they still use up their layout slot.
-                            if (!ClipConfig.isActiveAt(segment, k)) {
+                            if (!TimedEffectSegment.isActiveAt(segment, k)) {
                                 continue;
                             }
                             RectF rectF = new RectF();
