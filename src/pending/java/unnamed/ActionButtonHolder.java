@@ -67,7 +67,7 @@ public final class ActionButtonHolder implements ViewPresenter {
     }
 
     @Override
-    public final void bind(ExtrasBundle extras, Object dataModel) {
+    public final void onBind(ExtrasBundle extras, Object dataModel) {
         CancellableFutures cancellableFutures = (CancellableFutures) dataModel;
         // The endpoint field is null whenever the model has no endpoint source, and the
         // default-flag colour branch below depends on that null.

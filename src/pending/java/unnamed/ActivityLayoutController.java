@@ -95,7 +95,7 @@ public final class ActivityLayoutController extends SectionListPresenter impleme
   }
 
   @Override
-  public Class[] dispatchOperation(Class operand, Object command, int operator) {
+  public Class[] handleEvent(Class operand, Object command, int operator) {
     if (operand == ActivityLayoutController.class) {
       switch (operator) {
         case -1:
@@ -130,7 +130,7 @@ public final class ActivityLayoutController extends SectionListPresenter impleme
       }
       return null;
     } else {
-      return super.dispatchOperation(operand, command, operator);
+      return super.handleEvent(operand, command, operator);
     }
   }
 }

@@ -43,9 +43,9 @@ public final class BottomUiImpressionTracker implements ViewEventSource {
   }
 
   @Override
-  public final void onViewAttached(Object item) {
+  public final void onShown(Object item) {
     // The delegate always runs first, even if logging below fails.
-    this.delegate.onViewAttached((AlertDialogs) item);
+    this.delegate.onShown((AlertDialogs) item);
 
     CommandResolver6 clickHandler = this.clickHandler;
     PromoRenderer trackingCommand = this.config;
@@ -68,8 +68,8 @@ public final class BottomUiImpressionTracker implements ViewEventSource {
   }
 
   @Override
-  public final void onViewDetached(Object item, int duration) {
-    this.delegate.onViewDetached((AlertDialogs) item, duration);
+  public final void onDismissed(Object item, int duration) {
+    this.delegate.onDismissed((AlertDialogs) item, duration);
 
     // Ignores a detach with no matching attach.
     if (this.viewStartTimeMs == 0) {

@@ -57,7 +57,7 @@ public final class BrowseClingPresenter implements ShowableClingItem, ViewEventS
     }
 
     @Override
-    public final void onDone(Object item) {
+    public final void onShown(Object item) {
         // Kept so hide() can dismiss the presented cling; it stays null until the factory reports
         // completion.
         clingResult = (ActionEvent) item;

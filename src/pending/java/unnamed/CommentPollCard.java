@@ -43,7 +43,7 @@ public final class CommentPollCard extends AbstractCommentCard implements Result
     }
 
     @Override
-    public final void onStatusChanged(Object obj) {
+    public final void accept(Object obj) {
         PollStatus pollStatus = (PollStatus) obj;
         updateStatusVisibility(pollStatus);
     }
@@ -136,7 +136,7 @@ public final class CommentPollCard extends AbstractCommentCard implements Result
                     PollStatus pollStatus = this.pollState.statusFor(mediaSegment, true);
                     updateStatusVisibility(pollStatus);
                     // Registered after the initial status is applied; updates then come through
-                    // onStatusChanged.
+                    // accept.
                     this.pollState.addListener(ContentFilter.keyFor(mediaSegment.commentId), this);
                     return;
                 }

@@ -70,7 +70,7 @@ public final class ControlsOverlayPresenter implements VisibilityListener5,
     }
 
     @Override
-    public void setVisibilityFlag(boolean visible) {
+    public void onVisibilityChanged(boolean visible) {
         if (visibilityFlag == visible) return;
         visibilityFlag = visible;
         updateBottomPadding();

@@ -38,7 +38,7 @@ public class ControlsPresenter implements PivotItem, BindingAware {
     }
 
     @Override
-    public final void onDestroy() {
+    public final void onDetach() {
         throw null;
     }
 

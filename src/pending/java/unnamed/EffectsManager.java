@@ -349,7 +349,7 @@ public final class EffectsManager implements XenoEffectsController, Task {
   }
 
   @Override
-  public void setStateTracking(boolean enabled) {
+  public void setActive(boolean enabled) {
     stateTracking = enabled;
   }
 

@@ -14,7 +14,7 @@ public final class FeedbackEndpointCallback implements BundleCallback {
     }
 
     @Override
-    public final void handleResult(Bundle args) {
+    public final void deliverBundle(Bundle args) {
         NavigationEndpointHandler handler = this.handler;
         ((AnimationRunner)handler.commandRouterProvider.get()).start(DisplayUtil.create(handler.activity, handler.commandResolver.getState()), args, null, null);
     }

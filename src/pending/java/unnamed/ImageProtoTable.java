@@ -45,7 +45,7 @@ public final class ImageProtoTable extends BaseTable implements ImageProto {
   }
 
   @Override
-  public final int getCount() {
+  public final int getSize() {
     // A missing field is read as 0, and 0 is then raised to 1 below.
     int k = this.buffer.fieldOffset(4);
     int j;

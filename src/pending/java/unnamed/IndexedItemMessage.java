@@ -36,7 +36,7 @@ public final class IndexedItemMessage extends NativeHandleHolder implements Para
     @Override
     public final NodeProto getStyle() {
         NodeProto nodeProto;
-        if (!hasStyle()) {
+        if (!isItalic()) {
             return null;
         }
         // Style is wrapped once and cached; later calls return the same wrapper.
@@ -58,7 +58,7 @@ public final class IndexedItemMessage extends NativeHandleHolder implements Para
     }
 
     @Override
-    public final boolean hasStyle() {
+    public final boolean isItalic() {
         if (this.style == null) {
             // Without a cached style, presence is bit 4 of the word at offset 8.
             return hasBit(nativeMessage, 8, 4);

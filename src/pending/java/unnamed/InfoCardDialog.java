@@ -190,7 +190,7 @@ public final class InfoCardDialog implements ImageCallback, View.OnClickListener
     }
 
     @Override
-    public final void onCleared() {
+    public final void onComplete() {
     }
 
     /**

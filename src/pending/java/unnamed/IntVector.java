@@ -11,7 +11,7 @@ public final class IntVector extends BaseTable
   private final FlatTable table;
 
   @Override
-  public final int size() {
+  public final int getWidth() {
     FlatTable table = this.table;
     int position = table.fieldOffset(4);
     if (position != 0) {
@@ -45,7 +45,7 @@ public final class IntVector extends BaseTable
   }
 
   @Override
-  public final int get(int i) {
+  public final int getWidthAt(int i) {
     FlatTable table = this.table;
     int position = table.fieldOffset(4);
     // Element i sits at vector start plus i times 4 bytes, e.g. index 3 at start + 12; no bounds

@@ -27,7 +27,7 @@ public final class LikeCountEntityModel implements EntityModel {
     }
 
     @Override
-    public final ImmutableList buildSections() {
+    public final ImmutableList getDependencies() {
         ImmutableList.Builder sections = new ImmutableList.Builder();
         // Sections are appended in a fixed order: the three like counts, the three expanded
         // counts, the label, the button text, then the two sentiment texts. Reordering these calls

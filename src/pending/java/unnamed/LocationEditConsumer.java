@@ -11,7 +11,7 @@ public final class LocationEditConsumer implements ActionListener {
 
     // Stores the edited sticker message and forwards it to the owner selected by kind.
     @Override
-    public final void accept(MessageBuilder t) {
+    public final void onAction(MessageBuilder t) {
         // Kinds 1 and 2 have their own owner types; 0 reaches the LocationPickerController path
         // after the switch, and any other value is treated as a LocationLogger owner.
         switch(this.kind) {

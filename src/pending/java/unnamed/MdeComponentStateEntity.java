@@ -38,7 +38,7 @@ public final class MdeComponentStateEntity implements EntityModel {
     // Every sub-model is still built; only the title, the paid promotion, the thumbnail
     // editor and the ads linking state can contribute items.
     @Override
-    public final Items getComponentItems() {
+    public final Items getDependencies() {
         ItemsBuilder itemsBuilder = new ItemsBuilder();
         itemsBuilder.addAll(getTitleModel().buildSpans());
         getAllowChatModel();

@@ -254,7 +254,7 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
    }
 
    @Override
-   public final Object getPresenterHost() {
+   public final Object get() {
       return this.headerPresenter;
    }
 

@@ -17,7 +17,7 @@ public final class MentionsServerStateEntityModel implements EntityModel {
     }
 
     @Override
-    public final SpanList buildSpans() {
+    public final SpanList getDependencies() {
         SpanListBuilder spans = new SpanListBuilder();
         spans.add(this.getAttributedTextModel().toAttributedString());
 

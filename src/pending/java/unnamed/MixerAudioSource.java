@@ -72,7 +72,7 @@ public final class MixerAudioSource implements AudioSourceListener {
   }
 
   @Override
-  public void play() {
+  public void onSourceEnded() {
     // Must run on the owner's thread, checked before any state changes.
     owner.checkThread();
     started = true;

@@ -5,7 +5,7 @@ package unnamed;
  */
 final class NoOpListener2 implements EventListener {
     @Override
-    public final void onTick(long time, Notifier notifier) {
+    public final void schedule(long time, Notifier notifier) {
         notifier.signal();
     }
 

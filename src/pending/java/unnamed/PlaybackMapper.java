@@ -9,7 +9,7 @@ public final class PlaybackMapper implements Mapper2 {
     private final int mode;
 
     @Override
-    public Object map(Object obj) {
+    public Object apply(Object obj) {
         SessionResponse response;
         ExperimentFlags2 config;
         if (this.mode != 0) {

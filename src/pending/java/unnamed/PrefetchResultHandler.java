@@ -19,7 +19,7 @@ public final class PrefetchResultHandler implements ResultConsumer {
     public final Object listener;
 
     @Override
-    public final void onResult(Object object) {
+    public final void accept(Object object) {
         // Any nonzero mode takes this branch; the result itself is unused, so the input is
         // expected to be a Void.
         if (this.mode != 0) {

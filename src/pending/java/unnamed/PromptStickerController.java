@@ -376,7 +376,7 @@ public final class PromptStickerController extends BaseStickerController impleme
    }
 
    @Override
-   public final void uD(AssetSource stickerData) {
+   public final void onItem(AssetSource stickerData) {
       Log.e(LOG_TAG, "Unexpected call to onStickerClick " + stickerData.getId());
    }
 

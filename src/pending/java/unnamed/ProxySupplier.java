@@ -10,7 +10,7 @@ implements StatsClientProvider {
     private final int kind;
 
     @Override
-    public final Object getValue() {
+    public final Object get() {
         switch (kind) {
             default: {
                 return ((PlaybackRequestFactory)this.source).defaultRequest;

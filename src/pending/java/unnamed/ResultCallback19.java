@@ -13,7 +13,7 @@ public final class ResultCallback19 implements ViewEventSource
     public final Object target;
     
     @Override
-    public final void onItemHidden(final Object o, final int n) {
+    public final void onDismissed(final Object o, final int n) {
         // The argument 4 matches the one passed to markVisible in mode 1, so hide and show refer
         // to the same slot.
         if (this.mode == 1) {

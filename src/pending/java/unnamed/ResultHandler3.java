@@ -31,7 +31,7 @@ public final class ResultHandler3 implements ResultConsumer {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         int kind = this.kind;
         if (kind != 0) {
             if (kind != 1) {

@@ -14,7 +14,7 @@ public final class StateBoundFactory implements CompletionTransformer {
     }
 
     @Override // unnamed.CompletionTransformer
-    public final CommandCallback apply(Decoration2 decoration2) {
+    public final CommandCallback transform(Decoration2 decoration2) {
         return decoration2.withHandler(new PairOperatorHolder(this, 6)).toCallback();
     }
 

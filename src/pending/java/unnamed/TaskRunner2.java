@@ -56,7 +56,7 @@ public final class TaskRunner2 implements ResultConsumer {
     }
 
     @Override
-    public final void run(Object resultObj) {
+    public final void accept(Object resultObj) {
         switch (this.caseId) {
             case 0: {
                 // Unboxing throws NullPointerException if the result is null.

@@ -15,7 +15,7 @@ public final class TaskRunner4 implements FutureSource {
   public final int value;
 
   @Override
-  public final ListenableFuture fetch() {
+  public final ListenableFuture getResultFuture() {
     switch (kind) {
       case 0:
         ComponentHost componentHost = (ComponentHost)owner;

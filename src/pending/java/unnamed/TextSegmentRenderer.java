@@ -387,7 +387,7 @@ public final class TextSegmentRenderer extends LiveRendererBase implements AuxOu
     }
 
     @Override
-    protected final RenderSession createLiveRenderer() {
+    protected final GlRenderStage createLiveRenderer() {
         ProcessorBuilder res = Logs.builder();
         res.setEglManager(this.host.getEglManager());
         res.setFrameCache(this.host.getCacheConfig());

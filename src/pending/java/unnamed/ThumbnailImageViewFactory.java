@@ -23,7 +23,7 @@ public final class ThumbnailImageViewFactory extends SplashOverlayView {
     }
 
     @Override // unnamed.SplashOverlayView
-    protected final ImageView asImageView(View view) {
+    protected final ImageView findImageView(View view) {
         // The cast is valid only for views made by createView.
         return (ImageView) view;
     }

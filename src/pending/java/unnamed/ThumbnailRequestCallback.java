@@ -9,7 +9,7 @@ public final class ThumbnailRequestCallback implements RefreshCallback {
   public final BroadcastThumbnailPeer peer;
 
   @Override
-  public final void scheduleRefresh() {
+  public final void onRefresh() {
     String videoId = this.videoId;
     int attempt = this.attempt;
     RetryPolicy timer = this.timer;

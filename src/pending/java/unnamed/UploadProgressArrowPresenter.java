@@ -48,7 +48,7 @@ public final class UploadProgressArrowPresenter implements PivotItem {
     }
 
     @Override
-    public final void update() {
+    public final void onDetach() {
         // Always throws a NullPointerException.
         throw null;
     }
