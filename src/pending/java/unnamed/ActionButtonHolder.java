@@ -114,7 +114,7 @@ public final class ActionButtonHolder implements ViewPresenter {
         }
         // The content description never ends up empty, because it falls back to the placeholder.
         CharSequence contentDescription = true != TextUtils.isEmpty(textField) ? textField : placeholder;
-        getView().setContentDescription(contentDescription);
+        getView2().setContentDescription(contentDescription);
         // The icon is hidden only in state 1, and the switch below then leaves its drawable unset.
         AppUtilities.setVisibleOrGone(this.iconView, !(cancellableFutures.getState() == 1));
         
@@ -144,19 +144,19 @@ public final class ActionButtonHolder implements ViewPresenter {
             case 4:
                 switch (containerMargin - 1) {
                     case 1:
-                        getView().setMinimumHeight(resources.getDimensionPixelSize(R.dimen.ve_action_button_min_size));
-                        getView().setPaddingRelative(standardMargin, standardMargin, standardMargin, standardMargin);
+                        getView2().setMinimumHeight(resources.getDimensionPixelSize(R.dimen.ve_action_button_min_size));
+                        getView2().setPaddingRelative(standardMargin, standardMargin, standardMargin, standardMargin);
                         // The container background and minimum height are reset because the view
                         // may be rebound after showing the footer style.
                         this.containerView.setBackground(null);
                         this.containerView.setMinimumHeight(0);
                         break;
                     case 3:
-                        getView().setMinimumHeight(resources.getDimensionPixelSize(R.dimen.account_switcher_add_account_footer_height));
-                        getView().setPaddingRelative(
-                                getView().getPaddingStart(),
+                        getView2().setMinimumHeight(resources.getDimensionPixelSize(R.dimen.account_switcher_add_account_footer_height));
+                        getView2().setPaddingRelative(
+                                getView2().getPaddingStart(),
                                 resources.getDimensionPixelSize(R.dimen.account_switcher_add_account_footer_top_padding),
-                                getView().getPaddingEnd(),
+                                getView2().getPaddingEnd(),
                                 resources.getDimensionPixelOffset(R.dimen.account_switcher_add_account_footer_bottom_padding));
                         this.containerView.setMinimumHeight(resources.getDimensionPixelSize(R.dimen.account_switcher_add_account_button_height));
                         this.containerView.setBackgroundResource(R.drawable.account_switcher_add_account_button_background);
@@ -164,8 +164,8 @@ public final class ActionButtonHolder implements ViewPresenter {
                         break;
                     case 0:
                     case 2:
-                        getView().setMinimumHeight(resources.getDimensionPixelSize(R.dimen.ve_button_min_size));
-                        getView().setPaddingRelative(standardMargin, standardMargin, standardMargin, standardMargin);
+                        getView2().setMinimumHeight(resources.getDimensionPixelSize(R.dimen.ve_button_min_size));
+                        getView2().setPaddingRelative(standardMargin, standardMargin, standardMargin, standardMargin);
                         this.containerView.setBackground(null);
                         this.containerView.setMinimumHeight(0);
                         break;
@@ -194,13 +194,13 @@ public final class ActionButtonHolder implements ViewPresenter {
                         (cancellableFutures.getPrimarySource().isPresent() ? (Integer) cancellableFutures.getPrimarySource().get() : 0);
                 break;
         }
-        getView().setBackgroundColor(background);
+        getView2().setBackgroundColor(background);
         
         // With flags 4, only the inner container is clickable, so the host drops its listener. The
         // root is then marked not important for accessibility (2), leaving the container as the
         // focus target.
         if (cancellableFutures.getFlags() == 4) {
-            getView().setImportantForAccessibility(2);
+            getView2().setImportantForAccessibility(2);
             this.containerView.setOnClickListener((View.OnClickListener) cancellableFutures.getCurrentFuture().orElse(this.clickListener));
             this.containerView.setClickable(true);
             TouchFeedback.applyTouchFeedbackSized(this.containerView,
@@ -209,7 +209,7 @@ public final class ActionButtonHolder implements ViewPresenter {
                     this.containerView.getBackground());
             this.host.setOnClickListener(null);
         } else {
-            getView().setImportantForAccessibility(1);
+            getView2().setImportantForAccessibility(1);
             this.containerView.setOnClickListener(null);
             this.containerView.setClickable(false);
             // Every other flag makes the host handle clicks instead, so the container listener is
@@ -218,8 +218,8 @@ public final class ActionButtonHolder implements ViewPresenter {
             // When the activity holder is active, the background is wrapped directly; otherwise
             // host.onBind is called instead.
             if (this.activityHolder.isActive()) {
-                Drawable newBackground = this.activityHolder.wrapBackground(getView(), getView().getBackground());
-                this.activityHolder.setBackground(getView(), newBackground);
+                Drawable newBackground = this.activityHolder.wrapBackground(getView2(), getView2().getBackground());
+                this.activityHolder.setBackground(getView2(), newBackground);
             } else {
                 this.host.onBind(extras);
             }
@@ -227,7 +227,7 @@ public final class ActionButtonHolder implements ViewPresenter {
     }
 
     @Override
-    public final View getView() {
+    public final View getView2() {
         // This assumes the host passed to the constructor is a SettingView.
         return ((ClickableViewImpl) this.host).view;
     }

@@ -164,7 +164,7 @@ public final class AudioDeviceMonitor implements OperationCallbacks {
     }
 
     @Override
-    public final Observable getEvents() {
+    public final Observable observe() {
         return this.subject.hide();
     }
 

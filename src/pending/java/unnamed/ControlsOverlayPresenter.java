@@ -104,7 +104,7 @@ public final class ControlsOverlayPresenter implements VisibilityListener5,
     }
 
     @Override
-    public void onPanelStateChanged(int oldState, int newState, int flags) {
+    public void onStateChanged(int oldState, int newState, int flags) {
         if (oldState == newState) return;
         updateControls(false);
         updateTopPadding();

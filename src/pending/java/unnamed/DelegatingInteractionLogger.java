@@ -201,8 +201,8 @@ public final class DelegatingInteractionLogger implements ClickTracker {
     }
 
     @Override // unnamed.ClickTracker
-    public final String getScreenId() {
-        return this.delegate.getScreenId();
+    public final String getId() {
+        return this.delegate.getId();
     }
 
     @Override // unnamed.ClickTracker

@@ -720,7 +720,7 @@ public final class EffectsManager implements XenoEffectsController, Task {
   }
 
   @Override
-  public Flowable getStateObservable() {
+  public Flowable getButtonState() {
     if (stateTracking) {
       return stateSubject;
     }

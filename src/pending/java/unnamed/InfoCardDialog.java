@@ -186,7 +186,7 @@ public final class InfoCardDialog implements ImageCallback, View.OnClickListener
     }
 
     @Override
-    public final void onLoadStarted(ImageView imageView) {
+    public final void onLoadStart(ImageView imageView) {
     }
 
     @Override
@@ -199,7 +199,7 @@ public final class InfoCardDialog implements ImageCallback, View.OnClickListener
      * overflows.
      */
     @Override
-    public final void onLoaded(ImageView view) {
+    public final void onSuccess(ImageView view) {
         if (view == primaryImage) {
             Drawable drawable = primaryImage.getDrawable();
             if (drawable != null) {
@@ -229,7 +229,7 @@ public final class InfoCardDialog implements ImageCallback, View.OnClickListener
     }
 
     @Override
-    public final void onLoadFailed(ImageView view) {
+    public final void onError(ImageView view) {
         // A failed primary load hides both images; a secondary failure changes nothing.
         if (view == primaryImage) {
             primaryImage.setVisibility(View.GONE);

@@ -60,7 +60,7 @@ implements MaskAccessor {
   }
 
   @Override
-  public FillBlock getValue() {
+  public FillBlock getShape() {
     loadValue();
     if (value.isPresent()) {
       // Returns null when the nested table is absent, so check hasValue or test the result.
@@ -72,7 +72,7 @@ implements MaskAccessor {
 
   @Override
   public boolean hasValue() {
-    // Shares the cached lookup with getValue, so either call loads it once.
+    // Shares the cached lookup with getShape, so either call loads it once.
     loadValue();
     return (value.isPresent());
   }

@@ -34,19 +34,19 @@ public final class MediaEngineCapabilityCheckTask extends DeviceCapabilityCheckS
     }
 
     @Override
-    public final String getLog() {
+    public final String getDebugInfo() {
         synchronized (this.service.errorLog) {
             return this.service.errorLog.toString();
         }
     }
 
     @Override
-    public final void stop() {
+    public final void stopService() {
         this.service.stopSelf();
     }
 
     @Override
-    public final int getResult() {
+    public final int getStatusCode() {
         return this.service.eventType.value;
     }
 
@@ -219,7 +219,7 @@ public final class MediaEngineCapabilityCheckTask extends DeviceCapabilityCheckS
             if (e2 instanceof InterruptedException) {
                 Thread.currentThread().interrupt();
             }
-            return getResult();
+            return getStatusCode();
         } finally {
             // shutdown() stops new tasks but lets already queued ones finish.
             if (executorService != null) {

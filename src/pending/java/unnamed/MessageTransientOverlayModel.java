@@ -38,7 +38,7 @@ public final class MessageTransientOverlayModel implements ScrimOverlay {
    }
 
    @Override
-   public final void onHide() {
+   public final void hide() {
       this.visible.onNext(false);
    }
 
@@ -48,7 +48,7 @@ public final class MessageTransientOverlayModel implements ScrimOverlay {
    }
 
    @Override
-   public final void onShow() {
+   public final void show() {
       this.visible.onNext(true);
    }
 

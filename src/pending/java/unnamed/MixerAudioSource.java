@@ -90,7 +90,7 @@ public final class MixerAudioSource implements AudioSourceListener {
   }
 
   @Override
-  public void handleEvent(MediaEngineError error) {
+  public void onSourceError(MediaEngineError error) {
     owner.checkThread();
     // Errors are dropped when the owner has no provider.
     ErrorListener errorListener2 = owner.mediaProvider;

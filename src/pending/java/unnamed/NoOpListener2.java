@@ -14,6 +14,6 @@ final class NoOpListener2 implements EventListener {
     }
 
     @Override
-    public final void onReset() {
+    public final void cancel() {
     }
 }

@@ -81,7 +81,7 @@ public final class PerksSectionViewHolder extends AbstractPresenter implements B
     }
 
     @Override
-    public final void onFlowFinished() {
+    public final void onDismissed() {
         loadingFrame.showContent();
     }
 

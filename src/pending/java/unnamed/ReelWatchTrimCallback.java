@@ -16,12 +16,12 @@ final class ReelWatchTrimCallback implements ContinuationListener {
    }
 
    @Override
-   public void onCancel() {
+   public void onFailure() {
       this.fragment.reloadSequence();
    }
 
    @Override
-   public void onConfirm() {
+   public void onComplete() {
       this.fragment.latencyLogger.mark("r_rrwsr");
       // Index 0 removes one item and index 2 removes three.
       int totalToRemove = this.index + 1;

@@ -22,7 +22,7 @@ public final class ResultCallback19 implements ViewEventSource
     }
     
     @Override
-    public final void onItemShown(final Object o) {
+    public final void onShown(final Object o) {
         switch (this.mode) {
             case 0: {
                 final PivotBarPresenter presenter = (PivotBarPresenter)this.target;

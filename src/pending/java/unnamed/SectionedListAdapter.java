@@ -509,7 +509,7 @@ public final class SectionedListAdapter
     }
 
     @Override
-    public final ItemSource getAdapter() {
+    public final ItemSource getItems() {
         return adapter;
     }
 

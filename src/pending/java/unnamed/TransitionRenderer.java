@@ -211,7 +211,7 @@ public final class TransitionRenderer implements SeekableRenderer, TransitionSpe
     }
 
     @Override
-    public final RenderResult getFrame(Duration position) {
+    public final RenderResult renderAt(Duration position) {
         RenderResult result;
         if (this.ensureLive(position)) {
             LiveRenderer liveRenderer = this.liveRenderer;
@@ -267,7 +267,7 @@ public final class TransitionRenderer implements SeekableRenderer, TransitionSpe
     }
 
     @Override
-    public final void seek(Duration position) {
+    public final void seekTo(Duration position) {
         SeekableRenderer renderer = this.previous;
         if (renderer != null) {
             renderer.seekTo(position);

@@ -37,7 +37,7 @@ final class VolumePanelDelegate implements ShortsPanelListener {
     }
 
     @Override
-    public final void onShow() {
+    public final void onShown() {
         ThemeUtil.logPanelShown(this.controller.trackMetadata);
         this.controller.eventSubject.onNext(3);
     }

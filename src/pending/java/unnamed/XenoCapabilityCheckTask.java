@@ -34,19 +34,19 @@ public final class XenoCapabilityCheckTask extends DeviceCapabilityCheckServiceS
     }
 
     @Override
-    public final String getLog() {
+    public final String getDebugInfo() {
         synchronized (this.service.errorLog) {
             return this.service.errorLog.toString();
         }
     }
 
     @Override
-    public final void stop() {
+    public final void stopService() {
         this.service.stopSelf();
     }
 
     @Override
-    public final int getResult() {
+    public final int getStatusCode() {
         return this.service.eventType.value;
     }
 
@@ -340,7 +340,7 @@ public final class XenoCapabilityCheckTask extends DeviceCapabilityCheckServiceS
             if (e instanceof InterruptedException) {
                 Thread.currentThread().interrupt();
             }
-            return getResult();
+            return getStatusCode();
         }
     }
 }
