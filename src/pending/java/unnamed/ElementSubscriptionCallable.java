@@ -58,10 +58,10 @@ public final class ElementSubscriptionCallable implements Callable {
         ColumnProto columnProto = (ColumnProto) template2.getConfig().getExtension(ColumnProto.COLUMN_EXTENSION);
         if (columnProto.hasSpec()) {
           ColumnSpec columnSpec = columnProto.getSpec();
-          for (int index = 0; index < columnSpec.getCount(); index++) {
+          for (int index = 0; index < columnSpec.getWidth(); index++) {
             // Spec values count from one and are stored from zero; for example the value 3 becomes
             // index 2.
-            list.add(Integer.valueOf(columnSpec.getValue(index) - 1));
+            list.add(Integer.valueOf(columnSpec.getWidthAt(index) - 1));
           }
         }
       }

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 /**
- * Model for one message overlay; visibility flips with onShow and onHide, and onDismiss completes
+ * Model for one message overlay; visibility flips with show and hide, and onDismiss completes
  * the hide signal.
  */
 public final class MessageTransientOverlayModel implements ScrimOverlay {
