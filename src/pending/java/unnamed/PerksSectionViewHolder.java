@@ -243,7 +243,7 @@ public final class PerksSectionViewHolder extends AbstractPresenter implements B
     }
 
     @Override
-    public final void onCleared() {
+    public final void onDetach() {
         throw null;
     }
 

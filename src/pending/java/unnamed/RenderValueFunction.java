@@ -195,7 +195,7 @@ public final class RenderValueFunction
                 return new RenderResult((RenderedFrame) object);
             }
             case 1: {
-                return ((SeekableRenderer) object).getLatency();
+                return ((SeekableRenderer) object).getPosition();
             }
             case 0:
         }

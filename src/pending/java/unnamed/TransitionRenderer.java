@@ -254,7 +254,7 @@ public final class TransitionRenderer implements SeekableRenderer, TransitionSpe
     }
 
     @Override
-    public final Duration getLatency() {
+    public final Duration getPosition() {
         SeekableRenderer seekableRenderer = this.previous;
         Duration previousLastClipTime = (Duration) Optional.ofNullable(seekableRenderer).map(
                 RenderValueFunction.CLIP_TIME).orElse(Duration.ZERO);
