@@ -31,20 +31,4 @@ public final class EnumCodes {
     public static int scaleOf(int number) {
         return number >= 0 ? number + 1 : 0;
     }
-
-    /**
-     * The code of a shape's repeat count enum. No line gives this enum's values: it is taken as
-     * numbered from 0 without gaps, so every non-negative number is known and keeps its order.
-     */
-    public static int repeatCountOf(int number) {
-        return number >= 0 ? number + 1 : 0;
-    }
-
-    /**
-     * The code of a shape's repeat mode enum. No line gives this enum's values: it is taken as
-     * numbered from 0 without gaps, so every non-negative number is known and keeps its order.
-     */
-    public static int repeatModeOf(int number) {
-        return number >= 0 ? number + 1 : 0;
-    }
 }
