@@ -21,6 +21,10 @@ public final class ActivityBindings implements ComponentBinding, ComponentManage
         this.scope2 = activityComponent;
         this.requestScope = activityComponent;
         this.navigatorSource = () -> activity;
+        this.contextProvider = () -> activity;
+        this.linkProvider = () -> ClickTracker.NONE;
+        this.multiHelperProvider = component.router.multiHelperProvider;
+        this.settingsHelperProvider = Providers.memoize(() -> new SettingsHelper((AccountIdProvider) component.processObserverProvider.get(), new AccountIdResolver()));
         // Created last, so the holder receives `this` with every final field already assigned.
         componentHolder = new ActivityModuleComponent(component, activityComponent, this);
     }
@@ -46,6 +50,18 @@ public final class ActivityBindings implements ComponentBinding, ComponentManage
      * navigation starts from. Nothing in the build reads it yet.
      */
     public Provider navigatorSource;
+
+    /** The activity (the peers' activity context). */
+    public Provider contextProvider;
+    /**
+     * The screen's click tracker. No interaction logger is bound (as for the main activity), so it
+     * is the tracker that logs nothing.
+     */
+    public Provider linkProvider;
+    /** The app's theme helper (BindingModule's). */
+    public Provider multiHelperProvider;
+    /** The account binding of the activity's peer: the current, signed-out account. */
+    public Provider settingsHelperProvider;
 
     /**
      * The component's hooks that the activity injectors run once the activity's context is ready

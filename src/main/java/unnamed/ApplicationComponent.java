@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * application and the shell activities read before they are injected. Only the bindings that the
  * start reads are declared here; each one is bound to the BindingFactory id that builds it.
  */
-public final class ApplicationComponent implements ApplicationComponent2, TracingComponent, ActivityEntryPoint, LoggerComponent, ConsentComponent {
+public final class ApplicationComponent implements ApplicationComponent2, TracingComponent, ActivityEntryPoint, LoggerComponent, ConsentComponent, SuggestionProviderEntryPoint {
     /**
      * The component itself; the injectors reach the shards through it.
      */
@@ -56,6 +56,8 @@ public final class ApplicationComponent implements ApplicationComponent2, Tracin
     public Provider consentEventLoggerProvider;
     public Provider consentAccountClientProvider;
     public Provider eventLatencyMonitorProvider;
+    /** The settings store that the settings screens follow. */
+    public Provider3 settingsStoreProvider;
 
     public ApplicationComponent(Application application) {
         this.application = application;
@@ -100,6 +102,7 @@ public final class ApplicationComponent implements ApplicationComponent2, Tracin
         this.deferredInitializerProvider = Providers.memoize(() -> new InitialLoader((java.util.Set) this.applicationModule.initializerSetProvider.get()));
         // No flag source or store is bound: the state store's flags read as their defaults.
         this.stateStoreProvider = Providers.memoize(() -> new ExperimentFlags5(null, null));
+        this.settingsStoreProvider = Providers.memoize(AccountInfoProvider::new);
         // No override turns intent logging on, so IntentLogger hands every intent on unchanged; its
         // extras rules are empty and no component is listed to bypass or block.
         this.intentLoggerProvider = Providers.memoize(() -> new IntentLogger(application, j$.util.Optional.empty(),
@@ -211,6 +214,11 @@ public final class ApplicationComponent implements ApplicationComponent2, Tracin
     @Override
     public final Provider eventLatencyMonitoringHelper() {
         return this.eventLatencyMonitorProvider;
+    }
+
+    @Override
+    public final BindingModule searchModule() {
+        return this.router;
     }
 
     /** The installed version's name, or null when the package manager does not know it. */

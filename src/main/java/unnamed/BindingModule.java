@@ -25,6 +25,15 @@ public final class BindingModule {
      * 706 hands in names keys that no line gives, so nothing is migrated.
      */
     public Provider themeStoreProvider;
+    /**
+     * The search suggestion provider's repository: the saved queries in "suggestions.db",
+     * suggestions on, the current identity from the account source, and the suggest server.
+     */
+    public Provider suggestionRepositoryProvider;
+    /**
+     * The search screen's recent-query saver, under the authority that AppComponentFactory gives.
+     */
+    public Provider searchSuggestionsProvider;
 
     public BindingModule(ApplicationComponent component) {
         this.component = component;
@@ -36,6 +45,13 @@ public final class BindingModule {
                 new java.io.File(component.contextProvider.get().getFilesDir(), "theme_proto.pb"), ThemeDefaults.DEFAULT_VALUE,
                 com.google.common.util.concurrent.MoreExecutors.listeningDecorator(component.getScheduledExecutor())));
         this.multiHelperProvider = Providers.memoize(() -> new MultiHelper(component.contextProvider.get(), this.themeStoreProvider.get()));
+        this.suggestionRepositoryProvider = Providers.memoize(() -> new SuggestionRepository(new FlagHolder2(true),
+                (AccountIdProvider) component.processObserverProvider.get(), new SuggestionsDatabase(component.contextProvider.get()), new SuggestServer()));
+        this.searchSuggestionsProvider = () -> AppComponentFactory.createSearchSuggestions(component.contextProvider.get());
+    }
+
+    public final SuggestionRepository suggestionRepository() {
+        return (SuggestionRepository) this.suggestionRepositoryProvider.get();
     }
 
     /**

@@ -38,6 +38,9 @@ public interface ClickTracker {
     /** The screen this tracker logs for; null when there is none. */
     InteractionLoggingScreen getCurrentScreen();
 
+    /** Logs an element of this type as part of the screen, under the parent (none: the root). */
+    void logVisualElement(VisualElementType type, Object clientData, Object parent);
+
     /** Ends the current screen; what is logged after belongs to a new one. */
     void reset();
 }

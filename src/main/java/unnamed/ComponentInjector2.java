@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.apps.youtube.app.settings.SettingsActivity;
+import com.google.android.apps.youtube.app.settings.offline.activity.SmartDownloadsStorageControlsActivity;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -29,6 +31,25 @@ public final class ComponentInjector2 implements OnContextAvailableListener {
       case 6: {
         WatchInjectable watchInjectable = (WatchInjectable)host;
         watchInjectable.inject();
+        break;
+      }
+      case 2: {
+        SettingsInjectable settingsInjectable = (SettingsInjectable)host;
+        if (!settingsInjectable.injected) {
+          settingsInjectable.injected = true;
+          // The component is built here, but nothing is assigned from it. Calling it early creates
+          // the component before the activity needs it.
+          settingsInjectable.generatedComponent();
+          SettingsActivity activity = (SettingsActivity) host;
+        }
+        break;
+      }
+      // This type and types 8 and 18 run the activity's own onContextReady before the component's
+      // lifecycle callbacks. They skip the injected guard, so they run on every notification.
+      case 4: {
+        SmartDownloadsStorageControlsActivity smartDownloadsActivity = (SmartDownloadsStorageControlsActivity)host;
+        smartDownloadsActivity.inject();
+        ((ComponentBinding) ((WatchInjectable) host).generatedComponent()).lifecycleCallbacks().onContextReady();
         break;
       }
       case 8: {

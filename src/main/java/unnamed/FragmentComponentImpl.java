@@ -16,6 +16,8 @@ public final class FragmentComponentImpl {
     public final ActivityModuleComponent activityModule;
     /** The fragment that this component injects. */
     public final InstanceProvider fragmentInstance;
+    /** The providers of the fragment's own bindings. */
+    public final FragmentModule fragmentModule;
 
     public FragmentComponentImpl(ActivityBindings activityComponent, Fragment fragment) {
         this.singletonComponent = activityComponent.component;
@@ -23,6 +25,7 @@ public final class FragmentComponentImpl {
         this.activityComponent = activityComponent;
         this.activityModule = activityComponent.componentHolder;
         this.fragmentInstance = InstanceProvider.of(fragment);
+        this.fragmentModule = new FragmentModule(activityComponent.component);
     }
 
     /** The fragment's arguments; empty when it was given none. */

@@ -13,6 +13,10 @@ final class NoOpClickTracker implements ClickTracker {
     }
 
     @Override
+    public void logVisualElement(VisualElementType type, Object clientData, Object parent) {
+    }
+
+    @Override
     public void logClick(ClientEvent element) {
     }
 

@@ -34,4 +34,19 @@ public final class TraceSections {
             section.end();
         }
     }
+
+    /**
+     * Opens a section with this name, ended when the returned scope closes.
+     */
+    public static TraceScope beginSection(String name) {
+        begin(name);
+        return TraceSections::end;
+    }
+
+    /**
+     * Opens the section of an options-menu step (invalidating or preparing the menu).
+     */
+    public static TraceScope beginMenuSection() {
+        return beginSection("Menu");
+    }
 }

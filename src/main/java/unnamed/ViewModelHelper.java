@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.arch.lifecycle.ViewModelProvider;
+import android.content.Context;
 import android.content.res.Resources;
 import android.support.v4.app.Fragment;
 import android.support.v4.os.ConfigurationCompat;
@@ -41,6 +42,15 @@ public final class ViewModelHelper {
 
 
 
+
+    // The configuration hooks of an activity's base context. The app overrides no configuration
+    // (no locale or font scale of its own), so there is nothing to apply to the context.
+
+    public static void attachContext(Context context) {
+    }
+
+    public static void applyContext(Context context) {
+    }
 
     // The locale that a fragment shows its text in.
 

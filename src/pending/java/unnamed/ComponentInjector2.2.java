@@ -4,7 +4,6 @@ import javax.inject.Provider;
 import android.os.Handler;
 import com.google.android.apps.youtube.app.search.voice.VoiceSearchActivity;
 import com.google.android.apps.youtube.app.search.voice.VoiceSearchActivityV2;
-import com.google.android.apps.youtube.app.settings.SettingsActivity;
 import com.google.android.apps.youtube.app.settings.offline.activity.SmartDownloadsStorageControlsActivity;
 import com.google.android.apps.youtube.app.vr.LaunchYouTubeVrActivity;
 import com.google.android.apps.youtube.app.webviewfallback.WebViewFallbackActivity;
@@ -22,10 +21,9 @@ import com.google.android.libraries.youtube.edit.gallery.GalleryActivity;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-// Kinds 0-5, 9-19 and the default of ComponentInjector2.onContextAvailable() (kind 4's creator
-// SmartDownloadsStorageControlsActivity waits in src/pending; kinds 2, 3, 9, 10, 12-14, 16, 18, 19
-// and the default have no creator): each casts its host to an activity class that
-// does not compile yet. They wait here for those activities and their component fields.
+// Kinds 0, 1, 3, 5, 9-19 and the default of ComponentInjector2.onContextAvailable() (kinds 3, 9,
+// 10, 12-14, 16, 18, 19 and the default have no creator): each casts its host to an activity class
+// that does not compile yet. They wait here for those activities and their component fields.
 public final class ComponentInjector2 {
   private final int type;
 
@@ -125,17 +123,6 @@ public final class ComponentInjector2 {
         }
         break;
       }
-      case 2: {
-        SettingsInjectable settingsInjectable = (SettingsInjectable)host;
-        if (!settingsInjectable.injected) {
-          settingsInjectable.injected = true;
-          // The component is built here, but nothing is assigned from it. Calling it early creates
-          // the component before the activity needs it.
-          settingsInjectable.generatedComponent();
-          SettingsActivity activity = (SettingsActivity) host;
-        }
-        break;
-      }
       case 3: {
         BaseActivity baseActivity = (BaseActivity)host;
         if (!baseActivity.injected) {
@@ -143,14 +130,6 @@ public final class ComponentInjector2 {
           baseActivity.generatedComponent();
           SmartDownloadsStorageControlsActivity activity = (SmartDownloadsStorageControlsActivity) host;
         }
-        break;
-      }
-      // This type and types 8 and 18 run the activity's own onContextReady before the component's
-      // lifecycle callbacks. They skip the injected guard, so they run on every notification.
-      case 4: {
-        SmartDownloadsStorageControlsActivity smartDownloadsActivity = (SmartDownloadsStorageControlsActivity)host;
-        smartDownloadsActivity.onContextReady();
-        ((ComponentBinding) ((BaseActivity) host).generatedComponent()).lifecycleCallbacks().onContextReady();
         break;
       }
       case 5: {

@@ -47,7 +47,7 @@ public final class MediaEngineCapabilityCheckTask extends DeviceCapabilityCheckS
 
     @Override
     public final int getStatusCode() {
-        return this.service.eventType.value;
+        return this.service.eventType.code;
     }
 
     @Override
@@ -144,7 +144,7 @@ public final class MediaEngineCapabilityCheckTask extends DeviceCapabilityCheckS
                         Thread.currentThread().interrupt();
                     }
                     CapabilityCheckEventType eventType = this.service.eventType;
-                    return eventType.value;
+                    return eventType.code;
                 }
             }
             // Reached only after both runs have produced a result.
@@ -176,7 +176,7 @@ public final class MediaEngineCapabilityCheckTask extends DeviceCapabilityCheckS
                     engineResult.bitField0 |= 1;
                     CodecInfo codecInfo = transcodeResult.videoDecoderInfo;
                     if (codecInfo != null) {
-                        CodecInfoProto proto = MediaEngineCapabilityCheckService.toProto(codecInfo);
+                        CapabilityProto proto = MediaEngineCapabilityCheckService.toProto(codecInfo);
                         createBuilder2.edit();
                         MediaEngineCheckResult decoderTarget = (MediaEngineCheckResult) createBuilder2.message();
                         // getClass() serves as a null check and throws NullPointerException for a
@@ -187,7 +187,7 @@ public final class MediaEngineCapabilityCheckTask extends DeviceCapabilityCheckS
                     }
                     CodecInfo codecInfo2 = transcodeResult.videoEncoderInfo;
                     if (codecInfo2 != null) {
-                        CodecInfoProto proto2 = MediaEngineCapabilityCheckService.toProto(codecInfo2);
+                        CapabilityProto proto2 = MediaEngineCapabilityCheckService.toProto(codecInfo2);
                         createBuilder2.edit();
                         MediaEngineCheckResult encoderTarget = (MediaEngineCheckResult) createBuilder2.message();
                         proto2.getClass();
@@ -206,14 +206,14 @@ public final class MediaEngineCapabilityCheckTask extends DeviceCapabilityCheckS
                 // If delivery fails, the method returns before the SUCCEEDED or FAILED event is
                 // reported.
                 CapabilityCheckEventType eventType = this.service.eventType;
-                return eventType.value;
+                return eventType.code;
             }
             MediaEngineCapabilityCheckService mediaEngineCapabilityCheckService3 = this.service;
             int i5 = transcodeResult.status;
             // Only transcode status 2 counts as success.
             mediaEngineCapabilityCheckService3.reportEvent(i5 == 2 ? CapabilityCheckEventType.CAPABILITY_CHECK_EVENT_TYPE_SUCCEEDED : CapabilityCheckEventType.CAPABILITY_CHECK_EVENT_TYPE_FAILED);
             CapabilityCheckEventType eventType2 = this.service.eventType;
-            return eventType2.value;
+            return eventType2.code;
         } catch (Exception e2) {
             this.service.reportError(e2.toString());
             if (e2 instanceof InterruptedException) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import android.support.v4.app.FragmentManager;
 
 import com.google.android.apps.youtube.app.application.Shell_SettingsActivity;
 
@@ -9,13 +10,13 @@ import com.google.android.apps.youtube.app.application.Shell_SettingsActivity;
  * attribution payload.
  */
 public final class SettingsActivityPeer implements AccountUiCallbacks {
-    public final cg fragmentManager;
+    public final FragmentManager fragmentManager;
     private final Shell_SettingsActivity activity;
     private final AdServiceContext eventLogger;
-    private final AdTriggerCollector intentFactory;
+    private final RenderContext22 intentFactory;
 
-    public SettingsActivityPeer(cg fragmentManager, Shell_SettingsActivity activity, SettingsHelper settingsHelper, AdServiceContext eventLogger,
-                                AdTriggerCollector intentFactory) {
+    public SettingsActivityPeer(FragmentManager fragmentManager, Shell_SettingsActivity activity, SettingsHelper settingsHelper, AdServiceContext eventLogger,
+                                RenderContext22 intentFactory) {
         this.fragmentManager = fragmentManager;
         this.activity = activity;
         this.eventLogger = eventLogger;
@@ -35,7 +36,7 @@ public final class SettingsActivityPeer implements AccountUiCallbacks {
         // alias.
         Intent intent = activity.createRedirectIntent();
         // The payload comes from the attribution value that onReady receives.
-        IntentHelper.putPayload(intent, attribution.getValue());
+        IntentHelper.putPayload(intent, attribution.getAccountId());
         activity.finishWithRedirect(intent);
     }
 
@@ -43,7 +44,7 @@ public final class SettingsActivityPeer implements AccountUiCallbacks {
     public final void onError(PeerError error) {
         Shell_SettingsActivity activity = this.activity;
         // Error handling and finishing are passed on to the collector under this tag and id 10.
-        intentFactory.handleErrorAndFinish("Shell.SettingsActivityPeer", error, 10, activity);
+        intentFactory.handleAccountErrorAndFinish("Shell.SettingsActivityPeer", error, 10, activity);
     }
 
     @Override

@@ -8,15 +8,16 @@ import android.view.ViewGroup;
 import com.google.android.apps.youtube.app.settings.offline.SmartDownloadsStorageControls;
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
 import com.google.common.util.concurrent.ListenableFuture;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 
-public final class SmartDownloadsStorageFragment extends SettingsFragmentBase {
+public final class SmartDownloadsStorageFragment extends Fragment {
     public ClickTracker visualLogger;
     public DialogHost2 parentFragment;
 
     @Override
-    public final View N(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        super.N(layoutInflater, viewGroup, bundle);
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        super.onCreateView(layoutInflater, viewGroup, bundle);
         SmartDownloadsStorageControls smartDownloadsStorageControls = (SmartDownloadsStorageControls) layoutInflater.inflate(2131625650, viewGroup, false);
         FragmentActivity activity = getActivity();
         // Without an activity or a logger, the controls are returned unpopulated.
@@ -33,13 +34,13 @@ public final class SmartDownloadsStorageFragment extends SettingsFragmentBase {
                 // The SD card is used only if it is supported, mounted and enabled in preferences.
                 presenter.useSdCard = presenter.storageInfo.isSdCardSupported() && presenter.storageInfo.isSdCardMounted() && presenter.preferences.getBoolean("offline_use_sd_card", false);
                 ListenableFuture storageFuture = presenter.deviceStorage.getStorageStats();
-                ListenableFuture infoFuture = ((ComponentFactory8) presenter.settingsServiceProvider.get()).getStorageInfo(((PlaylistSettingsListPersister) presenter.identityProvider.get()).getCurrentIdentity().getId());
-                ListenableFuture sizeFuture = presenter.downloadSizeEstimator.estimate(((PlaylistSettingsListPersister) presenter.identityProvider.get()).getCurrentIdentity().getId(), formatType);
+                ListenableFuture infoFuture = ((ComponentFactory8) presenter.settingsServiceProvider.get()).getStorageInfo(((AccountIdProvider) presenter.identityProvider.get()).getCurrentIdentity().getId());
+                ListenableFuture sizeFuture = presenter.downloadSizeEstimator.estimate(((AccountIdProvider) presenter.identityProvider.get()).getCurrentIdentity().getId(), formatType);
                 // Waits for storage stats, storage info and size estimate together; if any of them
                 // fails, the combined future fails and handler variant 5 logs the error.
-                ListenableFuture combined = ajxi.ae(storageFuture, infoFuture, sizeFuture).al(new StorageControlsCallable(presenter, infoFuture, storageFuture, sizeFuture, 7), presenter.executor);
+                ListenableFuture combined = ViewModelHelper.whenAllSucceed(storageFuture, infoFuture, sizeFuture).call(new StorageControlsCallable(presenter, infoFuture, storageFuture, sizeFuture, 7), presenter.executor);
                 ThrowableErrorHandler errorHandler = ThrowableErrorHandler.ERROR_HANDLER_5;
-                ControlsResultCallback callback = new ControlsResultCallback((Object) controls, (Object) visualLogger, (Object) loadingFrameLayout, 20, (byte[]) null);
+                ResultHandler2 callback = new ResultHandler2((Object) controls, (Object) visualLogger, (Object) loadingFrameLayout, 20, (byte[]) null);
                 // Bound to the activity's lifecycle so the result is applied only while that
                 // lifecycle is active.
                 LifecycleFutures.addCallback(activity, combined, errorHandler, callback);

@@ -47,7 +47,7 @@ public final class XenoCapabilityCheckTask extends DeviceCapabilityCheckServiceS
 
     @Override
     public final int getStatusCode() {
-        return this.service.eventType.value;
+        return this.service.eventType.code;
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class XenoCapabilityCheckTask extends DeviceCapabilityCheckServiceS
             // running again.
             if (xenoCapabilityCheckService.resultRef.get() != null) {
                 CapabilityCheckEventType eventType = this.service.eventType;
-                return eventType.value;
+                return eventType.code;
             }
             xenoCapabilityCheckService.reportEvent(CapabilityCheckEventType.CAPABILITY_CHECK_EVENT_TYPE_RUNNING);
             // The surface must be current on this thread, because the GLES20 calls further down
@@ -91,7 +91,7 @@ public final class XenoCapabilityCheckTask extends DeviceCapabilityCheckServiceS
             if (effect4 == null) {
                 xenoCapabilityCheckService.reportError("INVALID_GRAPH");
                 CapabilityCheckEventType eventType2 = xenoCapabilityCheckService.eventType;
-                return eventType2.value;
+                return eventType2.code;
             }
             xenoCapabilityCheckService.resultRef.set(effect4);
             // Waits at most one minute; a TimeoutException goes to the outer catch.
@@ -245,7 +245,7 @@ public final class XenoCapabilityCheckTask extends DeviceCapabilityCheckServiceS
             if (file2 == null) {
                 xenoCapabilityCheckService.reportError("INVALID_GOLDEN");
                 CapabilityCheckEventType eventType3 = xenoCapabilityCheckService.eventType;
-                return eventType3.value;
+                return eventType3.code;
             }
             // The golden output must be at least as large as the rendered bitmap. Otherwise
             // getPixel throws and the outer catch reports the error.
@@ -253,7 +253,7 @@ public final class XenoCapabilityCheckTask extends DeviceCapabilityCheckServiceS
             if (renderedBitmap == null) {
                 xenoCapabilityCheckService.reportError("INVALID_GOLDEN");
                 CapabilityCheckEventType eventType4 = xenoCapabilityCheckService.eventType;
-                return eventType4.value;
+                return eventType4.code;
             }
             int width2 = renderedBitmap.getWidth();
             int height2 = renderedBitmap.getHeight();
@@ -326,7 +326,7 @@ public final class XenoCapabilityCheckTask extends DeviceCapabilityCheckServiceS
             // OUTPUT_IMAGE_INCORRECT.
             if (xenoCapabilityCheckService.failed.get()) {
                 CapabilityCheckEventType eventType5 = xenoCapabilityCheckService.eventType;
-                return eventType5.value;
+                return eventType5.code;
             }
             if (comparisonResult == 1) {
                 xenoCapabilityCheckService.reportEvent(CapabilityCheckEventType.CAPABILITY_CHECK_EVENT_TYPE_SUCCEEDED);
@@ -334,7 +334,7 @@ public final class XenoCapabilityCheckTask extends DeviceCapabilityCheckServiceS
                 xenoCapabilityCheckService.reportError("OUTPUT_IMAGE_INCORRECT");
             }
             CapabilityCheckEventType eventType6 = this.service.eventType;
-            return eventType6.value;
+            return eventType6.code;
         } catch (Exception e) {
             this.service.reportError(e.toString());
             if (e instanceof InterruptedException) {

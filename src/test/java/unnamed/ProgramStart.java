@@ -54,6 +54,11 @@ public class ProgramStart {
             }
         } else {
             intent = new Intent().setClassName(context, name);
+            // -Dstart.fragment names the settings page that the settings activity shows.
+            String fragment = System.getProperty("start.fragment", "");
+            if (!fragment.isEmpty()) {
+                intent.putExtra(":android:show_fragment", fragment);
+            }
         }
         Activity activity = open(context, intent);
         // A shell activity finishes and hands the launch on: follow it to the activity it opens.

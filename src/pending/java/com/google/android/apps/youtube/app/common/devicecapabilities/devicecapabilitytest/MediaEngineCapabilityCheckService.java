@@ -8,10 +8,10 @@ import android.os.RemoteException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.DeviceCapabilityCheckCallback;
-import unnamed.CapabilityEventType;
+import unnamed.CapabilityCheckEventType;
 import unnamed.CapabilityProto;
 import unnamed.CodecInfo;
-import unnamed.MediaEngineBinder;
+import unnamed.MediaEngineCapabilityCheckTask;
 import unnamed.MessageBuilder;
 
 /**
@@ -23,7 +23,7 @@ public class MediaEngineCapabilityCheckService extends Service {
     public final AtomicBoolean failed = new AtomicBoolean(false);
     public long startTime;
     public long endTime;
-    public CapabilityEventType eventType = CapabilityEventType.CAPABILITY_CHECK_EVENT_TYPE_UNKNOWN;
+    public CapabilityCheckEventType eventType = CapabilityCheckEventType.CAPABILITY_CHECK_EVENT_TYPE_UNKNOWN;
     public DeviceCapabilityCheckCallback listener = null;
 
     public MediaEngineCapabilityCheckService() {
@@ -52,7 +52,7 @@ public class MediaEngineCapabilityCheckService extends Service {
 
     @Override
     public final IBinder onBind(Intent intent) {
-        return new MediaEngineBinder(this, this);
+        return new MediaEngineCapabilityCheckTask(this, this);
     }
 
     /**
@@ -61,7 +61,7 @@ public class MediaEngineCapabilityCheckService extends Service {
      */
     public final void reportError(String str) {
         this.failed.set(true);
-        reportEvent(CapabilityEventType.CAPABILITY_CHECK_EVENT_TYPE_FAILED);
+        reportEvent(CapabilityCheckEventType.CAPABILITY_CHECK_EVENT_TYPE_FAILED);
         synchronized (this.errorLog) {
             this.errorLog.append(str).append("\n");
         }
@@ -71,7 +71,7 @@ public class MediaEngineCapabilityCheckService extends Service {
      * Sends start then end time; a RemoteException from the listener is ignored so reporting never
      * aborts the check.
      */
-    public final void reportEvent(CapabilityEventType eventType) {
+    public final void reportEvent(CapabilityCheckEventType eventType) {
         this.eventType = eventType;
         if (this.listener == null) {
             return;

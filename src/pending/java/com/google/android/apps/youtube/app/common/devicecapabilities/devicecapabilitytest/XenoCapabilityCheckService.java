@@ -13,12 +13,12 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.microedition.khronos.egl.EGLSurface;
 
 import unnamed.DeviceCapabilityCheckCallback;
-import unnamed.CapabilityEventType;
+import unnamed.CapabilityCheckEventType;
 import unnamed.Clock2;
 import unnamed.DefaultFactory;
 import unnamed.EglCore;
 import unnamed.GlRenderer;
-import unnamed.XenoCapabilityBinder;
+import unnamed.XenoCapabilityCheckTask;
 
 /**
  * Bound service that runs a render check at a fixed 1080 by 1080 target on a single thread, with
@@ -38,7 +38,7 @@ public class XenoCapabilityCheckService extends Service {
     public DeviceCapabilityCheckCallback listener = null;
     public final AtomicBoolean failed = new AtomicBoolean(false);
     public long startTime;
-    public CapabilityEventType eventType = CapabilityEventType.CAPABILITY_CHECK_EVENT_TYPE_UNKNOWN;
+    public CapabilityCheckEventType eventType = CapabilityCheckEventType.CAPABILITY_CHECK_EVENT_TYPE_UNKNOWN;
 
     public XenoCapabilityCheckService() {
         // One worker thread keeps all GL work in order on a single thread.
@@ -50,18 +50,18 @@ public class XenoCapabilityCheckService extends Service {
 
     @Override
     public final IBinder onBind(Intent intent) {
-        return new XenoCapabilityBinder(this, this);
+        return new XenoCapabilityCheckTask(this, this);
     }
 
     public final void reportError(String str) {
         this.failed.set(true);
-        reportEvent(CapabilityEventType.CAPABILITY_CHECK_EVENT_TYPE_FAILED);
+        reportEvent(CapabilityCheckEventType.CAPABILITY_CHECK_EVENT_TYPE_FAILED);
         synchronized (this.errorLog) {
             this.errorLog.append(str).append("\n");
         }
     }
 
-    public final void reportEvent(CapabilityEventType eventType) {
+    public final void reportEvent(CapabilityCheckEventType eventType) {
         this.eventType = eventType;
         if (this.listener == null) {
             return;

@@ -103,7 +103,7 @@ public final class GlCapabilityBinder extends DeviceCapabilityCheckServiceStub {
 		} else {
 			type = CapabilityCheckEventType.CAPABILITY_CHECK_EVENT_TYPE_FAILED;
 		}
-		return type.number;
+		return type.code;
 	}
 
 	@Override
@@ -121,7 +121,7 @@ public final class GlCapabilityBinder extends DeviceCapabilityCheckServiceStub {
 
 	@Override
 	public final int getStatusCode() {
-		return service.eventType.number;
+		return service.eventType.code;
 	}
 
 	@Override

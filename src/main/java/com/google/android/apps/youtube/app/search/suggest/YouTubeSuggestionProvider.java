@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.util.Iterator;
 import java.util.Locale;
 
-import unnamed.EntryPointAccessor;
+import unnamed.Components;
 import unnamed.Logger5;
 import unnamed.Suggestion;
 import unnamed.SuggestionCursor;
@@ -68,7 +68,7 @@ public class YouTubeSuggestionProvider extends ContentProvider {
       SuggestionRepository repository = this.getRepository();
       // Writes happen only when suggestions are enabled and the current identity is not incognito.
       // In every case the method returns null.
-      if (repository.settings.enabled && !repository.identity.current().isIncognito()) {
+      if (repository.settings.enabled && !repository.identity.getAccountKey().isIncognito()) {
          SQLiteDatabase database = ((SQLiteOpenHelper)repository.databaseHolder.helper).getWritableDatabase();
          // "query" is the null-column hack passed to SQLiteDatabase.insert, used when values are
          // empty.
@@ -89,6 +89,6 @@ public class YouTubeSuggestionProvider extends ContentProvider {
 
    private final SuggestionRepository getRepository() {
       // The repository is looked up on each call, not cached in the provider.
-      return ((SuggestionProviderEntryPoint)EntryPointAccessor.get(this.getContext(), SuggestionProviderEntryPoint.class)).searchModule().suggestionRepository();
+      return ((SuggestionProviderEntryPoint)Components.lookup(this.getContext(), SuggestionProviderEntryPoint.class)).searchModule().suggestionRepository();
    }
 }

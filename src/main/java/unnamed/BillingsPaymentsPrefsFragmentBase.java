@@ -43,7 +43,7 @@ public abstract class BillingsPaymentsPrefsFragmentBase extends ObservableActivi
 			this.injected = true;
 			FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) generatedComponent();
 			BillingsAndPaymentsPrefsFragment fragment = (BillingsAndPaymentsPrefsFragment) this;
-			fragment.fragmentRouter = (FragmentRouter) fragmentComponent.fragmentModule.fragmentRouterProvider.a();
+			fragment.fragmentRouter = (PreferenceScreenFactory) fragmentComponent.fragmentModule.fragmentRouterProvider.a();
 			fragment.subscriptionProvider = (AccountInfoProvider) fragmentComponent.fragmentModule.accountInfoProvider.a();
 		}
 	}

@@ -9,7 +9,7 @@ import android.os.RemoteException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.DeviceCapabilityCheckCallback;
-import unnamed.CapabilityEventType;
+import unnamed.CapabilityCheckEventType;
 import unnamed.GlCapabilityBinder;
 
 /**
@@ -18,7 +18,7 @@ import unnamed.GlCapabilityBinder;
  */
 public class GlCapabilityCheckService extends Service {
     public long startTime;
-    public CapabilityEventType eventType = CapabilityEventType.CAPABILITY_CHECK_EVENT_TYPE_UNKNOWN;
+    public CapabilityCheckEventType eventType = CapabilityCheckEventType.CAPABILITY_CHECK_EVENT_TYPE_UNKNOWN;
     public final StringBuilder errorLog = new StringBuilder();
     public DeviceCapabilityCheckCallback listener = null;
     public final AtomicBoolean failed = new AtomicBoolean(false);
@@ -30,7 +30,7 @@ public class GlCapabilityCheckService extends Service {
      * Records the event even with no listener, so a listener attached later can still read the
      * last state; a remote failure is swallowed so the check goes on.
      */
-    public final void reportEvent(CapabilityEventType eventType) {
+    public final void reportEvent(CapabilityCheckEventType eventType) {
         this.eventType = eventType;
         if (this.listener == null) {
             return;
@@ -57,7 +57,7 @@ public class GlCapabilityCheckService extends Service {
                 this.errorLog.append(glError).append("\n");
             }
             this.failed.set(true);
-            reportEvent(CapabilityEventType.CAPABILITY_CHECK_EVENT_TYPE_FAILED);
+            reportEvent(CapabilityCheckEventType.CAPABILITY_CHECK_EVENT_TYPE_FAILED);
         }
     }
 }

@@ -12,32 +12,30 @@ import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import com.google.common.base.Preconditions;
+import unnamed.Preconditions;
 import unnamed.ClickTracker;
 import unnamed.VisualElements;
 import unnamed.IntentChecks;
 import unnamed.SettingsHelper;
 import unnamed.GeneratedComponentManager;
-import unnamed.ComponentHolder2;
+import unnamed.HasPeerFactory;
 import unnamed.ActivityLifecycleOwner;
-import unnamed.ComponentProvider3;
+import android.arch.lifecycle.ViewModelProvider;
 import unnamed.ComponentTracer;
-import unnamed.TraceToken;
+import unnamed.TraceSections;
 import unnamed.TraceScope;
 import unnamed.IntentUtils;
-import unnamed.Trace;
 import unnamed.ViewModelHelper;
-import unnamed.ComponentScope;
 import android.support.v4.os.LocaleListCompat;
 import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleRegistry;
-import unnamed.ActionBar2;
+import android.support.v7.app.ActionBar;
 import unnamed.ActivityBindings;
 import unnamed.ActivityModuleComponent;
 import unnamed.MultiHelper;
 import unnamed.ComponentInjector2;
 import unnamed.RadioClickListener;
-import unnamed.BaseActivity;
+import unnamed.WatchInjectable;
 import unnamed.BackPressedCallback3;
 import unnamed.SmartDownloadsStorageControlsPeer;
 import unnamed.DrawableTintHelper2;
@@ -47,7 +45,7 @@ import unnamed.ThemeUtil;
  * Activity shell whose screen logic lives in SmartDownloadsStorageControlsPeer; this class wraps
  * each lifecycle callback in a trace scope and builds the peer once, during onCreate.
  */
-public final class SmartDownloadsStorageControlsActivity extends BaseActivity implements GeneratedComponentManager, ComponentHolder2 {
+public final class SmartDownloadsStorageControlsActivity extends WatchInjectable implements GeneratedComponentManager, HasPeerFactory {
    private SmartDownloadsStorageControlsPeer peer;
    private boolean created;
    private Context attachedContext;
@@ -121,11 +119,11 @@ public final class SmartDownloadsStorageControlsActivity extends BaseActivity im
             throw new IllegalStateException("createPeer() called after destroyed.");
          }
 
-         TraceToken createComponentTrace = Trace.beginSection("CreateComponent");
+         TraceScope createComponentTrace = TraceSections.beginSection("CreateComponent");
          // The component is resolved once inside its own trace section so that its creation cost
          // shows up apart from peer construction.
          try {
-            this.componentManager();
+            this.generatedComponent();
          } catch (Throwable e) {
             try {
                createComponentTrace.close();
@@ -137,12 +135,12 @@ public final class SmartDownloadsStorageControlsActivity extends BaseActivity im
          }
 
          createComponentTrace.close();
-         TraceToken createPeerTrace = Trace.beginSection("CreatePeer");
+         TraceScope createPeerTrace = TraceSections.beginSection("CreatePeer");
 
          try {
             Object component;
             try {
-               component = this.componentManager();
+               component = this.generatedComponent();
             } catch (ClassCastException e) {
                throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
             }
@@ -159,8 +157,8 @@ public final class SmartDownloadsStorageControlsActivity extends BaseActivity im
             // Null check by dereference: fails fast with a NullPointerException if the provided
             // activity is null.
             storageActivity.getClass();
-            ClickTracker clickTracker = (ClickTracker) moduleComponent.bindings.linkProvider.get();
-            MultiHelper multiHelper = (MultiHelper) moduleComponent.bindings.multiHelperProvider.get();
+            ClickTracker clickTracker = (ClickTracker) moduleComponent.component.linkProvider.get();
+            MultiHelper multiHelper = (MultiHelper) moduleComponent.component.multiHelperProvider.get();
             SettingsHelper settingsHelper = (SettingsHelper) moduleComponent.component.settingsHelperProvider.get();
             this.peer = new SmartDownloadsStorageControlsPeer(storageActivity, clickTracker, multiHelper, settingsHelper);
          } catch (Throwable e) {
@@ -178,13 +176,13 @@ public final class SmartDownloadsStorageControlsActivity extends BaseActivity im
    }
 
    @Override
-   public final Class componentClass() {
+   public final Class getPeerClass() {
       return SmartDownloadsStorageControlsPeer.class;
    }
 
    @Override
-   public final ComponentScope componentScope() {
-      return ComponentProvider3.create(this);
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -220,7 +218,7 @@ public final class SmartDownloadsStorageControlsActivity extends BaseActivity im
 
    @Override
    public final void invalidateOptionsMenu() {
-      TraceScope scope = Trace.beginMenuSection();
+      TraceScope scope = TraceSections.beginMenuSection();
       try {
          super.invalidateOptionsMenu();
       } catch (Throwable e) {
@@ -306,16 +304,16 @@ public final class SmartDownloadsStorageControlsActivity extends BaseActivity im
          // Other users of the same resource keep their colours.
          Drawable icon = peer.activity.getResources().getDrawable(2131234118).mutate();
          // If the theme does not define the attribute, the tint colour defaults to 0.
-         int tintColor = ThemeUtil.getThemeAttr(peer.activity, 2130971096).orElse(0);
+         int tintColor = ThemeUtil.resolveOptionalColor(peer.activity, 2130971096).orElse(0);
          DrawableTintHelper2.applyTintIfNotNull(icon, tintColor, PorterDuff.Mode.SRC_IN);
          toolbar.setNavigationIcon(icon);
          peer.activity.setSupportActionBar(toolbar);
-         toolbar.t(new RadioClickListener(peer, 12));
-         ActionBar2 actionBar = peer.activity.getSupportActionBar();
+         toolbar.setNavigationOnClickListener(new RadioClickListener(peer, 12));
+         ActionBar actionBar = peer.activity.getSupportActionBar();
          // getSupportActionBar can return null even after setSupportActionBar. Enabling the up
          // button is skipped in that case.
          if (actionBar != null) {
-            actionBar.j(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
          }
 
          peer.clickTracker.logVisualElement(VisualElements.create(149969), null, null);
@@ -490,7 +488,7 @@ public final class SmartDownloadsStorageControlsActivity extends BaseActivity im
 
    @Override
    public final boolean onPrepareOptionsMenu(Menu menu) {
-      TraceScope scope = Trace.beginMenuSection();
+      TraceScope scope = TraceSections.beginMenuSection();
       boolean prepared;
       try {
          prepared = super.onPrepareOptionsMenu(menu);

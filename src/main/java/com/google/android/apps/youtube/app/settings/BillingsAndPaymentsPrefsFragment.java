@@ -28,12 +28,12 @@ public final class BillingsAndPaymentsPrefsFragment extends BillingsPaymentsPref
     public PreferenceScreenFactory fragmentRouter;
 
     @Override
-    public final void aL() {
+    public final void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
     }
 
     @Override
-    public final void ae(View view, Bundle savedInstanceState) {
-        super.ae(view, savedInstanceState);
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // Opened on every view creation and released in tN; without that release each new view
         // would add another subscription.
         this.subscription = this.subscriptionProvider.subscribe(new SettingsSubscriber(this, 5));
@@ -46,16 +46,16 @@ public final class BillingsAndPaymentsPrefsFragment extends BillingsPaymentsPref
     }
 
     @Override
-    public final RecyclerView f(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        RecyclerView view = super.f(inflater, container, savedInstanceState);
+    public final RecyclerView onCreateRecyclerView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        RecyclerView view = super.onCreateRecyclerView(inflater, container, savedInstanceState);
         // Removes the item animator so rows rebind without animation.
         view.setItemAnimator(null);
         return view;
     }
 
     @Override
-    public final void tN() {
-        super.tN();
-        DisposableHelper.f((AtomicReference) this.subscription);
+    public final void onStop() {
+        super.onStop();
+        DisposableHelper.dispose((AtomicReference) this.subscription);
     }
 }

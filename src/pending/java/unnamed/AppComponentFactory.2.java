@@ -16,36 +16,12 @@ import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
 
-/**
- * Static factory methods that build components from their dependencies; get() is not a usable
- * supplier and always throws.
- */
+// The rest of AppComponentFactory, moved here verbatim: the factories that do not compile yet
+// (checked values, the country code, the restore store, subscription and offline-settings stores,
+// pending intents, parsers and source providers, the worker state, the home feed, request and
+// interaction handlers and the analytics controllers). Their types do not compile yet and no
+// caller in the build uses them; they wait here.
 public final class AppComponentFactory implements Provider {
-    public static SearchRecentSuggestions createSearchSuggestions(Context context) {
-        int factoryId = Factories.FACTORY_ID;
-        String packageName = context.getPackageName();
-        byte providerIndex = -1;
-        // The hash switch is a fast pre-check; equals() still confirms the name, so a hash
-        // collision falls through to the default provider.
-        switch (packageName.hashCode()) {
-            case 66280549:
-                if (packageName.equals("com.google.android.youtube.oem")) {
-                    providerIndex = 0;
-                    break;
-                }
-                break;
-        }
-        // Only the exact package name "com.google.android.youtube.oem" selects the oem authority;
-        // every other package uses the default authority.
-        switch (providerIndex) {
-            case 0:
-                // The mode value 1 is passed through to SearchRecentSuggestions as given.
-                return new SearchRecentSuggestions(context, "com.google.android.youtube.oem.SuggestionProvider", 1);
-            default:
-                return new SearchRecentSuggestions(context, "com.google.android.youtube.SuggestionProvider", 1);
-        }
-    }
-
     /**
      * Unwraps the provider's value and treats a missing one as a hard error instead of returning
      * null.
@@ -130,21 +106,6 @@ public final class AppComponentFactory implements Provider {
         return new OfflineSettingsFetcher(eventSink2, "offline_settings_fetch");
     }
 
-    public static void initNothing() {
-        int factoryId = Factories.FACTORY_ID;
-    }
-
-    /**
-     * Throws when no launcher intent can be resolved for this context.
-     */
-    public static Intent createSettingsIntent(Context context) {
-        Intent intent = YouTubeUtils.getLauncherIntent(context);
-        if (intent != null) {
-            return intent;
-        }
-        throw new NullPointerException();
-    }
-
     /**
      * Passes the flag value through unchanged; a null result is treated as an error instead of
      * being returned.
@@ -157,10 +118,6 @@ public final class AppComponentFactory implements Provider {
             return pendingIntent;
         }
         throw new NullPointerException();
-    }
-
-    public static void initNothingElse() {
-        int factoryId = Factories.FACTORY_ID;
     }
 
     /**
@@ -270,11 +227,5 @@ public final class AppComponentFactory implements Provider {
         config.source = AccessibilityUtils.buildSource(experimentFlags);
         return new AnalyticsController(config, httpSourceProvider, context, accountIdProvider, account, seekbarConfig, eventDispatcher, scheduledExecutorService, clock2, lifecycleHook, flowController, cleaner,
                 null, shortsConfig, throttleConfig, settingsStore2, imageUtils, shareAccountManager);
-    }
-
-    @Override
-    public final Object get() {
-        // Always throws; this class is used only through its static methods.
-        throw null;
     }
 }
