@@ -64,14 +64,14 @@ public final class MediaEngineCapabilityCheckTask extends DeviceCapabilityCheckS
             executorService = Executors.newSingleThreadExecutor();
             String str = new String(inputData);
             // The caller must be off the main thread, since each run blocks for up to ten minutes.
-            ThreadAssertions.assertBackgroundThread();
+            AppUtilities.assertNotMainThread();
             MediaEngineCapabilityCheckService mediaEngineCapabilityCheckService = this.service;
             Context context = this.context;
             Uri parse = Uri.parse(str);
             mediaEngineCapabilityCheckService.reportEvent(CapabilityCheckEventType.CAPABILITY_CHECK_EVENT_TYPE_RUNNING);
             // Placeholder only. Each successful run overwrites it, and a failed run returns early,
             // so this value is never reported.
-            TranscodeResult transcodeResult = new TranscodeResult(1, null, null, null, null, ArrayReadOnlyList.EMPTY);
+            TranscodeResult transcodeResult = new TranscodeResult(1, null, null, null, null, ImmutableList.of());
             // The transcode runs twice; the duration of each run is stored on the service.
             for (int i = 0; i < 2; i++) {
                 long currentTimeMillis = System.currentTimeMillis();
@@ -82,7 +82,7 @@ public final class MediaEngineCapabilityCheckTask extends DeviceCapabilityCheckS
                 TrackingAudioDecoderFactory trackingAudioDecoderFactory = new TrackingAudioDecoderFactory(context, concurrentLinkedQueue);
                 EffectSettings effectSettings = new EffectSettings();
                 effectSettings.setValue(2.0f);
-                VideoTransformer AwesomeTransformer = new VideoTransformer(context, Optional.of(trackingVideoDecoderFactory), Optional.of(trackingAudioDecoderFactory), ImmutableList.of(effectSettings));
+                Transformer3 AwesomeTransformer = new Transformer3(context, Optional.of(trackingVideoDecoderFactory), Optional.of(trackingAudioDecoderFactory), ImmutableList.of(effectSettings));
                 // Both runs write to the same cache file.
                 String str2 = context.getCacheDir().getAbsolutePath() + "/test_output.mp4";
                 File file = new File(str2);
@@ -91,7 +91,7 @@ public final class MediaEngineCapabilityCheckTask extends DeviceCapabilityCheckS
                 // A metadata failure becomes a failed future rather than an exception. It then
                 // flows through the same fallback and AsyncStep path as a transcode failure.
                 try {
-                    MediaMetadataReader metadataReader = MediaMetadataReader.create(parse, context);
+                    MediaFileMetadata metadataReader = MediaFileMetadata.fromUri(parse, context);
                     size = new Size(metadataReader.getWidth(), metadataReader.getHeight());
                 } catch (RuntimeException e3) {
                     size = null;
@@ -110,19 +110,19 @@ public final class MediaEngineCapabilityCheckTask extends DeviceCapabilityCheckS
                     if (absolutePath == null) {
                         throw new NullPointerException("Null destinationPath");
                     }
-                    AutoValueTranscodeRequest transcodeRequest = new AutoValueTranscodeRequest(parse, absolutePath, size, maxIframeInterval);
-                    TranscodeJob transcodeJob = new TranscodeJob(AwesomeTransformer, transcodeRequest, AwesomeTransformer.context);
-                    DispatchRunnable startRunnable = new DispatchRunnable(AwesomeTransformer, transcodeJob, 10);
+                    TransformRequest2 transcodeRequest = new TransformRequest2(parse, absolutePath, size, maxIframeInterval);
+                    TransformSession transcodeJob = new TransformSession(AwesomeTransformer, transcodeRequest, AwesomeTransformer.context);
+                    BackgroundTaskRunnable startRunnable = new BackgroundTaskRunnable(AwesomeTransformer, transcodeJob, 10);
                     // Starts the job on the transformer's handler and waits until it has been posted.
                     ConditionVariable conditionVariable = new ConditionVariable();
-                    AwesomeTransformer.handler.post(new DispatchRunnable(startRunnable, conditionVariable, 11));
+                    AwesomeTransformer.workerHandler.post(new BackgroundTaskRunnable(startRunnable, conditionVariable, 11));
                     // Blocks without a timeout until conditionVariable is opened.
                     conditionVariable.block();
                     transcodeFuture = transcodeJob.future;
                 }
                 // A successful transcode is mapped by SwitchingFunction. Any Exception is replaced
                 // by the result of QueueFallbackFunction instead of propagating.
-                ListenableFuture handledFuture = AsyncFutures.catching(FutureTransforms.transform(transcodeFuture, IntentUtils.wrapFunction(new SwitchingFunction(trackingVideoDecoderFactory, trackingAudioDecoderFactory, concurrentLinkedQueue, 1)), executorService), Exception.class, IntentUtils.wrapFunction(new QueueFallbackFunction(concurrentLinkedQueue, 12)), executorService);
+                ListenableFuture handledFuture = ViewModelHelper.catching(FutureUtils.transform(transcodeFuture, IntentUtils.wrap(new SwitchingFunction3(trackingVideoDecoderFactory, trackingAudioDecoderFactory, concurrentLinkedQueue, 1)), executorService), Exception.class, IntentUtils.wrap(new QueueFallbackFunction(concurrentLinkedQueue, 12)), executorService);
                 // AsyncStep runs once handledFuture completes, whether it succeeded or failed.
                 ListenableFuture resultFuture = TimeUtil.whenAllComplete(handledFuture).call(IntentUtils.wrapCallable(new AsyncStep(AwesomeTransformer, file, concurrentLinkedQueue, handledFuture, 1)), executorService);
                 try {
@@ -152,7 +152,7 @@ public final class MediaEngineCapabilityCheckTask extends DeviceCapabilityCheckS
             try {
                 DeviceCapabilityCheckCallback listener = mediaEngineCapabilityCheckService2.listener;
                 if (listener != null) {
-                    MessageBuilder createBuilder = CapabilityCheckResult.DEFAULT_INSTANCE.makeBuilder();
+                    MessageBuilder createBuilder = CapabilityTestData.DEFAULT_INSTANCE.makeBuilder();
                     MessageBuilder createBuilder2 = MediaEngineCheckResult.DEFAULT_INSTANCE.makeBuilder();
                     // Transcode status 2 maps to 6, 3 to 3, 4 to 4, and anything else to 5. The
                     // field then stores that number minus one, so status 2 is stored as 5.
@@ -196,11 +196,11 @@ public final class MediaEngineCapabilityCheckTask extends DeviceCapabilityCheckS
                     }
                     MediaEngineCheckResult builtEngineResult = (MediaEngineCheckResult) createBuilder2.build();
                     createBuilder.edit();
-                    CapabilityCheckResult checkResult = (CapabilityCheckResult) createBuilder.message();
+                    CapabilityTestData checkResult = (CapabilityTestData) createBuilder.message();
                     builtEngineResult.getClass();
                     checkResult.mediaEngineResult = builtEngineResult;
                     checkResult.bitField0 |= 16;
-                    listener.reportResult(((CapabilityCheckResult) createBuilder.build()).toByteArray());
+                    listener.reportResult(((CapabilityTestData) createBuilder.build()).toByteArray());
                 }
             } catch (RemoteException remoteException) {
                 // If delivery fails, the method returns before the SUCCEEDED or FAILED event is
