@@ -50,7 +50,7 @@ public class SlimMetadataButtonContainerLayout extends ViewGroup {
      * holds 3 and row 0 holds 4.
      */
     private int getItemsInRow(int row, int rowCount) {
-        int length = (this.buttons.size() + 1) / rowCount;
+        int length = (this.buttons.size() + rowCount - 1) / rowCount;
         if (rowCount == 1 || this.capped) {
             length = Math.min(this.buttons.size(), this.maxPerRow);
         }
