@@ -66,7 +66,7 @@ public class SlimMetadataScrollableButtonContainerLayout extends ViewGroup {
             }
 
             int leftmostPosition = width + paddingStart;
-            item.layout(paddingStart, t, leftmostPosition, t + item.getMeasuredHeight());
+            item.layout(paddingStart, this.getPaddingTop(), leftmostPosition, this.getPaddingTop() + item.getMeasuredHeight());
             paddingStart = leftmostPosition;
         }
     }
