@@ -125,13 +125,14 @@ public class StandaloneCollectionBadgeView extends ViewGroup {
             int x = paddingLeft + labelWidth;
             if (this.labelView.getVisibility() == 0) {
                 x = x + this.spacing;
+                countWidth = countWidth + this.spacing;
             }
 
             TextView secondView = this.countView;
             this.recordBounds(secondView, x, x + secondView.getMeasuredWidth());
         }
 
-        // The spacing between the views is not counted in the measured width.
+        // The spacing between the views is counted in the measured width when both are visible.
         this.setMeasuredDimension(countWidth + labelWidth + paddingLeft + paddingRight,
                 Math.max(countHeight, labelHeight) + paddingTop + paddingBottom);
     }
