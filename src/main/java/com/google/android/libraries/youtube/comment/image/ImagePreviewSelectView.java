@@ -167,7 +167,8 @@ public class ImagePreviewSelectView extends FrameLayout {
         float widthScale = availableWidth;
         int viewWidth;
         if (maxViewOffset > widthScale) {
-          float widthScaleOffset = (scaledWidth - widthScale) / 2.0f;
+          float widthScaleOffset =
+              (scaledWidth - widthScale) / 2.0f * drawable.getIntrinsicHeight() / viewSize;
           imageBounds.set(widthScaleOffset, 0,
               drawable.getIntrinsicWidth() - widthScaleOffset,
               drawable.getIntrinsicHeight());
@@ -187,7 +188,8 @@ public class ImagePreviewSelectView extends FrameLayout {
         float heightScale = availableHeight;
         int viewHeight;
         if (maxViewOffsetY > heightScale) {
-          float heightScaleOffset = (scaledHeight - heightScale) / 2.0f;
+          float heightScaleOffset =
+              (scaledHeight - heightScale) / 2.0f * drawable.getIntrinsicWidth() / viewSize;
           imageBounds.set(0, heightScaleOffset,
               drawable.getIntrinsicWidth(),
               drawable.getIntrinsicHeight() - heightScaleOffset);
