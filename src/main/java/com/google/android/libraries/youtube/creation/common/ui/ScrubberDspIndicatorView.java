@@ -33,7 +33,8 @@ public final class ScrubberDspIndicatorView extends View {
         ImmutableList timestamps = this.model.getTimestamps();
         // Negative padding, interval or position (the constructor defaults of -1) or no timestamps
         // leave the markers cleared and skip invalidate.
-        if (this.startPadding >= 0 && this.endPadding >= 0 && this.interval >= 0L && this.position >= 0L && !timestamps.isEmpty()) {
+        if (this.startPadding >= 0 && this.endPadding >= 0 && this.interval >= 0L && this.position >= 0L && !timestamps.isEmpty()
+                && this.getWidth() != this.startPadding + this.endPadding) {
             int start = this.startPadding;
             int totalPadding = this.endPadding + start;
             // Time range covered by the whole view, including the padded areas.
