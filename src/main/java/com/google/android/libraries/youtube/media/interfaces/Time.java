@@ -41,11 +41,11 @@ public final class Time implements Comparable<Object> {
      * Converts to microseconds.
      */
     public final long toMicros() {
-        // Infinite and NaN inputs come back with timescale zero; NaN is caught by isZero and
+        // Infinite and NaN inputs come back with timescale zero; NaN is caught by hasTimescale and
         // mapped to Long.MIN_VALUE.
         final Time r = withTimescale(1000000L);
-        if (r.isZero()) {
-            // Only ticks == 0 reaches here, so this branch always returns Long.MIN_VALUE.
+        if (!r.hasTimescale()) {
+            // NaN and negative infinity return Long.MIN_VALUE; positive infinity returns Long.MAX_VALUE.
             if (r.ticks <= 0) {
                 return Long.MIN_VALUE;
             }
