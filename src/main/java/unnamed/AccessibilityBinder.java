@@ -37,7 +37,7 @@ public final class AccessibilityBinder {
             if (recyclerView != null) {
                 Object tag = recyclerView.getTag(2131428948);
                 if (tag instanceof ViewHolderListener) {
-                    RecyclerView.ViewHolder viewHolder = recyclerView.getChildViewHolder(view);
+                    RecyclerView.ViewHolder viewHolder = recyclerView.findContainingViewHolder(view);
                     if (viewHolder != null) {
                         ((ViewHolderListener) tag).onChildSelected(viewHolder);
                     }
