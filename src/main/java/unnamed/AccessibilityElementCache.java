@@ -8,6 +8,7 @@ import app.revanced.integrations.all.connectivity.wifi.spoof.SpoofWifiPatch;
 
 import com.google.android.libraries.elements.interfaces.AccessibilityElement;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -15,7 +16,7 @@ import java.util.Map;
 public final class AccessibilityElementCache {
   /** Elements keyed by tree key and element key, shared by all instances. */
   private static final Map<Pair<String, String>, AccessibilityElement> elementCache =
-      new HashMap<>();
+      Collections.synchronizedMap(new HashMap<>());
 
   private final Context context;
   /**
@@ -35,8 +36,8 @@ public final class AccessibilityElementCache {
    * @param elementKey the element key
    */
   public synchronized AccessibilityElement getElement(String treeKey, String elementKey) {
-    // The map is static, so all instances share entries; synchronizing on each instance does not
-    // serialize access across instances.
+    // The map is static, so all instances share entries; the synchronized map serializes access
+    // across instances, which the instance lock alone does not.
     return elementCache.get(new Pair<>(treeKey, elementKey));
   }
 
