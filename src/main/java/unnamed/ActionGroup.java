@@ -37,11 +37,11 @@ public final class ActionGroup extends ProtoLite implements MessageLiteOrBuilder
                 return null;
             case 2:
                 Object[] objArr = {
-                    "c",
-                    "d",
-                    "e",
-                    "f",
-                    "g",
+                    "bitField",
+                    "content",
+                    "config",
+                    "onTap",
+                    "onLongPress",
                 };
                 return newMessageInfo(
                         DEFAULT_INSTANCE,
