@@ -30,8 +30,8 @@ final class AnimatedFraction
     {
         target = Math.max(Math.min(target, 1.0F), 0.0F);
         this.target = target;
-        // Floor snaps the clamped target to 0 or 1, so the animation only runs to the ends.
-        target = (float) Math.floor(target);
+        // Ceiling snaps the clamped target to 0 or 1, so the animation only runs to the ends.
+        target = (float) Math.ceil(target);
         boolean running = animator.isRunning();
         boolean equal = target == 1.0F;
         // A running animation toward the same end is left alone so repeated calls do not restart
