@@ -9,10 +9,16 @@ import android.animation.AnimatorListenerAdapter;
 final class AnimationEndCallbackListener extends AnimatorListenerAdapter {
     final ValueSubject subject;
     final AnimationHost callback;
+    private boolean ended;
 
     public AnimationEndCallbackListener(ValueSubject animationSubject, AnimationHost animationCallback) {
         subject = animationSubject;
         callback = animationCallback;
+    }
+
+    @Override
+    public final void onAnimationStart(Animator animation) {
+        ended = false;
     }
 
     /**
@@ -21,6 +27,10 @@ final class AnimationEndCallbackListener extends AnimatorListenerAdapter {
      */
     @Override
     public final void onAnimationCancel(Animator animation) {
+        if (ended) {
+            return;
+        }
+        ended = true;
         // Completes first so downstream sees the end before the callback acts.
         subject.onComplete();
         callback.run();
@@ -28,6 +38,10 @@ final class AnimationEndCallbackListener extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationEnd(Animator animation) {
+        if (ended) {
+            return;
+        }
+        ended = true;
         subject.onComplete();
         callback.run();
     }
