@@ -28,8 +28,12 @@ final class BitRangeTracker {
         // 2 takes the new value and second 1 takes the previous one.
         int startingSec = offsetMillis / 1000;
         int endingSec = (offsetMillis + durationMs) / 1000;
-        // Neither the offset nor the last value advances, so the ignored duration is lost.
-        if (endingSec >= 32) return;
+        // The offset and the last value still advance, so later durations land in later seconds.
+        if (endingSec >= 32) {
+            this.offsetMillis += durationMs;
+            this.lastValue = value;
+            return;
+        }
 
         int c = startingSec;
         setBit(endingSec, value);
