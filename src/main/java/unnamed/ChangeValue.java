@@ -32,8 +32,8 @@ public final class ChangeValue extends ProtoLite implements MessageLiteOrBuilder
                 return null;
             case 2:
                 Object[] objArr = {
-                    "c",
-                    "b",
+                    "value",
+                    "valueCase",
                     ExtendedProfile.class,
                     Placement.class,
                 };
