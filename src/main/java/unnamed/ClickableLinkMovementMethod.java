@@ -66,6 +66,9 @@ public final class ClickableLinkMovementMethod extends LinkMovementMethod {
                     return true;
                 }
             }
+            if (maskedAction == 1) {
+                cancelPendingLongPress();
+            }
             return super.onTouchEvent(widget, spanned, event);
         } else {
             return super.onTouchEvent(widget, spanned, event);
