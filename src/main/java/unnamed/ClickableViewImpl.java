@@ -48,6 +48,9 @@ public final class ClickableViewImpl implements ClickableView {
     @Override
     public final void setOnClickListener(View.OnClickListener listener) {
         this.clickListener = listener;
+        if (listener != null) {
+            this.clickable = true;
+        }
         View view = this.view;
         if (view != null) {
             view.setOnClickListener(listener);
