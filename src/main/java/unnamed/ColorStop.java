@@ -17,6 +17,7 @@ public final class ColorStop extends BaseTable implements OpacityValue {
         // equal.
         FlatTable other = ((ColorStop) object).table;
         if (table == other) return true;
+        if (table.pos != other.pos) return false;
         ByteBuffer buf = table.buf;
         ByteBuffer otherBuf = other.buf;
         if (buf == null) return otherBuf == null;
@@ -42,6 +43,6 @@ public final class ColorStop extends BaseTable implements OpacityValue {
     @Override
     public int hashCode() {
         // Consistent with the buffer-based comparison in equals.
-        return table.buf.hashCode();
+        return table.buf == null ? 0 : table.buf.hashCode();
     }
 }
