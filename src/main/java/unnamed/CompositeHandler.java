@@ -20,13 +20,13 @@ public final class CompositeHandler implements CommandContextDecorator {
     public final CommandContextBuilder applyTo(CommandContextBuilder builder) {
         CommandContextBuilder result = builder;
         for (int i = 0; i < ((ImmutableList) this.orderedHandlers).size(); i++) {
-            result = ((CommandContextDecorator) this.orderedHandlers.get(i)).applyTo(builder);
+            result = ((CommandContextDecorator) this.orderedHandlers.get(i)).applyTo(result);
         }
         // Iterating a synchronized map's view requires holding its lock to avoid concurrent
         // modification.
         synchronized (this.keyedHandlers) {
             for (CommandContextDecorator decorator : (Collection<CommandContextDecorator>) this.keyedHandlers.values()) {
-                result = decorator.applyTo(builder);
+                result = decorator.applyTo(result);
             }
         }
         return result;
