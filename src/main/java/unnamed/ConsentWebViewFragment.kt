@@ -172,6 +172,8 @@ class ConsentWebViewFragment : PendingFlowListener() {
     val visibilityController: ConsentBackPressCallback = ConsentBackPressCallback(this)
 
     private fun setUpWebView(restored: Boolean) {
+        // Without params the flow already ended in onAttach, so the WebView is left unset.
+        if (webViewState.webConsentParams == null) return
         val context = webView.context
         val theme = getConsentParams().b
         rootView.setBackgroundColor(
@@ -286,12 +288,13 @@ class ConsentWebViewFragment : PendingFlowListener() {
         applicationContext = context.applicationContext
         eventLatencyMonitoringHelper = ConsentComponent.getComponent(applicationContext).eventLatencyMonitoringHelper().get()
         val consentParams = BundleCompat.getParcelable(requireArguments(), "args_consent_params", WebConsentParams::class.java)
-        // Missing params end the flow with code 4, but getConsentParams below still throws in that
-        // case, since the params are never set.
+        // Missing params end the flow with code 4, and nothing below runs in that case, since the
+        // params are never set.
         if (consentParams == null) {
             finishWithResponse(AndroidConsentPrimitiveResponse(
                 ConsentResponses.buildErrorResponse(4, "Can't read consent params")
             ))
+            return
         } else {
             webViewState.webConsentParams = consentParams
         }
@@ -330,7 +333,7 @@ class ConsentWebViewFragment : PendingFlowListener() {
         } else if (bundle != null) {
             return
         }
-        val consentMode = getConsentParams().a()
+        val consentMode = webViewState.webConsentParams?.a() ?: return
         if (consentMode != ConsentFlowState.PRELOAD_CONSENT_TEXTS) {
             markComplete()
             recordConsentEvent(this, ConsentFlowEvent.CONSENT_FLOW_EVENT_START)
@@ -375,8 +378,9 @@ class ConsentWebViewFragment : PendingFlowListener() {
 
     override fun onStart() {
         super.onStart()
-        // markDismissed runs once, so the present event is recorded once per state.
-        if (isDismissed()) {
+        // markDismissed runs once, so the present event is recorded once per state; without params
+        // the flow already ended in onAttach.
+        if (isDismissed() || webViewState.webConsentParams == null) {
             return
         }
         // Any mode other than NONE keeps the dialog hidden; only NONE shows the WebView and
@@ -570,7 +574,8 @@ class ConsentWebViewFragment : PendingFlowListener() {
             else -> ConsentResponses.booleanToMode(quality)
         }
         val network = getEventLogger()
-        if (network != null) {
+        // The result is logged only with params, as its language and launch mode come from them.
+        if (network != null && webViewState.webConsentParams != null) {
             val lang = ConsentRequests.themeCode(getLocale())
             val launchMode = getPresentationMode()
             val displayType = getDisplayType()

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -72,6 +73,33 @@ public final class ConsentFlowTest {
         ConsentError dropped = (ConsentError) ((AndroidConsentPrimitiveResponse) first.value).a.result;
         assertEquals(27, ConsentErrorCode.fromNumber(dropped.code));
         assertNull(second.value);
+    }
+
+    @Test
+    public void dialogWithoutParamsEndsTheFlowWithCode4() throws Exception {
+        FragmentActivity activity = (FragmentActivity) ProgramStart.launch("");
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        ConsentFlowController controller = new ConsentFlowController() {
+            @Override
+            public boolean isPending() {
+                return false;
+            }
+
+            @Override
+            public void resume() {
+            }
+        };
+        Answer pending = new Answer();
+        ConsentFlowManager.INSTANCE.requestConsent("someone@example.com", ConsentFlowSpec.DEFAULT_INSTANCE,
+                fragments, activity, 2, new MultiHelper((Object) new EventLogger(), (Object) controller, (char[]) null), pending);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        ConsentWebViewFragment withoutParams = new ConsentWebViewFragment();
+        withoutParams.setArguments(new Bundle());
+        withoutParams.showNow(fragments, null);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ConsentError error = (ConsentError) ((AndroidConsentPrimitiveResponse) pending.value).a.result;
+        assertEquals(4, ConsentErrorCode.fromNumber(error.code));
     }
 
     private static int webViewDialogs(FragmentManager fragments) {
