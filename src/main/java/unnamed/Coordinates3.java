@@ -42,6 +42,9 @@ public final class Coordinates3 extends BaseTable implements PointFloat {
     if (table == otherBuilder) {
       return true;
     }
+    if (table.position != otherBuilder.position) {
+      return false;
+    }
     ByteBuffer b1 = table.buffer;
     ByteBuffer b2 = otherBuilder.buffer;
     if (b1 == null) {
@@ -63,6 +66,6 @@ public final class Coordinates3 extends BaseTable implements PointFloat {
 
   @Override
   public int hashCode() {
-    return table.buffer.hashCode();
+    return table.buffer == null ? 0 : table.buffer.hashCode();
   }
 }
