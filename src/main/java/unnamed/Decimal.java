@@ -73,8 +73,8 @@ public final class Decimal extends Number implements Comparable {
 		if (valuesReverse != 0) {
 			return valuesReverse;
 		}
-		if (this.value != dec.value) {
-			return this.value < dec.value ? -1 : 1;
+		if (this.doubleValue() != dec.doubleValue()) {
+			return this.doubleValue() < dec.doubleValue() ? -1 : 1;
 		}
 		int scaleReverse = Integer.compare(this.scale, dec.scale);
 		if (scaleReverse != 0) {
@@ -96,7 +96,7 @@ public final class Decimal extends Number implements Comparable {
 			return false;
 		}
 		Decimal dec = (Decimal) o;
-		if (this.value != dec.value || this.scale != dec.scale || this.fraction != dec.fraction) {
+		if (this.negative != dec.negative || this.value != dec.value || this.scale != dec.scale || this.fraction != dec.fraction) {
 			return false;
 		}
 		return true;
@@ -122,7 +122,7 @@ public final class Decimal extends Number implements Comparable {
 	@Override
 	@Deprecated
 	public final float floatValue() {
-		return (float) this.value;
+		return (float) this.doubleValue();
 	}
 
 	@Override
