@@ -30,13 +30,16 @@ public final class ElementBounds extends BaseTable implements ElementBoundsApi {
       return true;
     }
 
-    // Equality depends on buffer contents, not on which FlatTable object wraps them.
+    // Equality depends on buffer contents and table offset, not on which FlatTable object wraps them.
     ByteBuffer buffer1 = table1.buffer;
     ByteBuffer buffer2 = table2.buffer;
     if (buffer1 == null) {
       return buffer2 == null;
     }
     if (buffer2 == null) {
+      return false;
+    }
+    if (table1.offset != table2.offset) {
       return false;
     }
     // Views over the same slice of the same backing array are equal without comparing contents.
@@ -71,6 +74,6 @@ public final class ElementBounds extends BaseTable implements ElementBoundsApi {
   @Override
   public final int hashCode() {
     // Consistent with equals: equal buffers give equal hashes.
-    return table.buffer.hashCode();
+    return table.buffer == null ? 0 : table.buffer.hashCode();
   }
 }
