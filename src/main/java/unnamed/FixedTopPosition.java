@@ -65,10 +65,10 @@ final class FixedTopPosition extends RectLayoutBase {
         this.secondLayout.getClass();
 
         // Right-align the chip with the current outer rect, at the fixed top offset.
+        this.outerRect.set(this.secondLayout.getCollapsedRect());
         this.marginRect.set(firstLayout.getChipRect());
         Rect marginRect = this.marginRect;
-        // Uses the outer rect as it stood before this pass, since it is only refreshed further
-        // down; the first call sees an empty rect, so left becomes minus the chip width.
+        // Uses the outer rect as refreshed from the second layout at the start of this pass.
         int left = outerRect.right - marginRect.width();
         int topOffset = this.topOffset;
         int top = topOffset;
