@@ -10,7 +10,7 @@ public final class FrameCounter {
     private long windowStart;
 
     public final void record(long t) {
-        windowStart++;
+        count++;
         checkWindow(t);
     }
 
