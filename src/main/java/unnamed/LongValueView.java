@@ -17,6 +17,7 @@ public final class LongValueView extends BaseObject implements ValueFacet {
 		final FlatTable j = table;
 		final FlatTable k = o.table;
 		if (j == k) { return true; }
+		if (j.offset != k.offset) { return false; }
 		final ByteBuffer a = j.data;
 		final ByteBuffer b = k.data;
 		if (a == null) { return b == null; }
@@ -50,7 +51,7 @@ public final class LongValueView extends BaseObject implements ValueFacet {
 	@Override
 	public final int hashCode() {
 		// Hash of the buffer, agreeing with equals, which compares buffers.
-		return table.data.hashCode();
+		return table.data == null ? 0 : table.data.hashCode();
 	}
 
 	public LongValueView(final FlatTable vtable) {
