@@ -90,6 +90,9 @@ public final class Metrics2 extends BaseTable implements MetricsView {
     if (b2 == null) {
       return false;
     }
+    if (table.position != otherBuilder.position) {
+      return false;
+    }
     // Two views over the same backing array with identical window are equal without comparing
     // bytes.
     if (b1.hasArray() && b2.hasArray() && b1.array() == b2.array()
@@ -106,6 +109,6 @@ public final class Metrics2 extends BaseTable implements MetricsView {
 
   @Override
   public int hashCode() {
-    return table.buffer.hashCode();
+    return table.buffer == null ? 0 : table.buffer.hashCode();
   }
 }
