@@ -25,6 +25,8 @@ public final class NameRecord5
       // types.
       if(table == otherTable) {
         return(true);
+      } else if(table.position != otherTable.position) {
+        return(false);
       } else {
         ByteBuffer buffer = table.buffer;
         ByteBuffer otherBuffer = otherTable.buffer;
@@ -55,7 +57,7 @@ public final class NameRecord5
   @Override
   public int hashCode() {
     ByteBuffer buffer = table.buffer;
-    return(buffer.hashCode());
+    return(buffer == null ? 0 : buffer.hashCode());
   }
 
   @Override
