@@ -63,7 +63,11 @@ public final class NearestChildFinder {
                 }
             }
         }
-        // If no child qualified, view2 is null here and this line throws.
+        // If no child qualified, view2 is null here and the anchor is cleared to -1.
+        if (view2 == null) {
+            this.anchorPosition = -1;
+            return;
+        }
         RecyclerView.LayoutParams layoutParamsCompat2 = (RecyclerView.LayoutParams) view2.getLayoutParams();
         layoutParamsCompat2.getClass();
         this.anchorPosition = layoutParamsCompat2.getViewLayoutPosition();
