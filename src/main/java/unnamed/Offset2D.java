@@ -49,6 +49,9 @@ public final class Offset2D extends BaseTable implements OffsetPoint {
     if (b2 == null) {
       return false;
     }
+    if (table.position != otherBuilder.position) {
+      return false;
+    }
     // Shared array with the same window is equal without comparing contents.
     if (b1.hasArray() && b2.hasArray() && b1.array() == b2.array()
         && b1.arrayOffset() == b2.arrayOffset()
@@ -63,6 +66,6 @@ public final class Offset2D extends BaseTable implements OffsetPoint {
 
   @Override
   public int hashCode() {
-    return table.buffer.hashCode();
+    return table.buffer == null ? 0 : table.buffer.hashCode();
   }
 }
