@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import java.util.Objects;
 import io.reactivex.rxjava3.core.Observable;
 
 /**
@@ -20,8 +21,8 @@ public final class OwnerItemSource implements ItemSource2 {
 
     @Override
     public final boolean equals(Object other) {
-        // Any two instances are equal regardless of owner, though hashCode depends on the owner.
-        return other instanceof OwnerItemSource;
+        // Two instances are equal when their owners are equal, matching hashCode.
+        return other instanceof OwnerItemSource && Objects.equals(owner, ((OwnerItemSource) other).owner);
     }
 
     @Override
