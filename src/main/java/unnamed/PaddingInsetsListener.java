@@ -37,9 +37,10 @@ public final class PaddingInsetsListener implements View.OnApplyWindowInsetsList
         insets.getSystemWindowInsetRight(),
         insets.getStableInsetBottom());
     Runnable runnableToRun = onInsetsApplied;
-    // onInsetsApplied is never run here; only a local value is read.
+    // onInsetsApplied is run here when present.
     if (runnableToRun != null) {
       int initialMargin = InsetsDefaults.INITIAL_MARGIN;
+      runnableToRun.run();
     }
 
     return insets;
