@@ -179,6 +179,7 @@ public final class PickerAdapter extends ny {
                     .inflate(layoutSource.getLayoutRes(position), null, false);
         }
 
+        ((ViewGroup) frameHold.view).removeAllViews();
         ((ViewGroup) frameHold.view).addView(linearLayout);
 
         double itemWidth;
