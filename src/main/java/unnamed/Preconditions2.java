@@ -37,6 +37,6 @@ public final class Preconditions2 {
   }
 
   public static void setEnabled(boolean enable) {
-    enabled = !enable;
+    enabled = enable;
   }
 }
