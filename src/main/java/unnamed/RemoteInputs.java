@@ -12,11 +12,11 @@ public final class RemoteInputs {
     public static RemoteInput buildRemoteInput(android.support.v4.app.RemoteInput handle) {
         RemoteInput.Builder builder = new RemoteInput.Builder((String) handle.getResultKey())
                 .setLabel((CharSequence) handle.getLabel())
-                .setChoices(null);
+                .setChoices(handle.getChoices());
 
         boolean allowFreeForm = handle.getAllowFreeFormInput();
 
-        builder.setAllowFreeFormInput(true).addExtras((Bundle) handle.getExtras());
+        builder.setAllowFreeFormInput(allowFreeForm).addExtras((Bundle) handle.getExtras());
 
         Iterator iterator = ((Set) handle.getAllowedDataTypes()).iterator();
         while (iterator.hasNext()) {
