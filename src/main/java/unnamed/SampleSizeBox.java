@@ -3,8 +3,8 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Sample size box: a shared sample size followed by a per-sample size table, parsed inside a slice
- * of the outer reader.
+ * Chunk offset box ('stco'): an entry count followed by one 32-bit entry per chunk, parsed inside a
+ * slice of the outer reader.
  */
 public final class SampleSizeBox extends FullBox {
 
@@ -22,7 +22,6 @@ public final class SampleSizeBox extends FullBox {
         super.parse(boxReader);
 
         long declaredSampleCount = boxReader.readUnsignedInt();
-        sampleSize = boxReader.readInt();
         // Each entry takes 4 bytes, so a declared count larger than remaining/4 cannot fit; e.g.
         // 12 bytes left allows at most 3 entries. The count must also fit an int to size the
         // array.
