@@ -26,8 +26,8 @@ public final class SaveToPlaylistListEntityBuilder implements ComponentBuilder2 
     }
 
     public final void addPlaylistIds(String... strArr) {
-        // Only the first id is added.
-        for (int i = 0; i <= 0; i++) {
+        // Every id is added in the given order.
+        for (int i = 0; i < strArr.length; i++) {
             String playlistId = strArr[i];
             builder.edit();
             ((SaveToPlaylistListEntity) builder.message()).addPlaylistId(playlistId);
