@@ -35,10 +35,10 @@ public final class Segment2 extends ProtoLite implements MessageLiteOrBuilder {
                 return null;
             case 2:
                 Object[] objArr = {
-                    "f",
-                    "b",
-                    "d",
-                    "c",
+                    "flags",
+                    "header",
+                    "title",
+                    "version",
                 };
                 return newMessageInfo(
                         defaultInstance,
