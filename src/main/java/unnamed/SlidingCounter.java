@@ -71,18 +71,20 @@ public final class SlidingCounter {
      * Subtracts the slot at head from the total and moves head to the next of the 60 slots.
      */
     public final void slide() {
-        int i = this.total;
-        int j = this.head;
-        // Only works with the byte-array constructor; with the plain Object lock this cast throws
-        // ClassCastException.
-        ArrayList arrayList = (ArrayList) this.lock;
-        Integer num = (Integer) arrayList.get(j);
+        synchronized (this.lock) {
+            int i = this.total;
+            int j = this.head;
+            // Only works with the byte-array constructor; with the plain Object lock this cast
+            // throws ClassCastException.
+            ArrayList arrayList = (ArrayList) this.lock;
+            Integer num = (Integer) arrayList.get(j);
 
-        int intValue = num.intValue();
-        this.total = i - intValue;
-        // Head wraps at 60, so from 59 it goes back to 0.
-        this.head = (this.head + 1) % 60;
-        this.size += -1;
+            int intValue = num.intValue();
+            this.total = i - intValue;
+            // Head wraps at 60, so from 59 it goes back to 0.
+            this.head = (this.head + 1) % 60;
+            this.size += -1;
+        }
     }
 
     /**
