@@ -80,8 +80,8 @@ public final class SnappyScrollParams
   }
 
   /**
-   * The minSnapTargetDimensionDp argument is ignored, so two objects built with different values
-   * for it still compare equal.
+   * The minSnapTargetDimensionDp argument is stored, so two objects built with different values
+   * for it compare unequal.
    */
   public SnappyScrollParams(Interpolator snapInterpolator, float childSnapAlignmentOffset,
    float snapTargetOffset, float minSnapTargetDimensionDp, float snapSpeedMsPerInch,
@@ -90,8 +90,8 @@ public final class SnappyScrollParams
     this.snapInterpolator = snapInterpolator;
     this.childSnapAlignmentOffset = childSnapAlignmentOffset;
     this.snapTargetOffset = snapTargetOffset;
-    // The minimum snap target dimension is fixed; the argument is not used.
-    this.minSnapTargetDimensionDp = 200.0F;
+    // The minimum snap target dimension is taken from the argument.
+    this.minSnapTargetDimensionDp = minSnapTargetDimensionDp;
     this.snapSpeedMsPerInch = snapSpeedMsPerInch;
     this.maxSnapFromFlingDurationMs = maxSnapFromFlingDurationMs;
     this.maxSnapToNextScaledFlingVelocity = maxSnapToNextScaledFlingVelocity;
