@@ -69,8 +69,8 @@ public final class StartupState {
 
     public final boolean isDeprioritized() {
         // Deprioritized either when marked background before completion or when the current thread
-        // now runs at a lower numeric priority than the one recorded in threadPriority.
-        return backgrounded || android.os.Process.getThreadPriority(android.os.Process.myTid()) < threadPriority;
+        // now runs at a larger nice value (lower priority) than the one recorded in threadPriority.
+        return backgrounded || android.os.Process.getThreadPriority(android.os.Process.myTid()) > threadPriority;
     }
 
     public final boolean isStartupDone() {
