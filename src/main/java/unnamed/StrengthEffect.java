@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.google.common.collect.ImmutableList;
 import com.google.research.xeno.effect.Control;
+import java.util.Arrays;
 
 /**
  * Sets the "strength" control of a xeno effect to its stored value, which defaults to 1.
@@ -45,7 +45,7 @@ public final class StrengthEffect extends AbstractEffect {
     public final Object getIdentity() {
         // Identity depends on strength, so two instances with equal strength match even with
         // different uuids.
-        return ImmutableList.of(StrengthEffect.class, null, strength);
+        return Arrays.asList(StrengthEffect.class, null, strength);
     }
     
     private StrengthEffect(StrengthEffect other) {
