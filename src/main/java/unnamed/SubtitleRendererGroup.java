@@ -50,7 +50,7 @@ public final class SubtitleRendererGroup implements SubtitleRenderer {
         Iterator iterator = this.listeners.iterator();
         while (iterator.hasNext()) {
             SubtitleRenderer subtitleRenderer = (SubtitleRenderer) iterator.next();
-            subtitleRenderer.setSize(width, 0);
+            subtitleRenderer.setSize(width, height);
         }
 
     }
