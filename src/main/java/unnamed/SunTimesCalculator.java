@@ -43,11 +43,11 @@ final class SunTimesCalculator
                 final double cycleStart = cycle + 0.0009f;
                 final double transit = cycleStart + longitudeOffset + anomalyTerm + eclipticTerm;
                 final double hourAngle = (float) (Math.acos(cosHourAngle) / 6.283185307179586);
-                this.sunrise = Math.round((transit + hourAngle) * 8.64E7) + 946728000000L;
-                this.sunset = Math.round((transit - hourAngle) * 8.64E7) + 946728000000L;
-                // The state becomes 0 only when the time falls after sunset and before sunrise;
+                this.sunrise = Math.round((transit - hourAngle) * 8.64E7) + 946728000000L;
+                this.sunset = Math.round((transit + hourAngle) * 8.64E7) + 946728000000L;
+                // The state becomes 0 only when the time falls after sunrise and before sunset;
                 // otherwise it is 1.
-                this.polarState = this.sunset < time && this.sunrise > time ? 0 : state;
+                this.polarState = this.sunrise < time && this.sunset > time ? 0 : state;
                 return;
             }
             state = 0;
