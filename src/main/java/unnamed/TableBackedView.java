@@ -17,9 +17,10 @@ public final class TableBackedView extends BaseTable implements
 		final TableBackedView o = (TableBackedView) other;
 		final FlatTable j = table;
 		final FlatTable k = o.table;
-		// The same cursor object implies the same bytes; otherwise buffer equality decides, with
-		// both-null counting as equal.
+		// The same cursor object implies the same bytes; otherwise offset and buffer equality
+		// decide, with both-null counting as equal.
 		if (j == k) { return true; }
+		if (j.offset != k.offset) { return false; }
 		final ByteBuffer a = j.data;
 		final ByteBuffer b = k.data;
 		if (a == null) { return b == null; }
@@ -35,8 +36,8 @@ public final class TableBackedView extends BaseTable implements
 
 	@Override
 	public final int hashCode() {
-		// Consistent with equals: both use the buffer, not the cursor's offset.
-		return table.data.hashCode();
+		// Consistent with equals: both use the buffer; equals also compares the cursor's offset.
+		return table.data == null ? 0 : table.data.hashCode();
 	}
 
 	public TableBackedView(final FlatTable vtable) {
