@@ -37,11 +37,11 @@ public final class Thumbnail extends ProtoLite implements MessageLiteOrBuilder {
                 return null;
             case 2:
                 Object[] objArr = {
-                    "b",
-                    "c",
-                    "g",
-                    "d",
-                    "e",
+                    "bitField",
+                    "action",
+                    "title",
+                    "color",
+                    "metadata",
                 };
                 return newMessageInfo(
                         DEFAULT_INSTANCE,
