@@ -54,6 +54,7 @@ public final class TimestampedTextureFrame implements TextureFrame {
 
     @Override
     public void release(GlSyncToken syncToken) {
+        frame.release(syncToken);
     }
 
     @Override
