@@ -60,10 +60,11 @@ public final class TouchTargetExpander implements View.OnLayoutChangeListener {
         int top = Math.max(0, targetCenterY - anchorTop - slop2 / 2);
         this.touchRect.top = top;
         this.touchRect.bottom = top + this.slop;
-        // In RTL the area starts at anchorLeft, a screen x coordinate, not at 0.
+        // In RTL the area runs from the anchor's left edge; right is at least slop so the area is
+        // never narrower than slop.
         if (anchorView.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
-            this.touchRect.left = anchorLeft;
-            this.touchRect.right = anchorLeft + this.slop;
+            this.touchRect.left = 0;
+            this.touchRect.right = Math.max(this.slop, targetCenterX - anchorLeft + (this.slop / 2));
         } else {
             // In LTR the area runs to the anchor's right edge; left is capped at width - slop so
             // the area is never narrower than slop.
