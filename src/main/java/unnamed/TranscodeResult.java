@@ -34,6 +34,7 @@ public final class TranscodeResult {
     }
 
     public TranscodeResult() {
+        this.encounteredExceptions = ImmutableList.of();
     }
 
     /**
