@@ -31,6 +31,19 @@ public final class TrimRange2 {
         return countEquals && endSecondsEquals && startSecondsEquals;
     }
 
+    @Override
+    public final int hashCode() {
+        int result = floatHash(startSeconds);
+        result = 31 * result + floatHash(endSeconds);
+        result = 31 * result + count;
+        return result;
+    }
+
+    private static int floatHash(float value) {
+        // 0.0f and -0.0f compare equal with ==, so they must hash alike.
+        return value == 0.0f ? 0 : Float.floatToIntBits(value);
+    }
+
     public TrimRange2(float startSeconds, float endSeconds, int count) {
         this.startSeconds = startSeconds;
         this.endSeconds = endSeconds;
