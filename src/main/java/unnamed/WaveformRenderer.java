@@ -159,7 +159,7 @@ public final class WaveformRenderer {
             float upperF = (float)upper / sampleRatePerSecond;
             float lowerF = (float)lower / sampleRatePerSecond;
             // Linear interpolation between the two neighbouring samples
-            float interpolatedF = ((float)lowerAmp * (upperF - sampleF) + (float)upperAmp * (sampleF - lowerF)) / (upperF - lowerF);
+            float interpolatedF = upper == lower ? (float)lowerAmp : ((float)lowerAmp * (upperF - sampleF) + (float)upperAmp * (sampleF - lowerF)) / (upperF - lowerF);
             interpolatedF += 0.0f;
             // Maps amplitude to a bar height; 0 gives minHeight and 127 gives maxHeight.
             interpolatedF = (this.maxHeight - this.minHeight) * interpolatedF / 127.0f + this.minHeight;
