@@ -23,9 +23,8 @@ public final class XenoAssetModel {
     }
 
     public final int hashCode() {
-        // Standard two-field combine: (h1 ^ 1000003) * 1000003 ^ h2; this throws if the map is
-        // null.
-        return ((this.getAssetResponse.hashCode() ^ 1000003) * 1000003) ^ this.assetParallelDataModels.hashCode();
+        // Standard two-field combine: (h1 ^ 1000003) * 1000003 ^ h2; a null map contributes 0.
+        return ((this.getAssetResponse.hashCode() ^ 1000003) * 1000003) ^ (this.assetParallelDataModels == null ? 0 : this.assetParallelDataModels.hashCode());
     }
 
     public final String toString() {
