@@ -187,7 +187,7 @@ public final class YouTubeUtils
     /**
      * Needs two units of duration per event; e.g. 4 events, duration 100 and max 1000 gives 1000 /
      * (100 / 8) = 1000 / 12 = 83. If the duration is under twice the count it returns
-     * Long.MAX_VALUE, which also avoids dividing by zero.
+     * Long.MAX_VALUE; with no events no duration is needed, so it returns 0 without dividing.
      */
     public static long computeDelay(int eventCount, int videoDuration, long maxDelay)
     {
@@ -199,7 +199,7 @@ public final class YouTubeUtils
 
         else
         {
-            long time = ( maxDelay / (videoDuration / count));
+            long time = count == 0 ? 0L : ( maxDelay / (videoDuration / count));
             return time;
         }
     }
