@@ -47,7 +47,7 @@ public class YouTubePlayerViewNotForReflection extends BasePlayerView implements
     VideoSurface surface;
     // The surface is hidden while it draws to the overlay in an active state. It is also hidden
     // when forceHidden is set and the state is not ready.
-    if (this.videoSurface.isDrawingToOverlay()) {
+    if (this.videoSurface != null && this.videoSurface.isDrawingToOverlay()) {
       shouldHide = playerState.isActive();
     } else {
       shouldHide = false;
