@@ -358,8 +358,8 @@ public class ButtonPaneLayout extends ViewGroup {
 		} else {
 			int measuredHeight;
 			if (fillWidth) {
-				// In fill mode every stacked button is measured exactly the resolved pane width.
-				int exactlyWidthSpec = MeasureSpec.makeMeasureSpec(resolveMeasuredSize(maxChildWidth, getMeasuredWidth(), widthMeasureSpec),
+				// In fill mode every stacked button is measured exactly the resolved inner pane width.
+				int exactlyWidthSpec = MeasureSpec.makeMeasureSpec(resolveMeasuredSize(maxChildWidth, getMeasuredWidth() - getPaddingLeft() - getPaddingRight(), widthMeasureSpec),
 						1073741824);
 				measuredHeight = buttonHeight;
 				exactlyHeightSpec = MeasureSpec.makeMeasureSpec(measuredHeight, 1073741824);
