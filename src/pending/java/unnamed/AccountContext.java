@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.apps.tiktok.account.AccountId;
+import java.util.Objects;
 
 /**
  * Value pairing an account id with a pipeline event; equals, hashCode and toString all use both
@@ -30,7 +31,7 @@ public final class AccountContext {
         }
         if (o instanceof AccountContext) {
             AccountContext other = (AccountContext) o;
-            if (accountId.equals(other.accountId) && info.equals(other.info)) {
+            if (accountId.equals(other.accountId) && Objects.equals(info, other.info)) {
                 return true;
             }
         }
@@ -41,13 +42,13 @@ public final class AccountContext {
     public final int hashCode() {
         // 0xf4243 is 1000003, the same number as the multiplier; the hash follows the fields
         // compared in equals.
-        return (accountId.hashCode() ^ 0xf4243) * 1000003 ^ info.hashCode();
+        return (accountId.hashCode() ^ 0xf4243) * 1000003 ^ Objects.hashCode(info);
     }
 
     @Override
     public final String toString() {
         PipelineEvent info = this.info;
-        return "AccountContext{id=" + accountId.toString() + ", info=" + info.toString() + "}";
+        return "AccountContext{id=" + accountId.toString() + ", info=" + info + "}";
     }
 
     /**
