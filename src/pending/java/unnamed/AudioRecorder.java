@@ -46,10 +46,10 @@ public final class AudioRecorder implements BufferConsumer {
     }
 
     /**
-     * Calls startCapture on the decoder, not a stop method.
+     * Releases the decoder and stops the encoder without reporting an error.
      */
     public final synchronized void stop() {
-        this.decoder.startCapture();
+        stopWithError(null);
     }
 
     @Override
