@@ -15,9 +15,8 @@ public final class AutoplayListenerGroup
   public AutoplayListenerGroup(AutoplayListener... listeners)
   {
     int i = 0;
-    // Only the first two arguments are registered; fewer than two throws
-    // ArrayIndexOutOfBoundsException.
-    while (i < 2)
+    // Every argument is registered.
+    while (i < listeners.length)
     {
       addListener(listeners[i]);
       i += 1;
