@@ -56,10 +56,11 @@ public final class CctSessionManager implements CctSessionProvider {
       return Optional.empty();
     } else {
       try {
-        // A completed future with a null client makes the dereference here throw
-        // NullPointerException, which is not caught.
-        return Optional.ofNullable(((CustomTabsConnectionEvent) ((CctClientWrapper) TimeUtil.getDone(
-            this.sessionFuture)).params).packageName);
+        // A completed future with a null client yields empty.
+        var cctClientWrapper = (CctClientWrapper) TimeUtil.getDone(this.sessionFuture);
+        return cctClientWrapper != null
+            ? Optional.ofNullable(((CustomTabsConnectionEvent) cctClientWrapper.params).packageName)
+            : Optional.empty();
       } catch (ExecutionException e) {
         return Optional.empty();
       }
@@ -73,7 +74,7 @@ public final class CctSessionManager implements CctSessionProvider {
     } else {
       try {
         var cctClientWarpper = (CctClientWrapper) TimeUtil.getDone(this.sessionFuture);
-        // Unlike getPackageName, a null client is handled here and yields empty.
+        // As in getPackageName, a null client is handled here and yields empty.
         return cctClientWarpper != null ? Optional.ofNullable(((CustomTabsConnectionEvent) cctClientWarpper.params).getSessionName())
                 : Optional.empty();
       } catch (ExecutionException | SecurityException e) {
