@@ -114,7 +114,7 @@ public final class ConstraintAnchor {
           picked = null;
         }
       }
-      if (picked.isConnected()) {
+      if (picked != null && picked.isConnected()) {
         return true;
       }
     }
