@@ -21,6 +21,6 @@ final class FlatTopRoundedOutline extends ViewOutlineProvider {
     @Override
     public final void getOutline(View view, Outline outline) {
         float radius = ImageUtils.getCornerRadius(context, cornerStyle);
-        outline.setRoundRect(view.getLeft(), view.getTop() - (int) radius, view.getRight(), view.getBottom(), radius);
+        outline.setRoundRect(0, -(int) radius, view.getWidth(), view.getHeight(), radius);
     }
 }
