@@ -69,6 +69,7 @@ public final class FrameStatsTracker extends DataSetObserver {
             return;
         }
         resetState();
+        tracker.register(FrameStatsBatch.class, FrameStatsTracker.class, observerListener);
         tracker.schedule(FrameStatsBatch.class, TIMEOUT);
         tracing = true;
     }
@@ -99,6 +100,8 @@ public final class FrameStatsTracker extends DataSetObserver {
         // Registers a null sink after unregistering, so the batch type stays known but no events
         // are delivered.
         tracker.register(FrameStatsBatch.class, FrameStatsTracker.class, null);
+
+        this.adapter.unregisterObserver(this);
 
         enabled = false;
         tracing = false;
