@@ -65,6 +65,7 @@ public final class FrameTimestampTracker {
             // Clamped to the last frame. Setting lastPosition to -1 makes recordSample ignore
             // input until the next advanceWindow.
             this.position = Math.min(MediaUtil.floorDivide(DurationConverter.toMicros(position) * FRAME_RATE, 1000000), this.maxDuration);
+            this.offset = 0;
             return this.currentDuration();
         }
     }
@@ -76,7 +77,7 @@ public final class FrameTimestampTracker {
             // Keeps the sub-frame remainder so currentDuration returns the requested time exactly.
             // For example, 1,050,000 µs gives frame 31, which is 1,033,333 µs, so the offset is
             // 16,667. At the clamp the offset is 0.
-            this.offset = this.position < this.maxDuration ? DurationConverter.toMicros(position.minus(this.currentDuration())) : 0;
+            this.offset = this.position < this.maxDuration ? DurationConverter.toMicros(position) - framesToNanos(this.position) : 0;
             return this.currentDuration();
         }
     }
