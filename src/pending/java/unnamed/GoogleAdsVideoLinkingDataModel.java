@@ -25,9 +25,7 @@ public final class GoogleAdsVideoLinkingDataModel {
             command = CommandOuterClass$Command.getDefaultInstance();
         }
 
-        CommandConverter.convert(command).process();
-
-        builder.setValue(ValueFactory.newValue());
+        builder.setValue(CommandConverter.convert(command).process());
 
         return builder.build();
     }
