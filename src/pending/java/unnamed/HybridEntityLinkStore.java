@@ -37,7 +37,7 @@ public final class HybridEntityLinkStore implements EntityLinkStore {
     @Override
     public final void updateStatus(String str, int i) {
         try {
-            ((Boolean) FutureWaiter.await(combineFutures(StoreTasks.runOn(((OfflineConfig) this.downloadManager.configProvider.a()).whenReady(), new ListenerTask(this.downloadManager, str, i, 3), false, this.downloadManager.executor), this.legacyStore.updateStatusAsync(str, i)))).booleanValue();
+            ((Boolean) FutureWaiter.await(combineFutures(this.strategy.writesToDatabase() ? StoreTasks.runOn(((OfflineConfig) this.downloadManager.configProvider.a()).whenReady(), new ListenerTask(this.downloadManager, str, i, 3), false, this.downloadManager.executor) : akrh.cc(true), this.strategy.writesToEntityStore() ? this.legacyStore.updateStatusAsync(str, i) : akrh.cc(Boolean.valueOf(true))))).booleanValue();
         } catch (InterruptedException | ExecutionException unused) {
         }
     }
