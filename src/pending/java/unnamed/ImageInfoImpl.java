@@ -43,13 +43,15 @@ public final class ImageInfoImpl implements adt {
         }
         if (obj instanceof ImageInfoImpl) {
             ImageInfoImpl immutableImageInfo = (ImageInfoImpl) obj;
-            // Fields are compared in the same order hashCode mixes them; a null matrix here throws
-            // a NullPointerException.
+            // Fields are compared in the same order hashCode mixes them; a null matrix equals only
+            // a null matrix.
             if (this.tagBundle.equals((Object) immutableImageInfo.tagBundle))
                 if (this.timestamp == immutableImageInfo.timestamp)
                     if (
                         this.rotationDegrees == immutableImageInfo.rotationDegrees
-                                && this.sensorToBufferTransformMatrix.equals((Object) immutableImageInfo.sensorToBufferTransformMatrix)) {
+                                && (this.sensorToBufferTransformMatrix == null
+                                        ? immutableImageInfo.sensorToBufferTransformMatrix == null
+                                        : this.sensorToBufferTransformMatrix.equals((Object) immutableImageInfo.sensorToBufferTransformMatrix))) {
                         return true;
                     }
         }
@@ -64,7 +66,7 @@ public final class ImageInfoImpl implements adt {
         long l = this.timestamp;
         return (
             ((n ^ (int) (((long) l >>> 32 ^ l))) * 1000003 ^ this.rotationDegrees) * 1000003
-                    ^ this.sensorToBufferTransformMatrix.hashCode()
+                    ^ (this.sensorToBufferTransformMatrix == null ? 0 : this.sensorToBufferTransformMatrix.hashCode())
         );
     }
 
