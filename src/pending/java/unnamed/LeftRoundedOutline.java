@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 
 /**
- * The rect extends up and to the left by the radius so only the top-right corner shows as rounded.
+ * The rect extends down and to the left by the radius so only the top-right corner shows as rounded.
  * This is the mirror used for RTL.
  */
 final class LeftRoundedOutline extends ViewOutlineProvider {
@@ -23,6 +23,6 @@ final class LeftRoundedOutline extends ViewOutlineProvider {
     public final void getOutline(View view, Outline outline) {
         float radius = ImageUtils.getCornerRadius(context, cornerStyle);
         int offset = (int) radius;
-        outline.setRoundRect(view.getLeft() - offset, view.getTop() - offset, view.getRight(), view.getBottom(), radius);
+        outline.setRoundRect(-offset, 0, view.getWidth(), view.getHeight() + offset, radius);
     }
 }
