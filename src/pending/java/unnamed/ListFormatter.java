@@ -26,7 +26,7 @@ public final class ListFormatter implements ValueFormatter {
             sb.append(",");
         }
         // Drops the trailing separator appended after the last value.
-        return sb.substring(0, sb.length() - ",".length());
+        return sb.length() == 0 ? "" : sb.substring(0, sb.length() - ",".length());
     }
 
     public ListFormatter(MetricKey key, Set filter, boolean excludeFiltered) {
