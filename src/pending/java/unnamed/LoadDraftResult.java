@@ -46,14 +46,16 @@ public final class LoadDraftResult {
     }
     if (o instanceof LoadDraftResult) {
       LoadDraftResult that = (LoadDraftResult) o;
-      // ListEquality compares the cancelers; videoEffectsContext is dereferenced directly, so it
-      // must not be null when comparing.
+      // ListEquality compares the cancelers; the remaining fields may be null and are compared
+      // null-safely.
       if (ListEquality.areEqual(effectsCallbackCancelers, that.effectsCallbackCancelers)) {
         MediaCompositionManager mediaCompositionManager = this.mediaCompositionManager;
         if ((mediaCompositionManager == null
                 ? that.mediaCompositionManager == null
                 : mediaCompositionManager.equals(that.mediaCompositionManager))
-            && videoEffectsContext.equals(that.videoEffectsContext)) {
+            && (videoEffectsContext == null
+                ? that.videoEffectsContext == null
+                : videoEffectsContext.equals(that.videoEffectsContext))) {
           KazooStateEvent loadedKazooStateEvent = this.loadedKazooStateEvent;
           if (loadedKazooStateEvent == null
               ? that.loadedKazooStateEvent == null
@@ -74,14 +76,14 @@ public final class LoadDraftResult {
 
   @Override
   public final int hashCode() {
-    // Field order matches equals; a null manager, event or composition contributes 0.
+    // Field order matches equals; a null manager, context, event or composition contributes 0.
     int cancelersHash = effectsCallbackCancelers.hashCode() ^ 1000003;
     MediaCompositionManager mediaCompositionManager = this.mediaCompositionManager;
     int upToContext =
         ((cancelersHash * 1000003
                         ^ (mediaCompositionManager == null ? 0 : mediaCompositionManager.hashCode()))
                     * 1000003
-                ^ videoEffectsContext.hashCode())
+                ^ (videoEffectsContext == null ? 0 : videoEffectsContext.hashCode()))
             * 1000003;
     KazooStateEvent loadedKazooStateEvent = this.loadedKazooStateEvent;
     int upToEvent =
@@ -98,7 +100,7 @@ public final class LoadDraftResult {
         + ", mediaCompositionManager="
         + mediaCompositionManager
         + ", videoEffectsContext="
-        + videoEffectsContext.toString()
+        + videoEffectsContext
         + ", loadedKazooStateEvent="
         + loadedKazooStateEvent
         + ", loadedMediaComposition="
