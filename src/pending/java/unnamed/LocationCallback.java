@@ -54,8 +54,10 @@ public final class LocationCallback implements PermissionCallback {
    @Override
    public final void onReady() {
       if (this.kind != 0) {
-         ResultSink sink = (ResultSink)this.target;
-         sink.flush();
+         ResultSink sink = ((ResultState)this.target).sink;
+         if (sink != null) {
+            sink.flush();
+         }
       } else {
          LocationController controller = (LocationController)this.target;
          GetLocationCommandOuterClass$GetLocationCommand command = controller.pendingCommand;
