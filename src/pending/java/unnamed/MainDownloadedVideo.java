@@ -192,8 +192,8 @@ public final class MainDownloadedVideo {
         builder.setLengthSeconds(lengthSeconds);
         builder.setOfflineVideoDisplayState(downloadState.getOfflineVideoDisplayState());
         builder.setIsStreamPaused(downloadState.isStreamPaused());
-        // isDiskFullError is true exactly when storageError equals NO_STORAGE_ERROR.
-        builder.setIsDiskFullError(downloadState.storageError == StorageError.NO_STORAGE_ERROR);
+        // isDiskFullError is true exactly when storageError differs from NO_STORAGE_ERROR.
+        builder.setIsDiskFullError(downloadState.storageError != StorageError.NO_STORAGE_ERROR);
         builder.setIsStreamInProgress(downloadState.isStreamInProgress());
         builder.setIsStreamPending(downloadState.isStreamPending());
         builder.setIsFailed(downloadState.isFailed());
