@@ -54,6 +54,7 @@ final class MaskSegmentationGraph extends GraphEffectBase {
         // the sync setting label above.
         graph.addInputStream("input_frames");
         graph.addInputStream("sequence_id");
+        graph.addInputStream("graph_affine_transform");
 
         // Turns the "graph_affine_transform" setting into the "affine_transform" stream that the
         // mask transform node consumes.
