@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Trailing "more media" item that opens the wider gallery picker.
  */
@@ -12,8 +14,7 @@ public final class MoreMediaPickerElement implements MediaPickerElement {
     }
 
     /**
-     * The controller and arguments are required; listener may be null, yet equals, hashCode and
-     * toString dereference it.
+     * The controller and arguments are required; listener may be null.
      */
     public MoreMediaPickerElement(ContentPanel contentPanel, MediaPickerArgs mediaPickerArgs, PanelCallbacks2 panelCallbacks2) {
         if (contentPanel == null) {
@@ -34,7 +35,7 @@ public final class MoreMediaPickerElement implements MediaPickerElement {
         }
         if (object instanceof MoreMediaPickerElement) {
             MoreMediaPickerElement moreMediaPickerElement = (MoreMediaPickerElement) object;
-            if (galleryPickerBottomSheetController.equals(moreMediaPickerElement.galleryPickerBottomSheetController) && mediaGridFragmentArguments.equals(moreMediaPickerElement.mediaGridFragmentArguments) && listener.equals(moreMediaPickerElement.listener)) {
+            if (galleryPickerBottomSheetController.equals(moreMediaPickerElement.galleryPickerBottomSheetController) && mediaGridFragmentArguments.equals(moreMediaPickerElement.mediaGridFragmentArguments) && Objects.equals(listener, moreMediaPickerElement.listener)) {
                 return true;
             }
         }
@@ -53,11 +54,11 @@ public final class MoreMediaPickerElement implements MediaPickerElement {
 
     @Override
     public final int hashCode() {
-        return (((galleryPickerBottomSheetController.hashCode() ^ 1000003) * 1000003 ^ mediaGridFragmentArguments.hashCode()) * 1000003) ^ listener.hashCode();
+        return (((galleryPickerBottomSheetController.hashCode() ^ 1000003) * 1000003 ^ mediaGridFragmentArguments.hashCode()) * 1000003) ^ Objects.hashCode(listener);
     }
 
     @Override
     public final String toString() {
-        return "MoreMediaPickerElement{galleryPickerBottomSheetController=" + galleryPickerBottomSheetController.toString() + ", mediaGridFragmentArguments=" + mediaGridFragmentArguments.toString() + ", listener=" + listener.toString() + "}";
+        return "MoreMediaPickerElement{galleryPickerBottomSheetController=" + galleryPickerBottomSheetController.toString() + ", mediaGridFragmentArguments=" + mediaGridFragmentArguments.toString() + ", listener=" + String.valueOf(listener) + "}";
     }
 }
