@@ -20,8 +20,8 @@ public final class MovieBuilder implements Builder {
 
         if (this.modificationTime != null) movieHeader.setModificationTime(this.modificationTime);
 
-        // The time scale is fixed at 1000 once one is set.
-        if (this.timeScale != null) movieHeader.timescale = 1000L;
+        // The time scale is taken as given once one is set.
+        if (this.timeScale != null) movieHeader.timescale = this.timeScale.longValue();
 
         if (this.duration != null) movieHeader.setDuration(this.duration);
 
