@@ -96,7 +96,7 @@ public final class MyersDiff
                                 bound = 0;
                             }
                             // Follows matching items diagonally as far as the range allows.
-                            while (x < snake.endX && y < snake.endY && listDiffCallback.areContentsTheSame(x, y)) {
+                            while (x < snake.endX && y < snake.endY && listDiffCallback.areItemsTheSame(x, y)) {
                                 ++x;
                                 ++y;
                             }
@@ -158,7 +158,7 @@ public final class MyersDiff
                                 endY = y;
                                 bound = 0;
                             }
-                            while (x > snake.startX && y > snake.startY && listDiffCallback.areContentsTheSame(x - 1, y - 1)) {
+                            while (x > snake.startX && y > snake.startY && listDiffCallback.areItemsTheSame(x - 1, y - 1)) {
                                 --x;
                                 --y;
                             }
