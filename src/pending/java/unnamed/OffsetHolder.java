@@ -15,6 +15,7 @@ public final class OffsetHolder extends BaseTable implements Dimensions10 {
         if (object == null || getClass() != object.getClass()) return false;
         FlatTable other = ((OffsetHolder) object).table;
         if (table == other) return true;
+        if (table.pos != other.pos) return false;
         ByteBuffer buf = table.buf;
         ByteBuffer otherBuf = other.buf;
         if (buf == null) return otherBuf == null;
@@ -50,6 +51,6 @@ public final class OffsetHolder extends BaseTable implements Dimensions10 {
     @Override
     public int hashCode() {
         // Buffer content hash, matching equals.
-        return table.buf.hashCode();
+        return table.buf == null ? 0 : table.buf.hashCode();
     }
 }
