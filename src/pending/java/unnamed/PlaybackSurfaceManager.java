@@ -63,6 +63,8 @@ public final class PlaybackSurfaceManager implements SessionListener {
 		// half-cleared manager.
 		registry.unregister(this);
 		if (player != null) {
+			player.removeListener(eventListener);
+			player.listeners.remove(eventListener);
 			player = null;
 		}
 		videoRenderer = null;
