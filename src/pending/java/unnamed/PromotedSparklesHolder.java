@@ -326,7 +326,7 @@ final class PromotedSparklesHolder {
 
     /**
      * Product form. It reads other ids for the detail and rating text, builds a SparklesAdsHolder,
-     * and tags detail, price and rating with product click locations.
+     * tags detail and price with product click locations, and tags the rating text with the rating location.
      */
     public PromotedSparklesHolder(ElementRenderer2 renderer, int layoutRes) {
         this.rootView =
@@ -406,9 +406,10 @@ final class PromotedSparklesHolder {
         this.clickTracker.setClickLocation(this.actionLabelView, ClickLocation.PROMOTED_SPARKLES_CLICK_LOCATION_ACTION_LABEL);
         this.clickTracker.setClickLocation(this.backgroundView, ClickLocation.PROMOTED_SPARKLES_CLICK_LOCATION_BACKGROUND);
         this.clickTracker.setClickLocation(this.innerBackgroundView, ClickLocation.PROMOTED_SPARKLES_CLICK_LOCATION_INNER_BACKGROUND);
-        // Product locations replace the text CTD ad locations used by the other constructors.
+        // Product locations replace the text CTD ad locations used by the other constructors,
+        // except for the rating text, which keeps the rating location.
         this.clickTracker.setClickLocation(this.detailView, ClickLocation.PROMOTED_SPARKLES_CLICK_LOCATION_TEXT_PRODUCT_ADVERTISER);
         this.clickTracker.setClickLocation(this.priceView, ClickLocation.PROMOTED_SPARKLES_CLICK_LOCATION_TEXT_PRODUCT_PRICE);
-        this.clickTracker.setClickLocation(this.ratingTextView, ClickLocation.PROMOTED_SPARKLES_CLICK_LOCATION_TEXT_PRODUCT_PRICE);
+        this.clickTracker.setClickLocation(this.ratingTextView, ClickLocation.PROMOTED_SPARKLES_CLICK_LOCATION_TEXT_CTD_AD_RATING);
     }
 }
