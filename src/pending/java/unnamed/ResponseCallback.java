@@ -42,7 +42,8 @@ public final class ResponseCallback implements ErrorHandler2 {
                 .append(error.response.statusCode)
                 .toString());
       }
-      ((AssetDownloader.DownloadCallback) this.owner).onCompletion(null, error.getMessage());
+      ((AssetDownloader.DownloadCallback) this.owner)
+          .onCompletion(null, error != null ? error.getMessage() : null);
       return;
     }
     final Object uri = owner;
