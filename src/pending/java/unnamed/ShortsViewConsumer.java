@@ -116,7 +116,7 @@ public final class ShortsViewConsumer implements Consumer {
             }
             case 15 -> ((View) value).setVisibility(0);
             case 16 -> ((View) value).setVisibility(4);
-            case 17 -> ((View) value).setVisibility(4);
+            case 17 -> ((View) value).setVisibility(0);
             case 18 -> {
                 ShortsZoomSlider slider = (ShortsZoomSlider) value;
                 slider.setVisibility(0);
