@@ -84,11 +84,13 @@ public final class SizeBoundedEvictor implements Comparator, nwk {
                 return;
             }
             try {
-                // The cache is expected to call back c() to remove the span; if it fails or does
-                // nothing, the total stays the same and the loop does not end.
+                // The cache is expected to call back c() to remove the span; if it does nothing,
+                // the total stays the same and the loop does not end. A failure ends this pass.
                 cache.m((nwl) this.sortedSpans.first());
             }
-            catch (nwd ex) {}
+            catch (nwd ex) {
+                return;
+            }
         }
     }
     
