@@ -68,7 +68,7 @@ public final class StatusBarAnimatorListener implements Animator.AnimatorListene
             }
             case 3: {
                 AnimatedToolbeltItem item = (AnimatedToolbeltItem) this.target;
-                item.onAnimationStarted();
+                item.onAnimationEnded();
                 break;
             }
             default: {
@@ -119,7 +119,7 @@ public final class StatusBarAnimatorListener implements Animator.AnimatorListene
                 if (view != null) {
                     ((View) view).setVisibility(0);
                 }
-                ((AnimatedToolbeltItem) target).onAnimationEnded();
+                ((AnimatedToolbeltItem) target).onAnimationStarted();
                 return;
             }
             case 1: {
