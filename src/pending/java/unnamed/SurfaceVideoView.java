@@ -22,6 +22,7 @@ public class SurfaceVideoView extends AbstractVideoView implements SurfaceHolder
   private volatile boolean surfaceValid;
   public SurfaceView surfaceView;
   private final View background;
+  private boolean backgroundHidden;
   private CopyLock copyLock;
 
   public SurfaceVideoView(Context context) {
@@ -50,11 +51,13 @@ public class SurfaceVideoView extends AbstractVideoView implements SurfaceHolder
 
   @Override
   public final void showBackground() {
+    backgroundHidden = false;
     background.setVisibility(View.VISIBLE);
   }
 
   @Override
   public final void hideBackground() {
+    backgroundHidden = true;
     background.setVisibility(View.GONE);
   }
 
@@ -125,9 +128,10 @@ public class SurfaceVideoView extends AbstractVideoView implements SurfaceHolder
 
   @Override
   public final void setVisibility(int visibility) {
-    // The children are set explicitly so that they follow this view's visibility.
+    // The children are set explicitly so that they follow this view's visibility; a background
+    // hidden by hideBackground() stays gone.
     surfaceView.setVisibility(visibility);
-    background.setVisibility(visibility);
+    background.setVisibility(backgroundHidden ? View.GONE : visibility);
     super.setVisibility(visibility);
   }
 
