@@ -29,7 +29,9 @@ final class TabScrollListener extends RecyclerScrollListener3 {
                     ++n2;
                 }
             }
-            panelState2.positionHolder.setPosition(n2);
+            if (panelState2 != null) {
+                panelState2.positionHolder.setPosition(n2);
+            }
         }
     }
 
