@@ -75,9 +75,8 @@ public final class ToggleCheckListener implements CompoundButton.OnCheckedChange
             boolean u = componentHolder.getSettingValue(setting);
             if (z != u) {
                 HashMap hashMap2 = new HashMap();
-                // Unlike the other branch, this passes the previous stored value, not the new
-                // state, under the tag.
-                hashMap2.put("com.google.android.libraries.youtube.innertube.endpoint.tag", Boolean.valueOf(u));
+                // As in the other branch, this passes the new state under the tag.
+                hashMap2.put("com.google.android.libraries.youtube.innertube.endpoint.tag", Boolean.valueOf(z));
                 if (z) {
                     command = simpleToggleSettingPresenter.setting.primary;
                     if (command == null) {
