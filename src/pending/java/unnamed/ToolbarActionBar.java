@@ -96,8 +96,8 @@ public final class ToolbarActionBar extends ActionBar2 {
 
     @Override
     public final void setHomeAsUpEnabled(boolean bl) {
-        // Always sets flag 4 regardless of the argument, so passing false does not clear it.
-        this.setDisplayOptions(4, 4);
+        // Sets or clears flag 4 according to the argument.
+        this.setDisplayOptions(bl ? 4 : 0, 4);
     }
 
     @Override
@@ -204,7 +204,7 @@ public final class ToolbarActionBar extends ActionBar2 {
     public final boolean onKeyUp(KeyEvent keyEvent) {
         // Action 1 is KeyEvent.ACTION_UP; the event is reported as consumed either way.
         if (keyEvent.getAction() == 1) {
-            this.hideOverflow();
+            this.showOverflow();
         }
         return true;
     }
