@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 
 /**
- * The rect extends up and to the right by the radius so only the top-left corner shows as rounded.
- * For example, a radius of 12 draws the rect 12px past the top and right edges.
+ * The rect extends down and to the right by the radius so only the top-left corner shows as rounded.
+ * For example, a radius of 12 draws the rect 12px past the bottom and right edges.
  */
 final class TopRoundedOutline extends ViewOutlineProvider {
     final Context context;
@@ -23,6 +23,6 @@ final class TopRoundedOutline extends ViewOutlineProvider {
     public final void getOutline(View view, Outline outline) {
         float radius = ImageUtils.getCornerRadius(context, cornerStyle);
         int offset = (int) radius;
-        outline.setRoundRect(view.getLeft(), view.getTop() - offset, view.getRight() + offset, view.getBottom(), radius);
+        outline.setRoundRect(0, 0, view.getWidth() + offset, view.getHeight() + offset, radius);
     }
 }
