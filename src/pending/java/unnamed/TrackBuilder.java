@@ -37,10 +37,9 @@ public final class TrackBuilder implements Builder {
         if (duration != null) trackHeader.setDuration(duration);
         if (width != null) trackHeader.width = width;
         if (height != null) trackHeader.height = height;
-        // Only whether the flag is set matters; a false value still enables the track, and inMovie
-        // behaves the same way.
-        if (enabled != null) trackHeader.enable();
-        if (inMovie != null) trackHeader.includeInMovie();
+        // The track is enabled only when the flag is true, and inMovie behaves the same way.
+        if (Boolean.TRUE.equals(enabled)) trackHeader.enable();
+        if (Boolean.TRUE.equals(inMovie)) trackHeader.includeInMovie();
         if (creationTime != null) trackHeader.setCreationTime(creationTime);
 
         if (modificationTime != null) trackHeader.setModificationTime(modificationTime);
@@ -50,8 +49,8 @@ public final class TrackBuilder implements Builder {
         MediaAtom media = new MediaAtom();
         MediaHeaderAtom mediaHeader = new MediaHeaderAtom();
         if (creationTime != null) mediaHeader.creationTime = creationTime;
-        // The time scale is fixed at 1000 once one is set.
-        if (timeScale != null) mediaHeader.timescale = 1000L;
+        // The supplied time scale is used once one is set.
+        if (timeScale != null) mediaHeader.timescale = timeScale;
         if (duration != null) mediaHeader.duration = duration;
         if (modificationTime != null) mediaHeader.modificationTime = modificationTime;
         media.addChild(mediaHeader);
