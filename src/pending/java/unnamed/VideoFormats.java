@@ -96,6 +96,7 @@ public final class VideoFormats {
             if (otherCaptionFormatIds == null) {
                 this.captionFormatIds.getClass();
             }
+            return otherCaptionFormatIds != null && otherCaptionFormatIds.equals(this.captionFormatIds);
         }
         return false;
     }
