@@ -206,9 +206,9 @@ public final class VisualSampleEntryBox extends SampleEntryBox implements BoxEle
     @Override
     public final void parseContent(DataSource dataSource, ByteBuffer header, long contentSize,
                             ParseContext context) {
-        // End position of this box's content, from the source's current size plus the content
+        // End position of this box's content, from the source's current position plus the content
         // length.
-        long dataEnd = dataSource.getSize() + contentSize;
+        long dataEnd = dataSource.position() + contentSize;
 
         // Read the entire visual sample entry body at once
         final ByteBuffer data = ByteBuffer.allocate(VISUAL_BODY_SIZE);
