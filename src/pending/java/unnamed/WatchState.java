@@ -17,11 +17,11 @@ public class WatchState {
 	public final String errorMessage;
 
 	/**
-	 * All arguments after state are dropped; this always yields null responses, error and message.
+	 * Keeps the given responses and error; the error message is null.
 	 */
 	public WatchState(EventType state, PlayerResponseModel playerResponse,
 			WatchNextResponseModel watchNextResponse, PlaybackError error) {
-		this(state, null, null, null, null);
+		this(state, playerResponse, watchNextResponse, error, null);
 	}
 
 	public WatchState(EventType state, PlayerResponseModel playerResponse,
