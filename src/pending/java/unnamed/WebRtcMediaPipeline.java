@@ -162,9 +162,8 @@ public final class WebRtcMediaPipeline implements MediaPipeline {
 
   @Override
   public boolean isConnected() {
-    // Throws NullPointerException if called before the session is ready and createCallEngine has
-    // run.
-    return callEngine.isActive();
+    // Reports not connected until the session is ready and createCallEngine has run.
+    return callEngine != null && callEngine.isActive();
   }
 
   /**
