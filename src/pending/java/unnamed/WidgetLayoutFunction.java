@@ -33,11 +33,11 @@ public final class WidgetLayoutFunction implements baob {
             if (Build.VERSION.SDK_INT >= 31) {
                 // Above the small threshold plus the full row height, the row gets its full
                 // height.
-                if (size.getWidth() > ((int) (this.context.getResources().getDimension(2131170850) + this.context.getResources().getDimension(2131170847)))) {
+                if (size.getHeight() > ((int) (this.context.getResources().getDimension(2131170850) + this.context.getResources().getDimension(2131170847)))) {
                     twoRowViews.setViewLayoutHeight(2131431113, ((int) this.context.getResources().getDimension(2131170847)), 0);
                 }
-                else if (size.getWidth() > ((int) (this.context.getResources().getDimension(2131170850) + this.context.getResources().getDimension(2131170851)))) {
-                    twoRowViews.setViewLayoutHeight(2131431113, size.getWidth() - ((int) this.context.getResources().getDimension(2131170850)), 0);
+                else if (size.getHeight() > ((int) (this.context.getResources().getDimension(2131170850) + this.context.getResources().getDimension(2131170851)))) {
+                    twoRowViews.setViewLayoutHeight(2131431113, size.getHeight() - ((int) this.context.getResources().getDimension(2131170850)), 0);
                 }
             }
 
