@@ -120,7 +120,7 @@ final class HintOverlayController {
     public final void hideText() {
         // Does nothing before inflation, as the views do not exist yet.
         if (this.inflated) {
-            playAnimation(this.primaryView, 2130837578, null);
+            playAnimation(this.primaryView, 2130837578, this.viewHideListener);
             TextView textView = this.primaryText;
             if (textView != null) {
                 textView.setVisibility(8);
