@@ -30,8 +30,8 @@ public final class LevelInfoVariant2 extends ProtoLite implements MessageLiteOrB
             }
             case 2 -> {
                 Object[] objArr = {
-                    "d",
-                    "b",
+                    "kind",
+                    "level",
                     EnumRangeVerifier2.verifier11,
                 };
                 return newMessageInfo(

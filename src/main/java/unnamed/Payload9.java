@@ -32,8 +32,8 @@ public final class Payload9 extends ProtoLite implements MessageLiteOrBuilder {
                 return null;
             case 2:
                 Object[] objArr = {
-                    "c",
-                    "b",
+                    "value",
+                    "valueCase",
                     PayloadValue.class,
                 };
                 return newMessageInfo(
