@@ -13,10 +13,11 @@ public final class BlockMetrics extends BaseTable implements Dimensions10 {
     public boolean equals(Object object) {
         if (this == object) return true;
         if (object == null || getClass() != object.getClass()) return false;
-        // The class check above makes this cast safe, and equality depends only on the wrapped
-        // buffers.
+        // The class check above makes this cast safe, and equality depends only on the table
+        // position and the wrapped buffers.
         FlatTable other = ((BlockMetrics) object).table;
         if (table == other) return true;
+        if (table.pos != other.pos) return false;
         ByteBuffer buf = table.buf;
         ByteBuffer otherBuf = other.buf;
         if (buf == null) return otherBuf == null;
@@ -49,6 +50,6 @@ public final class BlockMetrics extends BaseTable implements Dimensions10 {
     @Override
     public int hashCode() {
         // Hash covers the buffer's remaining bytes, not just this table's fields.
-        return table.buf.hashCode();
+        return table.buf == null ? 0 : table.buf.hashCode();
     }
 }

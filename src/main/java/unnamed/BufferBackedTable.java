@@ -28,6 +28,9 @@ public final class BufferBackedTable extends BaseTable implements TableMarker {
     if (localTableBuffer == otherBuffer) {
       return true;
     }
+    if (localTableBuffer.base != otherBuffer.base) {
+      return false;
+    }
     ByteBuffer otherBytes = otherBuffer.bytes;
     ByteBuffer localBytes = localTableBuffer.bytes;
     if (localBytes == null) {
@@ -48,6 +51,6 @@ public final class BufferBackedTable extends BaseTable implements TableMarker {
 
   @Override
   public final int hashCode() {
-    return this.buffer.bytes.hashCode();
+    return this.buffer.bytes == null ? 0 : this.buffer.bytes.hashCode();
   }
 }

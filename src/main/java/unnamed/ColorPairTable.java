@@ -27,6 +27,8 @@ public final class ColorPairTable extends BaseTable implements ColorPairReader {
          FlatTable t2 = other.table;
          if(t1 == t2) {
             return true;
+         } else if(t1.position != t2.position) {
+            return false;
          } else {
             ByteBuffer b1 = t1.buffer;
             ByteBuffer b2 = t2.buffer;
@@ -46,7 +48,7 @@ public final class ColorPairTable extends BaseTable implements ColorPairReader {
 
    @Override
    public final int hashCode() {
-      // Consistent with equals because both depend only on the buffer.
-      return this.table.buffer.hashCode();
+      // Consistent with equals because equal views have equal buffers.
+      return this.table.buffer == null ? 0 : this.table.buffer.hashCode();
    }
 }

@@ -21,9 +21,11 @@ implements ColorAccessor {
       ColorRecord other = (ColorRecord) obj;
       FlatTable table = this.table;
       FlatTable otherTable = other.table;
-      // Same table object means equal; otherwise the buffers decide.
+      // Same table object means equal; otherwise the positions and the buffers decide.
       if (table == otherTable) {
         return (true);
+      } else if (table.position != otherTable.position) {
+        return (false);
       } else {
         ByteBuffer buffer = table.buffer;
         ByteBuffer otherBuffer = otherTable.buffer;
@@ -60,7 +62,7 @@ implements ColorAccessor {
   @Override
   public int hashCode() {
     ByteBuffer buffer = table.buffer;
-    return (buffer.hashCode());
+    return (buffer == null ? 0 : buffer.hashCode());
   }
 
   private final FlatTable table;

@@ -28,6 +28,8 @@ public final class ColorShapeView extends BaseTable implements ColorShapeReader 
          FlatTable t2 = other.encoder;
          if(t1 == t2) {
             return true;
+         } else if(t1.position != t2.position) {
+            return false;
          } else {
             ByteBuffer b1 = t1.buffer;
             ByteBuffer b2 = t2.buffer;
@@ -47,7 +49,7 @@ public final class ColorShapeView extends BaseTable implements ColorShapeReader 
 
    @Override
    public final int hashCode() {
-      return this.encoder.buffer.hashCode();
+      return this.encoder.buffer == null ? 0 : this.encoder.buffer.hashCode();
    }
 
    @Override

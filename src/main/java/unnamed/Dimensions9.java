@@ -80,6 +80,9 @@ public final class Dimensions9 extends BaseTable implements DimensionsView {
     if (table == otherBuilder) {
       return true;
     }
+    if (table.position != otherBuilder.position) {
+      return false;
+    }
     ByteBuffer b1 = table.buffer;
     ByteBuffer b2 = otherBuilder.buffer;
     if (b1 == null) {
@@ -102,6 +105,6 @@ public final class Dimensions9 extends BaseTable implements DimensionsView {
   @Override
   public int hashCode() {
     // Hash uses the buffer's remaining bytes, matching the content fallback in equals.
-    return table.buffer.hashCode();
+    return table.buffer == null ? 0 : table.buffer.hashCode();
   }
 }

@@ -30,6 +30,9 @@ public final class ElementLayoutEntry extends BaseTable implements ListType {
     if (table1 == table2) {
       return true;
     }
+    if (table1.position != table2.position) {
+      return false;
+    }
 
     // Null buffers are equal only to each other; a null and a non-null buffer never match.
     ByteBuffer buffer1 = table1.buffer;
@@ -57,6 +60,6 @@ public final class ElementLayoutEntry extends BaseTable implements ListType {
   @Override
   public final int hashCode() {
     // Hash of the buffer's remaining bytes, so it agrees with equals.
-    return table.buffer.hashCode();
+    return table.buffer == null ? 0 : table.buffer.hashCode();
   }
 }

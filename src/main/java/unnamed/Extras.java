@@ -30,7 +30,10 @@ public final class Extras extends BaseTable implements ExtrasView {
     if (table == otherBuilder) {
       return true;
     }
-    // Equality rests only on the underlying buffers, so two views over equal bytes are equal.
+    if (table.position != otherBuilder.position) {
+      return false;
+    }
+    // Equality then rests only on the underlying buffers, so two views over equal bytes are equal.
     ByteBuffer b1 = table.buffer;
     ByteBuffer b2 = otherBuilder.buffer;
     if (b1 == null) {
@@ -52,6 +55,6 @@ public final class Extras extends BaseTable implements ExtrasView {
   @Override
   public int hashCode() {
     // Consistent with equals, which falls back to buffer content.
-    return table.buffer.hashCode();
+    return table.buffer == null ? 0 : table.buffer.hashCode();
   }
 }

@@ -35,6 +35,7 @@ public final class FlagItemView extends BaseObject implements FlagFacet {
 		final FlatTable j = table;
 		final FlatTable k = o.table;
 		if (j == k) { return true; }
+		if (j.offset != k.offset) { return false; }
 		final ByteBuffer a = j.data;
 		final ByteBuffer b = k.data;
 		if (a == null) { return b == null; }
@@ -64,7 +65,7 @@ public final class FlagItemView extends BaseObject implements FlagFacet {
 	@Override
 	public final int hashCode() {
 		// Hash of the whole buffer, matching the buffer comparison in equals.
-		return table.data.hashCode();
+		return table.data == null ? 0 : table.data.hashCode();
 	}
 
 	@Override

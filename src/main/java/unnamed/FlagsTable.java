@@ -19,7 +19,7 @@ public final class FlagsTable extends BaseTable
 
   @Override
   public final int hashCode() {
-    return cursor.buffer.hashCode();
+    return cursor.buffer == null ? 0 : cursor.buffer.hashCode();
   }
 
   @Override
@@ -40,6 +40,7 @@ public final class FlagsTable extends BaseTable
     FlatTable own = this.cursor;
     FlatTable other = that.cursor;
     if (own == other) return true;
+    if (own.offset != other.offset) return false;
     ByteBuffer a = own.buffer;
     ByteBuffer b = other.buffer;
     if (a == null) return b == null;

@@ -18,6 +18,7 @@ public final class FontSetReader extends BaseTable implements FillBlock {
         if (object == null || getClass() != object.getClass()) return false;
         FlatTable other = ((FontSetReader) object).table;
         if (table == other) return true;
+        if (table.pos != other.pos) return false;
         ByteBuffer buf = table.buf;
         ByteBuffer otherBuf = other.buf;
         if (buf == null) return otherBuf == null;
@@ -38,6 +39,6 @@ public final class FontSetReader extends BaseTable implements FillBlock {
     @Override
     public int hashCode() {
         // Uses the buffer's content hash, so equal instances produce equal hashes.
-        return table.buf.hashCode();
+        return table.buf == null ? 0 : table.buf.hashCode();
     }
 }

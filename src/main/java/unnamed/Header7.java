@@ -15,8 +15,8 @@ public final class Header7 extends BaseTable implements SpacingStyle {
   }
 
   /**
-   * Compares buffers only, so two views over the same bytes are equal regardless of what BaseView
-   * holds.
+   * Compares table positions and buffers only, so two views at one position over the same bytes
+   * are equal regardless of what BaseView holds.
    */
   @Override
   public final boolean equals(Object other) {
@@ -34,6 +34,9 @@ public final class Header7 extends BaseTable implements SpacingStyle {
     FlatTable b = that.table;
     if (a == b) {
       return true;
+    }
+    if (a.position != b.position) {
+      return false;
     }
     ByteBuffer ba = a.buffer;
     ByteBuffer bb = b.buffer;
@@ -73,6 +76,6 @@ public final class Header7 extends BaseTable implements SpacingStyle {
 
   @Override
   public final int hashCode() {
-    return table.buffer.hashCode();
+    return table.buffer == null ? 0 : table.buffer.hashCode();
   }
 }

@@ -30,7 +30,10 @@ public final class Header8 extends BaseTable implements HeaderView {
     if (table == otherBuilder) {
       return true;
     }
-    // Equality rests only on the underlying buffers, not on the view objects.
+    if (table.position != otherBuilder.position) {
+      return false;
+    }
+    // Equality then rests only on the underlying buffers, not on the view objects.
     ByteBuffer b1 = table.buffer;
     ByteBuffer b2 = otherBuilder.buffer;
     if (b1 == null) {
@@ -52,6 +55,6 @@ public final class Header8 extends BaseTable implements HeaderView {
   @Override
   public int hashCode() {
     // Consistent with equals, which falls back to buffer content.
-    return table.buffer.hashCode();
+    return table.buffer == null ? 0 : table.buffer.hashCode();
   }
 }

@@ -34,6 +34,9 @@ public final class IntPairTable extends BaseTable implements PointXY {
 		if (table == otherTable) {
 			return true;
 		}
+		if (table.position != otherTable.position) {
+			return false;
+		}
 
 		ByteBuffer buffer = table.buffer;
 		ByteBuffer otherBuffer = otherTable.buffer;
@@ -83,6 +86,6 @@ public final class IntPairTable extends BaseTable implements PointXY {
 	 */
 	@Override
 	public final int hashCode() {
-		return this.table.buffer.hashCode();
+		return this.table.buffer == null ? 0 : this.table.buffer.hashCode();
 	}
 }

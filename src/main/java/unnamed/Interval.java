@@ -69,6 +69,9 @@ public final class Interval extends BaseTable implements IconSpec {
     if (a == b) {
       return true;
     }
+    if (a.offset != b.offset) {
+      return false;
+    }
     ByteBuffer ba = a.buffer;
     ByteBuffer bb = b.buffer;
     if (ba == null) {
@@ -113,7 +116,7 @@ public final class Interval extends BaseTable implements IconSpec {
 
   @Override
   public final int hashCode() {
-    return table.buffer.hashCode();
+    return table.buffer == null ? 0 : table.buffer.hashCode();
   }
 
   @Override

@@ -39,6 +39,9 @@ public final class Label12 extends BaseTable implements LabelView2 {
     if (table == otherBuilder) {
       return true;
     }
+    if (table.position != otherBuilder.position) {
+      return false;
+    }
     ByteBuffer b1 = table.buffer;
     ByteBuffer b2 = otherBuilder.buffer;
     if (b1 == null) {
@@ -60,6 +63,6 @@ public final class Label12 extends BaseTable implements LabelView2 {
 
   @Override
   public int hashCode() {
-    return table.buffer.hashCode();
+    return table.buffer == null ? 0 : table.buffer.hashCode();
   }
 }

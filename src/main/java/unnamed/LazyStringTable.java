@@ -54,6 +54,9 @@ public final class LazyStringTable extends BaseTable implements LabelHolder {
     if (localTableBuffer == otherBuffer) {
       return true;
     }
+    if (localTableBuffer.base != otherBuffer.base) {
+      return false;
+    }
     ByteBuffer otherBytes = otherBuffer.bytes;
     ByteBuffer localBytes = localTableBuffer.bytes;
     if (localBytes == null) {
@@ -86,6 +89,6 @@ public final class LazyStringTable extends BaseTable implements LabelHolder {
 
   @Override
   public final int hashCode() {
-    return this.buffer.bytes.hashCode();
+    return this.buffer.bytes == null ? 0 : this.buffer.bytes.hashCode();
   }
 }

@@ -29,6 +29,9 @@ public final class ListTable extends BaseTable implements MarkerProto2 {
     if (localTableBuffer == otherBuffer) {
       return true;
     }
+    if (localTableBuffer.base != otherBuffer.base) {
+      return false;
+    }
     ByteBuffer otherBytes = otherBuffer.bytes;
     ByteBuffer localBytes = localTableBuffer.bytes;
     if (localBytes == null) {
@@ -46,6 +49,6 @@ public final class ListTable extends BaseTable implements MarkerProto2 {
 
   @Override
   public final int hashCode() {
-    return this.buffer.bytes.hashCode();
+    return this.buffer.bytes == null ? 0 : this.buffer.bytes.hashCode();
   }
 }

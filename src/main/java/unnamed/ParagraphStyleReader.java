@@ -11,8 +11,8 @@ public final class ParagraphStyleReader extends BaseTable implements DimensionsB
     private final FlatTable table;
 
     /**
-     * Equal when both wrap the same table, the same byte region, or buffers whose remaining bytes
-     * are equal.
+     * Equal when both wrap the same table, or sit at one position in the same byte region or in
+     * buffers whose remaining bytes are equal.
      */
     @Override
     public boolean equals(Object object) {
@@ -20,6 +20,7 @@ public final class ParagraphStyleReader extends BaseTable implements DimensionsB
         if (object == null || getClass() != object.getClass()) return false;
         FlatTable other = ((ParagraphStyleReader) object).table;
         if (table == other) return true;
+        if (table.pos != other.pos) return false;
         ByteBuffer buf = table.buf;
         ByteBuffer otherBuf = other.buf;
         if (buf == null) return otherBuf == null;
@@ -40,6 +41,6 @@ public final class ParagraphStyleReader extends BaseTable implements DimensionsB
     @Override
     public int hashCode() {
         // Consistent with equals, because both compare the buffer's remaining bytes.
-        return table.buf.hashCode();
+        return table.buf == null ? 0 : table.buf.hashCode();
     }
 }

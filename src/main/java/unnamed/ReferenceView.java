@@ -36,6 +36,7 @@ public final class ReferenceView extends BaseObject implements ReferenceFacet {
 		final FlatTable j = table;
 		final FlatTable k = o.table;
 		if (j == k) { return true; }
+		if (j.offset != k.offset) { return false; }
 		final ByteBuffer a = j.data;
 		final ByteBuffer b = k.data;
 		if (a == null) { return b == null; }
@@ -65,7 +66,7 @@ public final class ReferenceView extends BaseObject implements ReferenceFacet {
 
 	@Override
 	public final int hashCode() {
-		return table.data.hashCode();
+		return table.data == null ? 0 : table.data.hashCode();
 	}
 
 	@Override

@@ -23,6 +23,8 @@ implements ScaleValue {
       FlatTable otherTable = other.table;
       if (table == otherTable) {
         return (true);
+      } else if (table.position != otherTable.position) {
+        return (false);
       } else {
         ByteBuffer buffer = table.buffer;
         ByteBuffer otherBuffer = otherTable.buffer;
@@ -53,7 +55,7 @@ implements ScaleValue {
   public int hashCode() {
     // Hash of the buffer's remaining bytes, matching what equals compares.
     ByteBuffer buffer = table.buffer;
-    return (buffer.hashCode());
+    return (buffer == null ? 0 : buffer.hashCode());
   }
 
   private final FlatTable table;

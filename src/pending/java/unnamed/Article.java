@@ -60,8 +60,8 @@ public final class Article extends BaseTable implements IconProto2 {
   }
 
   /**
-   * Two views are equal when they share the same buffer window, or when their buffers' remaining
-   * bytes match. This agrees with hashCode, which hashes the buffer.
+   * Two views at one offset are equal when they share the same buffer window, or when their
+   * buffers' remaining bytes match. This agrees with hashCode, which hashes the buffer.
    */
   @Override
   public final boolean equals(Object other) {
@@ -79,6 +79,9 @@ public final class Article extends BaseTable implements IconProto2 {
     FlatTable b = that.table;
     if (a == b) {
       return true;
+    }
+    if (a.offset != b.offset) {
+      return false;
     }
     // A null buffer equals only another null buffer.
     ByteBuffer ba = a.buffer;
@@ -175,7 +178,7 @@ public final class Article extends BaseTable implements IconProto2 {
    */
   @Override
   public final int hashCode() {
-    return table.buffer.hashCode();
+    return table.buffer == null ? 0 : table.buffer.hashCode();
   }
 
   /**

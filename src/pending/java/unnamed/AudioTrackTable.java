@@ -112,8 +112,11 @@ public final class AudioTrackTable extends BaseTable implements AudioTrackInfo {
         final AudioTrackTable audioTrackTable = (AudioTrackTable)o;
         final FlatTable table = this.table;
         final FlatTable table2 = audioTrackTable.table;
-        // Equality is based on the buffer, not the table position, just as in MediaTrackTable.
+        // Equality is based on the table position and the buffer, just as in MediaTrackTable.
         if (table != table2) {
+            if (table.position != table2.position) {
+                return false;
+            }
             final ByteBuffer buffer = table.buffer;
             final ByteBuffer otherBuffer = table2.buffer;
             if (buffer == null) {
@@ -154,7 +157,7 @@ public final class AudioTrackTable extends BaseTable implements AudioTrackInfo {
     @Override
     public final int hashCode() {
         // The hash depends on the remaining buffer content, which keeps it consistent with equals.
-        return this.table.buffer.hashCode();
+        return this.table.buffer == null ? 0 : this.table.buffer.hashCode();
     }
 
     @Override

@@ -27,6 +27,8 @@ public final class BoundsView extends BaseTable implements TextStyle2 {
          FlatTable t2 = other.table;
          if(t1 == t2) {
             return true;
+         } else if(t1.position != t2.position) {
+            return false;
          } else {
             ByteBuffer b1 = t1.buffer;
             ByteBuffer b2 = t2.buffer;
@@ -46,7 +48,7 @@ public final class BoundsView extends BaseTable implements TextStyle2 {
 
    @Override
    public final int hashCode() {
-      return this.table.buffer.hashCode();
+      return this.table.buffer == null ? 0 : this.table.buffer.hashCode();
    }
 
    @Override

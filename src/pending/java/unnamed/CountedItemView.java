@@ -38,6 +38,7 @@ public final class CountedItemView extends BaseObject implements CountFacet {
 		final FlatTable j = table;
 		final FlatTable k = o.table;
 		if (j == k) { return true; }
+		if (j.offset != k.offset) { return false; }
 		final ByteBuffer a = j.data;
 		final ByteBuffer b = k.data;
 		if (a == null) { return b == null; }
@@ -67,7 +68,7 @@ public final class CountedItemView extends BaseObject implements CountFacet {
 
 	@Override
 	public final int hashCode() {
-		return table.data.hashCode();
+		return table.data == null ? 0 : table.data.hashCode();
 	}
 
 	@Override

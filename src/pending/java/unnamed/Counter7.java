@@ -36,6 +36,9 @@ public final class Counter7 extends BaseTable implements SliderProto {
     if (table == otherBuilder) {
       return true;
     }
+    if (table.position != otherBuilder.position) {
+      return false;
+    }
     ByteBuffer b1 = table.buffer;
     ByteBuffer b2 = otherBuilder.buffer;
     if (b1 == null) {
@@ -57,6 +60,6 @@ public final class Counter7 extends BaseTable implements SliderProto {
 
   @Override
   public int hashCode() {
-    return table.buffer.hashCode();
+    return table.buffer == null ? 0 : table.buffer.hashCode();
   }
 }

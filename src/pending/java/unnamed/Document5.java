@@ -107,6 +107,9 @@ public final class Document5 extends BaseTable implements DocumentView {
     if (table == otherBuilder) {
       return true;
     }
+    if (table.position != otherBuilder.position) {
+      return false;
+    }
     ByteBuffer b1 = table.buffer;
     ByteBuffer b2 = otherBuilder.buffer;
     if (b1 == null) {
@@ -127,7 +130,7 @@ public final class Document5 extends BaseTable implements DocumentView {
 
   @Override
   public int hashCode() {
-    return table.buffer.hashCode();
+    return table.buffer == null ? 0 : table.buffer.hashCode();
   }
 
   /**

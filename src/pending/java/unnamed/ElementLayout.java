@@ -41,8 +41,11 @@ public final class ElementLayout extends BaseTable implements ElementLayoutApi {
     if (table1 == table2) {
       return true;
     }
+    if (table1.offset != table2.offset) {
+      return false;
+    }
 
-    // Equality rests on the underlying buffers, not the table offsets, matching hashCode below.
+    // Equality then rests on the underlying buffers, matching hashCode below.
     ByteBuffer buffer1 = table1.buffer;
     ByteBuffer buffer2 = table2.buffer;
     if (buffer1 == null) {
@@ -85,7 +88,7 @@ public final class ElementLayout extends BaseTable implements ElementLayoutApi {
   public final int hashCode() {
     // Hashes the buffer's remaining bytes, consistent with equals falling back to
     // ByteBuffer.equals.
-    return table.buffer.hashCode();
+    return table.buffer == null ? 0 : table.buffer.hashCode();
   }
 
   @Override

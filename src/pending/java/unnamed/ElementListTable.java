@@ -19,8 +19,11 @@ public final class ElementListTable extends BaseTable implements ElementList2 {
         final ElementListTable elementListTable = (ElementListTable)o;
         final FlatTable table = this.table;
         final FlatTable table2 = elementListTable.table;
-        // Equality is based on the buffer, not the table position.
+        // Equality is based on the table position and the buffer.
         if (table != table2) {
+            if (table.position != table2.position) {
+                return false;
+            }
             final ByteBuffer buffer = table.buffer;
             final ByteBuffer otherBuffer = table2.buffer;
             if (buffer == null) {
@@ -86,7 +89,7 @@ public final class ElementListTable extends BaseTable implements ElementList2 {
 
     @Override
     public final int hashCode() {
-        return this.table.buffer.hashCode();
+        return this.table.buffer == null ? 0 : this.table.buffer.hashCode();
     }
 
     public ElementListTable(final FlatTable table) {

@@ -28,9 +28,11 @@ public final class ElementTable extends BaseTable implements ElementEntry {
         final ElementTable elementTable = (ElementTable)o;
         final FlatTable table = this.table;
         final FlatTable table2 = elementTable.table;
-        // Equality is based on the buffer, not the table position, so two elements in one buffer
-        // compare equal.
+        // Equality is based on the table position and the buffer.
         if (table != table2) {
+            if (table.position != table2.position) {
+                return false;
+            }
             final ByteBuffer buffer = table.buffer;
             final ByteBuffer otherBuffer = table2.buffer;
             if (buffer == null) {
@@ -52,6 +54,6 @@ public final class ElementTable extends BaseTable implements ElementEntry {
     @Override
     public final int hashCode() {
         // The hash depends on the remaining buffer content, which keeps it consistent with equals.
-        return this.table.buffer.hashCode();
+        return this.table.buffer == null ? 0 : this.table.buffer.hashCode();
     }
 }

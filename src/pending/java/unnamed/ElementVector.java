@@ -28,6 +28,9 @@ public final class ElementVector extends BaseTable implements RepeatedPartsHolde
     if (localTableBuffer == otherBuffer) {
       return true;
     }
+    if (localTableBuffer.base != otherBuffer.base) {
+      return false;
+    }
     ByteBuffer otherBytes = otherBuffer.bytes;
     ByteBuffer localBytes = localTableBuffer.bytes;
     if (localBytes == null) {
@@ -66,7 +69,7 @@ public final class ElementVector extends BaseTable implements RepeatedPartsHolde
 
   @Override
   public final int hashCode() {
-    return this.buffer.bytes.hashCode();
+    return this.buffer.bytes == null ? 0 : this.buffer.bytes.hashCode();
   }
 
   @Override

@@ -22,7 +22,7 @@ public final class Flags4 extends BaseTable implements FontProto {
 
   @Override
   public final int hashCode() {
-    return table.buffer.hashCode();
+    return table.buffer == null ? 0 : table.buffer.hashCode();
   }
 
   @Override
@@ -41,6 +41,9 @@ public final class Flags4 extends BaseTable implements FontProto {
     FlatTable b = that.table;
     if (a == b) {
       return true;
+    }
+    if (a.offset != b.offset) {
+      return false;
     }
     ByteBuffer ba = a.buffer;
     ByteBuffer bb = b.buffer;

@@ -76,6 +76,7 @@ public final class FlatElementList extends BaseTable
     if (getClass() != o.getClass()) return false;
     FlatElementList that = (FlatElementList) o;
     if (this.table == that.table) return true;
+    if (this.table.position != that.table.position) return false;
     ByteBuffer a = table.buffer;
     ByteBuffer b = that.table.buffer;
     if (a == null) return b == null;
@@ -96,7 +97,7 @@ public final class FlatElementList extends BaseTable
 
   @Override
   public final int hashCode() {
-    return table.buffer.hashCode();
+    return table.buffer == null ? 0 : table.buffer.hashCode();
   }
 
   private final void resolveItem() {

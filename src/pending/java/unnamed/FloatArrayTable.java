@@ -18,6 +18,7 @@ public final class FloatArrayTable extends BaseTable implements ImageStyle {
         if (object == null || getClass() != object.getClass()) return false;
         FlatTable other = ((FloatArrayTable) object).table;
         if (table == other) return true;
+        if (table.pos != other.pos) return false;
         ByteBuffer buf = table.buf;
         ByteBuffer otherBuf = other.buf;
         if (buf == null) return otherBuf == null;
@@ -89,7 +90,7 @@ public final class FloatArrayTable extends BaseTable implements ImageStyle {
 
     @Override
     public int hashCode() {
-        return table.buf.hashCode();
+        return table.buf == null ? 0 : table.buf.hashCode();
     }
 
     @Override

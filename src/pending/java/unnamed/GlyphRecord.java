@@ -42,6 +42,8 @@ implements ParagraphRange {
       FlatTable otherTable = other.table;
       if(table == otherTable) {
         return(true);
+      } else if(table.position != otherTable.position) {
+        return(false);
       } else {
         ByteBuffer buffer = table.buffer;
         ByteBuffer otherBuffer = otherTable.buffer;
@@ -78,7 +80,7 @@ implements ParagraphRange {
   @Override
   public int hashCode() {
     ByteBuffer buffer = table.buffer;
-    return(buffer.hashCode());
+    return(buffer == null ? 0 : buffer.hashCode());
   }
 
   @Override

@@ -73,6 +73,8 @@ implements ParagraphBlock {
       FlatTable otherTable = other.table;
       if(table == otherTable) {
         return(true);
+      } else if(table.position != otherTable.position) {
+        return(false);
       } else {
         ByteBuffer buffer = table.buffer;
         ByteBuffer otherBuffer = otherTable.buffer;
@@ -108,7 +110,7 @@ implements ParagraphBlock {
   @Override
   public int hashCode() {
     ByteBuffer buffer = table.buffer;
-    return(buffer.hashCode());
+    return(buffer == null ? 0 : buffer.hashCode());
   }
 
   @Override

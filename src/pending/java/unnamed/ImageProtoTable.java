@@ -28,6 +28,9 @@ public final class ImageProtoTable extends BaseTable implements ImageProto {
     if (localImageBuffer == otherBuffer) {
       return true;
     }
+    if (localImageBuffer.base != otherBuffer.base) {
+      return false;
+    }
     ByteBuffer otherBytes = otherBuffer.bytes;
     ByteBuffer localBytes = localImageBuffer.bytes;
     if (localBytes == null) {
@@ -66,6 +69,6 @@ public final class ImageProtoTable extends BaseTable implements ImageProto {
 
   @Override
   public final int hashCode() {
-    return this.buffer.bytes.hashCode();
+    return this.buffer.bytes == null ? 0 : this.buffer.bytes.hashCode();
   }
 }

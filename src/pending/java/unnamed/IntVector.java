@@ -27,6 +27,7 @@ public final class IntVector extends BaseTable
     if (getClass() != o.getClass()) return false;
     IntVector that = (IntVector) o;
     if (this.table == that.table) return true;
+    if (this.table.position != that.table.position) return false;
     ByteBuffer a = table.buffer;
     ByteBuffer b = that.table.buffer;
     if (a == null) return b == null;
@@ -41,7 +42,7 @@ public final class IntVector extends BaseTable
 
   @Override
   public final int hashCode() {
-    return table.buffer.hashCode();
+    return table.buffer == null ? 0 : table.buffer.hashCode();
   }
 
   @Override

@@ -279,6 +279,7 @@ public final class LayoutStyleView extends BaseObject implements LayoutStyle {
 		final FlatTable k = o.table;
 		// Sharing one cursor object means sharing the same bytes, so contents need no comparison.
 		if (j == k) { return true; }
+		if (j.offset != k.offset) { return false; }
 		final ByteBuffer a = j.data;
 		final ByteBuffer b = k.data;
 		// Two views with no buffer are equal; one with and one without never are.
@@ -313,7 +314,7 @@ public final class LayoutStyleView extends BaseObject implements LayoutStyle {
 	public final int hashCode() {
 		// Hash comes from the whole buffer, matching equals, which also compares buffers rather
 		// than fields.
-		return table.data.hashCode();
+		return table.data == null ? 0 : table.data.hashCode();
 	}
 
 	@Override

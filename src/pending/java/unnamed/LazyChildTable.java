@@ -153,6 +153,9 @@ public final class LazyChildTable extends BaseTable implements CardStyle {
     if (localTableBuffer == otherBuffer) {
       return true;
     }
+    if (localTableBuffer.base != otherBuffer.base) {
+      return false;
+    }
     ByteBuffer otherBytes = otherBuffer.bytes;
     ByteBuffer localBytes = localTableBuffer.bytes;
     if (localBytes == null) {
@@ -253,6 +256,6 @@ public final class LazyChildTable extends BaseTable implements CardStyle {
    */
   @Override
   public final int hashCode() {
-    return this.buffer.bytes.hashCode();
+    return this.buffer.bytes == null ? 0 : this.buffer.bytes.hashCode();
   }
 }

@@ -66,6 +66,7 @@ public final class LazyRefHolder extends BaseTable
     LazyRefHolder that = (LazyRefHolder) o;
     // Same cursor object is equal without touching the buffers.
     if (this.table == that.table) return true;
+    if (this.table.offset != that.table.offset) return false;
     ByteBuffer a = table.buffer;
     ByteBuffer b = that.table.buffer;
     if (a == null) return b == null;
@@ -82,8 +83,8 @@ public final class LazyRefHolder extends BaseTable
 
   @Override
   public final int hashCode() {
-    // Hashes only the buffer, consistent with equals comparing buffers rather than cursor offsets.
-    return table.buffer.hashCode();
+    // Hashes only the buffer, consistent with equals, which compares cursor offsets and buffers.
+    return table.buffer == null ? 0 : table.buffer.hashCode();
   }
 
   public LazyRefHolder(FlatTable table) {

@@ -29,6 +29,8 @@ public final class LazyRootView extends BaseTable implements RootReader {
          // The same cursor object is equal without looking at its buffer.
          if(t1 == t2) {
             return true;
+         } else if(t1.position != t2.position) {
+            return false;
          } else {
             ByteBuffer b1 = t1.buffer;
             ByteBuffer b2 = t2.buffer;
@@ -54,7 +56,7 @@ public final class LazyRootView extends BaseTable implements RootReader {
    public final int hashCode() {
       // Hashes the buffer only, which agrees with equals because equal buffers hash alike; views
       // at different table positions in one buffer can collide.
-      return this.table.buffer.hashCode();
+      return this.table.buffer == null ? 0 : this.table.buffer.hashCode();
    }
 
    @Override

@@ -134,6 +134,7 @@ public final class LegacyTypeDescriptor extends BaseTable
     if (getClass() != o.getClass()) return false;
     LegacyTypeDescriptor that = (LegacyTypeDescriptor) o;
     if (this.table == that.table) return true;
+    if (this.table.offset != that.table.offset) return false;
     ByteBuffer a = table.buffer;
     ByteBuffer b = that.table.buffer;
     if (a == null) return b == null;
@@ -181,7 +182,7 @@ public final class LegacyTypeDescriptor extends BaseTable
 
   @Override
   public final int hashCode() {
-    return table.buffer.hashCode();
+    return table.buffer == null ? 0 : table.buffer.hashCode();
   }
 
   @Override

@@ -43,6 +43,8 @@ implements MaskAccessor {
       FlatTable otherTable = other.table;
       if (table == otherTable) {
         return (true);
+      } else if (table.position != otherTable.position) {
+        return (false);
       } else {
         ByteBuffer buffer = table.buffer;
         ByteBuffer otherBuffer = otherTable.buffer;
@@ -81,7 +83,7 @@ implements MaskAccessor {
   public int hashCode() {
     // Hash of the buffer's remaining bytes, matching the byte comparison in equals.
     ByteBuffer buffer = table.buffer;
-    return (buffer.hashCode());
+    return (buffer == null ? 0 : buffer.hashCode());
   }
 
   private final FlatTable table;

@@ -171,10 +171,13 @@ public final class MediaTrackTable extends BaseTable implements MediaTrack2 {
         final MediaTrackTable mediaTrackTable = (MediaTrackTable)o;
         final FlatTable table = this.table;
         final FlatTable table2 = mediaTrackTable.table;
-        // Views over the same table object are equal. Otherwise equality depends only on the
-        // underlying buffers, never on the table position, so two views at different offsets of
-        // one buffer compare equal.
+        // Views over the same table object are equal. Otherwise equality depends on the table
+        // position and the underlying buffers, so two views at different offsets of one buffer
+        // differ.
         if (table != table2) {
+            if (table.position != table2.position) {
+                return false;
+            }
             final ByteBuffer buffer = table.buffer;
             final ByteBuffer otherBuffer = table2.buffer;
             if (buffer == null) {
@@ -216,10 +219,10 @@ public final class MediaTrackTable extends BaseTable implements MediaTrack2 {
 
     @Override
     public final int hashCode() {
-        // This stays consistent with equals because both depend only on the buffer.
+        // This stays consistent with equals because equal views have equal buffers.
         // ByteBuffer.hashCode depends on the remaining content, so the hash changes if the
         // buffer's position moves.
-        return this.table.buffer.hashCode();
+        return this.table.buffer == null ? 0 : this.table.buffer.hashCode();
     }
 
     @Override

@@ -43,6 +43,9 @@ public final class Metadata5 extends BaseTable implements BorderProto {
     if (a == b) {
       return true;
     }
+    if (a.offset != b.offset) {
+      return false;
+    }
     ByteBuffer ba = a.buffer;
     ByteBuffer bb = b.buffer;
     if (ba == null) {
@@ -89,7 +92,7 @@ public final class Metadata5 extends BaseTable implements BorderProto {
 
   @Override
   public final int hashCode() {
-    return table.buffer.hashCode();
+    return table.buffer == null ? 0 : table.buffer.hashCode();
   }
 
   @Override

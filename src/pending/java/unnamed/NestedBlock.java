@@ -23,6 +23,7 @@ public final class NestedBlock extends BaseTable implements TransformBlock {
         if (object == null || getClass() != object.getClass()) return false;
         FlatTable other = ((NestedBlock) object).table;
         if (table == other) return true;
+        if (table.pos != other.pos) return false;
         ByteBuffer buf = table.buf;
         ByteBuffer otherBuf = other.buf;
         if (buf == null) return otherBuf == null;
@@ -32,8 +33,7 @@ public final class NestedBlock extends BaseTable implements TransformBlock {
                 && buf.capacity() == otherBuf.capacity() && buf.position() == otherBuf.position() && buf.remaining() == otherBuf.remaining()) {
             return true;
         }
-        // Falls back to ByteBuffer content equality, which compares only the remaining bytes, so
-        // two tables at different positions with equal tails compare equal.
+        // Falls back to ByteBuffer content equality, which compares only the remaining bytes.
         return buf.equals(otherBuf);
     }
 
@@ -92,6 +92,6 @@ public final class NestedBlock extends BaseTable implements TransformBlock {
     public int hashCode() {
         // Hashes the whole buffer's remaining bytes, which matches the content-equality fallback
         // in equals.
-        return table.buf.hashCode();
+        return table.buf == null ? 0 : table.buf.hashCode();
     }
 }

@@ -21,7 +21,7 @@ public final class OptionalWrapper extends BaseTable
 
   @Override
   public final int hashCode() {
-    return table.buffer.hashCode();
+    return table.buffer == null ? 0 : table.buffer.hashCode();
   }
 
   @Override
@@ -37,6 +37,7 @@ public final class OptionalWrapper extends BaseTable
     if (getClass() != o.getClass()) return false;
     OptionalWrapper that = (OptionalWrapper) o;
     if (this.table == that.table) return true;
+    if (this.table.offset != that.table.offset) return false;
     ByteBuffer a = table.buffer;
     ByteBuffer b = that.table.buffer;
     if (a == null) return b == null;

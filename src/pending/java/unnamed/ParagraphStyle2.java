@@ -23,6 +23,7 @@ public final class ParagraphStyle2 extends BaseTable implements ViewportBlock {
         if (object == null || getClass() != object.getClass()) return false;
         FlatTable other = ((ParagraphStyle2) object).table;
         if (table == other) return true;
+        if (table.pos != other.pos) return false;
         ByteBuffer buf = table.buf;
         ByteBuffer otherBuf = other.buf;
         if (buf == null) return otherBuf == null;
@@ -178,7 +179,7 @@ public final class ParagraphStyle2 extends BaseTable implements ViewportBlock {
     public int hashCode() {
         // Hash depends only on the buffer's remaining bytes, in line with the content comparison
         // in equals.
-        return table.buf.hashCode();
+        return table.buf == null ? 0 : table.buf.hashCode();
     }
 
     @Override

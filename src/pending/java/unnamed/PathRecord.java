@@ -75,6 +75,8 @@ implements TextRun3 {
       FlatTable otherTable = other.table;
       if(table == otherTable) {
         return(true);
+      } else if(table.position != otherTable.position) {
+        return(false);
       } else {
         ByteBuffer buffer = table.buffer;
         ByteBuffer otherBuffer = otherTable.buffer;
@@ -110,7 +112,7 @@ implements TextRun3 {
   @Override
   public int hashCode() {
     ByteBuffer buffer = table.buffer;
-    return(buffer.hashCode());
+    return(buffer == null ? 0 : buffer.hashCode());
   }
 
   @Override

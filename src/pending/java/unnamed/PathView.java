@@ -27,6 +27,8 @@ public final class PathView extends BaseTable implements PathReader {
          FlatTable t2 = other.chunk;
          if(t1 == t2) {
             return true;
+         } else if(t1.position != t2.position) {
+            return false;
          } else {
             ByteBuffer b1 = t1.buffer;
             ByteBuffer b2 = t2.buffer;
@@ -46,7 +48,7 @@ public final class PathView extends BaseTable implements PathReader {
 
    @Override
    public final int hashCode() {
-      return this.chunk.buffer.hashCode();
+      return this.chunk.buffer == null ? 0 : this.chunk.buffer.hashCode();
    }
 
    @Override

@@ -121,6 +121,8 @@ implements ImageBlock {
       // Two records over the same table object are equal without looking at bytes.
       if(table == otherTable) {
         return(true);
+      } else if(table.position != otherTable.position) {
+        return(false);
       } else {
         ByteBuffer buffer = table.buffer;
         ByteBuffer otherBuffer = otherTable.buffer;
@@ -158,7 +160,7 @@ implements ImageBlock {
     // Hashes the whole buffer's remaining bytes, so records sharing one buffer window share a hash
     // code.
     ByteBuffer buffer = table.buffer;
-    return(buffer.hashCode());
+    return(buffer == null ? 0 : buffer.hashCode());
   }
 
   @Override

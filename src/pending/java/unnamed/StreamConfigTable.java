@@ -169,8 +169,11 @@ public final class StreamConfigTable extends BaseTable implements StreamConfig4 
         final StreamConfigTable streamConfigTable = (StreamConfigTable)o;
         final FlatTable table = this.table;
         final FlatTable table2 = streamConfigTable.table;
-        // Equality is based on the buffer, not the table position.
+        // Equality is based on the table position and the buffer.
         if (table != table2) {
+            if (table.position != table2.position) {
+                return false;
+            }
             final ByteBuffer buffer = table.buffer;
             final ByteBuffer otherBuffer = table2.buffer;
             if (buffer == null) {
@@ -219,7 +222,7 @@ public final class StreamConfigTable extends BaseTable implements StreamConfig4 
     @Override
     public final int hashCode() {
         // The hash depends on the remaining buffer content, which keeps it consistent with equals.
-        return this.table.buffer.hashCode();
+        return this.table.buffer == null ? 0 : this.table.buffer.hashCode();
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class TextNodeTable extends BaseTable implements TextRunData {
 	}
 
 	/**
-	 * Equality and hashing use the underlying byte buffers, so two tables over equal bytes compare
-	 * equal.
+	 * Equality and hashing use the underlying byte buffers, so two tables at one position over
+	 * equal bytes compare equal.
 	 */
 	@Override
 	public final boolean equals(Object o) {
@@ -38,6 +38,9 @@ public final class TextNodeTable extends BaseTable implements TextRunData {
 
 		if (table == otherTable) {
 			return true;
+		}
+		if (table.position != otherTable.position) {
+			return false;
 		}
 
 		ByteBuffer buffer = table.buffer;
@@ -139,6 +142,6 @@ public final class TextNodeTable extends BaseTable implements TextRunData {
 
 	@Override
 	public final int hashCode() {
-		return this.table.buffer.hashCode();
+		return this.table.buffer == null ? 0 : this.table.buffer.hashCode();
 	}
 }

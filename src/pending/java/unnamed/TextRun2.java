@@ -25,6 +25,7 @@ public final class TextRun2 extends BaseTable implements TextStyle3 {
         if (object == null || getClass() != object.getClass()) return false;
         FlatTable other = ((TextRun2) object).table;
         if (table == other) return true;
+        if (table.pos != other.pos) return false;
         ByteBuffer buf = table.buf;
         ByteBuffer otherBuf = other.buf;
         if (buf == null) return otherBuf == null;
@@ -184,6 +185,6 @@ public final class TextRun2 extends BaseTable implements TextStyle3 {
     @Override
     public int hashCode() {
         // Buffer content hash, in line with the ByteBuffer fallback in equals.
-        return table.buf.hashCode();
+        return table.buf == null ? 0 : table.buf.hashCode();
     }
 }

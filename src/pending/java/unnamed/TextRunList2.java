@@ -20,6 +20,7 @@ public final class TextRunList2 extends BaseTable implements BorderStyle {
         if (object == null || getClass() != object.getClass()) return false;
         FlatTable other = ((TextRunList2) object).table;
         if (table == other) return true;
+        if (table.pos != other.pos) return false;
         ByteBuffer buf = table.buf;
         ByteBuffer otherBuf = other.buf;
         if (buf == null) return otherBuf == null;
@@ -71,7 +72,7 @@ public final class TextRunList2 extends BaseTable implements BorderStyle {
 
     @Override
     public int hashCode() {
-        return table.buf.hashCode();
+        return table.buf == null ? 0 : table.buf.hashCode();
     }
 
     /**

@@ -140,8 +140,11 @@ public final class TrackInfoTable extends BaseTable implements TrackInfoSource {
         final TrackInfoTable trackInfoTable = (TrackInfoTable)o;
         final FlatTable table = this.table;
         final FlatTable table2 = trackInfoTable.table;
-        // Equality is based on the buffer, not the table position.
+        // Equality is based on the table position and the buffer.
         if (table != table2) {
+            if (table.position != table2.position) {
+                return false;
+            }
             final ByteBuffer buffer = table.buffer;
             final ByteBuffer otherBuffer = table2.buffer;
             if (buffer == null) {
@@ -182,7 +185,7 @@ public final class TrackInfoTable extends BaseTable implements TrackInfoSource {
     @Override
     public final int hashCode() {
         // The hash depends on the remaining buffer content, which keeps it consistent with equals.
-        return this.table.buffer.hashCode();
+        return this.table.buffer == null ? 0 : this.table.buffer.hashCode();
     }
 
     @Override

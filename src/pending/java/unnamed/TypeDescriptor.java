@@ -172,9 +172,10 @@ public final class TypeDescriptor extends BaseTable
     if (o == null) return false;
     if (getClass() != o.getClass()) return false;
     TypeDescriptor that = (TypeDescriptor) o;
-    // Equality and hashing follow the buffer, not the slot values, so two descriptors over the
-    // same buffer window compare equal.
+    // Equality and hashing follow the buffer, not the slot values, so two descriptors at one
+    // offset over the same buffer window compare equal.
     if (this.table == that.table) return true;
+    if (this.table.offset != that.table.offset) return false;
     ByteBuffer a = table.buffer;
     ByteBuffer b = that.table.buffer;
     if (a == null) return b == null;
@@ -200,7 +201,7 @@ public final class TypeDescriptor extends BaseTable
 
   @Override
   public final int hashCode() {
-    return table.buffer.hashCode();
+    return table.buffer == null ? 0 : table.buffer.hashCode();
   }
 
   @Override
