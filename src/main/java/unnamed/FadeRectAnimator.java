@@ -61,8 +61,8 @@ final class FadeRectAnimator extends RectLayoutBase {
             int t = rect.bottom;
             Rect rBottom = firstLayout.getCollapsedRect();
             int maxY = Math.max(t, rBottom.bottom);
-            // Uses the lower of the two collapsed bottoms so the expanded area never overlaps
-            // either one; x is set to 0.
+            // Both bottoms are the first layout's collapsed bottom, so the expanded area starts
+            // right below it; x is set to 0.
             cached.offsetTo(0, maxY);
         } else {
             rect = secondLayout.getChipRect();

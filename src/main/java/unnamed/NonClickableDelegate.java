@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * Accessibility delegate that reports its view as not clickable.
+ * Accessibility delegate that reports its view as not visible to the user.
  */
 final class NonClickableDelegate extends bcc {
     public NonClickableDelegate() {}
@@ -11,7 +11,7 @@ final class NonClickableDelegate extends bcc {
     @Override
     public final void c(final View view, final bgd nodeInfo) {
         super.c(view, nodeInfo);
-        // Runs after the base call so the clickable flag it set is overridden.
+        // Runs after the base call so the visibility it set is overridden.
         nodeInfo.setVisibleToUser(false);
     }
 }

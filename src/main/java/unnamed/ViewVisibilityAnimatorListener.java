@@ -6,13 +6,12 @@ import android.view.View;
 public final class ViewVisibilityAnimatorListener implements Animator.AnimatorListener {
 	final View view;
 	final AnimatedViewHost callback;
-	final boolean hideOnEnd;
+	final boolean visible;
 
 	@Override
 	public final void onAnimationEnd(Animator animation) {
-		// The view is hidden at the end only when hideOnEnd is false. When it is true, the view
-		// stays visible.
-		if (!hideOnEnd) {
+		// A fade-out (visible false) hides the view at the end; a fade-in leaves it visible.
+		if (!visible) {
 			view.setVisibility(View.GONE);
 		}
 		callback.onAnimationEnded();
@@ -26,10 +25,10 @@ public final class ViewVisibilityAnimatorListener implements Animator.AnimatorLi
 		callback.onAnimationStarted();
 	}
 
-	public ViewVisibilityAnimatorListener(View view, AnimatedViewHost callback, boolean hideOnEnd) {
+	public ViewVisibilityAnimatorListener(View view, AnimatedViewHost callback, boolean visible) {
 		this.view = view;
 		this.callback = callback;
-		this.hideOnEnd = hideOnEnd;
+		this.visible = visible;
 	}
 
 	/**
