@@ -77,7 +77,7 @@ public final class MediaUtils2 {
       } else if (header.type.equals("tkhd")) {
          box = new TrackHeaderBox(header);
       } else if (header.type.equals("stco")) {
-         box = new SampleSizeBox(header);
+         box = new ChunkOffsetBox(header);
       } else if (header.type.equals("co64")) {
          box = new ChunkOffset64Box(header);
       } else if (!header.type.equals("moov") && !header.type.equals("trak") && !header.type.equals("edts") && !header.type.equals("mdia") && !header.type.equals("minf") && !header.type.equals("dinf") && !header.type.equals("stbl")) {

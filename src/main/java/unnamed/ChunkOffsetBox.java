@@ -6,12 +6,11 @@ import java.io.IOException;
  * Chunk offset box ('stco'): an entry count followed by one 32-bit entry per chunk, parsed inside a
  * slice of the outer reader.
  */
-public final class SampleSizeBox extends FullBox {
+public final class ChunkOffsetBox extends FullBox {
 
-    public long[] sampleSizes;
-    public long sampleSize;
+    public long[] chunkOffsets;
 
-    public SampleSizeBox(BoxHeader boxHeader) {
+    public ChunkOffsetBox(BoxHeader boxHeader) {
         super(boxHeader);
     }
 
@@ -21,19 +20,18 @@ public final class SampleSizeBox extends FullBox {
         BoxReader boxReader = outerReader.slice(size);
         super.parse(boxReader);
 
-        long declaredSampleCount = boxReader.readUnsignedInt();
+        long declaredEntryCount = boxReader.readUnsignedInt();
         // Each entry takes 4 bytes, so a declared count larger than remaining/4 cannot fit; e.g.
         // 12 bytes left allows at most 3 entries. The count must also fit an int to size the
         // array.
-        if (declaredSampleCount > boxReader.remaining() / 4L
-                || declaredSampleCount > Integer.MAX_VALUE) {
-            throw new IOException("Sample count exceeds box size: " + declaredSampleCount);
+        if (declaredEntryCount > boxReader.remaining() / 4L
+                || declaredEntryCount > Integer.MAX_VALUE) {
+            throw new IOException("Entry count exceeds box size: " + declaredEntryCount);
         }
-        int sampleCount = (int) declaredSampleCount;
-        sampleSizes = new long[sampleCount];
-        for (int i = 0; i < sampleCount; i++) {
-            long sampleSize = boxReader.readUnsignedInt();
-            sampleSizes[i] = sampleSize;
+        int entryCount = (int) declaredEntryCount;
+        chunkOffsets = new long[entryCount];
+        for (int i = 0; i < entryCount; i++) {
+            chunkOffsets[i] = boxReader.readUnsignedInt();
         }
 
         // Trailing bytes in the box are skipped so the outer reader resumes exactly after this
