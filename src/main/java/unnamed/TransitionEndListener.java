@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.arch.lifecycle.LifecycleOwner;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import android.support.v7.widget.RecyclerView;
 
@@ -8,7 +9,7 @@ import android.support.v7.widget.RecyclerView;
  * Reports the settled layout once, on the single lifecycle event handled here, then removes
  * itself; all other callbacks are no-ops.
  */
-final class TransitionEndListener implements blm {
+final class TransitionEndListener implements DefaultLifecycleObserver {
    final RenderEventListener tracker;
    final RecyclerView recyclerView;
    final android.arch.lifecycle.Lifecycle transitions;
@@ -20,11 +21,11 @@ final class TransitionEndListener implements blm {
     }
 
      @Override
-     public final void nN(LifecycleOwner owner) {
+     public final void onCreate(LifecycleOwner owner) {
      }
 
      @Override
-     public final void nZ(LifecycleOwner owner) {
+     public final void onPause(LifecycleOwner owner) {
         RenderEventListener tracker = this.tracker;
         RecyclerView recyclerView = this.recyclerView;
         tracker.onLayoutSettled(recyclerView);
@@ -34,18 +35,18 @@ final class TransitionEndListener implements blm {
     }
 
     @Override
-    public final void nY(LifecycleOwner owner) {
+    public final void onDestroy(LifecycleOwner owner) {
     }
 
     @Override
-    public final void nq(LifecycleOwner owner) {
+    public final void onResume(LifecycleOwner owner) {
     }
 
     @Override
-    public final void qk(LifecycleOwner owner) {
+    public final void onStart(LifecycleOwner owner) {
     }
 
     @Override
-    public final void qp(LifecycleOwner owner) {
+    public final void onStop(LifecycleOwner owner) {
     }
 }

@@ -1,19 +1,20 @@
 package unnamed;
 
 import android.arch.lifecycle.LifecycleOwner;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import java.util.Collection;
 
 /**
- * Only nY does work: it releases every cached panel, then clears the cache and the tracker.
+ * Only onDestroy does work: it releases every cached panel, then clears the cache and the tracker.
  */
 final class CacheClearingCallbacks
-implements blm {
+implements DefaultLifecycleObserver {
     final ClientConfig5 owner;
     final PanelCache cache;
 
     @Override
-    public final void nY(LifecycleOwner lifecycleOwner) {
+    public final void onDestroy(LifecycleOwner lifecycleOwner) {
         PanelCache panelCache = this.cache;
         // Each panel is released before clear(), since clear() would lose the references.
         for (CachedPanel cachedPanel : (Collection<CachedPanel>)panelCache.entries.values()) {
@@ -29,22 +30,22 @@ implements blm {
     }
 
     @Override
-    public final void nN(LifecycleOwner lifecycleOwner) {
+    public final void onCreate(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void nZ(LifecycleOwner lifecycleOwner) {
+    public final void onPause(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void nq(LifecycleOwner lifecycleOwner) {
+    public final void onResume(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void qk(LifecycleOwner lifecycleOwner) {
+    public final void onStart(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void qp(LifecycleOwner lifecycleOwner) {
+    public final void onStop(LifecycleOwner lifecycleOwner) {
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.arch.lifecycle.LifecycleOwner;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +9,7 @@ import android.view.ViewGroup;
 /**
  * Lifecycle observer that tears down either a progress helper or an added child view.
  */
-public final class LayoutCleanupListener implements blm {
+public final class LayoutCleanupListener implements DefaultLifecycleObserver {
     private final int kind;
     final Object owner;
     final View view;
@@ -26,11 +27,11 @@ public final class LayoutCleanupListener implements blm {
     }
 
     @Override
-    public final void nN(LifecycleOwner lifecycle2) {
+    public final void onCreate(LifecycleOwner lifecycle2) {
     }
 
     @Override
-    public final void nY(LifecycleOwner lifecycle2) {
+    public final void onDestroy(LifecycleOwner lifecycle2) {
         // Any nonzero kind means the owner is a ViewGroup and the view is removed from it.
         if (kind != 0) {
             ViewGroup viewGroup = (ViewGroup) owner;
@@ -43,18 +44,18 @@ public final class LayoutCleanupListener implements blm {
     }
 
     @Override
-    public final void nZ(LifecycleOwner lifecycle2) {
+    public final void onPause(LifecycleOwner lifecycle2) {
     }
 
     @Override
-    public final void nq(LifecycleOwner lifecycle2) {
+    public final void onResume(LifecycleOwner lifecycle2) {
     }
 
     @Override
-    public final void qk(LifecycleOwner lifecycle2) {
+    public final void onStart(LifecycleOwner lifecycle2) {
     }
 
     @Override
-    public final void qp(LifecycleOwner lifecycle2) {
+    public final void onStop(LifecycleOwner lifecycle2) {
     }
 }

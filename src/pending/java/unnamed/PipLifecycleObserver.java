@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.arch.lifecycle.LifecycleOwner;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import android.app.Activity;
 
@@ -13,7 +14,7 @@ import io.reactivex.rxjava3.subjects.Subject;
 /**
  * Publishes the activity's PiP state, seeded from the mode at construction time.
  */
-public final class PipLifecycleObserver implements blm {
+public final class PipLifecycleObserver implements DefaultLifecycleObserver {
     public final BehaviorSubject pipState;
     private final Subject activityEvents;
     private Disposable subscription;
@@ -26,7 +27,7 @@ public final class PipLifecycleObserver implements blm {
     }
 
     @Override
-    public final void nY(LifecycleOwner owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         // Completes the state stream and disposes the activity-event subscription.
         this.pipState.onComplete();
         if(this.subscription != null) {
@@ -35,7 +36,7 @@ public final class PipLifecycleObserver implements blm {
     }
 
     @Override
-    public final void nq(LifecycleOwner owner) {
+    public final void onResume(LifecycleOwner owner) {
         // Finishes a pending exit; every other state is left unchanged.
         if(this.pipState.getValue() == PipState.EXITING_PIP) {
             this.pipState.onNext(PipState.NOT_IN_PIP);
@@ -43,19 +44,19 @@ public final class PipLifecycleObserver implements blm {
     }
 
     @Override
-    public final void nN(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public final void nZ(LifecycleOwner owner) {
+    public final void onPause(LifecycleOwner owner) {
     }
 
     @Override
-    public final void qk(LifecycleOwner owner) {
+    public final void onStart(LifecycleOwner owner) {
     }
 
     @Override
-    public final void qp(LifecycleOwner owner) {
+    public final void onStop(LifecycleOwner owner) {
     }
 
     /**

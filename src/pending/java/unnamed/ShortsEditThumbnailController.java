@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.arch.lifecycle.LifecycleOwner;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import androidx.savedstate.SavedStateRegistry;
 
 import android.os.Bundle;
 
-public final class ShortsEditThumbnailController implements blm, SavedStateRegistry.SavedStateProvider {
+public final class ShortsEditThumbnailController implements DefaultLifecycleObserver, SavedStateRegistry.SavedStateProvider {
 	public final fo activity;
 	public final AccountIdProvider navigator;
 	public final AccountIdResolver eventLogger;
@@ -20,7 +21,7 @@ public final class ShortsEditThumbnailController implements blm, SavedStateRegis
 	public String editorState;
 
 	/**
-	 * Saves only the non-null fields; nN restores them under the same keys.
+	 * Saves only the non-null fields; onCreate restores them under the same keys.
 	 */
 	@Override
 	public final Bundle saveState() {
@@ -48,13 +49,13 @@ public final class ShortsEditThumbnailController implements blm, SavedStateRegis
 		this.resources = progressHelper;
 		this.loader = entityStore2;
 		this.analytics = analyticsClient;
-		// Registers for lifecycle calls so that nN runs later and sets up the launcher and saved
+		// Registers for lifecycle calls so that onCreate runs later and sets up the launcher and saved
 		// state.
 		activity.getLifecycle().addObserver(this);
 	}
 
 	@Override
-	public final void nN(LifecycleOwner owner) {
+	public final void onCreate(LifecycleOwner owner) {
 		// The result launcher is registered here in the lifecycle callback.
 		this.launcher = this.activity.registerForActivityResult(new si(), new IndexedResultCallback(this, 16));
 		SavedStateRegistry savedStateRegistry = this.activity.getSavedStateRegistry();
@@ -71,22 +72,22 @@ public final class ShortsEditThumbnailController implements blm, SavedStateRegis
 	}
 
 	@Override
-	public final void nY(LifecycleOwner owner) {
+	public final void onDestroy(LifecycleOwner owner) {
 	}
 
 	@Override
-	public final void nZ(LifecycleOwner owner) {
+	public final void onPause(LifecycleOwner owner) {
 	}
 
 	@Override
-	public final void nq(LifecycleOwner owner) {
+	public final void onResume(LifecycleOwner owner) {
 	}
 
 	@Override
-	public final void qk(LifecycleOwner owner) {
+	public final void onStart(LifecycleOwner owner) {
 	}
 
 	@Override
-	public final void qp(LifecycleOwner owner) {
+	public final void onStop(LifecycleOwner owner) {
 	}
 }

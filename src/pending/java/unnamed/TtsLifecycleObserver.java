@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.arch.lifecycle.LifecycleOwner;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -12,7 +13,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
  * Event type 0 tears down a vote menu controller, 1 clears an error screen, and other values
  * unregister a toolbelt callback.
  */
-public final class TtsLifecycleObserver implements blm {
+public final class TtsLifecycleObserver implements DefaultLifecycleObserver {
 
   final Object target;
   private final int eventType;
@@ -23,7 +24,7 @@ public final class TtsLifecycleObserver implements blm {
   }
 
   @Override
-  public void nY(LifecycleOwner owner) {
+  public void onDestroy(LifecycleOwner owner) {
     int eventType = this.eventType;
     if (eventType != 0) {
       if (eventType != 1) {
@@ -48,17 +49,17 @@ public final class TtsLifecycleObserver implements blm {
   }
 
   @Override
-  public void nN(LifecycleOwner owner) {}
+  public void onCreate(LifecycleOwner owner) {}
 
   @Override
-  public void nZ(LifecycleOwner owner) {}
+  public void onPause(LifecycleOwner owner) {}
 
   @Override
-  public void nq(LifecycleOwner owner) {}
+  public void onResume(LifecycleOwner owner) {}
 
   @Override
-  public void qk(LifecycleOwner owner) {}
+  public void onStart(LifecycleOwner owner) {}
 
   @Override
-  public void qp(LifecycleOwner owner) {}
+  public void onStop(LifecycleOwner owner) {}
 }
