@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 import android.view.View;
 
 /**
@@ -16,7 +17,7 @@ final class ClickableAccessibilityDelegate extends bcc {
     public final void c(View view, bgd accessibilityNodeInfoCompat) {
         super.c(view, accessibilityNodeInfoCompat);
         if (view.isClickable()) {
-            accessibilityNodeInfoCompat.removeAction(bfy.c);
+            accessibilityNodeInfoCompat.removeAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK);
             accessibilityNodeInfoCompat.setClickable(false);
             accessibilityNodeInfoCompat.setHintText(label.resources.getString(2132017246));
         }

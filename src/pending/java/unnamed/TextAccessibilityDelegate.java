@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 import android.view.View;
 
 /**
@@ -52,6 +53,6 @@ final class TextAccessibilityDelegate extends bcc {
         }
         accessibilityNodeInfoCompat.setHintText(segmentTimeLabel2.resources.getString(i));
         accessibilityNodeInfoCompat.setClickable(false);
-        accessibilityNodeInfoCompat.removeAction(bfy.c);
+        accessibilityNodeInfoCompat.removeAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK);
     }
 }
