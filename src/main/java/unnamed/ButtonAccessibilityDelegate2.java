@@ -3,12 +3,13 @@ package unnamed;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.widget.Button;
+import android.support.v4.view.AccessibilityDelegateCompat;
 import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
  * Reports the host to accessibility services as a Button.
  */
-public final class ButtonAccessibilityDelegate2 extends bcc {
+public final class ButtonAccessibilityDelegate2 extends AccessibilityDelegateCompat {
 
     @Override
     final public void onInitializeAccessibilityEvent(View host, AccessibilityEvent event) {

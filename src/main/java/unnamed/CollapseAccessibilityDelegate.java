@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import android.support.v4.view.AccessibilityDelegateCompat;
 import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 import android.view.View;
 
 /**
  * Adds a collapse action to the node info for accessibility services.
  */
-public final class CollapseAccessibilityDelegate extends bcc {
+public final class CollapseAccessibilityDelegate extends AccessibilityDelegateCompat {
     final Context context;
 
     public CollapseAccessibilityDelegate(Context context) {

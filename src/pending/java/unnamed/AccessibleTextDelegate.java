@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.view.AccessibilityDelegateCompat;
 import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 import android.view.View;
 import android.widget.TextView;
@@ -8,7 +9,7 @@ import android.widget.TextView;
  * Gives the node the label's text and takes the label itself out of the accessibility tree (mode
  * 2), so the text is announced once.
  */
-public final class AccessibleTextDelegate extends bcc {
+public final class AccessibleTextDelegate extends AccessibilityDelegateCompat {
     final MultiModeViewHolder binding;
 
     public AccessibleTextDelegate(MultiModeViewHolder binding) {

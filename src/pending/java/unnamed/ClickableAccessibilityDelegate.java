@@ -1,12 +1,13 @@
 package unnamed;
 
+import android.support.v4.view.AccessibilityDelegateCompat;
 import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 import android.view.View;
 
 /**
  * Announces the label as a button with a custom action label instead of its raw text.
  */
-final class ClickableAccessibilityDelegate extends bcc {
+final class ClickableAccessibilityDelegate extends AccessibilityDelegateCompat {
     final SegmentTimeLabel label;
 
     public ClickableAccessibilityDelegate(SegmentTimeLabel segmentTimeLabel) {
@@ -14,8 +15,8 @@ final class ClickableAccessibilityDelegate extends bcc {
     }
 
     @Override
-    public final void c(View view, bgd accessibilityNodeInfoCompat) {
-        super.c(view, accessibilityNodeInfoCompat);
+    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
+        super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
         if (view.isClickable()) {
             accessibilityNodeInfoCompat.removeAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK);
             accessibilityNodeInfoCompat.setClickable(false);

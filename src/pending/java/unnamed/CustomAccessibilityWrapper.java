@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import android.support.v4.view.AccessibilityDelegateCompat;
 import android.view.View;
 
 import com.google.android.libraries.elements.interfaces.AccessibilityAggregator;
@@ -68,7 +69,7 @@ public final class CustomAccessibilityWrapper extends fbo {
     fbc drawEvent = (fbc) event;
     ezh component = dispatch.b;
     exm context = (exm) dispatch.d[0];
-    bcc delegate = drawEvent.c;
+    AccessibilityDelegateCompat delegate = drawEvent.c;
     View view = drawEvent.a;
     bgd nodeInfo = drawEvent.b;
     CustomAccessibilityWrapper wrapper = (CustomAccessibilityWrapper) component;
@@ -78,7 +79,7 @@ public final class CustomAccessibilityWrapper extends fbo {
     TextStyle2 properties = wrapper.accessibilityProperties;
     AccessibilityAggregator aggregator = AccessibilityPropertyStrategies.aggregator;
     // Lets the existing delegate fill the node info first, so later setters override it.
-    delegate.c(view, nodeInfo);
+    delegate.onInitializeAccessibilityNodeInfo(view, nodeInfo);
     ScreenOrderAccessibilityDelegate screenOrderDelegate = new ScreenOrderAccessibilityDelegate(view);
     AccessibilityElement element =
         AccessibilityElementUtils.resolveElement(cachedElement, stateManager, treeId);

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.support.v4.view.AccessibilityDelegateCompat;
 import android.view.View;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Sends the endpoint through the host's command router when accessibility performs a click.
  */
-final class EndpointAccessibilityDelegate extends bcc {
+final class EndpointAccessibilityDelegate extends AccessibilityDelegateCompat {
     final CommandOuterClass$Command endpoint;
     final ExtrasBundle extras;
     final InputFieldView host;

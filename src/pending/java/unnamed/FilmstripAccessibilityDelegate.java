@@ -1,9 +1,10 @@
 package unnamed;
 
+import android.support.v4.view.AccessibilityDelegateCompat;
 import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 import android.view.View;
 
-final class FilmstripAccessibilityDelegate extends bcc {
+final class FilmstripAccessibilityDelegate extends AccessibilityDelegateCompat {
     final FilmstripController controller;
 
     public FilmstripAccessibilityDelegate(FilmstripController controller) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.support.v4.view.AccessibilityDelegateCompat;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
@@ -489,13 +490,13 @@ final class GestureEventElement extends ComponentModel {
                     DrawEventArgs drawEventArgs = (DrawEventArgs) obj;
                     ElementInstance instance = eventdispatch.instance;
                     BuilderParent context = (BuilderParent) eventdispatch.args[0];
-                    bcc delegate2 = drawEventArgs.delegate;
+                    AccessibilityDelegateCompat delegate2 = drawEventArgs.delegate;
                     View view = drawEventArgs.view;
                     NodeInfo nodeInfo = drawEventArgs.nodeInfo;
                     GestureEventElement element = (GestureEventElement) instance;
                     boolean needsDraw = element.needsDraw;
                     boolean invalidateOnDraw = element.invalidateOnDraw;
-                    delegate2.onInitializeNodeInfo(view, nodeInfo);
+                    delegate2.onInitializeAccessibilityNodeInfo(view, nodeInfo);
                     // When needsDraw is set the node is reported as checkable, and
                     // invalidateOnDraw supplies the checked state.
                     if (needsDraw) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.AlertDialog;
+import android.support.v4.view.AccessibilityDelegateCompat;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -29,7 +30,7 @@ public final class HandleDialogController {
     public final CommandResolver6 eventLogger;
     public final RowViewFactory serviceProvider;
     public final Account2 resources;
-    public final bcc accessibilityDelegate;
+    public final AccessibilityDelegateCompat accessibilityDelegate;
     public final CacheStore cacheStore;
     public final Executor executor;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.AlertDialog;
+import android.support.v4.view.AccessibilityDelegateCompat;
 import android.view.View;
 import android.widget.EditText;
 
@@ -28,7 +29,7 @@ public final class InputDialogController {
     public final ErrorReporter2 dialogRouter;
     public final PreferenceStore prefStore;
     public final Executor executor;
-    public final bcc accessibilityDelegate;
+    public final AccessibilityDelegateCompat accessibilityDelegate;
     /**
      * Starts at the default state; accept kind 0 adds an observer here before dismissing a dialog
      * after a successful reply.

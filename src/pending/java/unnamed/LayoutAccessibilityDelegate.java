@@ -3,9 +3,10 @@ package unnamed;
 import android.view.View;
 
 import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.NextGenWatchLayout;
+import android.support.v4.view.AccessibilityDelegateCompat;
 import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 
-public final class LayoutAccessibilityDelegate extends bcc {
+public final class LayoutAccessibilityDelegate extends AccessibilityDelegateCompat {
     final NextGenWatchLayout layout;
 
     public LayoutAccessibilityDelegate(NextGenWatchLayout layout) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import android.support.v4.view.AccessibilityDelegateCompat;
 import android.view.View;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
@@ -24,8 +25,8 @@ public final class PanelComponents {
      */
     public View anchorView;
     public Flowable pendingState;
-    public bcc firstDelegate;
-    public bcc secondDelegate;
+    public AccessibilityDelegateCompat firstDelegate;
+    public AccessibilityDelegateCompat secondDelegate;
 
     /**
      * The constructor argument named dataSource goes to stateSpec, and observable3 goes to the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.view.AccessibilityDelegateCompat;
 import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 import android.view.View;
 
@@ -7,7 +8,7 @@ import android.view.View;
  * Sets the accessibility description of the player host depending on a value read from the
  * optional player.
  */
-public final class PlayerAccessibilityDelegate extends bcc {
+public final class PlayerAccessibilityDelegate extends AccessibilityDelegateCompat {
     final ReelWatchOverlayView host;
 
     public PlayerAccessibilityDelegate(ReelWatchOverlayView reelWatchOverlayView) {

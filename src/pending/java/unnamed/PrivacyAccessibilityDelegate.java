@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.support.v4.view.AccessibilityDelegateCompat;
+import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.apps.youtube.app.common.ui.playlist.PrivacySpinner;
 
-final class PrivacyAccessibilityDelegate extends bcc {
+final class PrivacyAccessibilityDelegate extends AccessibilityDelegateCompat {
     final PrivacyOptionsAdapter adapter;
 
     public PrivacyAccessibilityDelegate(PrivacyOptionsAdapter adapter) {
@@ -14,8 +16,8 @@ final class PrivacyAccessibilityDelegate extends bcc {
     }
 
     @Override
-    public final void c(View view, bgd info) {
-        super.c(view, info);
+    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat info) {
+        super.onInitializeAccessibilityNodeInfo(view, info);
         info.setCheckable(true);
         Object tag = view.getTag();
         // Rows without a tag give null, and then the selected state is not set.

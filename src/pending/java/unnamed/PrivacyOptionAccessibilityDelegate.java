@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.view.AccessibilityDelegateCompat;
 import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 import android.view.View;
 
@@ -9,7 +10,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.rem
 /**
  * Reports each privacy option as checkable, checked only when it is the spinner's selected item.
  */
-final class PrivacyOptionAccessibilityDelegate extends bcc {
+final class PrivacyOptionAccessibilityDelegate extends AccessibilityDelegateCompat {
     final ErrorScreenController privacySpinnerHolder;
 
     public PrivacyOptionAccessibilityDelegate(ErrorScreenController privacySpinnerHolder) {
@@ -17,8 +18,8 @@ final class PrivacyOptionAccessibilityDelegate extends bcc {
     }
 
     @Override
-    public final void initializeNodeInfo(View view, AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
-        super.initializeNodeInfo(view, accessibilityNodeInfoCompat);
+    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
+        super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
         // We are checkable
         accessibilityNodeInfoCompat.setCheckable(true);
         // Relies on the adapter having tagged the view with its PrivacyOption during binding.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.support.v4.view.AccessibilityDelegateCompat;
+import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 import android.view.View;
 
 /**
  * Adds the holder's accessibility label to the node info for the host view.
  */
-final class SparklesAccessibilityDelegate extends bcc {
+final class SparklesAccessibilityDelegate extends AccessibilityDelegateCompat {
    final MutedSparklesViewHolder holder;
 
    public SparklesAccessibilityDelegate(MutedSparklesViewHolder holder) {
@@ -13,9 +15,9 @@ final class SparklesAccessibilityDelegate extends bcc {
    }
 
    @Override
-   public final void c(View host, bgd info) {
+   public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
       // The label is set before the superclass call.
       info.setTooltipText(this.holder.accessibilityLabel);
-      super.c(host, info);
+      super.onInitializeAccessibilityNodeInfo(host, info);
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import android.support.v4.view.AccessibilityDelegateCompat;
 import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 import android.view.View;
 
@@ -8,7 +9,7 @@ import android.view.View;
  * Builds a spoken description from the label's texts, because the visible view is hidden from
  * accessibility.
  */
-final class TextAccessibilityDelegate extends bcc {
+final class TextAccessibilityDelegate extends AccessibilityDelegateCompat {
     final SegmentTimeLabel label;
 
     public TextAccessibilityDelegate(SegmentTimeLabel segmentTimeLabel) {
@@ -31,9 +32,9 @@ final class TextAccessibilityDelegate extends bcc {
     }
 
     @Override
-    public final void c(View view, bgd accessibilityNodeInfoCompat) {
+    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
         String description;
-        super.c(view, accessibilityNodeInfoCompat);
+        super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
         SegmentTimeLabel segmentTimeLabel = label;
         if (segmentTimeLabel.timeText == null) {
             description = null;

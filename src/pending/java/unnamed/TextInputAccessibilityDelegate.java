@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.text.TextUtils;
+import android.support.v4.view.AccessibilityDelegateCompat;
+import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.widget.EditText;
@@ -12,20 +14,20 @@ import android.support.design.widget.TextInputLayout;
  * Builds the accessibility node for a text input from the layout's text, hint, placeholder, error,
  * counter and helper views.
  */
-public final class TextInputAccessibilityDelegate extends bcc {
+public final class TextInputAccessibilityDelegate extends AccessibilityDelegateCompat {
    private final TextInputLayout inputLayout;
 
     @Override
-   public final void onPopulateEvent(View view, AccessibilityEvent accessibilityEvent) {
-      super.onPopulateEvent(view, accessibilityEvent);
+   public final void onPopulateAccessibilityEvent(View view, AccessibilityEvent accessibilityEvent) {
+      super.onPopulateAccessibilityEvent(view, accessibilityEvent);
       int i = TextInputLayout.s;
       this.inputLayout.b.c().v(accessibilityEvent);
    }
 
     @Override
-   public final void onInitializeNodeInfo(View view, bgd nodeInfo) {
+   public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat nodeInfo) {
       TextInputLayout textInputLayout = this.inputLayout;
-      super.onInitializeNodeInfo(view, nodeInfo);
+      super.onInitializeAccessibilityNodeInfo(view, nodeInfo);
       // The layout may have no edit text yet; text stays null then and every check below handles
       // null.
       EditText editText = textInputLayout.c;
@@ -95,7 +97,7 @@ public final class TextInputAccessibilityDelegate extends bcc {
       if (!TextUtils.isEmpty(hintText)) {
          nodeInfo.setHintText(hintText);
          // Marks the hint as showing only while the field is empty.
-         nodeInfo.a.setShowingHintText(isEmpty);
+         nodeInfo.unwrap().setShowingHintText(isEmpty);
       }
 
       // The max length is reported only once the text has exactly reached it; otherwise -1 clears
@@ -104,14 +106,14 @@ public final class TextInputAccessibilityDelegate extends bcc {
          maxLength = -1;
       }
 
-      nodeInfo.a.setMaxTextLength(maxLength);
+      nodeInfo.unwrap().setMaxTextLength(maxLength);
 
       if (showError) {
          // A real error wins over the counter description when both are present.
          if (hasError) {
             counterDescription = error;
          }
-         nodeInfo.a.setError(counterDescription);
+         nodeInfo.unwrap().setError(counterDescription);
       }
 
       final TextView helperView = this.inputLayout.d.o;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.view.AccessibilityDelegateCompat;
 import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 import android.view.View;
 
@@ -7,7 +8,7 @@ import android.view.View;
  * Gives the play/pause button a description that matches the current state and removes its default
  * actions.
  */
-final class TrimButtonAccessibilityDelegate extends bcc {
+final class TrimButtonAccessibilityDelegate extends AccessibilityDelegateCompat {
     final TrimToggleController controller;
 
     @Override
