@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 import android.view.View;
 import android.view.animation.Animation;
 
@@ -29,10 +30,10 @@ final class AccessibilityFocusListener implements Animation.AnimationListener {
     FocusTarget focusTarget = this.target;
     if (AccessibilityUtil2.isAccessibilityEnabled(focusTarget.context) && restoreFocus) {
       View child = focusTarget.container.getChildAt(0);
-      bgd info = bgd.c(child.createAccessibilityNodeInfo());
+      AccessibilityNodeInfoCompat info = AccessibilityNodeInfoCompat.wrap(child.createAccessibilityNodeInfo());
       // If the first child holds accessibility focus, clears it (action 128) and sends
       // TYPE_VIEW_FOCUSED (8).
-      if (info.a.isAccessibilityFocused()) {
+      if (info.unwrap().isAccessibilityFocused()) {
         child.performAccessibilityAction(128, null);
         child.sendAccessibilityEvent(8);
       }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import android.support.v4.view.AccessibilityDelegateCompat;
+import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 import android.view.View;
 
 import com.google.android.libraries.elements.interfaces.AccessibilityAggregator;
@@ -71,7 +72,7 @@ public final class CustomAccessibilityWrapper extends fbo {
     exm context = (exm) dispatch.d[0];
     AccessibilityDelegateCompat delegate = drawEvent.c;
     View view = drawEvent.a;
-    bgd nodeInfo = drawEvent.b;
+    AccessibilityNodeInfoCompat nodeInfo = drawEvent.b;
     CustomAccessibilityWrapper wrapper = (CustomAccessibilityWrapper) component;
     String treeId = wrapper.treeId;
     AccessibilityElementCache stateManager = wrapper.accessibilityStateManager;
@@ -113,9 +114,9 @@ public final class CustomAccessibilityWrapper extends fbo {
       String tooltip = properties.getTooltip();
       // Tooltip text is native from API 28; older versions store it in the compat extras key.
       if (Build.VERSION.SDK_INT >= 28) {
-        nodeInfo.a.setTooltipText(tooltip);
+        nodeInfo.unwrap().setTooltipText(tooltip);
       } else {
-        nodeInfo.a.getExtras()
+        nodeInfo.unwrap().getExtras()
             .putCharSequence("androidx.view.accessibility.AccessibilityNodeInfoCompat.TOOLTIP_TEXT_KEY", tooltip);
       }
       if (properties.isStrikethrough()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
+
 import com.google.android.libraries.elements.interfaces.AccessibilityElement;
 import com.google.android.libraries.elements.interfaces.AccessibilityInfo;
 
@@ -7,7 +9,7 @@ import com.google.android.libraries.elements.interfaces.AccessibilityInfo;
 public final class TextAccessibilityPropertyApplier extends NoOpAccessibilityPropertyApplier {
   @Override
   public void apply(
-      bgd nodeInfo,
+      AccessibilityNodeInfoCompat nodeInfo,
       AccessibilityInfo info,
       AccessibilityElement element,
       TextStyle2 properties) {
