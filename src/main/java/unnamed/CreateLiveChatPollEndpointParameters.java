@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.base.Objects;
 
 /**
  * Value holder for a poll-creation request: a question plus a list of option texts. Both fields
@@ -19,8 +20,8 @@ public final class CreateLiveChatPollEndpointParameters {
         if (o instanceof CreateLiveChatPollEndpointParameters) {
             CreateLiveChatPollEndpointParameters createliveChatPollEndpointParameters = (CreateLiveChatPollEndpointParameters) o;
             // Both fields must be non-null, or this throws; option lists are compared through
-            // akrh.af rather than equals.
-            return this.questionText.equals(createliveChatPollEndpointParameters.questionText) && akrh.af(this.optionsTextList, createliveChatPollEndpointParameters.optionsTextList);
+            // Objects.equal rather than equals.
+            return this.questionText.equals(createliveChatPollEndpointParameters.questionText) && Objects.equal(this.optionsTextList, createliveChatPollEndpointParameters.optionsTextList);
         }
         return false;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.base.Objects;
 
 /**
  * A total count with a possibly shorter, limited list of entities.
@@ -32,7 +33,7 @@ public final class DownloadsDataResponse {
         if (o instanceof DownloadsDataResponse) {
             DownloadsDataResponse other = (DownloadsDataResponse) o;
             if (downloadsCount == other.downloadsCount &&
-                    akrh.af(downloadedEntities, other.downloadedEntities)) {
+                    Objects.equal(downloadedEntities, other.downloadedEntities)) {
                 return true;
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 import com.google.common.collect.ImmutableSet;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.base.Objects;
 import j$.time.Duration;
 
 /**
@@ -219,7 +220,7 @@ final class MdxConfigValue extends MdxConfig {
                         && this.dialCheckAppStatusHttpRequestTimeoutMs == mdxConfig.getDialCheckAppStatusHttpRequestTimeoutMs()
                         && this.dialLaunchAppHttpRequestTimeoutMs == mdxConfig.getDialLaunchAppHttpRequestTimeoutMs()
                         && this.dialScreenIdPollingTimeoutMs == mdxConfig.getDialScreenIdPollingTimeoutMs()
-                        && akrh.af(this.dialScreenIdPollingIntervalsMs, mdxConfig.getDialScreenIdPollingIntervalsMs())
+                        && Objects.equal(this.dialScreenIdPollingIntervalsMs, mdxConfig.getDialScreenIdPollingIntervalsMs())
                         && this.wolMagicPacketBroadcastIntervalMs == mdxConfig.getWolMagicPacketBroadcastIntervalMs()
                         && this.wolStatusCheckIntervalMs == mdxConfig.getWolStatusCheckIntervalMs()
                         && this.wolStatusCheckDefaultTimeoutMs == mdxConfig.getWolStatusCheckDefaultTimeoutMs()
@@ -228,7 +229,7 @@ final class MdxConfigValue extends MdxConfig {
                         && this.disableSavedDialScreenId == mdxConfig.isDisableSavedDialScreenId()
                         && this.enableAutoconnectPrompt == mdxConfig.isEnableAutoconnectPrompt()
                         && this.enableAutoconnectPromptCounterfactual == mdxConfig.isEnableAutoconnectPromptCounterfactual()
-                        && akrh.af(this.blockedDialModels, mdxConfig.getBlockedDialModels())
+                        && Objects.equal(this.blockedDialModels, mdxConfig.getBlockedDialModels())
                         && this.enableCastSettingsPrompt == mdxConfig.isEnableCastSettingsPrompt()
                         && this.enableGetScreenAvailabilityRequestWithExtraInfo == mdxConfig.isEnableGetScreenAvailabilityRequestWithExtraInfo()
                         && this.deviceManagementSnapshotLoggingDurationCoveredHour == mdxConfig.getDeviceManagementSnapshotLoggingDurationCoveredHour()
@@ -236,7 +237,7 @@ final class MdxConfigValue extends MdxConfig {
                         && this.wolSmartFilteringEffectiveUsageCount == mdxConfig.getWolSmartFilteringEffectiveUsageCount()
                         && Double.doubleToLongBits(this.wolSmartFilteringSuccessRateThreshold) == Double.doubleToLongBits(mdxConfig.getWolSmartFilteringSuccessRateThreshold())
                         && this.disableSaveSessionStarting == mdxConfig.isDisableSaveSessionStarting()
-                        && akrh.af(this.expectedDisconnectReasonList, mdxConfig.getExpectedDisconnectReasonList())
+                        && Objects.equal(this.expectedDisconnectReasonList, mdxConfig.getExpectedDisconnectReasonList())
                         && this.disableRelaunchingCastAppForSingleUserSessions == mdxConfig.isDisableRelaunchingCastAppForSingleUserSessions()
                         && this.sessionRecoveryExpirationTimeMs == mdxConfig.getSessionRecoveryExpirationTimeMs()
                         && this.disableWolOnUnknownReceiver == mdxConfig.isDisableWolOnUnknownReceiver()
@@ -244,9 +245,9 @@ final class MdxConfigValue extends MdxConfig {
                         && this.enableCastSessionRecoveryFix == mdxConfig.isEnableCastSessionRecoveryFix()
                         && this.postConnectionReceiverStatusCheckTimeoutMs == mdxConfig.getPostConnectionReceiverStatusCheckTimeoutMs()
                         && this.enableReceiverPingAndroidDial == mdxConfig.isEnableReceiverPingAndroidDial()
-                        && akrh.af(this.receiverPingAndroidDialAllowedReasonList, mdxConfig.getReceiverPingAndroidDialAllowedReasonList())
+                        && Objects.equal(this.receiverPingAndroidDialAllowedReasonList, mdxConfig.getReceiverPingAndroidDialAllowedReasonList())
                         && this.enableReceiverPingAndroidCast == mdxConfig.isEnableReceiverPingAndroidCast()
-                        && akrh.af(this.receiverPingAndroidCastAllowedReasonList, mdxConfig.getReceiverPingAndroidCastAllowedReasonList())
+                        && Objects.equal(this.receiverPingAndroidCastAllowedReasonList, mdxConfig.getReceiverPingAndroidCastAllowedReasonList())
                         && this.disableDialStatusCheckOnRecovery == mdxConfig.isDisableDialStatusCheckOnRecovery()
                         && this.dialDelayedRetryDisconnectReasonList.equals(mdxConfig.getDialDelayedRetryDisconnectReasonList())
                         && this.dialLaunchRequestRetryIntervalMs == mdxConfig.getDialLaunchRequestRetryIntervalMs()
@@ -413,7 +414,7 @@ final class MdxConfigValue extends MdxConfig {
         hash *= 1000003;
         hash ^= this.dialScreenIdPollingTimeoutMs;
         hash *= 1000003;
-        // Hashed with its own hashCode, while equals compares it through akrh.af. Whatever that
+        // Hashed with its own hashCode, while equals compares it through Objects.equal. Whatever that
         // call treats as equal must also hash equally, or the equals/hashCode contract breaks. The
         // same applies to blockedDialModels, expectedDisconnectReasonList and both receiver-ping
         // reason lists.

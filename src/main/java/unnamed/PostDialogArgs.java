@@ -2,6 +2,7 @@ package unnamed;
 import com.google.common.collect.ImmutableMap;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.base.Objects;
 
 /**
  * Holds the maximum number of poll options, the starting states, and a command map keyed by
@@ -30,10 +31,10 @@ public final class PostDialogArgs {
         }
         if (o instanceof PostDialogArgs) {
             PostDialogArgs that = (PostDialogArgs) o;
-            // startingStates is compared through akrh.af and the map by its own equals. Both
+            // startingStates is compared through Objects.equal and the map by its own equals. Both
             // fields must be non-null for equals and hashCode.
             return this.maxPollOptions == that.maxPollOptions
-                    && akrh.af(startingStates, that.startingStates)
+                    && Objects.equal(startingStates, that.startingStates)
                     && startingStateToCommandMap.equals(that.startingStateToCommandMap);
         }
         return false;

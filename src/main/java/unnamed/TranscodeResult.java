@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.base.Objects;
 
 public final class TranscodeResult {
 
@@ -59,7 +60,7 @@ public final class TranscodeResult {
                     && (audioDecoderInfo == null ? that.audioDecoderInfo == null : audioDecoderInfo.equals(that.audioDecoderInfo))
                     && (videoEncoderInfo == null ? that.videoEncoderInfo == null : videoEncoderInfo.equals(that.videoEncoderInfo))
                     && (audioEncoderInfo == null ? that.audioEncoderInfo == null : audioEncoderInfo.equals(that.audioEncoderInfo))
-                    && akrh.af(encounteredExceptions, that.encounteredExceptions);
+                    && Objects.equal(encounteredExceptions, that.encounteredExceptions);
         }
         return false;
     }

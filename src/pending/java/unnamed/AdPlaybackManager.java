@@ -4,6 +4,7 @@ import com.google.android.libraries.youtube.ads.model.MediaAd;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -60,7 +61,7 @@ public final class AdPlaybackManager implements AdEventListener2 {
      */
     public final ListenableFuture getAdFuture(MediaAd ad) {
         if (!this.adFutures.containsKey(ad.j)) {
-            ListenableFuture future = akzu.e(akrh.cc(ad), IntentUtils.a(new AdLoadCallback(this, 8)), this.executor);
+            ListenableFuture future = akzu.e(Futures.immediateFuture(ad), IntentUtils.a(new AdLoadCallback(this, 8)), this.executor);
             this.adFutures.put(ad.j, future);
         }
         return (ListenableFuture) this.adFutures.get(ad.j);

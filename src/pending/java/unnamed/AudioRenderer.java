@@ -8,6 +8,7 @@ import android.os.Looper;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
+import com.google.common.collect.Comparators;
 
 import j$.time.Duration;
 import j$.util.Collection$_EL;
@@ -282,7 +283,7 @@ public final class AudioRenderer implements AutoCloseable {
         if (playbackState != 2) {
           // Seeks to the later of the render position and the segment start, so segments starting
           // inside the lookahead begin at their own start.
-          segment.seekTo((Duration) akrh.aO(position, segment.getStartTime()));
+          segment.seekTo((Duration) Comparators.max(position, segment.getStartTime()));
           activeSegments.add(segment);
         }
       }
@@ -314,7 +315,7 @@ public final class AudioRenderer implements AutoCloseable {
   public void startSegment(MixerAudioSource segment) {
     logger.infoLogger().log("Starting %s", describeSegment(segment));
     // Same clamp as renderFrom: the offset is never before the segment's own start.
-    var seekPosition = (Duration) akrh.aO(renderStart, segment.getStartTime());
+    var seekPosition = (Duration) Comparators.max(renderStart, segment.getStartTime());
     segment.player.getClass();
     // Normally the seek request exists from an earlier progress update; the fallback seek keeps
     // start working and logs a warning.

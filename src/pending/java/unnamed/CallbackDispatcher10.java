@@ -13,6 +13,7 @@ import android.view.ViewPropertyAnimator;
 import com.google.android.libraries.youtube.creation.effects.deprecated.picker.ChooseFilterView;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Futures;
 import j$.util.Collection$_EL;
 
 import java.util.List;
@@ -212,7 +213,7 @@ public final class CallbackDispatcher10 implements AsyncCallback {
                     Checks.check(true);
                     // The switch is requested only when the facing actually changes.
                     if (targetFacing != camera.getFacing()) {
-                        akrh.cm(camera.fetchState(), new CameraSwitchCallback(camera, targetFacing), camera.uiExecutor);
+                        Futures.addCallback(camera.fetchState(), new CameraSwitchCallback(camera, targetFacing), camera.uiExecutor);
                     }
                     controller3.updateContentDescription();
                 }

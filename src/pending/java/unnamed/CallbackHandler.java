@@ -25,6 +25,7 @@ import com.google.android.libraries.youtube.share.ui.AnchorableTopPeekingScrollV
 import android.support.design.widget.FloatingActionButton;
 import android.support.design.widget.TextInputLayout;
 import com.google.common.collect.ImmutableList;
+import com.google.common.base.Preconditions;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.InteractivityWidgetActions$AddInteractivityWidgetAction;
 import com.google.protos.youtube.api.innertube.InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer;
@@ -233,7 +234,7 @@ public final class CallbackHandler {
                 throw new CancellationException("database is closed");
             }
             // Fails the check when the count is negative.
-            akrh.by(refCount > 0, "Refcount went negative!", refCount);
+            Preconditions.checkState(refCount > 0, "Refcount went negative!", refCount);
             ((RefCountedDatabase) this.target).refCount = ((RefCountedDatabase) this.target).refCount + 1;
         }
     }
@@ -245,7 +246,7 @@ public final class CallbackHandler {
     public final void releaseReference() {
         synchronized (((RefCountedDatabase) this.target).lock) {
             int refCount = ((RefCountedDatabase) this.target).refCount;
-            akrh.by(refCount > 0, "Refcount went negative!", refCount);
+            Preconditions.checkState(refCount > 0, "Refcount went negative!", refCount);
             ((RefCountedDatabase) this.target).refCount = ((RefCountedDatabase) this.target).refCount - 1;
             ((RefCountedDatabase) this.target).closeIfUnreferenced();
         }

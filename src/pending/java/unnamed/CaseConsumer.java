@@ -8,6 +8,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service
 import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
 import com.google.android.libraries.youtube.edit.camera.MultiSegmentCameraProgressIndicator;
 import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Futures;
 import com.google.protos.youtube.api.innertube.CopyTextEndpointOuterClass$CopyTextEndpoint;
 import com.google.protos.youtube.api.innertube.CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint;
 
@@ -168,7 +169,7 @@ public final class CaseConsumer implements Consumer2 {
                     // Codes 6 and 5 finish the check in different ways; other codes only notify
                     // success.
                     if (Assertions.forNumber(i2) == 6) {
-                        checkController.checkFuture = akrh.cc(true);
+                        checkController.checkFuture = Futures.immediateFuture(true);
                         checkController.resolveCheck();
                     } else if (Assertions.forNumber(i2) == 5) {
                         ((BaseContentCheck) this.thirdArg).setCompleted(true);

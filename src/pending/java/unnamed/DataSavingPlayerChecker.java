@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -119,7 +120,7 @@ public final class DataSavingPlayerChecker implements CommandHandler7 {
                 // 0 when nothing is downloaded, counts as not playable.
                 playable = stateFuture.g(new ResultMapper(playableState, 10), this.callbackExecutor);
             } else {
-                playable = akrh.cc(false);
+                playable = Futures.immediateFuture(false);
             }
             Executor executor = this.callbackExecutor;
             ajwj playableFuture = ajwj.d(playable).g(SettingsFunctions.i, executor);
@@ -127,7 +128,7 @@ public final class DataSavingPlayerChecker implements CommandHandler7 {
             // result is false without waiting on it.
             future = ajwj.d(shouldShow).h(new MultiCaseFunction(playableFuture, 2), this.callbackExecutor);
         } else {
-            future = akrh.cc(false);
+            future = Futures.immediateFuture(false);
         }
         // Every path, including the early false, reaches the same callback, so the caller always
         // gets exactly one answer.

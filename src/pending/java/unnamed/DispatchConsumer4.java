@@ -9,6 +9,7 @@ import com.google.android.libraries.youtube.creation.music.ShortsCreationSelecte
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.base.Strings;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 
@@ -392,9 +393,9 @@ public final class DispatchConsumer4 implements ActionListener
 
 				String title = view.title;
 
-				// Loads only when a playback controller exists and the title passes the akrh.bI
+				// Loads only when a playback controller exists and the title passes the Strings.isNullOrEmpty
 				// check; otherwise the view stays open.
-				if(g != null && !akrh.bI(title))
+				if(g != null && !Strings.isNullOrEmpty(title))
 				{
 					PlaybackRequestBuilder request = PlaybackRequest.builder();
 					request.setId(title);

@@ -13,6 +13,7 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 import com.google.android.libraries.youtube.player.sequencer.state.SequencerState;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Iterables;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 
@@ -44,7 +45,7 @@ public final class DispatchingFunction implements Function {
                 var besTrackBuilder = LanguageWeight.DEFAULT_INSTANCE.makeBuilder();
                 // Takes the first segment before '-' of the track's code as the base language, so
                 // a track code with a region also matches list entries of the same language.
-                var language = (String) akrh.ay(akda.b('-').g(track.languageCode_), 0);
+                var language = (String) Iterables.get(akda.b('-').g(track.languageCode_), 0);
                 boolean matched = false;
                 // The list order sets priority: an exact match ends the search at once, while only
                 // the first partial match is kept as the fallback.

@@ -8,6 +8,7 @@ import com.google.protobuf.ExtendableMessage;
 import android.os.Bundle;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Lists;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 
@@ -423,7 +424,7 @@ public final class EffectsSettingsManager {
 
                 menuController.load(createPanelRequest(), ImmutableList.of(CreationPackage.SHORTS_CREATION_PACKAGE_EDIT_THUMBNAIL), this, exitCommand);
             } else {
-                List panelList = akrh.Y();
+                List panelList = Lists.newArrayList();
 
                 panelList.add(CreationPackage.SHORTS_CREATION_PACKAGE_CAMERA);
                 if (editEnabled) {

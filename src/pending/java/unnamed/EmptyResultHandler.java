@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -14,7 +15,7 @@ public final class EmptyResultHandler extends BaseRequestHandler {
 	private final Executor executor;
 
 	private static final ListenableFuture emptyFuture() {
-		return akrh.cc(ClientUtils.createPlaylistBuilder());
+		return Futures.immediateFuture(ClientUtils.createPlaylistBuilder());
 	}
 
 	@Override

@@ -15,6 +15,7 @@ import j$.util.function.Function$_CC;
 import java.io.IOException;
 import java.util.function.Function;
 import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Plays one clipped audio file through a processor chain of sample rate, optional mixer, volume
@@ -241,7 +242,7 @@ public final class ExoPlayerMixerAudioSource implements AutoCloseable, bre, ccy 
                     akhe keys = audioSourceHelperMap.e_3();
                     IndexedCallback callback = new IndexedCallback(drishtiMixer, audioSourceHelperMap, 12);
                     drishtiMixer.helperFuture =
-                            akrh.dD(keys).k(callback, executors.executor());
+                            Futures.whenAllComplete(keys).k(callback, executors.executor());
                     drishtiMixer.audioSources = ImmutableList.copyOf(newAudioSources);
                     mixerChanged = true;
                 }

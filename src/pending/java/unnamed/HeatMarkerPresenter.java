@@ -7,6 +7,7 @@ import com.google.android.libraries.youtube.player.features.markers.HeatMarkerVi
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 import com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker;
+import com.google.common.collect.Iterables;
 
 import j$.util.Optional;
 
@@ -157,7 +158,7 @@ public final class HeatMarkerPresenter implements View.OnLayoutChangeListener, C
                             chapterOffset = nextMarkerStart;
                         } else if (i == owner.chapterMarkers.size() - 1) {
                             List list = owner.markerFractions;
-                            list.set(list.size() - 1, (Float) akrh.aA(owner.markerFractions) + (((float) markerFractionsDifference) / ((float) owner.durationMs)));
+                            list.set(list.size() - 1, (Float) Iterables.getLast(owner.markerFractions) + (((float) markerFractionsDifference) / ((float) owner.durationMs)));
                         }
                         i++;
                     }

@@ -7,6 +7,7 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
 import com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Iterables;
 import j$.util.Optional;
 
 import java.util.ArrayList;
@@ -91,9 +92,9 @@ public final class HeatmapMarkerController implements MarkerListener, ScrubListe
                     // and changing only the start.
                     chapterMarkers.add(0, new TimelineMarker(0L, removeMarker.endMs, removeMarker.c, removeMarker.d, removeMarker.e));
                 }
-                // akrh.aA is used here as the last element of the list; the list is known to be
+                // Iterables.getLast is used here as the last element of the list; the list is known to be
                 // non-empty at this point.
-                if (((TimelineMarker) akrh.aA(chapterMarkers)).endMs < durationMs) {
+                if (((TimelineMarker) Iterables.getLast(chapterMarkers)).endMs < durationMs) {
                     TimelineMarker lastMarker = (TimelineMarker) chapterMarkers.remove(chapterMarkers.size() - 1);
                     chapterMarkers.add(new TimelineMarker(lastMarker.startMs, durationMs, lastMarker.c, lastMarker.d, lastMarker.e));
                 }

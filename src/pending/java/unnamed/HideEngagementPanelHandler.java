@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Optional;
+import com.google.common.base.Strings;
 import android.os.Looper;
 
 import com.google.protos.youtube.api.innertube.HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint;
@@ -56,10 +57,10 @@ public final class HideEngagementPanelHandler implements CommandHandler7 {
             panelId = null;
         }
         // Falls back to the id stored under the map key; with no id at all nothing is hidden.
-        if (akrh.bI(panelId)) {
+        if (Strings.isNullOrEmpty(panelId)) {
             panelId = (String) AppUtilities.getInstanceOf(map, "engagement_panel_id_key", String.class);
         }
-        if (akrh.bI(panelId)) {
+        if (Strings.isNullOrEmpty(panelId)) {
             return;
         }
         ClientConfig5 panel;
@@ -77,7 +78,7 @@ public final class HideEngagementPanelHandler implements CommandHandler7 {
         String targetId = endpoint.c == 1 ? (String) endpoint.d : "";
         String activeId = panel.getActivePanelId();
         // The panel stays open only when the user is actively engaging with the targeted panel.
-        if (!endpoint.e || akrh.bI(activeId) || !a.aI(activeId, targetId) || panel.getPanel(activeId).getEngagementState() != EngagementState.ACTIVELY_ENGAGING) {
+        if (!endpoint.e || Strings.isNullOrEmpty(activeId) || !a.aI(activeId, targetId) || panel.getPanel(activeId).getEngagementState() != EngagementState.ACTIVELY_ENGAGING) {
             // Hides directly only when allowed and already on the main thread; otherwise the
             // executor runs it.
             if (runOnMainThread && Looper.myLooper() == Looper.getMainLooper()) {

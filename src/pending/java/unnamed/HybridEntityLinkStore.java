@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 import j$.util.Optional;
 
@@ -37,7 +38,7 @@ public final class HybridEntityLinkStore implements EntityLinkStore {
     @Override
     public final void updateStatus(String str, int i) {
         try {
-            ((Boolean) FutureWaiter.await(combineFutures(this.strategy.writesToDatabase() ? StoreTasks.runOn(((OfflineConfig) this.downloadManager.configProvider.a()).whenReady(), new ListenerTask(this.downloadManager, str, i, 3), false, this.downloadManager.executor) : akrh.cc(true), this.strategy.writesToEntityStore() ? this.legacyStore.updateStatusAsync(str, i) : akrh.cc(Boolean.valueOf(true))))).booleanValue();
+            ((Boolean) FutureWaiter.await(combineFutures(this.strategy.writesToDatabase() ? StoreTasks.runOn(((OfflineConfig) this.downloadManager.configProvider.a()).whenReady(), new ListenerTask(this.downloadManager, str, i, 3), false, this.downloadManager.executor) : Futures.immediateFuture(true), this.strategy.writesToEntityStore() ? this.legacyStore.updateStatusAsync(str, i) : Futures.immediateFuture(Boolean.valueOf(true))))).booleanValue();
         } catch (InterruptedException | ExecutionException unused) {
         }
     }
@@ -52,9 +53,9 @@ public final class HybridEntityLinkStore implements EntityLinkStore {
             } else {
                 // A store not written to contributes an already completed true, so the combine
                 // step still waits on two futures.
-                immediateFuture = akrh.cc(true);
+                immediateFuture = Futures.immediateFuture(true);
             }
-            ((Boolean) FutureWaiter.await(combineFutures(immediateFuture, this.strategy.writesToEntityStore() ? this.legacyStore.saveEntityAsync(offlineEntity) : akrh.cc(Boolean.valueOf(true))))).booleanValue();
+            ((Boolean) FutureWaiter.await(combineFutures(immediateFuture, this.strategy.writesToEntityStore() ? this.legacyStore.saveEntityAsync(offlineEntity) : Futures.immediateFuture(Boolean.valueOf(true))))).booleanValue();
         } catch (InterruptedException | ExecutionException unused) {
         }
     }
@@ -67,9 +68,9 @@ public final class HybridEntityLinkStore implements EntityLinkStore {
                 DownloadStarter downloadStarter = this.downloadManager;
                 immediateFuture = StoreTasks.runOn(((OfflineConfig) downloadStarter.configProvider.a()).whenReady(), new ListenerTask2(downloadStarter, str, i, j, 0), false, downloadStarter.executor);
             } else {
-                immediateFuture = akrh.cc(true);
+                immediateFuture = Futures.immediateFuture(true);
             }
-            ((Boolean) FutureWaiter.await(combineFutures(immediateFuture, this.strategy.writesToEntityStore() ? this.legacyStore.updateStatusAtAsync(str, i, j) : akrh.cc(Boolean.valueOf(true))))).booleanValue();
+            ((Boolean) FutureWaiter.await(combineFutures(immediateFuture, this.strategy.writesToEntityStore() ? this.legacyStore.updateStatusAtAsync(str, i, j) : Futures.immediateFuture(Boolean.valueOf(true))))).booleanValue();
         } catch (InterruptedException | ExecutionException unused) {
         }
     }
@@ -77,7 +78,7 @@ public final class HybridEntityLinkStore implements EntityLinkStore {
     @Override
     public final void updateStatusDetail(String str, int i, String str2) {
         try {
-            ((Boolean) FutureWaiter.await(this.strategy.writesToDatabase() ? StoreTasks.runOn(((OfflineConfig) this.downloadManager.configProvider.a()).whenReady(), new ReelTask(this.downloadManager, str, i, str2, 2), false, this.downloadManager.executor) : akrh.cc(false))).booleanValue();
+            ((Boolean) FutureWaiter.await(this.strategy.writesToDatabase() ? StoreTasks.runOn(((OfflineConfig) this.downloadManager.configProvider.a()).whenReady(), new ReelTask(this.downloadManager, str, i, str2, 2), false, this.downloadManager.executor) : Futures.immediateFuture(false))).booleanValue();
         } catch (InterruptedException | ExecutionException unused) {
         }
     }

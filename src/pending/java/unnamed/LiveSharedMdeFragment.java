@@ -1,6 +1,7 @@
 package unnamed;
 import com.google.protobuf.Internal;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.base.Strings;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
@@ -247,7 +248,7 @@ public final class LiveSharedMdeFragment implements
      * yields false.
      */
     public final boolean isConferenceToggleOn() {
-        if (isConferenceToggleEnabled && !akrh.bI(serializedRenderer)) {
+        if (isConferenceToggleEnabled && !Strings.isNullOrEmpty(serializedRenderer)) {
             boolean enabled;
             // An absent entity yields EntityDefaults.DEFAULT, which the parse then reads as a
             // default message.
@@ -424,7 +425,7 @@ public final class LiveSharedMdeFragment implements
     public final void onMetadataUpdated() {
         dismissPanels();
 
-        if (goLiveEndpoint == null && !akrh.bI(goLiveScreenId)) {
+        if (goLiveEndpoint == null && !Strings.isNullOrEmpty(goLiveScreenId)) {
             MessageBuilder builder = MobileBroadcastSetupShowGoLiveScreenEndpointOuterClass$MobileBroadcastSetupShowGoLiveScreenEndpoint.DEFAULT_INSTANCE.makeBuilder();
             String screenId = goLiveScreenId;
             builder.edit();
@@ -453,7 +454,7 @@ public final class LiveSharedMdeFragment implements
         boolean toggleEnabled = isConferenceToggleEnabled;
         if (toggleEnabled) {
             Boolean enabled = false;
-            if (!akrh.bI(serializedToggle)) {
+            if (!Strings.isNullOrEmpty(serializedToggle)) {
                 byte[] entityBytes = (byte[]) ((com.google.common.base.Optional) protoDataStore.getEntity(serializedToggle).aH()).or(EntityDefaults.DEFAULT);
                 try {
                     ExtensionRegistryLite extensionRegistryLite = ProtoLite.getGeneratedRegistry();

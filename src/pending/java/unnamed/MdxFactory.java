@@ -10,6 +10,7 @@ import android.text.TextUtils;
 
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 import j$.time.Duration;
 import j$.util.DesugarCollections;
@@ -468,11 +469,11 @@ public final class MdxFactory implements Provider
         if (useProtoStore) {
             ProtoStore store = (ProtoStore) uuidString.get();
             ListenableFuture cachedRegistration = store.getCurrent();
-            channel = akrh.cd(akzu.e(cachedRegistration, Tracing.wrap(new RemoteIdGenerator(endpoint, uuidString, 5)), alar.INSTANCE));
+            channel = Futures.nonCancellationPropagating(akzu.e(cachedRegistration, Tracing.wrap(new RemoteIdGenerator(endpoint, uuidString, 5)), alar.INSTANCE));
         }
         else {
             // A missing preference reads as an empty string and is passed to the generator as is.
-            channel = akrh.cd(TracedFuture.from(akrh.cc(aggregator.getString("remote_id", "")))
+            channel = Futures.nonCancellationPropagating(TracedFuture.from(Futures.immediateFuture(aggregator.getString("remote_id", "")))
                 .transform(new RemoteIdGenerator(endpoint, aggregator, 6, null), alar.INSTANCE));
         }
         if (channel != null) {

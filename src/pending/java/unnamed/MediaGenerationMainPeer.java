@@ -10,6 +10,8 @@ import android.view.Window;
 import com.google.android.libraries.youtube.creation.mediageneration.navigation.GenericProtoViewModel;
 import com.google.apps.tiktok.account.AccountId;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.collect.Iterables;
+import com.google.common.util.concurrent.Futures;
 import com.google.protos.youtube.api.innertube.DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer;
 import com.google.protos.youtube.api.innertube.MediaGenerationCommandOuterClass$MediaGenerationCommand;
 
@@ -283,7 +285,7 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
          Fragment promptPage = manager.findFragmentByTag("TextPromptScreenTag");
          // If the prompt is the top page after the pop, the pending request is discarded so a
          // later generation starts from an empty argument.
-         if (!fragments.isEmpty() && promptPage != null && promptPage.equals((Fragment)akrh.aA(fragments))) {
+         if (!fragments.isEmpty() && promptPage != null && promptPage.equals((Fragment)Iterables.getLast(fragments))) {
             this.cancelGeneration();
             this.request = DynamicCreationAssetArgumentProto.DEFAULT_INSTANCE;
          }
@@ -314,7 +316,7 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
          ComponentManager.setBundledAccountId(newPage, (AccountId)account.accountId);
          de transaction = manager.beginTransaction();
          if (!manager.k().isEmpty()) {
-            Fragment topPage = (Fragment)akrh.aA(manager.k());
+            Fragment topPage = (Fragment)Iterables.getLast(manager.k());
             transaction.m(topPage);
          }
 
@@ -343,7 +345,7 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
          ComponentManager.initialize(previewFragment);
          ComponentManager.setBundledAccountId(previewFragment, (AccountId)account.accountId);
          de transaction = manager.beginTransaction();
-         transaction.m((Fragment)akrh.aA(manager.k()));
+         transaction.m((Fragment)Iterables.getLast(manager.k()));
          transaction.r(2131430053, previewFragment, "MediaGenerationPreviewTag");
          // Added to the back stack and executed at once, so back returns to the page underneath
          // and the new page exists before it receives the command.
@@ -376,7 +378,7 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
       // goes to the progress listener.
       ListenableFuture configFuture = akzu.e(((ConfigStore)fetch.primary).fetch(), IntentUtils.wrapFunction(LayoutFinder.CONFIG_FUNCTION), (Executor)fetch.secondary);
       ListenableFuture renderFuture = ViewModelHelper.transformAsync(configFuture, IntentUtils.wrapAsyncFunction(new PipelineStep(render, this.entity, 13)), (Executor)render.secondary);
-      ListenableFuture future = akrh.cj(renderFuture, 10L, TimeUnit.SECONDS, (ScheduledExecutorService)render.secondary);
+      ListenableFuture future = Futures.withTimeout(renderFuture, 10L, TimeUnit.SECONDS, (ScheduledExecutorService)render.secondary);
       AdapterFactory dataSource = new AdapterFactory(akzu.e(future, ResponseFunctions.RESPONSE_MAPPER, alar.INSTANCE), null);
       AdapterFactory key = AdapterFactory.noKey();
       SubscriptionCallback callback = this.listener;
@@ -514,7 +516,7 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
          FragmentManager manager = this.fragment.getChildFragmentManager();
          de transaction = manager.beginTransaction();
          List fragments = manager.k();
-         Fragment topPage = (Fragment)akrh.aA(fragments);
+         Fragment topPage = (Fragment)Iterables.getLast(fragments);
          if (topPage != null) {
             transaction.n(topPage);
          }
@@ -529,7 +531,7 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
    }
 
    public final void clearFocusedPage() {
-      Fragment topPage = (Fragment)akrh.aA(this.fragment.getChildFragmentManager().getFragments());
+      Fragment topPage = (Fragment)Iterables.getLast(this.fragment.getChildFragmentManager().getFragments());
       if (topPage instanceof PeerHolder) {
          PeerHolder holder = (PeerHolder)topPage;
          if (holder.getPeer() instanceof HeaderRefreshable) {
@@ -581,7 +583,7 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
    }
 
    public final void focusPrompt() {
-      Fragment topPage = (Fragment)akrh.aA(this.fragment.getChildFragmentManager().getFragments());
+      Fragment topPage = (Fragment)Iterables.getLast(this.fragment.getChildFragmentManager().getFragments());
       if (topPage instanceof PeerHolder) {
          PeerHolder holder = (PeerHolder)topPage;
          if (holder.getPeer() instanceof TextPromptPeer) {

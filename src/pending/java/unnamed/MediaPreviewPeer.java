@@ -136,7 +136,7 @@ public final class MediaPreviewPeer {
                 // Video metadata is loaded on the secondary executor; the two callbacks receive
                 // the frame and parameters in opposite order and handle the result and failure
                 // cases.
-                Futures.observe(fragment0, akrh.cg(IntentUtils.wrap(new MultiTaskCallable2(taskRunner, input, 0, null)), (Executor) taskRunner.secondary),
+                Futures.observe(fragment0, com.google.common.util.concurrent.Futures.submit(IntentUtils.wrap(new MultiTaskCallable2(taskRunner, input, 0, null)), (Executor) taskRunner.secondary),
                         new ResultCallback7(this, frame, frameParams, 12), new ResultCallback7(this, frameParams, frame, 13));
             }
         }

@@ -264,7 +264,7 @@ public final class MultiActionHandler implements ResultHandler2 {
                     // follow-up callbacks use branches 10 and 9, which share the same body.
                     TaskCallable4 task = new TaskCallable4(descriptor, 15);
                     UnplayableEntityHandler entityHandler = (UnplayableEntityHandler) handler;
-                    ListenableFuture future = akrh.cg(task, entityHandler.taskExecutor);
+                    ListenableFuture future = com.google.common.util.concurrent.Futures.submit(task, entityHandler.taskExecutor);
                     ErrorReporter2 reporter = ErrorReporter2.primaryEntityFailure;
                     MultiActionHandler handler2 = new MultiActionHandler(entityHandler, videoId, descriptor, optionalText, 10);
                     Futures.addCallback(future, entityHandler.callbackExecutor, reporter, handler2);
@@ -279,7 +279,7 @@ public final class MultiActionHandler implements ResultHandler2 {
                 Object thirdHandler = screens.secondaryEntityHandler;
                 TaskCallable4 task = new TaskCallable4(descriptor, 14);
                 UnplayableEntityHandler entityHandler = (UnplayableEntityHandler) thirdHandler;
-                ListenableFuture future = akrh.cg(task, entityHandler.taskExecutor);
+                ListenableFuture future = com.google.common.util.concurrent.Futures.submit(task, entityHandler.taskExecutor);
                 ErrorReporter2 reporter2 = ErrorReporter2.secondaryEntityFailure;
                 MultiActionHandler handler2 = new MultiActionHandler(entityHandler, videoId, descriptor, optionalText, 9);
                 Futures.addCallback(future, entityHandler.callbackExecutor, reporter2, handler2);

@@ -5,6 +5,7 @@ import com.google.common.collect.ImmutableSet;
 import com.google.android.libraries.youtube.creation.common.media.TranscodeOptions;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 import j$.util.Collection$_EL;
 import j$.util.Optional;
@@ -53,7 +54,7 @@ public final class MultiCaseFunction implements alad {
                     DataSavingPlayerChecker checker = (DataSavingPlayerChecker) target;
                     future = checker.stateStore.u(playbackKey);
                 } else {
-                    future = akrh.cc(PlayabilityState.UNKNOWN);
+                    future = Futures.immediateFuture(PlayabilityState.UNKNOWN);
                 }
 
                 return future;
@@ -86,7 +87,7 @@ public final class MultiCaseFunction implements alad {
                 if (flag) {
                     return (ListenableFuture) this.target;
                 } else {
-                    return akrh.cc(falseValue);
+                    return Futures.immediateFuture(falseValue);
                 }
             }
 
@@ -143,7 +144,7 @@ public final class MultiCaseFunction implements alad {
                     MultiTaskCallable callable = new MultiTaskCallable(storeObj, firstFuture, secondFuture, 7);
                     future = ajxi.ae(firstFuture, secondFuture).al(callable, (Executor) store.storage);
                 } else {
-                    future = akrh.cc(falseValue);
+                    future = Futures.immediateFuture(falseValue);
                 }
 
                 return future;
@@ -217,7 +218,7 @@ public final class MultiCaseFunction implements alad {
                 } else {
                     // When no refresh is due the result is an immediately completed future, so the
                     // caller is never blocked.
-                    future = akrh.ca();
+                    future = Futures.immediateVoidFuture();
                 }
 
                 return future;
@@ -265,7 +266,7 @@ public final class MultiCaseFunction implements alad {
                                 .h(new FetcherFunction(stateChecker, 8), offlineStateChecker.executor);
                     }
                 } else {
-                    future = akrh.cc(falseValue);
+                    future = Futures.immediateFuture(falseValue);
                 }
 
                 // The mutator runs on both paths, including the empty path whose value is false,
@@ -291,7 +292,7 @@ public final class MultiCaseFunction implements alad {
 
                 // The holder itself is the result, so the next stage receives it with h already
                 // set.
-                return akrh.cc(target);
+                return Futures.immediateFuture(target);
             }
 
             case 13: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Optional;
+import com.google.common.util.concurrent.Futures;
 import android.app.Dialog;
 import android.database.Cursor;
 import android.view.View;
@@ -249,7 +250,7 @@ public final class ObjectMapper extends baoz implements baob {
    }
 
    private final Object voidToTrue(Void unused) {
-      return akrh.cc(true);
+      return Futures.immediateFuture(true);
    }
 
    private final String stringIdentity(String value) {

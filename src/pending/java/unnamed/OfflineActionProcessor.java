@@ -5,6 +5,7 @@ import com.google.android.libraries.youtube.innertube.model.media.VideoStreaming
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 import j$.util.Collection$_EL;
 import j$.util.stream.Collectors;
@@ -630,7 +631,7 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
             case 3:
                 // A single refresh uses the batch path, which always returns one result per input
                 // action, so get(0) exists.
-                return akrh.cc((OfflineActionResult) processRefreshBatch(accountKey,
+                return Futures.immediateFuture((OfflineActionResult) processRefreshBatch(accountKey,
                         ImmutableList.of(action))
                         .get(0));
             default:
@@ -644,7 +645,7 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
                 result = resultTemplateBuilder.build();
                 break;
         }
-        return akrh.cc(result);
+        return Futures.immediateFuture(result);
     }
 
     @Override
@@ -652,9 +653,9 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
         // A batch is handled only if every action can be batched. Otherwise all of them fail with
         // code 23 and nothing is processed.
         if (!Collection$_EL.stream(actions).allMatch(ActionPredicates.IS_BATCHABLE)) {
-            return akrh.cc(CommonHelpers.failureResults(((ImmutableList) actions).size(), 23));
+            return Futures.immediateFuture(CommonHelpers.failureResults(((ImmutableList) actions).size(), 23));
         }
-        return akrh.cc(processRefreshBatch(accountKey, actions));
+        return Futures.immediateFuture(processRefreshBatch(accountKey, actions));
     }
 
     @Override

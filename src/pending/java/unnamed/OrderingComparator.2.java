@@ -8,6 +8,7 @@ import android.util.Size;
 import android.view.View;
 
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
+import com.google.common.primitives.Booleans;
 
 import j$.time.Instant;
 
@@ -214,7 +215,7 @@ public final class OrderingComparator implements Comparator {
 	}
 
 	public static final int compareStreams(MediaItem2 lhs, MediaItem2 rhs) {
-		return akfq.g(akrh.cs(lhs.preferred, rhs.preferred)).c(lhs.order, rhs.order).a();
+		return akfq.g(Booleans.compare(lhs.preferred, rhs.preferred)).c(lhs.order, rhs.order).a();
 	}
 
 	public static final int compareResolution(CandidateFormat lhs, CandidateFormat rhs) {

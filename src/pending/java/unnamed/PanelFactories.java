@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import android.support.v4.app.FragmentActivity;
+import com.google.common.collect.Iterables;
 import javax.inject.Provider;
 import io.reactivex.rxjava3.core.Scheduler;
 
@@ -122,7 +123,7 @@ public final class PanelFactories implements ayfx {
       // the set's iteration order.
       List items = new ArrayList(Arrays.asList(touchHandler, resizeBehavior));
       items.addAll(extraSources);
-      return new ComponentBuilder((PanelGestureSource[]) akrh.aG(items, PanelGestureSource.class));
+      return new ComponentBuilder((PanelGestureSource[]) Iterables.toArray(items, PanelGestureSource.class));
    }
 
    public static ShowAlertDialogController newShowAlertDialogController(EventBus2 eventBus2, Context context, NetworkMonitor networkMonitor, FragmentLifecycleCallbacks2 lifecycleCallbacks, CinematicPresenter cinematicPresenter, Provider trailerLauncherProvider, AdRetryHandlerManager adRetryHandlerManager, WatchDataCoordinator watchDataCoordinator, StateSource stateSource, PlayerExperiments experimentFlags, NetworkService networkService, ComponentBuilder componentBuilder, EffectDataSource effectDataSource, CommandResolver6 commandRouter) {

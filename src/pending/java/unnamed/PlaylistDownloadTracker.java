@@ -1,5 +1,6 @@
 package unnamed;
 import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.Sets;
 
 import j$.util.Optional;
 
@@ -34,7 +35,7 @@ public final class PlaylistDownloadTracker implements Clearable {
     public PlaylistDownloadTracker(ClientHandle2 videosDao, Scheduler scheduler, Flowable entityCache, String playlistId, ImmutableSet playlistEntityIds) {
         BehaviorProcessor stateHolder = BehaviorProcessor.create();
         this.stateHolder = stateHolder;
-        this.pendingVideoIds = akrh.A();
+        this.pendingVideoIds = Sets.newHashSet();
         this.downloadsObservable = stateHolder.onBackpressureLatest().distinctUntilChanged();
         this.videosDao = videosDao;
         this.scheduler = scheduler;

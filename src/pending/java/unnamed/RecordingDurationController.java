@@ -22,6 +22,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import android.support.v4.app.Fragment;
+import com.google.common.collect.Iterables;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 /**
@@ -105,7 +106,7 @@ public final class RecordingDurationController implements View.OnClickListener {
         int seconds = (int) Duration.ofMillis((this.useTrackDuration && this.cameraSession != null) ? (this.settings.useSessionDuration() ? TrackDurations.getDurationMs(this.cameraSession) : TrackDurations.getDurationMsOrDefault(this.cameraSession, this.defaultDurationMs)) : this.durationMs).toSeconds();
         // A current value outside the first and last options cannot be placed in the list, so the
         // default duration is returned rather than a wrapped guess.
-        if (seconds < ((Integer) this.durationOptions.get(0)).intValue() || seconds > ((Integer) akrh.aA(this.durationOptions)).intValue()) {
+        if (seconds < ((Integer) this.durationOptions.get(0)).intValue() || seconds > ((Integer) Iterables.getLast(this.durationOptions)).intValue()) {
             ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.reels, "[ShortsCreation][Android][Duration]Last max duration value is invalid!");
             return this.defaultDurationMs;
         }
@@ -139,7 +140,7 @@ public final class RecordingDurationController implements View.OnClickListener {
         if (this.durationOptions.isEmpty()) {
             return this.maxDurationMs;
         }
-        return (int) Duration.ofSeconds(((Integer) akrh.aA(this.durationOptions)).intValue()).toMillis();
+        return (int) Duration.ofSeconds(((Integer) Iterables.getLast(this.durationOptions)).intValue()).toMillis();
     }
 
     /**

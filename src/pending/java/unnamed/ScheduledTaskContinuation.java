@@ -11,6 +11,7 @@ import androidx.work.impl.workers.ConstraintTrackingWorker;
 import com.google.android.libraries.onegoogle.consent.presentation.web.WebConsentParams;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Futures;
 import j$.util.Optional;
 
 import java.util.LinkedHashMap;
@@ -310,7 +311,7 @@ public final class ScheduledTaskContinuation extends banj implements baof {
 
                AccountTargetsBuilder emptyBuilder = AccountTargets.newBuilder();
                emptyBuilder.setAccountNames(ImmutableList.of());
-               $result = ayqt.k(akrh.cc((AccountTargets)targets.orElse(emptyBuilder.build())), this);
+               $result = ayqt.k(Futures.immediateFuture((AccountTargets)targets.orElse(emptyBuilder.build())), this);
                if ($result == suspended) {
                   return suspended;
                }

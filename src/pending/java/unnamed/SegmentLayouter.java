@@ -3,6 +3,8 @@ import com.google.common.collect.ImmutableSet;
 
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Range;
+import com.google.common.collect.Comparators;
+import com.google.common.collect.Iterables;
 import j$.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
@@ -114,7 +116,7 @@ public final class SegmentLayouter implements Consumer {
                 if (range.isConnected(layerRange)) {
                     group.add(layer);
                     range = range.intersection(layerRange);
-                    groupEnd = akrh.aO(groupEnd, layer.getEnd());
+                    groupEnd = Comparators.<Comparable>max(groupEnd, layer.getEnd());
                 }
             }
             ImmutableList groupLayers = group.build();
@@ -124,7 +126,7 @@ public final class SegmentLayouter implements Consumer {
             // A single-layer group keeps its layer unchanged; larger groups merge into one layer
             // at the lower end of the shared range.
             result.add(((ImmutableList) groupLayers).size() == 1
-                    ? (Layer) akrh.aB(groupLayers)
+                    ? (Layer) Iterables.getOnlyElement(groupLayers)
                     : (Layer) merger.apply(groupLayers, (Integer) range.lowerEndpoint()));
         }
         // Non-candidate layers are added after the groups, unchanged.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.base.Suppliers;
 
 /** Holds memoized suppliers built from a context; {@link #a()} returns the size. */
 public final class SizeTrackingHolder extends RendererHolder2 {
@@ -8,8 +9,8 @@ public final class SizeTrackingHolder extends RendererHolder2 {
   public final akdf observableSize;
 
   public SizeTrackingHolder(Context initialValue) {
-    sizeSupplier = akrh.bl(new ContextSupplier(initialValue, 5));
-    observableSize = akrh.bl(new ContextSupplier(initialValue, 6));
+    sizeSupplier = Suppliers.memoize(new ContextSupplier(initialValue, 5));
+    observableSize = Suppliers.memoize(new ContextSupplier(initialValue, 6));
   }
 
   @Override

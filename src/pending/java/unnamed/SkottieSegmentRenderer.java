@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 import j$.time.Duration;
 
@@ -81,7 +82,7 @@ public final class SkottieSegmentRenderer extends BaseRendererFactory implements
 				FutureFallbacks executor = FutureFallbacks.INSTANCE;
 				ListenableFuture pendingFuture = this.loadFuture;
 				LoadTask task = new LoadTask(this, 17);
-				this.loadFuture = akrh.dD(ImmutableList.of(pendingFuture)).k(task, executor.getExecutor());
+				this.loadFuture = Futures.whenAllComplete(ImmutableList.of(pendingFuture)).k(task, executor.getExecutor());
 			}
 			// A source change always forces a full renderer restart.
 			return true;

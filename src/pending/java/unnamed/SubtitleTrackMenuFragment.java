@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import com.google.common.collect.Iterables;
 
 /**
  * A list menu of subtitle tracks; one instance is reused for each fragment tag.
@@ -120,8 +121,8 @@ public final class SubtitleTrackMenuFragment extends HiltListFragmentBase
          SubtitleTrack track = (SubtitleTrack) obj;
          IconToggleItem menuItem = new SubtitleTrackItem(context, track);
          menuItem.setSelected(track.equals(selectedTrack));
-         // Only the item equal to the value akrh.aA returns for the sorted list is marked enabled.
-         if (track.equals(akrh.aA(regularTracks))) {
+         // Only the item equal to the value Iterables.getLast returns for the sorted list is marked enabled.
+         if (track.equals(Iterables.getLast(regularTracks))) {
             menuItem.enabled = true;
          }
          adapter.add(menuItem);

@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.util.Log;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 import com.google.protobuf.MessageLite;
 
 import java.io.FileNotFoundException;
@@ -43,7 +44,7 @@ public final class TaskStep2 implements alad {
                     // default instance, so a null cutoff takes the compute path.
                     if (((storedCutoff == null ? CutoffInfo.DEFAULT_INSTANCE : storedCutoff).bitField0_ & 1) != 0) {
                         CutoffInfo cutoff = croot.cutoff;
-                        result = akrh.cc(cutoff == null ? CutoffInfo.DEFAULT_INSTANCE : cutoff);
+                        result = Futures.immediateFuture(cutoff == null ? CutoffInfo.DEFAULT_INSTANCE : cutoff);
                     } else {
                         StorageStep getCutoff = new StorageStep(target, 3);
                         StorageController controller = (StorageController) target;
@@ -73,7 +74,7 @@ public final class TaskStep2 implements alad {
                     // A complete snapshot is returned as is; any incomplete one is discarded and
                     // the index is rebuilt.
                     if (IndexStore.isComplete(entry)) {
-                        return akrh.cc(entry);
+                        return Futures.immediateFuture(entry);
                     }
                     return ((IndexStore) target).rebuildIndex();
                 }
@@ -106,7 +107,7 @@ public final class TaskStep2 implements alad {
                         Log.w("MobStoreFlagStore", "Failed to commit due to stale snapshot for " + store.packageName + ", triggering flag update. Experiments may be delayed til next app start.");
                         store.refreshAsync();
                     }
-                    return akrh.cb(input7);
+                    return Futures.immediateFailedFuture(input7);
                 }
                 case 8: {
                     FlagProto input6 = (FlagProto) input;
@@ -114,7 +115,7 @@ public final class TaskStep2 implements alad {
                 }
                 case 9: {
                     Void input5 = (Void) input;
-                    return akrh.cd((ListenableFuture) ((FlagStoreContext) target).initialization.a());
+                    return Futures.nonCancellationPropagating((ListenableFuture) ((FlagStoreContext) target).initialization.a());
                 }
                 case 10: {
                     // Writes the message to a temporary file, then moves it over the real one.
@@ -160,7 +161,7 @@ public final class TaskStep2 implements alad {
                         throw tempFailure;
                     }
                     // Resolves to the message that was written.
-                    return akrh.cc(flagsFromProto2);
+                    return Futures.immediateFuture(flagsFromProto2);
                 }
                 case 11: {
                     MessageLite flagsFromProto = (MessageLite) input;
@@ -215,7 +216,7 @@ public final class TaskStep2 implements alad {
                 }
                 case 15: {
                     BackupFileStore myBackend = (BackupFileStore) target;
-                    return akrh.cc(myBackend.readValue((Uri) akrh.ck(myBackend.uriOptional)));
+                    return Futures.immediateFuture(myBackend.readValue((Uri) akrh.ck(myBackend.uriOptional)));
                 }
                 case 16: {
                     // Restores the backup copy if one exists.
@@ -229,7 +230,7 @@ public final class TaskStep2 implements alad {
                             myBackend.storage.rename(backupUri, deleteUri);
                     } catch (IOException ioe) {
                         // I/O errors are returned as a failed future instead of being thrown.
-                        return akrh.cb(ioe);
+                        return Futures.immediateFailedFuture(ioe);
                     }
                     return com.google.common.util.concurrent.Futures.immediateVoidFuture();
                 }
@@ -249,7 +250,7 @@ public final class TaskStep2 implements alad {
                     akbu function = (akbu) target;
                     // Runs the function synchronously and wraps its result; an exception escapes
                     // through rethrow.
-                    return akrh.cc(function.apply(input));
+                    return Futures.immediateFuture(function.apply(input));
                 }
                 default: {
                     UpdateEvent event = (UpdateEvent) input;

@@ -4,6 +4,7 @@ import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 
 import com.google.android.libraries.elements.interfaces.AccessibilityElement;
 import com.google.android.libraries.elements.interfaces.AccessibilityInfo;
+import com.google.common.base.Strings;
 
 /** Primary accessibility text adapter. */
 public final class TextAccessibilityPropertyApplier extends NoOpAccessibilityPropertyApplier {
@@ -16,7 +17,7 @@ public final class TextAccessibilityPropertyApplier extends NoOpAccessibilityPro
 
     String elementText = element.getText();
     // Sets node text only when the element text passes the check.
-    if (!akrh.bI(elementText)) nodeInfo.setText(elementText);
+    if (!Strings.isNullOrEmpty(elementText)) nodeInfo.setText(elementText);
 
     String infoLabel = info.getLabel();
     // Falls back to the properties' label, then to the element text.
@@ -25,7 +26,7 @@ public final class TextAccessibilityPropertyApplier extends NoOpAccessibilityPro
             ? infoLabel
             : ((properties != null && properties.isCapitalized())
                 ? properties.getWeight().trim()
-                : (akrh.bI(elementText) ? infoLabel : elementText));
+                : (Strings.isNullOrEmpty(elementText) ? infoLabel : elementText));
     nodeInfo.setContentDescription(label);
   }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.util.Pair;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Futures;
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
 import j$.util.Comparator$_EL;
@@ -101,7 +102,7 @@ public final class ThumbnailIntentSupplier implements Supplier {
          }
          case 11: {
             ((RefreshableSource)this.source).refresh();
-            return akrh.cc(null);
+            return Futures.immediateFuture(null);
          }
          case 12: {
             ((Runnable)this.source).run();

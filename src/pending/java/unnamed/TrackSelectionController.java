@@ -4,6 +4,7 @@ import android.os.Handler;
 
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
+import com.google.common.primitives.Ints;
 
 import j$.util.Collection$_EL;
 import j$.util.DesugarArrays;
@@ -235,7 +236,7 @@ public final class TrackSelectionController extends cpb {
             if (indices.size() > 1) {
                 PlayerDependencies config = playerConfig;
                 SessionCallback supp = new SessionCallback(data, 4);
-                int[] indexArray = akrh.cG(indices);
+                int[] indexArray = Ints.toArray(indices);
                 PlayerConfigModel player;
                 String cpn;
                 SelectionListener app;
@@ -286,7 +287,7 @@ public final class TrackSelectionController extends cpb {
             } else {
                 PlayerDependencies config = playerConfig;
                 ProxySupplier supplier = new ProxySupplier(data, 11);
-                int[] indexArray = akrh.cG(indices);
+                int[] indexArray = Ints.toArray(indices);
 
                 PlayerConfigModel player;
                 String cpn;

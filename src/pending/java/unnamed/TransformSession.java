@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
+import com.google.common.util.concurrent.Futures;
 
 import j$.time.Instant;
 
@@ -50,7 +51,7 @@ public final class TransformSession {
         akyx executor = akyx.INSTANCE;
         // Taken now, at finish time, not the session start.
         long startTime = Instant.now().toEpochMilli();
-        ListenableFuture resultFuture = akrh.cc(result);
+        ListenableFuture resultFuture = Futures.immediateFuture(result);
         MetricsRecorder pipeline = this.pipeline;
         pipeline.recordWhenDone(resultFuture, new ChainedConsumer(pipeline, startTime, 1));
     }

@@ -12,6 +12,7 @@ import com.google.research.xeno.effect.Callbacks$StatusCallback;
 import com.google.research.xeno.effect.Effect;
 import com.google.research.xeno.effect.FilterProcessorBase;
 import com.google.research.xeno.effect.InputFrameSource;
+import com.google.common.primitives.Longs;
 
 import j$.util.Collection$_EL;
 
@@ -33,7 +34,7 @@ public class VideoProcessor extends FilterProcessorBase implements FrameListener
         final DrishtiCache cache = options.drishtiCache;
         final long cacheHandle = cache != null ? cache.a() : 0L;
 
-        final long[] handles = akrh.cv(options.handles);
+        final long[] handles = Longs.toArray(options.handles);
 
         long nativeHandle = nativeNewVideoProcessor(ProcessorTypes.nativeValue(kind), g.a(), cacheHandle, handles, options.config, GraphCallbacks.videoPacketCallback(j, h), GraphCallbacks.audioPacketCallback(i), GraphCallbacks.auxOutputCallback(k, Effect.c));
 

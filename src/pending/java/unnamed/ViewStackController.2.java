@@ -20,6 +20,8 @@ import com.google.android.libraries.youtube.creation.geo.LocationSearchView;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.base.Suppliers;
+import com.google.common.util.concurrent.Futures;
 import com.google.protobuf.MessageLite;
 import com.google.protos.youtube.api.innertube.ShortsToolbeltButtonRendererOuterClass;
 
@@ -71,11 +73,11 @@ public final class ViewStackController {
     public ViewStackController(Provider lookup, aeeh sink, Provider source) {
         this.sink = lookup;
         this.lookup = sink;
-        this.source = akrh.bl(new adum(source, 15));
+        this.source = Suppliers.memoize(new adum(source, 15));
     }
 
     public ViewStackController(xpv source, xjr task) {
-        this(source, akrh.cc(task));
+        this(source, Futures.immediateFuture(task));
     }
 
     /**
@@ -731,7 +733,7 @@ public final class ViewStackController {
     public final ViewStackController chainWith(ViewStackController other) {
         ListenableFuture<Object> selfFuture = (ListenableFuture<Object>) this.lookup;
         ListenableFuture<Object> otherFuture = (ListenableFuture<Object>) other.lookup;
-        ListenableFuture<Object> gate = akrh.dE(selfFuture, otherFuture).k(new tti(this, selfFuture, otherFuture, 8), alar.INSTANCE);
+        ListenableFuture<Object> gate = Futures.whenAllComplete(selfFuture, otherFuture).k(new tti(this, selfFuture, otherFuture, 8), alar.INSTANCE);
         return new ViewStackController((xpv) this.source, gate);
     }
 

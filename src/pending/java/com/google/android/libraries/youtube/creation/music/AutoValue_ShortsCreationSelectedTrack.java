@@ -3,9 +3,9 @@ package com.google.android.libraries.youtube.creation.music;
 import android.net.Uri;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.base.Objects;
 import j$.util.Optional;
 
-import unnamed.akrh;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import unnamed.Dsps;
 import unnamed.SourceClip;
@@ -48,7 +48,7 @@ public final class AutoValue_ShortsCreationSelectedTrack extends ShortsCreationS
     public final CommandOuterClass$Command shortsSourceCommand;
     public final RequestMessage3 dynamicCreationMusicAsset;
     /**
-     * Must be non-null; equals hands it to akrh.af, and hashCode and toString call it directly.
+     * Must be non-null; equals hands it to Objects.equal, and hashCode and toString call it directly.
      */
     public final ImmutableList remixSources;
     public final boolean isTrackBuildTryCatchEnabled;
@@ -252,8 +252,8 @@ public final class AutoValue_ShortsCreationSelectedTrack extends ShortsCreationS
                                                     // The Optional fields are compared with equals, not
                                                     // null-guarded, so a null Optional here throws
                                                     // NullPointerException. remixSources is compared
-                                                    // through akrh.af instead of its own equals.
-                                                    if (this.selectedAudioDurationMs == shortsCreationSelectedTrack.getSelectedAudioDurationMs() && this.maxAudioDurationMs == shortsCreationSelectedTrack.getMaxAudioDurationMs() && this.isPendingResponse == shortsCreationSelectedTrack.getIsPendingResponse() && this.audioDurationMs.equals(shortsCreationSelectedTrack.getAudioDurationMs()) && this.waveformUrl.equals(shortsCreationSelectedTrack.getWaveformUrl()) && this.waveformBytes.equals(shortsCreationSelectedTrack.getWaveformBytes()) && this.initialSelectedDurationMs == shortsCreationSelectedTrack.getInitialSelectedDurationMs() && ((remixCount = this.remixCount) != null ? remixCount.equals(shortsCreationSelectedTrack.getRemixCount()) : shortsCreationSelectedTrack.getRemixCount() == null) && ((shortsSourceCommand = this.shortsSourceCommand) != null ? shortsSourceCommand.equals(shortsCreationSelectedTrack.getShortsSourceCommand()) : shortsCreationSelectedTrack.getShortsSourceCommand() == null) && ((dynamicCreationMusicAsset = this.dynamicCreationMusicAsset) != null ? dynamicCreationMusicAsset.equals(shortsCreationSelectedTrack.getDynamicCreationMusicAsset()) : shortsCreationSelectedTrack.getDynamicCreationMusicAsset() == null) && akrh.af(this.remixSources, shortsCreationSelectedTrack.getRemixSources()) && this.isTrackBuildTryCatchEnabled == shortsCreationSelectedTrack.getIsTrackBuildTryCatchEnabled()) {
+                                                    // through Objects.equal instead of its own equals.
+                                                    if (this.selectedAudioDurationMs == shortsCreationSelectedTrack.getSelectedAudioDurationMs() && this.maxAudioDurationMs == shortsCreationSelectedTrack.getMaxAudioDurationMs() && this.isPendingResponse == shortsCreationSelectedTrack.getIsPendingResponse() && this.audioDurationMs.equals(shortsCreationSelectedTrack.getAudioDurationMs()) && this.waveformUrl.equals(shortsCreationSelectedTrack.getWaveformUrl()) && this.waveformBytes.equals(shortsCreationSelectedTrack.getWaveformBytes()) && this.initialSelectedDurationMs == shortsCreationSelectedTrack.getInitialSelectedDurationMs() && ((remixCount = this.remixCount) != null ? remixCount.equals(shortsCreationSelectedTrack.getRemixCount()) : shortsCreationSelectedTrack.getRemixCount() == null) && ((shortsSourceCommand = this.shortsSourceCommand) != null ? shortsSourceCommand.equals(shortsCreationSelectedTrack.getShortsSourceCommand()) : shortsCreationSelectedTrack.getShortsSourceCommand() == null) && ((dynamicCreationMusicAsset = this.dynamicCreationMusicAsset) != null ? dynamicCreationMusicAsset.equals(shortsCreationSelectedTrack.getDynamicCreationMusicAsset()) : shortsCreationSelectedTrack.getDynamicCreationMusicAsset() == null) && Objects.equal(this.remixSources, shortsCreationSelectedTrack.getRemixSources()) && this.isTrackBuildTryCatchEnabled == shortsCreationSelectedTrack.getIsTrackBuildTryCatchEnabled()) {
                                                         return true;
                                                     }
                                                 }

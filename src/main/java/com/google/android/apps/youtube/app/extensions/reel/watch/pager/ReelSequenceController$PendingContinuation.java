@@ -2,10 +2,10 @@ package com.google.android.apps.youtube.app.extensions.reel.watch.pager;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.common.base.Strings;
 
 import unnamed.Assertions;
 import unnamed.ParcelCreatorFactory;
-import unnamed.akrh;
 
 /**
  * Parcelable state for a pending continuation. The state is kept 1-based in memory and written
@@ -42,7 +42,7 @@ public class ReelSequenceController$PendingContinuation implements Parcelable {
     }
 
     public final boolean hasContinuationToken() {
-        return !akrh.bI(this.continuationToken);
+        return !Strings.isNullOrEmpty(this.continuationToken);
     }
 
     @Override
