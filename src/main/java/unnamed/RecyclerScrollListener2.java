@@ -5,7 +5,7 @@ import android.support.v7.widget.RecyclerView;
 /**
  * Forwards every scroll event to the tracker; dx and dy are ignored.
  */
-final class RecyclerScrollListener2 extends im {
+final class RecyclerScrollListener2 extends RecyclerView.OnScrollListener {
    final RenderEventListener tracker;
 
    public RecyclerScrollListener2(RenderEventListener tracker) {
@@ -13,7 +13,7 @@ final class RecyclerScrollListener2 extends im {
    }
 
    @Override
-   public final void qT(RecyclerView recyclerView, int dx, int dy) {
+   public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
       this.tracker.onScrolled(recyclerView);
    }
 }

@@ -17,7 +17,7 @@ import java.util.List;
  * Reacts to pager scroll-state changes and scroll deltas. Tracks in pendingPosition the page index
  * to hand to restoreIndex once a page change is committed; -1 means none is pending.
  */
-public final class ReelPagerScrollListener extends im {
+public final class ReelPagerScrollListener extends RecyclerView.OnScrollListener {
     public final ReelPageController2 controller;
     private int pendingPosition = -1;
 
@@ -26,7 +26,7 @@ public final class ReelPagerScrollListener extends im {
     }
 
     @Override
-    public final void b(RecyclerView recyclerView, int newState) {
+    public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         // Listeners hear every state change first, before scrollState or any other controller
         // field is updated for it.
         for (PageSelectionListener listener : (List<PageSelectionListener>) this.controller.pendingItems) {
@@ -330,7 +330,7 @@ public final class ReelPagerScrollListener extends im {
     }
 
     @Override
-    public final void qT(RecyclerView recyclerView, int dx, int dy) {
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         if (this.controller.playerView != null) {
             this.controller.setHorizontalScroll(this.controller.playerView.getScrollX() + dx);
             this.controller.setVerticalScroll(this.controller.playerView.getScrollY() + dy);

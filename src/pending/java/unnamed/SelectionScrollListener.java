@@ -6,7 +6,7 @@ import android.support.v7.widget.RecyclerView;
 /**
  * Same paging rule as PhotoScrollListener, but it reads positions from the manager it was given.
  */
-final class SelectionScrollListener extends im {
+final class SelectionScrollListener extends RecyclerView.OnScrollListener {
 
     final GridLayoutManager manager;
     final uar progressListener;
@@ -21,7 +21,7 @@ final class SelectionScrollListener extends im {
     }
 
     @Override
-    public final void qT(RecyclerView recyclerView, int dx, int dy) {
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
       int lastVisiblePosition = manager.findLastVisibleItemPosition();
       // Example: last visible at 950 → 1150 > 1000, so 1150 is requested and recorded.
       int expectedCount = lastVisiblePosition + 200;
@@ -33,5 +33,5 @@ final class SelectionScrollListener extends im {
     }
 
     @Override
-    public final void b(RecyclerView recyclerView, int newState) {}
+    public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {}
   }
