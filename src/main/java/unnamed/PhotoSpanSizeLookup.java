@@ -5,7 +5,7 @@ import android.support.v7.widget.GridLayoutManager;
 /**
  * Makes header positions span the whole row. Every other position takes one column.
  */
-final class PhotoSpanSizeLookup extends na {
+final class PhotoSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
 
     final GridLayoutManager manager;
 
@@ -15,7 +15,7 @@ final class PhotoSpanSizeLookup extends na {
     }
 
     @Override
-    public final int b(int position) {
+    public final int getSpanSize(int position) {
       if (Assertions.be(position)) {
         return manager.getSpanCount();
       }

@@ -5,7 +5,7 @@ import android.support.v7.widget.GridLayoutManager;
 /**
  * Gives the header item a full row. Photos take one column each.
  */
-final class SelectionSpanSizeLookup extends na {
+final class SelectionSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
 
     final GridLayoutManager manager;
     final SelectionGridController adapter;
@@ -17,7 +17,7 @@ final class SelectionSpanSizeLookup extends na {
     }
 
     @Override
-    public final int b(int position) {
+    public final int getSpanSize(int position) {
       // Reads the adapter through the controller, so it must not run before the controller has
       // assigned its adapter field.
       if (adapter.adapter.isCameraPosition(position)) {
