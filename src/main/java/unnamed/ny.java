@@ -42,11 +42,11 @@ public abstract class ny extends RecyclerView.Adapter<ou> {
         return false;
     }
 
-    public void z(gc observer) {
+    public void z(RecyclerView.AdapterDataObserver observer) {
         registerAdapterDataObserver(observer);
     }
 
-    public void A(gc observer) {
+    public void A(RecyclerView.AdapterDataObserver observer) {
         unregisterAdapterDataObserver(observer);
     }
 

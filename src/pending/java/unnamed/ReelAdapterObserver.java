@@ -1,45 +1,46 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
 import com.google.common.collect.ImmutableList;
 
 /**
  * Observer that republishes the adapter's item list whenever any adapter change is reported.
  */
-public final class ReelAdapterObserver extends gc {
+public final class ReelAdapterObserver extends RecyclerView.AdapterDataObserver {
     private final BackgroundTintHelper listNotifier;
     private final ReelLayoutHelper layoutHelper;
     private final ReelItemAdapter adapter;
     private final ReelPageController2 controller;
 
     @Override
-    public final void d() {
+    public final void onChanged() {
         this.refreshHeader();
     }
 
     @Override
-    public final void e(int positionStart, int itemCount) {
+    public final void onItemRangeChanged(int positionStart, int itemCount) {
         this.refreshHeader();
     }
 
     @Override
-    public final void f(int positionStart, int itemCount, Object payload) {
+    public final void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
         this.refreshHeader();
         // Runs the refresh twice for range-change-with-payload events.
         this.refreshHeader();
     }
 
     @Override
-    public final void g(int positionStart, int itemCount) {
+    public final void onItemRangeInserted(int positionStart, int itemCount) {
         this.refreshHeader();
     }
 
     @Override
-    public final void h(int positionStart, int itemCount) {
+    public final void onItemRangeMoved(int positionStart, int toPosition, int itemCount) {
         this.refreshHeader();
     }
 
     @Override
-    public final void i(int positionStart, int itemCount) {
+    public final void onItemRangeRemoved(int positionStart, int itemCount) {
         this.refreshHeader();
     }
 

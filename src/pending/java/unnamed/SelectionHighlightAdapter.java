@@ -51,7 +51,7 @@ final class SelectionHighlightAdapter extends ny {
     }
 
     @Override
-    public final void A(gc callback) {
+    public final void A(RecyclerView.AdapterDataObserver callback) {
         delegateAdapter.A(callback);
     }
 
@@ -91,7 +91,7 @@ final class SelectionHighlightAdapter extends ny {
     }
 
     @Override
-    public final void z(gc callback) {
+    public final void z(RecyclerView.AdapterDataObserver callback) {
         delegateAdapter.z(callback);
     }
 
