@@ -1,11 +1,12 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.google.android.libraries.user.profile.photopicker.common.view.SquareImageView;
 
 /** ViewHolder for displaying an image in a grid. */
-public final class ImageViewHolder extends ou {
+public final class ImageViewHolder extends RecyclerView.ViewHolder {
 
   public static final int type;
 

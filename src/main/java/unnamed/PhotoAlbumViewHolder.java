@@ -1,12 +1,13 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.google.android.libraries.user.profile.photopicker.common.view.SquareImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 /** ViewHolder for displaying a photo album with the default image and title */
-public final class PhotoAlbumViewHolder extends ou {
+public final class PhotoAlbumViewHolder extends RecyclerView.ViewHolder {
 
   /**
    * Always 0, and read only through assignments whose value is never used.

@@ -22,7 +22,7 @@ import java.util.Objects;
  * Adapter for a horizontal picker where each adapter position is one row of round chips, either
  * built from a PickerSpec or inflated from a layout resource.
  */
-public final class PickerAdapter extends ny {
+public final class PickerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public View.OnClickListener clickListener;
     private RecyclerView recyclerView;
@@ -121,7 +121,7 @@ public final class PickerAdapter extends ny {
      * True when the adapter holds exactly one row.
      */
     public final boolean isSingleRow() {
-        return a() == 1;
+        return getItemCount() == 1;
     }
 
     /**
@@ -130,11 +130,11 @@ public final class PickerAdapter extends ny {
     public final void setFilter(ChipFilter matcher) {
         attempts = 0;
         this.matcher = matcher;
-        qZ();
+        notifyDataSetChanged();
     }
 
     @Override
-    public final ou g(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The parent is assumed to be the RecyclerView; it is kept so binding can scroll it.
         recyclerView = (RecyclerView) parent;
 
@@ -148,7 +148,7 @@ public final class PickerAdapter extends ny {
     }
 
     @Override
-    public final void r(ou holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SimpleViewHolder frameHold = ((SimpleViewHolder) holder);
         LinearLayout linearLayout;
 
@@ -230,9 +230,9 @@ public final class PickerAdapter extends ny {
         }
 
         // If nothing matched, scroll to the next row (wrapping to 0), which binds it and tries
-        // again; this stops after a() attempts so a filter that never matches cannot loop forever.
-        if (matcher != null && ++attempts < a()) {
-            int np = (position + 1) % a();
+        // again; this stops after getItemCount() attempts so a filter that never matches cannot loop forever.
+        if (matcher != null && ++attempts < getItemCount()) {
+            int np = (position + 1) % getItemCount();
             if (recyclerView != null) {
                 RecyclerView.LayoutManager lm = recyclerView.getLayoutManager();
                 if (lm != null) {
@@ -243,7 +243,7 @@ public final class PickerAdapter extends ny {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return style != null ? ((ImmutableList) rows).size() : layoutSource.itemCount;
     }
 }

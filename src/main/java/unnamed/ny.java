@@ -8,13 +8,17 @@ import java.util.List;
  * The support library's recycler view adapter under its shrunk name. Subclasses give a() the item
  * count, g() a new holder and r() the binding; the other one-letter members are the adapter's
  * optional hooks and its notifications.
+ *
+ * <p>Kept (other adapters extend RecyclerView.Adapter itself) because SelectionHighlightAdapter
+ * overrides and hands on qX, the position-in-adapter lookup that the support library 28 adapter
+ * does not have.
  */
-public abstract class ny extends RecyclerView.Adapter<ou> {
+public abstract class ny extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public abstract int a();
 
-    public abstract ou g(ViewGroup parent, int viewType);
+    public abstract RecyclerView.ViewHolder g(ViewGroup parent, int viewType);
 
-    public abstract void r(ou holder, int position);
+    public abstract void r(RecyclerView.ViewHolder holder, int position);
 
     public int d(int position) {
         return 0;
@@ -24,7 +28,7 @@ public abstract class ny extends RecyclerView.Adapter<ou> {
         return RecyclerView.NO_ID;
     }
 
-    public void s(ou holder, int position, List payloads) {
+    public void s(RecyclerView.ViewHolder holder, int position, List payloads) {
         r(holder, position);
     }
 
@@ -32,13 +36,13 @@ public abstract class ny extends RecyclerView.Adapter<ou> {
 
     public void y() {}
 
-    public void t(ou holder) {}
+    public void t(RecyclerView.ViewHolder holder) {}
 
-    public void u(ou holder) {}
+    public void u(RecyclerView.ViewHolder holder) {}
 
-    public void v(ou holder) {}
+    public void v(RecyclerView.ViewHolder holder) {}
 
-    public boolean x(ou holder) {
+    public boolean x(RecyclerView.ViewHolder holder) {
         return false;
     }
 
@@ -51,7 +55,7 @@ public abstract class ny extends RecyclerView.Adapter<ou> {
     }
 
     /** The position within {@code adapter} of the item at {@code position}; -1 if it is not this one. */
-    public int qX(ny adapter, ou holder, int position) {
+    public int qX(ny adapter, RecyclerView.ViewHolder holder, int position) {
         return adapter == this ? position : -1;
     }
 
@@ -83,17 +87,17 @@ public abstract class ny extends RecyclerView.Adapter<ou> {
     }
 
     @Override
-    public final ou onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return g(parent, viewType);
     }
 
     @Override
-    public final void onBindViewHolder(ou holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         r(holder, position);
     }
 
     @Override
-    public final void onBindViewHolder(ou holder, int position, List<Object> payloads) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
         s(holder, position, payloads);
     }
 
@@ -108,22 +112,22 @@ public abstract class ny extends RecyclerView.Adapter<ou> {
     }
 
     @Override
-    public final void onViewAttachedToWindow(ou holder) {
+    public final void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
         t(holder);
     }
 
     @Override
-    public final void onViewDetachedFromWindow(ou holder) {
+    public final void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
         u(holder);
     }
 
     @Override
-    public final void onViewRecycled(ou holder) {
+    public final void onViewRecycled(RecyclerView.ViewHolder holder) {
         v(holder);
     }
 
     @Override
-    public final boolean onFailedToRecycleView(ou holder) {
+    public final boolean onFailedToRecycleView(RecyclerView.ViewHolder holder) {
         return x(holder);
     }
 }

@@ -131,7 +131,7 @@ public class AutoplayController implements FabControl, PlayerHostListener, Bindi
         }
 
         RecyclerView recyclerView = this.recyclerView;
-        ou holder = recyclerView.i(currentIndex);
+        RecyclerView.ViewHolder holder = recyclerView.i(currentIndex);
         // The offset is the current row's top converted from px to dp and negated, for example top
         // 48 px at density 2 gives -24. A recycled or off-screen row has no holder, so no offset.
         Optional headerPadding = holder == null ? Optional.empty() : Optional.of(-DisplayUtil.pxToDp(this.recyclerView.getContext().getResources().getDisplayMetrics(), holder.a_2.getTop()));
@@ -214,7 +214,7 @@ public class AutoplayController implements FabControl, PlayerHostListener, Bindi
         int thresholdPx = DisplayUtil.dpToPx(this.recyclerView.getContext().getResources().getDisplayMetrics(), 36);
 
         while (nextItemIndex < itemCount) {
-            ou holder = this.recyclerView.i(nextItemIndex);
+            RecyclerView.ViewHolder holder = this.recyclerView.i(nextItemIndex);
             if (holder == null || holder.a_2.getMeasuredHeight() > thresholdPx) {
                 break;
             }

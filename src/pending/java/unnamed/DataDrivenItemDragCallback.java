@@ -50,7 +50,7 @@ public final class DataDrivenItemDragCallback extends qn {
     }  
     
     @Override
-    public int d(RecyclerView view, ou viewHolder) {
+    public int d(RecyclerView view, RecyclerView.ViewHolder viewHolder) {
         // Drag directions come from the span mask chosen in the constructor.
         return n(spanCount);
     }
@@ -64,7 +64,7 @@ public final class DataDrivenItemDragCallback extends qn {
     }
     
     @Override
-    public boolean l(RecyclerView view, ou viewHolder1, ou viewHolder2) {
+    public boolean l(RecyclerView view, RecyclerView.ViewHolder viewHolder1, RecyclerView.ViewHolder viewHolder2) {
         RecyclerView.Adapter adapter = view.getAdapter();
         
         // Moves are refused unless the adapter is the expected type.
@@ -100,7 +100,7 @@ public final class DataDrivenItemDragCallback extends qn {
     }
     
     @Override
-    public void f(RecyclerView view, ou viewHolder) {
+    public void f(RecyclerView view, RecyclerView.ViewHolder viewHolder) {
         super.f(view, viewHolder);
         int toPosition = viewHolder.a();
         

@@ -21,7 +21,7 @@ public class GridSpacingItemDecoration extends il {
     @Override
     public final void b(Rect rect, View view, RecyclerView parent, or state) {
         mz layoutParams = (mz) view.getLayoutParams();
-        ou viewHolder = layoutParams.c;
+        RecyclerView.ViewHolder viewHolder = layoutParams.c;
         int position = viewHolder.g;
         int adapterPosition;
         // Uses the layout position and falls back to the old position while the item is being laid

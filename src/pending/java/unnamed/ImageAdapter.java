@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,9 +11,9 @@ import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Adapter over a list of strings that each resolve to a thumbnail image; items must be set before
- * the first a() call, since it is read without a null check.
+ * the first getItemCount() call, since it is read without a null check.
  */
-public final class ImageAdapter extends ny {
+public final class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
    public List items;
    public CommandOuterClass$Command pendingRequest;
    public ImageClickListener listener;
@@ -70,7 +71,7 @@ public final class ImageAdapter extends ny {
    }
 
    @Override
-   public final int a() {
+   public final int getItemCount() {
       return this.items.size();
    }
 
@@ -87,7 +88,7 @@ public final class ImageAdapter extends ny {
    }
 
    @Override
-   public final ou g(ViewGroup parent, int viewType) {
+   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       // Only the most recently inflated view is kept in itemView; earlier holders keep their own
       // reference.
       this.itemView = LayoutInflater.from(parent.getContext()).inflate(2131624456, parent, false);
@@ -98,7 +99,7 @@ public final class ImageAdapter extends ny {
    }
 
    @Override
-   public final void r(ou holder, int position) {
+   public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       ImageViewHolder viewHolder = (ImageViewHolder)holder;
       // Positions past the end of the list skip binding but still log an impression below.
       if(this.items.size() > position) {
@@ -118,7 +119,7 @@ public final class ImageAdapter extends ny {
    }
 
    @Override
-   public final void v(ou holder) {
+   public final void onViewRecycled(RecyclerView.ViewHolder holder) {
       ImageViewHolder viewHolder = (ImageViewHolder)holder;
       int viewType = ImageViewHolder.type;
       View view = viewHolder.view;

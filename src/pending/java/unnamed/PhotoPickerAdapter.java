@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,7 @@ import com.google.common.collect.ImmutableList;
  * Adapter for the album grid. One view per album, after a leading header item.
  */
 public final class PhotoPickerAdapter
-    extends ny {
+    extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
   private final PhotoLoader photoLoader;
   private final LoggingComponent logger;
@@ -39,20 +40,20 @@ public final class PhotoPickerAdapter
    * The +1 is the leading header, so an empty list still has a count of 1.
    */
   @Override
-  public int a() {
+  public int getItemCount() {
     return items.size() + 1;
   }
 
   @Override
-  public ou g(
+  public RecyclerView.ViewHolder onCreateViewHolder(
       ViewGroup parent, int viewType) {
-    ou viewHolder;
+    RecyclerView.ViewHolder viewHolder;
     // Type 0 is the header and gets a plain holder. Any other type gets an album holder.
     if (viewType == 0) {
       View view =
           LayoutInflater.from(parent.getContext())
               .inflate(R.layout.logout_callback, parent, false);
-      viewHolder = new ou(view);
+      viewHolder = new RecyclerView.ViewHolder(view) {};
     } else {
       View view =
           LayoutInflater.from(parent.getContext())
@@ -63,9 +64,9 @@ public final class PhotoPickerAdapter
   }
 
   @Override
-  public void r(ou holder, int position) {
+  public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     // Only type 1 is bound. The header needs no binding.
-    if (d(position) == 1) {
+    if (getItemViewType(position) == 1) {
       PhotoAlbumViewHolder photoAlbumViewHolder =
           ((PhotoAlbumViewHolder) holder);
       altu item = (altu) items.get(position - 1);
@@ -109,7 +110,7 @@ public final class PhotoPickerAdapter
    * Detaches the logging state from recycled album images before the holder is reused.
    */
   @Override
-  public void v(ou holder) {
+  public void onViewRecycled(RecyclerView.ViewHolder holder) {
     int i = PhotoAlbumViewHolder.type;
     if (holder instanceof PhotoAlbumViewHolder) {
       PhotoAlbumViewHolder photoAlbumViewHolder =
@@ -122,7 +123,7 @@ public final class PhotoPickerAdapter
    * Must match the header test in PhotoSpanSizeLookup, or the header will not span the full row.
    */
   @Override
-  public int d(int position) {
+  public int getItemViewType(int position) {
     if (Assertions.be(position)) {
       return 0;
     }

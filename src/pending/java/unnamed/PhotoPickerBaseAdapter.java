@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.base.Optional;
 import android.content.Context;
 import android.net.Uri;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +18,7 @@ import java.util.Set;
 /**
  * Adapter for the selection grid, with an optional leading header item.
  */
-public class PhotoPickerBaseAdapter extends ny {
+public class PhotoPickerBaseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
   private final PhotoLoader imageLoader;
 
@@ -43,7 +44,7 @@ public class PhotoPickerBaseAdapter extends ny {
   }
 
   @Override
-  public int a() {
+  public int getItemCount() {
     // The +1 tracks cameraOption.isPresent(), so it stays consistent with isCameraPosition.
     return this.items.size() + (cameraOption.isPresent() ? 1 : 0);
   }
@@ -54,13 +55,13 @@ public class PhotoPickerBaseAdapter extends ny {
    */
   public final void updateItems(ImmutableList newImages, int start, int count) {
     this.items = newImages;
-    n(start, count);
+    notifyItemRangeChanged(start, count);
   }
 
   @Override
-  public ou g(
+  public RecyclerView.ViewHolder onCreateViewHolder(
       ViewGroup parent, int viewType) {
-    ou viewHolder;
+    RecyclerView.ViewHolder viewHolder;
     // The header layout and the image setup both depend on the ayns.f() flag.
     if (viewType == 0) {
       int layoutId =
@@ -89,9 +90,9 @@ public class PhotoPickerBaseAdapter extends ny {
   }
 
   @Override
-  public final void r(ou holder, int position) {
+  public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     Uri imageUri;
-    if (d(position) == 0) {
+    if (getItemViewType(position) == 0) {
       ahmc cameraViewHolder = (ahmc) holder;
       PhotoLoader photoLoader = this.imageLoader;
       // The camera item is read from cameraOption, which type 0 guarantees is present.
@@ -116,7 +117,7 @@ public class PhotoPickerBaseAdapter extends ny {
         String tag = ((altu) this.cameraOption.get()).tag;
         ((MaterialTextView) textView).setText(tag);
       }
-    } else if (d(position) == 1) {
+    } else if (getItemViewType(position) == 1) {
       ImageViewHolder imageViewHolder = (ImageViewHolder) holder;
       // Subtracts the header slot. Example: with the header present, position 5 → photo 4.
       int photoPosition = position - (cameraOption.isPresent() ? 1 : 0);
@@ -153,7 +154,7 @@ public class PhotoPickerBaseAdapter extends ny {
    * Detaches the logging state from recycled photo images. The header holder is skipped.
    */
   @Override
-  public final void v(ou holder) {
+  public final void onViewRecycled(RecyclerView.ViewHolder holder) {
     int i = ImageViewHolder.type;
     if (holder instanceof ImageViewHolder) {
       ImageViewHolder imageViewHolder =
@@ -174,7 +175,7 @@ public class PhotoPickerBaseAdapter extends ny {
   }
 
   @Override
-  public int d(int position) {
+  public int getItemViewType(int position) {
     if (isCameraPosition(position)) {
       return 0;
     } else {

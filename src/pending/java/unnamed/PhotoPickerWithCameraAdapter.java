@@ -4,6 +4,7 @@ import com.google.common.base.Optional;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
+import android.support.v7.widget.RecyclerView;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,14 +35,14 @@ public final class PhotoPickerWithCameraAdapter extends PhotoPickerBaseAdapter {
   }
 
   @Override
-  public int a() {
-    // The +1 is counted only when showCamera is true, but d() reports type 2 at position
+  public int getItemCount() {
+    // The +1 is counted only when showCamera is true, but getItemViewType() reports type 2 at position
     // items.size() either way.
     return this.items.size() + (showCamera ? 1 : 0);
   }
 
   @Override
-  public int d(int position) {
+  public int getItemViewType(int position) {
     if (position == items.size()) {
       return 2;
     } else {
@@ -50,7 +51,7 @@ public final class PhotoPickerWithCameraAdapter extends PhotoPickerBaseAdapter {
   }
 
   @Override
-  public ou g(
+  public RecyclerView.ViewHolder onCreateViewHolder(
       ViewGroup parent, int viewType) {
     // This is the screen width in pixels, and it is divided by the column count to get the cell
     // size.
@@ -85,7 +86,7 @@ public final class PhotoPickerWithCameraAdapter extends PhotoPickerBaseAdapter {
             (int) photoSize,
             (int) parent.getResources().getDimension(R.dimen.logout_overlay_padding));
 
-    ou vh;
+    RecyclerView.ViewHolder vh;
     // Type 1 is a photo cell. Every other type, including the type 2 camera cell, takes the else
     // branch.
     if (viewType == 1) {
@@ -117,7 +118,7 @@ public final class PhotoPickerWithCameraAdapter extends PhotoPickerBaseAdapter {
       rwp handler = logger.h(90596);
       visualElementTracker.b(trackedView, handler);
       view.setOnClickListener(new ActionClickListener3(this, view, 13, null));
-      vh = new ou(view);
+      vh = new RecyclerView.ViewHolder(view) {};
     }
     return vh;
   }

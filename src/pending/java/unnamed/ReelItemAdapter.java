@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 import com.google.protobuf.ExtendableMessage;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -27,7 +28,7 @@ import com.google.protobuf.GeneratedExtension;
  * Adapter over a list of reel items, optionally preceded by one leading spacer slot; positions are
  * adapter positions and indexes are list indexes, converted by offsetByHeader and toItemIndex.
  */
-public final class ReelItemAdapter extends ny {
+public final class ReelItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * Also serves as the lock for every read of the list in this class; code that mutates it from
      * another thread should hold the same monitor.
@@ -81,8 +82,8 @@ public final class ReelItemAdapter extends ny {
             settings.isLeadingSpacerSuppressed();
         }
         this.headerVisible = hasHeader;
-        // Turns on stable ids, so the value returned by e must stay constant for the same item.
-        this.w(true);
+        // Turns on stable ids, so the value returned by getItemId must stay constant for the same item.
+        this.setHasStableIds(true);
         return;
     }
 
@@ -346,7 +347,7 @@ public final class ReelItemAdapter extends ny {
      * Item count plus the spacer slot plus one trailing slot while the header is visible.
      */
     @Override
-    public final int a() {
+    public final int getItemCount() {
         List lock = this.items;
         synchronized (lock) {
             return this.items.size() + this.getHeaderOffset() + (this.headerVisible ? 1 : 0);
@@ -354,7 +355,7 @@ public final class ReelItemAdapter extends ny {
     }
 
     @Override
-    public final int d(int position) {
+    public final int getItemViewType(int position) {
         if (this.toItemIndex(position) < 0) {
             return 10000;
         }
@@ -384,7 +385,7 @@ public final class ReelItemAdapter extends ny {
     }
 
     @Override
-    public final long e(int position) {
+    public final long getItemId(int position) {
         if (this.toItemIndex(position) < 0) {
             return 0x8000000000000000L;
         }
@@ -394,7 +395,7 @@ public final class ReelItemAdapter extends ny {
     }
 
     @Override
-    public final ou g(ViewGroup viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         if (this.layoutHelper.isCustomViewTypesEnabled()) {
             // Custom providers take precedence over the built-in view types when their key is
             // registered.
@@ -444,7 +445,7 @@ public final class ReelItemAdapter extends ny {
     }
 
     @Override
-    public final void r(ou viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ReelItemViewHolder holder = (ReelItemViewHolder) viewHolder;
         ReelWatchSequenceState ranged = this.getItemAt(position);
         // Rebinds only when the holder shows a different item, and keeps a back reference from the
@@ -469,12 +470,12 @@ public final class ReelItemAdapter extends ny {
     }
 
     @Override
-    public final void v(ou viewHolder) {
+    public final void onViewRecycled(RecyclerView.ViewHolder viewHolder) {
         ((ReelItemViewHolder) viewHolder).release();
     }
 
     @Override
-    public final boolean x(ou viewHolder) {
+    public final boolean onFailedToRecycleView(RecyclerView.ViewHolder viewHolder) {
         // Whether a holder in a failed state is recycled comes solely from this setting and
         // ignores the holder.
         return this.settings.getBoolean(45399549L, false);

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.support.v7.widget.RecyclerView;
 
-public abstract class ReelItemViewHolder extends ou {
+public abstract class ReelItemViewHolder extends RecyclerView.ViewHolder {
   public ReelWatchSequenceState currentItem;
 
   public ReelItemViewHolder(View itemView) {

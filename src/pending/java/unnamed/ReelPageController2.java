@@ -393,7 +393,7 @@ public final class ReelPageController2 {
             }
             // Insertion is announced after the lock is released, starting at the adapter position
             // of the first new entry, with one notification covering the whole batch.
-            reelItemAdapter.n(reelItemAdapter.E(size), list.size());
+            reelItemAdapter.notifyItemRangeChanged(reelItemAdapter.E(size), list.size());
             // Trimming runs only while the adapter's controller is not busy, so entries are never
             // removed in the middle of an operation it is running.
             if ((reelItemAdapter.S() || reelItemAdapter.T()) && !reelItemAdapter.controller.isBusy()) {

@@ -25,7 +25,7 @@ final class SelectionHighlightAdapter extends ny {
         this.delegateAdapter = delegate;
     }
 
-    private final void highlightItem(ou holder) {
+    private final void highlightItem(RecyclerView.ViewHolder holder) {
         View itemView = holder.itemView;
         TextView titleView = (TextView) itemView.findViewById(android.R.id.title);
 
@@ -71,20 +71,20 @@ final class SelectionHighlightAdapter extends ny {
     }
 
     @Override
-    public final ou g(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder g(ViewGroup parent, int viewType) {
         // The cast means the wrapped adapter must be a dhj, otherwise creating a view holder
         // throws ClassCastException.
         return ((dhj) delegateAdapter).g(parent, viewType);
     }
 
     @Override
-    public final void r(ou holder, int position) {
+    public final void r(RecyclerView.ViewHolder holder, int position) {
         delegateAdapter.r(holder, position);
         highlightItem(holder);
     }
 
     @Override
-    public final void s(ou holder, int position, List payloads) {
+    public final void s(RecyclerView.ViewHolder holder, int position, List payloads) {
         // Payloads are dropped and a full bind is done, so the highlight is always reapplied.
         delegateAdapter.r(holder, position);
         highlightItem(holder);
@@ -100,24 +100,24 @@ final class SelectionHighlightAdapter extends ny {
     }
 
     @Override
-    public final int qX(ny adapter, ou holder, int position) {
+    public final int qX(ny adapter, RecyclerView.ViewHolder holder, int position) {
         return delegateAdapter.qX(adapter, holder, position);
     }
 
     @Override
-    public final void t(ou holder) {
+    public final void t(RecyclerView.ViewHolder holder) {
     }
 
     @Override
-    public final void u(ou holder) {
+    public final void u(RecyclerView.ViewHolder holder) {
     }
 
     @Override
-    public final void v(ou holder) {
+    public final void v(RecyclerView.ViewHolder holder) {
     }
 
     @Override
-    public final boolean x(ou holder) {
+    public final boolean x(RecyclerView.ViewHolder holder) {
         return false;
     }
 

@@ -138,7 +138,7 @@ public final class TextChangeDispatcher implements TextWatcher {
 									}
 								}
 							}
-							((RecyclerView) dialogBuilder.recyclerView).getAdapter().qZ();
+							((RecyclerView) dialogBuilder.recyclerView).getAdapter().notifyDataSetChanged();
 							return;
 						}
 						SearchBarView searchBarView = (SearchBarView) target;
