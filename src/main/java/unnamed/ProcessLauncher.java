@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.common.base.Stopwatch;
 import com.google.common.base.Ticker;
 import java.util.concurrent.TimeUnit;
@@ -7,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 public final class ProcessLauncher {
     private volatile Process process;
     public volatile boolean processFailed = false;
-    public final akbu processStarter = new ProcessStarterFunction(this, 12);
+    public final Function processStarter = new ProcessStarterFunction(this, 12);
     private final Stopwatch throttle;
 
     public ProcessLauncher(Ticker clock) {

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /** Starts a process for a command string; the kind picks the case, 12 being the launcher's. */
-public final class ProcessStarterFunction implements akbu {
+public final class ProcessStarterFunction implements Function {
     private final Object owner;
     private final int kind;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.base.Function;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
@@ -832,7 +833,7 @@ public final class AndroidUtils {
         return AndroidUtils.createClientInternal(context, ((Boolean)useVolleyCache.map(ConfigFunctions.USE_IN_MEMORY_CACHE).orElse(false)).booleanValue());
     }
 
-    public static final RequestFactory createRequestFactory(Function2 provider, ListeningExecutorService executor, akci supplier, akbu firstMapper, akbu secondMapper, EventReporter reporter) {
+    public static final RequestFactory createRequestFactory(Function2 provider, ListeningExecutorService executor, akci supplier, Function firstMapper, Function secondMapper, EventReporter reporter) {
         return new RequestFactory(provider, supplier, firstMapper, secondMapper, reporter, executor);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.base.Function;
 import com.google.common.collect.ImmutableSet;
 
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -1015,7 +1016,7 @@ public final class CallbackHandler {
     }
 
     public final Object applyFunction(Object input) {
-        return ((akbu) this.target).apply(input);
+        return ((Function) this.target).apply(input);
     }
 
     private static final int readCurrentIndex(JSONObject descriptor) {

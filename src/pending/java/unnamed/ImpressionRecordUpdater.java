@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import j$.util.DesugarCollections;
 
 import java.util.Iterator;
@@ -10,7 +11,7 @@ import java.util.Map;
  * Merges new impression timestamps into the stored record, then drops entries older than
  * MAX_AGE_MS.
  */
-public final class ImpressionRecordUpdater implements akbu {
+public final class ImpressionRecordUpdater implements Function {
    public final List impressions;
    public final String prefix;
    public final long timestampMillis;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.base.Function;
 import com.google.common.collect.ImmutableSet;
 
 import android.content.Context;
@@ -1057,7 +1058,7 @@ final class ModuleComponent2 implements ComponentBindings {
     }
 
     @Override
-    public final Flowable combinedStream(akbu a, akbu b) {
+    public final Flowable combinedStream(Function a, Function b) {
         if (mode != 0) {
             // Passes this component along with both inputs, so the combined stream can reach other
             // bindings through it.

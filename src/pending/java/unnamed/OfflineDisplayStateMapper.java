@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 import j$.util.Collection$_EL;
@@ -12,7 +13,7 @@ import java.util.List;
  * One class for many small mappers, picked by kind; each named constant fixes a kind. Kind 11 and
  * 15 have no constant here and are reached only through the constructor.
  */
-public final class OfflineDisplayStateMapper implements akbu {
+public final class OfflineDisplayStateMapper implements Function {
     public static final OfflineDisplayStateMapper smartDownloadVideoError = new OfflineDisplayStateMapper(20);
     public static final OfflineDisplayStateMapper videoDownloadStateError = new OfflineDisplayStateMapper(19);
     public static final OfflineDisplayStateMapper voidToSuccess = new OfflineDisplayStateMapper(18);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.base.Function;
 import com.google.common.collect.ImmutableSet;
 
 import com.google.common.collect.ImmutableList;
@@ -16,7 +17,7 @@ import java.util.List;
  * always match what their case does, so go by the case body. Adding a mode needs both a new
  * constant and a new case, otherwise the default runs.
  */
-public final class ResultMapper implements akbu {
+public final class ResultMapper implements Function {
 
 	public static final ResultMapper OPTIONAL_RESULT = new ResultMapper(0);
 	public static final ResultMapper OPTIONAL_ITEM = new ResultMapper(1);

@@ -162,7 +162,7 @@ public final class SwitchFunction implements Function {
       // of the matching type.
       switch (this.kind) {
          case 19: {
-            return ((akbu)this.source).apply(obj);
+            return ((com.google.common.base.Function)this.source).apply(obj);
          }
          case 18: {
             return new Account2(this.source, null);

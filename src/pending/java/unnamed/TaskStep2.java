@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 import android.util.Log;
 
+import com.google.common.base.Function;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.protobuf.MessageLite;
@@ -247,7 +248,7 @@ public final class TaskStep2 implements alad {
                     return ((AsyncDataStore) target).refreshWith(support);
                 }
                 case 19: {
-                    akbu function = (akbu) target;
+                    Function function = (Function) target;
                     // Runs the function synchronously and wraps its result; an exception escapes
                     // through rethrow.
                     return Futures.immediateFuture(function.apply(input));

@@ -1,11 +1,12 @@
 package unnamed;
+import com.google.common.base.Function;
 import com.google.protobuf.Internal;
 import com.google.common.collect.ImmutableSet;
 
 /**
  * Copies a TraceSpan and attaches a SpanEntry built from the stored values.
  */
-public final class TraceSpanMapper implements akbu {
+public final class TraceSpanMapper implements Function {
 
     public final SpanReporter owner;
     public final String description;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 
-public final class UsageAccumulator implements akbu {
+public final class UsageAccumulator implements Function {
     public final Set seenFirst;
     public final FileKey key;
     public final AtomicLong totalBytes;
