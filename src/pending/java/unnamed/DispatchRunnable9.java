@@ -85,7 +85,7 @@ public final class DispatchRunnable9 implements Runnable {
                     Log.w("ElementsDebugger", "Highlight requested for non-existing LithoView: ".concat(String.valueOf(primaryReq.c)));
                     return;
                 }
-                akhr mapBuilder = new akhr();
+                MapBuilder mapBuilder = new MapBuilder();
                 DebugUtils.collectViewLocations(treeView, new CollectingConsumer(mapBuilder, 1));
                 String compId = primaryReq.d;
                 // The map filled by collectViewLocations is keyed so that the component id in

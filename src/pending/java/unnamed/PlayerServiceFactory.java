@@ -145,19 +145,19 @@ public final class PlayerServiceFactory implements ayfx {
     * slot maps so callers see the same types.
     */
    public static ImmutableMap adSlotProviderMap(Provider belowPlayer, Provider belowPlayerImmersive, Provider forecasting, Provider inPlayer, Provider fixedFooter, Provider lockscreen, Provider playerBytes, Provider fullscreenEngagement, Provider playbackTracking, Provider sequenceItemInPlayer, Provider sequenceItemPlayerUnderlay, Provider adBreakRequest) {
-      akhr builder = new akhr();
-      builder.g(SlotType.SLOT_TYPE_BELOW_PLAYER, belowPlayer);
-      builder.g(SlotType.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE, belowPlayerImmersive);
-      builder.g(SlotType.SLOT_TYPE_FORECASTING, forecasting);
-      builder.g(SlotType.SLOT_TYPE_IN_PLAYER, inPlayer);
-      builder.g(SlotType.SLOT_TYPE_LOCKSCREEN, lockscreen);
-      builder.g(SlotType.SLOT_TYPE_FIXED_FOOTER, fixedFooter);
-      builder.g(SlotType.SLOT_TYPE_PLAYER_BYTES, playerBytes);
-      builder.g(SlotType.SLOT_TYPE_FULLSCREEN_ENGAGEMENT, fullscreenEngagement);
-      builder.g(SlotType.SLOT_TYPE_PLAYBACK_TRACKING, playbackTracking);
-      builder.g(SlotType.SLOT_TYPE_SEQUENCE_ITEM_IN_PLAYER, sequenceItemInPlayer);
-      builder.g(SlotType.SLOT_TYPE_SEQUENCE_ITEM_PLAYER_UNDERLAY, sequenceItemPlayerUnderlay);
-      builder.g(SlotType.SLOT_TYPE_AD_BREAK_REQUEST, adBreakRequest);
+      ImmutableMap.Builder builder = ImmutableMap.builder();
+      builder.put(SlotType.SLOT_TYPE_BELOW_PLAYER, belowPlayer);
+      builder.put(SlotType.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE, belowPlayerImmersive);
+      builder.put(SlotType.SLOT_TYPE_FORECASTING, forecasting);
+      builder.put(SlotType.SLOT_TYPE_IN_PLAYER, inPlayer);
+      builder.put(SlotType.SLOT_TYPE_LOCKSCREEN, lockscreen);
+      builder.put(SlotType.SLOT_TYPE_FIXED_FOOTER, fixedFooter);
+      builder.put(SlotType.SLOT_TYPE_PLAYER_BYTES, playerBytes);
+      builder.put(SlotType.SLOT_TYPE_FULLSCREEN_ENGAGEMENT, fullscreenEngagement);
+      builder.put(SlotType.SLOT_TYPE_PLAYBACK_TRACKING, playbackTracking);
+      builder.put(SlotType.SLOT_TYPE_SEQUENCE_ITEM_IN_PLAYER, sequenceItemInPlayer);
+      builder.put(SlotType.SLOT_TYPE_SEQUENCE_ITEM_PLAYER_UNDERLAY, sequenceItemPlayerUnderlay);
+      builder.put(SlotType.SLOT_TYPE_AD_BREAK_REQUEST, adBreakRequest);
       return builder.buildOrThrow();
    }
 
@@ -166,19 +166,19 @@ public final class PlayerServiceFactory implements ayfx {
     * uses the fixed DefaultSlotProviders entries.
     */
    public static ImmutableMap defaultSlotProviderMap(Provider playerBytes, Provider belowPlayer) {
-      akhr builder = new akhr();
-      builder.g(SlotType.SLOT_TYPE_BELOW_PLAYER, belowPlayer);
-      builder.g(SlotType.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE, DefaultSlotProviders.belowPlayerImmersive);
-      builder.g(SlotType.SLOT_TYPE_IN_PLAYER, DefaultSlotProviders.inPlayer);
-      builder.g(SlotType.SLOT_TYPE_LOCKSCREEN, DefaultSlotProviders.lockscreen);
-      builder.g(SlotType.SLOT_TYPE_FIXED_FOOTER, DefaultSlotProviders.fixedFooter);
-      builder.g(SlotType.SLOT_TYPE_FORECASTING, DefaultSlotProviders.forecasting);
-      builder.g(SlotType.SLOT_TYPE_PLAYER_BYTES, playerBytes);
-      builder.g(SlotType.SLOT_TYPE_FULLSCREEN_ENGAGEMENT, DefaultSlotProviders.fullscreenEngagement);
-      builder.g(SlotType.SLOT_TYPE_PLAYBACK_TRACKING, DefaultSlotProviders.playbackTracking);
-      builder.g(SlotType.SLOT_TYPE_SEQUENCE_ITEM_IN_PLAYER, DefaultSlotProviders.sequenceItemInPlayer);
-      builder.g(SlotType.SLOT_TYPE_SEQUENCE_ITEM_PLAYER_UNDERLAY, DefaultSlotProviders.sequenceItemPlayerUnderlay);
-      builder.g(SlotType.SLOT_TYPE_AD_BREAK_REQUEST, DefaultSlotProviders.adBreakRequest);
+      ImmutableMap.Builder builder = ImmutableMap.builder();
+      builder.put(SlotType.SLOT_TYPE_BELOW_PLAYER, belowPlayer);
+      builder.put(SlotType.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE, DefaultSlotProviders.belowPlayerImmersive);
+      builder.put(SlotType.SLOT_TYPE_IN_PLAYER, DefaultSlotProviders.inPlayer);
+      builder.put(SlotType.SLOT_TYPE_LOCKSCREEN, DefaultSlotProviders.lockscreen);
+      builder.put(SlotType.SLOT_TYPE_FIXED_FOOTER, DefaultSlotProviders.fixedFooter);
+      builder.put(SlotType.SLOT_TYPE_FORECASTING, DefaultSlotProviders.forecasting);
+      builder.put(SlotType.SLOT_TYPE_PLAYER_BYTES, playerBytes);
+      builder.put(SlotType.SLOT_TYPE_FULLSCREEN_ENGAGEMENT, DefaultSlotProviders.fullscreenEngagement);
+      builder.put(SlotType.SLOT_TYPE_PLAYBACK_TRACKING, DefaultSlotProviders.playbackTracking);
+      builder.put(SlotType.SLOT_TYPE_SEQUENCE_ITEM_IN_PLAYER, DefaultSlotProviders.sequenceItemInPlayer);
+      builder.put(SlotType.SLOT_TYPE_SEQUENCE_ITEM_PLAYER_UNDERLAY, DefaultSlotProviders.sequenceItemPlayerUnderlay);
+      builder.put(SlotType.SLOT_TYPE_AD_BREAK_REQUEST, DefaultSlotProviders.adBreakRequest);
       return builder.buildOrThrow();
    }
 
@@ -187,19 +187,19 @@ public final class PlayerServiceFactory implements ayfx {
     * name, not position.
     */
    public static ImmutableMap playerSlotProviderMap(Provider belowPlayer, Provider belowPlayerImmersive, Provider inPlayer, Provider lockscreen, Provider fixedFooter, Provider forecasting, Provider playerBytes, Provider fullscreenEngagement, Provider playbackTracking, Provider sequenceItemInPlayer, Provider sequenceItemPlayerUnderlay, Provider adBreakRequest) {
-      akhr builder = new akhr();
-      builder.g(SlotType.SLOT_TYPE_BELOW_PLAYER, belowPlayer);
-      builder.g(SlotType.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE, belowPlayerImmersive);
-      builder.g(SlotType.SLOT_TYPE_IN_PLAYER, inPlayer);
-      builder.g(SlotType.SLOT_TYPE_LOCKSCREEN, lockscreen);
-      builder.g(SlotType.SLOT_TYPE_FIXED_FOOTER, fixedFooter);
-      builder.g(SlotType.SLOT_TYPE_FORECASTING, forecasting);
-      builder.g(SlotType.SLOT_TYPE_PLAYER_BYTES, playerBytes);
-      builder.g(SlotType.SLOT_TYPE_FULLSCREEN_ENGAGEMENT, fullscreenEngagement);
-      builder.g(SlotType.SLOT_TYPE_PLAYBACK_TRACKING, playbackTracking);
-      builder.g(SlotType.SLOT_TYPE_SEQUENCE_ITEM_IN_PLAYER, sequenceItemInPlayer);
-      builder.g(SlotType.SLOT_TYPE_SEQUENCE_ITEM_PLAYER_UNDERLAY, sequenceItemPlayerUnderlay);
-      builder.g(SlotType.SLOT_TYPE_AD_BREAK_REQUEST, adBreakRequest);
+      ImmutableMap.Builder builder = ImmutableMap.builder();
+      builder.put(SlotType.SLOT_TYPE_BELOW_PLAYER, belowPlayer);
+      builder.put(SlotType.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE, belowPlayerImmersive);
+      builder.put(SlotType.SLOT_TYPE_IN_PLAYER, inPlayer);
+      builder.put(SlotType.SLOT_TYPE_LOCKSCREEN, lockscreen);
+      builder.put(SlotType.SLOT_TYPE_FIXED_FOOTER, fixedFooter);
+      builder.put(SlotType.SLOT_TYPE_FORECASTING, forecasting);
+      builder.put(SlotType.SLOT_TYPE_PLAYER_BYTES, playerBytes);
+      builder.put(SlotType.SLOT_TYPE_FULLSCREEN_ENGAGEMENT, fullscreenEngagement);
+      builder.put(SlotType.SLOT_TYPE_PLAYBACK_TRACKING, playbackTracking);
+      builder.put(SlotType.SLOT_TYPE_SEQUENCE_ITEM_IN_PLAYER, sequenceItemInPlayer);
+      builder.put(SlotType.SLOT_TYPE_SEQUENCE_ITEM_PLAYER_UNDERLAY, sequenceItemPlayerUnderlay);
+      builder.put(SlotType.SLOT_TYPE_AD_BREAK_REQUEST, adBreakRequest);
       return builder.buildOrThrow();
    }
 

@@ -81,7 +81,7 @@ public final class ReactiveFunction implements Function
                     // Repeated keys from idMapper are dropped, so the first item with each key
                     // wins.
                     final Observable distinct = new azyu(mapped, ValueExtractor4.idMapper, setSupplier);
-                    return (ImmutableMap)distinct.ax(new akhr(), BuilderAccumulators.add).x(ValueExtractor4.titleMapper).L();
+                    return (ImmutableMap)distinct.ax(new MapBuilder(), BuilderAccumulators.add).x(ValueExtractor4.titleMapper).L();
                 }
             }
         }

@@ -831,7 +831,7 @@ public final class RenderContext22 {
    }
 
    public final ImmutableMap buildTriggerPings(MediaAd ad, String slotId) {
-      MapBuilder pings = new akhr();
+      MapBuilder pings = new MapBuilder();
       if (!ad.getImpressionPings().isEmpty() || !ad.getStartPings().isEmpty()) {
          String name = ((TriggerNamer) this.secondary).nameFor(TriggerType.TRIGGER_TYPE_MEDIA_PLAYBACK_STARTED);
          PlaybackStartTrigger trigger = new PlaybackStartTrigger(name, TriggerType.TRIGGER_TYPE_MEDIA_PLAYBACK_STARTED, false, ad.contentId);
@@ -1007,7 +1007,7 @@ public final class RenderContext22 {
             }
             queue.add(cue);
          }
-         MapBuilder rangeBuilder = new akhr();
+         MapBuilder rangeBuilder = new MapBuilder();
          if (!queue.isEmpty()) {
             // Group cues sharing the same offset under one time range trigger.
             int offset = ((TimeCue) queue.peek()).index;

@@ -36,13 +36,13 @@ public final class ServiceMap implements ayeu, ayfq {
     public final Map b() {
         // Initial capacity 6 matches the six entries added below. Keys are matched exactly, so
         // they are left unchanged.
-        akhr builder = new akhr(6);
-        builder.g("ajhk", this.service0Provider);
-        builder.g("tbt", this.service1Provider);
-        builder.g("adxz", this.service2Provider);
-        builder.g("ajkq", this.service3Provider);
-        builder.g("iqc", this.service4Provider);
-        builder.g("ajnd", this.service5Provider);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(6);
+        builder.put("ajhk", this.service0Provider);
+        builder.put("tbt", this.service1Provider);
+        builder.put("adxz", this.service2Provider);
+        builder.put("ajkq", this.service3Provider);
+        builder.put("iqc", this.service4Provider);
+        builder.put("ajnd", this.service5Provider);
         return ayfz.a(builder.buildOrThrow());
     }
 
