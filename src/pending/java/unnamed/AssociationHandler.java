@@ -25,9 +25,9 @@ public final class AssociationHandler extends OfflineActionAdapter {
      * Builds one channel record for each tag in the given set. An empty set gives an empty result.
      */
     public static ImmutableSet buildKeys(PlaylistRequest request, Set<String> tags) {
-        akit builder = new akit();
+        ImmutableSet.Builder builder = ImmutableSet.builder();
         for (String tag : tags) {
-            builder.h(ClientUtils.buildChannelRecord(request.info.id, tag));
+            builder.add(ClientUtils.buildChannelRecord(request.info.id, tag));
         }
         return builder.build();
     }
@@ -49,9 +49,9 @@ public final class AssociationHandler extends OfflineActionAdapter {
     public static final ImmutableSet registerSet(PlaylistRequest request, Map map) {
         String key = request.info.id;
         List tags = request.tags;
-        akit builder = new akit();
+        ImmutableSet.Builder builder = ImmutableSet.builder();
         for (String tag : (List<String>) tags) {
-            builder.h(ClientUtils.buildChannelRecord(key, tag));
+            builder.add(ClientUtils.buildChannelRecord(key, tag));
         }
         List tags2 = request.tags;
         map.put(key, new HashSet<>(tags2));
@@ -103,10 +103,10 @@ public final class AssociationHandler extends OfflineActionAdapter {
      */
     @Override
     public final ImmutableSet getResult(OfflineSession session) {
-        akit builder = new akit();
+        ImmutableSet.Builder builder = ImmutableSet.builder();
         for (PlaylistRequest request : (Collection<PlaylistRequest>) session.getRequests().getEntries()) {
             ImmutableSet tags = registerSet(request, parentSets);
-            builder.j(tags);
+            builder.addAll(tags);
         }
         return builder.build();
     }

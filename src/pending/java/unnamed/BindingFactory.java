@@ -1902,9 +1902,9 @@ public final class BindingFactory implements Provider3 {
                     ApplicationComponent component = this.component;
                     // Sized for two parts: the items from the provider set, then the component's
                     // item tasks, added in that order.
-                    akit builder = new akit(2);
-                    builder.j((Iterable) component.itemTaskSetProvider.a());
-                    builder.h(this.component.getItemTasks());
+                    ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(2);
+                    builder.addAll((Iterable) component.itemTaskSetProvider.a());
+                    builder.add(this.component.getItemTasks());
                     return builder.build();
                 }
             case 166:

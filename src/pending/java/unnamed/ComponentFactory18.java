@@ -86,18 +86,18 @@ public final class ComponentFactory18 implements ayfx {
     * depending on the boolean flag.
     */
    public static Set buildEventSet(EventIdFactory gelEventIdFactory, HeaderProvider eligibilityFactory, HeaderProvider eligibilityTriggerFactory, HeaderProvider eligibilityChecker, ExperimentFlags4 eligibilityTriggerChecker) {
-      akit localHashSet = new akit();
-      localHashSet.h(gelEventIdFactory);
+      ImmutableSet.Builder localHashSet = ImmutableSet.builder();
+      localHashSet.add(gelEventIdFactory);
       if (eligibilityFactory != null) {
-         localHashSet.h(eligibilityFactory);
+         localHashSet.add(eligibilityFactory);
       }
 
       // With the flag off or unset the default false applies, so the third argument is added and
       // the fourth is left out; with it on the roles swap.
       if (eligibilityTriggerChecker.getBoolean(45426416L, false)) {
-         localHashSet.h(eligibilityChecker);
+         localHashSet.add(eligibilityChecker);
       } else {
-         localHashSet.h(eligibilityTriggerFactory);
+         localHashSet.add(eligibilityTriggerFactory);
       }
 
       ImmutableSet set = localHashSet.build();

@@ -102,11 +102,11 @@ public final class KeyedRecordHandler extends OfflineActionAdapter {
 	@Override
 	public final ImmutableSet getResult(OfflineSession session) {
 		PlaylistRequestStore requests = session.getRequests();
-		akit builder = new akit();
+		ImmutableSet.Builder builder = ImmutableSet.builder();
 
 		for (PlaylistRequest request : (Collection<PlaylistRequest>) requests.getEntries()) {
 			RecordWrapper record = buildRecord(request);
-			builder.h(record);
+			builder.add(record);
 		}
 
 		return builder.build();

@@ -21,7 +21,7 @@ public final class LoggingExpectationsModel {
      * default instances with empty lists, so each child can be empty but is still added.
      */
     public ImmutableSet buildExpectations() {
-        akit expectations = new akit();
+        ImmutableSet.Builder expectations = ImmutableSet.builder();
         ProtoLite attach = proto.c;
         if (attach == null) {
             attach = AttachLoggingExpectations.defaultInstance;
@@ -32,7 +32,7 @@ public final class LoggingExpectationsModel {
         AttachLoggingExpectations attachInst = (AttachLoggingExpectations) attach.toBuilder().build();
 
         AttachLoggingExpectationsModel model = new AttachLoggingExpectationsModel(attachInst);
-        akit subItems = new akit();
+        ImmutableSet.Builder subItems = ImmutableSet.builder();
         ImmutableList.Builder tmp = new ImmutableList.Builder();
         Iterator expectationIterator = model.proto.b.iterator();
         while (expectationIterator.hasNext()) {
@@ -44,9 +44,9 @@ public final class LoggingExpectationsModel {
             ScreenExpectationModel item = (ScreenExpectationModel) list.next();
             // Each expectation adds one empty set, so the child's size matches the number of
             // listed expectations.
-            subItems.j(LoggingDirectiveSets.empty());
+            subItems.addAll(LoggingDirectiveSets.empty());
         }
-        expectations.j(subItems.build());
+        expectations.addAll(subItems.build());
 
         ProtoLite scr = proto.d;
         if (scr == null) {
@@ -56,7 +56,7 @@ public final class LoggingExpectationsModel {
         ScreenCreatedExpectations scrInst = (ScreenCreatedExpectations) scr.toBuilder().build();
 
         ScreenCreatedLoggingExpectationsModel scrModel = new ScreenCreatedLoggingExpectationsModel(scrInst);
-        akit scrItems = new akit();
+        ImmutableSet.Builder scrItems = ImmutableSet.builder();
         ImmutableList.Builder tmp2 = new ImmutableList.Builder();
         Iterator screenIterator = scrModel.proto.b.iterator();
         while (screenIterator.hasNext()) {
@@ -66,9 +66,9 @@ public final class LoggingExpectationsModel {
         Iterator list2 = tmp2.build().listIterator();
         while (list2.hasNext()) {
             ScreenExpectationModel obj = (ScreenExpectationModel) list2.next();
-            scrItems.j(LoggingDirectiveSets.empty());
+            scrItems.addAll(LoggingDirectiveSets.empty());
         }
-        expectations.j(scrItems.build());
+        expectations.addAll(scrItems.build());
 
         return expectations.build();
     }

@@ -844,30 +844,30 @@ final class ModuleComponent2 implements ComponentBindings {
     public final Set pluginSet() {
         if (mode != 0) {
             ApplicationComponent app = this.appComponent;
-            akit builder = new akit(9);
-            builder.h((Plugin) app.lifecyclePlugin.a());
-            builder.h((Plugin) this.appComponent.navigationPlugin.a());
-            builder.h(this.appComponent.defaultPlugin());
-            builder.h(this.appComponent.statusPlugin());
-            builder.h((Plugin) this.appComponent.actionPlugin.a());
-            builder.h((Plugin) this.appComponent.overlayPlugin.a());
-            builder.h((Plugin) this.appComponent.loggingPlugin.a());
-            builder.h((Plugin) this.appComponent.preferencePlugin.a());
+            ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(9);
+            builder.add((Plugin) app.lifecyclePlugin.a());
+            builder.add((Plugin) this.appComponent.navigationPlugin.a());
+            builder.add(this.appComponent.defaultPlugin());
+            builder.add(this.appComponent.statusPlugin());
+            builder.add((Plugin) this.appComponent.actionPlugin.a());
+            builder.add((Plugin) this.appComponent.overlayPlugin.a());
+            builder.add((Plugin) this.appComponent.loggingPlugin.a());
+            builder.add((Plugin) this.appComponent.preferencePlugin.a());
             // Adds a whole derived group instead of a single element, using j instead of h.
-            builder.j(PluginSets.from((ComponentSettings) requestHolder.get()));
+            builder.addAll(PluginSets.from((ComponentSettings) requestHolder.get()));
             return builder.build();
         }
         ApplicationComponent app = this.appComponent;
-        akit builder = new akit(9);
-        builder.h((Plugin) app.lifecyclePlugin.a());
-        builder.h((Plugin) this.appComponent.navigationPlugin.a());
-        builder.h(this.appComponent.defaultPlugin());
-        builder.h(this.appComponent.statusPlugin());
-        builder.h((Plugin) this.appComponent.actionPlugin.a());
-        builder.h((Plugin) this.appComponent.overlayPlugin.a());
-        builder.h((Plugin) this.appComponent.loggingPlugin.a());
-        builder.h((Plugin) this.appComponent.preferencePlugin.a());
-        builder.j(PluginSets.from((ComponentSettings) requestHolder.get()));
+        ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(9);
+        builder.add((Plugin) app.lifecyclePlugin.a());
+        builder.add((Plugin) this.appComponent.navigationPlugin.a());
+        builder.add(this.appComponent.defaultPlugin());
+        builder.add(this.appComponent.statusPlugin());
+        builder.add((Plugin) this.appComponent.actionPlugin.a());
+        builder.add((Plugin) this.appComponent.overlayPlugin.a());
+        builder.add((Plugin) this.appComponent.loggingPlugin.a());
+        builder.add((Plugin) this.appComponent.preferencePlugin.a());
+        builder.addAll(PluginSets.from((ComponentSettings) requestHolder.get()));
         return builder.build();
     }
 

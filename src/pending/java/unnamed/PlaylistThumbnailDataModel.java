@@ -19,10 +19,10 @@ public final class PlaylistThumbnailDataModel {
      * plain thumbnail, then a nested list for the collage thumbnail.
      */
     public final ImmutableSet toProto() {
-        akit listBuilder = new akit();
+        ImmutableSet.Builder listBuilder = ImmutableSet.builder();
         // b is the oneof case: 1 means c holds a Thumbnail. Any other case yields the default
         // instance.
-        listBuilder.j(ThumbnailModelFactory.forThumbnail(this.thumbnailData.b == 1
+        listBuilder.addAll(ThumbnailModelFactory.forThumbnail(this.thumbnailData.b == 1
                 ? (Thumbnail) this.thumbnailData.c
                 : Thumbnail.DEFAULT_INSTANCE).withClientHandle(this.loggingContext).build());
         // The collage thumbnail is copied before it is wrapped in its own model.
@@ -31,14 +31,14 @@ public final class PlaylistThumbnailDataModel {
                 : CollageThumbnailData.DEFAULT_INSTANCE;
         CollageThumbnailDataModel collageModel = new CollageThumbnailDataModel(
                 (CollageThumbnailData) collageThumbnail.toBuilder().build(), this.loggingContext);
-        akit collageBuilder = new akit();
+        ImmutableSet.Builder collageBuilder = ImmutableSet.builder();
         // A collage without its image field set gives null here, so the default thumbnail is used
         // instead.
         Thumbnail collageImage = collageModel.collageThumbnail.b;
-        collageBuilder.j(ThumbnailModelFactory.forThumbnail(collageImage == null
+        collageBuilder.addAll(ThumbnailModelFactory.forThumbnail(collageImage == null
                 ? Thumbnail.DEFAULT_INSTANCE
                 : collageImage).withClientHandle(collageModel.loggingContext).build());
-        listBuilder.j(collageBuilder.build());
+        listBuilder.addAll(collageBuilder.build());
         return listBuilder.build();
     }
 

@@ -23,16 +23,16 @@ public final class ProductPickerServerStateEntityModel implements EntityModel {
 
     @Override
     public final ImmutableSet getDependencies() {
-        akit keys = new akit();
+        ImmutableSet.Builder keys = ImmutableSet.builder();
         Iterator iterator = ((ImmutableList) getSelectedItemsModels()).listIterator();
         while (iterator.hasNext()) {
             ProductPickerItemModel model = (ProductPickerItemModel) iterator.next();
-            keys.j(ImmutableSet.of());
+            keys.addAll(ImmutableSet.of());
         }
         Iterator persistedIterator = ((ImmutableList) getPersistedSelectedItemsModels()).listIterator();
         while (persistedIterator.hasNext()) {
             ProductPickerItemModel model = (ProductPickerItemModel) persistedIterator.next();
-            keys.j(ImmutableSet.of());
+            keys.addAll(ImmutableSet.of());
         }
         return keys.build();
     }

@@ -309,9 +309,9 @@ public final class ProviderFactory2 implements Provider3 {
             }
             case 2 -> {
                 // The 2 matches the two calls below, one h and one j.
-                akit builder = new akit(2);
-                builder.h(this.component.router.defaultEntry());
-                builder.j(this.component.router.extraEntries());
+                ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(2);
+                builder.add(this.component.router.defaultEntry());
+                builder.addAll(this.component.router.extraEntries());
                 return builder.build();
             }
             case 3 -> {
@@ -402,22 +402,22 @@ public final class ProviderFactory2 implements Provider3 {
                 BindingModule module = this.component.router;
                 // The 11 matches the eleven calls that follow, nine j and two h. Keep the number
                 // in step when a source is added or removed.
-                akit builder = new akit(11);
-                builder.j(module.coreMetricServices());
-                builder.j(component.router.lifecycleMetricServices());
-                builder.j(component.router.networkMetricServices());
-                builder.j(component.router.crashMetricServices());
-                builder.j(component.router.storageMetricServices());
+                ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(11);
+                builder.addAll(module.coreMetricServices());
+                builder.addAll(component.router.lifecycleMetricServices());
+                builder.addAll(component.router.networkMetricServices());
+                builder.addAll(component.router.crashMetricServices());
+                builder.addAll(component.router.storageMetricServices());
                 // Battery and CPU services come from static BindingModule methods. All other lists
                 // are read from the router instance.
-                builder.j(BindingModule.batteryMetricServices());
-                builder.j(component.router.jankMetricServices());
-                builder.j(component.router.traceMetricServices());
-                builder.j(BindingModule.cpuMetricServices());
+                builder.addAll(BindingModule.batteryMetricServices());
+                builder.addAll(component.router.jankMetricServices());
+                builder.addAll(component.router.traceMetricServices());
+                builder.addAll(BindingModule.cpuMetricServices());
                 // The app metric service is fetched from its provider and cast to MetricService,
                 // so a value of another type fails here with ClassCastException.
-                builder.h((MetricService) component.router.appMetricServiceProvider.a());
-                builder.h(component.router.debugMetricService());
+                builder.add((MetricService) component.router.appMetricServiceProvider.a());
+                builder.add(component.router.debugMetricService());
                 return builder.build();
             }
             case 16 -> {

@@ -80,10 +80,10 @@ final class RecordSetHandler extends OfflineActionStub {
     public final ImmutableSet fetchResult(OfflineSession session) {
         OfflinePropertyStore items = session.getItems();
         Collection entries = items.getItemList();
-        akit builder = new akit();
+        ImmutableSet.Builder builder = ImmutableSet.builder();
         for (Object entry : entries) {
             VideoMetadata videoMetadata = toRecordKey((OfflineItem)entry);
-            builder.h(videoMetadata);
+            builder.add(videoMetadata);
         }
         return builder.build();
     }
@@ -130,7 +130,7 @@ final class RecordSetHandler extends OfflineActionStub {
      * so the result may be smaller than the set.
      */
     public final ImmutableSet buildRecords(Set set) {
-        akit immutableSetBuilder = new akit();
+        ImmutableSet.Builder immutableSetBuilder = ImmutableSet.builder();
         OfflineSession session = ((OfflineSessionProvider)sessionProvider.get()).getSession();
         OfflinePropertyStore items = session.getItems();
         Iterator iterator = set.iterator();
@@ -138,7 +138,7 @@ final class RecordSetHandler extends OfflineActionStub {
             OfflineItem item = items.getItemByName((String)iterator.next());
             if (item != null) {
                 VideoMetadata metadata = ClientUtils.buildVideoMetadata(item.metadata);
-                immutableSetBuilder.h(metadata);
+                immutableSetBuilder.add(metadata);
             }
         }
         return immutableSetBuilder.build();

@@ -40,14 +40,14 @@ final class SwitchProvider2 implements Provider {
       case 5: {
         // The builder starts with a size of 4, which matches the four add calls below. If a
         // contribution is added or removed, update this number too.
-        akit builder = new akit(4);
-        builder.h(AppComponent.ao(module).a());
-        builder.h(AppComponent.J(module).a());
-        // This contribution goes through j where the others go through h, so here the builder gets
-        // whatever R yields in the form j takes instead of one element. Do not change it to h
-        // without checking the type R returns.
-        builder.j(AppComponent.R(module).a());
-        builder.h(AppComponent.Y(module).a());
+        ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(4);
+        builder.add(AppComponent.ao(module).a());
+        builder.add(AppComponent.J(module).a());
+        // This contribution goes through addAll where the others go through add, so the builder
+        // gets whatever R yields in the form addAll takes instead of one element. Do not change it
+        // to add without checking the type R returns.
+        builder.addAll(AppComponent.R(module).a());
+        builder.add(AppComponent.Y(module).a());
         return builder.build();
       }
       case 6: return ProviderSwitch.e(AppComponent.aw(module).a(), ApplicationComponent.ov(component).a());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtendableMessage;
 import android.text.Spanned;
@@ -248,7 +249,7 @@ public final class SwitchingFunction4 implements Function {
             case 18: {
                 String value = (String) subject;
                 Object controllerSource = this.captured;
-                akit keys = new akit();
+                ImmutableSet.Builder keys = ImmutableSet.builder();
                 FeedHeaderController controller = (FeedHeaderController) controllerSource;
                 // Collects the keys of all included chips that have a value; the selected chip key
                 // from the header is added below.
@@ -296,7 +297,7 @@ public final class SwitchingFunction4 implements Function {
                     selectedKey = com.google.common.base.Optional.absent();
                 }
                 if (selectedKey.isPresent()) {
-                    keys.h(selectedKey.get());
+                    keys.add(selectedKey.get());
                 }
                 // True when value is among the collected chip keys or equals the selected header
                 // key.
