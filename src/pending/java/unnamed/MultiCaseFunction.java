@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.collect.ImmutableSet;
 
@@ -21,9 +22,9 @@ import java.util.concurrent.TimeUnit;
 /**
  * Function whose behaviour is chosen by caseIndex at construction; the meaning and runtime type of
  * target and of the input both depend on that index, so a target of the wrong type fails with
- * ClassCastException only when a() runs.
+ * ClassCastException only when apply() runs.
  */
-public final class MultiCaseFunction implements alad {
+public final class MultiCaseFunction implements AsyncFunction {
     private final int caseIndex;
     public final Object target;
 
@@ -33,7 +34,7 @@ public final class MultiCaseFunction implements alad {
     }
 
     @Override
-    public final ListenableFuture a(Object i) {
+    public final ListenableFuture apply(Object i) {
         // Any index above 19 falls to the default branch instead of failing.
         int caseIndex = this.caseIndex;
 

@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.util.Log;
 
 import com.google.common.base.Function;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.protobuf.MessageLite;
@@ -14,11 +15,11 @@ import java.io.OutputStream;
 import java.util.concurrent.Executor;
 
 // Runs one of several async steps, chosen by controlIdx, against target.
-public final class TaskStep2 implements alad {
+public final class TaskStep2 implements AsyncFunction {
 
     /**
-     * Indexes 0 through 19 each pick a case of the switch in a(); every other value, negative ones
-     * included, falls to the default step.
+     * Indexes 0 through 19 each pick a case of the switch in apply(); every other value, negative
+     * ones included, falls to the default step.
      */
     private final int controlIdx; // selects the step; any index above 19 runs the default step
     public final Object target; // the object the selected step works on
@@ -28,7 +29,7 @@ public final class TaskStep2 implements alad {
      * with ClassCastException, which is rethrown unchanged.
      */
     @Override
-    public final ListenableFuture a(Object input) {
+    public final ListenableFuture apply(Object input) {
         try {
             switch (controlIdx) {
                 case 0: {
@@ -259,7 +260,7 @@ public final class TaskStep2 implements alad {
                 }
             }
         } catch (Throwable thrown) {
-            // Rethrows checked and unchecked throwables alike, so a() never declares or wraps
+            // Rethrows checked and unchecked throwables alike, so apply() never declares or wraps
             // them.
             throw rethrow(thrown);
         }
