@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -7,7 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * One callback type for two uses: kind 0 forwards download results and failures to a
  * DownloadCoordinator, any other kind stops a timer and records it on failure.
  */
-final class ResultCallback20 implements albg {
+final class ResultCallback20 implements FutureCallback {
     // Selects which of the two callback behaviours is used; 0 reports to a DownloadCoordinator.
     private final int kind;
     final Object owner;
@@ -22,7 +23,7 @@ final class ResultCallback20 implements albg {
     }
 
     @Override
-    public final void b(Object result) {
+    public final void onSuccess(Object result) {
         if (this.kind == 0) {
             String key = this.key;
             final Object arg = this.arg;
@@ -36,7 +37,7 @@ final class ResultCallback20 implements albg {
     }
 
     @Override
-    public final void tf(final Throwable err) {
+    public final void onFailure(final Throwable err) {
         // A failed non-download operation is recorded with infinite latency so it cannot be
         // mistaken for a finite measured time.
         if (this.kind != 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
 import j$.util.Optional;
 
 /**
@@ -7,7 +8,7 @@ import j$.util.Optional;
  * watchId, and any other mode answers with the one after it.
  */
 public final class WatchSequenceCallback implements ContinuationListener {
-    final albg callback;
+    final FutureCallback callback;
     final ReelPageController2 controller;
     private final int mode;
     final long watchId;
@@ -19,12 +20,12 @@ public final class WatchSequenceCallback implements ContinuationListener {
                 // A failure always reaches the callback as an exception with the same message in
                 // both modes.
                 Exception exception = new Exception("ReelWatchSequence has error response");
-                this.callback.tf(exception);
+                this.callback.onFailure(exception);
                 return;
             }
             default: {
                 Exception exception = new Exception("ReelWatchSequence has error response");
-                this.callback.tf(exception);
+                this.callback.onFailure(exception);
                 return;
             }
         }
@@ -36,18 +37,18 @@ public final class WatchSequenceCallback implements ContinuationListener {
             case 0: {
                 // An absent neighbour is passed on as an empty Optional, never as null.
                 Optional optional = Optional.ofNullable(this.controller.reelDataList.getPreviousRenderer(this.watchId));
-                this.callback.b(optional);
+                this.callback.onSuccess(optional);
                 return;
             }
             default: {
                 Optional optional = Optional.ofNullable(this.controller.reelDataList.getNextRenderer(this.watchId));
-                this.callback.b(optional);
+                this.callback.onSuccess(optional);
                 return;
             }
         }
     }
 
-    public WatchSequenceCallback(ReelPageController2 controller, albg callback, long watchId, int mode) {
+    public WatchSequenceCallback(ReelPageController2 controller, FutureCallback callback, long watchId, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.watchId = watchId;
