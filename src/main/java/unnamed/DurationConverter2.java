@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Converter;
+
 // Converts between the two range message forms, copying each field whose presence bit is set.
-public final class DurationConverter2 extends akbr
+public final class DurationConverter2 extends Converter
 {
     @Override
-    protected final Object a(Object proto)
+    protected final Object doForward(Object proto)
     {
         RangeInfo2 msg = (RangeInfo2) proto;
 
@@ -55,7 +57,7 @@ public final class DurationConverter2 extends akbr
     }
 
     @Override
-    protected final Object b(Object proto)
+    protected final Object doBackward(Object proto)
     {
         RangeInfo3 msg = (RangeInfo3) proto;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Converter;
+
 // Both message forms have no fields, so each direction just builds an empty message.
-final class EmptyMessageConverter extends akbr
+final class EmptyMessageConverter extends Converter
 {
     @Override
-    protected final Object a(Object proto)
+    protected final Object doForward(Object proto)
     {
         // The input is cast only to check its type; no field is read.
         PingMessage msg = (PingMessage) proto;
@@ -13,7 +15,7 @@ final class EmptyMessageConverter extends akbr
     }
 
     @Override
-    protected final Object b(Object proto)
+    protected final Object doBackward(Object proto)
     {
         Ping2 msg = (Ping2) proto;
         return (PingMessage) PingMessage.DEFAULT_INSTANCE.makeBuilder().build();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Converter;
+
 // Converts between the two single-int message forms, copying the value when its presence bit is set.
-public final class ProgressConverter extends akbr
+public final class ProgressConverter extends Converter
 {
     @Override
-    protected final Object a(Object proto)
+    protected final Object doForward(Object proto)
     {
         IntValueMessage msg = (IntValueMessage) proto;
 
@@ -24,7 +26,7 @@ public final class ProgressConverter extends akbr
     }
 
     @Override
-    protected final Object b(Object proto)
+    protected final Object doBackward(Object proto)
     {
         IntPair3 msg = (IntPair3) proto;
 

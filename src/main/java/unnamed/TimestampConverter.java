@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Converter;
+
 // Converts between the two metadata message forms, copying each field whose presence bit is set.
-public final class TimestampConverter extends akbr
+public final class TimestampConverter extends Converter
 {
     @Override
-    protected final Object a(Object proto)
+    protected final Object doForward(Object proto)
     {
         MetricSampleVariant2 msg = (MetricSampleVariant2) proto;
 
@@ -54,7 +56,7 @@ public final class TimestampConverter extends akbr
     }
 
     @Override
-    protected final Object b(Object proto)
+    protected final Object doBackward(Object proto)
     {
         // Exact mirror of the forward method: flags bits map back to the same kind bits, with
         // values unchanged.

@@ -1,19 +1,21 @@
 package unnamed;
 
+import com.google.common.base.Converter;
+
 /**
- * Converts Options to Cell2 in a() and back in b(); each field is copied only when its presence
- * bit is set, and the same bit is then set on the result.
+ * Converts Options to Cell2 in doForward() and back in doBackward(); each field is copied only when
+ * its presence bit is set, and the same bit is then set on the result.
  */
-class AudioConfigProtoConverter extends akbr {
+class AudioConfigProtoConverter extends Converter {
     @Override
-    protected final Object a(Object obj) {
+    protected final Object doForward(Object obj) {
         Options options = (Options) obj;
         MessageBuilder createBuilder = Cell2.DEFAULT_INSTANCE.makeBuilder();
         // Bit 1 guards size; an unset bit leaves bounds absent rather than filled with a default.
         if ((options.b & 1) != 0) {
             // The forward direction uses the reversed insets converter, since insetsConverter
-            // itself maps Insets to Bounds as used in b().
-            akbr reverse = StyleConverters.insetsConverter.e();
+            // itself maps Insets to Bounds as used in doBackward().
+            Converter reverse = StyleConverters.insetsConverter.reverse();
             Bounds bounds = options.c;
             // A set bit with a null field still converts the default instance, so the output bit
             // is set and a default Insets is stored.
@@ -38,7 +40,7 @@ class AudioConfigProtoConverter extends akbr {
         }
         // Bit 4 pairs Options.extra with Cell2.style through statsConverter.
         if ((options.b & 4) != 0) {
-            akbr reverse2 = StyleConverters.statsConverter.e();
+            Converter reverse2 = StyleConverters.statsConverter.reverse();
             Color2 color2 = options.e;
             if (color2 == null) {
                 color2 = Color2.DEFAULT_INSTANCE;
@@ -54,13 +56,13 @@ class AudioConfigProtoConverter extends akbr {
     }
 
     @Override
-    protected final Object b(Object obj) {
+    protected final Object doBackward(Object obj) {
         Cell2 cell2 = (Cell2) obj;
         // Reverse direction: flags bit 1, 2, 4 map back to mode bit 1, 2, 4 with the same null to
         // default rule.
         MessageBuilder createBuilder = Options.DEFAULT_INSTANCE.makeBuilder();
         if ((cell2.b & 1) != 0) {
-            akbr converter = StyleConverters.insetsConverter;
+            Converter converter = StyleConverters.insetsConverter;
             Padding insets = cell2.c;
             if (insets == null) {
                 insets = Padding.DEFAULT_INSTANCE;
@@ -80,7 +82,7 @@ class AudioConfigProtoConverter extends akbr {
             message2.d = visible;
         }
         if ((cell2.b & 4) != 0) {
-            akbr converter2 = StyleConverters.statsConverter;
+            Converter converter2 = StyleConverters.statsConverter;
             Stats stats = cell2.e;
             if (stats == null) {
                 stats = Stats.DEFAULT_INSTANCE;

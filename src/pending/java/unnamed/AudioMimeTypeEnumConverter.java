@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.base.Converter;
+
 /**
  * Maps the enums by ordinal, so both enums must keep the order UNKNOWN, NONE, MP4, AAC; reordering
  * or inserting a constant changes the mapping silently.
  */
-final class AudioMimeTypeEnumConverter extends akbr {
+final class AudioMimeTypeEnumConverter extends Converter {
     @Override
-    protected final Object a(Object obj) {
+    protected final Object doForward(Object obj) {
         AudioMimeTypeNative audioMimeTypeNative = (AudioMimeTypeNative) obj;
         // This local is not read; every path either returns or throws.
         AudioMimeTypeProto audioMimeTypeProto2 = AudioMimeTypeProto.MEDIA_ENGINE_AUDIO_MIME_TYPE_UNKNOWN;
@@ -29,7 +31,7 @@ final class AudioMimeTypeEnumConverter extends akbr {
     }
 
     @Override
-    protected final Object b(Object obj) {
+    protected final Object doBackward(Object obj) {
         AudioMimeTypeProto audioMimeTypeProto = (AudioMimeTypeProto) obj;
         AudioMimeTypeNative audioMimeTypeNative2 = AudioMimeTypeNative.MEDIA_ENGINE_AUDIO_MIME_TYPE_UNKNOWN;
         // The reverse keys on the proto ordinal, so an extra proto constant throws here as well.

@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.common.base.Converter;
+
 /**
  * Converts TextPayload to Link2 and back, with first and second both going through the same shared
  * converter, AudioTrackSourceHolder.INSTANCE.
  */
-class AudioTrackPairProtoConverter extends akbr {
+class AudioTrackPairProtoConverter extends Converter {
     @Override
-    protected final Object a(Object obj) {
+    protected final Object doForward(Object obj) {
         TextPayload textPayload = (TextPayload) obj;
         MessageBuilder createBuilder = Link2.DEFAULT_INSTANCE.makeBuilder();
         if ((textPayload.flags & 1) != 0) {
-            // Forward uses the reversed converter (Element to Value3); b() uses it unreversed
-            // for Value3 to Element.
-            akbr reverse = AudioTrackSourceHolder.INSTANCE.e();
+            // Forward uses the reversed converter (Element to Value3); doBackward() uses it
+            // unreversed for Value3 to Element.
+            Converter reverse = AudioTrackSourceHolder.INSTANCE.reverse();
             Element textContent = textPayload.first;
             // An absent first with bit 1 set still produces a default Value3 and sets bit 1 on the
             // output.
@@ -28,7 +30,7 @@ class AudioTrackPairProtoConverter extends akbr {
         }
         // Bit 2 is handled on its own, so either pair member can be present without the other.
         if ((textPayload.flags & 2) != 0) {
-            akbr reverse2 = AudioTrackSourceHolder.INSTANCE.e();
+            Converter reverse2 = AudioTrackSourceHolder.INSTANCE.reverse();
             Element textContent2 = textPayload.second;
             if (textContent2 == null) {
                 textContent2 = Element.DEFAULT_INSTANCE;
@@ -44,12 +46,12 @@ class AudioTrackPairProtoConverter extends akbr {
     }
 
     @Override
-    protected final Object b(Object obj) {
+    protected final Object doBackward(Object obj) {
         Link2 link2 = (Link2) obj;
         MessageBuilder createBuilder = TextPayload.DEFAULT_INSTANCE.makeBuilder();
         // Each bit maps to the same bit on the output, so flags survive a round trip.
         if ((link2.b & 1) != 0) {
-            akbr converter2 = AudioTrackSourceHolder.INSTANCE;
+            Converter converter2 = AudioTrackSourceHolder.INSTANCE;
             Value3 value3 = link2.c;
             if (value3 == null) {
                 value3 = Value3.DEFAULT_INSTANCE;
@@ -62,7 +64,7 @@ class AudioTrackPairProtoConverter extends akbr {
             message.flags |= 1;
         }
         if ((link2.b & 2) != 0) {
-            akbr converter3 = AudioTrackSourceHolder.INSTANCE;
+            Converter converter3 = AudioTrackSourceHolder.INSTANCE;
             Value3 value32 = link2.d;
             if (value32 == null) {
                 value32 = Value3.DEFAULT_INSTANCE;

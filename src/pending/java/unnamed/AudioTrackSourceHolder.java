@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Converter;
+
 /**
  * Holds one shared registry instance, created once when the class is initialized.
  */
 final class AudioTrackSourceHolder extends AudioTrackPairProtoConverter {
-    static final akbr INSTANCE = new OneofRegistry();
+    static final Converter INSTANCE = new OneofRegistry();
 
     public AudioTrackSourceHolder() {
     }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.common.base.Converter;
+
 /**
  * Both directions hand off to the primary helpers in ConversionHelpers, with no change of their
  * own.
  */
-final class DelegatingPrimaryProtoConverter extends akbr {
+final class DelegatingPrimaryProtoConverter extends Converter {
     @Override
-    protected final Object a(Object obj) {
+    protected final Object doForward(Object obj) {
         return ConversionHelpers.primaryForward(obj);
     }
 
     @Override
-    protected final Object b(Object obj) {
+    protected final Object doBackward(Object obj) {
         return ConversionHelpers.primaryBackward(obj);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Converter;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.ExtendableMessage;
 import android.graphics.Bitmap;
@@ -66,7 +67,7 @@ public final class EffectPickerResultHandler implements BitmapCallback {
                         // Bit 8 of the bounds flags gates the style lookup; without it styleInfo
                         // stays null and is passed on as null.
                         if ((bounds.b & 8) != 0) {
-                           akbr styles = OverlayState.stickerStyles;
+                           Converter styles = OverlayState.stickerStyles;
                            StickerSourceKind sourceKind = StickerSourceKind.fromNumber(bounds.f);
                            // An unrecognised sample count maps to the unknown source kind, not
                            // null, before the lookup.

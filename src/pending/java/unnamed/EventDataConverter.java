@@ -1,24 +1,25 @@
 package unnamed;
 
+import com.google.common.base.Converter;
 import com.google.protobuf.Internal.ProtobufList;
 import java.util.Iterator;
 
 /** A Converter for converting between {@link RootEnvelope} and {@link EventDataProto}. */
-class EventDataConverter extends akbr {
+class EventDataConverter extends Converter {
     /**
      * The presence bits are not numbered alike on the two sides. Surface is bit 256 here but bit 2
      * in RootEnvelope, error type is bit 2 against bit 4, and each later field moves up one bit
      * until both sides meet at bit 512.
      */
     @Override
-    protected final Object a(Object obj) {
+    protected final Object doForward(Object obj) {
         EventDataProto wrapper = (EventDataProto) obj;
         DataMessageBuilder newBuilder = (DataMessageBuilder) RootEnvelope.DEFAULT_INSTANCE.makeBuilder();
         if ((wrapper.bits & 1) != 0) {
             // An enum number that forNumber does not recognise becomes the UNKNOWN constant before
             // it is mapped. A number the Proto enum lacks therefore reaches the native side as
             // unknown rather than as null.
-            ClientEnumNative clientEnumNative = (ClientEnumNative) ConverterRegistry.clientEnum.e().d(ClientEnumProto.forNumber(wrapper.clientEnum) == null ? ClientEnumProto.SFV_EFFECT_CLIENT_UNKNOWN : ClientEnumProto.forNumber(wrapper.clientEnum));
+            ClientEnumNative clientEnumNative = (ClientEnumNative) ConverterRegistry.clientEnum.reverse().convert(ClientEnumProto.forNumber(wrapper.clientEnum) == null ? ClientEnumProto.SFV_EFFECT_CLIENT_UNKNOWN : ClientEnumProto.forNumber(wrapper.clientEnum));
             newBuilder.edit();
             RootEnvelope dataMessage = (RootEnvelope) newBuilder.message();
             // The number is stored before the presence bit is set. Both writes go to the same
@@ -29,7 +30,7 @@ class EventDataConverter extends akbr {
         if ((wrapper.bits & 2) != 0) {
             // The error type keeps bit 4 in RootEnvelope, because bit 2 there belongs to surface,
             // which is handled further down.
-            ErrorTypeNative errorTypeNative = (ErrorTypeNative) ConverterRegistry.errorType.e().d(ErrorTypeProto.forNumber(wrapper.errorType) == null ? ErrorTypeProto.MEDIA_ENGINE_ERROR_TYPE_UNKNOWN : ErrorTypeProto.forNumber(wrapper.errorType));
+            ErrorTypeNative errorTypeNative = (ErrorTypeNative) ConverterRegistry.errorType.reverse().convert(ErrorTypeProto.forNumber(wrapper.errorType) == null ? ErrorTypeProto.MEDIA_ENGINE_ERROR_TYPE_UNKNOWN : ErrorTypeProto.forNumber(wrapper.errorType));
             newBuilder.edit();
             RootEnvelope dataMessage2 = (RootEnvelope) newBuilder.message();
             dataMessage2.e = errorTypeNative.number;
@@ -47,13 +48,13 @@ class EventDataConverter extends akbr {
         // nothing, and element order is kept.
         Iterator it = wrapper.items.iterator();
         while (it.hasNext()) {
-            TrackLists convert = (TrackLists) ConverterRegistry.listItem.e().d((ListHolder4) it.next());
+            TrackLists convert = (TrackLists) ConverterRegistry.listItem.reverse().convert((ListHolder4) it.next());
             newBuilder.addGroup(convert);
         }
         if ((wrapper.bits & 8) != 0) {
             // A message field read as null falls back to the default instance, so the nested
             // converter never receives null.
-            TimedSample timedSample = (TimedSample) ConverterRegistry.timedSample.e().d(wrapper.timedSample == null ? TimedSampleProto.DEFAULT_INSTANCE : wrapper.timedSample);
+            TimedSample timedSample = (TimedSample) ConverterRegistry.timedSample.reverse().convert(wrapper.timedSample == null ? TimedSampleProto.DEFAULT_INSTANCE : wrapper.timedSample);
             newBuilder.edit();
             RootEnvelope dataMessage4 = (RootEnvelope) newBuilder.message();
             timedSample.getClass();
@@ -61,7 +62,7 @@ class EventDataConverter extends akbr {
             dataMessage4.b |= 16;
         }
         if ((wrapper.bits & 16) != 0) {
-            EventRecord5 eventRecord5 = (EventRecord5) ConverterRegistry.eventRecord.e().d(wrapper.eventRecord == null ? StreamReport.DEFAULT_INSTANCE : wrapper.eventRecord);
+            EventRecord5 eventRecord5 = (EventRecord5) ConverterRegistry.eventRecord.reverse().convert(wrapper.eventRecord == null ? StreamReport.DEFAULT_INSTANCE : wrapper.eventRecord);
             newBuilder.edit();
             RootEnvelope dataMessage5 = (RootEnvelope) newBuilder.message();
             eventRecord5.getClass();
@@ -77,7 +78,7 @@ class EventDataConverter extends akbr {
             dataMessage6.j = data2;
         }
         if ((wrapper.bits & 64) != 0) {
-            IntPair3 intPair = (IntPair3) ConverterRegistry.intPair.e().d(wrapper.intPair == null ? IntPair3Proto.DEFAULT_INSTANCE : wrapper.intPair);
+            IntPair3 intPair = (IntPair3) ConverterRegistry.intPair.reverse().convert(wrapper.intPair == null ? IntPair3Proto.DEFAULT_INSTANCE : wrapper.intPair);
             newBuilder.edit();
             RootEnvelope dataMessage7 = (RootEnvelope) newBuilder.message();
             intPair.getClass();
@@ -85,7 +86,7 @@ class EventDataConverter extends akbr {
             dataMessage7.b |= 128;
         }
         if ((wrapper.bits & 128) != 0) {
-            RangePair5 rangePair5 = (RangePair5) ConverterRegistry.rangePair.e().d(wrapper.rangePair == null ? RangePair5Proto.DEFAULT_INSTANCE : wrapper.rangePair);
+            RangePair5 rangePair5 = (RangePair5) ConverterRegistry.rangePair.reverse().convert(wrapper.rangePair == null ? RangePair5Proto.DEFAULT_INSTANCE : wrapper.rangePair);
             newBuilder.edit();
             RootEnvelope dataMessage8 = (RootEnvelope) newBuilder.message();
             rangePair5.getClass();
@@ -95,14 +96,14 @@ class EventDataConverter extends akbr {
         // Surface sits near the end of the Proto bits (256) but maps to RootEnvelope bit 2,
         // matching the reverse mapping in b.
         if ((wrapper.bits & 256) != 0) {
-            SurfaceNative surfaceNative = (SurfaceNative) ConverterRegistry.surface.e().d(SurfaceEnumProto.forNumber(wrapper.surface) == null ? SurfaceEnumProto.SFV_EFFECT_SURFACE_UNKNOWN : SurfaceEnumProto.forNumber(wrapper.surface));
+            SurfaceNative surfaceNative = (SurfaceNative) ConverterRegistry.surface.reverse().convert(SurfaceEnumProto.forNumber(wrapper.surface) == null ? SurfaceEnumProto.SFV_EFFECT_SURFACE_UNKNOWN : SurfaceEnumProto.forNumber(wrapper.surface));
             newBuilder.edit();
             RootEnvelope dataMessage9 = (RootEnvelope) newBuilder.message();
             dataMessage9.d = surfaceNative.number;
             dataMessage9.b |= 2;
         }
         if ((wrapper.bits & 512) != 0) {
-            DimensionsNative dimensionsNative = (DimensionsNative) ConverterRegistry.dimensions.e().d(wrapper.dimensions == null ? Dimensions4.DEFAULT_INSTANCE : wrapper.dimensions);
+            DimensionsNative dimensionsNative = (DimensionsNative) ConverterRegistry.dimensions.reverse().convert(wrapper.dimensions == null ? Dimensions4.DEFAULT_INSTANCE : wrapper.dimensions);
             newBuilder.edit();
             RootEnvelope dataMessage10 = (RootEnvelope) newBuilder.message();
             dimensionsNative.getClass();
@@ -110,7 +111,7 @@ class EventDataConverter extends akbr {
             dataMessage10.b |= 512;
         }
         if ((wrapper.bits & 1024) != 0) {
-            CountedPayload countedPayload = (CountedPayload) ConverterRegistry.wrappedRequest.e().d(wrapper.wrappedRequest == null ? WrappedRequest.DEFAULT_INSTANCE : wrapper.wrappedRequest);
+            CountedPayload countedPayload = (CountedPayload) ConverterRegistry.wrappedRequest.reverse().convert(wrapper.wrappedRequest == null ? WrappedRequest.DEFAULT_INSTANCE : wrapper.wrappedRequest);
             newBuilder.edit();
             RootEnvelope dataMessage11 = (RootEnvelope) newBuilder.message();
             countedPayload.getClass();
@@ -125,27 +126,27 @@ class EventDataConverter extends akbr {
      * bit, for example 2 to 256 and 4 to 2.
      */
     @Override
-    protected final Object b(Object obj) {
+    protected final Object doBackward(Object obj) {
         RootEnvelope dataMessage = (RootEnvelope) obj;
         MessageBuilder newBuilder = EventDataProto.DEFAULT_INSTANCE.makeBuilder();
         if ((dataMessage.b & 1) != 0) {
             // As in a, an unrecognised native number becomes its UNKNOWN constant before it is
             // converted.
-            ClientEnumProto clientEnumProto = (ClientEnumProto) ConverterRegistry.clientEnum.d(ClientEnumNative.forNumber(dataMessage.c) == null ? ClientEnumNative.MEDIA_ENGINE_CLIENT_UNKNOWN : ClientEnumNative.forNumber(dataMessage.c));
+            ClientEnumProto clientEnumProto = (ClientEnumProto) ConverterRegistry.clientEnum.convert(ClientEnumNative.forNumber(dataMessage.c) == null ? ClientEnumNative.MEDIA_ENGINE_CLIENT_UNKNOWN : ClientEnumNative.forNumber(dataMessage.c));
             newBuilder.edit();
             EventDataProto wrapper = (EventDataProto) newBuilder.message();
             wrapper.clientEnum = clientEnumProto.number;
             wrapper.bits |= 1;
         }
         if ((dataMessage.b & 2) != 0) {
-            SurfaceEnumProto surfaceEnum = (SurfaceEnumProto) ConverterRegistry.surface.d(SurfaceNative.forNumber(dataMessage.d) == null ? SurfaceNative.MEDIA_ENGINE_CLIENT_SURFACE_UNKNOWN : SurfaceNative.forNumber(dataMessage.d));
+            SurfaceEnumProto surfaceEnum = (SurfaceEnumProto) ConverterRegistry.surface.convert(SurfaceNative.forNumber(dataMessage.d) == null ? SurfaceNative.MEDIA_ENGINE_CLIENT_SURFACE_UNKNOWN : SurfaceNative.forNumber(dataMessage.d));
             newBuilder.edit();
             EventDataProto wrapper2 = (EventDataProto) newBuilder.message();
             wrapper2.surface = surfaceEnum.number;
             wrapper2.bits |= 256;
         }
         if ((dataMessage.b & 4) != 0) {
-            ErrorTypeProto errorTypeProto = (ErrorTypeProto) ConverterRegistry.errorType.d(ErrorTypeNative.forNumber(dataMessage.e) == null ? ErrorTypeNative.MEDIA_ENGINE_ERROR_TYPE_UNKNOWN : ErrorTypeNative.forNumber(dataMessage.e));
+            ErrorTypeProto errorTypeProto = (ErrorTypeProto) ConverterRegistry.errorType.convert(ErrorTypeNative.forNumber(dataMessage.e) == null ? ErrorTypeNative.MEDIA_ENGINE_ERROR_TYPE_UNKNOWN : ErrorTypeNative.forNumber(dataMessage.e));
             newBuilder.edit();
             EventDataProto wrapper3 = (EventDataProto) newBuilder.message();
             wrapper3.errorType = errorTypeProto.number;
@@ -163,7 +164,7 @@ class EventDataConverter extends akbr {
         // false. This keeps adds off a list shared with the default instance.
         Iterator it = dataMessage.g.iterator();
         while (it.hasNext()) {
-            ListHolder4 listHolder = (ListHolder4) ConverterRegistry.listItem.d((TrackLists) it.next());
+            ListHolder4 listHolder = (ListHolder4) ConverterRegistry.listItem.convert((TrackLists) it.next());
             newBuilder.edit();
             EventDataProto wrapper5 = (EventDataProto) newBuilder.message();
             listHolder.getClass();
@@ -174,7 +175,7 @@ class EventDataConverter extends akbr {
             wrapper5.items.add(listHolder);
         }
         if ((dataMessage.b & 16) != 0) {
-            TimedSampleProto timedSample = (TimedSampleProto) ConverterRegistry.timedSample.d(dataMessage.h == null ? TimedSample.DEFAULT_INSTANCE : dataMessage.h);
+            TimedSampleProto timedSample = (TimedSampleProto) ConverterRegistry.timedSample.convert(dataMessage.h == null ? TimedSample.DEFAULT_INSTANCE : dataMessage.h);
             newBuilder.edit();
             EventDataProto wrapper6 = (EventDataProto) newBuilder.message();
             timedSample.getClass();
@@ -182,7 +183,7 @@ class EventDataConverter extends akbr {
             wrapper6.bits |= 8;
         }
         if ((dataMessage.b & 32) != 0) {
-            StreamReport streamReport = (StreamReport) ConverterRegistry.eventRecord.d(dataMessage.i == null ? EventRecord5.DEFAULT_INSTANCE : dataMessage.i);
+            StreamReport streamReport = (StreamReport) ConverterRegistry.eventRecord.convert(dataMessage.i == null ? EventRecord5.DEFAULT_INSTANCE : dataMessage.i);
             newBuilder.edit();
             EventDataProto wrapper7 = (EventDataProto) newBuilder.message();
             streamReport.getClass();
@@ -198,7 +199,7 @@ class EventDataConverter extends akbr {
             wrapper8.label = data2;
         }
         if ((dataMessage.b & 128) != 0) {
-            IntPair3Proto intPairProto = (IntPair3Proto) ConverterRegistry.intPair.d(dataMessage.k == null ? IntPair3.DEFAULT_INSTANCE : dataMessage.k);
+            IntPair3Proto intPairProto = (IntPair3Proto) ConverterRegistry.intPair.convert(dataMessage.k == null ? IntPair3.DEFAULT_INSTANCE : dataMessage.k);
             newBuilder.edit();
             EventDataProto wrapper9 = (EventDataProto) newBuilder.message();
             intPairProto.getClass();
@@ -206,7 +207,7 @@ class EventDataConverter extends akbr {
             wrapper9.bits |= 64;
         }
         if ((dataMessage.b & 256) != 0) {
-            RangePair5Proto rangePair5Proto = (RangePair5Proto) ConverterRegistry.rangePair.d(dataMessage.l == null ? RangePair5.DEFAULT_INSTANCE : dataMessage.l);
+            RangePair5Proto rangePair5Proto = (RangePair5Proto) ConverterRegistry.rangePair.convert(dataMessage.l == null ? RangePair5.DEFAULT_INSTANCE : dataMessage.l);
             newBuilder.edit();
             EventDataProto wrapper10 = (EventDataProto) newBuilder.message();
             rangePair5Proto.getClass();
@@ -214,7 +215,7 @@ class EventDataConverter extends akbr {
             wrapper10.bits |= 128;
         }
         if ((dataMessage.b & 512) != 0) {
-            Dimensions4 dimensionsProto = (Dimensions4) ConverterRegistry.dimensions.d(dataMessage.dimensions == null ? DimensionsNative.DEFAULT_INSTANCE : dataMessage.dimensions);
+            Dimensions4 dimensionsProto = (Dimensions4) ConverterRegistry.dimensions.convert(dataMessage.dimensions == null ? DimensionsNative.DEFAULT_INSTANCE : dataMessage.dimensions);
             newBuilder.edit();
             EventDataProto wrapper11 = (EventDataProto) newBuilder.message();
             dimensionsProto.getClass();
@@ -224,7 +225,7 @@ class EventDataConverter extends akbr {
         // The countedPayload field on this side pairs with wrappedRequest on the Proto side. Both
         // use bit 1024.
         if ((dataMessage.b & 1024) != 0) {
-            WrappedRequest wrappedRequestProto = (WrappedRequest) ConverterRegistry.wrappedRequest.d(dataMessage.n == null ? CountedPayload.DEFAULT_INSTANCE : dataMessage.n);
+            WrappedRequest wrappedRequestProto = (WrappedRequest) ConverterRegistry.wrappedRequest.convert(dataMessage.n == null ? CountedPayload.DEFAULT_INSTANCE : dataMessage.n);
             newBuilder.edit();
             EventDataProto wrapper12 = (EventDataProto) newBuilder.message();
             wrappedRequestProto.getClass();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Converter;
+
 // Converts between the two report message forms, copying each field whose presence bit is set.
-class ExporterStateConverter extends akbr
+class ExporterStateConverter extends Converter
 {
     @Override
-    protected final Object a(Object proto)
+    protected final Object doForward(Object proto)
     {
         StreamReport msg = (StreamReport) proto;
 
@@ -16,7 +18,7 @@ class ExporterStateConverter extends akbr
         {
             // origin becomes metrics through the metrics converter, with a null origin defaulted
             // first.
-            Object val = ExporterStateConverterDeps.metricsConverter.e().d(msg.c == null ? ProfileStats.DEFAULT_INSTANCE : msg.c);
+            Object val = ExporterStateConverterDeps.metricsConverter.reverse().convert(msg.c == null ? ProfileStats.DEFAULT_INSTANCE : msg.c);
             builder.edit();
             EventRecord5 msgNow = (EventRecord5) builder.message();
             msgNow.c = (WindowMetrics) val;
@@ -26,7 +28,7 @@ class ExporterStateConverter extends akbr
         if ((msg.b & 2) != 0)
         {
             // Unrecognized state numbers fall back to the unknown state.
-            Object val = ExporterStateConverterDeps.stateConverter.e().d(ExporterState.forNumber(msg.d) == null ? ExporterState.MEDIA_ENGINE_EXPORTER_STATE_UNKNOWN : ExporterState.forNumber(msg.d));
+            Object val = ExporterStateConverterDeps.stateConverter.reverse().convert(ExporterState.forNumber(msg.d) == null ? ExporterState.MEDIA_ENGINE_EXPORTER_STATE_UNKNOWN : ExporterState.forNumber(msg.d));
             builder.edit();
             EventRecord5 msgNow = (EventRecord5) builder.message();
             // Stores the enum's number rather than the enum object, so the target keeps a raw int.
@@ -57,7 +59,7 @@ class ExporterStateConverter extends akbr
         if ((msg.b & 16) != 0)
         {
             // A null range is defaulted before the range converter runs.
-            Object val = ExporterStateConverterDeps.rangeConverter.e().d(msg.g == null ? RangeInfo2.DEFAULT_INSTANCE : msg.g);
+            Object val = ExporterStateConverterDeps.rangeConverter.reverse().convert(msg.g == null ? RangeInfo2.DEFAULT_INSTANCE : msg.g);
             builder.edit();
             EventRecord5 msgNow = (EventRecord5) builder.message();
             msgNow.g = (RangeInfo3) val;
@@ -78,7 +80,7 @@ class ExporterStateConverter extends akbr
     }
 
     @Override
-    protected final Object b(Object proto)
+    protected final Object doBackward(Object proto)
     {
         EventRecord5 msg = (EventRecord5) proto;
 
@@ -87,7 +89,7 @@ class ExporterStateConverter extends akbr
 
         if ((msg.b & 1) != 0)
         {
-            Object val = ExporterStateConverterDeps.metricsConverter.d(msg.c == null ? WindowMetrics.DEFAULT_INSTANCE : msg.c);
+            Object val = ExporterStateConverterDeps.metricsConverter.convert(msg.c == null ? WindowMetrics.DEFAULT_INSTANCE : msg.c);
             builder.edit();
             StreamReport msgNow = (StreamReport) builder.message();
             msgNow.c = (ProfileStats) val;
@@ -97,7 +99,7 @@ class ExporterStateConverter extends akbr
         if ((msg.b & 2) != 0)
         {
             // Unrecognized state numbers fall back to the unknown state.
-            Object val = ExporterStateConverterDeps.stateConverter.d(ExporterStateValue.forNumber(msg.d) == null ? ExporterStateValue.MEDIA_ENGINE_EXPORTER_STATE_UNKNOWN : ExporterStateValue.forNumber(msg.d));
+            Object val = ExporterStateConverterDeps.stateConverter.convert(ExporterStateValue.forNumber(msg.d) == null ? ExporterStateValue.MEDIA_ENGINE_EXPORTER_STATE_UNKNOWN : ExporterStateValue.forNumber(msg.d));
             builder.edit();
             StreamReport msgNow = (StreamReport) builder.message();
             // The converted enum is stored as its number in channel, the reverse of the forward
@@ -127,7 +129,7 @@ class ExporterStateConverter extends akbr
         if ((msg.b & 16) != 0)
         {
             // range goes back through the same range converter, with a null defaulted first.
-            Object val = ExporterStateConverterDeps.rangeConverter.d(msg.g == null ? RangeInfo3.DEFAULT_INSTANCE : msg.g);
+            Object val = ExporterStateConverterDeps.rangeConverter.convert(msg.g == null ? RangeInfo3.DEFAULT_INSTANCE : msg.g);
             builder.edit();
             StreamReport msgNow = (StreamReport) builder.message();
             msgNow.g = (RangeInfo2) val;

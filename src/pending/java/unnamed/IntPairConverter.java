@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Converter;
+
 /** A Converter for converting between {@link Color2} and {@link Stats}. */
-final class IntPairConverter extends akbr {
+final class IntPairConverter extends Converter {
     @Override
-    protected final Object a(Object obj) {
+    protected final Object doForward(Object obj) {
         Stats stats = (Stats) obj;
         MessageBuilder newBuilder = Color2.DEFAULT_INSTANCE.makeBuilder();
         // Each value is copied only when its bit is set. A set 0 stays present, while an unset
@@ -26,7 +28,7 @@ final class IntPairConverter extends akbr {
     }
 
     @Override
-    protected final Object b(Object obj) {
+    protected final Object doBackward(Object obj) {
         Color2 color2 = (Color2) obj;
         MessageBuilder newBuilder = Stats.DEFAULT_INSTANCE.makeBuilder();
         // This is the exact inverse of a, so a value round-trips with the same presence bits, for

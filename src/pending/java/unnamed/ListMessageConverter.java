@@ -1,18 +1,19 @@
 package unnamed;
 
+import com.google.common.base.Converter;
 import com.google.protobuf.Internal.ProtobufList;
 import java.util.Iterator;
 
 /** A Converter for converting between {@link Layout5} and {@link ListMessageProto}. */
-class ListMessageConverter extends akbr {
+class ListMessageConverter extends Converter {
     @Override
-    protected final Object a(Object obj) {
+    protected final Object doForward(Object obj) {
         ListMessageProto listMessageProto = (ListMessageProto) obj;
         MessageBuilder newBuilder = Layout5.DEFAULT_INSTANCE.makeBuilder();
         if ((listMessageProto.version & 1) != 0) {
             // A null size under bit 1 is converted from BoundsProto.DEFAULT_INSTANCE, so origin is
             // never null when flag 1 is set.
-            Insets insets = (Insets) ListRegistry.bounds.e().d(
+            Insets insets = (Insets) ListRegistry.bounds.reverse().convert(
                     listMessageProto.size == null ? BoundsProto
                             .DEFAULT_INSTANCE : listMessageProto.size);
             newBuilder.edit();
@@ -22,7 +23,7 @@ class ListMessageConverter extends akbr {
             layout5.b |= 1;
         }
         if ((listMessageProto.version & 2) != 0) {
-            Node2 node2 = (Node2) ListRegistry.node.e().d(
+            Node2 node2 = (Node2) ListRegistry.node.reverse().convert(
                     listMessageProto.source == null ? Node2Proto
                             .DEFAULT_INSTANCE : listMessageProto.source);
             newBuilder.edit();
@@ -35,7 +36,7 @@ class ListMessageConverter extends akbr {
         // leaves cells at its default.
         Iterator it = listMessageProto.tags.iterator();
         while (it.hasNext()) {
-            Cell2 cell2 = (Cell2) ListRegistry.cell.e().d(
+            Cell2 cell2 = (Cell2) ListRegistry.cell.reverse().convert(
                     (Options) it.next());
             newBuilder.edit();
             Layout5 layout53 = (Layout5) newBuilder.message();
@@ -68,11 +69,11 @@ class ListMessageConverter extends akbr {
     }
 
     @Override
-    protected final Object b(Object obj) {
+    protected final Object doBackward(Object obj) {
         Layout5 layout5 = (Layout5) obj;
         MessageBuilder newBuilder = ListMessageProto.DEFAULT_INSTANCE.makeBuilder();
         if ((layout5.b & 1) != 0) {
-            BoundsProto boundsProto = (BoundsProto) ListRegistry.bounds.d(
+            BoundsProto boundsProto = (BoundsProto) ListRegistry.bounds.convert(
                     layout5.origin == null ? Insets.DEFAULT_INSTANCE : layout5.origin);
             newBuilder.edit();
             ListMessageProto listMessageProto = (ListMessageProto) newBuilder.message();
@@ -81,7 +82,7 @@ class ListMessageConverter extends akbr {
             listMessageProto.version |= 1;
         }
         if ((layout5.b & 2) != 0) {
-            Node2Proto node2Proto = (Node2Proto) ListRegistry.node.d(
+            Node2Proto node2Proto = (Node2Proto) ListRegistry.node.convert(
                     layout5.d == null ? Node2.DEFAULT_INSTANCE : layout5.d);
             newBuilder.edit();
             ListMessageProto listMessageProto2 = (ListMessageProto) newBuilder.message();
@@ -93,7 +94,7 @@ class ListMessageConverter extends akbr {
         // mutability on the current builder instance.
         Iterator it = layout5.e.iterator();
         while (it.hasNext()) {
-            Options options = (Options) ListRegistry.cell.d(
+            Options options = (Options) ListRegistry.cell.convert(
                     (Cell2) it.next());
             newBuilder.edit();
             ListMessageProto listMessageProto3 = (ListMessageProto) newBuilder.message();

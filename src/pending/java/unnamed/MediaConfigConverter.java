@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Converter;
+
 // Converts between the two config message forms, copying each field whose presence bit is set.
-class MediaConfigConverter extends akbr
+class MediaConfigConverter extends Converter
 {
     @Override
-    protected final Object a(Object proto)
+    protected final Object doForward(Object proto)
     {
         ConfigMessage config = (ConfigMessage) proto;
 
@@ -16,7 +18,7 @@ class MediaConfigConverter extends akbr
         {
             // An unset size field is passed to the nested converter as the default instance, so
             // the converter never receives null.
-            Object size = MediaConfigConverterDeps.sizeConverter.e().d(config.size == null? SizeMessage.defaultInstance : config.size);
+            Object size = MediaConfigConverterDeps.sizeConverter.reverse().convert(config.size == null? SizeMessage.defaultInstance : config.size);
             // copyOnWrite must come before touching builder.instance, so writes never land on a
             // shared built message.
             builder.edit();
@@ -49,7 +51,7 @@ class MediaConfigConverter extends akbr
     }
 
     @Override
-    protected final Object b(Object proto)
+    protected final Object doBackward(Object proto)
     {
         // Reverse direction: bits 1, 2 and 4 of version map back to the same bits of level.
         Config3 config = (Config3) proto;
@@ -58,9 +60,9 @@ class MediaConfigConverter extends akbr
 
         if ((config.version & 1) != 0)
         {
-            // Calls d on the converter directly, where the forward direction goes through e(), so
-            // each side uses the opposite direction of the size converter.
-            Object size = MediaConfigConverterDeps.sizeConverter.d(config.size == null? SizeInfo.DEFAULT_INSTANCE : config.size);
+            // Calls convert on the converter directly, where the forward direction goes through
+            // reverse(), so each side uses the opposite direction of the size converter.
+            Object size = MediaConfigConverterDeps.sizeConverter.convert(config.size == null? SizeInfo.DEFAULT_INSTANCE : config.size);
             builder.edit();
             ConfigMessage msg = (ConfigMessage) builder.message();
             msg.size = (SizeMessage) size;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Converter;
+
 // Converts between the two payload message forms, copying each field whose presence bit is set.
-class MediaRecordConverter extends akbr
+class MediaRecordConverter extends Converter
 {
     @Override
-    protected final Object a(Object proto)
+    protected final Object doForward(Object proto)
     {
         Body msg = (Body) proto;
 
@@ -17,7 +19,7 @@ class MediaRecordConverter extends akbr
             // A null header is replaced by the default reference message, so the nested converter
             // never gets null.
             Object val =
-                    MediaRecordConverterDeps.referenceConverter.e().d(msg.header == null ? ReferenceMessage.DEFAULT_INSTANCE : msg.header);
+                    MediaRecordConverterDeps.referenceConverter.reverse().convert(msg.header == null ? ReferenceMessage.DEFAULT_INSTANCE : msg.header);
             builder.edit();
             PayloadInfo msgNow = (PayloadInfo) builder.message();
             msgNow.reference = (Reference4) val;
@@ -28,7 +30,7 @@ class MediaRecordConverter extends akbr
         {
             // The envelope goes through the envelope converter, which converts its own nested
             // session and config messages in turn.
-            Object val = MediaRecordConverterDeps.envelopeConverter.e().d(msg.envelope == null? EnvelopeMessage.DEFAULT_INSTANCE : msg.envelope);
+            Object val = MediaRecordConverterDeps.envelopeConverter.reverse().convert(msg.envelope == null? EnvelopeMessage.DEFAULT_INSTANCE : msg.envelope);
             builder.edit();
             PayloadInfo msgNow = (PayloadInfo) builder.message();
             msgNow.envelope = (Envelope9) val;
@@ -39,7 +41,7 @@ class MediaRecordConverter extends akbr
     }
 
     @Override
-    protected final Object b(Object proto)
+    protected final Object doBackward(Object proto)
     {
         PayloadInfo msg = (PayloadInfo) proto;
 
@@ -49,7 +51,7 @@ class MediaRecordConverter extends akbr
         {
             // Reverse: reference returns to header, with a null reference defaulted first.
             Object val =
-                    MediaRecordConverterDeps.referenceConverter.d(msg.reference == null ? Reference4.DEFAULT_INSTANCE : msg.reference);
+                    MediaRecordConverterDeps.referenceConverter.convert(msg.reference == null ? Reference4.DEFAULT_INSTANCE : msg.reference);
             builder.edit();
             Body msgNow = (Body) builder.message();
             msgNow.header = (ReferenceMessage) val;
@@ -58,7 +60,7 @@ class MediaRecordConverter extends akbr
 
         if ((msg.flags & 2) != 0)
         {
-            Object val = MediaRecordConverterDeps.envelopeConverter.d(msg.envelope == null ? Envelope9.DEFAULT_INSTANCE : msg.envelope);
+            Object val = MediaRecordConverterDeps.envelopeConverter.convert(msg.envelope == null ? Envelope9.DEFAULT_INSTANCE : msg.envelope);
             builder.edit();
             Body msgNow = (Body) builder.message();
             msgNow.envelope = (EnvelopeMessage) val;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Converter;
+
 // Converts between the two request message forms, copying the body when its presence bit is set.
-class MediaRecordSetConverter extends akbr
+class MediaRecordSetConverter extends Converter
 {
     @Override
-    protected final Object a(Object proto)
+    protected final Object doForward(Object proto)
     {
         WrappedRequest msg = (WrappedRequest) proto;
 
@@ -15,7 +17,7 @@ class MediaRecordSetConverter extends akbr
         {
             // Converts the body through the payload converter, replacing a null body with the
             // default instance.
-            Object val = MediaRecordSetConverterDeps.payloadConverter.e().d((msg.c == null) ? Body.DEFAULT_INSTANCE : msg.c);
+            Object val = MediaRecordSetConverterDeps.payloadConverter.reverse().convert((msg.c == null) ? Body.DEFAULT_INSTANCE : msg.c);
             builder.edit();
             CountedPayload msgNow = (CountedPayload) builder.message();
             msgNow.body = (PayloadInfo) val;
@@ -26,7 +28,7 @@ class MediaRecordSetConverter extends akbr
     }
 
     @Override
-    protected final Object b(Object proto)
+    protected final Object doBackward(Object proto)
     {
         CountedPayload msg = (CountedPayload) proto;
 
@@ -35,7 +37,7 @@ class MediaRecordSetConverter extends akbr
         if ((msg.c & 1) != 0)
         {
             // Reverse: bit 1 of flags sets bit 1 of status.
-            Object val = MediaRecordSetConverterDeps.payloadConverter.d((msg.body == null) ? PayloadInfo.DEFAULT_INSTANCE : msg.body);
+            Object val = MediaRecordSetConverterDeps.payloadConverter.convert((msg.body == null) ? PayloadInfo.DEFAULT_INSTANCE : msg.body);
             builder.edit();
             WrappedRequest msgNow = (WrappedRequest) builder.message();
             msgNow.c = (Body) val;

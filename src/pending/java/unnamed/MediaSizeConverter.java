@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Converter;
+
 // Converts between the two size message forms, copying each field whose presence bit is set.
-final class MediaSizeConverter extends akbr
+final class MediaSizeConverter extends Converter
 {
     @Override
-    protected final Object a(Object proto)
+    protected final Object doForward(Object proto)
     {
         SizeMessage msg = (SizeMessage) proto;
 
@@ -66,7 +68,7 @@ final class MediaSizeConverter extends akbr
     }
 
     @Override
-    protected final Object b(Object proto)
+    protected final Object doBackward(Object proto)
     {
         // Reverse mapping, which must match the forward one bit for bit: left to minY, bottom to
         // maxX, right to maxY, horizontalPadding to width, verticalPadding to height. Presence

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Converter;
+
 // Converts between the two container message forms, copying the layout when its presence bit is set.
-class MediaSourceConverter extends akbr
+class MediaSourceConverter extends Converter
 {
     @Override
-    protected final Object a(Object proto)
+    protected final Object doForward(Object proto)
     {
         Container2 msg = (Container2) proto;
 
@@ -14,7 +16,7 @@ class MediaSourceConverter extends akbr
         if ((msg.b & 1) != 0)
         {
             // A null config is replaced with the default layout message before conversion.
-            Object val = MediaSourceConverterDeps.layoutConverter.e().d(msg.c == null? LayoutSpec.DEFAULT_INSTANCE : msg.c);
+            Object val = MediaSourceConverterDeps.layoutConverter.reverse().convert(msg.c == null? LayoutSpec.DEFAULT_INSTANCE : msg.c);
             builder.edit();
             Wrapper4 msgNow = (Wrapper4) builder.message();
             msgNow.c = (Layout5) val;
@@ -25,7 +27,7 @@ class MediaSourceConverter extends akbr
     }
 
     @Override
-    protected final Object b(Object proto)
+    protected final Object doBackward(Object proto)
     {
         Wrapper4 msg = (Wrapper4) proto;
 
@@ -34,7 +36,7 @@ class MediaSourceConverter extends akbr
         if ((msg.b & 1) != 0)
         {
             // A null layout is replaced with the default before converting back.
-            Object val = MediaSourceConverterDeps.layoutConverter.d(msg.c == null? Layout5.DEFAULT_INSTANCE : msg.c);
+            Object val = MediaSourceConverterDeps.layoutConverter.convert(msg.c == null? Layout5.DEFAULT_INSTANCE : msg.c);
             builder.edit();
             Container2 msgNow = (Container2) builder.message();
             msgNow.c = (LayoutSpec) val;

@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.common.base.Converter;
+
 /**
  * Converts Node to Node2 and back: three presence-bit fields plus a oneof whose case is held in
  * kind and whose value is in body or name.
  */
-class MediaSourceProtoConverter extends akbr {
+class MediaSourceProtoConverter extends Converter {
     @Override
-    protected final Object a(Object obj) {
+    protected final Object doForward(Object obj) {
         Node node = (Node) obj;
         MessageBuilder createBuilder = Node2.DEFAULT_INSTANCE.makeBuilder();
         // The bits are checked one by one, so a Node with flags 5 yields a Node2 with origin and
         // active set but no source.
         if ((node.flags & 1) != 0) {
-            akbr reverse = NodeConverters.boundsConverter.e();
+            Converter reverse = NodeConverters.boundsConverter.reverse();
             Bounds bounds = node.bounds;
             if (bounds == null) {
                 bounds = Bounds.DEFAULT_INSTANCE;
@@ -25,7 +27,7 @@ class MediaSourceProtoConverter extends akbr {
             message.b |= 1;
         }
         if ((node.flags & 2) != 0) {
-            akbr reverse2 = NodeConverters.summaryConverter.e();
+            Converter reverse2 = NodeConverters.summaryConverter.reverse();
             Summary summary = node.info;
             if (summary == null) {
                 summary = Summary.defaultInstance;
@@ -48,7 +50,7 @@ class MediaSourceProtoConverter extends akbr {
         // the next field number, for example 4 to 5; if the helper returns anything else the
         // branch is skipped and the output has no oneof set.
         if (node.kind == 4 && ConversionHelpers.oneofFieldNumber(4) == 5) {
-            akbr reverse3 = NodeConverters.wrapperConverter.e();
+            Converter reverse3 = NodeConverters.wrapperConverter.reverse();
             Wrapper wrapper;
             // This branch cannot be reached, as kind was just checked to be 4; body is therefore
             // always read and cast to Wrapper.
@@ -69,7 +71,7 @@ class MediaSourceProtoConverter extends akbr {
         // Case 5 carries a ShutdownPayload that becomes a Shutdown, relying on the same case to
         // field number check, 5 to 6.
         if (node.kind == 5 && ConversionHelpers.oneofFieldNumber(5) == 6) {
-            akbr reverse4 = NodeConverters.shutdownConverter.e();
+            Converter reverse4 = NodeConverters.shutdownConverter.reverse();
             ShutdownPayload shutdownPayload;
             if (node.kind != 5) {
                 shutdownPayload = ShutdownPayload.DEFAULT_INSTANCE;
@@ -84,7 +86,7 @@ class MediaSourceProtoConverter extends akbr {
             message5.c = 5;
         }
         if (node.kind == 6 && ConversionHelpers.oneofFieldNumber(6) == 7) {
-            akbr reverse5 = NodeConverters.pingConverter.e();
+            Converter reverse5 = NodeConverters.pingConverter.reverse();
             PingPayload pingPayload;
             if (node.kind != 6) {
                 pingPayload = PingPayload.DEFAULT_INSTANCE;
@@ -99,7 +101,7 @@ class MediaSourceProtoConverter extends akbr {
             message6.c = 6;
         }
         if (node.kind == 7 && ConversionHelpers.oneofFieldNumber(7) == 8) {
-            akbr reverse6 = NodeConverters.syncConverter.e();
+            Converter reverse6 = NodeConverters.syncConverter.reverse();
             SyncPayload syncPayload;
             if (node.kind != 7) {
                 syncPayload = SyncPayload.DEFAULT_INSTANCE;
@@ -115,7 +117,7 @@ class MediaSourceProtoConverter extends akbr {
         }
         // Case 8 maps AudioPayload to Heartbeat2 through audioConverter.
         if (node.kind == 8 && ConversionHelpers.oneofFieldNumber(8) == 9) {
-            akbr reverse7 = NodeConverters.audioConverter.e();
+            Converter reverse7 = NodeConverters.audioConverter.reverse();
             AudioPayload audioPayload;
             if (node.kind != 8) {
                 audioPayload = AudioPayload.DEFAULT_INSTANCE;
@@ -133,13 +135,13 @@ class MediaSourceProtoConverter extends akbr {
     }
 
     @Override
-    protected final Object b(Object obj) {
+    protected final Object doBackward(Object obj) {
         Node2 node2 = (Node2) obj;
         MessageBuilder createBuilder = Node.DEFAULT_INSTANCE.makeBuilder();
         // The reverse direction uses the converters unreversed, with the same bit and null to
         // default handling for origin and source.
         if ((node2.b & 1) != 0) {
-            akbr converter2 = NodeConverters.boundsConverter;
+            Converter converter2 = NodeConverters.boundsConverter;
             Insets insets = node2.origin;
             if (insets == null) {
                 insets = Insets.DEFAULT_INSTANCE;
@@ -152,7 +154,7 @@ class MediaSourceProtoConverter extends akbr {
             message.flags |= 1;
         }
         if ((node2.b & 2) != 0) {
-            akbr converter3 = NodeConverters.summaryConverter;
+            Converter converter3 = NodeConverters.summaryConverter;
             Summary2 summary2 = node2.source;
             if (summary2 == null) {
                 summary2 = Summary2.DEFAULT_INSTANCE;
@@ -171,12 +173,12 @@ class MediaSourceProtoConverter extends akbr {
             message3.flags |= 4;
             message3.ready = active;
         }
-        // Unlike a(), name is cast straight to the oneof type with no default fallback, so a kind
-        // that does not match what name holds fails with ClassCastException.
+        // Unlike doForward(), name is cast straight to the oneof type with no default fallback, so
+        // a kind that does not match what name holds fails with ClassCastException.
         if (node2.kind == 4 && ConversionHelpers.oneofFieldNumber(4) == 5) {
             // name is passed as stored, so whatever the converter does with a null applies here
             // unchanged.
-            Wrapper wrapper = (Wrapper) NodeConverters.wrapperConverter.d((Wrapper2) node2.name);
+            Wrapper wrapper = (Wrapper) NodeConverters.wrapperConverter.convert((Wrapper2) node2.name);
             createBuilder.edit();
             Node message4 = (Node) createBuilder.message();
             wrapper.getClass();
@@ -184,7 +186,7 @@ class MediaSourceProtoConverter extends akbr {
             message4.kind = 4;
         }
         if (node2.c == 5 && ConversionHelpers.oneofFieldNumber(5) == 6) {
-            ShutdownPayload shutdownPayload = (ShutdownPayload) NodeConverters.shutdownConverter.d((Shutdown) node2.d);
+            ShutdownPayload shutdownPayload = (ShutdownPayload) NodeConverters.shutdownConverter.convert((Shutdown) node2.d);
             createBuilder.edit();
             Node message5 = (Node) createBuilder.message();
             shutdownPayload.getClass();
@@ -192,7 +194,7 @@ class MediaSourceProtoConverter extends akbr {
             message5.kind = 5;
         }
         if (node2.c == 6 && ConversionHelpers.oneofFieldNumber(6) == 7) {
-            PingPayload pingPayload = (PingPayload) NodeConverters.pingConverter.d((Ping2) node2.d);
+            PingPayload pingPayload = (PingPayload) NodeConverters.pingConverter.convert((Ping2) node2.d);
             createBuilder.edit();
             Node message6 = (Node) createBuilder.message();
             pingPayload.getClass();
@@ -200,7 +202,7 @@ class MediaSourceProtoConverter extends akbr {
             message6.kind = 6;
         }
         if (node2.kind == 7 && ConversionHelpers.oneofFieldNumber(7) == 8) {
-            SyncPayload syncPayload = (SyncPayload) NodeConverters.syncConverter.d((Sync2) node2.name);
+            SyncPayload syncPayload = (SyncPayload) NodeConverters.syncConverter.convert((Sync2) node2.name);
             createBuilder.edit();
             Node message7 = (Node) createBuilder.message();
             syncPayload.getClass();
@@ -208,7 +210,7 @@ class MediaSourceProtoConverter extends akbr {
             message7.kind = 7;
         }
         if (node2.c == 8 && ConversionHelpers.oneofFieldNumber(8) == 9) {
-            AudioPayload audioPayload = (AudioPayload) NodeConverters.audioConverter.d((Heartbeat2) node2.d);
+            AudioPayload audioPayload = (AudioPayload) NodeConverters.audioConverter.convert((Heartbeat2) node2.d);
             createBuilder.edit();
             Node message8 = (Node) createBuilder.message();
             audioPayload.getClass();

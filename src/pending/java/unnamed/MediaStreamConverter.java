@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Converter;
+
 // Converts between the two envelope message forms, copying each field whose presence bit is set.
-class MediaStreamConverter extends akbr
+class MediaStreamConverter extends Converter
 {
     @Override
-    protected final Object a(Object proto)
+    protected final Object doForward(Object proto)
     {
         EnvelopeMessage msg = (EnvelopeMessage) proto;
 
@@ -16,7 +18,7 @@ class MediaStreamConverter extends akbr
         {
             // first becomes request through the session converter, defaulting a null first to the
             // default instance.
-            Object val = MediaStreamConverterDeps.sessionConverter.e().d(msg.first == null? SessionMessage.DEFAULT_INSTANCE : msg.first);
+            Object val = MediaStreamConverterDeps.sessionConverter.reverse().convert(msg.first == null? SessionMessage.DEFAULT_INSTANCE : msg.first);
             builder.edit();
             Envelope9 msgNow = (Envelope9) builder.message();
             msgNow.c = (Session5) val;
@@ -27,7 +29,7 @@ class MediaStreamConverter extends akbr
         {
             // second becomes settings through the config converter, with the same null-to-default
             // rule.
-            Object val = MediaStreamConverterDeps.configConverter.e().d(msg.second == null? ConfigMessage.DEFAULT_INSTANCE : msg.second);
+            Object val = MediaStreamConverterDeps.configConverter.reverse().convert(msg.second == null? ConfigMessage.DEFAULT_INSTANCE : msg.second);
             builder.edit();
             Envelope9 msgNow = (Envelope9) builder.message();
             msgNow.d = (Config3) val;
@@ -38,7 +40,7 @@ class MediaStreamConverter extends akbr
     }
 
     @Override
-    protected final Object b(Object proto)
+    protected final Object doBackward(Object proto)
     {
         Envelope9 msg = (Envelope9) proto;
 
@@ -48,7 +50,7 @@ class MediaStreamConverter extends akbr
         {
             // Reverse: request goes back to first and settings to second, with bits of flags
             // copied into count.
-            Object val = MediaStreamConverterDeps.sessionConverter.d(msg.c == null? Session5.DEFAULT_INSTANCE : msg.c);
+            Object val = MediaStreamConverterDeps.sessionConverter.convert(msg.c == null? Session5.DEFAULT_INSTANCE : msg.c);
             builder.edit();
             EnvelopeMessage msgNow = (EnvelopeMessage) builder.message();
             msgNow.first = (SessionMessage) val;
@@ -57,7 +59,7 @@ class MediaStreamConverter extends akbr
 
         if ((msg.b & 2) != 0)
         {
-            Object val = MediaStreamConverterDeps.configConverter.d(msg.d == null? Config3.DEFAULT_INSTANCE : msg.d);
+            Object val = MediaStreamConverterDeps.configConverter.convert(msg.d == null? Config3.DEFAULT_INSTANCE : msg.d);
             builder.edit();
             EnvelopeMessage msgNow = (EnvelopeMessage) builder.message();
             msgNow.second = (ConfigMessage) val;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Converter;
+
 // Converts between the two session message forms, copying each field whose presence bit is set.
-class MediaTrackConverter extends akbr
+class MediaTrackConverter extends Converter
 {
     @Override
-    protected final Object a(Object proto)
+    protected final Object doForward(Object proto)
     {
         SessionMessage msg = (SessionMessage) proto;
 
@@ -16,7 +18,7 @@ class MediaTrackConverter extends akbr
         {
             // A null header becomes the default instance before conversion, so the nested
             // converter always sees a message.
-            Object val = MediaTrackConverterDeps.headerConverter.e().d((msg.header == null)? HeaderMessage.defaultInstance : msg.header);
+            Object val = MediaTrackConverterDeps.headerConverter.reverse().convert((msg.header == null)? HeaderMessage.defaultInstance : msg.header);
             builder.edit();
             Session5 msgNow = (Session5) builder.message();
             msgNow.c = (Value3) val;
@@ -27,7 +29,7 @@ class MediaTrackConverter extends akbr
         {
             // The detail field lands in payload; keep this pairing consistent with the reverse
             // method.
-            Object val = MediaTrackConverterDeps.detailConverter.e().d((msg.detail == null)? DetailMessage.DEFAULT_INSTANCE : msg.detail);
+            Object val = MediaTrackConverterDeps.detailConverter.reverse().convert((msg.detail == null)? DetailMessage.DEFAULT_INSTANCE : msg.detail);
             builder.edit();
             Session5 msgNow = (Session5) builder.message();
             msgNow.payload = (DetailInfo) val;
@@ -49,7 +51,7 @@ class MediaTrackConverter extends akbr
     }
 
     @Override
-    protected final Object b(Object proto)
+    protected final Object doBackward(Object proto)
     {
         Session5 msg = (Session5) proto;
 
@@ -58,7 +60,7 @@ class MediaTrackConverter extends akbr
 
         if ((msg.b & 1) != 0)
         {
-            Object val = MediaTrackConverterDeps.headerConverter.d((msg.c == null)? Value3.DEFAULT_INSTANCE : msg.c);
+            Object val = MediaTrackConverterDeps.headerConverter.convert((msg.c == null)? Value3.DEFAULT_INSTANCE : msg.c);
             builder.edit();
             SessionMessage msgNow = (SessionMessage) builder.message();
             msgNow.header = (HeaderMessage) val;
@@ -68,7 +70,7 @@ class MediaTrackConverter extends akbr
         if ((msg.b & 2) != 0)
         {
             // payload maps back to detail, the reverse of the forward pairing.
-            Object val = MediaTrackConverterDeps.detailConverter.d((msg.payload == null)? DetailInfo.DEFAULT_INSTANCE : msg.payload);
+            Object val = MediaTrackConverterDeps.detailConverter.convert((msg.payload == null)? DetailInfo.DEFAULT_INSTANCE : msg.payload);
             builder.edit();
             SessionMessage msgNow = (SessionMessage) builder.message();
             msgNow.detail = (DetailMessage) val;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.common.base.Converter;
+
 /** A Converter for converting between {@link Frame} and {@link Position}. */
-class ProcessedEventConverter extends akbr {
+class ProcessedEventConverter extends Converter {
     @Override
-    protected final Object a(Object obj) {
+    protected final Object doForward(Object obj) {
         Frame frame = (Frame) obj;
         MessageBuilder newBuilder = Position.DEFAULT_INSTANCE.makeBuilder();
         if ((frame.revision & 1) != 0) {
-            Insets insets = (Insets) ProcessedEventRegistry.bounds.e().d(frame.bounds == null ? BoundsProto.DEFAULT_INSTANCE : frame.bounds);
+            Insets insets = (Insets) ProcessedEventRegistry.bounds.reverse().convert(frame.bounds == null ? BoundsProto.DEFAULT_INSTANCE : frame.bounds);
             newBuilder.edit();
             Position position = (Position) newBuilder.message();
             insets.getClass();
@@ -27,13 +29,13 @@ class ProcessedEventConverter extends akbr {
     }
 
     @Override
-    protected final Object b(Object obj) {
+    protected final Object doBackward(Object obj) {
         Position position = (Position) obj;
         MessageBuilder newBuilder = Frame.DEFAULT_INSTANCE.makeBuilder();
         // A null position under a set bit converts Insets.DEFAULT_INSTANCE, so bit 1 on Frame is
         // always paired with a non-null bounds.
         if ((position.flags & 1) != 0) {
-            BoundsProto boundsProto = (BoundsProto) ProcessedEventRegistry.bounds.d(position.position == null ? Insets.DEFAULT_INSTANCE : position.position);
+            BoundsProto boundsProto = (BoundsProto) ProcessedEventRegistry.bounds.convert(position.position == null ? Insets.DEFAULT_INSTANCE : position.position);
             newBuilder.edit();
             Frame frame = (Frame) newBuilder.message();
             boundsProto.getClass();

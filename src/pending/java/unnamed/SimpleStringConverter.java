@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Converter;
+
 /** A converter for converting between {@link NamedTagProto} and {@link NamedTag}. */
-public final class SimpleStringConverter extends akbr {
+public final class SimpleStringConverter extends Converter {
     @Override
-    protected final Object a(Object obj) {
+    protected final Object doForward(Object obj) {
         NamedTagProto wrapper = (NamedTagProto) obj;
         MessageBuilder newBuilder = NamedTag.DEFAULT_INSTANCE.makeBuilder();
         // The name is copied only when its presence bit is set, so an unset name stays unset
@@ -22,7 +24,7 @@ public final class SimpleStringConverter extends akbr {
     }
 
     @Override
-    protected final Object b(Object obj) {
+    protected final Object doBackward(Object obj) {
         NamedTag message = (NamedTag) obj;
         MessageBuilder newBuilder = NamedTagProto.DEFAULT_INSTANCE.makeBuilder();
         if ((message.b & 1) != 0) {
