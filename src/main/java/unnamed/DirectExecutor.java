@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Runs each task at once on the thread that hands it in. */
-public enum DirectExecutor implements InlineExecutor, SameThreadExecutor, alar, DirectExecutors, CallerThreadExecutor {
+public enum DirectExecutor implements InlineExecutor, SameThreadExecutor, DirectExecutors, CallerThreadExecutor {
     INSTANCE;
 
     @Override

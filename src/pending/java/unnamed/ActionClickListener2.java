@@ -302,7 +302,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 try {
                     Object undoDeleteTask = ((PlayerActionController) controller).store;
                     // Blocks the click thread until the undo task finishes.
-                    akzu.f(((CacheCoordinator) undoDeleteTask).getData(), new AsyncDispatcher(undoDeleteTask, deletedItem, 15), alar.INSTANCE).get();
+                    akzu.f(((CacheCoordinator) undoDeleteTask).getData(), new AsyncDispatcher(undoDeleteTask, deletedItem, 15), DirectExecutor.INSTANCE).get();
                     return;
                 } catch (InterruptedException e) {
                     // Restores the interrupt flag so callers further up can still see it.

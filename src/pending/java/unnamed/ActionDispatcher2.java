@@ -283,7 +283,7 @@ public final class ActionDispatcher2 implements ResultConsumer {
          // The result is always cached in memory, and it is persisted only when the config allows.
          // Failures of the write are logged and not rethrown.
          if (AccessibilityUtils.isPersistEnabled(provider.config)) {
-            FutureUtils.addCallback(provider.store.write(result), alar.INSTANCE, FailureCallbacks.LOG_FAILURE);
+            FutureUtils.addCallback(provider.store.write(result), DirectExecutor.INSTANCE, FailureCallbacks.LOG_FAILURE);
          }
 
          // A repeated equal result only signals CACHED. A new one is stored, logged and delivered

@@ -74,7 +74,7 @@ public final class ActionRunnable2 implements Runnable {
       ajmf logger = DynamicCreationAssetSource.logger;
       ajmr executor = ajmr.b;
       Optional dataSource = Optional.absent();
-      alar noop = alar.INSTANCE;
+      DirectExecutor noop = DirectExecutor.INSTANCE;
       ((bbna)
               ((ContentFilter)
                       holder)

@@ -813,7 +813,7 @@ public final class AndroidUtils {
         NoOpLogger logger = NoOpLogger.INSTANCE;
         HashMap serializers = new HashMap();
         // The executor is replaced only when both optionals are present. Mode 1 uses the override,
-        // mode 2 uses alar, and any other mode keeps the given executor.
+        // mode 2 uses DirectExecutor, and any other mode keeps the given executor.
         if(overrideExecutor.isPresent() && flags.isPresent()) {
             Executor override = (Executor)overrideExecutor.get();
             int executorMode = ((ExperimentFlags2)flags.get()).getInt(268573358);
@@ -821,7 +821,7 @@ public final class AndroidUtils {
                 executor = override;
             }
             else if(executorMode == 2) {
-                executor = alar.INSTANCE;
+                executor = DirectExecutor.INSTANCE;
             }
         }
 

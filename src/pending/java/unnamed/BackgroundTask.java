@@ -257,7 +257,7 @@ public final class BackgroundTask implements Callable {
 				}
 				return (ReportMessage) messageBuilder.build();
 			default:
-				return ThemeUtil.adapt(((TaskQueue) ((AccountTaskRunner) this.First).queue).submit(new IndexedCallable(this.First, this.second, 3, null), alar.INSTANCE));
+				return ThemeUtil.adapt(((TaskQueue) ((AccountTaskRunner) this.First).queue).submit(new IndexedCallable(this.First, this.second, 3, null), DirectExecutor.INSTANCE));
 		}
 	}
 

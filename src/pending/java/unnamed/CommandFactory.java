@@ -632,7 +632,7 @@ public final class CommandFactory implements MapPrebuildRequester {
                 } else {
                     request.useDefaultTrackingParams();
                 }
-                ListenableFuture future = ((LiveChatPollService)this.quaternary).transport.callFutureOn(request, alar.INSTANCE);
+                ListenableFuture future = ((LiveChatPollService)this.quaternary).transport.callFutureOn(request, DirectExecutor.INSTANCE);
                 FutureCallbacks.observe((FragmentActivity)this.host, future, new PollCreationCallback(this, 16), new PollCreationCallback(this, 17));
                 break;
             }

@@ -19,7 +19,7 @@ public final class DelayedFuture extends ForwardingListenableFuture.SimpleForwar
    public DelayedFuture(ListenableFuture abstractFuture, ListenableScheduledFuture scheduledTask) {
       super(abstractFuture);
       this.delegate = scheduledTask;
-      abstractFuture.addListener(new DispatchRunnable(this, 3), alar.INSTANCE);
+      abstractFuture.addListener(new DispatchRunnable(this, 3), DirectExecutor.INSTANCE);
    }
 
    @Override

@@ -801,9 +801,9 @@ public final class EffectsManager implements XenoEffectsController, Task {
             akzu.e(
                 store.fetchAssetById(EffectStore.visitedEffectKey(effectId)),
                 LayoutFinder.FUNCTION,
-                alar.INSTANCE),
+                DirectExecutor.INSTANCE),
             new FunctionDispatcher(store, effectId, 4),
-            alar.INSTANCE);
+            DirectExecutor.INSTANCE);
         descriptor = store.findFilterDescriptor(effectId);
         if (descriptor != null) {
           descriptor.d = new StateFlag(1);

@@ -115,8 +115,8 @@ public final class EffectsSettingsManager {
         // IOException from the clear is caught by the failure handler rather than failing the
         // future.
         FutureUtil.addCallback(ViewModelHelper.catching(
-                ((SettingsDataStore) commandProvider.source).updateData(EffectsStateFunctions.CLEAR_STATE, alar.INSTANCE),
-                IOException.class, FailureHandler2.FAILURE_HANDLER_6, alar.INSTANCE), DataStoreCallbacks.CLEAR_CALLBACK);
+                ((SettingsDataStore) commandProvider.source).updateData(EffectsStateFunctions.CLEAR_STATE, DirectExecutor.INSTANCE),
+                IOException.class, FailureHandler2.FAILURE_HANDLER_6, DirectExecutor.INSTANCE), DataStoreCallbacks.CLEAR_CALLBACK);
     }
 
     public final void notifyEngagementPanels() {
@@ -400,8 +400,8 @@ public final class EffectsSettingsManager {
                     if (provider != null && lifecycleOwner != null) {
                         FutureUtil.addLifecycleCallback(lifecycleOwner,
                                 TracedFuture.from(((SettingsDataStore) provider.source).getData())
-                                        .transform(EffectsStateFunctions.READ_STATE, alar.INSTANCE)
-                                        .catching(IOException.class, FailureHandler2.FAILURE_HANDLER_4, alar.INSTANCE),
+                                        .transform(EffectsStateFunctions.READ_STATE, DirectExecutor.INSTANCE)
+                                        .catching(IOException.class, FailureHandler2.FAILURE_HANDLER_4, DirectExecutor.INSTANCE),
                                 new CallbackDispatcher10(this, 0), new CallbackDispatcher10(this, 2));
                     } else {
                         resetEffects();

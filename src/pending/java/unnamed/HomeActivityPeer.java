@@ -36,7 +36,7 @@ public final class HomeActivityPeer implements AccountUiCallbacks {
         // When HomeFeed is off, a fixed executor is used and all five providers are called in the
         // constructor instead of the injected executor being used.
         if (!HomeFeed.isEnabled(shellRegistry)) {
-            this.executor = alar.INSTANCE;
+            this.executor = DirectExecutor.INSTANCE;
             firstPreloadProvider.get();
             secondPreloadProvider.get();
             thirdPreloadProvider.get();

@@ -469,12 +469,12 @@ public final class MdxFactory implements Provider
         if (useProtoStore) {
             ProtoStore store = (ProtoStore) uuidString.get();
             ListenableFuture cachedRegistration = store.getCurrent();
-            channel = Futures.nonCancellationPropagating(akzu.e(cachedRegistration, Tracing.wrap(new RemoteIdGenerator(endpoint, uuidString, 5)), alar.INSTANCE));
+            channel = Futures.nonCancellationPropagating(akzu.e(cachedRegistration, Tracing.wrap(new RemoteIdGenerator(endpoint, uuidString, 5)), DirectExecutor.INSTANCE));
         }
         else {
             // A missing preference reads as an empty string and is passed to the generator as is.
             channel = Futures.nonCancellationPropagating(TracedFuture.from(Futures.immediateFuture(aggregator.getString("remote_id", "")))
-                .transform(new RemoteIdGenerator(endpoint, aggregator, 6, null), alar.INSTANCE));
+                .transform(new RemoteIdGenerator(endpoint, aggregator, 6, null), DirectExecutor.INSTANCE));
         }
         if (channel != null) {
             return channel;

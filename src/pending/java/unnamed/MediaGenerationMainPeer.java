@@ -379,7 +379,7 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
       ListenableFuture configFuture = akzu.e(((ConfigStore)fetch.primary).fetch(), IntentUtils.wrapFunction(LayoutFinder.CONFIG_FUNCTION), (Executor)fetch.secondary);
       ListenableFuture renderFuture = ViewModelHelper.transformAsync(configFuture, IntentUtils.wrapAsyncFunction(new PipelineStep(render, this.entity, 13)), (Executor)render.secondary);
       ListenableFuture future = Futures.withTimeout(renderFuture, 10L, TimeUnit.SECONDS, (ScheduledExecutorService)render.secondary);
-      AdapterFactory dataSource = new AdapterFactory(akzu.e(future, ResponseFunctions.RESPONSE_MAPPER, alar.INSTANCE), null);
+      AdapterFactory dataSource = new AdapterFactory(akzu.e(future, ResponseFunctions.RESPONSE_MAPPER, DirectExecutor.INSTANCE), null);
       AdapterFactory key = AdapterFactory.noKey();
       SubscriptionCallback callback = this.listener;
       this.asyncRunner.subscribe(dataSource, key, callback);

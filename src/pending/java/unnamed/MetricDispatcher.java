@@ -282,7 +282,7 @@ public final class MetricDispatcher implements alac {
             if (failure != null) {
                 throw failure;
             }
-            response = TimeUtil.immediateFuture(futures.build()).k(FutureTransforms.DISPATCH_RESULT, alar.INSTANCE);
+            response = TimeUtil.immediateFuture(futures.build()).k(FutureTransforms.DISPATCH_RESULT, DirectExecutor.INSTANCE);
             DispatchCounter throttler = ((MetricStore) dispatchDeps.pollingState).throttler;
             Clock2 clock = throttler.clock;
             long now = SystemClock.elapsedRealtime();

@@ -165,7 +165,7 @@ public final class MultiCaseFunction implements AsyncFunction {
                 Object settings = this.target;
                 SettingsStore2 store = (SettingsStore2) settings;
                 SessionTracker tracker = (SessionTracker) store.storage;
-                alar directExecutor = alar.INSTANCE;
+                DirectExecutor directExecutor = DirectExecutor.INSTANCE;
                 // The update runs on the direct executor, so the write is issued on the thread
                 // that completed the previous stage.
                 return ((SettingsDataStore) tracker.a).n(updater, directExecutor);
@@ -207,7 +207,7 @@ public final class MultiCaseFunction implements AsyncFunction {
 
                     ListenableFuture loaded = cache.e(cache.a(settingsName));
 
-                    alar directExecutor = alar.INSTANCE;
+                    DirectExecutor directExecutor = DirectExecutor.INSTANCE;
 
                     // The chain fetches with case 7 and then records the time with case 8, so the
                     // timestamp changes only when the fetch stage completes.

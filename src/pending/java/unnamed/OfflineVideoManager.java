@@ -162,17 +162,17 @@ public final class OfflineVideoManager implements OfflinePropertyStore {
 
     @Override
     public final ListenableFuture syncVideos() {
-        return FutureChain.from(this.offlineSettings.whenReady()).transform(new OfflineLoader(this, 1), this.backgroundExecutor).catching(OfflineCacheException.class, OfflineMessages.SYNC_FALLBACK, alar.INSTANCE);
+        return FutureChain.from(this.offlineSettings.whenReady()).transform(new OfflineLoader(this, 1), this.backgroundExecutor).catching(OfflineCacheException.class, OfflineMessages.SYNC_FALLBACK, DirectExecutor.INSTANCE);
     }
 
     @Override
     public final ListenableFuture deleteVideoAsync(String str) {
-        return FutureChain.from(this.offlineSettings.whenReady()).transform(new ThreadingTask(this, str, 16), this.backgroundExecutor).catching(OfflineCacheException.class, OfflineMessages.DELETE_FALLBACK, alar.INSTANCE);
+        return FutureChain.from(this.offlineSettings.whenReady()).transform(new ThreadingTask(this, str, 16), this.backgroundExecutor).catching(OfflineCacheException.class, OfflineMessages.DELETE_FALLBACK, DirectExecutor.INSTANCE);
     }
 
     @Override
     public final ListenableFuture refreshAll() {
-        return FutureChain.from(this.offlineSettings.whenReady()).transform(new OfflineLoader(this, 0), this.backgroundExecutor).catching(OfflineCacheException.class, OfflineMessages.REFRESH_FALLBACK, alar.INSTANCE);
+        return FutureChain.from(this.offlineSettings.whenReady()).transform(new OfflineLoader(this, 0), this.backgroundExecutor).catching(OfflineCacheException.class, OfflineMessages.REFRESH_FALLBACK, DirectExecutor.INSTANCE);
     }
 
     @Override

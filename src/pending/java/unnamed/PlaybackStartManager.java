@@ -75,7 +75,7 @@ public final class PlaybackStartManager implements PlayerActionController2, Play
 		return FutureUtils.transform(
 				future,
 				IntentUtils.wrap(new FieldSetterFunction(timeoutMs, 15)),
-				alar.INSTANCE
+				DirectExecutor.INSTANCE
 				);
 	}
 

@@ -96,7 +96,7 @@ public final class ProtoEventHandler implements CommandHandler7 {
       ListenableFuture loggerFuture = session.eventLogger.fetch(session.navigator.currentAccount());
       // The launch runs only after all three futures complete; it is bound to the session's
       // activity.
-      Futures.addCallback(session.activity, ajxi.ac(videoFuture, loggerFuture, stateFuture).al(new adyi(loggerFuture, videoFuture, 0), alar.INSTANCE), ErrorCallback.throwableNullCheck,
+      Futures.addCallback(session.activity, ajxi.ac(videoFuture, loggerFuture, stateFuture).al(new adyi(loggerFuture, videoFuture, 0), DirectExecutor.INSTANCE), ErrorCallback.throwableNullCheck,
             new ThumbnailLaunchAction(session, videoId, timedRange, width, height, rotation, subsequentEdit));
    }
 

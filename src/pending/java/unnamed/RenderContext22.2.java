@@ -503,7 +503,7 @@ public final class RenderContext22 {
 
    public final ViewStackController bindDecoration(Decoration2 decoration) {
       IdentityMapper mapper = new IdentityMapper();
-      return new ViewStackController(this, FutureUtils.transform(ThemeUtil.toFuture(decoration), new MapperFunction(mapper, 3), alar.INSTANCE));
+      return new ViewStackController(this, FutureUtils.transform(ThemeUtil.toFuture(decoration), new MapperFunction(mapper, 3), DirectExecutor.INSTANCE));
    }
 
    public final ViewStackController bindSize(int width, int height) {

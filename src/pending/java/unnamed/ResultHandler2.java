@@ -329,7 +329,7 @@ public final class ResultHandler2 implements BitmapCallback {
                 requester.callback = new CallbackHandler(owner, target, 18);
                 requester.request();
                 fragment.permissionRequester = requester;
-                FutureUtil.addLifecycleCallback(fragment.host, fragment.dataStore.update(CreationStoreUpdates.PERMISSIONS_UPDATE, alar.INSTANCE), FailureHandler.PDS_WRITE_FAILURE, FailureHandler.VOID_NO_OP);
+                FutureUtil.addLifecycleCallback(fragment.host, fragment.dataStore.update(CreationStoreUpdates.PERMISSIONS_UPDATE, DirectExecutor.INSTANCE), FailureHandler.PDS_WRITE_FAILURE, FailureHandler.VOID_NO_OP);
                 break;
             }
             case 10: {
@@ -400,11 +400,11 @@ public final class ResultHandler2 implements BitmapCallback {
                 ValueSetter operation = new ValueSetter(extra, 20);
                 // Two independent store updates are issued; their callbacks run separately, so
                 // neither waits for the other.
-                FutureUtil.addCallback(component.update(operation), alar.INSTANCE, ErrorHandlerChoice.HANDLER_8, SettingsWriteCallbacks.ON_CROSS_DEVICE_WRITTEN);
+                FutureUtil.addCallback(component.update(operation), DirectExecutor.INSTANCE, ErrorHandlerChoice.HANDLER_8, SettingsWriteCallbacks.ON_CROSS_DEVICE_WRITTEN);
                 component = (ClientComponent) (fragment.offlineSettings.store);
                 Object flag = target;
                 Boolean boolFlag = (Boolean) flag;
-                FutureUtil.addCallback(component.update(new FlagUpdater(boolFlag.booleanValue(), 4)), alar.INSTANCE, ErrorHandlerChoice.HANDLER_6, SettingsWriteCallbacks.ON_OFFLINE_FLAG_WRITTEN);
+                FutureUtil.addCallback(component.update(new FlagUpdater(boolFlag.booleanValue(), 4)), DirectExecutor.INSTANCE, ErrorHandlerChoice.HANDLER_6, SettingsWriteCallbacks.ON_OFFLINE_FLAG_WRITTEN);
                 fragment.showMessage(2132019470);
                 fragment.rf("cross_device_offline").G(true);
                 break;

@@ -35,8 +35,8 @@ public final class StorageController implements StorageService {
 
     @Override
     public final ListenableFuture collectAll() {
-        // Runs on alar.INSTANCE rather than the controller executor.
-        return this.dataStore.updateData(StorageFunctions.COLLECT_UPDATE, alar.INSTANCE);
+        // Runs on DirectExecutor.INSTANCE rather than the controller executor.
+        return this.dataStore.updateData(StorageFunctions.COLLECT_UPDATE, DirectExecutor.INSTANCE);
     }
 
     @Override
@@ -55,9 +55,9 @@ public final class StorageController implements StorageService {
         // update finishes.
         final AtomicReference ref = new AtomicReference<>(Optional.absent());
         DualStep cleanup = new DualStep(this, ref, 5, null);
-        final ListenableFuture updated = this.dataStore.updateData(cleanup, alar.INSTANCE);
+        final ListenableFuture updated = this.dataStore.updateData(cleanup, DirectExecutor.INSTANCE);
         StorageStep result = new StorageStep(ref, 4);
-        return ViewModelHelper.transform(updated, result, alar.INSTANCE);
+        return ViewModelHelper.transform(updated, result, DirectExecutor.INSTANCE);
     }
 
     @Override

@@ -86,8 +86,8 @@ public final class TaskStep2 implements AsyncFunction {
                     Group listeningGroups = (Group) input;
                     ListenableFuture loadEntries = cacheStore.load();
                     // Loads the cache first, then hands the entries and the group to the next step
-                    // on alar.INSTANCE.
-                    return ViewModelHelper.transformAsync(loadEntries, new PairStep(owner, listeningGroups, 9, null), alar.INSTANCE);
+                    // on DirectExecutor.INSTANCE.
+                    return ViewModelHelper.transformAsync(loadEntries, new PairStep(owner, listeningGroups, 9, null), DirectExecutor.INSTANCE);
                 }
                 case 5: {
                     Throwable input5 = (Throwable) input;

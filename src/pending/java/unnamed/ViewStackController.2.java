@@ -733,7 +733,7 @@ public final class ViewStackController {
     public final ViewStackController chainWith(ViewStackController other) {
         ListenableFuture<Object> selfFuture = (ListenableFuture<Object>) this.lookup;
         ListenableFuture<Object> otherFuture = (ListenableFuture<Object>) other.lookup;
-        ListenableFuture<Object> gate = Futures.whenAllComplete(selfFuture, otherFuture).k(new tti(this, selfFuture, otherFuture, 8), alar.INSTANCE);
+        ListenableFuture<Object> gate = Futures.whenAllComplete(selfFuture, otherFuture).k(new tti(this, selfFuture, otherFuture, 8), DirectExecutor.INSTANCE);
         return new ViewStackController((xpv) this.source, gate);
     }
 
@@ -940,7 +940,7 @@ public final class ViewStackController {
     public ViewStackController(xpv source, ListenableFuture predecessor) {
         this.source = source;
         this.sink = new AtomicReference(null);
-        this.lookup = akzu.e(predecessor, new xim(this, 2), alar.INSTANCE);
+        this.lookup = akzu.e(predecessor, new xim(this, 2), DirectExecutor.INSTANCE);
     }
 
     public ViewStackController(afhm view, afiv factory, Handler handler, afjt effectModification, afjm particleModification, String text) {

@@ -1,8 +1,0 @@
-package unnamed;
-
-import java.util.concurrent.Executor;
-
-/** An executor that runs each task at once on the thread that hands it in. */
-public interface alar extends Executor {
-    DirectExecutor INSTANCE = DirectExecutor.INSTANCE;
-}
