@@ -12,6 +12,7 @@ import android.view.View;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activity.ShortsCreationActivity;
 import com.google.apps.tiktok.account.AccountId;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protos.youtube.api.innertube.CreatePostCommandOuterClass;
 import com.google.protos.youtube.api.innertube.DismissalEndpointOuterClass$DismissalEndpoint;
 import com.google.protos.youtube.api.innertube.GetFlowCommandOuterClass$GetFlowCommand;
@@ -245,7 +246,7 @@ public final class CommandFactory implements MapPrebuildRequester {
 
     @Override
     public final void handleCommand(CommandEndpoint command1, Map command2) {
-        amfj resolvedCommand = command1;
+        GeneratedMessageLite resolvedCommand = command1;
         switch (this.kind) {
             case 0: {
                 GeneratedExtension lookup = ProtoLite.checkIsLite(ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand.showMoreDrawerCommand);

@@ -101,14 +101,14 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
       SpanListMessage message = (SpanListMessage)this.instance;
       // This replaces a shared immutable list with a mutable one before the bulk add.
       message.ensureRowEntriesIsMutable();
-      amfj.addAll(entries, message.rowEntries);
+      addAll(entries, message.rowEntries);
    }
 
    public final void addAllColumnEntries(Iterable entries) {
       this.copyOnWrite();
       SpanListMessage message = (SpanListMessage)this.instance;
       message.ensureColumnEntriesIsMutable();
-      amfj.addAll(entries, message.columnEntries);
+      addAll(entries, message.columnEntries);
    }
 
    public final void addAllRanges(Iterable ranges) {
@@ -120,7 +120,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
          message.ranges = ProtoLite.mutableCopy(currentRanges);
       }
 
-      amfj.addAll(ranges, message.ranges);
+      addAll(ranges, message.ranges);
    }
 
    public final void addAllBlocks(Iterable blocks) {
@@ -131,42 +131,42 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
          message.blocks = ProtoLite.mutableCopy(currentBlocks);
       }
 
-      amfj.addAll(blocks, message.blocks);
+      addAll(blocks, message.blocks);
    }
 
    public final void addAllSegmentEntries(Iterable entries) {
       this.copyOnWrite();
       SpanListMessage message = (SpanListMessage)this.instance;
       message.ensureSegmentEntriesIsMutable();
-      amfj.addAll(entries, message.segmentEntries);
+      addAll(entries, message.segmentEntries);
    }
 
    public final void addAllSpanEntries(Iterable entries) {
       this.copyOnWrite();
       SpanListMessage message = (SpanListMessage)this.instance;
       message.ensureSpanEntriesIsMutable();
-      amfj.addAll(entries, message.spanEntries);
+      addAll(entries, message.spanEntries);
    }
 
    public final void addAllHeaderEntries(Iterable entries) {
       this.copyOnWrite();
       SpanListMessage message = (SpanListMessage)this.instance;
       message.ensureHeaderEntriesIsMutable();
-      amfj.addAll(entries, message.headerEntries);
+      addAll(entries, message.headerEntries);
    }
 
    public final void addAllFooterEntries(Iterable entries) {
       this.copyOnWrite();
       SpanListMessage message = (SpanListMessage)this.instance;
       message.ensureFooterEntriesIsMutable();
-      amfj.addAll(entries, message.footerEntries);
+      addAll(entries, message.footerEntries);
    }
 
    public final void addAllTrailerEntries(Iterable entries) {
       this.copyOnWrite();
       SpanListMessage message = (SpanListMessage)this.instance;
       message.ensureTrailerEntriesIsMutable();
-      amfj.addAll(entries, message.trailerEntries);
+      addAll(entries, message.trailerEntries);
    }
 
    public final void setRowEntry(int index, SpanEntry entry) {
@@ -246,7 +246,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
          message.values = ProtoLite.mutableCopy(currentValues);
       }
 
-      amfj.addAll(values, message.values);
+      addAll(values, message.values);
    }
 
    public final void addAllKeys(Iterable keys) {
@@ -257,14 +257,14 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
          message.keys = ProtoLite.mutableCopy(currentKeys);
       }
 
-      amfj.addAll(keys, message.keys);
+      addAll(keys, message.keys);
    }
 
    public final void addAllChunks(Iterable chunks) {
       this.copyOnWrite();
       ChunkMessage message = (ChunkMessage)this.instance;
       message.ensureSectionsIsMutable();
-      amfj.addAll(chunks, message.sections);
+      addAll(chunks, message.sections);
    }
 
    public final void addAttachment(Attachment attachment) {
@@ -298,7 +298,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
       this.copyOnWrite();
       CommentItemProto message = (CommentItemProto)this.instance;
       message.ensureEventsIsMutable();
-      amfj.addAll(events, message.events);
+      addAll(events, message.events);
    }
 
    public final void addGroup(TrackLists group) {
@@ -369,7 +369,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
       this.copyOnWrite();
       MetricListMessage message = (MetricListMessage)this.instance;
       message.ensureMetricsIsMutable();
-      amfj.addAll(metrics, message.metrics);
+      addAll(metrics, message.metrics);
    }
 
    /**
@@ -395,7 +395,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
          message.indexes = ProtoLite.mutableCopy(indexes);
       }
 
-      amfj.addAll(labels, message.indexes);
+      addAll(labels, message.indexes);
    }
 
    public final void addAllNotes(Iterable notes) {
@@ -407,7 +407,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
          message.codes = ProtoLite.mutableCopy(codes);
       }
 
-      amfj.addAll(notes, message.codes);
+      addAll(notes, message.codes);
    }
 
    /**
@@ -562,7 +562,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
       }
 
       // Rules are appended to the field named tags.
-      amfj.addAll(rules, message.d);
+      addAll(rules, message.d);
    }
 
    public final void addSetting(Request5 setting) {

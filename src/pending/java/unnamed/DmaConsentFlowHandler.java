@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 import android.content.Context;
@@ -165,7 +166,7 @@ public final class DmaConsentFlowHandler implements CommandHandler7 {
 
                 String browserArgs = params.a;
                 ConsentFlowSpec request2 = params.b;
-                amfj prewarmOptions = ConsentUtils.N(request2);
+                GeneratedMessageLite prewarmOptions = ConsentUtils.N(request2);
                 int experimentModel = ConsentUtils.P(request2);
                 byte[] bytes = prewarmOptions.toByteArray();
                 // experimentModel is shifted by one to match the zero-based value

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -78,7 +79,7 @@ public final class ModularOnboardingHandler implements unnamed.CommandHandler7, 
                 identity = IdentityInfo.b;
             }
             requestBuilder.d = identity.i;
-            amfj nextCommand = command.e;
+            GeneratedMessageLite nextCommand = command.e;
             // The follow-up command travels to the other activity as serialized bytes and falls
             // back to the default message when unset.
             requestBuilder.h = (nextCommand == null ? CommandOuterClass$Command.DEFAULT_INSTANCE : nextCommand).toByteArray();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import android.util.Pair;
 
@@ -105,7 +106,7 @@ public final class MultiplexedFunction implements Function {
                 final MessageBuilder messageLite2 = ValueMessage.DEFAULT_INSTANCE.makeBuilder();
                 final Object secondary = this.secondary;
                 final ContainerCommandMessage value = (ContainerCommandMessage) secondary;
-                final amfj options = value.options;
+                final GeneratedMessageLite options = value.options;
                 final ByteString bytes = (options == null ? EmptyProtoList.defaultInstance : options).toByteString();
                 messageLite2.edit();
                 final ValueMessage valueMessage = (ValueMessage) messageLite2.message();

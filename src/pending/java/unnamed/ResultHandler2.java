@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 import com.google.protobuf.ExtendableMessage;
@@ -187,8 +188,8 @@ public final class ResultHandler2 implements BitmapCallback {
                     args = new Bundle();
                     fragment.setArguments(args);
                 }
-                args.putByteArray("navigation_endpoint", ((amfj) target).toByteArray());
-                args.putByteArray("contents_renderer", ((amfj) extra).toByteArray());
+                args.putByteArray("navigation_endpoint", ((GeneratedMessageLite) target).toByteArray());
+                args.putByteArray("contents_renderer", ((GeneratedMessageLite) extra).toByteArray());
                 ChannelsController controller = (ChannelsController) owner;
                 // With the flag on, the dialog is shown only while the fragment manager can still
                 // commit; with it off, it is shown unconditionally.

@@ -4,6 +4,7 @@ import com.google.android.libraries.blocks.runtime.InstanceProxy;
 import com.google.android.libraries.blocks.runtime.RuntimeStreamWriter;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
@@ -25,8 +26,8 @@ public final class StreamingTaskProxy extends InstanceProxy {
             ExtensionRegistryLite generatedRegistry = ProtoLite.getGeneratedRegistry();
             // A missing payload falls back to TaskPayload.DEFAULT_INSTANCE, so the re-parse below
             // always has bytes, possibly empty.
-            amfj requestBody = ((TaskRequest) ProtoLite.parseFrom(TaskRequest.DEFAULT_INSTANCE, bs, generatedRegistry)).payload;
-            amfj requestBodyObj = (requestBody == null)? TaskPayload.DEFAULT_INSTANCE : requestBody;
+            GeneratedMessageLite requestBody = ((TaskRequest) ProtoLite.parseFrom(TaskRequest.DEFAULT_INSTANCE, bs, generatedRegistry)).payload;
+            GeneratedMessageLite requestBodyObj = (requestBody == null)? TaskPayload.DEFAULT_INSTANCE : requestBody;
             byte[] resultBytes = requestBodyObj.toByteArray();
             TaskResult taskResult;
             // The payload bytes are read again as a TaskResult.

@@ -22,6 +22,7 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.base.Suppliers;
 import com.google.common.util.concurrent.Futures;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLite;
 import com.google.protos.youtube.api.innertube.ShortsToolbeltButtonRendererOuterClass;
 
@@ -698,7 +699,7 @@ public final class ViewStackController {
             bgDumpData.getClass();
             instance9.c = bgDumpData;
             instance9.b |= 1;
-            amfj dump = (auwo) dumpDataBuilder.build();
+            GeneratedMessageLite dump = (auwo) dumpDataBuilder.build();
             File dumpFile = new File(dumpLogger.q(), String.valueOf(((qeb) ((Provider) dumpLogger.c).get()).c()));
             // The stream is closed on both paths; a failing close after a write error is attached
             // as suppressed so the write error is the one thrown.
