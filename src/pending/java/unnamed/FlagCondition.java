@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A condition that is never satisfied. */
-public final class FlagCondition implements yad {
+public final class FlagCondition implements Condition3 {
   public static final FlagCondition ZERO = new FlagCondition(0);
   public static final FlagCondition ONE = new FlagCondition(1);
   private final int value;

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A yes/no condition checked on demand.
  */
-public interface yad {
+public interface Condition3 {
   boolean isSatisfied();
 }
