@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Always returns null. */
-public final class NullResultSupplier implements ynw {
+public final class NullResultSupplier implements ActionHandlerSource {
   public static final NullResultSupplier INSTANCE = new NullResultSupplier();
 
   private NullResultSupplier() {}

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Supplies the action handler to use, or null when there is none.
  */
-public interface ynw {
+public interface ActionHandlerSource {
   ActionHandler2 getHandler();
 }
