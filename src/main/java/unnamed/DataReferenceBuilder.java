@@ -14,7 +14,7 @@ public final class DataReferenceBuilder implements Builder {
 
     @Override
     public final BoxNode build() {
-        return new eut(name, flags, urls);
+        return new DataReferenceBox(name, flags, urls);
     }
 
     public final void addUrl(String url) {
