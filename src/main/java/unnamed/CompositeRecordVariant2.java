@@ -41,7 +41,7 @@ public final class CompositeRecordVariant2 extends ProtoLite implements MessageL
                 return null;
             case 2: {
                 // The runtime resolves these field names reflectively.
-                Object[] objects = {"b", "c", "d", "e", "f", "j", "h", "g", avyc.j};
+                Object[] objects = {"b", "c", "d", "e", "f", "j", "h", "g", RecordValueEnumVerifiers.j};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0005\u0001\u1409\u0000\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u1409\u0003\u0005\u1409\u0005\u0006\u100A\u0006\u0007\u180C\u0004", objects);
             }
             case 3:

@@ -36,7 +36,7 @@ public final class RecordWithRefA extends ProtoLite
                 return null;
             case 2: {
                 // The runtime resolves these field names reflectively.
-                Object[] objects = {"b", "c", "d", "e", avyc.k};
+                Object[] objects = {"b", "c", "d", "e", RecordValueEnumVerifiers.k};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0002\u0001\u1409\u0000\u0002\u1409\u0001\u0003\u180C\u0002", objects);
             }
             case 3:

@@ -34,7 +34,7 @@ public final class TypedValueMessage extends ProtoLite
                 return null;
             case 2: {
                 // The runtime resolves these field names reflectively.
-                Object[] objects = {"e", "b", "c", avyc.l};
+                Object[] objects = {"e", "b", "c", RecordValueEnumVerifiers.l};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0001\u0001\u1409\u0000\u0002\u180C\u0001", objects);
             }
             case 3:
