@@ -24,12 +24,12 @@ public class BufferedDataSource extends DelegatingDataSource {
                 return super.read(bArr, offset, readlength);
             }
             int filled = super.read(bArr2, 0, bArr2.length);
-            this.bufferEnd = filled;
-            // A negative fill signals end of input. bufferEnd keeps that negative value until the
-            // next open resets it.
+            // A negative fill signals end of input. Both positions stay equal, so a later read
+            // asks upstream again and gets end of input again.
             if (filled < 0) {
                 return -1;
             }
+            this.bufferEnd = filled;
             this.bufferPos = 0;
         }
         byte[] bArr3 = this.buffer;

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.animation.ArgbEvaluator;
 import android.animation.ValueAnimator;
-import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.util.SparseArray;
@@ -20,22 +19,22 @@ public final class ColorTransitionAnimator
   public int tintIndex = 0;
   
   /**
-   * With no start filter, the color is applied at once in SRC_IN mode.
+   * With no start color, the color is applied at once in SRC_IN mode; otherwise it fades from it.
    */
-  public static final void applyColorFilter(Drawable paramDrawable, ColorFilter paramColorFilter, int paramInt)
+  public static final void applyColorFilter(Drawable paramDrawable, Integer paramInteger, int paramInt)
   {
     if (paramDrawable == null) {
       return;
     }
-    if (paramColorFilter == null)
+    if (paramInteger == null)
     {
       paramDrawable.setColorFilter(paramInt, PorterDuff.Mode.SRC_IN);
       return;
     }
-    // This animator is given a duration and a listener but start is never called.
-    ValueAnimator localValueAnimator = ValueAnimator.ofObject(new ArgbEvaluator(), paramColorFilter, Integer.valueOf(paramInt));
+    ValueAnimator localValueAnimator = ValueAnimator.ofObject(new ArgbEvaluator(), paramInteger, Integer.valueOf(paramInt));
     localValueAnimator.setDuration(250L);
     localValueAnimator.addUpdateListener(new TargetUpdateListener(paramDrawable, 11));
+    localValueAnimator.start();
   }
   
   public final void animateTextColor(TextView paramTextView, int paramInt)

@@ -14,6 +14,8 @@ public final class ExpandedTouchDelegate extends TouchDelegate {
     private final Rect hitRect;
     private final View delegateView;
     private final int edgeSlop;
+    // True while the gesture began with a DOWN inside hitRect that went to delegateView.
+    private boolean delegateTargeted;
 
     public ExpandedTouchDelegate(Rect rect, View overlayContainer) {
         super(rect, overlayContainer);
@@ -28,18 +30,24 @@ public final class ExpandedTouchDelegate extends TouchDelegate {
         float y = motionEvent.getY();
         int rawX = (int)x;
         int rawY = (int)y;
-        // Touches outside the rectangle are declined so other handlers still get them, including
-        // an UP that ends outside.
-        if (!this.hitRect.contains(rawX, rawY)) {
-            return false;
-        }
         int action = motionEvent.getAction();
+        if (action == 0) {
+            this.delegateTargeted = this.hitRect.contains(rawX, rawY);
+        }
+        // Touches outside the rectangle are declined so other handlers still get them. An UP or
+        // CANCEL outside ends a gesture the delegate took the DOWN of, so it gets a CANCEL.
+        if (!this.hitRect.contains(rawX, rawY)) {
+            if (!this.delegateTargeted || (action != 1 && action != 3)) {
+                return false;
+            }
+            action = 3;
+        }
         switch (action) {
             default: {
                 return false;
             }
-            // DOWN (0) and MOVE (2) are forwarded with their own action; UP (1) falls through to
-            // the identical code below. CANCEL and other actions are dropped.
+            // DOWN (0) and MOVE (2) are forwarded with their own action; UP (1) and CANCEL (3) fall
+            // through to the identical code below. Other actions are dropped.
             case 0:
             case 2: {
                 int newAction = action;
@@ -59,7 +67,8 @@ public final class ExpandedTouchDelegate extends TouchDelegate {
                         newMetaState);
                 return this.delegateView.dispatchTouchEvent(obtained);
             }
-            case 1: {
+            case 1:
+            case 3: {
             }
         }
         long downTime = motionEvent.getDownTime();

@@ -81,7 +81,7 @@ public final class MediaUtils2 {
          long before = currentNanos(clock);
          long realtime;
          if (clock != null) {
-            realtime = clock.nanoTime();
+            realtime = clock.elapsedRealtime() * 1000000L;
          } else {
             realtime = SystemClock.elapsedRealtimeNanos();
          }
