@@ -30,6 +30,8 @@ public final class LabelView extends View {
     public final void setText(String label) {
         this.text = label;
         measureText();
+        requestLayout();
+        invalidate();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.protobuf.ByteString;
+import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -9,7 +9,7 @@ public final class NamedPayload extends ProtoLite implements MessageLiteOrBuilde
 
     // field names are looked up by name through the message info below
     public int b;
-    public ByteString d = ByteString.EMPTY;
+    public MapFieldLite d = MapFieldLite.emptyMapField();
     public String c = "";
 
     public static final NamedPayload DEFAULT_INSTANCE;

@@ -10,7 +10,7 @@ public final class Pair4
     public static final Pair4 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int b;
-    public Pair2 c;
+    public Value c;
     public Value d;
     private byte memoizedIsInitialized = 2;
 

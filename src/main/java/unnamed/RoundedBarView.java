@@ -57,10 +57,10 @@ public final class RoundedBarView
     @Override
     public final void onMeasure(int width, int height)
     {
-        // Stores the raw measure spec, not a resolved size, as the bar height and the measured
-        // height.
-        barHeight = height;
-        setMeasuredDimension(barWidth, height);
+        // The size part of the height spec, without its mode bits, is the bar height and the
+        // measured height.
+        barHeight = View.MeasureSpec.getSize(height);
+        setMeasuredDimension(barWidth, barHeight);
     }
 
     /**
