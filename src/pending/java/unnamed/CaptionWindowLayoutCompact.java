@@ -165,9 +165,10 @@ public final class CaptionWindowLayoutCompact extends BaseCaptionLayout implemen
             int heightPx = wv.getMeasuredHeight();
             SubtitleWindowSettings settings = snap.c;
             int flags = settings.b;
-            // A centred horizontal anchor is treated as a left anchor here.
-            if ((flags & 2) != 0) {
-                flags ^= 2;
+            // The horizontal anchor position is not used here, so a centred or right anchor is
+            // treated as a left anchor; otherwise the window would sit partly or wholly left of 0.
+            if ((flags & 6) != 0) {
+                flags &= ~6;
                 flags |= 1;
             }
             int boxHeight = bottom - top;
@@ -227,8 +228,8 @@ public final class CaptionWindowLayoutCompact extends BaseCaptionLayout implemen
             SubtitleWindowSnapshot snap = (SubtitleWindowSnapshot) this.snapshots.valueAt(i);
             SubtitleWindowSettings sets = snap.c;
             int flags = sets.b;
-            if ((flags & 2) != 0) {
-                flags ^= 2;
+            if ((flags & 6) != 0) {
+                flags &= ~6;
                 flags |= 1;
             }
             int posWRaw = measuredH * sets.d;

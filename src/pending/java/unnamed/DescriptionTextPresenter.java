@@ -86,7 +86,8 @@ public final class DescriptionTextPresenter extends BaseDescriptionPresenter
             descriptionAccessibility.append(body);
         }
 
-        // Text is set before the spans pass, which reads the same builder afterwards.
+        // setText copies the builder (the movement method makes it a Spannable copy), so the text
+        // is set again after the spans pass below adds to the builder.
         descriptionView.setText(formattedText);
 
         if(!skipFormatting)
@@ -114,6 +115,7 @@ public final class DescriptionTextPresenter extends BaseDescriptionPresenter
 
             LinkSource source = FormattedText.toLinkSource(description);
             spanTextBuilder.applySpans(message, source, formattedText, descriptionAccessibility, this.formattedText, descriptionView.getId());
+            descriptionView.setText(formattedText);
         }
 
         if(a11y)

@@ -10,5 +10,5 @@ public interface MediaPlayerCallback extends IInterface {
     void onSizeChanged(int width, int height);
     void setSurface(Surface surface);
     void stopPlayback();
-    void releasePlayer();
+    void onSurfaceTextureUpdated();
 }

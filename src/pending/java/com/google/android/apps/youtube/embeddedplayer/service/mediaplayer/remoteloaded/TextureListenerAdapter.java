@@ -70,7 +70,7 @@ public final class TextureListenerAdapter implements TextureView.SurfaceTextureL
     public final void onSurfaceTextureUpdated(SurfaceTexture surfaceTexture) {
         if (this.callback != null) {
             try {
-                this.callback.releasePlayer();
+                this.callback.onSurfaceTextureUpdated();
             } catch (RemoteException e) {
                 ErrorReporter.report(e);
             }

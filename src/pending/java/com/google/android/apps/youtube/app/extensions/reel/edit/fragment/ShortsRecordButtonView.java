@@ -62,9 +62,9 @@ public class ShortsRecordButtonView extends FrameLayout {
                 getResources().getColor(R.color.shorts_record_button_stroke_and_outer_ring);
         this.accentColor = getResources().getColor(R.color.shorts_record_button_inner_circle);
         this.pressedCornerRadius =
-                getResources().getDimensionPixelSize(R.dimen.shorts_record_button_inner_corner_radius);
-        this.cornerRadius =
                 getResources().getDimensionPixelSize(R.dimen.shorts_record_button_inner_corner_radius_pressed);
+        this.cornerRadius =
+                getResources().getDimensionPixelSize(R.dimen.shorts_record_button_inner_corner_radius);
         // This is an offset, not a size, so the value is truncated rather than rounded up to at
         // least one pixel.
         this.ringInset =
