@@ -28,8 +28,8 @@ public final class PrefChangeListener implements SharedPreferences.OnSharedPrefe
             if (key.equals("offline_quality")) {
                 OfflineQualityController controller = (OfflineQualityController) target;
                 if (controller.offlineQuality != null) {
-                    // Pushes the previous snapshot into the stream before the new value is read.
-                    controller.policyStream.update(new FunctionMapper(controller.offlineQuality, 1));
+                    // Pushes the new value into the stream, then stores it as the snapshot.
+                    controller.policyStream.update(new FunctionMapper(prefs.getString("offline_quality", null), 1));
                     controller.offlineQuality = prefs.getString("offline_quality", null);
                 }
 

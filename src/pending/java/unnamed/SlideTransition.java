@@ -20,7 +20,7 @@ implements Transition {
     }
 
     @Override
-    public final void animateIn(View view, long l, AnimationHost animationHost) {
+    public final void animateOut(View view, long l, AnimationHost animationHost) {
         bgc viewWrapper = bek.x(view);
         viewWrapper.u();
         viewWrapper.s(this.getSlideDistance());
@@ -30,7 +30,7 @@ implements Transition {
     }
 
     @Override
-    public final void animateOut(View view, long l, AnimationHost animationHost) {
+    public final void animateIn(View view, long l, AnimationHost animationHost) {
         // Places the view at the offset first; the wrapper then animates it back to 0.
         view.setY(this.getSlideDistance());
         bgc viewWrapper = bek.x(view);

@@ -72,7 +72,7 @@ public final class SurfaceViewTarget implements RenderTarget {
                     SurfaceHolder h = this.holder;
                     if (h != null) {
                         // Create surface if necessary.
-                        if (this.eglSurface == null) {
+                        if (this.eglSurface == null && h.getSurface() != null && h.getSurface().isValid()) {
                             // The surface is created lazily on the first draw after a release,
                             // using whatever holder is set at that time.
                             this.eglSurface = contextHelper.createWindowSurface(h.getSurface());

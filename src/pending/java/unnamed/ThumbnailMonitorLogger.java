@@ -14,7 +14,7 @@ public final class ThumbnailMonitorLogger extends ThumbnailLogger
     }
 
     @Override
-    public final void logStart()
+    public final void logEnd()
     {
         // logStart and logEnd use fixed mark names, while other events use their generated names.
         monitor.mark("thmon_e");
@@ -54,9 +54,9 @@ public final class ThumbnailMonitorLogger extends ThumbnailLogger
     }
 
     @Override
-    public final void logEnd()
+    public final void logStart()
     {
-        // Clears earlier marks before recording the final one, so each monitored cycle starts
+        // Clears earlier marks before recording the start mark, so each monitored cycle starts
         // fresh.
         monitor.reset();
         monitor.mark("thmon_s");
