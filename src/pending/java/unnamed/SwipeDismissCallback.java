@@ -6,7 +6,7 @@ import android.view.View;
  * Drag callback that allows only vertical drags between the start position and one view height
  * below it.
  */
-final class SwipeDismissCallback extends DragCallback {
+final class SwipeDismissCallback extends ViewDragCallback {
     final SwipeDismissBehavior behavior;
 
     public SwipeDismissCallback(SwipeDismissBehavior behavior) {
@@ -63,12 +63,12 @@ final class SwipeDismissCallback extends DragCallback {
     }
 
     @Override
-    public final int clampHorizontal(View view, int position) {
+    public final int clampViewPositionHorizontal(View view, int position) {
         return view.getLeft();
     }
 
     @Override
-    public final int clampVertical(View view, int dy) {
+    public final int clampViewPositionVertical(View view, int dy) {
         // The top is limited to between initialTop and initialTop plus the height.
         return MathUtil.clamp(dy, this.behavior.initialTop, this.behavior.initialTop + view.getHeight());
     }
