@@ -68,7 +68,7 @@ final class SwipeDismissCallback extends ViewDragCallback {
     }
 
     @Override
-    public final int clampViewPositionVertical(View view, int dy) {
+    public final int clampVertical(View view, int dy) {
         // The top is limited to between initialTop and initialTop plus the height.
         return MathUtil.clamp(dy, this.behavior.initialTop, this.behavior.initialTop + view.getHeight());
     }
